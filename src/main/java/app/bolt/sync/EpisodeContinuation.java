@@ -1,0 +1,25 @@
+package app.bolt.sync;
+
+import continuations.BaseContinuation;
+
+public final class EpisodeContinuation extends BaseContinuation {
+    public final LibrarySync host;
+    public Object data;
+    public int labelBits;
+
+    public EpisodeContinuation(LibrarySync host, BaseContinuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    /**
+     * Keeps the resumed result, sets the top bit of labelBits, and re-enters loadEpisodes with
+     * this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.data = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return host.loadEpisodes(null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.bolt.sync;
+
+import j$.net.URLEncoder;
+
+import java.io.Serializable;
+
+import app.media.DirectHttp;
+import collections.EmptyMap;
+import core.Result;
+import failures.Failures;
+import functions.Action;
+import net.jalvovia.HttpClient;
+
+public final class GuideFetcher implements Action {
+    public final String url;
+    public final long startTime;
+
+    public GuideFetcher(String url, long startTime) {
+        this.url = url;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final Object run() {
+        LibrarySync library = LibrarySync.INSTANCE;
+        Serializable r;
+        try {
+            long t0 = System.nanoTime();
+            // In dev mode the url is fetched directly with no headers. Otherwise it goes through
+            // the provider as the URL-encoded u parameter.
+            int status = LibrarySync.devMode
+                    ? LibrarySync.getLibrary().fetch(url, EmptyMap.INSTANCE, DirectHttp.CLIENT)
+                    : LibrarySync.getLibrary().fetch((String) LibrarySync.provider.baseUrl + "/v1/f/guide?u=" +
+                        URLEncoder.encode(url, "UTF-8"), LibrarySync.provider.headers(),
+                        (HttpClient) LibrarySync.provider.client);
+            // Elapsed time is logged in whole milliseconds; nanoTime is used because it only
+            // measures intervals.
+            LibrarySync.logDebug("guide " + ((System.nanoTime() - t0) / 1_000_000) + " ms");
+            r = status;
+        } catch (Throwable t) {
+            // Any Throwable becomes a failure value, so the caller always gets a Result and never
+            // an exception.
+            r = Failures.createFailure(t);
+        }
+        // The stamp is taken from startTime, not from the moment of failure. A returned status of
+        // any value counts as success.
+        if (Result.exceptionOrNull(r) != null) {
+            // on failure, stamp guide_at five hours back
+            LibrarySync.getLibrary().put("guide_at", String.valueOf(startTime - 18_000_000L));
+        }
+        return new Result(r);
+    }
+}

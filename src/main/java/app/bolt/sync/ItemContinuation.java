@@ -1,0 +1,27 @@
+package app.bolt.sync;
+
+import continuations.BaseContinuation;
+
+public final class ItemContinuation extends BaseContinuation {
+    public final UpdateManager host;
+    public Object data;
+    public int labelBits;
+
+    public UpdateInfo info;
+
+    public ItemContinuation(UpdateManager host, BaseContinuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    /**
+     * Keeps the resumed result, sets the top bit of labelBits, and re-enters checkLatest. info is
+     * not touched here.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.data = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return host.checkLatest(null, false, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.bolt.sync;
+
+import app.media.WatchStore;
+import concurrent.Source;
+import continuations.BaseContinuation;
+import functions.Converter;
+
+public final class LoadState extends BaseContinuation {
+    public final LibrarySync host;
+    public Object value;
+    public int labelBits;
+
+    public long timestamp;
+    public int total;
+    public int page;
+    public WatchStore person;
+    public String title;
+    public String region;
+    public String query;
+    public String subtitle;
+    public Source source;
+    public int index;
+    public Converter handler;
+    public Object pending;
+
+    public LoadState(LibrarySync host, BaseContinuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    /**
+     * Only value and the top bit of labelBits change on resume. The other fields are left as they
+     * are, and load is re-entered.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return host.load(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.bolt.sync;
+
+import app.compat.PlaybackController;
+import app.ui.PlayerViewFactory2;
+import core.Unit;
+import functions.Converter;
+import functions.ListRenderer;
+import intrinsics.Intrinsics;
+import layout.TouchScope;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+
+public final class TouchPlayerContent implements ListRenderer {
+
+    @Override
+    public final Object invoke(Object touchPlayer, Object pb, Object composer, Object flags) {
+        TouchScope touchPlayer1 = (TouchScope) touchPlayer;
+        PlaybackController pb1 = (PlaybackController) pb;
+        Composer composer1 = (Composer) composer;
+        Integer flagBits = (Integer) flags;
+        Intrinsics.checkNotNullParameter( touchPlayer1, "$this$TouchPlayer");
+        Intrinsics.checkNotNullParameter( pb1, "pb");
+        // The view factory is rebuilt only when pb changes or nothing is remembered yet. Otherwise
+        // the same factory is reused across recompositions.
+        boolean changed = composer1.changed(pb1);
+        Object e = composer1.rememberedValue();
+        if (changed || e == ComposerDefaults.EMPTY) {
+            e = new PlayerViewFactory2(pb1, 1);
+            composer1.updateRememberedValue(e);
+        }
+        androidx.compose.ui.viewinterop.a_2.b((Converter) e, androidx.compose.foundation.layout.c_2.c, null, composer1, 48);
+
+        return Unit.INSTANCE;
+    }
+}

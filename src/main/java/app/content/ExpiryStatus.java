@@ -1,0 +1,6 @@
+package app.content;
+
+public enum ExpiryStatus {
+    EXPIRED,
+    FINAL
+}

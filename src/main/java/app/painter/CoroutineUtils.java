@@ -1,0 +1,98 @@
+/*
+ * Builds and starts coroutines from a Function2 and its completion continuation. The undispatched
+ * wrapper is picked only when the context is exactly IoDispatcher.INSTANCE, and a dispatched one
+ * otherwise. intercepted wraps a ContinuationImpl with its context's interceptor once and caches
+ * the wrapper in that impl. withAlpha maps an alpha value to a Modifier.
+ */
+package app.painter;
+
+import continuations.Continuation;
+import continuations.ContinuationInterceptorKey;
+import continuations.CoroutineContext;
+import continuations.CoroutineElement;
+import continuations.IoDispatcher;
+
+import coroutines.ContinuationInterceptor;
+
+import dispatchers.ContinuationWrapper;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+import intrinsics.TypeIntrinsics;
+
+import launch.DispatchedContinuation;
+import launch.DispatchedCoroutine;
+import launch.ImmediateContinuation;
+import launch.UndispatchedCoroutine;
+
+import suspending.ContinuationImpl;
+import suspending.CoroutineBlock;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public abstract class CoroutineUtils {
+    /**
+     * A CoroutineBlock builds its own continuation; any other function gets a wrapper chosen by
+     * the completion's context, and the argument order differs between the two constructors.
+     */
+    public static Continuation createCoroutine(Function2 function2, Continuation continuation, Continuation continuation2) {
+        Intrinsics.checkNotNullParameter(function2, "<this>");
+        if (function2 instanceof CoroutineBlock) {
+            return ((CoroutineBlock) function2).create(continuation, continuation2);
+        }
+        CoroutineContext context = continuation2.getContext();
+        return context == IoDispatcher.INSTANCE ? new UndispatchedCoroutine(function2, continuation2, continuation) : new DispatchedCoroutine(continuation2, context, function2, continuation);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
+        ContinuationImpl continuationImpl;
+        // A continuation that is not a ContinuationImpl comes back unchanged; for an impl, every
+        // call after the first returns the cached intercepted value.
+        if (continuation instanceof ContinuationImpl) {
+            continuationImpl = (ContinuationImpl) continuation;
+        } else {
+            continuationImpl = null;
+        }
+        if (continuationImpl != null) {
+            continuation = continuationImpl.intercepted;
+            if (continuation == null) {
+                // first call: wrap with the context's interceptor, if any, and cache the result
+                CoroutineElement coroutineElement = (CoroutineElement) continuationImpl.getContext().get(ContinuationInterceptorKey.INSTANCE);
+                Continuation continuationWrapper;
+                if (coroutineElement != null) {
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) coroutineElement;
+                    continuationWrapper = new ContinuationWrapper(interceptor, continuationImpl);
+                } else {
+                    // With no interceptor in the context, the impl caches itself, so later calls
+                    // skip the lookup.
+                    continuationWrapper = continuationImpl;
+                }
+                continuationImpl.intercepted = continuationWrapper;
+                return continuationWrapper;
+            }
+        }
+        return continuation;
+    }
+
+    public static final Modifier withAlpha(final float alpha) {
+        // An alpha of exactly 0 returns the plain ModifierCompanion.INSTANCE; any other value is
+        // passed to a_2.b as its fourth float, together with 130815.
+        return alpha == 0.0f ? ModifierCompanion.INSTANCE : androidx.compose.ui.graphics.a_2.b(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, alpha, null, 130815);
+    }
+
+    public static Object startCoroutine(Function2 function2, Object receiver, Continuation continuation) {
+        Intrinsics.checkNotNullParameter(function2, "<this>");
+        CoroutineContext context = continuation.getContext();
+        // Uses the same context test as createCoroutine: exactly IoDispatcher.INSTANCE gets
+        // ImmediateContinuation, and anything else gets DispatchedContinuation bound to that
+        // context.
+        CoroutineBlock dispatchedContinuation = context == IoDispatcher.INSTANCE ? new ImmediateContinuation(continuation) : new DispatchedContinuation(continuation, context);
+        TypeIntrinsics.checkcastFunctionOfArity(2, function2);
+        // The function runs at once with the receiver and the wrapper, and its return value is
+        // handed back unchanged.
+        return function2.invoke(receiver, dispatchedContinuation);
+    }
+}

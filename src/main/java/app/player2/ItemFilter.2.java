@@ -1,0 +1,101 @@
+/*
+ * Maps an integer kind, fixed at construction, to one task. Each call builds a fresh SuspendTask
+ * or DelayedTask and passes it, with the stored scope, to t9.a0_2.u, then returns Unit. Kinds 0 to
+ * 6 build SuspendTask instances and kinds 7 and up build DelayedTask instances, each with its own
+ * trailing constant. Kinds 8 and 10 do nothing once AppSettings.isSetupDone() reports true. No
+ * task object is reused between calls.
+ */
+package app.player2;
+
+import app.ui.AppSettings;
+import app.ui.SuspendTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ItemFilter implements Function0 {
+    /**
+     * Chooses the branch in invoke and is read on every call; it is final and never changes after
+     * the constructor runs.
+     */
+    public final int $kind;
+    public final t9.y_2 $scope;
+
+    @Override
+    public final Object invoke() {
+        int i = this.$kind;
+        t9.y_2 coroutineScope = this.$scope;
+        // Each branch differs only in the task class and its last constructor argument; the null
+        // and the trailing 3 passed to t9.a0_2.u are the same everywhere.
+        switch (i) {
+            case 0:
+                t9.a0_2.u(coroutineScope, null, new SuspendTask(2, null, 26), 3);
+                return Unit.INSTANCE;
+            case 1:
+                t9.a0_2.u(coroutineScope, null, new SuspendTask(2, null, 20), 3);
+                return Unit.INSTANCE;
+            case 2:
+                t9.a0_2.u(coroutineScope, null, new SuspendTask(2, null, 21), 3);
+                return Unit.INSTANCE;
+            case 3:
+                t9.a0_2.u(coroutineScope, null, new SuspendTask(2, null, 19), 3);
+                return Unit.INSTANCE;
+            case 4:
+                t9.a0_2.u(coroutineScope, null, new SuspendTask(2, null, 25), 3);
+                return Unit.INSTANCE;
+            case 5:
+                t9.a0_2.u(coroutineScope, null, new SuspendTask(2, null, 22), 3);
+                return Unit.INSTANCE;
+            case 6:
+                t9.a0_2.u(coroutineScope, null, new SuspendTask(2, null, 23), 3);
+                return Unit.INSTANCE;
+            case 7:
+                t9.a0_2.u(coroutineScope, null, new DelayedTask(2, null, 7), 3);
+                return Unit.INSTANCE;
+            case 8:
+                // Kinds 8 and 10 depend on the setup flag: when AppSettings.isSetupDone() returns
+                // true, nothing is passed to t9.a0_2.u and the call only returns Unit.
+                if (!AppSettings.isSetupDone()) {
+                    t9.a0_2.u(coroutineScope, null, new DelayedTask(2, null, 6), 3);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                t9.a0_2.u(coroutineScope, null, new DelayedTask(2, null, 19), 3);
+                return Unit.INSTANCE;
+            case 10:
+                if (!AppSettings.isSetupDone()) {
+                    t9.a0_2.u(coroutineScope, null, new DelayedTask(2, null, 12), 3);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                t9.a0_2.u(coroutineScope, null, new DelayedTask(2, null, 8), 3);
+                return Unit.INSTANCE;
+            case 12:
+                t9.a0_2.u(coroutineScope, null, new DelayedTask(2, null, 18), 3);
+                return Unit.INSTANCE;
+            case 13:
+                t9.a0_2.u(coroutineScope, null, new DelayedTask(2, null, 14), 3);
+                return Unit.INSTANCE;
+            case 14:
+                t9.a0_2.u(coroutineScope, null, new DelayedTask(2, null, 15), 3);
+                return Unit.INSTANCE;
+            case 15:
+                t9.a0_2.u(coroutineScope, null, new DelayedTask(2, null, 9), 3);
+                return Unit.INSTANCE;
+            // Any kind not matched above falls through to here, including negative values and
+            // anything above 15, so an out-of-range kind still produces a DelayedTask instead of
+            // failing.
+            default:
+                t9.a0_2.u(coroutineScope, null, new DelayedTask(2, null, 10), 3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The parameters come scope first and kind second, while the fields are assigned in the
+     * opposite order.
+     */
+    public ItemFilter(t9.y_2 coroutineScope, int i) {
+        this.$kind = i;
+        this.$scope = coroutineScope;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Fills a lazy column receiver with one entry per element of items, passing n a count, a
+ * SwitchFunction key factory, an ItemKeyFactory and a content factory. The content factory is an
+ * ItemContentBuilder that receives every field, so all rows share the same state holders and
+ * callbacks.
+ */
+package app.player2;
+
+import app.content.Item;
+import app.dispatch.SwitchFunction;
+import app.ui.ComposeBlocks;
+import java.util.List;
+
+// LazyColumn content builder
+public final class LazyListBuilder2 implements i9.c_2 {
+    public final ItemStyle colors;
+    public final float spacing;
+    public final List items;
+    public final Item item;
+    public final t9.y_2 scope;
+    public final y.r_2 listState;
+    public final j0.x0_2 showDialog;
+    public final j0.x0_2 selectedItem;
+    public final j0.x0_2 query;
+    public final i9.c_2 onItemClick;
+    public final i9.c_2 onDelete;
+    public final j0.x0_2 expanded;
+    public final i9.c_2 onEdit;
+
+    /**
+     * The state parameter becomes selectedItem and list becomes items.
+     */
+    public LazyListBuilder2(List list, t9.y_2 scope, y.r_2 listState, j0.x0_2 state, i9.c_2 onItemClick, i9.c_2 onDelete, i9.c_2 onEdit, ItemStyle colors, float spacing, Item item, j0.x0_2 showDialog, j0.x0_2 query, j0.x0_2 expanded) {
+        this.items = list;
+        this.scope = scope;
+        this.listState = listState;
+        this.selectedItem = state;
+        this.onItemClick = onItemClick;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
+        this.colors = colors;
+        this.spacing = spacing;
+        this.item = item;
+        this.showDialog = showDialog;
+        this.query = query;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // The receiver arrives as obj and shadows the scope field; the field is read as this.scope
+        // below and goes to ItemContentBuilder.
+        y.g_2 scope = (y.g_2) obj;
+        j9.j_2.f(scope, "$this$LazyColumn");
+
+        ComposeBlocks lambda1 = new ComposeBlocks(19);
+        List list = this.items;
+        // The count is read once, each time a runs.
+        int size = list.size();
+        SwitchFunction keyFactory = new SwitchFunction(lambda1, list, 12);
+        ItemKeyFactory lambda2 = new ItemKeyFactory(0, list);
+        ItemContentBuilder factory;
+        factory = new ItemContentBuilder(list, this.scope, this.listState, this.selectedItem, this.onItemClick, this.onDelete, this.onEdit, this.colors, this.spacing, this.item, this.showDialog, this.query, this.expanded);
+        // All three factories are built over the same list instance, so keys and content line up
+        // by index.
+        scope.n(size, keyFactory, lambda2, new r0.e_2(-1091073711, true, factory));
+
+        return s8.n_2.a;
+    }
+}

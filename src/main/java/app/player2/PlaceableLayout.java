@@ -1,0 +1,42 @@
+/*
+ * Places the captured placeable at offset 0,0 in the scope passed as obj, with kind choosing
+ * between two static calls on r1.s0_2.
+ */
+package app.player2;
+
+public final class PlaceableLayout implements i9.c_2 {
+    public final int kind;
+
+    public final r1.t0_2 placeable;
+
+    public PlaceableLayout(r1.t0_2 placeable, int kind) {
+        this.kind = kind;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int kind2 = this.kind;
+        r1.s0_2 scope = (r1.s0_2) obj;
+        // Kinds 0, 1 and 3 use d. Kind 2 and every other value fall to f, so an unknown kind
+        // behaves like 2.
+        switch (kind2) {
+            case 0:
+                r1.s0_2.d(scope, this.placeable, 0, 0);
+                break;
+            case 1:
+                r1.s0_2.d(scope, this.placeable, 0, 0);
+                break;
+            case 2:
+                r1.s0_2.f(scope, this.placeable, 0, 0);
+                break;
+            case 3:
+                r1.s0_2.d(scope, this.placeable, 0, 0);
+                break;
+            default:
+                r1.s0_2.f(scope, this.placeable, 0, 0);
+                break;
+        }
+        return s8.n_2.a;
+    }
+}

@@ -1,0 +1,222 @@
+/*
+ * Holds shared icon objects and helpers that turn SVG path strings into i1.f_2 icons. Each static
+ * field keeps what q9.l_2.I returns for a numbered SlideDirection or ActionSource. Callers get the
+ * icon through getValue(), as the getters do; ProfileManagerScreen takes slideIcon29 and
+ * slideIcon27 for its toggle button. buildIcon and buildIconFromPaths make a new i1.e_2 builder on
+ * every call, pass each path string through a g0.j_2 holder into it, and finish with b().
+ */
+package app.player2;
+
+/**
+ * Lazily built vector icons, and the builders that turn SVG path data into icons.
+ */
+public final class ProfileIcons {
+
+	/**
+	 * Fields with initializers are set in textual order before the static block runs; the
+	 * remaining fields are assigned inside that block.
+	 */
+	public static final s8.k_2 actionIcon18 = q9.l_2.I(new ActionSource(18));
+
+	public static final s8.k_2 actionIcon20 = q9.l_2.I(new ActionSource(20));
+
+	public static final s8.k_2 slideIcon2 = q9.l_2.I(new SlideDirection(2));
+
+	public static final s8.k_2 slideIcon14 = q9.l_2.I(new SlideDirection(14));
+
+	public static final s8.k_2 slideIcon17 = q9.l_2.I(new SlideDirection(17));
+
+	public static final s8.k_2 slideIcon18 = q9.l_2.I(new SlideDirection(18));
+
+	public static final s8.k_2 slideIcon19 = q9.l_2.I(new SlideDirection(19));
+
+	public static final s8.k_2 slideIcon20 = q9.l_2.I(new SlideDirection(20));
+
+	public static final s8.k_2 slideIcon23;
+
+	public static final s8.k_2 actionIcon29;
+
+	public static final s8.k_2 slideIcon10;
+
+	public static final s8.k_2 slideIcon21;
+
+	public static final s8.k_2 slideIcon24;
+
+	public static final s8.k_2 slideIcon25;
+
+	public static final s8.k_2 slideIcon26;
+
+	public static final s8.k_2 slideIcon27;
+
+	public static final s8.k_2 slideIcon28;
+
+	public static final s8.k_2 slideIcon29;
+
+	public static final s8.k_2 actionIcon19;
+
+	public static final s8.k_2 actionIcon21;
+
+	public static final s8.k_2 actionIcon22;
+
+	public static final s8.k_2 actionIcon23;
+
+	public static final s8.k_2 actionIcon24;
+
+	public static final s8.k_2 actionIcon25;
+
+	public static final s8.k_2 actionIcon26;
+
+	public static final s8.k_2 actionIcon27;
+
+	public static final s8.k_2 actionIcon28;
+
+	public static final s8.k_2 slideIcon0;
+
+	public static final s8.k_2 slideIcon1;
+
+	public static final s8.k_2 slideIcon3;
+
+	public static final s8.k_2 slideIcon4;
+
+	public static final s8.k_2 slideIcon5;
+
+	public static final s8.k_2 slideIcon6;
+
+	public static final s8.k_2 slideIcon7;
+
+	public static final s8.k_2 slideIcon8;
+
+	public static final s8.k_2 slideIcon9;
+
+	public static final s8.k_2 slideIcon11;
+
+	public static final s8.k_2 slideIcon12;
+
+	public static final s8.k_2 slideIcon13;
+
+	public static final s8.k_2 slideIcon15;
+
+	public static final s8.k_2 slideIcon16;
+
+	static {
+		q9.l_2.I(new SlideDirection(22));
+		slideIcon23 = q9.l_2.I(new SlideDirection(23));
+		actionIcon29 = q9.l_2.I(new ActionSource(29));
+		slideIcon10 = q9.l_2.I(new SlideDirection(10));
+		slideIcon21 = q9.l_2.I(new SlideDirection(21));
+		slideIcon24 = q9.l_2.I(new SlideDirection(24));
+		slideIcon25 = q9.l_2.I(new SlideDirection(25));
+		slideIcon26 = q9.l_2.I(new SlideDirection(26));
+		slideIcon27 = q9.l_2.I(new SlideDirection(27));
+		slideIcon28 = q9.l_2.I(new SlideDirection(28));
+		slideIcon29 = q9.l_2.I(new SlideDirection(29));
+		actionIcon19 = q9.l_2.I(new ActionSource(19));
+		actionIcon21 = q9.l_2.I(new ActionSource(21));
+		actionIcon22 = q9.l_2.I(new ActionSource(22));
+		actionIcon23 = q9.l_2.I(new ActionSource(23));
+		actionIcon24 = q9.l_2.I(new ActionSource(24));
+		actionIcon25 = q9.l_2.I(new ActionSource(25));
+		actionIcon26 = q9.l_2.I(new ActionSource(26));
+		actionIcon27 = q9.l_2.I(new ActionSource(27));
+		actionIcon28 = q9.l_2.I(new ActionSource(28));
+		slideIcon0 = q9.l_2.I(new SlideDirection(0));
+		slideIcon1 = q9.l_2.I(new SlideDirection(1));
+		slideIcon3 = q9.l_2.I(new SlideDirection(3));
+		slideIcon4 = q9.l_2.I(new SlideDirection(4));
+		slideIcon5 = q9.l_2.I(new SlideDirection(5));
+		slideIcon6 = q9.l_2.I(new SlideDirection(6));
+		slideIcon7 = q9.l_2.I(new SlideDirection(7));
+		slideIcon8 = q9.l_2.I(new SlideDirection(8));
+		slideIcon9 = q9.l_2.I(new SlideDirection(9));
+		slideIcon11 = q9.l_2.I(new SlideDirection(11));
+		slideIcon12 = q9.l_2.I(new SlideDirection(12));
+		slideIcon13 = q9.l_2.I(new SlideDirection(13));
+		slideIcon15 = q9.l_2.I(new SlideDirection(15));
+		slideIcon16 = q9.l_2.I(new SlideDirection(16));
+	}
+
+	public static i1.f_2 buildIcon(String pathData, float originX, float originY, float width, float height) {
+		// Default height is 24, the default width keeps the width/height ratio
+		float SIZE = 24f;
+		// Example: width 48, height 24 gives a first value of 24*48/24 = 48 beside the fixed 24. A
+		// height of 0 makes the float division yield infinity or NaN instead of throwing.
+		i1.e_2 builder = new i1.e_2(SIZE * width / height, SIZE, width, height, false, 225);
+		int fillType = i1.h0_2.a;
+		// The message for a set k says the builder is single use; a fresh builder is created on
+		// each call.
+		if (builder.k) {
+			q1.a_2.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+		}
+		// The i1.d_2 entry built from the negated origin is added before the path, and builder.c()
+		// runs after the path but before b().
+		builder.i.add(new i1.d_2(-originX, -originY, 512));
+		g0.j_2 holder = new g0.j_2(23);
+		holder.p0(pathData);
+		// The c1.n0_2 of c1.t_2.c goes in the third argument here, while buildIconFromPaths puts
+		// it in the fourth with a different final flag value.
+		i1.e_2.a(builder, holder.r0(),
+				new c1.n0_2(c1.t_2.c), null, 16374);
+		builder.c();
+		return builder.b();
+	}
+
+	public static i1.f_2 buildSimpleIcon(String pathData) {
+		// A zero origin and a 24 by 24 box give 24*24/24 = 24 for the builder's first value.
+		return buildIcon(pathData, 0f, 0f, 24f, 24f);
+	}
+
+	public static i1.f_2 buildIconFromPaths(String[] paths, boolean evenOdd) {
+		float SIZE = 24f;
+		// evenOdd reaches the builder constructor. Unlike buildIcon, no origin entry is added and
+		// no c() call follows.
+		i1.e_2 builder = new i1.e_2(SIZE, SIZE, 24f, 24f, evenOdd, 97);
+		// Each string becomes its own path in the one builder, in array order; an empty array
+		// still yields an icon, with no paths.
+		for (String pathData : paths) {
+			g0.j_2 pathHolder = new g0.j_2(23);
+			pathHolder.p0(pathData);
+			i1.e_2.a(builder, pathHolder.r0(),
+					null, new c1.n0_2(c1.t_2.c), 15454);
+		}
+		return builder.b();
+	}
+
+	/**
+	 * Each getter returns its field's icon through getValue(), cast to i1.f_2.
+	 */
+	public static i1.f_2 getSlideIcon29() {
+		return (i1.f_2) slideIcon29.getValue();
+	}
+
+	public static i1.f_2 getActionIcon24() {
+		return (i1.f_2) actionIcon24.getValue();
+	}
+
+	public static i1.f_2 getSlideIcon21() {
+		return (i1.f_2) slideIcon21.getValue();
+	}
+
+	public static i1.f_2 getSlideIcon25() {
+		return (i1.f_2) slideIcon25.getValue();
+	}
+
+	public static i1.f_2 getSlideIcon1() {
+		return (i1.f_2) slideIcon1.getValue();
+	}
+
+	public static i1.f_2 getSlideIcon17() {
+		return (i1.f_2) slideIcon17.getValue();
+	}
+
+	public static i1.f_2 getSlideIcon16() {
+		return (i1.f_2) slideIcon16.getValue();
+	}
+
+	public static i1.f_2 getSlideIcon19() {
+		return (i1.f_2) slideIcon19.getValue();
+	}
+
+	public static i1.f_2 getSlideIcon12() {
+		return (i1.f_2) slideIcon12.getValue();
+	}
+}

@@ -1,0 +1,11 @@
+/*
+ * Retries by starting the given timer if there is one, otherwise by re-preparing the request's
+ * stream.
+ */
+package app.player2
+
+private class RetryLauncher(private val timer: Timer?, private val owner: ChannelState, private val request: Item) {
+    suspend fun launch() {
+        if (timer != null) AppSettings.startTimer(timer) else owner.prepareStream(request)
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Provides suspend helpers that write to shared j0.x0_2 holders. The two send functions run
+ * StateCheckCoroutine on Dispatchers.IO and act on its Boolean result: they either store the code
+ * and clear the input, or set an error message. refreshSchedule fills an empty result list from
+ * AppSettings.lookup after a short wait.
+ */
+package app.player2
+
+import app.ui.AppSettings
+import app.ui.UiText
+import app.ui.StateCheckCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun sendCodeWithFallback(
+    code: String,
+    sentCode: j0.x0_2<Any?>,
+    input: j0.x0_2<Any?>,
+    error: j0.x0_2<Any?>
+) {
+    val result = withContext(
+        Dispatchers.IO, StateCheckCoroutine(
+            2,
+            null,
+            0
+        )
+    )
+    // A non-Boolean result makes this cast throw. The code is stored only on success, and the
+    // input is cleared in the same step.
+    if (result as Boolean) {
+        sentCode.value = code
+        input.value = ""
+    } else {
+        val s2 = UiText.translate("The code could not be sent. Try again")
+        error.value = s2
+    }
+}
+
+suspend fun refreshSchedule(
+    query: j0.x0_2<Any?>,
+    results: j0.x0_2<Any?>
+) {
+    val channel = query.value as String?
+    if (channel != null && (results.value as List<*>).isEmpty()) {
+        // Waits 400 ms before the lookup. Nothing happens if query is null or results already
+        // holds items.
+        delay(400L)
+        val list = AppSettings.lookup(channel)
+        results.value = list
+    }
+}
+
+suspend fun sendCodeWithProvider(
+    code: String,
+    sentCode: j0.x0_2<Any?>,
+    input: j0.x0_2<Any?>,
+    error: j0.x0_2<Any?>
+) {
+    val result = withContext(
+        Dispatchers.IO, StateCheckCoroutine(
+            2,
+            null,
+            0
+        )
+    )
+    if (result as Boolean) {
+        sentCode.value = code
+        input.value = ""
+    } else {
+        // Unlike sendCodeWithFallback, this stores the error text as is, without passing it
+        // through UiText.translate.
+        error.value = "The code could not be sent. Try again"
+    }
+}

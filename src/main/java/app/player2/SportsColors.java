@@ -1,0 +1,47 @@
+/*
+ * Color constants built once when the class loads. Six of them also have static getters, while
+ * darkSlate, midnightBlue, amber and overlay are read only as public fields.
+ */
+package app.player2;
+
+public abstract class SportsColors {
+
+    public static final long darkNavy = c1.p_2.d(4278849052L);
+    public static final long darkSlate = c1.p_2.d(4279441966L);
+    public static final long midnightBlue = c1.p_2.d(4280034368L);
+    public static final long orangeRed = c1.p_2.d(4294919482L);
+    public static final long amber = c1.p_2.d(4294288676L);
+    public static final long paleYellow = c1.p_2.d(4294954803L);
+    public static final long transparent = c1.t_2.c;
+    public static final long grey = c1.p_2.d(4290034643L);
+    public static final long lightGrey = c1.p_2.d(4286350499L);
+    /**
+     * Built with c1.p_2.c from an int, unlike the others, which use c1.p_2.d with a long;
+     * transparent is copied from c1.t_2.c.
+     */
+    public static final long overlay = c1.p_2.c(352321535);
+
+    public static long getDarkNavy() {
+        return darkNavy;
+    }
+
+    public static long getLightGrey() {
+        return lightGrey;
+    }
+
+    public static long getOrangeRed() {
+        return orangeRed;
+    }
+
+    public static long getPaleYellow() {
+        return paleYellow;
+    }
+
+    public static long getGrey() {
+        return grey;
+    }
+
+    public static long getTransparent() {
+        return transparent;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Runs a submit action against four shared state holders and a coroutine scope, all captured at
+ * construction. Modes 0 and 1 call AuthScreens.submitEmail; mode 2 and any other value call
+ * DeviceLimitScreens.submit. Both take the same five arguments in the same order.
+ */
+package app.player2;
+
+import app.ui2.DeviceLimitScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StateUpdateLambda implements Function0 {
+    public final int mode;
+    public final CoroutineScope session;
+    public final j0.x0_2 first;
+    public final j0.x0_2 second;
+    public final j0.x0_2 third;
+    public final j0.x0_2 fourth;
+
+    /**
+     * The states are passed on in the order given here, first to fourth, so swapping them at the
+     * call site changes which state each submit step receives.
+     */
+    public StateUpdateLambda(CoroutineScope coroutineScope, j0.x0_2 mutableState2, j0.x0_2 mutableState22, j0.x0_2 mutableState23, j0.x0_2 mutableState24, int i) {
+        this.mode = i;
+        this.session = coroutineScope;
+        this.first = mutableState2;
+        this.second = mutableState22;
+        this.third = mutableState23;
+        this.fourth = mutableState24;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                AuthScreens.submitEmail(this.session, this.first, this.second, this.third, this.fourth);
+                return Unit.INSTANCE;
+            case 1:
+                AuthScreens.submitEmail(this.session, this.first, this.second, this.third, this.fourth);
+                return Unit.INSTANCE;
+            case 2:
+                DeviceLimitScreens.submit(this.session, this.first, this.second, this.third, this.fourth);
+                return Unit.INSTANCE;
+            default:
+                DeviceLimitScreens.submit(this.session, this.first, this.second, this.third, this.fourth);
+                return Unit.INSTANCE;
+        }
+    }
+}

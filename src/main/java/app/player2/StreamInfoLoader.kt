@@ -1,0 +1,77 @@
+/*
+ * Two suspend loaders compute stream details on the IO dispatcher and publish them into Compose
+ * states supplied by the caller.
+ */
+package app.player2
+
+import androidx.compose.runtime.MutableState
+import app.content.Item
+import app.ui.AppSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// StreamInfoLoader: suspend helpers for stream group / title loading.
+suspend fun loadGroupState(item: Item, timeOffset: Long, savedState: MutableState<Any?>) {
+    val result = withContext(Dispatchers.IO) {
+        // When the stream_config switch is on, the result is current milliseconds divided by
+        // timeOffset, so timeOffset must be nonzero; items of size zero or less yield null.
+        if (DeviceStorage.settingsStore("stream_config").switch_for_group) {
+            if (item.size > 0L) {
+                (System.currentTimeMillis() / timeOffset).toInt()
+            } else {
+                null
+            }
+        } else {
+            var count: Int? = null
+            // Otherwise only VOD items get a count; any other kind yields null.
+            if (item.kind == Item.KIND_VOD) {
+                var size = 0
+                for (candidate in DeviceStorage.contentCache().forItem(item.providerId)) {
+                    // This counts the other cached items from the same provider whose size is
+                    // negative or whose name matches this item.
+                    if (candidate !== item) {
+                        if ((candidate.size < 0L || candidate.name == item.name) &&
+                            !item.effectiveNetworks.filter { true }.isEmpty()
+                        ) {
+                            size++
+                        }
+                    }
+                }
+                count = size
+            }
+            count
+        }
+    }
+    // The state is written on the caller's context, after the IO work finishes.
+    savedState.value = result
+}
+
+suspend fun loadStreamTitle(item: Item, savedState: MutableState<String?>) {
+    val now = System.currentTimeMillis() / 1000L
+    var title: String? = null
+
+    val epgId = item.epgId
+    if (epgId != null) {
+        val loaded = withContext(Dispatchers.IO) {
+            ProgramApi.loadProgramAt(now, epgId).let { if (it == ProgramApi.NONE) StringUtils.EMPTY else it }
+        } as String?
+
+        if (loaded != null) {
+            title = loaded
+        }
+    }
+
+    // Fall back to the programme guide entry that covers the current time.
+    if (title == null) {
+        // As a fallback, the title comes from the first programme whose start-to-end range
+        // contains now, in seconds.
+        AppSettings.programmesFor(item, 900_000L)
+            ?.firstOrNull { it.start <= now && now < it.end }
+            ?.let {
+                title = it.getTitle()
+            }
+    }
+
+    // The state becomes null if neither source gives a title.
+    savedState.value = title
+}

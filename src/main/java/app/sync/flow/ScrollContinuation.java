@@ -1,0 +1,26 @@
+/*
+ * Resumption state for ScrollAnimation.animate: invokeSuspend stores the result in value, sets the
+ * top bit of flags and re-enters animate with 0 and this continuation.
+ */
+package app.sync.flow;
+
+import continuation.Continuation;
+
+public final class ScrollContinuation extends Continuation {
+    public ScrollAnimation pendingOwner;
+    public Object value;
+    public int flags;
+    public final ScrollAnimation owner;
+
+    public ScrollContinuation(ScrollAnimation scrollAnimation, Continuation continuation) {
+        super(continuation);
+        this.owner = scrollAnimation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.animate(0.0f, this);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Keeps what disposal needs to undo: a holder whose l field gets T called, a view whose
+ * keep-screen-on flag is turned off, and an activity given back orientation i.
+ */
+package app.ui;
+
+import android.view.View;
+
+// Releases the session and restores screen-on and orientation when disposed
+public final class ActivityOrientationRestore implements j0.d0_2 {
+    public final a0.v0_2 activityHolder;
+    public final View sview;
+    public final c.k_2 activity;
+    /**
+     * Orientation value handed to setRequestedOrientation on disposal, stored as given.
+     */
+    public final int i;
+
+    public ActivityOrientationRestore(a0.v0_2 activityHolder, View sview, c.k_2 activity, int i) {
+        this.activityHolder = activityHolder;
+        this.sview = sview;
+        this.activity = activity;
+        this.i = i;
+    }
+
+    /**
+     * Steps run in order: T on the holder's l, then screen-on cleared, then orientation set; if
+     * the cast of l fails, the later two do not run.
+     */
+    @Override
+    public final void a() {
+        ((android.support.v4.media.session.b_2) this.activityHolder.l).T();
+        this.sview.setKeepScreenOn(false);
+        this.activity.setRequestedOrientation(this.i);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Builds one feed entry as JSON, using the xtream object when present and otherwise the m3u URL,
+ * plus an optional EPG URL, name, kinds and groups. It then rejects a duplicate by feed key,
+ * applies the line limit unless unlimited, and saves the list with the entry appended. It returns
+ * an error message, or null on success.
+ */
+package app.ui
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+suspend fun addPlaylistSuspend(
+    unlimited: Boolean,
+    xtream: JSONObject?,
+    m3uUrl: String?,
+    epgUrl: String,
+    name: String,
+    kinds: ArrayList<*>,
+    groups: JSONObject?,
+): String? {
+    val e = JSONObject()
+    if (xtream != null) e.put("xtream", xtream) else e.put("m3uUrl", m3uUrl ?: "")
+    if (!epgUrl.isNullOrBlank()) e.put("epgUrl", epgUrl)
+    // Names are trimmed, then cut to 40 characters.
+    if (!name.isNullOrBlank()) e.put("name", name.trim().take(40))
+    e.put("kinds", JSONArray(kinds))
+    if (groups != null) e.put("groups", groups)
+    // block a duplicate of a feed already in the list
+    if (AppState2.feedList(AppState2.feeds).any { AppState2.feedKey(it) == AppState2.feedKey(e) }) {
+        return "That line is already in your list."
+    }
+    if (!unlimited) {
+        AppState2.lineLimitMessage(xtream, AppState2.feedList(AppState2.feeds).isEmpty())?.let { return it }
+    }
+    AppState2.saveFeeds(
+        AppState2.feedList(
+            AppState2.feeds
+        ) + listOf(e)
+    )
+    return null
+}

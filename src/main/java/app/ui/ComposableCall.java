@@ -1,0 +1,60 @@
+package app.ui;
+
+import f9.Function0;
+import f9.Function2;
+import r8.Unit;
+
+/**
+ * Variant 0 calls actionButton and variant 1 calls ActionLabel. The constructors differ only in
+ * whether the boolean comes before or after the modifier, and that order selects the variant.
+ */
+public final class ComposableCall implements Function2 {
+    public final int variant;
+    public final boolean enabled;
+    public final int height;
+    public final u0.p_2 modifier;
+    public final Function0 onClick;
+    public final String text;
+    public final int width;
+
+    public ComposableCall(String str, u0.p_2 colorScheme, boolean z, Function0 action, int i, int i2) {
+        this.variant = 1;
+        this.text = str;
+        this.modifier = colorScheme;
+        this.enabled = z;
+        this.onClick = action;
+        this.width = i;
+        this.height = i2;
+    }
+
+    @Override // f9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                i0.o_2 composer = (i0.o_2) obj;
+                ((Number) obj2).intValue();
+                int i = this.width;
+                // width is OR-ed with 1 before i0.b_2.A and height passes as is. The argument
+                // order differs from the field order, so reorder with care.
+                ComposeFieldsKt.actionButton(i0.b_2.A(i | 1), this.height, this.onClick, composer, this.text, this.modifier, this.enabled);
+                break;
+            default:
+                i0.o_2 composer2 = (i0.o_2) obj;
+                ((Number) obj2).intValue();
+                int i2 = this.width;
+                ComposeFieldsKt.ActionLabel(i0.b_2.A(i2 | 1), this.height, this.onClick, composer2, this.text, this.modifier, this.enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ComposableCall(String str, boolean z, u0.p_2 colorScheme, Function0 action, int i, int i2) {
+        this.variant = 0;
+        this.text = str;
+        this.enabled = z;
+        this.modifier = colorScheme;
+        this.onClick = action;
+        this.width = i;
+        this.height = i2;
+    }
+}

@@ -1,0 +1,228 @@
+package app.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusGroup
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.data.ChannelStore
+import java.text.DateFormat
+import java.util.Date
+
+lateinit var EmptyMarker: ComposableLambda
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean, tracksOpen: Boolean, playFocus: FocusRequester, onPlayPause: () -> Unit, onSeekStep: (Int) -> Unit, onSeekFocusChanged: (Boolean) -> Unit, onUserAction: () -> Unit, onChannelsToggle: (Boolean) -> Unit, onTracksToggle: (Boolean) -> Unit) {
+    val player = state.player
+    // Renders nothing at all when no channel is requested, so every later line can rely on item
+    // being non-null.
+    val item = state.getRequestedChannel() ?: return
+
+    Box(modifier = Modifier.fillMaxSize()) {
+        // Top Info Block: Dynamic Title & Live Badges
+        Row(modifier = Modifier.fillMaxWidth().background(Brush.verticalGradient(listOf(Color.Black.copy(alpha = 0.8f), Color.Transparent))).padding(horizontal = 48.dp, vertical = 28.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = item.name, color = ColorPalette.colorTitle, fontSize = 28.sp, fontWeight = FontWeight.Bold, overflow = TextOverflow.Ellipsis, maxLines = 1)
+                if (state.isLive()) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Box(modifier = Modifier.size(8.dp).clip(CircleShape).background(ColorPalette.colorError))
+                        val programme = state.pendingSeek.value
+                        // The programme text is appended after a bullet only when one is present.
+                        Text(text = "  LIVE BROADCAST" + (if (programme == null) "" else " • $programme"), color = ColorPalette.colorLive, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, overflow = TextOverflow.Ellipsis, maxLines = 1)
+                    }
+                } else {
+                    val subtitle = item.title
+                    // An empty title falls back to a fixed label.
+                    Text(text = if (subtitle.length == 0) "VOD Playback" else subtitle, color = ColorPalette.colorSurface, fontSize = 14.sp)
+                }
+            }
+
+            // Feed/mode badge, shown only when there are several feeds
+            if (state.isLive() && state.getChannelList().size > 1) {
+                // The badge reads "Pinned" while a switch is pending and "Auto" otherwise.
+                val pinned = if (state.pendingSwitch.value) "Pinned" else "Auto"
+                showStatusText("⚡ $pinned · ${state.getChannelList().size} feeds", ColorPalette.colorOnSurface)
+            }
+
+            // Buffer depth indicator with health color
+            val bufferedSeconds = (player.durationClock.bufferedDurationMs() / 1000)
+            // Health thresholds on whole seconds: under 3 s is the error color, 3 to 9 s the
+            // warning color, 10 s and up green. Integer division truncates, so 2999 ms shows as 2s
+            // and counts as unhealthy.
+            showStatusText("● ${bufferedSeconds}s buffered", if (bufferedSeconds < 3L) ColorPalette.colorError else (if (bufferedSeconds < 10L) ColorPalette.colorWarning else Color(0xFF46D369)))
+
+            // Short-style time in the default locale. It is read during composition, so it only
+            // changes when the overlay recomposes.
+            val clock = DateFormat.getTimeInstance(3).format(Date())
+            Text(text = clock, modifier = Modifier.padding(start = 16.dp), color = ColorPalette.colorOnSurface, fontSize = 18.sp, fontWeight = FontWeight.Light)
+        }
+
+        Column(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.85f)))).padding(horizontal = 48.dp, vertical = 28.dp)) {
+            val playFocused = rememberFocusedState()
+            Box(
+                modifier = Modifier.align(Alignment.CenterHorizontally).padding(bottom = 24.dp).size(76.dp).clip(CircleShape)
+                    .background(if (!playFocused.value) Color.White.copy(alpha = 0.15f) else Color.White)
+                    .focusRequester(playFocus)
+                    .onKeyEvent { event ->
+                        if (event.type == KeyEventType.KeyDown && event.key == Key.MediaPlayPause) {
+                            // The media play/pause key toggles the player directly and consumes
+                            // the event. Other keys fall through to the click handling.
+                            player.togglePlayPause()
+                            onUserAction()
+                            true
+                        } else {
+                            false
+                        }
+                    }
+                    .focusClickable(playFocused, onPlayPause),
+                contentAlignment = Alignment.Center
+            ) {
+                val playing = player.isReady()
+                Text(text = if (playing) "❚❚" else "▶", color = if (playFocused.value) ColorPalette.colorPrimary else ColorPalette.colorOnSurface, fontSize = 28.sp, fontWeight = FontWeight.ExtraBold)
+            }
+
+            // The seek bar exists only for non-live playback with a positive buffered length,
+            // which also keeps the divisions by getBufferedMs() below away from zero.
+            if (!state.isLive() && player.getBufferedMs() > 0L) {
+                // A pending seek position overrides the player position, so the time label and the
+                // fill follow the seek target rather than playback.
+                val positionMs = seekPositionMs ?: player.getPositionMs()
+                val seekFocused = rememberFocusedState()
+                // Keyed on the focus value, so the caller hears every focus change, including the
+                // first value when the bar is composed.
+                LaunchedEffect(seekFocused.value) {
+                    onSeekFocusChanged(seekFocused.value)
+                }
+                // Seek preview floating above the progress bar
+                if (seekPositionMs != null) {
+                    // Zero height keeps the preview out of the layout while the -28 dp offset
+                    // floats it above the bar. The x offset is the seek fraction of the padded
+                    // width, e.g. 30000 of 120000 ms puts it a quarter of the way across. Clamping
+                    // keeps it inside the row.
+                    BoxWithConstraints(modifier = Modifier.fillMaxWidth().padding(horizontal = 80.dp).height(0.dp)) {
+                        Text(text = formatDuration(seekPositionMs), modifier = Modifier.offset(x = maxWidth * (seekPositionMs.toFloat() / player.getBufferedMs()).coerceIn(0f, 1f), y = (-28).dp), color = ColorPalette.colorPrimary, fontSize = 15.sp)
+                    }
+                }
+                Row(modifier = Modifier.padding(bottom = 18.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(text = formatDuration(positionMs), modifier = Modifier.width(80.dp), color = ColorPalette.colorOnSurface, fontSize = 15.sp)
+                    Box(
+                        modifier = Modifier.weight(1f).height(if (seekFocused.value) 10.dp else 6.dp).clip(RoundedCornerShape(5))
+                            .background(Color.White.copy(alpha = 0.2f))
+                            .onKeyEvent { event ->
+                                if (event.type != KeyEventType.KeyDown) {
+                                    // Only key-down steps the seek. Key-up and unhandled keys
+                                    // return false so other handlers still receive them.
+                                    false
+                                } else when (event.key) {
+                                    Key.DirectionLeft -> {
+                                        onSeekStep(-1)
+                                        true
+                                    }
+                                    Key.DirectionRight -> {
+                                        onSeekStep(1)
+                                        true
+                                    }
+                                    else -> false
+                                }
+                            }
+                            .focusClickable(seekFocused) {
+                                // While a seek preview is pending, a click ends seek mode through
+                                // the focus callback instead of toggling playback.
+                                if (seekPositionMs != null) onSeekFocusChanged(false) else onPlayPause()
+                            }
+                    ) {
+                        // Fill width is position over buffered length, clamped to 0..1, e.g. 45000
+                        // / 180000 gives a quarter-filled bar.
+                        Box(modifier = Modifier.fillMaxHeight().fillMaxWidth((positionMs.toFloat() / player.getBufferedMs()).coerceIn(0f, 1f)).background(if (seekFocused.value) ColorPalette.colorError else ColorPalette.colorOnSurface))
+                    }
+                    Text(text = formatDuration(player.getBufferedMs()), modifier = Modifier.width(80.dp), color = ColorPalette.colorOnSurface, fontSize = 15.sp, textAlign = TextAlign.End)
+                }
+            }
+
+            val buttonFocus = remember { FocusRequester() }
+            // Focus entering the row is sent to buttonFocus, which must sit on exactly one shown
+            // button.
+            Row(modifier = Modifier.focusProperties { enter = { buttonFocus } }.focusGroup(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                // The first button shown takes the row's focus requester
+                var focusAssigned = false
+                if (state.isLive() && ChannelStore.liveChannels().isNotEmpty()) {
+                    ActionLabel(onClick = { onChannelsToggle(!channelsOpen) }, text = "☰  Channels", modifier = Modifier.focusRequester(buttonFocus), enabled = channelsOpen)
+                    focusAssigned = true
+                }
+
+                // Episode navigation
+                if (state.findEntry(-1) != null) {
+                    // Only the first button shown takes the requester. Later ones get a plain
+                    // modifier.
+                    val modifier = if (focusAssigned) Modifier else {
+                        focusAssigned = true
+                        Modifier.focusRequester(buttonFocus)
+                    }
+                    ActionLabel(onClick = { state.playEpisode(-1); onUserAction() }, text = "⏮  Previous Episode", modifier = modifier)
+                }
+                if (state.findEntry(1) != null) {
+                    val modifier = if (focusAssigned) Modifier else {
+                        focusAssigned = true
+                        Modifier.focusRequester(buttonFocus)
+                    }
+                    ActionLabel(onClick = { state.playEpisode(1); onUserAction() }, text = "Next Episode  ⏭", modifier = modifier)
+                }
+
+                Spacer(modifier = Modifier.weight(1f))
+
+                // Label mentions feeds when several are available
+                val itemLabel = if (state.isLive() && state.getChannelList().size > 1) "Feed, Audio & Subtitles" else "Audio & Subtitles"
+                // The tracks button is always shown, so it takes the requester when nothing before
+                // it did, and focus entry always has a target.
+                ActionLabel(onClick = { onTracksToggle(!tracksOpen) }, text = itemLabel, modifier = if (focusAssigned) Modifier else Modifier.focusRequester(buttonFocus), enabled = tracksOpen)
+            }
+
+            if (tracksOpen) {
+                TrackSelectionPanel(state, onUserAction)
+            }
+
+            if (channelsOpen) {
+                // The picker's close callback only closes the channel list. It never reopens it.
+                showSeasonPicker(state) { onChannelsToggle(false) }
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.media.ContentRef;
+import app.media.Item;
+
+import app.ui2.AuthForms;
+
+import core.Pair2;
+import core.Unit;
+
+import functions.Action;
+import functions.Converter;
+
+import java.util.List;
+
+/**
+ * Holds playback arguments until it is invoked. Kind 0 calls playFromPosition and any other kind
+ * calls startPlayback. Both receive the same values, with timeout passed last.
+ */
+public final class DeferredAction implements Action {
+    public final int kind;
+    public final long timeout;
+    public final boolean enabled;
+    public final Item item;
+    public final Converter callback;
+    public final ContentRef extra;
+    public final Pair2 setting;
+    public final List items;
+
+    public DeferredAction(long j, boolean z, Item item, Converter converter, ContentRef contentRef, Pair2 pair, List list, int i) {
+        this.kind = i;
+        this.timeout = j;
+        this.enabled = z;
+        this.item = item;
+        this.callback = converter;
+        this.extra = contentRef;
+        this.setting = pair;
+        this.items = list;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        int i = this.kind;
+        List list = this.items;
+        Pair2 pair2 = this.setting;
+        switch (i) {
+            case 0:
+                ComposeFieldsKt.playFromPosition(this.enabled, this.item, this.callback, this.extra, pair2, list, this.timeout);
+                break;
+            default:
+                AuthForms.startPlayback(this.enabled, this.item, this.callback, this.extra, pair2, list, this.timeout);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

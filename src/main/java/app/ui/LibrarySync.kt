@@ -1,0 +1,73 @@
+/*
+ * Runs one library refresh under the shared sync mutex, fetching the sections from the Xtream
+ * client or, failing that, from the playlist. Each loop pass takes a snapshot of the active line
+ * and the keep rules. It then reports the result through the status message and the library
+ * version. Only a pass without error rebuilds groups, section items, categories, timers, the saved
+ * library and the guide.
+ */
+package app.ui
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+
+// Refreshes the library under the sync lock. When the keep rules change while a pass runs on the same line,
+// the pass is repeated unless the sync settings say otherwise.
+private suspend fun librarySync() {
+    AppState.syncMutex.withLock {
+        // This is stamped before any pass runs, so it holds the time of the attempt even when the
+        // pass fails.
+        AppState.lastSyncSucceeded[AppState.activeLine] = System.currentTimeMillis()
+        while (true) {
+            // These snapshots are compared with the live values at the end of the pass to decide
+            // whether to repeat it.
+            val source = AppState.activeLine
+            val keep = AppState.keepRules
+            val xtream = AppState.xtreamClient
+            val host = AppState.playlistUrl
+            val progress = AppState.startProgress(null)
+            AppState.statusMessage.value = "Updating your library…"
+            val ts = System.nanoTime()
+            val syncError = runCatching {
+                val store = AppState.store()
+                val now = System.currentTimeMillis()
+                // A pass is full when the store reports the line as due or stale, and
+                // sectionsToSync receives that flag.
+                val full = store.isDue(now, source) || store.isStale(now, source)
+                val sections = AppState.sectionsToSync(source, keep, full)
+                // The Xtream client is tried first; the playlist is the fallback.
+                if (sections.isNotEmpty() &&
+                    (xtream == null || AppState.store().syncXtream(xtream, source, keep, progress, sections) == null)
+                ) {
+                    // If playlistUrl is null, the `!!` throws inside runCatching and becomes
+                    // syncError.
+                    AppState.store().syncPlaylist(host!!, source, keep, progress)
+                }
+            }.exceptionOrNull()
+            // Nanoseconds are divided by 1_000_000, so 2_500_000_000 ns is logged as 2500 ms.
+            AppState.log("sync ${(System.nanoTime() - ts) / 1_000_000} ms")
+            progress.put("done", 0)
+            AppState.statusMessage.value = if (syncError != null) {
+                "The last update failed: ${syncError.message ?: syncError.javaClass.simpleName}. " +
+                    "It tries again in a day, or when ${Lock.brandName()} next starts."
+            } else {
+                null
+            }
+            // The version rises on success and on failure alike, so observers re-read the state
+            // either way.
+            AppState.libraryVersion.intValue += 1
+            if (syncError == null) {
+                AppState.applyKeepRules(source, keep)
+                AppState.refreshLists()
+                AppState.setGroups(AppState.store().groups())
+                for (tab in listOf("live", "movie", "series")) AppState.sectionItems[tab] = AppState.store().itemsOf(tab)
+                AppState.rebuildCategories()
+                // Timer sync runs as a separate coroutine and is not awaited.
+                AppState.scope.launch { AppState.syncTimers() }
+                AppState.saveLibrary()
+                AppState.refreshGuide(true)
+            }
+            if (syncError != null || AppState.activeLine != source || AppState.keepRules.key() == keep.key()) break
+            if (AppState.syncSettings().isManual()) break
+        }
+    }
+}

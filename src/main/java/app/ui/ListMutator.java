@@ -1,0 +1,31 @@
+/*
+ * Applies one fixed change to the t0.q_2 list when b is called. Kind 1 appends
+ * OverlayScreen.INSTANCE, while kind 0 and every other value remove the element at ka.l_2.C(list).
+ */
+package app.ui;
+
+public final class ListMutator implements i9.a_2 {
+    public final int kind;
+    public final t0.q_2 list;
+
+    public ListMutator(t0.q_2 list, int i) {
+        this.kind = i;
+        this.list = list;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.list.remove(ka.l_2.C(this.list));
+                break;
+            case 1:
+                this.list.add(OverlayScreen.INSTANCE);
+                break;
+            default:
+                this.list.remove(ka.l_2.C(this.list));
+                break;
+        }
+        return s8.n_2.a;
+    }
+}

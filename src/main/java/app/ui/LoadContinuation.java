@@ -1,0 +1,34 @@
+/*
+ * Resumption record for AppState2.load. q stores the value it is resumed with in pending, marks
+ * labelState and re-enters load with false, null and itself, so the call carries on from this
+ * object.
+ */
+package app.ui;
+
+import app.content.BackoffRetry;
+
+public final class LoadContinuation extends z8.c_2 {
+    public boolean started;
+    public BackoffRetry fileInfo;
+    public v9.g_2 fileReader;
+    public j9.u_2 stream;
+    public j9.q_2 reader;
+    public Exception error;
+    public final AppState2 owner;
+    public Object result;
+    public Object pending;
+    public int labelState;
+
+    public LoadContinuation(AppState2 appState2, z8.c_2 continuation) {
+        super(continuation);
+        this.owner = appState2;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.pending = obj;
+        // Flag the state so the resumed call continues where it suspended
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.load(false, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Adapts the i9.i_2 call n to TrailerScreenKt.ListSection, passing host first and casting the
+ * three callbacks.
+ */
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PickerOverlay implements i9.i_2 {
+    public final c.k_2 host;
+
+    public PickerOverlay(c.k_2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final Object n(List list, Object full, Object pick, Object close, Composer composer, Integer changed) {
+        // Unboxing throws on a null changed; shifting left by 3 and masking with 0xFFF0 turns 5
+        // into 0x20.
+        int flags = changed;
+        TrailerScreenKt.ListSection(this.host, list, (Function1)full, (i9.f_2)pick, (i9.a_2)close, composer, flags << 3 & 0xFFF0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds the saved locals and step label of a suspended AppSettings.refresh call. q stores the
+ * value it is resumed with, sets the sign bit of label, and re-enters refresh with this object.
+ */
+package app.ui;
+
+import app.ranking.Result;
+
+public final class RefreshContinuation extends z8.c_2 {
+    public boolean started;
+    public Result config;
+    public String query;
+    public Object result;
+    public final AppSettings owner;
+    public int label;
+
+    public RefreshContinuation(AppSettings owner, z8.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(false, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Holds the resume state of AppState2.runSuspend. On resume it stores the result, sets the sign
+ * bit of label and re-enters runSuspend with itself, following the Kotlin continuation convention.
+ */
+package app.ui;
+
+import app.content.TimerUtils;
+
+public final class ResultContinuation extends z8.ContinuationImpl {
+    public TimerUtils dataSource;
+    public Object result;
+    public final AppState2 usc;
+    public int label;
+    public AppState2 stateOwner;
+
+    public ResultContinuation(AppState2 appState2, z8.ContinuationImpl continuation) {
+        super(continuation);
+        this.usc = appState2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.usc.runSuspend(this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resumption object for AppState2.execute: q stores the incoming result, sets the sign bit of
+ * flags, then calls execute again passing itself.
+ */
+package app.ui;
+
+public final class ResumableCall2 extends z8.c_2 {
+    public int flags;
+
+    public Object value;
+
+    public final AppState2 runner;
+
+    public String label;
+
+    public ResumableCall2(AppState2 runner, z8.c_2 completion) {
+        super(completion);
+        this.runner = runner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        flags |= Integer.MIN_VALUE;
+        this.value = result;
+        return this.runner.execute(null, this);
+    }
+}

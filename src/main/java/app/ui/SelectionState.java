@@ -1,0 +1,15 @@
+package app.ui;
+
+import g9.Intrinsics;
+
+public final class SelectionState {
+    public final i0.x0_2 key;
+    public boolean hasValue;
+
+    public SelectionState(i0.x0_2 key) {
+        Intrinsics.e(key, "key");
+        this.key = key;
+        // Set once from key at construction. Later changes to key do not update it here.
+        this.hasValue = key.getValue() != null;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Holds the resume state of AppState2.fetchState. Resuming stores the result, sets the sign bit of
+ * state rather than label, and calls fetchState again with null for both leading arguments.
+ */
+package app.ui;
+
+public final class StateContinuation2 extends z8.ContinuationImpl {
+    public int label;
+    public long timestamp;
+    public Platform holder;
+    public int state;
+    public String firstText;
+    public String thirdText;
+    public String secondText;
+    public Object result;
+
+    public StateContinuation2(x8.Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return AppState2.fetchState(null, null, this);
+    }
+}

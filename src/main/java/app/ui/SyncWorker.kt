@@ -1,0 +1,97 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import app.bolt.sync.LibrarySync
+import app.ui2.UiComponents
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Which branch run takes is fixed by variant; receiver must match that branch's expected type, or
+ * the cast throws.
+ */
+class SyncWorker(
+    private val variant: Int,
+) {
+    suspend fun run(receiver: Any?) {
+        when (variant) {
+            0 -> {
+                // Re-checks every 5 s; a failed check counts as non-null and is retried.
+                while (true) {
+                    delay(5_000)
+                    val rc = runCatching {
+                        withContext(Dispatchers.IO, ScheduleCoroutine(2, null, 1))
+                    }.getOrDefault("plus")
+                    if (rc == null) break
+                }
+                LibrarySync.refresh()
+            }
+            1 -> {
+                // Same 5 s polling as variant 0 with a different task code; refresh runs only
+                // after a null result.
+                while (true) {
+                    delay(5_000)
+                    val rc = runCatching {
+                        withContext(Dispatchers.IO, ScheduleCoroutine(2, null, 6))
+                    }.getOrDefault("plus")
+                    if (rc == null) break
+                }
+                LibrarySync.refresh()
+            }
+            2 -> {
+                @Suppress("UNCHECKED_CAST")
+                val holder = receiver as MutableState<String?>
+                // A non-null holder skips the IO lookup, so it runs only while the holder is
+                // empty.
+                if (holder.value != null) return
+                // A null lookup result leaves both the label and the holder unchanged.
+                val ids = withContext(Dispatchers.IO, StateCheckContinuation(2, null, 1)) ?: return
+                UiComponents.label = ids
+                holder.value = ids
+            }
+            3 -> {
+                val coroutineScope = receiver as CoroutineScope
+                // Keeps requesting frames for as long as the scope is active.
+                while (coroutineScope.isActive) {
+                    withFrameNanos { }
+                }
+            }
+            else -> {
+                val onProgress = LibrarySync.createUpdater(null)
+                val t0 = System.nanoTime()
+                val result = runCatching {
+                    val xt = LibrarySync.xtream
+                    if (xt != null) {
+                        val library = LibrarySync.getLibrary()
+                        val synced = library.store.transaction(InlineImplementation(7, xt, library, onProgress))
+                        // A non-null transaction result skips the full syncFrom; null falls back
+                        // to it.
+                        if (synced != null) return@runCatching synced
+                    }
+                    // A null source throws here; runCatching turns that into a failed result.
+                    LibrarySync.getLibrary().syncFrom(LibrarySync.source!!, onProgress)
+                }
+                // Nanoseconds over 1_000_000 give whole milliseconds, e.g. 2_500_000_000 ns logs
+                // 2500 ms. Timing and "done" are reported even when sync failed.
+                LibrarySync.logDebug("sync ${(System.nanoTime() - t0) / 1_000_000} ms")
+                onProgress.update("done", 0)
+                // On failure, the live items, per-kind lists and shelves keep their previous
+                // values.
+                if (result.isFailure) return
+                val snap = LibrarySync.getLibrary().items()
+                LibrarySync.liveItems.value = snap
+                listOf("live", "movie", "series").forEach { kt ->
+                    LibrarySync.libraryByKind[kt] = LibrarySync.getLibrary().itemsOf(kt)
+                }
+                LibrarySync.flushWatch()
+                LibrarySync.scope.launch(block = ScheduleCoroutine(2, null, 12))
+                LibrarySync.loadShelves(true, null)
+            }
+        }
+    }
+}

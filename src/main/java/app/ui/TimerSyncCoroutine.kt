@@ -1,0 +1,114 @@
+/*
+ * Reconciles stored timers with the clock and with live recordings, adds timers for upcoming
+ * programmes that match series timers, starts due recordings and saves the list. Timers are read
+ * at the start and again before saving, so edits made elsewhere in between are kept.
+ */
+package app.ui
+
+import app.content.Timer
+import app.content.TimerUtils
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.syncTimers() {
+  AppState2.awaitReady()
+  val nowSeconds = System.currentTimeMillis() / 1000
+  val before = AppState2.timers().associateBy { it.id }
+  var next = TimerUtils.markMissed(nowSeconds, AppState2.timers())
+  // Paused means a recording source is active and the "record" flag is set. Otherwise paused
+  // timers become "missed" when they have no catchup and their padded start has passed, and "set"
+  // if not.
+  val paused = AppState2.activeRecordingSource() != null && AppState2.hasFlag("record")
+  next =
+    AppState2.activeRecordingSource()?.let {
+      if (paused) {
+        TimerUtils.markPaused(next)
+      } else {
+        next.map {
+          if (it.state == "paused")
+            it.copy(
+              state = if (it.catchup == null && it.paddedStart <= nowSeconds) "missed" else "set",
+            )
+          else it
+        }
+      }
+    } ?: next
+  val recordings = AppState2.recordings()
+  next =
+    next.map {
+      // A "recording" timer with no active recording is settled: past its padded end with no
+      // catchup it is "done" if a recording with time left exists, else "failed"; otherwise it
+      // goes back to "set".
+      if (
+        it.state == "recording" &&
+          recordings.none { recording -> recording.id == it.id && recording.active }
+      )
+        it.copy(
+          state =
+            if (it.catchup == null && it.paddedEnd <= nowSeconds) {
+              if (recordings.any { recording -> recording.id == it.id && recording.remainingMs > 0 })
+                "done"
+              else "failed"
+            } else "set",
+        )
+      else it
+    }
+  // While paused, no new series timers are added.
+  val timers = if (paused) emptyList() else next.filter { it.series }
+  // One series timer per channel and case-insensitive title.
+  val discovered = timers.distinctBy { timer -> "${timer.channelId}|${timer.title.lowercase()}" }
+  discovered.forEach ch@{ timer ->
+    val channel = AppState2.library().findItem("live", timer.channelId) ?: return@ch
+    val channelId = channel.id
+    val raw = AppState2.streamUrl(channel) ?: return@ch
+    // Looks seven days ahead (7 × 86400 s); a failed lookup or a missing epgId gives no
+    // programmes.
+    val programmes =
+      channel.epgId?.let { epgId ->
+        runCatching { AppState2.library().programmes(nowSeconds, nowSeconds + 7 * 86400, epgId) }
+          .getOrNull()
+      } ?: emptyList()
+    programmes
+      .filter { programme -> r9.s_2.Y(programme.title, timer.title) && programme.start > nowSeconds }
+      .forEach inner@{ programme ->
+        val recordingId = TimerUtils.buildRecordingId(programme.start, channelId)
+        // Ids come from start time and channel, so a programme already in the list is skipped and
+        // repeated syncs add no duplicates.
+        if (next.any { existing -> existing.id == recordingId }) return@inner
+        val archive = if (AppState2.hasArchive(channel, programme.start)) {
+          runCatching { AppState2.archiveLink(programme.start, programme.end, channelId) }.getOrNull()
+        } else null
+        next =
+          next +
+            Timer(
+              recordingId,
+              channelId,
+              channel.title,
+              programme.title,
+              programme.start,
+              programme.end,
+              raw,
+              archive,
+              true,
+            )
+      }
+  }
+  // Only timers the platform accepted are marked as recording.
+  val recorded =
+    TimerUtils.getDueTimers(nowSeconds, next)
+      .filter { timer ->
+        runCatching { AppState2.platform.startRecording(timer) }
+          .onFailure { AppState2.logError("timer start refused: ${it.message}") }
+          .isSuccess
+      }
+      .map { it.id }
+      .toSet()
+  AppState2.awaitReady()
+  val current = AppState2.timers().associateBy { it.id }
+  val synced =
+    next.map {
+      if (it.id in recorded) it.copy(state = "recording")
+      else current[it.id]?.takeIf { stored -> stored != before[it.id] } ?: it
+    }
+  AppState2.saveTimers(synced)
+  AppState2.finishSync()
+}

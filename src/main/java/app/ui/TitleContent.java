@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Draws GuideScreenKt.ChannelPlaceholder. The constructor takes style second, but the call passes
+ * it last. The changed argument is dropped.
+ */
+public final class TitleContent implements f9.e_2 {
+   public final boolean enabled;
+
+   public final String label;
+
+   public final int style;
+
+   public TitleContent(int changed, int style, String label, boolean enabled) {
+      this.label = label;
+      this.enabled = enabled;
+      this.style = style;
+   }
+
+   @Override
+   public final Object i(Object object, Object object2) {
+      i0.o_2 composer = (i0.o_2) object;
+      ((Integer) object2).intValue();
+      GuideScreenKt.ChannelPlaceholder(this.label, this.enabled, composer, i0.b_2.A(1), this.style);
+      return r8.n_2.a;
+   }
+}

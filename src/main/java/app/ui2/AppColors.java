@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * Each colour is computed once when the class loads. info reuses b1.s_2.c instead of a packed
+ * value.
+ */
+public abstract class AppColors {
+    public static final long primary = b1.o_2.d(4278849052L);
+    public static final long secondary = b1.o_2.d(4279441966L);
+    public static final long accent = b1.o_2.d(4280034368L);
+    public static final long error = b1.o_2.d(4294919482L);
+    public static final long warning = b1.o_2.d(4294288676L);
+    public static final long success = b1.o_2.d(4294954803L);
+    public static final long info = b1.s_2.c;
+    public static final long muted = b1.o_2.d(4290034643L);
+    public static final long border = b1.o_2.d(4286350499L);
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.api.ActionFunction;
+import app.media.Item;
+import app.media.Season;
+import app.ui.ConversionFunction;
+import app.ui.ListItemInvoker;
+import f9.Converter;
+import g9.Intrinsics;
+import i0.MutableState;
+import i0.ReadableStateCell;
+import q0.ComposableSlot;
+import r8.Unit;
+import y.LazyListScope;
+
+import java.util.List;
+
+/**
+ * LazyRow content for one season: one item per episode in state.episodes, each drawn by
+ * EpisodeItem with the same row-wide settings.
+ */
+public final class LazyEpisodeRow implements Converter {
+    public final Season state;
+    public final int position;
+    public final float spacing;
+    public final Converter weight;
+    public final List content;
+    public final Item items;
+    public final String episodes;
+    public final String title;
+    public final ReadableStateCell subtitle;
+
+    public LazyEpisodeRow(Season state,int position,float spacing,Converter weight,List content,Item items,String episodes,String title,MutableState colors) {
+        this.state=state;
+        this.position=position;
+        this.spacing=spacing;
+        this.weight=weight;
+        this.content=content;
+        this.items=items;
+        this.episodes=episodes;
+        this.title=title;
+        this.subtitle=colors;
+    }
+
+    @Override public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        // Read once so the item count, the key function, the item-type function and the content
+        // slot all index the same list instance.
+        List episodes = this.state.episodes;
+        lazyListScope.items(episodes.size(), new ActionFunction(new ConversionFunction(11), episodes, 12), new ListItemInvoker(10, episodes), new ComposableSlot(-632812321, true, new EpisodeItem(episodes, this.position, this.spacing, this.weight, this.content, this.items, this.episodes, this.title, this.subtitle)));
+        return Unit.INSTANCE;
+    }
+}

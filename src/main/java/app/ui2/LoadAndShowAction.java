@@ -1,0 +1,58 @@
+/*
+ * Click action that runs two steps in order, both on the same scope. First it passes a new
+ * RetryLauncher built from source, request and loader to t9.a0_2.u. Then it calls
+ * PlayerControlsKt.restartHideTimer with the live flag, the scope and the state holders.
+ */
+package app.ui2;
+
+import app.content.Item;
+import app.content.Timer;
+import app.player.VideoPlayer;
+import app.player2.ChannelState;
+import app.player2.RetryLauncher;
+
+public final class LoadAndShowAction implements i9.a_2 {
+    public final t9.y_2 scope;
+    public final Timer source;
+    public final ChannelState request;
+    public final Item loader;
+    public final boolean isLive;
+    public final j0.x0_2 isLoading;
+    public final j0.x0_2 errorMessage;
+    /**
+     * Holds a VideoPlayer and is passed on as-is to restartHideTimer.
+     */
+    public final VideoPlayer sortOrder;
+    public final j0.x0_2 selectedId;
+    public final j0.x0_2 selectedName;
+    public final j0.x0_2 pendingState;
+
+    public LoadAndShowAction(t9.y_2 scope, Timer source, ChannelState request,
+            Item loader, boolean isLive, j0.x0_2 isLoading, j0.x0_2 errorMessage, VideoPlayer sortOrder,
+            j0.x0_2 selectedId, j0.x0_2 selectedName, j0.x0_2 pendingState) {
+        this.scope = scope;
+        this.source = source;
+        this.request = request;
+        this.loader = loader;
+        this.isLive = isLive;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.sortOrder = sortOrder;
+        this.selectedId = selectedId;
+        this.selectedName = selectedName;
+        this.pendingState = pendingState;
+    }
+
+    /**
+     * The launcher gets a null and 1 as fixed arguments, and restartHideTimer gets a fixed false;
+     * the method always returns unit.
+     */
+    @Override
+    public final Object b() {
+        t9.a0_2.u(scope, null,
+                new RetryLauncher(source, request, loader, null, 1), 3);
+        PlayerControlsKt.restartHideTimer(isLive, scope, isLoading,
+                errorMessage, false, sortOrder, selectedId, selectedName, pendingState);
+        return s8.n_2.a;
+    }
+}

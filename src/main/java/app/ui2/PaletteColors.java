@@ -1,0 +1,51 @@
+/*
+ * Holds a fixed set of color values as static constants. Each is built once, at class load, by
+ * passing a constant to c1.p_2.d, except transparent, which is taken from c1.t_2.c. The getters
+ * return these stored values unchanged.
+ */
+package app.ui2;
+
+public abstract class PaletteColors {
+    public static final int zero = 0;
+    
+    public static final long primary = c1.p_2.d(4278849052L);
+    public static final long accent = c1.p_2.d(4279441966L);
+    /**
+     * secondary and warning have no getter, so code can reach them only as fields.
+     */
+    public static final long secondary = c1.p_2.d(4280034368L);
+    public static final long outline = c1.p_2.d(4294919482L);
+    public static final long warning = c1.p_2.d(4294288676L);
+    public static final long onPrimary = c1.p_2.d(4294954803L);
+    public static final long transparent = c1.t_2.c;
+    public static final long onSurface = c1.p_2.d(4290034643L);
+    public static final long surface = c1.p_2.d(4286350499L);
+
+    public static long getPrimary() {
+        return primary;
+    }
+
+    public static long getOnPrimary() {
+        return onPrimary;
+    }
+
+    public static long getSurface() {
+        return surface;
+    }
+
+    public static long getOutline() {
+        return outline;
+    }
+
+    public static long getOnSurface() {
+        return onSurface;
+    }
+
+    public static long getAccent() {
+        return accent;
+    }
+
+    public static long getTransparent() {
+        return transparent;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.compat.VideoPlayer;
+import app.pipeline.GestureDetector;
+import app.ui.ComposeLambda;
+import i0.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import m1.PointerInputScope;
+import m1.PointerScope;
+import o9.CoroutineScope;
+import r8.Unit;
+
+/**
+ * Pointer input handler. The constructor used sets kind: kind 0 awaits pointer events through
+ * DelayedLoadContinuation, and kind 1 runs GestureDetector with a ComposeLambda. Both constructors
+ * take the same values in a different order.
+ */
+public final class PointerEventHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final VideoPlayer scope;
+    public final CoroutineScope viewModel;
+    public final MutableState onSelect;
+    public final MutableState onBack;
+    public final MutableState onKey;
+
+    public PointerEventHandler(CoroutineScope viewModel,MutableState onSelect,MutableState onBack,VideoPlayer scope,MutableState onKey) {
+        this.kind=0;
+        this.viewModel=viewModel;
+        this.onSelect=onSelect;
+        this.onBack=onBack;
+        this.scope=scope;
+        this.onKey=onKey;
+    }
+    public PointerEventHandler(VideoPlayer scope,CoroutineScope viewModel,MutableState onSelect,MutableState onBack,MutableState onKey) {
+        this.kind=1;
+        this.scope=scope;
+        this.viewModel=viewModel;
+        this.onSelect=onSelect;
+        this.onBack=onBack;
+        this.onKey=onKey;
+    }
+
+    @Override public final Object invoke(PointerInputScope pointerInputScope,Continuation continuation) {
+        switch (kind) {
+            case 0: {
+                Object obj = ((PointerScope) pointerInputScope).awaitPointer(new DelayedLoadContinuation(viewModel, onSelect, onBack, scope, onKey, null), continuation);
+                // The suspension marker is passed back so the coroutine can resume later. Any
+                // finished result becomes Unit.
+                return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+            }
+            default: {
+                Object obj3 = GestureDetector.detectGestures(pointerInputScope, null, new ComposeLambda(scope, viewModel, onSelect, onBack, onKey, 4), continuation, 6);
+                return obj3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj3;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.compat.PlaybackController;
+import app.ui.DialogContent;
+import app.ui.SetStateAction;
+import app.ui.StateUpdater;
+
+import d0.q1_2;
+
+import app.pipeline.t1_2;
+
+/**
+ * Pointer handler with two modes, chosen by constructor. Kind 0 runs tap handling through
+ * PointerTapHandler, and kind 1 wires drag callbacks into s.e1_2.b.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    // 0: tap gestures, 1: drag gestures
+    public final int kind;
+    public final i0.x0_2 layout;
+    public final i0.x0_2 scope;
+    public final PlaybackController repository;
+    public final o9.u_2 callbacks;
+    public final i0.x0_2 settings;
+    public final i0.x0_2 navigator;
+
+    /**
+     * Both constructors take four i0.x0_2 states, in different orders. Because the types match,
+     * swapped arguments still compile and silently misassign layout, scope, settings and
+     * navigator.
+     */
+    public PointerHandler(i0.x0_2 mutableState2, i0.x0_2 mutableState22, PlaybackController playbackController, o9.u_2 coroutineScope, i0.x0_2 mutableState23, i0.x0_2 mutableState24) {
+        this.kind = 1;
+        this.layout = mutableState2;
+        this.scope = mutableState22;
+        this.repository = playbackController;
+        this.callbacks = coroutineScope;
+        this.settings = mutableState23;
+        this.navigator = mutableState24;
+    }
+
+    /**
+     * Tap variant. The controller as first parameter is what tells it apart from the drag
+     * constructor at a call site.
+     */
+    public PointerHandler(PlaybackController playbackController, i0.x0_2 mutableState2, o9.u_2 coroutineScope, i0.x0_2 mutableState22, i0.x0_2 mutableState23, i0.x0_2 mutableState24) {
+        this.kind = 0;
+        this.repository = playbackController;
+        this.layout = mutableState2;
+        this.callbacks = coroutineScope;
+        this.scope = mutableState22;
+        this.settings = mutableState23;
+        this.navigator = mutableState24;
+    }
+
+    @Override
+    public final Object invoke(m1.y_2 pointerScope, v8.c_2 continuation) {
+        w8.a_2 suspended = w8.a_2.COROUTINE_SUSPENDED;
+        Object unit = r8.n_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    Object run = t1_2.c(pointerScope, null, new PointerTapHandler(repository, layout, callbacks, scope, settings, navigator), continuation, 7);
+                    // Any result other than the suspended marker is reported as unit.
+                    return run == suspended ? run : unit;
+                }
+            default:
+                {
+                    // scope is shared by the updater, effect, state action and dialog content, so
+                    // all drag callbacks read and write the same state.
+                    StateUpdater stateUpdater = new StateUpdater(layout, scope, 1);
+                    AuthEffect authEffect = new AuthEffect(scope, repository, callbacks, settings, navigator);
+                    SetStateAction setStateAction = new SetStateAction(scope, 15);
+                    DialogContent dialogContent = new DialogContent(6, layout, scope, settings);
+                    float f = s.w_2.a;
+                    q1_2 stateUpdateAction = new q1_2(stateUpdater, 1);
+                    h0.t0_2 effectHandler = new h0.t0_2(authEffect, 1);
+                    g9.t scopeHolder = new g9.t();
+                    Object run = s.e1_2.b(pointerScope, new s.u_2(s.t.l, scopeHolder, null, stateUpdateAction, dialogContent, setStateAction, effectHandler, null), continuation);
+                    if (run != suspended) {
+                        run = unit;
+                    }
+                    if (run != suspended) {
+                        run = unit;
+                    }
+                    return run == suspended ? run : unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.compat.PlaybackController;
+
+public final class SeekHandler implements f9.c_2 {
+    public final PlaybackController source;
+    public final i0.x0_2 duration;
+    public final o9.u_2 clock;
+    public final i0.x0_2 buffering;
+    public final i0.x0_2 position;
+    public final i0.x0_2 volume;
+
+    public SeekHandler(PlaybackController playbackController, i0.x0_2 mutableState2, o9.u_2 clock, i0.x0_2 mutableState22, i0.x0_2 mutableState23, i0.x0_2 mutableState24) {
+        this.source = playbackController;
+        this.duration = mutableState2;
+        this.clock = clock;
+        this.buffering = mutableState22;
+        this.position = mutableState23;
+        this.volume = mutableState24;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        // Seeks proportionally to the horizontal offset of the tap
+        float intBitsToFloat = Float.intBitsToFloat((int) (((a1.b_2) object).a >> 32)) / ((Number) this.duration.getValue()).intValue();
+        PlaybackController playbackController = source;
+        // An offset of 300 with a duration value of 1200 gives 0.25, a quarter of
+        // bufferedClock.now(); a zero duration makes the fraction infinite or NaN.
+        playbackController.seekTo((long) (intBitsToFloat * playbackController.bufferedClock.now()));
+        // Runs only after the seek, with the same states.
+        AuthForms.startDownload(this.buffering, source, this.clock, this.position, this.volume);
+        return r8.n_2.a;
+    }
+}

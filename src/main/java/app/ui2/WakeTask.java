@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.compat.PlaybackController;
+import app.ui.PlayerSession;
+
+/**
+ * A seek action bound to one player. Kind 0 seeks by -10000 and every other kind by 30000, passing
+ * the same player, controller, scope and three states in both cases.
+ */
+public final class WakeTask implements f9.a_2 {
+
+    public final int kind;
+
+    public final PlayerSession player;
+
+    public final PlaybackController playerController;
+
+    public final o9.u_2 scope;
+
+    public final i0.x0_2 controlsState;
+
+    public final i0.x0_2 positionState;
+
+    public final i0.x0_2 hideState;
+
+    public WakeTask(PlayerSession playerSession, PlaybackController playerController2, o9.u_2 coroutineScope, i0.x0_2 mutableState2, i0.x0_2 mutableState22, i0.x0_2 mutableState23, int n) {
+        this.kind = n;
+        this.player = playerSession;
+        this.playerController = playerController2;
+        this.scope = coroutineScope;
+        this.controlsState = mutableState2;
+        this.positionState = mutableState22;
+        this.hideState = mutableState23;
+    }
+
+    @Override
+    public final Object b() {
+        int n = this.kind;
+        i0.x0_2 mutableState2 = this.hideState;
+        // Only 0 has its own branch. Any other value, including negatives, takes the default.
+        switch (n) {
+            case 0: {
+                AuthForms.seekBy(this.player, this.playerController, this.scope, this.controlsState, this.positionState, mutableState2, -10000L);
+                break;
+            }
+            default: {
+                AuthForms.seekBy(this.player, this.playerController, this.scope, this.controlsState, this.positionState, mutableState2, 30000L);
+                break;
+            }
+        }
+        return r8.n_2.a;
+    }
+}

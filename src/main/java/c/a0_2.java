@@ -1,0 +1,64 @@
+package c;
+
+import java.util.ListIterator;
+
+/**
+ * Kind 0 makes the last registered callback the current one in c_3. Other kinds only read it when
+ * none is current.
+ */
+public final class a0_2 extends g9.k_2 implements f9.c_2 {
+    public final int l;
+    public final h0_2 m;
+
+    public a0_2(h0_2 dispatcher, int kind) {
+        super(1);
+        l = kind;
+        m = dispatcher;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        switch (l) {
+            case 0: {
+                g9.j_2.e((b_2) object, "backEvent");
+                h0_2 dispatcher = this.m;
+                s8.l_2 callbacks = dispatcher.b;
+                // Starting the iterator at size a() and stepping back once yields the last
+                // callback. An empty list leaves null.
+                ListIterator iterator = callbacks.listIterator(callbacks.a());
+                Object last;
+                if (iterator.hasPrevious()) {
+                    last = iterator.previous();
+                    ((z_2) last).getClass();
+                } else {
+                    last = null;
+                }
+                z_2 callback = (z_2) last;
+                // An earlier gesture still in progress is ended before the new one starts.
+                if (dispatcher.c_3 != null) {
+                    dispatcher.b();
+                }
+                // c_3 may become null here when no callback is registered.
+                dispatcher.c_3 = callback;
+                return r8.n_2.a;
+            }
+            default: {
+                g9.j_2.e((b_2) object, "backEvent");
+                h0_2 dispatcher = this.m;
+                if (dispatcher.c_3 == null) {
+                    s8.l_2 callbacks = dispatcher.b;
+                    ListIterator iterator = callbacks.listIterator(callbacks.a());
+                    Object last;
+                    if (iterator.hasPrevious()) {
+                        last = iterator.previous();
+                        ((z_2) last).getClass();
+                    } else {
+                        last = null;
+                    }
+                    z_2 callback = (z_2) last;
+                }
+                return r8.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Node that can be handed a FocusState2 to attach.
+ */
+package focus;
+
+import node.DelegatableNode;
+
+public interface FocusOwner extends DelegatableNode {
+    void attach(FocusState2 focusState);
+}

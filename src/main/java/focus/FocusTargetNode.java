@@ -1,0 +1,15 @@
+/*
+ * Node that attaches focus state by passing it to the callback held by its owner wrapper.
+ */
+package focus;
+
+import modifier.Node;
+
+public final class FocusTargetNode extends Node implements FocusOwner {
+    public FocusKeyWrapper owner;
+
+    @Override
+    public final void attach(FocusState2 focusState) {
+        this.owner.callback.invoke(focusState);
+    }
+}

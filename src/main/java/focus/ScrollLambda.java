@@ -1,0 +1,52 @@
+/*
+ * One-argument function that, in mode 0 or 1, asks a ChannelSelection whether offset is selected,
+ * and in any other mode dispatches two consecutive indices starting at offset after the same
+ * snapshot restore step InsertAllLambda uses.
+ */
+package focus;
+
+import app.dispatch.Dispatcher;
+import functions.Function1;
+import kotlin.Unit;
+import lists.CategoryLoader;
+import runtime.FunctionBase;
+import snapshot.SnapshotHandle;
+import snapshot.Snapshots;
+
+public final class ScrollLambda extends FunctionBase implements Function1 {
+    public final int mode;
+    public final int offset;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return ((ChannelSelection) obj).isSelected(this.offset);
+            case 1:
+                return ((ChannelSelection) obj).isSelected(this.offset);
+            default:
+                Dispatcher dispatcher = (Dispatcher) obj;
+                SnapshotHandle current = Snapshots.current();
+                Function1 readObserver = current != null ? current.readObserver() : null;
+                Snapshots.restore(current, Snapshots.nested(current), readObserver);
+                // Two calls: offset, then offset + 1.
+                for (int i = 0; i < 2; i++) {
+                    dispatcher.dispatch(this.offset + i);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ScrollLambda(CategoryLoader categoryLoader, int i) {
+        super(1);
+        // This constructor always selects mode 2, the dispatch branch.
+        this.mode = 2;
+        this.offset = i;
+    }
+
+    public ScrollLambda(int i, int i2) {
+        super(1);
+        this.mode = i2;
+        this.offset = i;
+    }
+}

@@ -1,0 +1,93 @@
+package tv.bolt.app
+
+import android.app.UiModeManager
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import app.bolt.sync.MainContent
+import app.bolt.sync.PlanLabels
+import app.image.ImageLoaderHolder
+import app.media.XtreamClient
+import coil.ImageLoader
+import coil.memory.MemoryCache
+import coil.transition.Transition
+
+class MainActivity : ComponentActivity() {
+
+    companion object {
+        /**
+         * The category row to focus on first cold start.
+         */
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        PlanLabels.enabled = true
+
+        // --- PLATFORM DETECTION ---
+        // On Android TV (or when the 'tv' UI is explicitly requested) keep the screen awake,
+        // set up the shared image loader and hide the system bars; otherwise draw edge-to-edge.
+        val requestedUi = intent.getStringExtra("ui")
+        // The "ui" extra overrides detection: "tv" or "touch" wins, and any other value or no
+        // extra falls through to the platform checks.
+        val isExactTv = when (requestedUi) {
+            "tv" -> true
+            "touch" -> false
+            else -> {
+                val uiModeManager = getSystemService(UI_MODE_SERVICE) as UiModeManager
+                // Any one signal is enough to count as TV: television UI mode, the leanback
+                // feature or the Fire TV feature flag.
+                uiModeManager.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||
+                            packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) ||
+                            packageManager.hasSystemFeature("amazon.hardware.fire_tv")
+            }
+        }
+
+        if (!isExactTv) {
+            // --- GLOBAL EDGE-TO-EDGE (for Phone/Tablet/Foldables) ---
+            enableEdgeToEdge()
+
+            // --- CONTENT ---
+            setContent {
+                MainContent(this@MainActivity, isTv = false)
+            }
+            // Returning here keeps touch devices out of the TV-only setup below: keep-awake, the
+            // shared loader and hidden bars.
+            return
+        }
+
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+
+        // Initialize the shared ImageLoader
+        val loader = ImageLoader.Builder(this)
+            .okHttpClient(XtreamClient.boltClient)
+            .transitionFactory(Transition.Factory.NONE)
+            .memoryCache { MemoryCache.Builder(this).build() }
+            .build()
+
+        // Each TV onCreate, including recreation, replaces the holder's loader with a new one
+        // built from this activity.
+        synchronized(ImageLoaderHolder::class.java) {
+            ImageLoaderHolder.loader = loader
+        }
+
+        // Hide the system bars; they can be revealed temporarily by swiping
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
+        controller.hide(WindowInsetsCompat.Type.systemBars())
+        // Swiped-in bars show only temporarily, then hide again.
+        controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+
+        // --- CONTENT ---
+        setContent {
+            MainContent(this@MainActivity, isTv = true)
+        }
+    }
+}
