@@ -30,7 +30,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        PlanLabels.enabled = true
+        PlanLabels.brandFlag = true
 
         // --- PLATFORM DETECTION ---
         // On Android TV (or when the 'tv' UI is explicitly requested) keep the screen awake,

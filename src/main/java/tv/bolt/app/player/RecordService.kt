@@ -34,7 +34,7 @@ import app.player.UrlStream
 import app.storage.Checks
 import app.text.truncate
 
-import com.golku.tv.R
+import tv.bolt.app.R
 
 import java.io.File
 import java.text.DateFormat
