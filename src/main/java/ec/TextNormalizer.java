@@ -1,7 +1,7 @@
 package ec;
 
 import app.content.Item;
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 import j$.util.Map$_EL;
 
 import java.text.DateFormat;
@@ -350,7 +350,7 @@ public final class TextNormalizer {
                         Object parsed;
                         try {
                             DateFormat format = new SimpleDateFormat(pattern, Locale.US);
-                            format.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                            format.setTimeZone(TimeZone.getTimeZone("UTC"));
                             Date date = format.parse(text);
                             parsed = date.getTime();
                         } catch (Throwable th) {

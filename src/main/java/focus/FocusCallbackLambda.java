@@ -5,14 +5,14 @@
  */
 package focus;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import snapshot.IdGenerator;
 import snapshot.RequestEntry;
 import snapshot.RequestInfo;
 
-public final class FocusCallbackLambda extends FunctionBase implements Function1 {
+public final class FocusCallbackLambda extends Lambda implements Function1 {
     public final Function1 callback;
     public final int mode;
 

@@ -4,9 +4,9 @@
  */
 package focus;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Function;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KeyProvider;
 
 public final class FocusKeyWrapper implements KeyProvider {

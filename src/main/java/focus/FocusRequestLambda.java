@@ -4,11 +4,11 @@
  */
 package focus;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusRequestLambda extends FunctionBase implements Function1 {
+public final class FocusRequestLambda extends Lambda implements Function1 {
     public static final FocusRequestLambda CANCELLED;
     public static final FocusRequestLambda DEFAULT_FOCUS;
     public static final FocusRequestLambda LOCKED;

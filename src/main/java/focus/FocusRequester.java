@@ -9,7 +9,7 @@ package focus;
 
 import checks.Assertions;
 import collection.MutableVector;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import modifier.Node;
 import node.DelegatingNode;
 import node.NodeTraversal;

@@ -3,7 +3,7 @@
  */
 package focus;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface FocusState2 {
     boolean isFocused();

@@ -6,7 +6,7 @@
  */
 package focus;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusStateImpl implements FocusState2 {
     public boolean focused;

@@ -6,11 +6,11 @@
 package focus;
 
 import app.dispatch.Dispatcher;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grids.Event3;
 import kotlin.Unit;
 import lists.Lock;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.InputListenerHolder;
 import snapshot.SnapshotHandle;
 import snapshot.Snapshots;
@@ -18,7 +18,7 @@ import snapshot.Snapshots;
 import java.util.Collection;
 import java.util.List;
 
-public final class InsertAllLambda extends FunctionBase implements Function1 {
+public final class InsertAllLambda extends Lambda implements Function1 {
     public final int mode;
     public final int offset;
     public final Object payload;

@@ -6,14 +6,14 @@
 package focus;
 
 import app.dispatch.Dispatcher;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lists.CategoryLoader;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import snapshot.SnapshotHandle;
 import snapshot.Snapshots;
 
-public final class ScrollLambda extends FunctionBase implements Function1 {
+public final class ScrollLambda extends Lambda implements Function1 {
     public final int mode;
     public final int offset;
 

@@ -13,7 +13,7 @@ import platform.ActionHost;
 import reflect.Getter;
 import reflect.PropertyHandle;
 import reflect.Setter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference;
 import runtime.Reflection;
 

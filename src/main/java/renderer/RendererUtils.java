@@ -1,6 +1,6 @@
 package renderer;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public abstract class RendererUtils {
             values.add(new TextRun(-1, value, -1, 1));
         }
 
-        return DesugarCollections.unmodifiableList(values);
+        return Collections.unmodifiableList(values);
     }
 
     static {

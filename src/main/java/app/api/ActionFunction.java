@@ -39,7 +39,7 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
             }
 
             case 1: {
-                i0.e0_2 scope = (i0.e0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 StateHolderImpl holder = (StateHolderImpl) target;
                 m.h0_2 slotMap = holder.slotMap;
                 Object slotId = argument;
@@ -266,7 +266,7 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
             }
 
             case 24: {
-                i0.e0_2 scope = (i0.e0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 p.a0_2 r = (p.a0_2) target;
                 p.y_2 c = (p.y_2) argument;
                 // Registers the interaction and sets the flag. The returned action (kind 1) passes
@@ -337,7 +337,7 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
             // reader sees one without the other.
             owner.d = cause;
             r9.i0_2 state = owner.t;
-            i0.q1_2 shutDown = i0.q1_2.ShutDown;
+            androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
 
             state.h(null, shutDown);
         }

@@ -32,8 +32,8 @@ import app.text.StringUtils;
 import app.validation.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.AbstractMap;
 import java.util.HashMap;
@@ -485,7 +485,7 @@ public abstract class ComposeUtils {
             }
         }
 
-        return DesugarCollections.unmodifiableMap(map);
+        return Collections.unmodifiableMap(map);
     }
 
     /**

@@ -14,8 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedReader;
 import java.io.EOFException;
@@ -70,7 +69,7 @@ import extractor.SeekMap;
 import extractor.TrackOutputSink;
 import flatbuffer.FlatTable;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glyph.GlyphCache;
 import glyph.GlyphLookup;
 import glyph.GlyphMeasurer;
@@ -80,7 +79,7 @@ import glyph.GlyphSequenceState;
 import graphics.LayoutState;
 import hidden.HiddenViewList;
 import intrinsics.ComposableLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutCoordinates;
 import listener.ListenerHolder;
 import listener.ListenerUtils;
@@ -116,7 +115,7 @@ import segments.SegmentSource;
 import snapshot.IdMap;
 import snapshot.RootId;
 import snapshot.Snapshot;
-import state.ReadableStateCell;
+import androidx.compose.runtime.State;
 import state.ValueBuffer;
 import strings.Joiner;
 import subtitle.RegexUtils;
@@ -127,7 +126,7 @@ import symbol.Version;
 import textmeasure.TextFits;
 import textmeasure.TextMeasurementCache;
 import timing.TimedCue;
-import traversal.Sequence;
+import kotlin.sequences.Sequence;
 import units.Alignment;
 import units.Spacing;
 import util.Clock;
@@ -203,7 +202,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      */
     public TypedHolder(ArrayList arrayList) {
         this.kind = 1;
-        this.primary = DesugarCollections.unmodifiableList(new ArrayList(arrayList));
+        this.primary = Collections.unmodifiableList(new ArrayList(arrayList));
         this.secondary = new long[arrayList.size() * 2];
         for (int i = 0; i < arrayList.size(); i++) {
             TimedCue timedCue = (TimedCue) arrayList.get(i);
@@ -1013,7 +1012,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      * also makes this true.
      */
     public boolean hasChanged() {
-        if (((ReadableStateCell) this.primary).getValue() == this.tertiary) {
+        if (((State) this.primary).getValue() == this.tertiary) {
             TypedHolder parent = (TypedHolder) this.secondary;
             if (parent == null || !parent.hasChanged())
                 return false;

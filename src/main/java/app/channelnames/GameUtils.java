@@ -6,12 +6,12 @@ import app.sorting.KeySelector;
 import app.ui.SortComparator2;
 import g9.Intrinsics;
 import m9.Regex;
-import m9.RegexOption;
+import kotlin.text.RegexOption;
 import s8.EmptyList;
 import s8.EmptyMap;
 import ui.support.ComposeHelpers;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Calendar;

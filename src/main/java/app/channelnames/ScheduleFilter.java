@@ -4,7 +4,7 @@ import app.media.Item;
 import app.media.SeriesMapper;
 import app.ui.SortComparator2;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -24,15 +24,15 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import g9.Intrinsics;
-import l9.Sequence;
-import l9.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import m9.MatchResult;
 import m9.Regex;
-import m9.RegexOption;
+import kotlin.text.RegexOption;
 import m9.StringsKt;
 import r8.Pair;
-import s8.EmptyList;
+import kotlin.collections.EmptyList;
 import s8.EmptyMap;
 import app.api.ComposeUtils;
 
@@ -349,7 +349,7 @@ public final class ScheduleFilter {
         } else {
             Object monthDay = ((m9.d_2) match.getGroupValues()).get(2);
             // A date without a year takes the year of the start time.
-            Calendar calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             calendar.setTimeInMillis(1000 * j);
             pair = new Pair("MMM d yyyy", monthDay + " " + calendar.get(Calendar.YEAR));
         }
@@ -358,7 +358,7 @@ public final class ScheduleFilter {
         Object parsed;
         try {
             DateFormat format = new SimpleDateFormat(str3, Locale.US);
-            format.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = format.parse(str4);
             Intrinsics.checkNotNull(date);
             parsed = date.getTime() / 1000;

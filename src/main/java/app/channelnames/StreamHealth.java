@@ -1,6 +1,6 @@
 package app.channelnames;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last recorded outcome of a stream, with time to first frame, stall count and record time.

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import media.Channel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamScoreComparator implements Comparator {
     /**

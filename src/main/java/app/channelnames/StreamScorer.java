@@ -6,7 +6,7 @@ import collections.EmptyMap;
 
 import app.ui2.IconFactory;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 import regex.RegexUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamScorer {
     public static final Set QUALITY_TAGS = ArrayUtils.toSet(new String[]{"hd", "uhd", "fhd", "lhd", "sd", "4k", "hevc", "h265", "backup", "alt", "raw", "low", "high"});

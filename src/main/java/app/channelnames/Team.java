@@ -1,6 +1,6 @@
 package app.channelnames;
 
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import app.api.ComposeUtils;
 

@@ -1,6 +1,6 @@
 package app.channelnames;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.support.ComposeHelpers;
 

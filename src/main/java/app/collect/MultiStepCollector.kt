@@ -84,7 +84,7 @@ class MultiStepCollector(
                 if (action) flags.primary = false
             }
             if (action) {
-                (sink as j0.x0_2<(() -> Unit)?>).value?.invoke()
+                (sink as androidx.compose.runtime.MutableState<(() -> Unit)?>).value?.invoke()
             }
         }
         3 -> {

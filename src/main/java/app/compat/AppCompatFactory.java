@@ -29,7 +29,7 @@ import cache.UriLoader;
 import collection.LruCache;
 import collection.PoolConfig;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import config.BaseResolver;
 
@@ -104,7 +104,7 @@ import r8.Pair2;
 
 import resources.Releasable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedule.ScheduleRequest;
 
@@ -114,7 +114,7 @@ import spec.RequestSpec;
 
 import support.CloseableKt;
 
-import text.Failure;
+import kotlin.Result.Failure;
 import text.LayoutParams;
 
 /**

@@ -23,14 +23,14 @@ import e8.ImmutableListIterator;
 
 import f0.DataSourceFactory;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h4.LiveConfigBuilder;
 
 import i0.Composables;
 import i0.FloatState;
 import i0.Preferences;
-import i0.StateFlow;
+import androidx.compose.runtime.State;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import s4.SelectorParameters;
 import s4.SelectorParametersBuilder;
 
 import s8.Collections2;
-import s8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import t4.BufferAllocator;
 
@@ -81,11 +81,11 @@ public final class PlaybackController {
     public final Preferences positionClock;
     public final Preferences bufferedClock;
     public final Preferences durationClock;
-    public final StateFlow readyState;
+    public final State readyState;
 
     public final FloatState playbackSpeed;
 
-    public final StateFlow trackState;
+    public final State trackState;
 
     public boolean seeking;
     public boolean hasError;

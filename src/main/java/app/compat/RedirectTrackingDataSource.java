@@ -11,7 +11,7 @@ import b4.s_2;
 import b4.v_2;
 import b4.z_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Map;

@@ -248,22 +248,22 @@ public final class ProviderFactory implements i9.a_2 {
             case 23:
                 // The icon holder's value is cast to i1.f_2, so a value of any other type throws
                 // ClassCastException.
-                return (i1.f_2) IconLibrary.closeIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.closeIcon.getValue();
             case 24:
-                return (i1.f_2) IconLibrary.checkIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.checkIcon.getValue();
             case 25:
                 AppState.pageState.setValue(Boolean.TRUE);
                 return s8.n_2.a;
             case 26:
-                return (i1.f_2) IconLibrary.playIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.playIcon.getValue();
             case 27:
-                return (i1.f_2) IconLibrary.pauseIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.pauseIcon.getValue();
             case 28:
                 AppState2.overlayOpen.setValue(Boolean.TRUE);
                 AppState2.updateOverlay(false);
                 return s8.n_2.a;
             default:
-                return (i1.f_2) IconLibrary.defaultIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.defaultIcon.getValue();
         }
     }
 

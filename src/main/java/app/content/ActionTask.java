@@ -3,9 +3,9 @@ package app.content;
 import config.ConfigKey;
 import app.coroutine.Channel;
 import coroutine.SendChannel;
-import functions.Function0;
-import lang.Unit;
-import state.FocusState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.Lists;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -39,7 +39,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             default: {
-                FocusState list = (FocusState) this.target;
+                SnapshotStateList list = (SnapshotStateList) this.target;
                 ConfigKey selection = (ConfigKey) extra;
                 list.remove(this.index);
                 int selected = selection.getValue();

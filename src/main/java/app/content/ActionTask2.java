@@ -3,11 +3,13 @@
  * fixed at construction. Four untyped slots hold the action's inputs, and each constructor fills
  * them in its own order, so each case in invoke must cast each slot to what its constructor stored
  * there. The catalogue cases rework the stored IPTV data through IptvStore and its SqlDatabase.
- * The other cases update x0_2 holders, remove recent entries, launch coroutine work or call back
+ * The other cases update MutableState holders, remove recent entries, launch coroutine work or call back
  * into the caller's functions. Checked exceptions from any case leave invoke unchanged through
  * rethrow.
  */
 package app.content;
+
+import app.media.Category;
 
 import app.dispatch.LayoutHelpers;
 import app.dispatch.SqlDatabase;
@@ -32,8 +34,8 @@ import app.ui.helpers.UiHelpers;
 import app.ui2.DeviceLimitScreens;
 
 import j0.c1_2;
-import j0.k2_2;
-import j0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -126,7 +128,7 @@ public final class ActionTask2 implements Function0 {
      * The arguments go to third, second, fourth and first, which fits cases 5 and 12: they read a
      * String from third and an Item from second.
      */
-    public ActionTask2(String str, Item item, Object obj, x0_2 state, int i) {
+    public ActionTask2(String str, Item item, Object obj, MutableState state, int i) {
         kind = i;
         this.third = str;
         this.second = item;
@@ -279,9 +281,9 @@ public final class ActionTask2 implements Function0 {
                     // any other profile is selected with a ClearCacheAction and the first slot's
                     // holder.
                     Profile profile = (Profile) obj4;
-                    k2_2 mutableState2 = (x0_2) obj3;
-                    x0_2 mutableState22 = (x0_2) obj2;
-                    x0_2 mutableState23 = (x0_2) obj;
+                    State mutableState2 = (MutableState) obj3;
+                    MutableState mutableState22 = (MutableState) obj2;
+                    MutableState mutableState23 = (MutableState) obj;
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         mutableState22.setValue(profile);
                     } else if (AppSettings.isEmpty(profile)) {
@@ -307,7 +309,7 @@ public final class ActionTask2 implements Function0 {
                             String str4 = (String) obj3;
                             Item item = (Item) obj4;
                             Function0 action = (Function0) obj2;
-                            x0_2 mutableState24 = (x0_2) obj;
+                            MutableState mutableState24 = (MutableState) obj;
                             AppSettings.recentStore().remove(str4);
                             mutableState24.setValue(item.title + " removed from Recent");
                             action.invoke();
@@ -316,7 +318,7 @@ public final class ActionTask2 implements Function0 {
                             PlaybackController playbackController = (PlaybackController) obj4;
                             Function0 action2 = (Function0) obj3;
                             Function0 action3 = (Function0) obj2;
-                            x0_2 mutableState25 = (x0_2) obj;
+                            MutableState mutableState25 = (MutableState) obj;
                             // Kind 6 clears the pending value before using it, so it is acted on
                             // only once. A value switches playback to catch-up at that point and
                             // runs the third slot's action; a null runs the fourth slot's action.
@@ -332,7 +334,7 @@ public final class ActionTask2 implements Function0 {
                         case 7:
                             PlayRequest playRequest = (PlayRequest) obj4;
                             c1_2 mutableState26 = (c1_2) obj3;
-                            x0_2 mutableState27 = (x0_2) obj2;
+                            MutableState mutableState27 = (MutableState) obj2;
                             c1_2 mutableState28 = (c1_2) obj;
                             // Kind 7: live items bump the counter by one, and every other kind
                             // goes through BoxScoreScreens.setFlagAndRefresh.
@@ -353,8 +355,8 @@ public final class ActionTask2 implements Function0 {
                         case 9:
                             y_2 coroutineScope = (y_2) obj4;
                             String str9 = (String) obj3;
-                            x0_2 mutableState210 = (x0_2) obj2;
-                            x0_2 mutableState211 = (x0_2) obj;
+                            MutableState mutableState210 = (MutableState) obj2;
+                            MutableState mutableState211 = (MutableState) obj;
                             // Kind 9 sets the fourth slot's holder to false and puts a translated
                             // sending message in the first slot's holder. It then starts a
                             // SessionTask on the y_2 scope through a0_2.u with the string and that
@@ -364,10 +366,10 @@ public final class ActionTask2 implements Function0 {
                             a0_2.u(coroutineScope, null, new SessionTask(str9, mutableState211, null, 20), 3);
                             return unit;
                         case 10:
-                            k2_2 state = (x0_2) obj4;
+                            State state = (MutableState) obj4;
                             Navigator navigator = (Navigator) obj3;
-                            x0_2 mutableState213 = (x0_2) obj2;
-                            x0_2 mutableState214 = (x0_2) obj;
+                            MutableState mutableState213 = (MutableState) obj2;
+                            MutableState mutableState214 = (MutableState) obj;
                             // Kind 10: with a stored string, the navigator opens that account;
                             // without one, both holders are set to true.
                             String str6 = (String) state.getValue();
@@ -420,20 +422,20 @@ public final class ActionTask2 implements Function0 {
                             function1.invoke(jSONObject);
                             return unit;
                         case 12:
-                            x0_2 mutableState215 = (x0_2) obj;
+                            MutableState mutableState215 = (MutableState) obj;
                             // Kind 12 works like kind 5 but clears the first slot's holder to null
                             // instead of running an action.
                             AppSettings.recentStore().remove((String) obj3);
-                            ((x0_2) obj2).setValue(((Item) obj4).title + " removed from Recent");
+                            ((MutableState) obj2).setValue(((Item) obj4).title + " removed from Recent");
                             mutableState215.setValue(null);
                             return unit;
                         case 13:
-                            x0_2 mutableState216 = (x0_2) obj3;
+                            MutableState mutableState216 = (MutableState) obj3;
                             // Kind 13 uses the holder as a busy flag: it is set to true before the
                             // launch, so further calls do nothing while it stays true.
                             if (!((Boolean) mutableState216.getValue()).booleanValue()) {
                                 mutableState216.setValue(Boolean.TRUE);
-                                a0_2.u((y_2) obj4, null, new CoroutineTask((Handler) obj2, (x0_2) obj, null, 28), 3);
+                                a0_2.u((y_2) obj4, null, new CoroutineTask((Handler) obj2, (MutableState) obj, null, 28), 3);
                             }
                             return unit;
                         default:

@@ -149,7 +149,7 @@ public final class ChannelCollector implements i9.c_2 {
                     List list = (List)this.items;
                     Object selected = this.result;
                     a1.y_2 focusRequester = (a1.y_2)this.sink;
-                    j0.x0_2 mutableState2 = (j0.x0_2)this.callback;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.callback;
                     Map map = (Map)this.filter;
                     y.g_2 lazyListScope = (y.g_2)object;
                     // With no header, the list starts directly with the card rows.

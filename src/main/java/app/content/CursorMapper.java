@@ -1,7 +1,7 @@
 /*
  * Packs many small one-argument functions into a single Function1, with the constructor argument
  * picking the behaviour. Some kinds read a JSON stream into a map. Some turn a string into a SQL
- * fragment, a bind placeholder or a constant. Most walk a database cursor held in a CursorHolder
+ * fragment, a bind placeholder or a constant. Most walk a database cursor held in a CursorWrapper
  * and collect its rows into a read-only list, set or map. The row-collecting kinds call moveToNext
  * until it fails, so they read from the cursor's current position to the end and leave it
  * exhausted; a second call on the same cursor yields nothing.
@@ -87,7 +87,7 @@ public final class CursorMapper implements Function1 {
                 // its value; kinds 11 and 25 do the same.
                 return "?";
             case 6: {
-                CursorHolder c = (CursorHolder) obj;
+                CursorWrapper c = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
                 Cursor cursor = c.cursor;
                 List<Object> listBuilder = CollectionsKt.createListBuilder();
@@ -116,7 +116,7 @@ public final class CursorMapper implements Function1 {
                 return "COALESCE(genres, '') LIKE '%" + it.replace("'", "''") + "%'";
             }
             case 9: {
-                CursorHolder c = (CursorHolder) obj;
+                CursorWrapper c = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
                 Cursor cursor = c.cursor;
                 SetBuilder<String> set = new SetBuilder<>();
@@ -138,7 +138,7 @@ public final class CursorMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return "?";
             case 12: {
-                CursorHolder c = (CursorHolder) obj;
+                CursorWrapper c = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
                 Cursor cursor = c.cursor;
                 List<Object> listBuilder = CollectionsKt.createListBuilder();
@@ -166,7 +166,7 @@ public final class CursorMapper implements Function1 {
                 return "\"" + it + "\"";
             }
             case 14: {
-                CursorHolder it = (CursorHolder) obj;
+                CursorWrapper it = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // advance is called before any column is read; the pair holds columns 0 and 1 of
                 // the cursor's current row after that call, as longs.
@@ -177,7 +177,7 @@ public final class CursorMapper implements Function1 {
                 return new Pair<>(first, second);
             }
             case 15: {
-                CursorHolder c = (CursorHolder) obj;
+                CursorWrapper c = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
                 Cursor cursor = c.cursor;
                 MapBuilder<String, Long> map = new MapBuilder<>();
@@ -193,7 +193,7 @@ public final class CursorMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 17: {
-                CursorHolder c = (CursorHolder) obj;
+                CursorWrapper c = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
                 Cursor cursor = c.cursor;
                 SetBuilder<String> set = new SetBuilder<>();
@@ -205,7 +205,7 @@ public final class CursorMapper implements Function1 {
                 return SetsKt.build(set);
             }
             case 18: {
-                CursorHolder c = (CursorHolder) obj;
+                CursorWrapper c = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
                 Cursor cursor = c.cursor;
                 MapBuilder<String, Integer> map = new MapBuilder<>();
@@ -221,7 +221,7 @@ public final class CursorMapper implements Function1 {
                 return map.build();
             }
             case 19: {
-                CursorHolder c = (CursorHolder) obj;
+                CursorWrapper c = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
                 Cursor cursor = c.cursor;
                 MapBuilder<String, String> map = new MapBuilder<>();
@@ -250,7 +250,7 @@ public final class CursorMapper implements Function1 {
                 // Returns true for every non-null string.
                 return Boolean.TRUE;
             case 23: {
-                CursorHolder c = (CursorHolder) obj;
+                CursorWrapper c = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
                 Cursor cursor = c.cursor;
                 List<Object> listBuilder = CollectionsKt.createListBuilder();
@@ -273,7 +273,7 @@ public final class CursorMapper implements Function1 {
                 return CollectionsKt.build(listBuilder);
             }
             case 24: {
-                Cursor cursor = ((CursorHolder) obj).cursor;
+                Cursor cursor = ((CursorWrapper) obj).cursor;
                 // Reads only the first row: its column 0 as an Integer, or null when the cursor
                 // has no next row.
                 return cursor.moveToNext() ? Integer.valueOf(cursor.getInt(0)) : null;
@@ -282,7 +282,7 @@ public final class CursorMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return "?";
             case 26: {
-                CursorHolder c = (CursorHolder) obj;
+                CursorWrapper c = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
                 Cursor cursor = c.cursor;
                 List<Object> listBuilder = CollectionsKt.createListBuilder();
@@ -297,7 +297,7 @@ public final class CursorMapper implements Function1 {
                 return CollectionsKt.build(listBuilder);
             }
             case 27: {
-                CursorHolder c = (CursorHolder) obj;
+                CursorWrapper c = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
                 Cursor cursor = c.cursor;
                 SetBuilder<String> set = new SetBuilder<>();
@@ -309,7 +309,7 @@ public final class CursorMapper implements Function1 {
                 return SetsKt.build(set);
             }
             case 28: {
-                CursorHolder it = (CursorHolder) obj;
+                CursorWrapper it = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // As in kind 14, advance runs first, and column 0 of the resulting row is returned
                 // as a Long.
@@ -317,7 +317,7 @@ public final class CursorMapper implements Function1 {
                 return Long.valueOf(it.cursor.getLong(0));
             }
             default: {
-                CursorHolder c = (CursorHolder) obj;
+                CursorWrapper c = (CursorWrapper) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
                 Cursor cursor = c.cursor;
                 SetBuilder<String> set = new SetBuilder<>();

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import app.media.Category;
+
 import app.ui.Settings;
 
 import app.player2.AuthScreens;

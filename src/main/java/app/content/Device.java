@@ -9,9 +9,9 @@ import app.player2.MiscUtilsKt;
 import app.ui.UiText;
 import app.ui.helpers.UiHelpers;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -39,7 +39,7 @@ import app.ui2.ListItemGetter;
 import app.ui2.SelectorMapper;
 import app.ui2.SwitchLambda;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,7 +72,7 @@ public final class DispatchLambda implements i9.c_2 {
      * rows, and the header is built only when it is non-null. second is the list laid out, and
      * third and fourth are passed through to each row.
      */
-    public DispatchLambda(i9.e_2 onSelect, List items, Set selected, j0.x0_2 state) {
+    public DispatchLambda(i9.e_2 onSelect, List items, Set selected, androidx.compose.runtime.MutableState state) {
         this.kind = 19;
         this.first = onSelect;
         this.second = items;
@@ -84,7 +84,7 @@ public final class DispatchLambda implements i9.c_2 {
      * Slots for kind 12: second is read for the entry list and its count, and all four are handed
      * to each EpgItemContent.
      */
-    public DispatchLambda(j0.x0_2 itemsState, Set selected, a1.y_2 focusRequester, i9.e_2 onSelect) {
+    public DispatchLambda(androidx.compose.runtime.MutableState itemsState, Set selected, a1.y_2 focusRequester, i9.e_2 onSelect) {
         this.kind = 12;
         this.second = itemsState;
         this.third = selected;
@@ -134,7 +134,7 @@ public final class DispatchLambda implements i9.c_2 {
      * receives a game together with its only item. third holds the per-game item map, and fourth
      * takes a game whose items still need choosing.
      */
-    public DispatchLambda(t9.y_2 scope, i9.e_2 onRecord, j0.x0_2 itemsState, j0.x0_2 pickerState) {
+    public DispatchLambda(t9.y_2 scope, i9.e_2 onRecord, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState pickerState) {
         this.kind = 14;
         this.second = scope;
         this.first = onRecord;
@@ -436,17 +436,17 @@ public final class DispatchLambda implements i9.c_2 {
                 // clears third, sets fourth to the opposite of first's prior value, then clears
                 // first. first is therefore read before it is reset.
                 if (focusState.b()) {
-                    ((j0.x0_2) this.second).setValue(true);
-                } else if ((Boolean) ((j0.x0_2) this.second).getValue()) {
-                    ((j0.x0_2) this.third).setValue(false);
-                    ((j0.x0_2) this.fourth).setValue(!(Boolean) ((j0.x0_2) this.first).getValue());
-                    ((j0.x0_2) this.first).setValue(false);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(true);
+                } else if ((Boolean) ((androidx.compose.runtime.MutableState) this.second).getValue()) {
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(false);
+                    ((androidx.compose.runtime.MutableState) this.fourth).setValue(!(Boolean) ((androidx.compose.runtime.MutableState) this.first).getValue());
+                    ((androidx.compose.runtime.MutableState) this.first).setValue(false);
                 }
 
                 return s8.n_2.a;
             case 4:
-                ((j0.x0_2) this.first).setValue(false);
-                ((j0.x0_2) this.fourth).setValue(true);
+                ((androidx.compose.runtime.MutableState) this.first).setValue(false);
+                ((androidx.compose.runtime.MutableState) this.fourth).setValue(true);
                 // Runs after first is cleared and fourth is set. A null keyboard is skipped, and
                 // the third callback always runs last.
                 u1.p2_2 keyboard = (u1.p2_2) this.second;
@@ -457,7 +457,7 @@ public final class DispatchLambda implements i9.c_2 {
                 ((i9.a_2) this.third).b();
                 return s8.n_2.a;
             case 5:
-                ((j0.x0_2) this.first).setValue(false);
+                ((androidx.compose.runtime.MutableState) this.first).setValue(false);
                 u1.p2_2 searchKeyboard = (u1.p2_2) this.second;
                 if (searchKeyboard != null) {
                     ((u1.j1_2) searchKeyboard).a();
@@ -466,7 +466,7 @@ public final class DispatchLambda implements i9.c_2 {
                 // The query is taken from fourth's current text via W0. If it comes out empty,
                 // third is not called, though first has already been cleared and the keyboard
                 // handled.
-                String query = r9.l_2.W0((String) ((j0.k2_2) this.fourth).getValue()).toString();
+                String query = r9.l_2.W0((String) ((androidx.compose.runtime.State) this.fourth).getValue()).toString();
                 Object submitted;
                 if (query.length() <= 0) {
                     submitted = null;
@@ -482,25 +482,25 @@ public final class DispatchLambda implements i9.c_2 {
             case 6:
                 // Registers an ActionDispatcher under the item's id, replacing any earlier one for
                 // that id. It returns an object built from the same map and item, with selector 4.
-                j0.e0_2 effectScope = (j0.e0_2) arg;
-                ((Map) this.second).put(((Item) this.third).id, new ActionDispatcher((j0.x0_2) this.first, (long[]) this.fourth, effectScope));
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
+                ((Map) this.second).put(((Item) this.third).id, new ActionDispatcher((androidx.compose.runtime.MutableState) this.first, (long[]) this.fourth, effectScope));
                 return new a0.i1_2((Map) this.second, (Item) this.third, 4);
             case 7:
                 // Launches a task built from the timer and the first state in the second scope,
                 // then clears fourth at once without waiting for that task.
                 t9.a0_2.u((t9.y_2) this.second, null, new a2.a_2((Timer) this.third, (j0.c1_2) this.first, null, 18), 3);
-                ((j0.x0_2) this.fourth).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.fourth).setValue(null);
                 return s8.n_2.a;
             case 8:
                 // third is cleared on every path. When catchup is locked only the message is
                 // shown, and the refresh runs only when playCatchup returns true.
                 Programme programme = (Programme) arg;
-                ((j0.x0_2) this.third).setValue(false);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(false);
                 AppSettings catchupSettings = AppSettings.INSTANCE;
                 if (AppSettings.isLocked("catchup")) {
                     AuthScreens.showEmptyMessage("catchup");
                 } else if (((PlaybackController) this.second).playCatchup(programme.itemId, null)) {
-                    BoxScoreScreens.setFlagAndRefresh((j0.x0_2) this.first, (j0.c1_2) this.fourth);
+                    BoxScoreScreens.setFlagAndRefresh((androidx.compose.runtime.MutableState) this.first, (j0.c1_2) this.fourth);
                 }
 
                 return s8.n_2.a;
@@ -509,12 +509,12 @@ public final class DispatchLambda implements i9.c_2 {
                 // two are never set together. Unchecking leaves third alone, and the refresh runs
                 // either way.
                 boolean checked = ((Boolean) arg).booleanValue();
-                ((j0.x0_2) this.second).setValue(checked);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(checked);
                 if (checked) {
-                    ((j0.x0_2) this.third).setValue(false);
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(false);
                 }
 
-                BoxScoreScreens.setFlagAndRefresh((j0.x0_2) this.first, (j0.c1_2) this.fourth);
+                BoxScoreScreens.setFlagAndRefresh((androidx.compose.runtime.MutableState) this.first, (j0.c1_2) this.fourth);
                 return s8.n_2.a;
             case 10:
                 long positionMs = (Long) arg;
@@ -544,18 +544,18 @@ public final class DispatchLambda implements i9.c_2 {
                 return confirmed;
             case 12:
                 y.g_2 columnScope = (y.g_2) arg;
-                List entries = (List) ((j0.k2_2) this.second).getValue();
+                List entries = (List) ((androidx.compose.runtime.State) this.second).getValue();
                 // A null list is replaced by the shared fallback list, so the count never reads
                 // from null.
                 int entryCount = (entries != null ? entries : t8.u_2.k).size();
-                EpgItemContent epgContent = new EpgItemContent((Set) this.third, (a1.y_2) this.fourth, (i9.e_2) this.first, (j0.k2_2) this.second, 1);
+                EpgItemContent epgContent = new EpgItemContent((Set) this.third, (a1.y_2) this.fourth, (i9.e_2) this.first, (androidx.compose.runtime.State) this.second, 1);
                 qb.a_2.u(columnScope, entryCount, null, new r0.e_2(-1464245316, true, epgContent), 6);
                 return s8.n_2.a;
             case 13:
                 Game game = (Game) arg;
                 // Items for the game come from the map state's current value, with the shared
                 // fallback list used when the game has no entry.
-                List gameItems = (List) ((Map) ((j0.k2_2) this.fourth).getValue()).get(game.gameId);
+                List gameItems = (List) ((Map) ((androidx.compose.runtime.State) this.fourth).getValue()).get(game.gameId);
                 if (gameItems == null) {
                     gameItems = t8.u_2.k;
                 }
@@ -579,7 +579,7 @@ public final class DispatchLambda implements i9.c_2 {
             case 14:
                 Game recordGame = (Game) arg;
                 String gameTitle = recordGame.title;
-                List recordItems = (List) ((Map) ((j0.k2_2) this.third).getValue()).get(recordGame.gameId);
+                List recordItems = (List) ((Map) ((androidx.compose.runtime.State) this.third).getValue()).get(recordGame.gameId);
                 if (recordItems == null) {
                     recordItems = t8.u_2.k;
                 }
@@ -599,7 +599,7 @@ public final class DispatchLambda implements i9.c_2 {
                 } else if (recordItems.size() == 1) {
                     ((i9.e_2) this.first).k(recordGame, recordItems.get(0));
                 } else {
-                    ((j0.x0_2) this.fourth).setValue(recordGame);
+                    ((androidx.compose.runtime.MutableState) this.fourth).setValue(recordGame);
                 }
 
                 return s8.n_2.a;
@@ -629,7 +629,7 @@ public final class DispatchLambda implements i9.c_2 {
                 // The observer shares third's boolean array and two state holders. It is added to
                 // second's lifecycle, and the returned object is built from the same owner and
                 // observer, with selector 6.
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver((boolean[]) this.third, (j0.x0_2) this.first, (j0.x0_2) this.fourth, 0);
+                PlayerLifecycleObserver observer = new PlayerLifecycleObserver((boolean[]) this.third, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.fourth, 0);
                 ((androidx.lifecycle.u_2) this.second).c().a(observer);
                 return new a0.i1_2((androidx.lifecycle.u_2) this.second, observer, 6);
             case 17:
@@ -638,7 +638,7 @@ public final class DispatchLambda implements i9.c_2 {
                 // and SessionRefresher gets mode 1.
                 boolean matched = repeated.equals((String) this.fourth);
                 if (matched) {
-                    ((j0.x0_2) this.third).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(null);
                     t9.a0_2.u((t9.y_2) this.second, null, new SessionRefresher((Profile) this.first, (String) this.fourth, null, 1), 3);
                 }
 
@@ -648,7 +648,7 @@ public final class DispatchLambda implements i9.c_2 {
                 List rowItems = (List) this.second;
                 // The row count and the index-based lambda both read the second list, and no key
                 // function is passed.
-                PlayerListItemContent rowContent = new PlayerListItemContent(rowItems, (i9.f_2) this.third, (j0.x0_2) this.first, (Item) this.fourth, 2);
+                PlayerListItemContent rowContent = new PlayerListItemContent(rowItems, (i9.f_2) this.third, (androidx.compose.runtime.MutableState) this.first, (Item) this.fourth, 2);
                 r0.e_2 rowLambda = new r0.e_2(-632812321, true, rowContent);
                 rowScope.n(rowItems.size(), null, new ListIndexLambda(21, rowItems), rowLambda);
                 return s8.n_2.a;
@@ -665,7 +665,7 @@ public final class DispatchLambda implements i9.c_2 {
                 SelectorMapper selector = new SelectorMapper(10);
                 SwitchLambda leagueKeys = new SwitchLambda(selector, leagues, 14);
                 ListItemGetter leagueTypes = new ListItemGetter(1, leagues);
-                PlayerListItemContent leagueContent = new PlayerListItemContent(leagues, (i9.e_2) this.first, this.third, (j0.x0_2) this.fourth, 3);
+                PlayerListItemContent leagueContent = new PlayerListItemContent(leagues, (i9.e_2) this.first, this.third, (androidx.compose.runtime.MutableState) this.fourth, 3);
                 r0.e_2 leagueLambda = new r0.e_2(-632812321, true, leagueContent);
                 leagueRow.n(leagues.size(), leagueKeys, leagueTypes, leagueLambda);
                 return s8.n_2.a;

@@ -10,6 +10,8 @@
  */
 package app.content;
 
+import app.media.Category;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
@@ -40,7 +42,7 @@ import app.ui.helpers.UiHelpers;
 import reporting.ErrorReporter;
 
 import j$.util.Map$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.Closeable;
 import java.io.IOException;

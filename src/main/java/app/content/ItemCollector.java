@@ -6,9 +6,9 @@
  */
 package app.content;
 
-import i9.Function1;
-import k8.JsonReader;
-import s8.Unit;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.stream.JsonReader;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Map;

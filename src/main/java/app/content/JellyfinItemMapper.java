@@ -7,13 +7,15 @@
  */
 package app.content;
 
-import a.ResultKt;
-import i9.Function1;
-import j$.time.Instant;
-import j9.Intrinsics;
-import k8.JsonReader;
-import s8.Failure;
-import s8.Unit;
+import app.media.Category;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.stream.JsonReader;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 import java.util.List;

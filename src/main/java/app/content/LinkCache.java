@@ -10,7 +10,7 @@ package app.content;
 
 import app.ui.DelegateFunction;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -150,9 +150,9 @@ public final class LinkCache {
         }
     }
 
-    public void update(q2.m_2 key) {
+    public void update(androidx.compose.ui.unit.LayoutDirection key) {
         b6.h_2 current = (b6.h_2) this.locks;
-        if (current == null || key != (q2.m_2) this.lock2 || current.b()) {
+        if (current == null || key != (androidx.compose.ui.unit.LayoutDirection) this.lock2 || current.b()) {
             this.lock2 = key;
             e2.g_2 source = (e2.g_2) this.resolver;
             e2.m0_2 adjusted = ka.l_2.T((e2.m0_2) this.clock, key);

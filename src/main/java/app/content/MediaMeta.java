@@ -15,8 +15,8 @@ import app.ui.helpers.UiHelpers;
 
 import app.ranking.Chart;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

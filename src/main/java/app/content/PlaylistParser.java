@@ -1,6 +1,6 @@
 /*
  * Reads an M3U playlist line by line and turns each #EXTINF header, together with the next
- * non-comment line, into PlaylistEntry objects pushed to the PlaylistSink. It returns the guide
+ * non-comment line, into Item objects pushed to the PlaylistSink. It returns the guide
  * URL from the #EXTM3U header, or null. A header sets a pending entry, and the following URL line
  * completes and clears it. So a URL with no header is ignored, and a second header replaces an
  * unused one. URL lines are classified as live, movie or series episode, and each new show also
@@ -15,7 +15,7 @@ import j9.Intrinsics;
 import r9.Charsets;
 import r9.MatchResult;
 import r9.Regex;
-import r9.RegexOption;
+import kotlin.text.RegexOption;
 import r9.StringsKt;
 import r9.f_2;
 import r9.s_2;
@@ -100,7 +100,7 @@ public final class PlaylistParser {
         HashMap hashMap3 = new HashMap();
         DataSourceFactory dataSourceFactory = new DataSourceFactory(5, (byte) 0);
         int i = 0;
-        PlaylistEntry playlistEntry = null;
+        Item playlistEntry = null;
         String str2 = null;
         while (i < Integer.MAX_VALUE) {
             String readLine = bufferedReader.readLine();
@@ -182,7 +182,7 @@ public final class PlaylistParser {
                     }
                     // The pending entry is typed live with an empty id. The URL line fills in the
                     // real type and id.
-                    playlistEntry = new PlaylistEntry("live", "", baseTitle, str4, i4, str5, str6, null, 0L, null, null, false, containsQualityTag, null, str7, null, null, null, 0, 503680);
+                    playlistEntry = new Item("live", "", baseTitle, str4, i4, str5, str6, null, 0L, null, null, false, containsQualityTag, null, str7, null, null, null, 0, 503680);
                 } else if (!s_2.e0(obj, "#", false) && playlistEntry != null) {
                     String str8 = playlistEntry.categoryId;
                     String str9 = playlistEntry.title;
@@ -236,11 +236,11 @@ public final class PlaylistParser {
                             id5 = id5 + "-" + intValue;
                         }
                         String str16 = id5;
-                        playlistSink.accept(PlaylistEntry.copy(playlistEntry, type, str16, null, null, 0, year, obj, null, 491452));
+                        playlistSink.accept(Item.copy(playlistEntry, type, str16, null, null, 0, year, obj, null, 491452));
                     } else {
                         // This copy keeps the URL, and every entry in this branch is built from
                         // it.
-                        PlaylistEntry b2 = PlaylistEntry.copy(playlistEntry, null, null, null, null, 0, null, obj, null, 491519);
+                        Item b2 = Item.copy(playlistEntry, null, null, null, null, 0, null, obj, null, 491519);
                         String str10 = b2.title;
                         // Without a marker, or with an empty show name, the full title names the
                         // show.
@@ -267,7 +267,7 @@ public final class PlaylistParser {
                         Integer num = (Integer) hashMap2.get(id);
                         // Only the first episode of a show emits its series entry.
                         if (num == null) {
-                            playlistSink.accept(new PlaylistEntry("series", id, str10, b2.categoryId, b2.num, b2.art, null, null, 0L, null, null, false, false, null, null, null, null, null, 0, 524224));
+                            playlistSink.accept(new Item("series", id, str10, b2.categoryId, b2.num, b2.art, null, null, 0L, null, null, false, false, null, null, null, null, null, 0, 524224));
                         }
                         int i5 = (num != null ? num.intValue() : 0) + 1;
                         hashMap2.put(id, i5);
@@ -337,7 +337,7 @@ public final class PlaylistParser {
                         // A suffixed series entry is emitted only once, since put returns null
                         // only the first time.
                         if (i7 > 1 && hashMap2.put(id3, 1) == null) {
-                            playlistSink.accept(new PlaylistEntry("series", id3, str10, b2.categoryId, b2.num, b2.art, null, null, 0L, null, null, false, false, null, null, null, null, null, 0, 524224));
+                            playlistSink.accept(new Item("series", id3, str10, b2.categoryId, b2.num, b2.art, null, null, 0L, null, null, false, false, null, null, null, null, null, 0, 524224));
                         }
                         String id4 = id3 + "-" + season + "x" + episode;
                         String str15 = "";
@@ -346,7 +346,7 @@ public final class PlaylistParser {
                         }
                         // The sort key is season*10000+episode, so S2E5 gives 20005. The episode
                         // title is the text after the marker, or empty.
-                        playlistSink.accept(PlaylistEntry.copy(b2, "episode", id4, str15, id3, (season * 10000) + episode, null, null, null, 524256));
+                        playlistSink.accept(Item.copy(b2, "episode", id4, str15, id3, (season * 10000) + episode, null, null, null, 524256));
                     }
                     i++;
                     // Clearing the pending entry means that a further URL line without a new

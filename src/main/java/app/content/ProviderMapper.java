@@ -774,10 +774,10 @@ public final class ProviderMapper implements i9.c_2 {
             }
             // Both playlist predicates reject every entry without reading it.
             case 26:
-                j9.j_2.f((PlaylistEntry) p0, "<unused var>");
+                j9.j_2.f((Item) p0, "<unused var>");
                 return Boolean.FALSE;
             case 27:
-                j9.j_2.f((PlaylistEntry) p0, "it");
+                j9.j_2.f((Item) p0, "it");
                 return Boolean.FALSE;
             case 28: {
                 RankedItem rankedItem = (RankedItem) p0;

@@ -28,7 +28,7 @@ public final class RefreshGuard implements i9.a_2 {
         this.target = channel;
     }
 
-    public RefreshGuard(i9.c_2 function1, j0.x0_2 mutableState2, int n10, j0.x0_2 mutableState22) {
+    public RefreshGuard(i9.c_2 function1, androidx.compose.runtime.MutableState mutableState2, int n10, androidx.compose.runtime.MutableState mutableState22) {
         this.kind = 1;
         this.counter = function1;
         this.flag = mutableState2;
@@ -57,8 +57,8 @@ public final class RefreshGuard implements i9.a_2 {
         }
         default: {
             i9.c_2 function1 = (i9.c_2)this.counter;
-            j0.x0_2 mutableState2 = (j0.x0_2)this.flag;
-            j0.x0_2 mutableState22 = (j0.x0_2)this.target;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.flag;
+            androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState)this.target;
             // The flag is cleared before function1 runs.
             mutableState2.setValue(Boolean.FALSE);
             function1.a(new DispatchLambda(this.expected, mutableState22, 0));

@@ -4,7 +4,7 @@
  */
 package app.content;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Server {
     public final String base;

@@ -6,6 +6,8 @@
  */
 package app.content;
 
+import app.media.Category;
+
 import app.ranking.ListingRanker;
 
 import java.util.Comparator;

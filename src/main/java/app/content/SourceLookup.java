@@ -5,7 +5,7 @@
  */
 package app.content;
 
-import i9.Function1;
+import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
 import org.json.JSONObject;
 

@@ -9,6 +9,8 @@
  */
 package app.content;
 
+import app.media.Category;
+
 import app.dispatch.LayoutHelpers;
 import app.player2.MiscUtilsKt;
 import app.ranking.ChannelNameCleaner;
@@ -16,11 +18,11 @@ import app.ui.ActionHandler;
 import app.ui.DelegateFunction;
 import app.ui.helpers.UiHelpers;
 
-import j$.net.URLDecoder;
-import j$.net.URLEncoder;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.io.BufferedReader;

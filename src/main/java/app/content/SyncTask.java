@@ -10,6 +10,8 @@
  */
 package app.content;
 
+import app.media.Category;
+
 import android.content.Context;
 
 import app.ui.AppSettings;
@@ -75,7 +77,7 @@ public final class SyncTask implements i9.a_2 {
      * Hidden-channel toggle (kind 2). set is the current hidden set, and string is the channel key
      * checked against it.
      */
-    public SyncTask(Set set, String string, Item item, j0.x0_2 mutableState2, j0.x0_2 mutableState22, j0.x0_2 mutableState23) {
+    public SyncTask(Set set, String string, Item item, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23) {
         this.kind = 2;
         this.store = set;
         this.tag = string;
@@ -89,7 +91,7 @@ public final class SyncTask implements i9.a_2 {
      * Add-to-list action (kind 6, handled by the default branch). holder is the text state that
      * names the list.
      */
-    public SyncTask(String string, Item item, j0.x0_2 mutableState2, j0.x0_2 mutableState22, j0.x0_2 mutableState23, j0.x0_2 mutableState24) {
+    public SyncTask(String string, Item item, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24) {
         this.kind = 6;
         this.tag = string;
         this.ownerRef = item;
@@ -103,7 +105,7 @@ public final class SyncTask implements i9.a_2 {
      * Coroutine launchers for kinds 3 and 5. The two untyped objects go to extra and state; case 3
      * reads state as a Context, and case 5 reads both as functions.
      */
-    public SyncTask(t9.y_2 coroutineScope, j0.x0_2 mutableState2, j0.x0_2 mutableState22, Object object, Object object2, String string, int n10) {
+    public SyncTask(t9.y_2 coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, Object object, Object object2, String string, int n10) {
         this.kind = n10;
         this.ownerRef = coroutineScope;
         this.holder = mutableState2;
@@ -340,9 +342,9 @@ public final class SyncTask implements i9.a_2 {
                 Set set = (Set)this.store;
                 String string = (String)this.tag;
                 String title = ((Item)this.ownerRef).title;
-                j0.x0_2 mutableState2 = (j0.x0_2)this.holder;
-                j0.x0_2 mutableState22 = (j0.x0_2)this.extra;
-                j0.x0_2 mutableState23 = (j0.x0_2)this.state;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.holder;
+                androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState)this.extra;
+                androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState)this.state;
                 // bl is true when the channel is currently hidden, so the toggle stores the
                 // opposite state and the message says which way it went.
                 boolean bl = set.contains(string);
@@ -356,9 +358,9 @@ public final class SyncTask implements i9.a_2 {
             }
             case 3: {
                 t9.y_2 coroutineScope = (t9.y_2)this.ownerRef;
-                j0.x0_2 mutableState2 = (j0.x0_2)this.holder;
-                j0.x0_2 mutableState22 = (j0.x0_2)this.store;
-                j0.x0_2 mutableState23 = (j0.x0_2)this.extra;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.holder;
+                androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState)this.store;
+                androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState)this.extra;
                 Context context = (Context)this.state;
                 String string = (String)this.tag;
                 // The flag prevents a second launch while it is set. It is set before launching,
@@ -377,15 +379,15 @@ public final class SyncTask implements i9.a_2 {
                 i9.c_2 function1 = (i9.c_2)this.holder;
                 PendingState pendingState = (PendingState)this.store;
                 Device device = (Device)this.extra;
-                j0.x0_2 mutableState2 = (j0.x0_2)this.state;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.state;
                 // Launches every time, with no busy flag.
                 t9.a0_2.u(coroutineScope, null, new CoroutineTask(action, function1, pendingState, device, mutableState2, null), 3);
                 return s8.n_2.a;
             }
             case 5: {
                 t9.y_2 coroutineScope = (t9.y_2)this.ownerRef;
-                j0.x0_2 mutableState2 = (j0.x0_2)this.holder;
-                j0.x0_2 mutableState22 = (j0.x0_2)this.store;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.holder;
+                androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState)this.store;
                 i9.c_2 function1 = (i9.c_2)this.extra;
                 i9.c_2 function12 = (i9.c_2)this.state;
                 String string = (String)this.tag;
@@ -401,10 +403,10 @@ public final class SyncTask implements i9.a_2 {
             default: {
                 String string = (String)this.tag;
                 Item item = (Item)this.ownerRef;
-                j0.k2_2 state = (j0.x0_2)this.holder;
-                j0.x0_2 mutableState2 = (j0.x0_2)this.store;
-                j0.x0_2 mutableState22 = (j0.x0_2)this.extra;
-                j0.x0_2 mutableState23 = (j0.x0_2)this.state;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState)this.holder;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.store;
+                androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState)this.extra;
+                androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState)this.state;
                 // Nothing happens unless r9.l_2.x0 returns false for the typed name. The trimmed
                 // name then resolves the list id and also appears in the message.
                 if (!r9.l_2.x0((String)state.getValue())) {

@@ -16,8 +16,8 @@ import r9.Regex;
 import r9.StringsKt;
 import r9.f_2;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;

@@ -2,7 +2,7 @@
  * Talks to an Xtream-style server. It turns a host typed by the user into a base URL, then builds
  * player_api.php requests that carry username, password, action and extra parameters, and feeds
  * each JSON response to a parser the caller supplies. Every request first passes the shared
- * ConnectionGate, which is told when the server answers 403 or 429. Account info from the auth
+ * RequestThrottle, which is told when the server answers 403 or 429. Account info from the auth
  * call is fetched lazily and cached per instance, and its timezone seeds the offset that
  * StreamHelpers.findOffsetWindow picks to shift EPG timestamps. Playback and XMLTV URLs are built
  * from the same base URL and credentials, and a failed bulk stream fetch falls back to fetching
@@ -10,11 +10,13 @@
  */
 package app.content;
 
+import app.media.Category;
+
 import app.ui.MappingFunction;
 import app.player2.MiscUtilsKt;
 import app.ui.helpers.UiHelpers;
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -75,7 +77,7 @@ public final class XtreamClient {
      * Every callApi goes through its acquire before the request. Its onThrottled runs on HTTP 403
      * or 429.
      */
-    public final ConnectionGate connectionGate;
+    public final RequestThrottle connectionGate;
     public final ca.u_2 http;
     /**
      * Set once in the constructor, with no trailing slash and no script name, so paths are
@@ -104,7 +106,7 @@ public final class XtreamClient {
         proxySizedPathPattern = new r9.j_2("(/v1/img/p/)(?:w\\d+|original)/");
     }
 
-    public XtreamClient(String host, String username, String password, ConnectionGate connectionGate) {
+    public XtreamClient(String host, String username, String password, RequestThrottle connectionGate) {
         this.username = username;
         this.password = password;
         this.connectionGate = connectionGate;
@@ -159,7 +161,7 @@ public final class XtreamClient {
             if ((defaults & 8) != 0) {
                 timeoutMs = 0L;
             }
-            ConnectionGate gate = client.connectionGate;
+            RequestThrottle gate = client.connectionGate;
             // With no action, the gate and the error messages use the label "auth", and no action
             // parameter is added.
             if (action == null) {
@@ -196,7 +198,7 @@ public final class XtreamClient {
             // no headers and the empty tag map.
             Map tags = emptyTags;
             if (!tagMap.isEmpty()) {
-                tags = DesugarCollections.unmodifiableMap(new LinkedHashMap<>(tagMap));
+                tags = Collections.unmodifiableMap(new LinkedHashMap<>(tagMap));
             }
             ga.i_2 call = http.b(new ca.w_2(url, "GET", headers, null, tags));
             // A positive timeoutMs sets a per-call limit in milliseconds on call.o. Zero,
@@ -505,8 +507,8 @@ public final class XtreamClient {
         return this.buildPath(pathSegments);
     }
 
-    public final String getStreamUrl(PlaylistEntry item, String containerExt) {
-        String extension = item.containerExtension;
+    public final String getStreamUrl(Item item, String containerExt) {
+        String extension = item.ext;
         String streamId = item.id;
         String string = item.kind;
         // Dispatches on the hash first, then on equals. movie and episode use the entry's own

@@ -329,7 +329,7 @@ public abstract class LayoutHelpers {
         details.k(details.j() + i);
     }
 
-    public static t1.i_2 setupTransitionWithRenderer(j0.o_2 composer, r1.i0_2 measurePolicy, j0.o_2 composer2, j0.j1_2 localMap) {
+    public static t1.i_2 setupTransitionWithRenderer(j0.o_2 composer, r1.i0_2 measurePolicy, j0.o_2 composer2, androidx.compose.runtime.CompositionLocalMap localMap) {
         // All three setupTransition variants make the same two G calls, the f entry with composer
         // before the e entry with composer2, and return t1.k_2.g; only the measurePolicy type
         // differs.
@@ -342,13 +342,13 @@ public abstract class LayoutHelpers {
         return slot != null;
     }
 
-    public static t1.i_2 setupTransitionWithSlot(j0.o_2 composer, w.s_2 measurePolicy, j0.o_2 composer2, j0.j1_2 localMap) {
+    public static t1.i_2 setupTransitionWithSlot(j0.o_2 composer, w.s_2 measurePolicy, j0.o_2 composer2, androidx.compose.runtime.CompositionLocalMap localMap) {
         j0.b_2.G(t1.k_2.f, composer, measurePolicy);
         j0.b_2.G(t1.k_2.e, composer2, localMap);
         return t1.k_2.g;
     }
 
-    public static t1.i_2 setupTransitionWithPolicy(j0.o_2 composer, w.z0_2 measurePolicy, j0.o_2 composer2, j0.j1_2 localMap) {
+    public static t1.i_2 setupTransitionWithPolicy(j0.o_2 composer, w.z0_2 measurePolicy, j0.o_2 composer2, androidx.compose.runtime.CompositionLocalMap localMap) {
         j0.b_2.G(t1.k_2.f, composer, measurePolicy);
         j0.b_2.G(t1.k_2.e, composer2, localMap);
         return t1.k_2.g;

@@ -63,8 +63,8 @@ import platform.Callback;
 
 import state.ConfigKey;
 import state.Event;
-import state.MutableState2;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import store.Config;
 import store.Store;
@@ -161,7 +161,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
         canvas.scoped = true;
         provider.invoke(canvas);
         canvas.scoped = false;
-        ((MutableState2) this.target).getValue();
+        ((MutableState) this.target).getValue();
         yield Unit.INSTANCE;
       }
       case 3 -> {
@@ -287,7 +287,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
         final LayoutHost host = (LayoutHost) this.target;
         final PlacedItem range = (PlacedItem) this.extra;
         final Density text = host.text;
-        final StateHolder state = host.state;
+        final MutableState state = host.state;
         final LayoutInfo layoutInfo = (LayoutInfo) state.getValue();
         TimerSyncCommand command = null;
         LayoutRef input;

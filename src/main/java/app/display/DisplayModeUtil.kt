@@ -33,7 +33,7 @@ import android.view.WindowManager
 import f8.j0_2
 import f8.q_2
 import g4.c_2
-import g4.u_2
+import androidx.media3.exoplayer.audio.AudioSink as u_2
 import s3.a_2
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST")

@@ -5,8 +5,8 @@
  */
 package app.extract;
 
-import j$.time.LocalDate;
-import j$.util.DesugarCollections;
+import java.time.LocalDate;
+import java.util.Collections;
 import j$.util.function.Function$_CC;
 
 import java.util.HashMap;
@@ -91,7 +91,7 @@ public final class RendererExtractor implements Function {
 			case 20:
 				// Returns a read-only view, so later changes to the source list still show through
 				// it.
-				return DesugarCollections.unmodifiableList((List) t);
+				return Collections.unmodifiableList((List) t);
 			case 21:
 				return new HashMap<>();
 			case 22:

@@ -6,7 +6,7 @@
 package app.extract;
 
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.function.Function;
 

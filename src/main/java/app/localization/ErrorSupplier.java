@@ -17,10 +17,10 @@ import app.player2.MiscUtilsKt;
 
 import app.ui.helpers.UiHelpers;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
-import j$.util.Optional;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.function.Supplier;

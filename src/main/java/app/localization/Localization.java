@@ -8,7 +8,7 @@ import app.player2.MiscUtilsKt;
 
 import app.ui.helpers.UiHelpers;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 

@@ -1,9 +1,5 @@
 package app.media;
 
-import app.api.ComposeUtils;
-
-import text.StringUtils;
-
 /**
  * kind, id and name must be non-null, as the constructor checks. equals includes name, so two
  * categories with the same kind and id but different names are unequal.
@@ -38,10 +34,10 @@ public final class Category {
 
     public final int hashCode() {
         // Uses exactly the three fields that equals compares.
-        return this.name.hashCode() + ComposeUtils.hashWithSeed(this.kind.hashCode() * 31, 31, this.id);
+        return this.name.hashCode() + (this.id.hashCode() + this.kind.hashCode() * 31) * 31;
     }
 
     public final String toString() {
-        return ComposeUtils.appendTwo(StringUtils.startBuilder("Category(kind=", this.kind, ", id=", this.id, ", name="), this.name, ")");
+        return "Category(kind=" + this.kind + ", id=" + this.id + ", name=" + this.name + ")";
     }
 }

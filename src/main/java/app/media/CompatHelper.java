@@ -58,7 +58,7 @@ import imaging.Frame;
 import imaging.FrameProcessor;
 import imaging.FrameResult;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import markers.ItemMarkerTwo;
 
@@ -68,8 +68,8 @@ import parsing.Parser;
 
 import profile.DiagnosticsCallback;
 
-import text.Regex;
-import text.RegexOption;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import text.StringUtils;
 import text.StringsKt;
 

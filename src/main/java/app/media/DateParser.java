@@ -1,7 +1,7 @@
 package app.media;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 public abstract class DateParser {
     public static final m9.g_2 epochPattern = new m9.g_2("^\\d{9,10}$");

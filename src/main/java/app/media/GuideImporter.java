@@ -5,8 +5,8 @@ import android.util.Xml;
 
 import app.catalog.CatalogDao;
 import app.channelnames.ChannelNames;
-import f9.Function0;
-import g9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import m9.Regex;
 import net.jalvovia.Response;
 import net.jalvovia.ResponseBody;

@@ -3,7 +3,7 @@ package app.media;
 import java.util.List;
 
 import app.api.ComposeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One season of a series, holding its number, display title and episodes. Equality and hashing use

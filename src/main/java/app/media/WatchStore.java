@@ -9,7 +9,6 @@ import util.GenreUtils;
 import pipeline.SequenceOp;
 
 import functions.Converter;
-
 import results.ResultSupport;
 
 import lang.Checks;

@@ -3,21 +3,21 @@ package app.media;
 import app.api.ComposeUtils;
 import app.ui.CatalogLambda;
 import app.util.TimeUtils;
-import f9.Function1;
-import g9.Intrinsics;
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.util.Base64;
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
 import ka.BufferedSource;
-import m9.Charsets;
+import kotlin.text.Charsets;
 import m9.Regex;
-import m9.RegexOption;
+import kotlin.text.RegexOption;
 import r8.Pair;
-import s8.EmptyList;
+import kotlin.collections.EmptyList;
 import s8.EmptyMap;
 import t7.CloseableKt;
 import ui.support.ComposeHelpers;
@@ -320,7 +320,7 @@ public final class XtreamClient {
             if (tags.isEmpty()) {
                 readonlyTags = EmptyMap.INSTANCE;
             } else {
-                readonlyTags = DesugarCollections.unmodifiableMap(new LinkedHashMap<>(tags));
+                readonlyTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                 Intrinsics.checkNotNullExpressionValue(readonlyTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
             Response response = httpClient.newCall(new Request(url, "GET", headers, null, readonlyTags)).execute();

@@ -23,7 +23,7 @@ import arrange.Spacing;
 
 import content.Content;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.ScrollDelegate;
 
@@ -34,13 +34,13 @@ import remember.RememberUtils;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerNoChange;
+import java.lang.Object;
 import runtime.RecomposeScope;
 
 import scrolling.ScrollState;
 import scrolling.ScrollStateImpl;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class SpanHelpers {
     public static final void renderSpanContent(ActionState actionState, Modifier modifier, Event3 event, Arrangement2 arrangement2, Spacing spacing, Layout layout, ScrollState scrollState, boolean enabled, Options options, Function1 function1, Composer composer, int changed, int defaults) {
@@ -106,7 +106,7 @@ public abstract class SpanHelpers {
         // is the same instance.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (instanceDirty & 3) != 2)) {
             composer.startDefaults();
-            ComposerNoChange composerNoChange = ComposerConstants.NO_CHANGE;
+            Object composerNoChange = ComposerConstants.NO_CHANGE;
             int resolvedDirty;
             // When bit 1 of changed is set and the composer is not skipping, default evaluation is
             // bypassed: the passed values are kept and the slots of defaulted arguments are

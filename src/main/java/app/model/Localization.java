@@ -3,7 +3,7 @@ package app.model;
 import app.api.ComposeUtils;
 import app.util.StringUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 

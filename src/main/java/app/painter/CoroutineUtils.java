@@ -6,9 +6,9 @@
  */
 package app.painter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationInterceptorKey;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import continuations.CoroutineElement;
 import continuations.IoDispatcher;
 
@@ -16,11 +16,9 @@ import coroutines.ContinuationInterceptor;
 
 import dispatchers.ContinuationWrapper;
 
-import functions.Function2;
-
-import intrinsics.Intrinsics;
-import intrinsics.TypeIntrinsics;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import launch.DispatchedContinuation;
 import launch.DispatchedCoroutine;
 import launch.ImmediateContinuation;
@@ -29,7 +27,7 @@ import launch.UndispatchedCoroutine;
 import suspending.ContinuationImpl;
 import suspending.CoroutineBlock;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class CoroutineUtils {

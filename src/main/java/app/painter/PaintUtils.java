@@ -6,8 +6,8 @@ package app.painter;
 
 import factories.ListFactory;
 
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import nodes.Node;
 
@@ -17,7 +17,7 @@ import select.Selector;
 
 import streams.OffsetMath;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class PaintUtils {
     public static MatchList collectMatching(Selector selector, Node node) {

@@ -18,7 +18,7 @@ import app.ranking.SelectorFunction;
 
 import app.ui.AppSettings;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.lang.reflect.Field;

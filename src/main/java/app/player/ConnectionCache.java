@@ -18,7 +18,7 @@ import app.ui.Dispatcher;
 
 import app.util.MapHolder;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Map;

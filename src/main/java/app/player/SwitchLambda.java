@@ -8,7 +8,7 @@
  */
 package app.player;
 
-import app.content.Category;
+import app.media.Category;
 import app.content.Item;
 import app.player2.CardRow;
 import app.player2.CatchUpScreenKt;
@@ -127,7 +127,7 @@ public final class SwitchLambda implements Function1 {
                 // moves 300 to the left in Ltr.
                 if (z > 0.0f) {
                     e1.b_2 canvasScope = contentScope.k;
-                    float intBitsToFloat = (1.0f - z) * Float.intBitsToFloat((int) (canvasScope.l.R() >> 32)) * (contentScope.getLayoutDirection() == q2.m_2.Rtl ? 1.0f : -1.0f);
+                    float intBitsToFloat = (1.0f - z) * Float.intBitsToFloat((int) (canvasScope.l.R() >> 32)) * (contentScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1.0f : -1.0f);
                     ((a0.v0_2) canvasScope.l.l).T(intBitsToFloat, 0.0f);
                     // The finally block applies the opposite translation, so the canvas is
                     // restored even when drawing throws and later draws are not left offset.

@@ -49,7 +49,7 @@ class TimeshiftSuspendLambda private constructor(
     /**
      * Always builds variant 8; the query sits in `third`, and `time` is passed to the search task.
      */
-    constructor(query: j0.x0_2, time: Long) : this(8, null, null, query, time)
+    constructor(query: androidx.compose.runtime.MutableState<Any?>, time: Long) : this(8, null, null, query, time)
 
     /**
      * Leaves `first` null, so it only suits branches that never read it, such as 3, 8, 9 and the
@@ -238,8 +238,8 @@ class TimeshiftSuspendLambda private constructor(
             }
 
             8 -> {
-                val out = receiver as j0.l1_2
-                val query = third as j0.x0_2
+                val out = receiver as androidx.compose.runtime.ProduceStateScope<Any?>
+                val query = third as androidx.compose.runtime.MutableState<Any?>
                 // An empty query publishes an empty map without starting any IO work.
                 val results: Map<*, *> = if ((query.value as String).isEmpty()) {
                     emptyMap<Any?, Any?>()

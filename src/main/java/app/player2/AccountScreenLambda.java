@@ -9,7 +9,6 @@
  */
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.NegatedValueLambda;
@@ -99,9 +98,9 @@ public final class AccountScreenLambda implements i9.e_2 {
      * Builds the profile editor. editedProfile may be null, and k then shows the add-profile
      * title, subtitle and an empty preview id.
      */
-    public AccountScreenLambda(Profile editedProfile, boolean compact, j0.x0_2 nameState, j0.x0_2 kidsState,
-            j0.c1_2 colorIndexState, t9.y_2 scope, i9.a_2 onDone, i9.a_2 onBack, j0.x0_2 savingState,
-            j0.x0_2 errorState) {
+    public AccountScreenLambda(Profile editedProfile, boolean compact, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState kidsState,
+            j0.c1_2 colorIndexState, t9.y_2 scope, i9.a_2 onDone, i9.a_2 onBack, androidx.compose.runtime.MutableState savingState,
+            androidx.compose.runtime.MutableState errorState) {
         $switchField = 3;
         this.$busy$delegate = editedProfile;
         $compact = compact;
@@ -121,7 +120,7 @@ public final class AccountScreenLambda implements i9.e_2 {
      * depend on this mapping.
      */
     public AccountScreenLambda(FocusedKeyHolder keyHolder, ResultCache cache, i9.c_2 onClick, i9.e_2 onFocus,
-            i9.f_2 onItem, j0.x0_2 focusState, String selectedId, HashSet seenKeys, List items, boolean compact) {
+            i9.f_2 onItem, androidx.compose.runtime.MutableState focusState, String selectedId, HashSet seenKeys, List items, boolean compact) {
         $switchField = 1;
         $email$delegate = cache;
         this.$code$delegate = items;
@@ -158,8 +157,8 @@ public final class AccountScreenLambda implements i9.e_2 {
      * Builds the sign-in form. onBack may be null, and k then draws no Back button. onUsePhone is
      * stored in $onDone.
      */
-    public AccountScreenLambda(boolean compact, j0.x0_2 sentState, j0.x0_2 emailState, t9.y_2 scope,
-            j0.x0_2 codeState, j0.x0_2 errorState, j0.x0_2 busyState, j0.x0_2 accountState, i9.a_2 onUsePhone,
+    public AccountScreenLambda(boolean compact, androidx.compose.runtime.MutableState sentState, androidx.compose.runtime.MutableState emailState, t9.y_2 scope,
+            androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState accountState, i9.a_2 onUsePhone,
             i9.a_2 onBack) {
         $switchField = 0;
         $compact = compact;
@@ -186,7 +185,7 @@ public final class AccountScreenLambda implements i9.e_2 {
         // This sentinel is compared with the object that composer.N() returns. A new callback is
         // built and handed to composer.k0 only when the two are equal or when the input checks
         // just before report true.
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         s8.n_2 unit = s8.n_2.a;
         Object errorField = this.$error$delegate;
         Object codeField = this.$code$delegate;
@@ -202,13 +201,13 @@ public final class AccountScreenLambda implements i9.e_2 {
                 {
                     // These casts follow the sign-in constructor's layout. onDone carries the
                     // use-phone callback and onBack carries the back callback, which may be null.
-                    j0.x0_2 sent = (j0.x0_2) sentField;
-                    j0.x0_2 email = (j0.x0_2) emailField;
+                    androidx.compose.runtime.MutableState sent = (androidx.compose.runtime.MutableState) sentField;
+                    androidx.compose.runtime.MutableState email = (androidx.compose.runtime.MutableState) emailField;
                     t9.y_2 scope = (t9.y_2) scopeField;
-                    j0.x0_2 code = (j0.x0_2) codeField;
-                    j0.x0_2 error = (j0.x0_2) errorField;
-                    j0.x0_2 busy = (j0.x0_2) busyField;
-                    j0.x0_2 account = (j0.x0_2) tvField;
+                    androidx.compose.runtime.MutableState code = (androidx.compose.runtime.MutableState) codeField;
+                    androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) errorField;
+                    androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) busyField;
+                    androidx.compose.runtime.MutableState account = (androidx.compose.runtime.MutableState) tvField;
                     i9.a_2 onUsePhone = (i9.a_2) onDone;
                     i9.a_2 onBackAction = (i9.a_2) onBack;
                     j0.o_2 composer = (j0.o_2) composerArg;
@@ -248,7 +247,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                             // sequence repeats for every row, column and box in this class.
                             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(14), centerVertically, composer, 54);
                             int rowHash = composer.P;
-                            j0.j1_2 rowLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                             v0.p_2 rowModifier = v0.a_2.c(composer, modifier);
                             t1.l_2.f.getClass();
                             t1.j_2 nodeFactory = t1.k_2.b;
@@ -283,7 +282,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                             // that.
                             boolean scopeChanged = composer.i(scope);
                             Object verifyOnDone = composer.N();
-                            j0.x0_2 codeState;
+                            androidx.compose.runtime.MutableState codeState;
                             if (!scopeChanged && verifyOnDone != empty) {
                                 codeState = code;
                             } else {
@@ -303,7 +302,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                             // "Signing in…" and busy false shows "Sign in".
                             String label = ((Boolean) busy.getValue()).booleanValue() ? "Signing in\u2026" : "Sign in";
                             s8.k_2 icons = ProfileIcons.icons;
-                            i1.f_2 checkIcon = (i1.f_2) ProfileIcons.checkIcon.getValue();
+                            androidx.compose.ui.graphics.vector.ImageVector checkIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.checkIcon.getValue();
                             boolean scopeChangedForButton = composer.i(scope);
                             Object verifyOnClick = composer.N();
                             // Either a changed scope or an empty slot rebuilds the button's
@@ -324,7 +323,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                             composer.Z(414080631);
                             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(14), centerVertically, composer, 54);
                             int rowHash = composer.P;
-                            j0.j1_2 rowLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                             v0.p_2 rowModifier = v0.a_2.c(composer, modifier);
                             t1.l_2.f.getClass();
                             t1.j_2 nodeFactory = t1.k_2.b;
@@ -355,7 +354,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                             // busyState is set in both branches, so the label and the button's
                             // SendCodeAction read the same busy state that the field's action
                             // captured.
-                            j0.x0_2 busyState;
+                            androidx.compose.runtime.MutableState busyState;
                             if (!scopeChanged && sendOnDone != empty) {
                                 busyState = busy;
                             } else {
@@ -373,7 +372,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                             // "Sending…".
                             String label = ((Boolean) busyState.getValue()).booleanValue() ? "Sending\u2026" : "Send code";
                             s8.k_2 icons = ProfileIcons.icons;
-                            i1.f_2 mailIcon = (i1.f_2) ProfileIcons.mailIcon.getValue();
+                            androidx.compose.ui.graphics.vector.ImageVector mailIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.mailIcon.getValue();
                             boolean scopeChangedForButton = composer.i(scope);
                             Object sendOnClick = composer.N();
                             if (scopeChangedForButton || sendOnClick == empty) {
@@ -413,7 +412,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                         v0.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 28, 0.0F, 0.0F, 13);
                         w.z0_2 buttonRowPolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
                         int buttonRowHash = composer.P;
-                        j0.j1_2 buttonRowLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.m();
                         v0.p_2 buttonRowMaterialized = v0.a_2.c(composer, buttonRowModifier);
                         t1.l_2.f.getClass();
                         t1.j_2 buttonRowFactory = t1.k_2.b;
@@ -431,7 +430,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                         }
                         j0.b_2.G(t1.k_2.d, composer, buttonRowMaterialized);
                         s8.k_2 buttonIcons = ProfileIcons.icons;
-                        i1.f_2 phoneIcon = ProfileIcons.phoneIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector phoneIcon = ProfileIcons.phoneIcon();
                         // The use-phone wrapper is rebuilt whenever composer.g(onUsePhone) reports
                         // true, so a new onUsePhone from the caller replaces the stored one. Its
                         // second argument 4 keeps it apart from the Back wrapper's 5.
@@ -473,7 +472,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                     // comes from $email$delegate and the list from $code$delegate.
                     ResultCache cache = (ResultCache) emailField;
                     List list = (List) codeField;
-                    j0.x0_2 focusState = (j0.x0_2) sentField;
+                    androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) sentField;
                     i9.c_2 onClick = (i9.c_2) errorField;
                     HashSet seenKeys = (HashSet) busyField;
                     FocusedKeyHolder keyHolder = (FocusedKeyHolder) tvField;
@@ -546,20 +545,20 @@ public final class AccountScreenLambda implements i9.e_2 {
                     // A null profile means a new profile. The title, subtitle, preview id and the
                     // kids-toggle check all branch on it.
                     Profile profile = (Profile) busyField;
-                    j0.x0_2 name = (j0.x0_2) sentField;
-                    j0.x0_2 kids = (j0.x0_2) emailField;
+                    androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) sentField;
+                    androidx.compose.runtime.MutableState kids = (androidx.compose.runtime.MutableState) emailField;
                     j0.c1_2 colorIndex = (j0.c1_2) tvField;
                     t9.y_2 scope = (t9.y_2) scopeField;
                     i9.a_2 onDoneAction = (i9.a_2) onDone;
                     i9.a_2 onBackAction = (i9.a_2) onBack;
-                    j0.x0_2 saving = (j0.x0_2) codeField;
-                    j0.x0_2 error = (j0.x0_2) errorField;
+                    androidx.compose.runtime.MutableState saving = (androidx.compose.runtime.MutableState) codeField;
+                    androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) errorField;
                     j0.o_2 composer = (j0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     v0.g_2 centerVertically = v0.c_2.u;
                     v0.f_2 start = v0.c_2.w;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // The full-size box is emitted before the page column, using
                         // PaletteColors.background passed through c1.t_2.c with 0.9F.
                         w.m_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, c1.t_2.c(PaletteColors.background, 0.9F),
@@ -577,7 +576,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                         w.g0_2 top = w.h_2.c;
                         w.s_2 pagePolicy = w.r_2.a(top, centerHorizontally, composer, 48);
                         int pageHash = composer.P;
-                        j0.j1_2 pageLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap pageLocals = composer.m();
                         v0.p_2 pageModifier = v0.a_2.c(composer, padded);
                         t1.l_2.f.getClass();
                         t1.j_2 nodeFactory = t1.k_2.b;
@@ -604,7 +603,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                 0.0F, 520, 1), 1.0F);
                         w.s_2 formPolicy = w.r_2.a(top, start, composer, 0);
                         int formHash = composer.P;
-                        j0.j1_2 formLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap formLocals = composer.m();
                         v0.p_2 formMaterialized = v0.a_2.c(composer, formModifier);
                         composer.d0();
                         if (composer.O) {
@@ -645,7 +644,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                 0, 0, bodyLineHeight, null, 0, composer, 12586416, 880);
                         w.z0_2 headerPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
                         int headerHash = composer.P;
-                        j0.j1_2 headerLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
                         v0.p_2 headerModifier = v0.a_2.c(composer, modifier);
                         composer.d0();
                         if (composer.O) {
@@ -694,7 +693,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                         v0.p_2 weighted = nameColumnModifier.e(new LayoutWeightElement(1.0F, true));
                         w.s_2 nameColumnPolicy = w.r_2.a(top, start, composer, 0);
                         int nameColumnHash = composer.P;
-                        j0.j1_2 nameColumnLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap nameColumnLocals = composer.m();
                         v0.p_2 nameColumnMaterialized = v0.a_2.c(composer, weighted);
                         composer.d0();
                         if (composer.O) {
@@ -715,7 +714,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                 0, 0, 0L, null, 0, composer, 28086, 992);
                         String currentName = (String) name.getValue();
                         Object nameSetter = composer.N();
-                        j0.x0_2 nameState;
+                        androidx.compose.runtime.MutableState nameState;
                         // The name setter is built once with no input check. nameState is set in
                         // both branches because LoadAction and SaveLambda both capture it later.
                         if (nameSetter == empty) {
@@ -757,7 +756,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                         // The swatch row uses 12 spacing and v0.c_2.t alignment.
                         w.z0_2 swatchRowPolicy = w.y0_2.a(w.h_2.g(mediumGap), v0.c_2.t, composer, 6);
                         int swatchRowHash = composer.P;
-                        j0.j1_2 swatchRowLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap swatchRowLocals = composer.m();
                         v0.p_2 swatchRowMaterialized = v0.a_2.c(composer, swatchRowModifier);
                         composer.d0();
                         if (composer.O) {
@@ -812,7 +811,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                     UiText.format("Colour {}", String.valueOf(next)));
                             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.o, false);
                             int boxHash = composer.P;
-                            j0.j1_2 boxLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
                             v0.p_2 boxModifier = v0.a_2.c(composer, described);
                             t1.l_2.f.getClass();
                             t1.j_2 boxFactory = t1.k_2.b;
@@ -872,7 +871,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                 v0.p_2 toggleBackground = androidx.compose.foundation.a_2.b(toggleShape, c1.t_2.c(white, 0.06F),
                                         rectangle);
                                 Object toggleAction = composer.N();
-                                j0.x0_2 kidsState;
+                                androidx.compose.runtime.MutableState kidsState;
                                 if (toggleAction == empty) {
                                     // The toggle action is created once with no input check. The
                                     // whole rounded row is the click target, and the 16 by 14
@@ -887,7 +886,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                         null, (i9.a_2) toggleAction, composer, 384, 1), 16, 14);
                                 w.z0_2 toggleRowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
                                 int toggleRowHash = composer.P;
-                                j0.j1_2 toggleRowLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap toggleRowLocals = composer.m();
                                 v0.p_2 toggleRowModifier = v0.a_2.c(composer, togglePadded);
                                 t1.l_2.f.getClass();
                                 t1.j_2 toggleFactory = t1.k_2.b;
@@ -916,7 +915,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                                 w.s_2 textColumnPolicy = w.r_2.a(w.h_2.c, start, composer, 0);
                                 int textColumnHash = composer.P;
-                                j0.j1_2 textColumnLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.m();
                                 v0.p_2 textColumnModifier = v0.a_2.c(composer, element);
                                 composer.d0();
                                 // kids is set to the state the toggle action captured, so the
@@ -953,7 +952,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                         rectangle), 3);
                                 r1.i0_2 trackPolicy = w.m_2.d(v0.c_2.k, false);
                                 int trackHash = composer.P;
-                                j0.j1_2 trackLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap trackLocals = composer.m();
                                 v0.p_2 trackMaterialized = v0.a_2.c(composer, trackModifier);
                                 composer.d0();
                                 if (composer.O) {

@@ -20,7 +20,7 @@ public final class ActionCallback implements i9.a_2 {
     /**
      * This constructor always yields kind 2, where state is a state holder rather than metadata.
      */
-    public ActionCallback(i9.f_2 listener, CastMember entry, Item item, j0.x0_2 state) {
+    public ActionCallback(i9.f_2 listener, CastMember entry, Item item, androidx.compose.runtime.MutableState state) {
         this.kind = 2;
         this.listener = listener;
         this.entry = entry;
@@ -59,7 +59,7 @@ public final class ActionCallback implements i9.a_2 {
             }
             default: {
                 String name = ((CastMember)entry).name;
-                MediaMeta mediaMeta = (MediaMeta) ((j0.x0_2)state).getValue();
+                MediaMeta mediaMeta = (MediaMeta) ((androidx.compose.runtime.MutableState)state).getValue();
                 i9.f_2 cb = (i9.f_2)listener;
                 // An empty state passes a null id, so the listener must accept a missing tmdbId.
                 cb.d(name, mediaMeta != null ? Integer.valueOf(mediaMeta.tmdbId) : null, ((Item)item).kind);

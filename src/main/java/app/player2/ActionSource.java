@@ -47,7 +47,7 @@ public final class ActionSource implements i9.a_2 {
                 return unit;
             case 4: {
                 s8.k_2 icons = ProfileIcons.lazyIcons;
-                return (i1.f_2) ProfileIcons.iconF.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.iconF.getValue();
             }
             case 5: {
                 s8.k_2 icons = ProfileIcons.lazyIcons;
@@ -55,14 +55,14 @@ public final class ActionSource implements i9.a_2 {
             }
             case 6: {
                 s8.k_2 icons = ProfileIcons.lazyIcons;
-                return (i1.f_2) ProfileIcons.iconU.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.iconU.getValue();
             }
             case 7:
                 AuthScreens.showEmptyMessage("profiles");
                 return unit;
             case 8: {
                 s8.k_2 icons = ProfileIcons.lazyIcons;
-                return (i1.f_2) ProfileIcons.iconE.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.iconE.getValue();
             }
             case 9: {
                 s8.k_2 icons = ProfileIcons.lazyIcons;
@@ -74,7 +74,7 @@ public final class ActionSource implements i9.a_2 {
             }
             case 11: {
                 s8.k_2 icons = ProfileIcons.lazyIcons;
-                return (i1.f_2) ProfileIcons.iconJ.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.iconJ.getValue();
             }
             case 12:
                 // A new random UUID string on every call; nothing is cached between calls.

@@ -20,7 +20,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import ranges.Ranges;
 import runtime.ComposeContext;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeOps;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -69,7 +69,7 @@ public final class AdaptiveBoxContent implements Func3 {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.keyHash;
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = Materializer.materialize(composer, modifier);
             NodeFactory create = NodeOps.create;
             composer.startNode();

@@ -1,5 +1,5 @@
 /*
- * No-argument action that adds the captured game's gameId to the captured t0.q_2 list. Both kind
+ * No-argument action that adds the captured game's gameId to the captured androidx.compose.runtime.snapshots.SnapshotStateList list. Both kind
  * branches run the same code, and every call repeats the add.
  */
 package app.player2;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class AddToListAction implements Function0 {
     public final int kind;
-    public final t0.q_2 $list;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $list;
     public final Game $item;
 
-    public AddToListAction(t0.q_2 list, Game game, int kind) {
+    public AddToListAction(androidx.compose.runtime.snapshots.SnapshotStateList list, Game game, int kind) {
         this.kind = kind;
         this.$list = list;
         this.$item = game;

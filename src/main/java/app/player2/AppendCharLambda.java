@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class AppendCharLambda implements Function0 {
     public final char ch;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public AppendCharLambda(char c, j0.x0_2 mutableState2) {
+    public AppendCharLambda(char c, androidx.compose.runtime.MutableState mutableState2) {
         this.ch = c;
         this.state = mutableState2;
     }
 
     @Override
     public final Object invoke() {
-        j0.x0_2 settingsUiState = this.state;
+        androidx.compose.runtime.MutableState settingsUiState = this.state;
         // Reads, then writes back: with "ab" stored and ch 'c', the state becomes "abc".
         settingsUiState.setValue((String) settingsUiState.getValue() + this.ch);
         return Unit.INSTANCE;

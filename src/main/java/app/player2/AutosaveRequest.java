@@ -5,19 +5,19 @@
  */
 package app.player2;
 
-import app.content.Category;
+import app.media.Category;
 import app.content.KeepRules;
 import app.ui.helpers.UiHelpers;
 import app.ui2.DeviceLimitScreens;
 
 public final class AutosaveRequest implements i9.a_2 {
     public final int kind;
-    public final t0.t_2 cache;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap cache;
     public final String url;
     public final Category channel;
     public final KeepRules flags;
 
-    public AutosaveRequest(t0.t_2 cache, String url, Category channel, KeepRules fl, int kind) {
+    public AutosaveRequest(androidx.compose.runtime.snapshots.SnapshotStateMap cache, String url, Category channel, KeepRules fl, int kind) {
         this.kind = kind;
         this.cache = cache;
         this.url = url;
@@ -32,11 +32,11 @@ public final class AutosaveRequest implements i9.a_2 {
         // value.
         if (this.kind != 0) {
             String key = UiHelpers.concatTriple(this.url, ":", this.channel.id);
-            t0.t_2 state = this.cache;
+            androidx.compose.runtime.snapshots.SnapshotStateMap state = this.cache;
             state.put(key, !DeviceLimitScreens.isGroupSelected(state, this.flags, this.url, this.channel.id));
         } else {
             String key = UiHelpers.concatTriple(this.url, ":", this.channel.id);
-            t0.t_2 state = this.cache;
+            androidx.compose.runtime.snapshots.SnapshotStateMap state = this.cache;
             state.put(key, !SettingsUi.isGroupLoaded(state, this.flags, this.url, this.channel.id));
         }
         return s8.n_2.a;

@@ -11,19 +11,19 @@ public final class AvatarPickHandler implements i9.c_2 {
     public final int variant;
     public final JSONObject profileJson;
     public final t9.y_2 scope;
-    public final j0.x0_2 pickerState;
-    public final j0.x0_2 busy;
+    public final androidx.compose.runtime.MutableState pickerState;
+    public final androidx.compose.runtime.MutableState busy;
     /**
      * Passed through unchanged to LineFormLoader, along with profileJson and onDone.
      */
     public final boolean isEditing;
     public final i9.a_2 onDone;
-    public final j0.x0_2 nameState;
-    public final j0.x0_2 colorState;
-    public final j0.x0_2 kidsState;
-    public final j0.x0_2 errorState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState colorState;
+    public final androidx.compose.runtime.MutableState kidsState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public AvatarPickHandler(JSONObject profileJson, t9.y_2 scope, j0.x0_2 pickerState, j0.x0_2 busy, boolean isEditing, i9.a_2 onDone, j0.x0_2 nameState, j0.x0_2 colorState, j0.x0_2 kidsState, j0.x0_2 errorState, int variant) {
+    public AvatarPickHandler(JSONObject profileJson, t9.y_2 scope, androidx.compose.runtime.MutableState pickerState, androidx.compose.runtime.MutableState busy, boolean isEditing, i9.a_2 onDone, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState colorState, androidx.compose.runtime.MutableState kidsState, androidx.compose.runtime.MutableState errorState, int variant) {
         this.variant = variant;
         this.profileJson = profileJson;
         this.scope = scope;

@@ -18,9 +18,9 @@ public final class BackdropLayerEffect implements i9.c_2 {
      * Its value type depends on mode: a Number for the layer and canvas modes, a nullable c1.f_2
      * for mode 4, and a Map keyed by game id for the default mode.
      */
-    public final j0.k2_2 valueState;
+    public final androidx.compose.runtime.State valueState;
 
-    public BackdropLayerEffect(j0.k2_2 valueState, int mode) {
+    public BackdropLayerEffect(androidx.compose.runtime.State valueState, int mode) {
         this.mode = mode;
         this.valueState = valueState;
     }

@@ -19,21 +19,21 @@ public final class BoxWithConstraintsContent implements i9.f_2 {
     public final BrowseRequest constraints;
     public final boolean compact;
     public final BrowseState config;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean[] flagsArray;
     public final List items;
     public final FocusTarget layout;
     public final long[] weights;
     public final List rows;
-    public final j0.x0_2 stateB;
+    public final androidx.compose.runtime.MutableState stateB;
     public final j0.c1_2 listener;
     public final i9.c_2 action;
-    public final j0.x0_2 stateC;
+    public final androidx.compose.runtime.MutableState stateC;
     public final j0.c1_2 listenerB;
-    public final j0.x0_2 scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
 
-    public BoxWithConstraintsContent(BrowseRequest constraints, boolean compact, BrowseState config, j0.x0_2 state, boolean[] flagsArray, List items, FocusTarget layout, long[] weights, List rows, j0.x0_2 stateB,
-            j0.c1_2 listener, i9.c_2 action, j0.x0_2 stateC, j0.c1_2 listenerB, j0.x0_2 scrollState) {
+    public BoxWithConstraintsContent(BrowseRequest constraints, boolean compact, BrowseState config, androidx.compose.runtime.MutableState state, boolean[] flagsArray, List items, FocusTarget layout, long[] weights, List rows, androidx.compose.runtime.MutableState stateB,
+            j0.c1_2 listener, i9.c_2 action, androidx.compose.runtime.MutableState stateC, j0.c1_2 listenerB, androidx.compose.runtime.MutableState scrollState) {
         this.constraints = constraints;
         this.compact = compact;
         this.config = config;
@@ -56,22 +56,22 @@ public final class BoxWithConstraintsContent implements i9.f_2 {
         BrowseRequest constraints = this.constraints;
         boolean compact = this.compact;
         BrowseState config = this.config;
-        j0.x0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         boolean[] flagsArray = this.flagsArray;
         List items = this.items;
         FocusTarget layout = this.layout;
         long[] weights = this.weights;
         List rows = this.rows;
-        j0.x0_2 stateB = this.stateB;
+        androidx.compose.runtime.MutableState stateB = this.stateB;
         j0.c1_2 snapshotValue = this.listener;
         i9.c_2 action = this.action;
-        j0.x0_2 stateC = this.stateC;
+        androidx.compose.runtime.MutableState stateC = this.stateC;
         j0.c1_2 snapshotValue2 = this.listenerB;
-        j0.x0_2 scrollState = this.scrollState;
+        androidx.compose.runtime.MutableState scrollState = this.scrollState;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
         j0.o_2 composer = (j0.o_2) arg1;
         int i = (Integer) arg2;
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         j9.j_2.f(scope, "$this$BoxWithConstraints");
         // When both bits of mask 6 are clear, bit 4 or bit 2 is set depending on
         // composer.g(scope). The updated i then feeds the Q check below.

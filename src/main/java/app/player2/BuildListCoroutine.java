@@ -21,19 +21,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BuildListCoroutine extends SuspendLambda implements Function2 {
+public final class BuildListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     /**
      * Held as Object and cast to List or Collection where used.
      */
     public final Object items;
     public final EpgIndex filter;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Parameter order differs from field order: mode, filter, state, then list.
      */
-    public BuildListCoroutine(int i, EpgIndex filter, j0.x0_2 schedule, List list, Continuation continuation) {
+    public BuildListCoroutine(int i, EpgIndex filter, androidx.compose.runtime.MutableState schedule, List list, Continuation continuation) {
         super(2, continuation);
         this.mode = i;
         this.items = list;
@@ -58,7 +58,7 @@ public final class BuildListCoroutine extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         // The mode is kept through create: 0 stays 0, and every other value becomes 1.
         int i = this.mode;
-        j0.x0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (i) {
             case 0:
                 return new BuildListCoroutine(0, this.filter, state, (List) this.items, continuation);
@@ -73,7 +73,7 @@ public final class BuildListCoroutine extends SuspendLambda implements Function2
         // Defaults used when the schedule or its parts are null: t8.v_2.k for rights and t8.u_2.k
         // for games.
         Object map = t8.v_2.k;
-        j0.k2_2 state = this.state;
+        androidx.compose.runtime.State state = this.state;
         EpgIndex epgIndex = this.filter;
         List emptyList = t8.u_2.k;
         Object list = this.items;

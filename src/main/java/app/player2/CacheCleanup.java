@@ -10,21 +10,21 @@ package app.player2;
 import android.content.Context;
 
 import app.ui.UpdateManager;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import files.FileTreeWalk;
 import files.FileUtils;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import results.CoroutineUtils;
 import sequences.FilteringIterator;
 import sequences.FilteringSequence;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 
-public final class CacheCleanup extends ContinuationImpl implements Function2 {
+public final class CacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
 

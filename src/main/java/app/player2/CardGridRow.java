@@ -67,7 +67,7 @@ public final class CardGridRow implements i9.e_2 {
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(28), v0.c_2.t, composer, 6);
                     int compositeKey = composer.P;
-                    j0.j1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     v0.m_2 base = v0.m_2.k;
                     v0.p_2 rowModifier = v0.a_2.c(composer, base);
                     t1.j_2 constructor = t1.k_2.b;
@@ -118,7 +118,7 @@ public final class CardGridRow implements i9.e_2 {
                         // the outer row.
                         w.z0_2 cellPolicy = w.y0_2.a(w.h_2.a, top, composer, 48);
                         int cellKey = composer.P;
-                        j0.j1_2 cellLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap cellLocals = composer.m();
                         v0.p_2 cellModifier = v0.a_2.c(composer, cellWeight);
                         t1.j_2 cellConstructor = t1.k_2.b;
                         composer.d0();

@@ -26,14 +26,14 @@ public final class CardRowContent
     public final Map titles;
     public final Object payload;
     public final List items;
-    public final j0.x0_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
     public final Object keys;
 
     /**
      * Kind 0 wiring: modifier holds the focus requester, selected the focused slug state, keys the
      * favourite slug set and payload the optional favourite callback.
      */
-    public CardRowContent(List list, i9.e_2 onFavorite, Set set, a1.y_2 focusRequester, j0.x0_2 focusedSlug, Map map) {
+    public CardRowContent(List list, i9.e_2 onFavorite, Set set, a1.y_2 focusRequester, androidx.compose.runtime.MutableState focusedSlug, Map map) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -48,7 +48,7 @@ public final class CardRowContent
      * Kind 1 wiring: payload holds the tab keys, items the channel lists, keys the chosen group
      * key state and modifier the group picker state.
      */
-    public CardRowContent(ArrayList tabs, List channelLists, j0.x0_2 selectedTab, j0.x0_2 groupKey, Map groupTitles, j0.x0_2 groupState) {
+    public CardRowContent(ArrayList tabs, List channelLists, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState groupKey, Map groupTitles, androidx.compose.runtime.MutableState groupState) {
         super(4);
         this.kind = 1;
         this.payload = tabs;
@@ -69,8 +69,8 @@ public final class CardRowContent
                 Map map = this.titles;
                 i9.e_2 onFavorite = (i9.e_2) this.payload;
                 Object set = this.keys;
-                j0.k2_2 focusedSlug = this.selected;
-                j0.s0_2 empty = j0.k_2.a;
+                androidx.compose.runtime.State focusedSlug = this.selected;
+                java.lang.Object empty = j0.k_2.a;
                 y.c_2 itemScope = (y.c_2) scope;
                 int position = ((Number) index).intValue();
                 j0.o_2 composer2 = (j0.o_2) composer;
@@ -96,7 +96,7 @@ public final class CardRowContent
                     // its slug is in the key set; with a callback present the flag is always
                     // false.
                     boolean favorite = onFavorite == null && ((Set) set).contains(slug);
-                    i1.f_2 icon = IconLibrary.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = IconLibrary.getIcon();
                     boolean focused = slug.equals((String) focusedSlug.getValue());
                     v0.p_2 modifier = v0.m_2.k;
                     // Only the row whose slug equals the focused slug gets the focus requester,
@@ -137,9 +137,9 @@ public final class CardRowContent
         Object tabs = this.payload;
         Map map = this.titles;
         Object groupState = this.modifier;
-        j0.k2_2 selectedTab = this.selected;
-        j0.k2_2 groupKey = (j0.x0_2) this.keys;
-        j0.s0_2 empty = j0.k_2.a;
+        androidx.compose.runtime.State selectedTab = this.selected;
+        androidx.compose.runtime.State groupKey = (androidx.compose.runtime.MutableState) this.keys;
+        java.lang.Object empty = j0.k_2.a;
         y.c_2 itemScope = (y.c_2) scope;
         int position = ((Number) index).intValue();
         j0.o_2 composer3 = (j0.o_2) composer;
@@ -171,7 +171,7 @@ public final class CardRowContent
                 // The click action is created only when the slot is empty, since nothing it
                 // captures is checked for change.
                 if (onClick == empty) {
-                    onClick = new ToggleOnClick((j0.x0_2) groupState, 0);
+                    onClick = new ToggleOnClick((androidx.compose.runtime.MutableState) groupState, 0);
                     composer3.k0(onClick);
                 }
                 ComposeWidgets.showTab(arrowTitle, grouped, null, (i9.a_2) onClick, composer3, 3072, 4);

@@ -11,7 +11,7 @@ import app.content.Programme;
 import app.ranking.GuideFilters;
 import app.ui.AppSettings;
 import j0.d1_2;
-import j0.x0_2;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import r9.j_2;
@@ -27,9 +27,9 @@ public final class CatchupChecker implements Function1 {
     public final List entries;
     public final d1_2 position;
     public final d1_2 now;
-    public final x0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public CatchupChecker(boolean catchupEnabled, Item channel, List entries, ChannelSelection store, d1_2 position, d1_2 now, x0_2 stateHolder) {
+    public CatchupChecker(boolean catchupEnabled, Item channel, List entries, ChannelSelection store, d1_2 position, d1_2 now, MutableState stateHolder) {
         this.catchupEnabled = catchupEnabled;
         this.channel = channel;
         this.entries = entries;

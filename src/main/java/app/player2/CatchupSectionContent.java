@@ -7,9 +7,9 @@ package app.player2;
 
 import app.content.Item;
 import app.content.MediaMeta;
-import i9.Function0;
-import i9.Function1;
-import i9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s8.Unit;
 
 public final class CatchupSectionContent implements Function2 {
@@ -20,7 +20,7 @@ public final class CatchupSectionContent implements Function2 {
     public final Item trailing;
     public final Function1 onSelect;
     public final Function2 content;
-    public final j0.x0_2 focusState;
+    public final androidx.compose.runtime.MutableState focusState;
     public final Function0 onLongPress;
     public final float paddingStart;
     public final float paddingTop;
@@ -34,7 +34,7 @@ public final class CatchupSectionContent implements Function2 {
      * The trailing mask parameter is not stored. The fields follow FeatureBanner's parameter
      * order, so a new banner parameter must be added here in the matching position.
      */
-    public CatchupSectionContent(Item items, MediaMeta layout, boolean enabled, boolean selected, Item trailing, Function1 onSelect, Function2 content, j0.x0_2 focusState, Function0 onLongPress, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, Function0 onBack, boolean visible, float elevation, int mask) {
+    public CatchupSectionContent(Item items, MediaMeta layout, boolean enabled, boolean selected, Item trailing, Function1 onSelect, Function2 content, androidx.compose.runtime.MutableState focusState, Function0 onLongPress, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, Function0 onBack, boolean visible, float elevation, int mask) {
         this.items = items;
         this.layout = layout;
         this.enabled = enabled;

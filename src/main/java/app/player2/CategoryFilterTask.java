@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class CategoryFilterTask extends SuspendLambda implements Function2 {
+public final class CategoryFilterTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Only 0 and 1 are special-cased; invoke, create and invokeSuspend all treat any other value
      * as variant 2.

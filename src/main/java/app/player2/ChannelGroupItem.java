@@ -34,7 +34,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
     /**
      * Maps a group id to a List of items, and a missing key marks that group as collapsed.
      */
-    public final j0.x0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final Function1 onItemClick;
     /**
      * Passed unchanged to GroupRow together with locked.
@@ -55,7 +55,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
             Function1 _onItemClick,
             Function2 _onGroupClick,
             Function3 _itemContent,
-            j0.x0_2 _expandedState,
+            androidx.compose.runtime.MutableState _expandedState,
             String _basePath,
             HashSet _lockedIds,
             List _items,
@@ -111,10 +111,10 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
                 index
         );
 
-        final j0.x0_2 _expandedState = expandedState;
+        final androidx.compose.runtime.MutableState _expandedState = expandedState;
         final boolean focusInvalid = $composer.g(_expandedState) | $composer.i(group) | $composer.g(onItemClick);
         Object $tmp$focus = $composer.N();
-        final j0.s0_2 empty = j0.k_2.a;
+        final java.lang.Object empty = j0.k_2.a;
         if (focusInvalid || $tmp$focus == empty) {
             // The handler holds expandedState, group and onItemClick, so a change in any of the
             // three rebuilds it.
@@ -128,7 +128,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
                 false
         );
         int _cc = $composer.P;
-        j0.j1_2 _cLocal = $composer.m();
+        androidx.compose.runtime.CompositionLocalMap _cLocal = $composer.m();
         v0.p_2 _columnMod = v0.a_2.c($composer, _focus);
 
         t1.l_2.f.getClass();

@@ -73,7 +73,7 @@ public final class ChannelItemContent extends j9.k_2 implements i9.g_2 {
           // the first already reports a change.
           boolean focusInvalid = composer.g(onFocus) | composer.i(item);
           Object focusHandler = composer.N();
-          j0.s0_2 empty = j0.k_2.a;
+          java.lang.Object empty = j0.k_2.a;
           if (focusInvalid || focusHandler == empty) {
               focusHandler = new KeyEventHandler3(onFocus, item, 4);
               composer.k0(focusHandler);
@@ -103,7 +103,7 @@ public final class ChannelItemContent extends j9.k_2 implements i9.g_2 {
           v0.p_2 mod2 = mod.e(companion);
           r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.k, false);
           int compositeKeyHash = composer.P;
-          j0.j1_2 map = composer.m();
+          androidx.compose.runtime.CompositionLocalMap map = composer.m();
           v0.p_2 materialized = v0.a_2.c(composer, mod2);
           t1.l_2.f.getClass();
           t1.j_2 nodeConstructor = t1.k_2.b;

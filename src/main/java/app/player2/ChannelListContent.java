@@ -25,16 +25,16 @@ public final class ChannelListContent implements i9.c_2 {
     public final RateLimiter state;
     public final Rail navigator;
     public final List tags;
-    public final j0.x0_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
     public final long[] ids;
     public final j0.c1_2 listState;
-    public final j0.x0_2 query;
+    public final androidx.compose.runtime.MutableState query;
     public final FocusedKeyHolder theme;
     public final i9.c_2 onClose;
-    public final j0.x0_2 showMore;
-    public final j0.x0_2 focus;
+    public final androidx.compose.runtime.MutableState showMore;
+    public final androidx.compose.runtime.MutableState focus;
 
-    public ChannelListContent(List channels, int maxItems, RateLimiter state, Rail navigator, List tags, j0.x0_2 selected, long[] ids, j0.c1_2 listState, j0.x0_2 query, FocusedKeyHolder theme, i9.c_2 onClose, j0.x0_2 showMore, j0.x0_2 focus) {
+    public ChannelListContent(List channels, int maxItems, RateLimiter state, Rail navigator, List tags, androidx.compose.runtime.MutableState selected, long[] ids, j0.c1_2 listState, androidx.compose.runtime.MutableState query, FocusedKeyHolder theme, i9.c_2 onClose, androidx.compose.runtime.MutableState showMore, androidx.compose.runtime.MutableState focus) {
         this.channels = channels;
         this.maxItems = maxItems;
         this.state = state;

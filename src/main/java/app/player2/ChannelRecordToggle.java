@@ -5,7 +5,7 @@
  */
 package app.player2;
 
-import app.content.Category;
+import app.media.Category;
 import app.ui.AppSettings;
 
 public final class ChannelRecordToggle implements i9.a_2 {

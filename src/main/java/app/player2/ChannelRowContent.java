@@ -22,7 +22,7 @@ public final class ChannelRowContent extends j9.k_2 implements i9.g_2 {
     /**
      * Passed only to the focus handler, together with the row index.
      */
-    public final j0.x0_2 focusedRowState;
+    public final androidx.compose.runtime.MutableState focusedRowState;
     public final i9.c_2 onItemClick;
     public final i9.c_2 onItemLongClick;
     public final i9.c_2 onItemFocus;
@@ -33,11 +33,11 @@ public final class ChannelRowContent extends j9.k_2 implements i9.g_2 {
      * Given only to the row handler, which exists only for category rows and the "Recent Channels"
      * row.
      */
-    public final j0.x0_2 rowDialogState;
-    public final j0.x0_2 itemDialogState;
-    public final j0.x0_2 itemMenuState;
+    public final androidx.compose.runtime.MutableState rowDialogState;
+    public final androidx.compose.runtime.MutableState itemDialogState;
+    public final androidx.compose.runtime.MutableState itemMenuState;
 
-    public ChannelRowContent(List rows, t9.y_2 coroutineScope, y.r_2 listState, j0.x0_2 focusedRowState, i9.c_2 onItemClick, i9.c_2 onItemLongClick, i9.c_2 onItemFocus, FocusedKeyHolder focusedKeyHolder, float itemWidth, Item currentItem, j0.x0_2 rowDialogState, j0.x0_2 itemDialogState, j0.x0_2 itemMenuState) {
+    public ChannelRowContent(List rows, t9.y_2 coroutineScope, y.r_2 listState, androidx.compose.runtime.MutableState focusedRowState, i9.c_2 onItemClick, i9.c_2 onItemLongClick, i9.c_2 onItemFocus, FocusedKeyHolder focusedKeyHolder, float itemWidth, Item currentItem, androidx.compose.runtime.MutableState rowDialogState, androidx.compose.runtime.MutableState itemDialogState, androidx.compose.runtime.MutableState itemMenuState) {
         super(4);
         this.rows = rows;
         this.coroutineScope = coroutineScope;
@@ -83,9 +83,9 @@ public final class ChannelRowContent extends j9.k_2 implements i9.g_2 {
             // gives 16 ^ 48 = 32, which skips both tests.
             boolean focusInputsChanged = (((flags & 112 ^ 48) > 32 && composer.e(index)) || (flags & 48) == 32) | rowInputsChanged;
             Object focusHandler = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (focusInputsChanged || focusHandler == empty) {
-                j0.x0_2 focusedRowState = this.focusedRowState;
+                androidx.compose.runtime.MutableState focusedRowState = this.focusedRowState;
                 y.r_2 listState = this.listState;
                 t9.y_2 coroutineScope = this.coroutineScope;
                 // Gets the row, the scope, the list state, the focused-row holder and the index.
@@ -95,7 +95,7 @@ public final class ChannelRowContent extends j9.k_2 implements i9.g_2 {
             v0.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(v0.m_2.k, (i9.c_2) focusHandler);
             r1.i0_2 boxMeasurePolicy = w.m_2.d(v0.c_2.k, false);
             int keyHash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 boxModifier = v0.a_2.c(composer, focusModifier);
             t1.l_2.f.getClass();
             t1.j_2 nodeFactory = t1.k_2.b;
@@ -141,7 +141,7 @@ public final class ChannelRowContent extends j9.k_2 implements i9.g_2 {
                 boolean recentChanged = composer.i(cardRow);
                 Object recentHandler = composer.N();
                 if (recentChanged || recentHandler == empty) {
-                    j0.x0_2 rowDialogState = this.rowDialogState;
+                    androidx.compose.runtime.MutableState rowDialogState = this.rowDialogState;
                     recentHandler = new KeyEventHandler3(cardRow, rowDialogState, 1);
                     composer.k0(recentHandler);
                 }
@@ -153,8 +153,8 @@ public final class ChannelRowContent extends j9.k_2 implements i9.g_2 {
             Object itemHandler = composer.N();
             // Rebuilt only when currentItem changes; the two dialog holders are not compared.
             if (itemChanged || itemHandler == empty) {
-                j0.x0_2 itemDialogState = this.itemDialogState;
-                j0.x0_2 itemMenuState = this.itemMenuState;
+                androidx.compose.runtime.MutableState itemDialogState = this.itemDialogState;
+                androidx.compose.runtime.MutableState itemMenuState = this.itemMenuState;
                 itemHandler = new KeyEventHandler2(currentItem, itemDialogState, itemMenuState);
                 composer.k0(itemHandler);
             }

@@ -17,7 +17,7 @@ public final class ChannelSelectHandler implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function2 onChannelSelected;
     public final List channels;
     public final a1.m_2 catchupLabel;
-    public final j0.x0_2 selectedChannel;
+    public final androidx.compose.runtime.MutableState selectedChannel;
 
     public ChannelSelectHandler(
         SessionState session,
@@ -25,7 +25,7 @@ public final class ChannelSelectHandler implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function2 onChannelSelected,
         List channels,
         a1.m_2 catchupLabel,
-        j0.x0_2 selectedChannel
+        androidx.compose.runtime.MutableState selectedChannel
     ) {
         this.session = session;
         this.inCatchup = inCatchup;

@@ -12,11 +12,11 @@ public final class ChannelSelector implements i9.c_2 {
 
     public final i9.f_2 callback;
 
-    public final t0.q_2 scope;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList scope;
 
     public final j0.c1_2 provider;
 
-    public ChannelSelector(i9.f_2 callback, t0.q_2 scope, j0.c1_2 provider, int kind) {
+    public ChannelSelector(i9.f_2 callback, androidx.compose.runtime.snapshots.SnapshotStateList scope, j0.c1_2 provider, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class ChannelSelector implements i9.c_2 {
         Integer index = (Integer) it;
         switch (kind) {
             case 0: {
-                t0.q_2 scope = this.scope;
+                androidx.compose.runtime.snapshots.SnapshotStateList scope = this.scope;
                 n0.c_2 epg2 = scope.h().c;
                 Item epgProgram = (Item) t8.n_2.w0(this.provider.j(), scope);
                 Item program = epgProgram == null ? (Item) t8.n_2.v0(scope) : epgProgram;
@@ -39,7 +39,7 @@ public final class ChannelSelector implements i9.c_2 {
                 break;
             }
             default: {
-                t0.q_2 scope = this.scope;
+                androidx.compose.runtime.snapshots.SnapshotStateList scope = this.scope;
                 n0.c_2 entries = scope.h().c;
                 Item selected = (Item) t8.n_2.w0(this.provider.j(), scope);
                 Item channel = selected == null ? (Item) t8.n_2.v0(scope) : selected;

@@ -6,18 +6,18 @@
  */
 package app.player2;
 
-import app.content.Category;
+import app.media.Category;
 import app.ui.helpers.UiHelpers;
 import java.util.List;
 
 public final class ChannelToggleSaver implements i9.a_2 {
     public final int mode;
-    public final t0.t_2 map;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap map;
     public final boolean enabled;
     public final List items;
     public final String prefix;
 
-    public ChannelToggleSaver(List list, t0.t_2 listState, String str, boolean z, int i) {
+    public ChannelToggleSaver(List list, androidx.compose.runtime.snapshots.SnapshotStateMap listState, String str, boolean z, int i) {
         this.mode = i;
         this.items = list;
         this.map = listState;

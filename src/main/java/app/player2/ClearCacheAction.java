@@ -8,7 +8,6 @@ import app.core.AppState;
 import app.core.CacheHolder;
 import base.NoResult;
 import functions.Func0;
-
 public final class ClearCacheAction implements Func0 {
     public final int actionId;
     public final CacheHolder cacheHolder;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 public final class ClearSelectionAction implements Function0 {
     public final int kind;
     public final Function0 onDone;
-    public final t0.q_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final int index;
     public final MutableState loading;
     public final j0.c1_2 pageState;
 
-    public ClearSelectionAction(int kind, Function0 runnable, t0.q_2 selected, int last, MutableState orNull, j0.c1_2 pageIndex) {
+    public ClearSelectionAction(int kind, Function0 runnable, androidx.compose.runtime.snapshots.SnapshotStateList selected, int last, MutableState orNull, j0.c1_2 pageIndex) {
         this.kind = kind;
         this.onDone = runnable;
         this.items = selected;
@@ -27,7 +27,7 @@ public final class ClearSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        t0.q_2 items;
+        androidx.compose.runtime.snapshots.SnapshotStateList items;
         j0.c1_2 configKey;
         // loading is set to null first on both paths, so it is cleared even when kind is 1.
         this.loading.setValue(null);

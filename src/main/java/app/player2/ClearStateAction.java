@@ -9,10 +9,10 @@ public final class ClearStateAction implements i9.a_2 {
      * Only picks a switch branch, and both branches do the same thing.
      */
     public final int kind;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final j0.c1_2 counter;
 
-    public ClearStateAction(j0.x0_2 state, j0.c1_2 counter, int kind) {
+    public ClearStateAction(androidx.compose.runtime.MutableState state, j0.c1_2 counter, int kind) {
         this.kind = kind;
         this.state = state;
         this.counter = counter;
@@ -21,7 +21,7 @@ public final class ClearStateAction implements i9.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        j0.x0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         j0.c1_2 counter = this.counter;
         switch (kind) {
             case 0:

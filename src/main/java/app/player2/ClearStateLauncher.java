@@ -12,9 +12,9 @@ public final class ClearStateLauncher implements i9.a_2 {
     public final t9.y_2 scope;
     public final Recording source;
     public final j0.c1_2 state;
-    public final j0.x0_2 status;
+    public final androidx.compose.runtime.MutableState status;
 
-    public ClearStateLauncher(t9.y_2 coroutineScope, Recording recording, j0.c1_2 configKey, j0.x0_2 mutableState2, int i) {
+    public ClearStateLauncher(t9.y_2 coroutineScope, Recording recording, j0.c1_2 configKey, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.source = recording;

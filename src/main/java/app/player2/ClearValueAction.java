@@ -8,13 +8,13 @@ public final class ClearValueAction implements i9.a_2 {
     public final i9.c_2 callback;
     public final int kind;
     public final int variant;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The first int becomes kind, the value handed to the callback; the second only selects a
      * branch.
      */
-    public ClearValueAction(int i, int i2, i9.c_2 function1, j0.x0_2 mutableState2) {
+    public ClearValueAction(int i, int i2, i9.c_2 function1, androidx.compose.runtime.MutableState mutableState2) {
         this.variant = i2;
         this.callback = function1;
         this.kind = i;

@@ -21,17 +21,17 @@ public final class ComposeContentLambda implements i9.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final j0.x0_2 firstState;
-    public final j0.x0_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final Object fourth;
     public final Object fifth;
-    public final j0.x0_2 sixth;
+    public final androidx.compose.runtime.MutableState sixth;
 
     /**
      * Constructor for case 1. first holds the focus requester, second the coroutine scope, third
      * the action, fourth the busy flag, fifth the result state and sixth the extra state.
      */
-    public ComposeContentLambda(a1.y_2 focusRequester, t9.y_2 coroutineScope, i9.a_2 action, j0.x0_2 codeState, j0.x0_2 errorState, j0.x0_2 busyState, j0.x0_2 resultState, j0.x0_2 extraState) {
+    public ComposeContentLambda(a1.y_2 focusRequester, t9.y_2 coroutineScope, i9.a_2 action, androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState extraState) {
         this.caseIndex = 1;
         this.first = focusRequester;
         this.second = coroutineScope;
@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements i9.f_2 {
      * Constructor for case 0. third holds the item list and fourth the focus holder, which is a
      * different ordering from the case 1 constructor.
      */
-    public ComposeContentLambda(String title, List channels, FocusedKeyHolder focusedKeyHolder, i9.e_2 onSelect, List items, j0.d1_2 longState, j0.x0_2 recentState, j0.x0_2 focusState) {
+    public ComposeContentLambda(String title, List channels, FocusedKeyHolder focusedKeyHolder, i9.e_2 onSelect, List items, j0.d1_2 longState, androidx.compose.runtime.MutableState recentState, androidx.compose.runtime.MutableState focusState) {
         this.caseIndex = 0;
         this.first = title;
         this.second = channels;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements i9.f_2 {
         Boolean bool;
         int caseIndex1 = this.caseIndex;
         s8.n_2 unit = s8.n_2.a;
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements i9.f_2 {
                     boolean comingUp = j9.j_2.b(title, "Coming up on your channels");
                     boolean recent = j9.j_2.b(title, "Recent Channels");
                     i9.c_2 onRecent = null;
-                    j0.x0_2 focusState = this.secondState;
+                    androidx.compose.runtime.MutableState focusState = this.secondState;
                     if (recent) {
                         // Each branch calls Z with its own number, and both are closed by the same
                         // p(false), so every title produces a matching open and close.
@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements i9.f_2 {
                 j9.j_2.f(flowRowScope, "$this$FlowRow");
                 // Uses the same Q and T gating as case 0, with the same bit rule.
                 if (composer2.Q(changed2 & 1, (changed2 & 17) != 16)) {
-                    j0.x0_2 codeState = this.firstState;
+                    androidx.compose.runtime.MutableState codeState = this.firstState;
                     String code = (String) codeState.getValue();
                     Object remembered4 = composer2.N();
                     if (remembered4 == empty) {
@@ -144,24 +144,24 @@ public final class ComposeContentLambda implements i9.f_2 {
                     // Otherwise the stored one is reused.
                     boolean invalid2 = composer2.i(secondValue) | composer2.g(thirdValue);
                     Object remembered5 = composer2.N();
-                    j0.x0_2 errorState = this.secondState;
+                    androidx.compose.runtime.MutableState errorState = this.secondState;
                     if (invalid2 || remembered5 == empty) {
                         // The text field's callback and the button's callback get the same states
                         // and differ only in their final argument, 0 here and 1 below.
-                        remembered5 = new ScreenActionRunnable((t9.y_2) secondValue, codeState, errorState, (j0.x0_2) fourthValue, (i9.a_2) thirdValue, (j0.x0_2) fifthValue, this.sixth, 0);
+                        remembered5 = new ScreenActionRunnable((t9.y_2) secondValue, codeState, errorState, (androidx.compose.runtime.MutableState) fourthValue, (i9.a_2) thirdValue, (androidx.compose.runtime.MutableState) fifthValue, this.sixth, 0);
                         composer2.k0(remembered5);
                     }
                     ComposeWidgets.TextInputField(code, onCodeChange, "6-digit code", modifier, false, (a1.y_2) firstValue, null, 0, (i9.a_2) remembered5, composer2, 200112, 208);
-                    j0.x0_2 busyState = (j0.x0_2) fourthValue;
+                    androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) fourthValue;
                     // The button label follows the busy flag on every recomposition, so it changes
                     // as soon as that state flips.
                     String buttonLabel = ((Boolean) busyState.getValue()).booleanValue() ? "Signing in…" : "Sign in";
                     s8.k_2 icons = AppIcons.cache;
-                    i1.f_2 iconRefreshCw = AppIcons.refreshIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector iconRefreshCw = AppIcons.refreshIcon();
                     boolean invalid3 = composer2.i(secondValue) | composer2.g(thirdValue);
                     Object remembered6 = composer2.N();
                     if (invalid3 || remembered6 == empty) {
-                        remembered6 = new ScreenActionRunnable((t9.y_2) secondValue, codeState, errorState, busyState, (i9.a_2) thirdValue, (j0.x0_2) fifthValue, this.sixth, 1);
+                        remembered6 = new ScreenActionRunnable((t9.y_2) secondValue, codeState, errorState, busyState, (i9.a_2) thirdValue, (androidx.compose.runtime.MutableState) fifthValue, this.sixth, 1);
                         composer2.k0(remembered6);
                     }
                     ComposeWidgets.labeledIconButton(384, 24, iconRefreshCw, (i9.a_2) remembered6, composer2, buttonLabel, null, null, true);

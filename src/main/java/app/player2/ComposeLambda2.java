@@ -50,7 +50,7 @@ public final class ComposeLambda2 implements i9.f_2 {
                     // The result of rememberDelayedFlag is not kept.
                     AuthScreens.rememberDelayedFlag(300, false, composer, 6, 2);
                     Object objN = composer.N();
-                    j0.s0_2 composerNoChange = j0.k_2.a;
+                    java.lang.Object composerNoChange = j0.k_2.a;
                     // The cached slot value is reused as the focus requester. A new one from
                     // a0.t_2.s is made only when the slot holds j0.k_2.a.
                     a1.y_2 focusRequesterS = (a1.y_2) (objN == composerNoChange ? a0.t_2.s(composer) : objN);
@@ -83,10 +83,10 @@ public final class ComposeLambda2 implements i9.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 if (composer2.Q(changed2 & 1, (changed2 & 17) != 16)) {
                     v0.g_2 alignmentVertical = v0.c_2.u;
-                    j0.s0_2 composerNoChange2 = j0.k_2.a;
+                    java.lang.Object composerNoChange2 = j0.k_2.a;
                     w.z0_2 rowMeasurePolicyA = w.y0_2.a(w.h_2.a, alignmentVertical, composer2, 48);
                     int i = composer2.P;
-                    j0.j1_2 compositionLocalMapM = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composer2.m();
                     v0.m_2 companion = v0.m_2.k;
                     v0.p_2 modifierC = v0.a_2.c(composer2, companion);
                     t1.l_2.f.getClass();
@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements i9.f_2 {
                     BoxScoreScreens.DisplayText(strTranslate3, androidx.compose.foundation.layout.a_2.l(companion2, 0.0f, 0.0f, 0.0f, 28, 7), _SportsColors.textPrimary, b_2.B(24), i2.k_2.r, null, 0L, null, b_2.B(32), 0, false, 0, 0, null, null, composer3, 200112, 6, 130000);
                     w.z0_2 rowMeasurePolicyA2 = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer3, 6);
                     int i3 = composer3.P;
-                    j0.j1_2 compositionLocalMapM2 = composer3.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMapM2 = composer3.m();
                     v0.p_2 modifierC2 = v0.a_2.c(composer3, companion2);
                     t1.l_2.f.getClass();
                     t1.j_2 composeNodeFactory2 = t1.k_2.b;
@@ -243,12 +243,12 @@ public final class ComposeLambda2 implements i9.f_2 {
                 composer4.Z(110377780);
                 // The drag handler receives the object returned by j0.b_2.F for $onDismiss, not
                 // the action itself.
-                j0.x0_2 mutableStateF = j0.b_2.F(this.$onDismiss, composer4);
+                androidx.compose.runtime.MutableState mutableStateF = j0.b_2.F(this.$onDismiss, composer4);
                 // The threshold is twice the f() value of the u1.v2_2 read through composer.k. For
                 // example, f() = 8 gives a threshold of 16.
                 float threshold = ((u1.v2_2) composer4.k(u1.i1_2.s)).f() * 2;
                 Float objValueOf = threshold;
-                j0.s0_2 composerNoChange3 = j0.k_2.a;
+                java.lang.Object composerNoChange3 = j0.k_2.a;
                 // The non-short-circuit | runs both checks. The PointerDragHandler is rebuilt when
                 // the threshold or the state object reports a change, or when the slot is empty.
                 boolean zD = composer4.d(threshold) | composer4.g(mutableStateF);
@@ -272,7 +272,7 @@ public final class ComposeLambda2 implements i9.f_2 {
                     i9.a_2 action4 = this.$onDismiss;
                     boolean zG4 = composer5.g(action4);
                     Object objN8 = composer5.N();
-                    j0.s0_2 composerNoChange4 = j0.k_2.a;
+                    java.lang.Object composerNoChange4 = j0.k_2.a;
                     if (zG4 || objN8 == composerNoChange4) {
                         // Case 4 is only a "Back" button wired to $onDismiss through ItemInvoker
                         // tag 26. The flow-row scope is not used.

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 String text = (String) this.$modifier;
                 FocusedKeyHolder focusedKeyHolder = (FocusedKeyHolder) this.$icon;
                 i9.a_2 action = (i9.a_2) this.$content;
-                Composer keyComposer = (Composer) composerArg;
+                j0.o_2 keyComposer = j0.o_2.wrap((Composer) composerArg);
                 ((Integer) changedArg).getClass();
                 Keyboard.KeyButton(this.$title, text, this.$$changed, focusedKeyHolder, action, keyComposer, j0.b_2.J(this.$$default | 1));
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class DateRowItem extends Lambda implements Function4 {
             // The index comes from the caller; an index outside $items throws from List.get.
             Programme programme = (Programme) this.$items.get(intValue);
             composer.Z(-894163566);
-            j0.x0_2 hasFocus = PlayerScreenKt.rememberFlag(composer);
+            androidx.compose.runtime.MutableState hasFocus = PlayerScreenKt.rememberFlag(composer);
             long start = programme.start;
             long end = programme.end;
             long now = this.$currentTime;
@@ -93,7 +93,7 @@ public final class DateRowItem extends Lambda implements Function4 {
             v0.p_2 padded = androidx.compose.foundation.layout.a_2.i(PlayerScreenKt.withFocus(bordered, hasFocus, (Function0) rememberedValue), 12, f);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnModifier = v0.a_2.c(composer, padded);
             t1.j_2 nodeFactory = t1.k_2.b;
             composer.d0();
@@ -116,7 +116,7 @@ public final class DateRowItem extends Lambda implements Function4 {
             j0.b_2.G(setModifier, composer, columnModifier);
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
             int rowHash = composer.P;
-            j0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             v0.p_2 rowModifier = v0.a_2.c(composer, modifier);
             composer.d0();
             if (composer.O) {

@@ -73,9 +73,9 @@ public final class DeferredAction implements i9.a_2 {
 		}
 		default: {
 			i9.a_2 onEmpty = (i9.a_2) player;
-			j0.x0_2 shownState = (j0.x0_2) name;
+			androidx.compose.runtime.MutableState shownState = (androidx.compose.runtime.MutableState) name;
 			Profile profile = (Profile) code;
-			j0.x0_2 selectedState = (j0.x0_2) state;
+			androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) state;
 			// Profiles are checked only when checked is true; an empty list calls onEmpty and
 			// skips openProfile.
 			if (checked) {

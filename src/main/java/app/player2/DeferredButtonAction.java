@@ -13,14 +13,14 @@ public final class DeferredButtonAction implements i9.a_2 {
     public final int flags;
     public final t9.y_2 modifier;
     public final i9.c_2 onClick;
-    public final j0.x0_2 first;
-    public final j0.x0_2 second;
-    public final j0.x0_2 third;
-    public final j0.x0_2 fourth;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
+    public final androidx.compose.runtime.MutableState third;
+    public final androidx.compose.runtime.MutableState fourth;
     public final i9.a_2 action;
 
-    public DeferredButtonAction(String label, int flags, t9.y_2 modifier, i9.c_2 onClick, j0.x0_2 first,
-            j0.x0_2 second, j0.x0_2 third, j0.x0_2 fourth, i9.a_2 action, int mode) {
+    public DeferredButtonAction(String label, int flags, t9.y_2 modifier, i9.c_2 onClick, androidx.compose.runtime.MutableState first,
+            androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, i9.a_2 action, int mode) {
         this.mode = mode;
         this.label = label;
         this.flags = flags;

@@ -10,10 +10,10 @@ import app.ui.AppSettings;
 
 public final class DeferredCall extends z8.i_2 implements i9.e_2 {
     public final int mode;
-    public final j0.x0_2 source;
-    public final t0.t_2 owner;
+    public final androidx.compose.runtime.MutableState source;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap owner;
 
-    public DeferredCall(j0.x0_2 source, t0.t_2 owner, x8.c_2 completion, int mode) {
+    public DeferredCall(androidx.compose.runtime.MutableState source, androidx.compose.runtime.snapshots.SnapshotStateMap owner, x8.c_2 completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.source = source;

@@ -15,16 +15,16 @@ public final class DigitKeyHandler implements i9.c_2 {
     public final int index;
     public final i9.a_2 remove;
     public final i9.c_2 options;
-    public final j0.x0_2 change;
-    public final j0.x0_2 handler;
-    public final j0.x0_2 failure;
-    public final j0.x0_2 player;
+    public final androidx.compose.runtime.MutableState change;
+    public final androidx.compose.runtime.MutableState handler;
+    public final androidx.compose.runtime.MutableState failure;
+    public final androidx.compose.runtime.MutableState player;
     public final t9.y_2 slot;
 
     /**
      * The parameter order differs from the field order, and kind comes last.
      */
-    public DigitKeyHandler(int index, t9.y_2 slot, i9.c_2 options, j0.x0_2 change, j0.x0_2 handler, j0.x0_2 player, j0.x0_2 failure, i9.a_2 remove, int kind) {
+    public DigitKeyHandler(int index, t9.y_2 slot, i9.c_2 options, androidx.compose.runtime.MutableState change, androidx.compose.runtime.MutableState handler, androidx.compose.runtime.MutableState player, androidx.compose.runtime.MutableState failure, i9.a_2 remove, int kind) {
         this.kind = kind;
         this.index = index;
         this.slot = slot;

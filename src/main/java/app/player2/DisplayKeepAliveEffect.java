@@ -24,10 +24,10 @@ public final class DisplayKeepAliveEffect extends z8.i_2 implements i9.e_2 {
    * Its value is cast to Boolean and unboxed in q, so it must hold a non-null Boolean when q runs
    * or a NullPointerException is thrown.
    */
-  public final j0.x0_2 visibleState;
+  public final androidx.compose.runtime.MutableState visibleState;
   public final a1.y_2 timer;
 
-  public DisplayKeepAliveEffect(u1.p2_2 viewModel, j0.x0_2 visibleState, a1.y_2 timer, x8.c_2 completion, int label) {
+  public DisplayKeepAliveEffect(u1.p2_2 viewModel, androidx.compose.runtime.MutableState visibleState, a1.y_2 timer, x8.c_2 completion, int label) {
     super(2, completion);
     this.label = label;
     this.viewModel = viewModel;
@@ -93,7 +93,7 @@ public final class DisplayKeepAliveEffect extends z8.i_2 implements i9.e_2 {
     s8.n_2 unit = s8.n_2.a;
     u1.p2_2 viewModel = this.viewModel;
     a1.y_2 timer = this.timer;
-    j0.k2_2 visibleState = this.visibleState;
+    androidx.compose.runtime.State visibleState = this.visibleState;
       Boolean visible;
       switch (label) {
           case 0: {

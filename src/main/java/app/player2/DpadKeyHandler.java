@@ -14,11 +14,11 @@ public final class DpadKeyHandler implements i9.c_2 {
     public final PlaybackController repository;
     public final Programme navigator;
     public final i9.a_2 onBack;
-    public final j0.x0_2 focusedIndex;
+    public final androidx.compose.runtime.MutableState focusedIndex;
     public final j0.c1_2 listState;
-    public final j0.x0_2 position;
+    public final androidx.compose.runtime.MutableState position;
 
-    public DpadKeyHandler(PlaybackController controller, Programme programme, i9.a_2 onBack, j0.x0_2 focusedIndex, j0.c1_2 listState, j0.x0_2 position) {
+    public DpadKeyHandler(PlaybackController controller, Programme programme, i9.a_2 onBack, androidx.compose.runtime.MutableState focusedIndex, j0.c1_2 listState, androidx.compose.runtime.MutableState position) {
         this.repository = controller;
         this.navigator = programme;
         this.onBack = onBack;
@@ -37,11 +37,11 @@ public final class DpadKeyHandler implements i9.c_2 {
             int keyCode = (int) (q9.l_2.b(keyEvent.getKeyCode()) >> 32);
             // 21 and 22 are the left and right D-pad keys
             if (keyCode == 21) {
-                j0.x0_2 positionState = this.position;
+                androidx.compose.runtime.MutableState positionState = this.position;
                 BoxScoreScreens.moveBy(this.repository, this.navigator, this.onBack, this.focusedIndex, this.listState, positionState, -1);
                 handled = true;
             } else if (keyCode == 22) {
-                j0.x0_2 positionState2 = this.position;
+                androidx.compose.runtime.MutableState positionState2 = this.position;
                 BoxScoreScreens.moveBy(this.repository, this.navigator, this.onBack, this.focusedIndex, this.listState, positionState2, 1);
                 handled = true;
             }

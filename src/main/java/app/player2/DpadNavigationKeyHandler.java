@@ -7,7 +7,7 @@ package app.player2;
 
 import android.view.KeyEvent;
 import app.ui.UiText;
-import i9.Function1;
+import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
 
 public final class DpadNavigationKeyHandler implements Function1 {

@@ -24,25 +24,25 @@ import app.ui2.PaletteColors;
 import app.ui2.StateSetterLambda;
 import app.ui2.TextSubmitAction;
 import checks.Preconditions;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 import app.painter.Clipping;
 import focus.FocusRequester;
 import functions.Action;
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorHolder;
 import graphics.ColorUtils;
 import intrinsics.Intrinsics;
 import java.util.HashSet;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.ColumnScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.RowColumnMeasurer;
 import layout.RowMeasurePolicy;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -50,16 +50,16 @@ import node.LayoutNode;
 import node.LayoutNodeBlock;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerNoChange;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import shapes.Dp2;
-import snapshots.FocusState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import text.FontFamily;
 import ui.Alignment;
 import ui.AlignmentVertical;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChainKt;
 import ui.ModifierCompanion;
 import vector.ImageResource;
@@ -89,7 +89,7 @@ public final class EmptyRowContent implements Callback {
      * Builds kind 2. The id set goes in items, the focus state in onAction, the callback in
      * onDismiss, and the mutable state in value.
      */
-    public EmptyRowContent(HashSet hashSet, boolean z, FocusState focusState, Function1 function1, MutableState2 mutableState2) {
+    public EmptyRowContent(HashSet hashSet, boolean z, SnapshotStateList focusState, Function1 function1, MutableState mutableState2) {
         this.kind = 2;
         this.items = hashSet;
         this.selected = z;
@@ -106,7 +106,7 @@ public final class EmptyRowContent implements Callback {
     public final Object invoke(Object obj, Object p1, Object p2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Unit unit = Unit.instance;
-        ComposerNoChange composerNoChange = ComposerConstants.empty;
+        Object composerNoChange = ComposerConstants.empty;
         Object obj2 = this.onDismiss;
         Object obj3 = this.onAction;
         boolean z = this.selected;
@@ -114,10 +114,10 @@ public final class EmptyRowContent implements Callback {
         Object obj5 = this.value;
         switch (this.kind) {
             case 0:
-                MutableState2 mutableState2 = (MutableState2) obj5;
-                MutableState2 mutableState22 = (MutableState2) obj4;
-                MutableState2 mutableState23 = (MutableState2) obj3;
-                MutableState2 mutableState24 = (MutableState2) obj2;
+                MutableState mutableState2 = (MutableState) obj5;
+                MutableState mutableState22 = (MutableState) obj4;
+                MutableState mutableState23 = (MutableState) obj3;
+                MutableState mutableState24 = (MutableState) obj2;
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) p1;
                 int iIntValue3 = ((Integer) p2).intValue();
@@ -130,7 +130,7 @@ public final class EmptyRowContent implements Callback {
                     // afterwards, so focus requests keep targeting the same node.
                     Object objN = composer.rememberedValue();
                     if (objN == composerNoChange) {
-                        objN = LayoutHelpers.createFromVisitor(composer);
+                        objN = LayoutHelpers.createFromVisitor(j0.o_2.wrap(composer));
                     }
                     FocusRequester focusRequester = (FocusRequester) objN;
                     // The two branches use different group keys, so the effect's slot is not
@@ -203,7 +203,7 @@ public final class EmptyRowContent implements Callback {
                 if (composer2.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     // A per-item remembered flag drives both the background colour and the label
                     // colour below, and withFocus writes to it.
-                    MutableState2 mutableStateRememberFlag = BoxScoreScreens.rememberFlag(composer2);
+                    MutableState mutableStateRememberFlag = BoxScoreScreens.rememberFlag(composer2);
                     // Sizes come from the row kind. Worked example: when the card row is wide or
                     // the selected flag is set, the values are 310 and 175. When neither holds,
                     // they are 185 and 275.
@@ -266,9 +266,9 @@ public final class EmptyRowContent implements Callback {
                 return unit;
             case 2:
                 HashSet hashSet = (HashSet) obj4;
-                FocusState focusState = (FocusState) obj3;
+                SnapshotStateList focusState = (SnapshotStateList) obj3;
                 Function1 function13 = (Function1) obj2;
-                MutableState2 mutableState25 = (MutableState2) obj5;
+                MutableState mutableState25 = (MutableState) obj5;
                 // The receiver here is the Game itself, not a scope, and null is rejected before
                 // use.
                 Game game = (Game) obj;
@@ -316,7 +316,7 @@ public final class EmptyRowContent implements Callback {
                         objN11 = Updater.mutableStateOf(str3);
                         composer4.updateRememberedValue(objN11);
                     }
-                    MutableState2 mutableState26 = (MutableState2) objN11;
+                    MutableState mutableState26 = (MutableState) objN11;
                     ComposeWidgets.StyledText(str, PaletteColors.titleText, android.support.v4.media.session.b_2.B(20), null, FontFamily.titleWeight, 0, 0, 0L, null, 0, composer4, 25008, 1000);
                     String str4 = (String) mutableState26.getValue();
                     Object objN12 = composer4.rememberedValue();
@@ -514,7 +514,7 @@ public final class EmptyRowContent implements Callback {
      * Builds kind 0, where all four slots hold mutable states that the FlowRow branch reads and
      * passes to its actions.
      */
-    public EmptyRowContent(boolean z, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
+    public EmptyRowContent(boolean z, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24) {
         this.kind = 0;
         this.selected = z;
         this.value = mutableState2;

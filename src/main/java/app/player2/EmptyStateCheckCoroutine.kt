@@ -5,7 +5,7 @@
 package app.player2
 
 import focus.y_2
-import j0.x0_2
+import androidx.compose.runtime.MutableState as x0_2
 import java.text.DateFormat
 
 suspend fun emptyStateCheck(

@@ -11,7 +11,7 @@ package app.player2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.content.ActionTask2;
-import app.content.Category;
+import app.media.Category;
 import app.content.Item;
 import app.content.KeepRules;
 import app.content.Programme;
@@ -55,7 +55,7 @@ public final class EpgItemContent implements i9.g_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         s8.n_2 unit = s8.n_2.a;
         Object extra = this.extra;
         Object onClick = this.onClick;
@@ -93,7 +93,7 @@ public final class EpgItemContent implements i9.g_2 {
                 i9.e_2 action = (i9.e_2) data;
                 // The entry list is read from entriesState on every call, so index must be below
                 // that list's current size or get throws.
-                j0.k2_2 entriesState = (j0.x0_2) extra;
+                androidx.compose.runtime.State entriesState = (androidx.compose.runtime.MutableState) extra;
                 int index = (Integer) obj2;
                 j0.o_2 composer = (j0.o_2) obj3;
                 int changed = (Integer) obj4;
@@ -107,12 +107,12 @@ public final class EpgItemContent implements i9.g_2 {
                     Category category = (Category) entry.l;
                     String key = qb.a_2.z(category.type, ":", category.id);
                     String label = qb.a_2.z(group, " \u00b7 ", category.name);
-                    i1.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A marked category gets the marked icon and never a badge. An unmarked one
                     // gets "SOON" or "PLUS" only when AppSettings.hasPlus(true) is false, and
                     // "SOON" is chosen when isComingSoon("parental") holds.
                     if (marked.contains(key)) {
-                        icon = (i1.f_2) AppIcons.markedIcon.getValue();
+                        icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.markedIcon.getValue();
                     } else {
                         icon = null;
                     }
@@ -147,7 +147,7 @@ public final class EpgItemContent implements i9.g_2 {
                 List categories = (List) data;
                 String selectedKey = (String) title;
                 KeepRules rules = (KeepRules) onClick;
-                t0.t_2 selection = (t0.t_2) extra;
+                androidx.compose.runtime.snapshots.SnapshotStateMap selection = (androidx.compose.runtime.snapshots.SnapshotStateMap) extra;
                 int index = (Integer) obj2;
                 j0.o_2 composer = (j0.o_2) obj3;
                 int changed = (Integer) obj4;
@@ -157,7 +157,7 @@ public final class EpgItemContent implements i9.g_2 {
                 if (composer.Q(changed & 1, (changed & 0x91) != 144)) {
                     Category category = (Category) categories.get(index);
                     String name = category.name;
-                    i1.f_2 icon = null;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = null;
                     // The check icon is set only when SettingsUi.isSelected accepts this
                     // category's id under selection, rules and selectedKey; otherwise icon stays
                     // null.
@@ -182,7 +182,7 @@ public final class EpgItemContent implements i9.g_2 {
                 List teams = (List) title;
                 i9.e_2 action = (i9.e_2) data;
                 HashSet locked = (HashSet) onClick;
-                j0.x0_2 state = (j0.x0_2) extra;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
                 int index = (Integer) obj2;
                 j0.o_2 composer = (j0.o_2) obj3;
                 int changed = (Integer) obj4;
@@ -200,7 +200,7 @@ public final class EpgItemContent implements i9.g_2 {
                         alreadyLocked = false;
                     }
                     String name = team.name;
-                    i1.f_2 icon = AppIcons.checkIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.checkIcon();
                     r0.e_2 leading = r0.k_2.e(969623775, new LambdaDispatcher2(team, 9), composer);
                     // alreadyLocked is part of the comparison, so a change in locked that flips it
                     // rebuilds the TeamClickAction, which also receives state.
@@ -293,7 +293,7 @@ public final class EpgItemContent implements i9.g_2 {
                         focusedValue = j0.b_2.x(Boolean.FALSE);
                         composer.k0(focusedValue);
                     }
-                    j0.x0_2 focused = (j0.x0_2) focusedValue;
+                    androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
                     v0.p_2 background = androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion,
                             1.0F), 56, 0.0F, 2), d0.e_2.b(10)),
                             ((Boolean) focused.getValue()).booleanValue() ? c1.t_2.c(c1.t_2.c, 0.1F) : c1.t_2.f,
@@ -312,7 +312,7 @@ public final class EpgItemContent implements i9.g_2 {
                     v0.p_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, padding, padding);
                     w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
                     int rowKey = composer.P;
-                    j0.j1_2 rowLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                     v0.p_2 rowModifier = v0.a_2.c(composer, padded);
                     t1.j_2 nodeFactory = t1.k_2.b;
                     // The row node is set up in a fixed order: layout policy, locals, key hash,
@@ -353,7 +353,7 @@ public final class EpgItemContent implements i9.g_2 {
                     // setters fetched for the row.
                     w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                     int columnKey = composer.P;
-                    j0.j1_2 columnLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                     v0.p_2 columnModifier = v0.a_2.c(composer, element);
                     composer.d0();
                     if (composer.O) {
@@ -409,7 +409,7 @@ public final class EpgItemContent implements i9.g_2 {
      * Fixes kind to 2 and takes the category list, selected key, rules and selection in the types
      * that branch casts them to.
      */
-    public EpgItemContent(List data, String title, KeepRules onClick, t0.t_2 extra) {
+    public EpgItemContent(List data, String title, KeepRules onClick, androidx.compose.runtime.snapshots.SnapshotStateMap extra) {
         this.kind = 2;
         this.data = data;
         this.title = title;

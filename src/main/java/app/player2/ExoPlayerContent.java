@@ -7,11 +7,11 @@ package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import functions.Function2;
-import lang.Unit;
-import modifier.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import java.util.Map;

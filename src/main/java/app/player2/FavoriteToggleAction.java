@@ -52,11 +52,11 @@ public final class FavoriteToggleAction implements i9.a_2 {
           default: {
               // Here league holds a state holder and callback holds the string. favorites is a
               // second state holder, set to null only after the first has been updated.
-              j0.x0_2 screenState = (j0.x0_2) leagueObj;
+              androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) leagueObj;
               String selection = (String) callbackObj;
               List accountTabs = GuideScreens.accountTabs;
               screenState.setValue(selection);
-              ((j0.x0_2) favoritesObj).setValue(null);
+              ((androidx.compose.runtime.MutableState) favoritesObj).setValue(null);
               return unit;
           }
       }

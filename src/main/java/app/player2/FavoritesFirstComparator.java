@@ -5,7 +5,7 @@
  */
 package app.player2;
 
-import app.content.Category;
+import app.media.Category;
 import app.ranking.League;
 
 import java.util.Comparator;

@@ -1,5 +1,5 @@
 /*
- * Callback that pushes an incoming value into the shared j0.x0_2 state or calls onTrigger.b(), and
+ * Callback that pushes an incoming value into the shared androidx.compose.runtime.MutableState state or calls onTrigger.b(), and
  * the constructor's parameter order picks which: (state, onTrigger) handles a1.b0_2 flag changes,
  * (onTrigger, state) handles Item values.
  */
@@ -10,16 +10,16 @@ import app.content.Item;
 
 public final class FlagWatcher implements i9.c_2 {
     public final int variant;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final i9.a_2 onTrigger;
 
-    public FlagWatcher(j0.x0_2 state, i9.a_2 onTrigger) {
+    public FlagWatcher(androidx.compose.runtime.MutableState state, i9.a_2 onTrigger) {
         this.variant = 0;
         this.state = state;
         this.onTrigger = onTrigger;
     }
 
-    public FlagWatcher(i9.a_2 onTrigger, j0.x0_2 state) {
+    public FlagWatcher(i9.a_2 onTrigger, androidx.compose.runtime.MutableState state) {
         this.variant = 1;
         this.onTrigger = onTrigger;
         this.state = state;

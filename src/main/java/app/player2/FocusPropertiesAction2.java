@@ -9,9 +9,9 @@ public final class FocusPropertiesAction2 implements i9.c_2 {
     public final int mode;
     public final a1.y_2 requesterWhenFalse;
     public final a1.y_2 requesterWhenTrue;
-    public final j0.x0_2 pendingFocus;
+    public final androidx.compose.runtime.MutableState pendingFocus;
 
-    public FocusPropertiesAction2(a1.y_2 requesterWhenTrue, a1.y_2 requesterWhenFalse, j0.x0_2 pendingFocus, int mode) {
+    public FocusPropertiesAction2(a1.y_2 requesterWhenTrue, a1.y_2 requesterWhenFalse, androidx.compose.runtime.MutableState pendingFocus, int mode) {
         this.mode = mode;
         this.requesterWhenTrue = requesterWhenTrue;
         this.requesterWhenFalse = requesterWhenFalse;
@@ -30,7 +30,7 @@ public final class FocusPropertiesAction2 implements i9.c_2 {
                 break;
             default:
                 j9.j_2.f((a1.a_2) obj, "<this>");
-                final j0.x0_2 pendingFocus = this.pendingFocus;
+                final androidx.compose.runtime.MutableState pendingFocus = this.pendingFocus;
                 // Move focus to the requester chosen by the pending flag, then clear the flag
                 a1.y_2.b(((Boolean) pendingFocus.getValue()).booleanValue() ? this.requesterWhenTrue : this.requesterWhenFalse);
                 pendingFocus.setValue(Boolean.FALSE);

@@ -7,11 +7,11 @@ package app.player2;
 import j9.Intrinsics;
 
 public final class FocusedKeyHolder {
-    public final j0.x0_2 key;
+    public final androidx.compose.runtime.MutableState key;
     public a1.y_2 pendingJob;
     public boolean hasValue;
 
-    public FocusedKeyHolder(j0.x0_2 key) {
+    public FocusedKeyHolder(androidx.compose.runtime.MutableState key) {
         Intrinsics.f(key, "key");
         this.key = key;
         this.hasValue = key.getValue() != null;

@@ -118,7 +118,7 @@ public final class GameCard implements i9.f_2 {
             w.g0_2 horizontalArrangement = w.h_2.a;
             w.s_2 columnPolicy = w.r_2.a(new w.e_2(6, false, new w.g_2(2, 2)), v0.c_2.w, composer, 6);
             int compositeKeyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 columnModifier = v0.a_2.c(composer, paddedModifier);
             t1.l_2.f.getClass();
             t1.j_2 composeNodeFactory = t1.k_2.b;
@@ -159,7 +159,7 @@ public final class GameCard implements i9.f_2 {
                 composer.Z(-1528315728);
                 w.s_2 leaderColumnPolicy = w.r_2.a(w.h_2.g(3), v0.c_2.w, composer, 6);
                 int leaderKeyHash = composer.P;
-                j0.j1_2 leaderLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap leaderLocalMap = composer.m();
                 v0.p_2 leaderModifier = v0.a_2.c(composer, modifierCompanion);
                 composer.d0();
                 if (composer.O) {
@@ -179,7 +179,7 @@ public final class GameCard implements i9.f_2 {
                 for (app.ranking.Leader leader : (List<app.ranking.Leader>) t8.n_2.L0(leaders, 3)) {
                     w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, alignmentVertical, composer, 48);
                     int rowKeyHash = composer.P;
-                    j0.j1_2 rowLocalMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
                     v0.p_2 rowModifier = v0.a_2.c(composer, modifierCompanion);
                     t1.l_2.f.getClass();
                     t1.j_2 composeNodeFactory2 = t1.k_2.b;
@@ -245,7 +245,7 @@ public final class GameCard implements i9.f_2 {
                 composer.Z(1944131027);
                 w.z0_2 replayRowPolicy = w.y0_2.a(w.h_2.a, alignmentVertical, composer, 48);
                 int replayKeyHash = composer.P;
-                j0.j1_2 replayLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap replayLocalMap = composer.m();
                 v0.p_2 replayModifier = v0.a_2.c(composer, modifierCompanion);
                 t1.l_2.f.getClass();
                 t1.j_2 composeNodeFactory3 = t1.k_2.b;

@@ -15,19 +15,19 @@ import app.ui.UiText;
 import app.ui2.ComposeWidgets;
 import app.ui2.PaletteColors;
 import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import gridscope.GridItemScope;
 import intrinsics.Intrinsics;
 import itemscope.BoxScope;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowColumnMeasurer;
 import layout.RowMeasurePolicy;
 import modifier.Alignment;
 import modifier.AlignmentVertical;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierChainKt;
 import modifier.ModifierCompanion;
 import node.ComposeNodeFactory;
@@ -36,11 +36,11 @@ import node.LayoutNode;
 import node.LayoutNodeBlock;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.FontFamily;
 
 /**
@@ -180,12 +180,12 @@ public final class GroupListContent implements Function3 {
                     // recompositions. A later change to title does not reset the field, because
                     // this slot is filled only while it still holds the EMPTY marker.
                     Object objState = composer4.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (objState == empty) {
                         objState = Updater.mutableStateOf(this.title);
                         composer4.updateRememberedValue(objState);
                     }
-                    MutableState2 mutableState2 = (MutableState2) objState;
+                    MutableState mutableState2 = (MutableState) objState;
                     ComposeWidgets.StyledText("User-Agent", PaletteColors.foreground, android.support.v4.media.session.b_2.B(20), null, FontFamily.headline, 0, 0, 0L, null, 0, composer4, 25014, 1000);
                     String str3 = (String) mutableState2.getValue();
                     // The setter passed as the field's change callback is remembered once, and it

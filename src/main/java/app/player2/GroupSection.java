@@ -78,7 +78,7 @@ public final class GroupSection extends j9.k_2 implements i9.g_2 {
             // policy and the local map. setCompositeKeyHash runs only when O is true or N()
             // differs from the captured value. Last comes G with the modifier.
             int i4 = composer.P;
-            j0.j1_2 compositionLocalMapM = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composer.m();
             v0.p_2 modifierC = v0.a_2.c(composer, modifierE);
             t1.l_2.f.getClass();
             t1.j_2 composeNodeFactory = t1.k_2.b;
@@ -106,7 +106,7 @@ public final class GroupSection extends j9.k_2 implements i9.g_2 {
                 v0.g_2 alignmentVertical = v0.c_2.v;
                 w.z0_2 rowMeasurePolicyA = w.y0_2.a(w.h_2.a, alignmentVertical, composer, 48);
                 int i6 = composer.P;
-                j0.j1_2 compositionLocalMapM2 = composer.m();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMapM2 = composer.m();
                 v0.p_2 modifierC2 = v0.a_2.c(composer, modifierL);
                 composer.d0();
                 if (composer.O) {
@@ -160,7 +160,7 @@ public final class GroupSection extends j9.k_2 implements i9.g_2 {
             v0.p_2 modifierE2 = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 16, 7).e(index == 0 ? BoxScoreScreens.focusableWith(companion, resultCacheRememberPageState) : companion);
             w.z0_2 rowMeasurePolicyA2 = w.y0_2.a(w.h_2.g(16), v0.c_2.t, composer, 6);
             int i7 = composer.P;
-            j0.j1_2 compositionLocalMapM3 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapM3 = composer.m();
             v0.p_2 modifierC3 = v0.a_2.c(composer, modifierE2);
             composer.d0();
             if (composer.O) {
@@ -198,7 +198,7 @@ public final class GroupSection extends j9.k_2 implements i9.g_2 {
                 v0.p_2 modifierC4 = androidx.compose.ui.focus.a_2.c(modifierWithFocusRequester, (i9.c_2) objN);
                 r1.i0_2 measurePolicyD = w.m_2.d(v0.c_2.k, false);
                 int i10 = composer.P;
-                j0.j1_2 compositionLocalMapM4 = composer.m();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMapM4 = composer.m();
                 v0.p_2 modifierC5 = v0.a_2.c(composer, modifierC4);
                 t1.l_2.f.getClass();
                 t1.j_2 composeNodeFactory2 = t1.k_2.b;

@@ -20,14 +20,14 @@ public final class GroupSelectAction implements i9.a_2 {
 
     public final i9.c_2 onPick;
 
-    public final j0.x0_2 groupsState;
+    public final androidx.compose.runtime.MutableState groupsState;
 
     /**
      * Receives the game when its id is not among the known groups.
      */
-    public final j0.x0_2 pendingGroup;
+    public final androidx.compose.runtime.MutableState pendingGroup;
 
-    public GroupSelectAction(Game game, i9.c_2 onPick, j0.x0_2 groupsState, j0.x0_2 pendingGroup, int kind) {
+    public GroupSelectAction(Game game, i9.c_2 onPick, androidx.compose.runtime.MutableState groupsState, androidx.compose.runtime.MutableState pendingGroup, int kind) {
         this.kind = kind;
         this.game = game;
         this.onPick = onPick;

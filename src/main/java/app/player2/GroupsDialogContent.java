@@ -31,7 +31,7 @@ public final class GroupsDialogContent implements i9.f_2 {
      * Null means no answer has arrived yet, and an empty map means the provider gave none; both
      * the buttons and the body branch on this.
      */
-    public final j0.k2_2 groups;
+    public final androidx.compose.runtime.State groups;
 
     public final i9.a_2 onLoadAll;
 
@@ -39,9 +39,9 @@ public final class GroupsDialogContent implements i9.f_2 {
 
     public final i9.a_2 onCancel;
 
-    public final t0.t_2 ticked;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap ticked;
 
-    public GroupsDialogContent(JSONObject source, int sourceIndex, KeepRules keepRules, j0.x0_2 groups, i9.a_2 onLoadAll, i9.c_2 onSave, i9.a_2 onCancel, t0.t_2 ticked) {
+    public GroupsDialogContent(JSONObject source, int sourceIndex, KeepRules keepRules, androidx.compose.runtime.MutableState groups, i9.a_2 onLoadAll, i9.c_2 onSave, i9.a_2 onCancel, androidx.compose.runtime.snapshots.SnapshotStateMap ticked) {
         this.source = source;
         this.sourceIndex = sourceIndex;
         this.keepRules = keepRules;
@@ -79,7 +79,7 @@ public final class GroupsDialogContent implements i9.f_2 {
             v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
             int keyHash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
             t1.j_2 factory = t1.k_2.b;
             // Row node setup: the node is created when composer.O is set and reused otherwise. The
@@ -99,7 +99,7 @@ public final class GroupsDialogContent implements i9.f_2 {
             }
             j0.b_2.G(t1.k_2.d, composer, materialized);
             Object cachedFocus = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // The focus requester lives in a slot and is created only on the first pass, when the
             // slot still holds the empty marker.
             a1.y_2 focusRequester = (a1.y_2) (cachedFocus == empty ? a0.t_2.s(composer) : cachedFocus);
@@ -129,7 +129,7 @@ public final class GroupsDialogContent implements i9.f_2 {
             // the condition went; the same holds after the save button.
             composer.p(false);
             KeepRules keepRules = this.keepRules;
-            t0.t_2 ticked = this.ticked;
+            androidx.compose.runtime.snapshots.SnapshotStateMap ticked = this.ticked;
             if (value != null && !value.isEmpty()) {
                 composer.Z(1459396562);
                 // With a load-all callback the button reads "Add with these groups" and is not

@@ -29,28 +29,28 @@ public final class GuideRows implements i9.c_2 {
     * Holds the selected tab name; only the values "mine" and "live" change which leading items are
     * added.
     */
-   public final j0.x0_2 tabState;
-   public final j0.x0_2 headerState;
+   public final androidx.compose.runtime.MutableState tabState;
+   public final androidx.compose.runtime.MutableState headerState;
    public final i9.f_2 onGameAction;
-   public final t0.t_2 primaryListState;
-   public final t0.q_2 primaryFocus;
-   public final t0.t_2 secondaryListState;
+   public final androidx.compose.runtime.snapshots.SnapshotStateMap primaryListState;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList primaryFocus;
+   public final androidx.compose.runtime.snapshots.SnapshotStateMap secondaryListState;
    public final HashSet selectedGuideIds;
    public final t9.y_2 coroutineScope;
    /**
     * Holds a Map from game id to a Collection of matches that decides which games of each section
     * are kept.
     */
-   public final j0.x0_2 searchMapState;
+   public final androidx.compose.runtime.MutableState searchMapState;
    public final boolean showGuide;
-   public final t0.q_2 secondaryFocus;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList secondaryFocus;
    public final i9.c_2 onSelect;
-   public final j0.x0_2 searchQueryState;
-   public final j0.x0_2 recentState;
-   public final j0.x0_2 showGuideState;
-   public final j0.x0_2 moreState;
+   public final androidx.compose.runtime.MutableState searchQueryState;
+   public final androidx.compose.runtime.MutableState recentState;
+   public final androidx.compose.runtime.MutableState showGuideState;
+   public final androidx.compose.runtime.MutableState moreState;
 
-   public GuideRows(boolean hideHeader, String sport, Item item, int index, List sections, i9.c_2 onItemClick, int extraCount, j0.x0_2 tabState, j0.x0_2 headerState, i9.f_2 onGameAction, t0.t_2 primaryListState, t0.q_2 primaryFocus, t0.t_2 secondaryListState, HashSet selectedGuideIds, t9.y_2 coroutineScope, j0.x0_2 searchMapState, boolean showGuide, t0.q_2 secondaryFocus, i9.c_2 onSelect, j0.x0_2 searchQueryState, j0.x0_2 recentState, j0.x0_2 showGuideState, j0.x0_2 moreState) {
+   public GuideRows(boolean hideHeader, String sport, Item item, int index, List sections, i9.c_2 onItemClick, int extraCount, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState headerState, i9.f_2 onGameAction, androidx.compose.runtime.snapshots.SnapshotStateMap primaryListState, androidx.compose.runtime.snapshots.SnapshotStateList primaryFocus, androidx.compose.runtime.snapshots.SnapshotStateMap secondaryListState, HashSet selectedGuideIds, t9.y_2 coroutineScope, androidx.compose.runtime.MutableState searchMapState, boolean showGuide, androidx.compose.runtime.snapshots.SnapshotStateList secondaryFocus, i9.c_2 onSelect, androidx.compose.runtime.MutableState searchQueryState, androidx.compose.runtime.MutableState recentState, androidx.compose.runtime.MutableState showGuideState, androidx.compose.runtime.MutableState moreState) {
       this.hideHeader = hideHeader;
       this.sport = sport;
       this.item = item;
@@ -80,7 +80,7 @@ public final class GuideRows implements i9.c_2 {
    public final Object a(Object scopeArg) {
       y.g_2 lazyScope = (y.g_2)scopeArg;
       j9.j_2.f(lazyScope, "$this$LazyColumn");
-      j0.k2_2 tab = this.tabState;
+      androidx.compose.runtime.State tab = this.tabState;
       // The header is added only on the "mine" tab; hideHeader has no effect on other tabs.
       if(j9.j_2.b((String)tab.getValue(), "mine") && !this.hideHeader) {
          StateComposable header = new StateComposable(this.headerState, 5);

@@ -13,16 +13,16 @@ import android.graphics.Bitmap;
 public final class ImageBackgroundDrawer implements i9.c_2 {
     public final boolean showBlur;
     public final c1.f_2 blurBitmap;
-    public final j0.k2_2 blurAmount;
+    public final androidx.compose.runtime.State blurAmount;
     public final c1.g0_2 blurEffect;
     public final boolean useTint;
     public final c1.f_2[] bitmaps;
     public final boolean mirror;
     public final String title;
-    public final j0.k2_2 imageState;
-    public final j0.x0_2 overlayState;
+    public final androidx.compose.runtime.State imageState;
+    public final androidx.compose.runtime.MutableState overlayState;
 
-    public ImageBackgroundDrawer(j0.x0_2 mutableState2, c1.f_2[] images, boolean z, boolean z2, j0.k2_2 r7, c1.f_2 image, boolean z3, c1.g0_2 effect, String str, j0.x0_2 mutableState22) {
+    public ImageBackgroundDrawer(androidx.compose.runtime.MutableState mutableState2, c1.f_2[] images, boolean z, boolean z2, androidx.compose.runtime.State r7, c1.f_2 image, boolean z3, c1.g0_2 effect, String str, androidx.compose.runtime.MutableState mutableState22) {
         this.imageState = mutableState2;
         this.bitmaps = images;
         this.useTint = z;
@@ -58,7 +58,7 @@ public final class ImageBackgroundDrawer implements i9.c_2 {
         if (!this.useTint) {
             HomeComposablesKt.DrawCoverImage(drawScope, image, this.mirror, 1.0f);
         } else {
-            j0.k2_2 state = this.blurAmount;
+            androidx.compose.runtime.State state = this.blurAmount;
             if (((Number) state.getValue()).floatValue() < 1.0f) {
                 c1.f_2 blurBitmap = this.blurBitmap;
                 boolean showBlur = this.showBlur;

@@ -16,7 +16,7 @@ public final class InstallStateAction implements Function0 {
     public final int $kind;
     public final t9.y_2 $scope;
     public final Context $context;
-    public final j0.x0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
     @Override
     public final Object invoke() {
@@ -27,7 +27,7 @@ public final class InstallStateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                j0.k2_2 state = this.$state;
+                androidx.compose.runtime.State state = this.$state;
                 // No new task starts while the state reads "installing". Intrinsics.areEqual
                 // treats a null value as unequal, so a null state still starts one.
                 if (!Intrinsics.areEqual((String) state.getValue(), "installing")) {
@@ -43,14 +43,14 @@ public final class InstallStateAction implements Function0 {
      * The overloads differ only in whether the state or the context comes second, and that order
      * alone sets $kind to 1 or 0.
      */
-    public InstallStateAction(t9.y_2 coroutineScope, j0.x0_2 mutableState, Context context) {
+    public InstallStateAction(t9.y_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, Context context) {
         this.$kind = 1;
         this.$scope = coroutineScope;
         this.$state = mutableState;
         this.$context = context;
     }
 
-    public InstallStateAction(t9.y_2 coroutineScope, Context context, j0.x0_2 mutableState) {
+    public InstallStateAction(t9.y_2 coroutineScope, Context context, androidx.compose.runtime.MutableState mutableState) {
         this.$kind = 0;
         this.$scope = coroutineScope;
         this.$context = context;

@@ -62,7 +62,7 @@ public final class ItemContentLambda implements i9.f_2 {
                   boolean vertical = false;
                   r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.k, vertical);
                   int compositeKeyHash = composer.P;
-                  j0.j1_2 map = composer.m();
+                  androidx.compose.runtime.CompositionLocalMap map = composer.m();
                   v0.p_2 materialized = v0.a_2.c(composer, mod);
                   t1.l_2.f.getClass();
                   t1.j_2 nodeConstructor = t1.k_2.b;

@@ -80,7 +80,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             // 0, (0 ^ 0x30) = 48 > 32, so the rebuild then depends on composer.e(index).
             boolean invalid2 = ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32) | invalid1;
             Object focusCallback = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (invalid2 || focusCallback == empty) {
                 // The callback captures the click and play actions, the item and its index.
                 // Reusing an older one after the item or index changed would pass the old values.
@@ -112,7 +112,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             Modifier columnModifier = focusModifier.then(modifier);
             r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.k, false);
             int currentCompositeKeyHash = composer.P;
-            j0.j1_2 compositionLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
             Modifier modifier2 = v0.a_2.c(composer, columnModifier);
             t1.j_2 factory = t1.k_2.b;
             composer.d0();

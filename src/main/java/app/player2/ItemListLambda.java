@@ -102,7 +102,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     w.e_2 spacing = w.h_2.g(18);
                     w.z0_2 rowPolicy = w.y0_2.a(spacing, v0.c_2.t, composer, 6);
                     int keyHash = composer.P;
-                    j0.j1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     v0.p_2 combinedModifier = v0.a_2.c(composer, paddingModifier);
                     t1.j_2 factory = t1.k_2.b;
                     composer.d0();
@@ -173,7 +173,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     String description = UiHelpers.concatPair(cleanTitle, suffix);
 
                     s8.k_2 lazy = IconLibrary.iconDelegate;
-                    i1.f_2 icon = IconLibrary.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = IconLibrary.getIcon();
 
                     v0.p_2 modifier = v0.m_2.k;
                     v0.p_2 focusModifier = index == 0

@@ -11,7 +11,7 @@ package app.player2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.content.Category;
+import app.media.Category;
 import app.content.ChannelInfo;
 import app.content.Item;
 import app.ui.AppSettings;
@@ -100,7 +100,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
           composer.Z(-444877705);
           Item item = (Item) pair.k;
           ChannelInfo channelInfo = (ChannelInfo) pair.l;
-          j0.x0_2 rememberFlag = PlayerScreenKt.rememberFlag(composer);
+          androidx.compose.runtime.MutableState rememberFlag = PlayerScreenKt.rememberFlag(composer);
           v0.p_2 modifierD = androidx.compose.foundation.layout.d_2.n(v0.m_2.k, 240);
 
           int i1 = this.selectedIndex;
@@ -133,7 +133,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
           // already carries it.
           boolean zG = ((intValue2 & 112 ^ 48) > 32 && composer.e(intValue) || (intValue2 & 48) == 32) | composer.i(channelPresenter) | composer.g(action);
           Object objN = composer.N();
-          j0.s0_2 composerNoChange2 = j0.k_2.a;
+          java.lang.Object composerNoChange2 = j0.k_2.a;
           // Otherwise the SelectAtIndexAction stored earlier and returned by N is reused, and only
           // a new one is passed to k0.
           if (zG || objN == composerNoChange2) {
@@ -152,7 +152,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
           w.s_2 columnMeasurePolicyA =
               w.r_2.a(horizontalArrangementC, alignment2K, composer, 0);
           int i11 = composer.P;
-          j0.j1_2 compositionLocalMapM = composer.m();
+          androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composer.m();
           v0.p_2 modifierC = v0.a_2.c(composer, modifierWithFocus);
 
           t1.l_2.f.getClass();
@@ -207,7 +207,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
           w.s_2 columnMeasurePolicyA2 =
               w.r_2.a(horizontalArrangementC, alignment2K, composer, 0);
           int i12 = composer.P;
-          j0.j1_2 compositionLocalMapM2 = composer.m();
+          androidx.compose.runtime.CompositionLocalMap compositionLocalMapM2 = composer.m();
           v0.p_2 modifierC2 = v0.a_2.c(composer, modifierH);
           composer.d0();
           if (composer.O) {
@@ -310,7 +310,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
           // String.valueOf.
           int iIntValue = ((Number) pair2.l).intValue();
           Object objN2 = composer.N();
-          j0.s0_2 composerNoChange3 = j0.k_2.a;
+          java.lang.Object composerNoChange3 = j0.k_2.a;
 
           // A Boolean state starting at FALSE is created once and stored with k0; later passes get
           // the same object back from N. It is not keyed on the index or the category.
@@ -318,7 +318,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
             objN2 = j0.b_2.x(Boolean.FALSE);
             composer.k0(objN2);
           }
-          j0.x0_2 mutableState2 = (j0.x0_2) objN2;
+          androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objN2;
           // The row uses 1.0f and 48; as on cards, only selectedIndex gets focusRequester.
           v0.p_2 modifierD2 =
               androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(v0.m_2.k, 1.0f), 48, 0.0f, 2)
@@ -328,7 +328,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
                           : v0.m_2.k);
 
           Object objN3 = composer.N();
-          j0.s0_2 composerNoChange4 = j0.k_2.a;
+          java.lang.Object composerNoChange4 = j0.k_2.a;
           // A StateSyncAction over mutableState2 is made once and given to focus a_2.c, so focus
           // events can change the state that picks the background tint below.
           if (objN3 == composerNoChange4) {
@@ -367,7 +367,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
               w.y0_2.a(
                   w.h_2.a, v0.c_2.u, composer, 48);
           int i13 = composer.P;
-          j0.j1_2 compositionLocalMapM3 = composer.m();
+          androidx.compose.runtime.CompositionLocalMap compositionLocalMapM3 = composer.m();
           v0.p_2 modifierC4 = v0.a_2.c(composer, modifierI);
           t1.l_2.f.getClass();
           t1.j_2 composeNodeFactoryB2 = t1.k_2.b;

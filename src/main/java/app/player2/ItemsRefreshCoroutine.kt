@@ -9,8 +9,8 @@ import app.ui.CatalogSuspendLambda
 import app.content.Item
 import app.content.MediaMeta
 import app.ui2.GuideScreens
-import j0.l1_2
-import j0.x0_2
+import androidx.compose.runtime.ProduceStateScope as l1_2
+import androidx.compose.runtime.MutableState as x0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -11,17 +11,17 @@ import org.json.JSONObject;
 public final class JsonLoadAction implements i9.a_2 {
     public final boolean allowRetry;
     public final i9.a_2 callback;
-    public final j0.x0_2 dataState;
-    public final j0.x0_2 errorState;
+    public final androidx.compose.runtime.MutableState dataState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final JSONObject json;
     public final int kind;
-    public final j0.x0_2 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final t9.y_2 scope;
-    public final j0.x0_2 valueState;
-    public final j0.x0_2 retryState;
-    public final j0.x0_2 resultState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public JsonLoadAction(JSONObject json, t9.y_2 scope, j0.x0_2 valueState, j0.x0_2 isLoading, boolean allowRetry, i9.a_2 callback, j0.x0_2 dataState, j0.x0_2 errorState, j0.x0_2 retryState, j0.x0_2 resultState, int kind) {
+    public JsonLoadAction(JSONObject json, t9.y_2 scope, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState isLoading, boolean allowRetry, i9.a_2 callback, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState resultState, int kind) {
         this.kind = kind;
         this.json = json;
         this.scope = scope;

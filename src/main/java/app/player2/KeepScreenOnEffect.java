@@ -20,7 +20,7 @@ public final class KeepScreenOnEffect implements i9.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                j0.e0_2 event = (j0.e0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope event = (androidx.compose.runtime.DisposableEffectScope) obj;
                 j9.j_2.f(event, "$this$DisposableEffect");
                 final View view = this.view;
                 // The flag is set before the KeepScreenOnEffect2 is created, so the View is
@@ -28,13 +28,13 @@ public final class KeepScreenOnEffect implements i9.c_2 {
                 view.setKeepScreenOn(true);
                 return new KeepScreenOnEffect2(view, 0);
             case 1:
-                j0.e0_2 event2 = (j0.e0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope event2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 j9.j_2.f(event2, "$this$DisposableEffect");
                 final View view2 = this.view;
                 view2.setKeepScreenOn(true);
                 return new KeepScreenOnEffect2(view2, 1);
             default:
-                j0.e0_2 event3 = (j0.e0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope event3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 j9.j_2.f(event3, "$this$DisposableEffect");
                 final View view3 = this.view;
                 view3.setKeepScreenOn(true);

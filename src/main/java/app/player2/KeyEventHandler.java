@@ -22,21 +22,21 @@ public final class KeyEventHandler implements i9.c_2 {
     public final List items;
     public final TextStateHolder searchBuffer;
     public final Item channel;
-    public final j0.x0_2 overlayVisible;
+    public final androidx.compose.runtime.MutableState overlayVisible;
     public final j0.c1_2 focusIndex;
-    public final j0.x0_2 hintVisible;
-    public final j0.x0_2 menuVisible;
-    public final j0.x0_2 infoVisible;
-    public final j0.x0_2 seekVisible;
-    public final j0.x0_2 sidebarVisible;
-    public final j0.x0_2 controlsVisible;
-    public final j0.x0_2 uiLocked;
+    public final androidx.compose.runtime.MutableState hintVisible;
+    public final androidx.compose.runtime.MutableState menuVisible;
+    public final androidx.compose.runtime.MutableState infoVisible;
+    public final androidx.compose.runtime.MutableState seekVisible;
+    public final androidx.compose.runtime.MutableState sidebarVisible;
+    public final androidx.compose.runtime.MutableState controlsVisible;
+    public final androidx.compose.runtime.MutableState uiLocked;
     public final j0.c1_2 seekIndex;
     public final i9.c_2 onSelectCallback;
-    public final j0.x0_2 searchFocused;
+    public final androidx.compose.runtime.MutableState searchFocused;
     public final j0.c1_2 pendingIndex;
 
-    public KeyEventHandler(PlaybackController player, i9.a_2 onBack, VideoPlayer controller, List items, TextStateHolder searchBuffer, Item channel, j0.x0_2 overlayVisible, j0.c1_2 focusIndex, j0.x0_2 hintVisible, j0.x0_2 menuVisible, j0.x0_2 infoVisible, j0.x0_2 seekVisible, j0.x0_2 sidebarVisible, j0.x0_2 controlsVisible, j0.x0_2 uiLocked, j0.c1_2 seekIndex, i9.c_2 onSelectCallback, j0.x0_2 searchFocused, j0.c1_2 pendingIndex) {
+    public KeyEventHandler(PlaybackController player, i9.a_2 onBack, VideoPlayer controller, List items, TextStateHolder searchBuffer, Item channel, androidx.compose.runtime.MutableState overlayVisible, j0.c1_2 focusIndex, androidx.compose.runtime.MutableState hintVisible, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableState seekVisible, androidx.compose.runtime.MutableState sidebarVisible, androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState uiLocked, j0.c1_2 seekIndex, i9.c_2 onSelectCallback, androidx.compose.runtime.MutableState searchFocused, j0.c1_2 pendingIndex) {
         this.player = player;
         this.onBack = onBack;
         this.controller = controller;
@@ -68,7 +68,7 @@ public final class KeyEventHandler implements i9.c_2 {
         }
         // The upper 32 bits of the key value hold the Android key code
         int keyCode = (int) (q9.l_2.b(keyEvent.getKeyCode()) >> 32);
-        j0.x0_2 overlay = this.overlayVisible;
+        androidx.compose.runtime.MutableState overlay = this.overlayVisible;
         // Every key except BACK (4) sets overlayVisible before any branch can return. BACK leaves
         // it untouched so the BACK branch below tests its earlier value.
         if (keyCode != 4) {
@@ -94,7 +94,7 @@ public final class KeyEventHandler implements i9.c_2 {
             BoxScoreScreens.writeIndex(focus, focus.j() - 1);
             return Boolean.TRUE;
         }
-        j0.x0_2 hint = this.hintVisible;
+        androidx.compose.runtime.MutableState hint = this.hintVisible;
         // While the hint is shown, only the start-side arrow or BACK is consumed, and either one
         // simply hides the hint.
         if (((Boolean) hint.getValue()).booleanValue()) {
@@ -106,15 +106,15 @@ public final class KeyEventHandler implements i9.c_2 {
             return Boolean.TRUE;
         }
         int actionKeyCode = (int) (q9.l_2.b(keyEvent.getKeyCode()) >> 32);
-        j0.x0_2 locked = this.uiLocked;
+        androidx.compose.runtime.MutableState locked = this.uiLocked;
         PlaybackController playbackController = this.player;
-        j0.x0_2 info = this.infoVisible;
-        j0.x0_2 menu = this.menuVisible;
+        androidx.compose.runtime.MutableState info = this.infoVisible;
+        androidx.compose.runtime.MutableState menu = this.menuVisible;
         VideoPlayer videoPlayer = this.controller;
         j0.c1_2 seek = this.seekIndex;
         j0.c1_2 pending = this.pendingIndex;
         Item item = this.channel;
-        j0.x0_2 searchFocus = this.searchFocused;
+        androidx.compose.runtime.MutableState searchFocus = this.searchFocused;
         i9.c_2 onSelect = this.onSelectCallback;
         List list = this.items;
         TextStateHolder buffer = this.searchBuffer;

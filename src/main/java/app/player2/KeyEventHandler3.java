@@ -33,7 +33,7 @@ public final class KeyEventHandler3 implements i9.c_2 {
     }
 
     // Seeks by the given number of seconds and shows the overlay
-    public static final void seekVideo(PlayerHolder playerHolder, j0.x0_2 loadingState, int seconds) {
+    public static final void seekVideo(PlayerHolder playerHolder, androidx.compose.runtime.MutableState loadingState, int seconds) {
         ExoPlayer exoPlayer = playerHolder.player;
         if (exoPlayer != null) {
             // Adds seconds*1000 to z() and clamps at zero: with z() at 4000 and seconds -10 this
@@ -95,7 +95,7 @@ public final class KeyEventHandler3 implements i9.c_2 {
             case 1: {
                 Item item = (Item) arg;
                 j9.j_2.f(item, "i");
-                j0.x0_2 state = (j0.x0_2) stateArg;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateArg;
                 MediaCard menuItem = (MediaCard) itemArg;
                 // Stores the pair (owner, item), so the state holds both the card and the chosen
                 // item.
@@ -147,7 +147,7 @@ public final class KeyEventHandler3 implements i9.c_2 {
                 KeyEvent keyEvent3 = ((l1.b_2) arg).a;
                 // Same flow as case 2, but the action is read from the holder on every event, so a
                 // replaced action takes effect without a new handler.
-                j0.k2_2 action2 = (j0.x0_2) itemArg;
+                androidx.compose.runtime.State action2 = (androidx.compose.runtime.MutableState) itemArg;
                 boolean[] tracker2 = (boolean[]) stateArg;
                 j9.j_2.f(keyEvent3, "e");
                 boolean result2 = true;
@@ -187,8 +187,8 @@ public final class KeyEventHandler3 implements i9.c_2 {
             }
             case 5: {
                 KeyEvent keyEvent4 = ((l1.b_2) arg).a;
-                j0.k2_2 typedText = (j0.x0_2) stateArg;
-                j0.x0_2 currentText = (j0.x0_2) itemArg;
+                androidx.compose.runtime.State typedText = (androidx.compose.runtime.MutableState) stateArg;
+                androidx.compose.runtime.MutableState currentText = (androidx.compose.runtime.MutableState) itemArg;
                 j9.j_2.f(keyEvent4, "e");
                 boolean result3;
                 // Uses the raw getKeyCode, not the shifted form. While j9.j_2.b does not hold for
@@ -211,7 +211,7 @@ public final class KeyEventHandler3 implements i9.c_2 {
                 // Unlike cases 4 and 7, this tests change.b() and writes the league's slug instead
                 // of calling back.
                 if (change2.b()) {
-                    j0.x0_2 leagueSlug = (j0.x0_2) stateArg;
+                    androidx.compose.runtime.MutableState leagueSlug = (androidx.compose.runtime.MutableState) stateArg;
                     String leagueSlugValue = ((League) itemArg).slug;
                     Schedule schedule = Constants.SCHEDULE;
                     leagueSlug.setValue(leagueSlugValue);
@@ -229,7 +229,7 @@ public final class KeyEventHandler3 implements i9.c_2 {
             }
             case 8: {
                 KeyEvent keyEvent5 = ((l1.b_2) arg).a;
-                j0.x0_2 showOverlay = (j0.x0_2) stateArg;
+                androidx.compose.runtime.MutableState showOverlay = (androidx.compose.runtime.MutableState) stateArg;
                 PlayerHolder playerHolder = (PlayerHolder) itemArg;
                 j9.j_2.f(keyEvent5, "e");
                 Boolean result4;

@@ -11,10 +11,10 @@ import app.ui.Profile;
 public final class KeyMatchClearer implements i9.c_2 {
     public final int variant;
     public final Profile target;
-    public final j0.x0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final i9.a_2 onMatch;
 
-    public KeyMatchClearer(Profile target, i9.a_2 onMatch, j0.x0_2 selection, int variant) {
+    public KeyMatchClearer(Profile target, i9.a_2 onMatch, androidx.compose.runtime.MutableState selection, int variant) {
         this.variant = variant;
         this.target = target;
         this.onMatch = onMatch;

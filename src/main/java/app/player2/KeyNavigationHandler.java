@@ -38,10 +38,10 @@ public final class KeyNavigationHandler implements Function1 {
      */
     public final long[] timestamps;
     public final List episodeList;
-    public final j0.x0_2 focusedChannel;
-    public final j0.x0_2 pendingChannel;
+    public final androidx.compose.runtime.MutableState focusedChannel;
+    public final androidx.compose.runtime.MutableState pendingChannel;
     public final a1.m_2 selectedIndexState;
-    public final j0.x0_2 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
     public final j0.d1_2 rewindFlag;
     public final j0.d1_2 startOverFlag;
     public final a1.y_2 playbackRetry;
@@ -54,10 +54,10 @@ public final class KeyNavigationHandler implements Function1 {
         androidx.compose.foundation.layout.c_2 layoutModifier,
         long[] timestamps,
         List episodeList,
-        j0.x0_2 focusedChannel,
-        j0.x0_2 pendingChannel,
+        androidx.compose.runtime.MutableState focusedChannel,
+        androidx.compose.runtime.MutableState pendingChannel,
         a1.m_2 selectedIndexState,
-        j0.x0_2 offsetState,
+        androidx.compose.runtime.MutableState offsetState,
         j0.d1_2 rewindFlag,
         j0.d1_2 startOverFlag,
         a1.y_2 playbackRetry,

@@ -23,7 +23,7 @@ import app.ranking.Result;
 import app.content.Item;
 import app.ui.helpers.UiHelpers;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -90,7 +90,7 @@ public abstract class Keyboard {
         if (composer.Q(flags & 1, (flags & 9363) != 9362)) {
             // The pressed flag drives both colours: the background turns SportsColors.transparent
             // and the label turns SportsColors.darkNavy while it is set.
-            j0.x0_2 pressedState = BoxScoreScreens.rememberFlag(composer);
+            androidx.compose.runtime.MutableState pressedState = BoxScoreScreens.rememberFlag(composer);
             // A key spanning w units also covers the w-1 gaps between those units. For w=2 that is
             // 64*2+8*1=136, the same as two single keys plus one gap, so wide keys align with the
             // grid.
@@ -111,7 +111,7 @@ public abstract class Keyboard {
             // file and must stay in that order.
             r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.o, false);
             int hash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, modifier);
             t1.j_2 factory = t1.k_2.b;
             composer.d0();
@@ -164,14 +164,14 @@ public abstract class Keyboard {
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             Object[] keys = new Object[0];
             Object rememberedValue = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new FocusInitProcess(1);
                 composer.k0(rememberedValue);
             }
             // queryState holds the typed text as a String. The empty keys array means it is
             // created once, by the FocusInitProcess(1) supplier.
-            j0.x0_2 queryState = (j0.x0_2) android.support.v4.media.session.b_2.N(keys, null, (i9.a_2) rememberedValue, composer, 0, 6);
+            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(keys, null, (i9.a_2) rememberedValue, composer, 0, 6);
             UiText uiText = UiText.INSTANCE;
             String locale = r9.l_2.U0(2, UiText.currentLanguageTag());
             String letters = (String) ((Map) LOCALE_LETTERS).get(locale);
@@ -183,7 +183,7 @@ public abstract class Keyboard {
             }
             // latinState holds a Boolean, from FocusInitProcess(2). When it is true, the keyboard
             // shows latin letters even for a language that has a table.
-            j0.x0_2 latinState = (j0.x0_2) android.support.v4.media.session.b_2.N(latinKeys, null, (i9.a_2) rememberedValue2, composer, 0, 6);
+            androidx.compose.runtime.MutableState latinState = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(latinKeys, null, (i9.a_2) rememberedValue2, composer, 0, 6);
             String keyLetters = "abcdefghijklmnopqrstuvwxyz";
             if (letters != null && !((Boolean) latinState.getValue()).booleanValue()) {
                 keyLetters = letters;
@@ -202,7 +202,7 @@ public abstract class Keyboard {
                         NON_ALPHABET_LANGUAGES.contains(langTag) && ((String) queryState.getValue()).length() == 0, composer);
             }
 
-            final j0.x0_2 disabledState = (j0.x0_2) rememberedFlag;
+            final androidx.compose.runtime.MutableState disabledState = (androidx.compose.runtime.MutableState) rememberedFlag;
             Object rememberedQuery = composer.N();
             if (rememberedQuery == empty) {
                 // searchQueryState starts as a copy of the current text. After that it is a
@@ -211,7 +211,7 @@ public abstract class Keyboard {
                 composer.k0(rememberedQuery);
             }
 
-            final j0.x0_2 searchQueryState = (j0.x0_2) rememberedQuery;
+            final androidx.compose.runtime.MutableState searchQueryState = (androidx.compose.runtime.MutableState) rememberedQuery;
             String query = (String) queryState.getValue();
             boolean queryChanged = composer.g(queryState);
             Object rememberedSync = composer.N();
@@ -235,7 +235,7 @@ public abstract class Keyboard {
             }
 
             // The loader is keyed by searchQuery, and resultsState holds (query, items) pairs.
-            j0.k2_2 resultsState = j0.b_2.A(initial, searchQuery, (i9.e_2) rememberedLoader, composer, 6);
+            androidx.compose.runtime.State resultsState = j0.b_2.A(initial, searchQuery, (i9.e_2) rememberedLoader, composer, 6);
             List results = (List) ((s8.g_2) resultsState.getValue()).l;
             // results can be null. resultList replaces null with the empty list, and
             // ResultsContent receives both.
@@ -249,7 +249,7 @@ public abstract class Keyboard {
                 composer.k0(rememberedPrev);
             }
 
-            final j0.x0_2 prevState = (j0.x0_2) rememberedPrev;
+            final androidx.compose.runtime.MutableState prevState = (androidx.compose.runtime.MutableState) rememberedPrev;
             String q = (String) searchQueryState.getValue();
             s8.g_2 ans = (s8.g_2) resultsState.getValue();
             s8.g_2 prev = (s8.g_2) prevState.getValue();
@@ -315,7 +315,7 @@ public abstract class Keyboard {
             w.g0_2 startArrangement = w.h_2.a;
             w.z0_2 rowPolicy = w.y0_2.a(startArrangement, verticalAlign, composer, 0);
             int rowHash = composer.P;
-            j0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             v0.p_2 rowModifier = v0.a_2.c(composer, paddedModifier);
             t1.j_2 factory = t1.k_2.b;
             composer.d0();
@@ -343,7 +343,7 @@ public abstract class Keyboard {
             v0.p_2 columnModifier = androidx.compose.foundation.layout.d_2.n(base, (columns - 1) * spacing + keysWidth);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, horizontalAlign, composer, 0);
             int columnHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
             composer.d0();
             if (composer.O) {
@@ -358,7 +358,7 @@ public abstract class Keyboard {
             }
             j0.b_2.G(setModifier, composer, columnMaterialized);
 
-            j0.x0_2 pressedState = BoxScoreScreens.rememberFlag(composer);
+            androidx.compose.runtime.MutableState pressedState = BoxScoreScreens.rememberFlag(composer);
             v0.p_2 searchBoxModifier = androidx.compose.ui.focus.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), searchHeight), d0.e_2.b(12)), resultFocus);
             long baseColor;
@@ -387,7 +387,7 @@ public abstract class Keyboard {
             v0.p_2 searchRowModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, padding, 0.0F, 2);
             w.z0_2 searchRowPolicy = w.y0_2.a(startArrangement, v0.c_2.u, composer, 48);
             int searchRowHash = composer.P;
-            j0.j1_2 searchRowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap searchRowLocals = composer.m();
             v0.p_2 searchRowMaterialized = v0.a_2.c(composer, searchRowModifier);
             composer.d0();
             if (composer.O) {
@@ -409,7 +409,7 @@ public abstract class Keyboard {
                     0.0F, 0.0F, 0.0F, 14), 1.0F);
             r1.i0_2 fieldBoxPolicy = w.m_2.d(v0.c_2.k, false);
             int fieldBoxHash = composer.P;
-            j0.j1_2 fieldBoxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap fieldBoxLocals = composer.m();
             v0.p_2 fieldBoxMaterialized = v0.a_2.c(composer, fieldBoxModifier);
             composer.d0();
             if (composer.O) {
@@ -486,7 +486,7 @@ public abstract class Keyboard {
             // key's width.
             w.z0_2 actionRowPolicy = w.y0_2.a(w.h_2.g(spacing), verticalAlign, composer, 6);
             int actionRowHash = composer.P;
-            j0.j1_2 actionRowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap actionRowLocals = composer.m();
             v0.p_2 actionRowMaterialized = v0.a_2.c(composer, actionRowPadding);
             composer.d0();
             if (composer.O) {
@@ -540,7 +540,7 @@ public abstract class Keyboard {
                 v0.p_2 linePadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, lineSpacing, 0.0F, 0.0F, 13);
                 w.z0_2 linePolicy = w.y0_2.a(w.h_2.g(lineSpacing), verticalAlign, composer, 6);
                 int lineHash = composer.P;
-                j0.j1_2 lineLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap lineLocals = composer.m();
                 v0.p_2 lineMaterialized = v0.a_2.c(composer, linePadding);
                 t1.j_2 lineFactory = t1.k_2.b;
                 composer.d0();
@@ -596,7 +596,7 @@ public abstract class Keyboard {
                 v0.p_2 togglePadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, KEY_SPACING, 0.0F, 0.0F, 13);
                 w.z0_2 togglePolicy = w.y0_2.a(w.h_2.a, verticalAlign, composer, 0);
                 int toggleHash = composer.P;
-                j0.j1_2 toggleLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.m();
                 v0.p_2 toggleMaterialized = v0.a_2.c(composer, togglePadding);
                 t1.j_2 toggleFactory = t1.k_2.b;
                 composer.d0();
@@ -641,7 +641,7 @@ public abstract class Keyboard {
             v0.p_2 suggestionsPadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, padding, 0.0F, 0.0F, 13);
             w.s_2 suggestionsPolicy = w.r_2.a(w.h_2.c, horizontalAlign, composer, 0);
             int suggestionsHash = composer.P;
-            j0.j1_2 suggestionsLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap suggestionsLocals = composer.m();
             v0.p_2 suggestionsMaterialized = v0.a_2.c(composer, suggestionsPadding);
             t1.j_2 suggestionsFactory = t1.k_2.b;
             composer.d0();
@@ -709,7 +709,7 @@ public abstract class Keyboard {
         // 146 is 2+16+128, meaning all three arguments are the same. The body is skipped only when
         // that holds and bit 0 is clear.
         if (composer.Q(flags & 1, (flags & 147) != 146)) {
-            j0.x0_2 pressedState = BoxScoreScreens.rememberFlag(composer);
+            androidx.compose.runtime.MutableState pressedState = BoxScoreScreens.rememberFlag(composer);
             v0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(
                     BoxScoreScreens.withFocus(
                             BoxScoreScreens.focusIfSelected(androidx.compose.foundation.a_2.b(
@@ -722,7 +722,7 @@ public abstract class Keyboard {
             );
             r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.n, false);
             int hash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, modifier);
             t1.j_2 factory = t1.k_2.b;
             composer.d0();

@@ -33,7 +33,7 @@ public final class LabelText implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.d_2.k(v0.m_2.k, 30);
             r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.o, false);
             int i = composer.P;
-            j0.j1_2 compositionLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
             Modifier modifier2 = v0.a_2.c(composer, modifier);
             t1.j_2 factory = t1.k_2.b;
             composer.d0();

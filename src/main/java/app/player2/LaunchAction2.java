@@ -7,19 +7,19 @@
 package app.player2;
 
 import app.ui.RefreshTask;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
-import lang.Unit;
-import runtime.MutableState2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchAction2 implements Action {
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState2 stateHolder;
+    public final MutableState stateHolder;
 
-    public LaunchAction2(CoroutineScope coroutineScope, MutableState2 mutableState2, int kind) {
+    public LaunchAction2(CoroutineScope coroutineScope, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.stateHolder = mutableState2;
@@ -32,7 +32,7 @@ public final class LaunchAction2 implements Action {
                 // The state is cleared before the launch, so any previous items are gone as soon
                 // as the action runs, before the launched task has begun.
                 EmptyList items2 = EmptyList.INSTANCE;
-                MutableState2 mutableState2 = this.stateHolder;
+                MutableState mutableState2 = this.stateHolder;
                 mutableState2.setValue(items2);
                 LiveTvSettingsTask liveTvSettingsTask = new LiveTvSettingsTask(mutableState2, null, 2);
                 CoroutineLauncher.launch(this.scope, null, liveTvSettingsTask, 3);
@@ -40,7 +40,7 @@ public final class LaunchAction2 implements Action {
             }
             case 1: {
                 EmptyList items3 = EmptyList.INSTANCE;
-                MutableState2 mutableState22 = this.stateHolder;
+                MutableState mutableState22 = this.stateHolder;
                 mutableState22.setValue(items3);
                 LiveTvSettingsTask liveTvSettingsTask2 = new LiveTvSettingsTask(mutableState22, null, 5);
                 CoroutineLauncher.launch(this.scope, null, liveTvSettingsTask2, 3);

@@ -11,12 +11,12 @@ import app.ui.Profile;
 public final class LaunchToggleAction implements i9.a_2 {
 
     public final Profile dataSource;
-    public final j0.x0_2 mutablePlaying;
+    public final androidx.compose.runtime.MutableState mutablePlaying;
     public final t9.y_2 scope;
     public final int variant;
     public final i9.a_2 action;
 
-    public LaunchToggleAction(t9.y_2 scope, j0.x0_2 mutablePlaying, Profile dataSource, i9.a_2 action, int variant) {
+    public LaunchToggleAction(t9.y_2 scope, androidx.compose.runtime.MutableState mutablePlaying, Profile dataSource, i9.a_2 action, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.mutablePlaying = mutablePlaying;

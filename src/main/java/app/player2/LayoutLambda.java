@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutLambda implements Function2 {
     public final String key;
     public final long seed;
-    public final i1.f_2 brush;
+    public final androidx.compose.ui.graphics.vector.ImageVector brush;
     public final int modifierBits;
     public final int flags;
 
-    public LayoutLambda(String initialProtocol, long initialPort, i1.f_2 liveContentDescription, int modifierBits, int flags) {
+    public LayoutLambda(String initialProtocol, long initialPort, androidx.compose.ui.graphics.vector.ImageVector liveContentDescription, int modifierBits, int flags) {
         this.key = initialProtocol;
         this.seed = initialPort;
         this.brush = liveContentDescription;

@@ -19,18 +19,18 @@ public final class LazyListBuilder2 implements i9.c_2 {
     public final Item item;
     public final t9.y_2 scope;
     public final y.r_2 listState;
-    public final j0.x0_2 showDialog;
-    public final j0.x0_2 selectedItem;
-    public final j0.x0_2 query;
+    public final androidx.compose.runtime.MutableState showDialog;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState query;
     public final i9.c_2 onItemClick;
     public final i9.c_2 onDelete;
-    public final j0.x0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final i9.c_2 onEdit;
 
     /**
      * The state parameter becomes selectedItem and list becomes items.
      */
-    public LazyListBuilder2(List list, t9.y_2 scope, y.r_2 listState, j0.x0_2 state, i9.c_2 onItemClick, i9.c_2 onDelete, i9.c_2 onEdit, ItemStyle colors, float spacing, Item item, j0.x0_2 showDialog, j0.x0_2 query, j0.x0_2 expanded) {
+    public LazyListBuilder2(List list, t9.y_2 scope, y.r_2 listState, androidx.compose.runtime.MutableState state, i9.c_2 onItemClick, i9.c_2 onDelete, i9.c_2 onEdit, ItemStyle colors, float spacing, Item item, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState expanded) {
         this.items = list;
         this.scope = scope;
         this.listState = listState;

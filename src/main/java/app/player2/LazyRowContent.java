@@ -37,9 +37,9 @@ public final class LazyRowContent implements Function1 {
      * Kind 0 passes this on to ChannelRowItem. Kind 1 reads its value as an int and divides x by
      * it.
      */
-    public final j0.x0_2 zoom;
+    public final androidx.compose.runtime.MutableState zoom;
 
-    public LazyRowContent(ItemStyle host, ChannelSource target, Function1 sink, Function2 extra2, i9.f_2 extra, j0.x0_2 zoom, String label, HashSet state, List items, boolean compact) {
+    public LazyRowContent(ItemStyle host, ChannelSource target, Function1 sink, Function2 extra2, i9.f_2 extra, androidx.compose.runtime.MutableState zoom, String label, HashSet state, List items, boolean compact) {
         this.kind = 0;
         this.items = items;
         this.target = target;
@@ -94,13 +94,13 @@ public final class LazyRowContent implements Function1 {
             default: {
                 ChannelState channelState = (ChannelState) items;
                 CoroutineScope coroutineScope = (CoroutineScope) target;
-                j0.x0_2 sinkState = (j0.x0_2) sink;
-                j0.x0_2 stateValue = (j0.x0_2) state;
+                androidx.compose.runtime.MutableState sinkState = (androidx.compose.runtime.MutableState) sink;
+                androidx.compose.runtime.MutableState stateValue = (androidx.compose.runtime.MutableState) state;
 
                 VideoPlayer videoPlayer = (VideoPlayer) host;
-                j0.x0_2 labelState = (j0.x0_2) label;
-                j0.x0_2 extraState = (j0.x0_2) extra;
-                j0.x0_2 extra2State = (j0.x0_2) extra2;
+                androidx.compose.runtime.MutableState labelState = (androidx.compose.runtime.MutableState) label;
+                androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
+                androidx.compose.runtime.MutableState extra2State = (androidx.compose.runtime.MutableState) extra2;
                 // The packed offset keeps the x coordinate in its upper 32 bits
                 float x = Float.intBitsToFloat((int) (((b1.b_2) obj).a >> 32));
                 j0.y_2 localValue = BoxScoreScreens.localValue;
@@ -120,7 +120,7 @@ public final class LazyRowContent implements Function1 {
      * Kind 1 constructor. label, extra and extra2 hold state objects here instead of the string
      * and functions used by kind 0.
      */
-    public LazyRowContent(ChannelState channelState, j0.x0_2 zoom, boolean compact, CoroutineScope target, j0.x0_2 sink, j0.x0_2 state, VideoPlayer host, j0.x0_2 label, j0.x0_2 extra, j0.x0_2 extra2) {
+    public LazyRowContent(ChannelState channelState, androidx.compose.runtime.MutableState zoom, boolean compact, CoroutineScope target, androidx.compose.runtime.MutableState sink, androidx.compose.runtime.MutableState state, VideoPlayer host, androidx.compose.runtime.MutableState label, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState extra2) {
         this.kind = 1;
         this.items = channelState;
         this.zoom = zoom;

@@ -8,10 +8,10 @@ package app.player2;
 import app.dispatch.SwitchFunction;
 import composables.ComposableLambda;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.List;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyRowLambda implements Function1 {
     public final List items;

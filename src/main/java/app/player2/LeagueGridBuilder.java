@@ -19,16 +19,16 @@ import app.ui2.PlayerControlsKt;
 import app.ui2.SelectorMapper;
 import app.ui2.SettingsChangeHandler;
 import app.ui2.SwitchLambda;
-import i9.Function0;
-import i9.Function1;
-import i9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import j9.Intrinsics;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import s8.Pair;
 import s8.Unit;
-import t9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LeagueGridBuilder implements Function1 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class LeagueGridBuilder implements Function1 {
      * Kind 3 constructor. controller is accepted but not stored, and flag is later forwarded to
      * restartHideTimer.
      */
-    public LeagueGridBuilder(VideoPlayer data, PlaybackController controller, boolean flag, CoroutineScope scope, j0.x0_2 state, j0.x0_2 selection, j0.x0_2 holder, j0.x0_2 set, j0.x0_2 callback) {
+    public LeagueGridBuilder(VideoPlayer data, PlaybackController controller, boolean flag, CoroutineScope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState holder, androidx.compose.runtime.MutableState set, androidx.compose.runtime.MutableState callback) {
         this.kind = 3;
         this.data = data;
         this.flag = flag;
@@ -74,9 +74,9 @@ public final class LeagueGridBuilder implements Function1 {
         switch (switchResult) {
             case 0: {
                 GroupState focus = (GroupState) data;
-                j0.x0_2 intent = (j0.x0_2) state;
+                androidx.compose.runtime.MutableState intent = (androidx.compose.runtime.MutableState) state;
                 a1.m_2 target = (a1.m_2) scope;
-                j0.x0_2 source = (j0.x0_2) selection;
+                androidx.compose.runtime.MutableState source = (androidx.compose.runtime.MutableState) selection;
                 a1.m_2 action = (a1.m_2) callback;
                 String separator = (String) arg1;
                 // The state in intent is set false on every call, whether or not a group was
@@ -95,12 +95,12 @@ public final class LeagueGridBuilder implements Function1 {
                     action.l(0);
                     focus.open = true;
                     focus.pending = null;
-                    j0.x0_2 channel = (j0.x0_2) holder;
+                    androidx.compose.runtime.MutableState channel = (androidx.compose.runtime.MutableState) holder;
                     // holder's int goes up by one on every pick, so picking the same group twice
                     // still gives two different values.
                     channel.setValue(((Number) channel.getValue()).intValue() + 1);
                 } else {
-                    j0.x0_2 offset = (j0.x0_2) set;
+                    androidx.compose.runtime.MutableState offset = (androidx.compose.runtime.MutableState) set;
                     // A null pick only increments the int in set. The selection, page value and
                     // GroupState stay as they were.
                     offset.setValue(((Number) offset.getValue()).intValue() + 1);
@@ -114,7 +114,7 @@ public final class LeagueGridBuilder implements Function1 {
                 HashSet upcoming = (HashSet) set;
                 Function1 onLongPress = (Function1) scope;
                 Function1 content = (Function1) callback;
-                j0.x0_2 gridState = (j0.x0_2) state;
+                androidx.compose.runtime.MutableState gridState = (androidx.compose.runtime.MutableState) state;
                 z.h_2 receiver = (z.h_2) arg1;
                 Intrinsics.f(receiver, "$this$LazyVerticalGrid");
                 // An empty list adds one slot from AppScreens.listContent ahead of the items
@@ -198,11 +198,11 @@ public final class LeagueGridBuilder implements Function1 {
             default: {
                 VideoPlayer source = (VideoPlayer) data;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                j0.x0_2 visibleState = (j0.x0_2) state;
-                j0.x0_2 jobState = (j0.x0_2) selection;
-                j0.x0_2 holderState = (j0.x0_2) holder;
-                j0.x0_2 setState = (j0.x0_2) set;
-                j0.x0_2 callbackState = (j0.x0_2) callback;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) state;
+                androidx.compose.runtime.MutableState jobState = (androidx.compose.runtime.MutableState) selection;
+                androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) holder;
+                androidx.compose.runtime.MutableState setState = (androidx.compose.runtime.MutableState) set;
+                androidx.compose.runtime.MutableState callbackState = (androidx.compose.runtime.MutableState) callback;
                 b1.b_2 event = (b1.b_2) arg1;
                 j0.y_2 nextRef = PlayerControlsKt.dataCache;
                 boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
@@ -226,7 +226,7 @@ public final class LeagueGridBuilder implements Function1 {
      * Kind 1 constructor. Field names do not match their roles: selection holds the click
      * callback, scope the long-press callback, callback the content callback and set the HashSet.
      */
-    public LeagueGridBuilder(List data, Function1 selection, GridHolder holder, HashSet set, boolean flag, Function1 scope, Function1 callback, j0.x0_2 state) {
+    public LeagueGridBuilder(List data, Function1 selection, GridHolder holder, HashSet set, boolean flag, Function1 scope, Function1 callback, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.data = data;
         this.selection = selection;
@@ -259,7 +259,7 @@ public final class LeagueGridBuilder implements Function1 {
      * Kind 0 constructor. scope holds the selection read as target, and callback holds the page
      * value reset to 0. holder and set hold the two int counters.
      */
-    public LeagueGridBuilder(boolean flag, GroupState data, j0.x0_2 state, a1.m_2 searchState, j0.x0_2 selection, a1.m_2 pageState, j0.x0_2 focusState, j0.x0_2 navigationEvents) {
+    public LeagueGridBuilder(boolean flag, GroupState data, androidx.compose.runtime.MutableState state, a1.m_2 searchState, androidx.compose.runtime.MutableState selection, a1.m_2 pageState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState navigationEvents) {
         this.kind = 0;
         this.flag = flag;
         this.data = data;

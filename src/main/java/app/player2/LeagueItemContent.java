@@ -8,9 +8,9 @@
 package app.player2;
 
 import app.ui2.ComposeWidgets;
-import i9.Function0;
-import i9.Function2;
-import i9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
 import s8.Unit;
 
@@ -26,7 +26,7 @@ public final class LeagueItemContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int switchResult = this.kind;
-        j0.s0_2 token = j0.k_2.a;
+        java.lang.Object token = j0.k_2.a;
         Unit result = Unit.a;
         Function2 block = this.content;
         switch (switchResult) {
@@ -40,7 +40,7 @@ public final class LeagueItemContent implements Function3 {
                 boolean isDefaultMask = (mask & 17) != 16;
                 if (composer.Q(mask & 1, isDefaultMask)) {
                     s8.k_2 icons = ProfileIcons.icons;
-                    i1.f_2 icon = ProfileIcons.getListIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ProfileIcons.getListIcon();
                     r0.e_2 behavior = BoxScoreScreens.bodyStyle;
                     // Reuse the remembered click handler unless the content changed.
                     boolean handler = composer.g(block);

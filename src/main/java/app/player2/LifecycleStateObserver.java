@@ -21,7 +21,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (kind) {
             case 0:
-                j0.x0_2 resumedState = (j0.x0_2) target;
+                androidx.compose.runtime.MutableState resumedState = (androidx.compose.runtime.MutableState) target;
                 // Uses the event's target state, so ON_RESUME writes true, and ON_PAUSE, whose
                 // target is STARTED, writes false.
                 resumedState.setValue(event.getTargetState().compareTo(Lifecycle.State.RESUMED) >= 0);

@@ -10,7 +10,7 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.content.Category;
+import app.media.Category;
 import app.content.ChannelInfo;
 import app.content.ChannelSource;
 import app.player2.ResultCache;
@@ -107,7 +107,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     composerImpl.Z(-675560530);
                     Category category = (Category) categoryCounts.k;
                     int count = ((Number) categoryCounts.l).intValue();
-                    j0.x0_2 focused = PlayerScreenKt.e0(composerImpl);
+                    androidx.compose.runtime.MutableState focused = PlayerScreenKt.e0(composerImpl);
                     String categoryId = category.b;
                     boolean isFav = ((Set) selectedNames).contains(categoryId);
                     v0.m_2 modifier = v0.m_2.k;
@@ -144,7 +144,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     v0.g_2 centerVertically = v0.c_2.u;
                     w.z0_2 rowpolicy = w.y0_2.a(w.h_2.a, centerVertically, composerImpl, 48);
                     int currentCompositeKeyHash = composerImpl.P;
-                    j0.j1_2 localMap = composerImpl.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.m();
                     v0.p_2 materialized = v0.a_2.c(composerImpl, background);
                     t1.l_2.f.getClass();
                     t1.j_2 constructor = t1.k_2.b;
@@ -228,7 +228,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                 if (composerImpl.Q(composition$iv & 1, (composition$iv & 147) != 146)) {
                     ChannelInfo channel = (ChannelInfo) items.get(index);
                     composerImpl.Z(-619708672);
-                    j0.x0_2 focused = PlayerScreenKt.e0(composerImpl);
+                    androidx.compose.runtime.MutableState focused = PlayerScreenKt.e0(composerImpl);
                     v0.m_2 modifier = v0.m_2.k;
                     v0.p_2 filterModifier = androidx.compose.foundation.layout.d_2.n(modifier, 130);
                     v0.p_2 liveFilterModifier = PlayerScreenKt.a0(filterModifier, (RowFocusState) selectedNames, index);
@@ -248,7 +248,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     // initials and the logo.
                     w.s_2 policy$iv = w.r_2.a(w.h_2.c, centerHorizontally, composerImpl, 48);
                     int currentCompositeKeyHash$iv = composerImpl.P;
-                    j0.j1_2 localMap = composerImpl.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.m();
                     v0.p_2 materialized$iv = v0.a_2.c(composerImpl, a);
                     t1.l_2.f.getClass();
                     t1.j_2 constructor = t1.k_2.b;
@@ -273,7 +273,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     v0.p_2 a_1 = l9.a_2.q(androidx.compose.foundation.a_2.b(z0.f_2.b(l$iv, shape), ColorTokens.c, c1.p_2.a), 3, ((Boolean) focused.getValue()).booleanValue() ? c1.t_2.c : c1.t_2.f, shape);
                     r1.i0_2 boxLayout = w.m_2.d(v0.c_2.o, false);
                     int currentCompositeKeyHash_1 = composerImpl.P;
-                    j0.j1_2 localMap_1 = composerImpl.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap_1 = composerImpl.m();
                     v0.p_2 materialized_1 = v0.a_2.c(composerImpl, a_1);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -395,7 +395,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     w.g0_2 arrangement = w.h_2.a;
                     w.z0_2 rowPolicy = w.y0_2.a(arrangement, centerVertically, composerImpl, 48);
                     int currentCompositeKeyHash = composerImpl.P;
-                    j0.j1_2 localMap = composerImpl.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.m();
                     v0.p_2 materialized = v0.a_2.c(composerImpl, l$iv);
                     t1.l_2.f.getClass();
                     t1.j_2 constructor = t1.k_2.b;
@@ -432,7 +432,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     v0.p_2 background = androidx.compose.foundation.layout.a_2.i(liveFilterModifier, 12, endPadding);
                     w.z0_2 rowPolicy_1 = w.y0_2.a(arrangement, centerVertically, composerImpl, 48);
                     int currentCompositeKeyHash_1 = composerImpl.P;
-                    j0.j1_2 localMap_1 = composerImpl.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap_1 = composerImpl.m();
                     v0.p_2 materialized_1 = v0.a_2.c(composerImpl, background);
                     composerImpl.d0();
                     if (composerImpl.O) {

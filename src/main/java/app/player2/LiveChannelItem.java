@@ -61,7 +61,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
                     .e(intValue == 0 && !isFirst ? androidx.compose.ui.focus.a_2.b(companion, this.focusRequester) : companion);
             r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.k, false);
             int keyHash = ui.systembar.P;
-            j0.j1_2 localMap = c.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = c.m();
             v0.p_2 materialized = v0.a_2.c(c, modifier);
             t1.l_2.f.getClass();
             t1.j_2 factory = t1.k_2.b;

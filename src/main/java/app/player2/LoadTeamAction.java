@@ -7,17 +7,17 @@
 package app.player2;
 
 import app.ui.AppSettings;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.ranking.EpgIndex;
 import app.ranking.Schedule;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.CoroutineUtils;
 import app.ui2.GuideComposables;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadTeamAction extends ContinuationImpl implements Function2 {
+public final class LoadTeamAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Schedule schedule;
 

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import runtime.ConfigKey;
 import runtime.MutableLongState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 public final class MediaHolder {
@@ -21,8 +21,8 @@ public final class MediaHolder {
     public WebView webView;
     public ExoPlayer player;
     public final ConfigKey index = new ConfigKey(-1);
-    public final StateHolder playing;
-    public final StateHolder buffering;
+    public final MutableState playing;
+    public final MutableState buffering;
     public final MutableLongState position;
     public final MutableLongState duration;
 

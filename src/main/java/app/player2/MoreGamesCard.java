@@ -5,7 +5,6 @@
  */
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.UiText;
 
@@ -37,13 +36,13 @@ public final class MoreGamesCard implements Function3 {
             return Unit.INSTANCE;
         }
 
-        FillElement fillMod = androidx.compose.foundation.layout.d_2.c;
+        v0.p_2 fillMod = androidx.compose.foundation.layout.d_2.c;
         v0.g_2 left = v0.c_2.u;
         w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, left, $composer, 48);
         // Captured before the node starts, then compared with N below to decide whether setKeyHash
         // runs.
         int cc = $composer.P;
-        j0.j1_2 cLocal = $composer.m();
+        androidx.compose.runtime.CompositionLocalMap cLocal = $composer.m();
         v0.p_2 contentMod = v0.a_2.c($composer, fillMod);
 
         t1.l_2.f.getClass();

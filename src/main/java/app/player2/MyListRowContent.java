@@ -19,11 +19,11 @@ public final class MyListRowContent implements i9.c_2 {
     public final Item selected;
     public final String title;
     public final String subtitle;
-    public final j0.k2_2 stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
 
     public MyListRowContent(Season section, int columns, ChannelSource rowState, i9.c_2 onItem,
                             List entries, Item item, String title, String subtitle,
-                            j0.k2_2 state) {
+                            androidx.compose.runtime.State state) {
         this.section = section;
         this.columns = columns;
         this.rowState = rowState;

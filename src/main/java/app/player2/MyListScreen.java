@@ -37,28 +37,28 @@ public final class MyListScreen implements i9.f_2 {
      * Holds the selected row's id as a String; d compares it with each CardRow.id and also hands
      * this holder to FocusStateLambda and MyListShelves.
      */
-    public final j0.x0_2 selectedId;
+    public final androidx.compose.runtime.MutableState selectedId;
     /**
      * Holds an s8.g_2 pair of (Item, MediaMeta) for the hero; a null value falls back to the pair
      * (selectedItem, null).
      */
-    public final j0.k2_2 cachedState;
-    public final j0.x0_2 showHint;
+    public final androidx.compose.runtime.State cachedState;
+    public final androidx.compose.runtime.MutableState showHint;
     public final i9.c_2 onPlay;
     public final i9.e_2 onDetails;
-    public final j0.x0_2 profileId;
+    public final androidx.compose.runtime.MutableState profileId;
     public final i9.a_2 onBack;
     public final i9.c_2 onSelect;
-    public final j0.x0_2 isHidden;
-    public final j0.x0_2 removeFlag;
-    public final j0.k2_2 rowCache;
+    public final androidx.compose.runtime.MutableState isHidden;
+    public final androidx.compose.runtime.MutableState removeFlag;
+    public final androidx.compose.runtime.State rowCache;
     public final i9.c_2 onRemove;
     public final i9.c_2 onRefresh;
     /**
      * Holds the pending (CardRow, Item) pair for the options panel, or null when no panel is
      * shown; DismissDialogAction and RemoveEntryAction both receive it.
      */
-    public final j0.x0_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     /**
      * Its j() value is the value passed along with CounterEffect at the end of d.
      */
@@ -66,11 +66,11 @@ public final class MyListScreen implements i9.f_2 {
 
     public MyListScreen(List items, boolean isCompact, Item selectedItem, Route mediaType,
                         FocusedKeyHolder navigator, t9.y_2 viewModel, y.r_2 listState,
-                        j0.x0_2 selectedId, j0.x0_2 cachedState, j0.x0_2 showHint,
-                        i9.c_2 onPlay, i9.e_2 onDetails, j0.x0_2 profileId, i9.a_2 onBack,
-                        i9.c_2 onSelect, j0.x0_2 isHidden, j0.x0_2 removeFlag,
-                        j0.k2_2 rowCache, i9.c_2 onRemove, i9.c_2 onRefresh,
-                        j0.x0_2 titleState, j0.c1_2 counter) {
+                        androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState cachedState, androidx.compose.runtime.MutableState showHint,
+                        i9.c_2 onPlay, i9.e_2 onDetails, androidx.compose.runtime.MutableState profileId, i9.a_2 onBack,
+                        i9.c_2 onSelect, androidx.compose.runtime.MutableState isHidden, androidx.compose.runtime.MutableState removeFlag,
+                        androidx.compose.runtime.State rowCache, i9.c_2 onRemove, i9.c_2 onRefresh,
+                        androidx.compose.runtime.MutableState titleState, j0.c1_2 counter) {
         this.items = items;
         this.isCompact = isCompact;
         this.selectedItem = selectedItem;
@@ -123,7 +123,7 @@ public final class MyListScreen implements i9.f_2 {
             // list.
             Iterator iterator = rows.iterator();
             Object found;
-            j0.x0_2 selected;
+            androidx.compose.runtime.MutableState selected;
             do {
                 boolean hasNext = iterator.hasNext();
                 selected = selectedId;
@@ -151,10 +151,10 @@ public final class MyListScreen implements i9.f_2 {
             t9.y_2 viewModel = this.viewModel;
             y.r_2 listState = this.listState;
             i9.c_2 onPlay = this.onPlay;
-            j0.x0_2 profileId = this.profileId;
-            j0.x0_2 isHidden = this.isHidden;
-            j0.x0_2 removeFlag = this.removeFlag;
-            j0.s0_2 empty = j0.k_2.a;
+            androidx.compose.runtime.MutableState profileId = this.profileId;
+            androidx.compose.runtime.MutableState isHidden = this.isHidden;
+            androidx.compose.runtime.MutableState removeFlag = this.removeFlag;
+            java.lang.Object empty = j0.k_2.a;
             v0.m_2 modifier = v0.m_2.k;
             if (item != null) {
                 composer.Z(935236395);
@@ -192,7 +192,7 @@ public final class MyListScreen implements i9.f_2 {
                 // locals, the key hash (only when needed) and the materialized focus modifier, in
                 // that order.
                 int keyHash = composer.P;
-                j0.j1_2 locals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                 v0.p_2 materialized = v0.a_2.c(composer, focusModifier);
                 t1.l_2.f.getClass();
                 t1.j_2 factory = t1.k_2.b;

@@ -18,13 +18,13 @@ public final class NextEpisodeLoader implements i9.c_2 {
     public final CardRow row;
     public final int index;
     public final FocusedKeyHolder holder;
-    public final j0.x0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
     public final t9.y_2 scope;
-    public final j0.x0_2 pending;
-    public final j0.x0_2 current;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState current;
     public final y.r_2 scroller;
 
-    public NextEpisodeLoader(ChannelInfo item, Item source, CardRow row, int index, FocusedKeyHolder holder, j0.x0_2 flag, t9.y_2 scope, j0.x0_2 pending, j0.x0_2 current, y.r_2 scroller) {
+    public NextEpisodeLoader(ChannelInfo item, Item source, CardRow row, int index, FocusedKeyHolder holder, androidx.compose.runtime.MutableState flag, t9.y_2 scope, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState current, y.r_2 scroller) {
 		this.item = item;
 		this.source = source;
 		this.row = row;

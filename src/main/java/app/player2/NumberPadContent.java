@@ -26,7 +26,7 @@ public final class NumberPadContent implements i9.e_2 {
 
     public final i9.c_2 onDigit;
 
-    public final j0.x0_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     public final boolean isEditable;
 
@@ -42,7 +42,7 @@ public final class NumberPadContent implements i9.e_2 {
      * Stores all sixteen values unchanged and checks none of them, so NumberPad receives exactly
      * what the caller passed.
      */
-    public NumberPadContent(String title, boolean showHeader, boolean showFooter, boolean showBadge, v0.p_2 modifier, i9.a_2 onDismiss, i9.a_2 onSubmit, boolean enabled, boolean isLoading, i9.c_2 onDigit, j0.x0_2 valueState, boolean isEditable, float spacing, boolean isCompact, int columns, int rows) {
+    public NumberPadContent(String title, boolean showHeader, boolean showFooter, boolean showBadge, v0.p_2 modifier, i9.a_2 onDismiss, i9.a_2 onSubmit, boolean enabled, boolean isLoading, i9.c_2 onDigit, androidx.compose.runtime.MutableState valueState, boolean isEditable, float spacing, boolean isCompact, int columns, int rows) {
         this.title = title;
         this.showHeader = showHeader;
         this.showFooter = showFooter;

@@ -14,21 +14,21 @@ public final class NumberPadKeyHandler implements i9.c_2 {
 
     /**
      * The type of callback, valueSource and session depends on mode: in mode 0 they are an i9.c_2,
-     * an a1.m_2 and a j0.x0_2 holding a String; otherwise they are a nullable u1.p2_2, an a1.k_2
+     * an a1.m_2 and a androidx.compose.runtime.MutableState holding a String; otherwise they are a nullable u1.p2_2, an a1.k_2
      * and an a1.y_2.
      */
     public final Object callback;
 
     public final Object valueSource;
 
-    public final j0.x0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
     public final Object session;
 
     /**
      * The parameter order differs from the field order, with visibleState second, before callback.
      */
-    public NumberPadKeyHandler(int mode, j0.x0_2 visibleState, Object callback, Object valueSource, Object session) {
+    public NumberPadKeyHandler(int mode, androidx.compose.runtime.MutableState visibleState, Object callback, Object valueSource, Object session) {
         this.mode = mode;
         this.callback = callback;
         this.valueSource = valueSource;
@@ -43,7 +43,7 @@ public final class NumberPadKeyHandler implements i9.c_2 {
                 KeyEvent event = ((l1.b_2) obj).a;
                 p9.c_2 source = (a1.m_2) this.valueSource;
                 i9.c_2 callback = (i9.c_2) this.callback;
-                j0.x0_2 digits = (j0.x0_2) this.session;
+                androidx.compose.runtime.MutableState digits = (androidx.compose.runtime.MutableState) this.session;
                 j9.j_2.f(event, "e");
                 Boolean handled;
                 // only key-down events are handled
@@ -55,7 +55,7 @@ public final class NumberPadKeyHandler implements i9.c_2 {
                         if (keyCode != 167 && keyCode != 93) {
                             // 7..16: digit keys 0..9
                             if (7 <= keyCode && keyCode < 17) {
-                                j0.x0_2 visible = this.visibleState;
+                                androidx.compose.runtime.MutableState visible = this.visibleState;
                                 // A digit is appended only when isFlagSet reports false and fewer
                                 // than five characters are held; for example, "123" plus key code
                                 // 12 becomes "1235", and a sixth digit is dropped.

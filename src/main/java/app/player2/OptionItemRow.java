@@ -70,7 +70,7 @@ public final class OptionItemRow extends j9.k_2 implements i9.g_2 {
         if (composer.Q(dirtyFlags2 & 1, (dirtyFlags2 & 0x93) != 146)) {
             ChoiceOption item = (ChoiceOption) items.get(intValue);
             composer.Z(68148540);
-            j0.x0_2 state = BoxScoreScreens.rememberFlag(composer);
+            androidx.compose.runtime.MutableState state = BoxScoreScreens.rememberFlag(composer);
             v0.m_2 androidx_compose_ui_Modifier = v0.m_2.k;
             v0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.d(androidx_compose_ui_Modifier, 1.0F);
             // The first screen focuses the active option, or the first one if none is active.
@@ -118,7 +118,7 @@ public final class OptionItemRow extends j9.k_2 implements i9.g_2 {
             v0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.i(BoxScoreScreens.withFocus(rowModifier, state, (i9.a_2) clickAction), 10, 7);
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
             int rowKeyHash = composer.P;
-            j0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             v0.p_2 rowModifier2 = v0.a_2.c(composer, itemModifier);
             t1.l_2.f.getClass();
             t1.j_2 constructor = t1.k_2.b;
@@ -143,7 +143,7 @@ public final class OptionItemRow extends j9.k_2 implements i9.g_2 {
             v0.p_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.n(androidx_compose_ui_Modifier, 22);
             r1.i0_2 boxMeasurePolicy = w.m_2.d(v0.c_2.k, false);
             int boxKeyHash = composer.P;
-            j0.j1_2 boxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             v0.p_2 boxModifier2 = v0.a_2.c(composer, iconBoxModifier);
             composer.d0();
             if (composer.O) {

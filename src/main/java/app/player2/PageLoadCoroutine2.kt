@@ -7,7 +7,7 @@ package app.player2
 import app.ui.AppSettings
 import app.ui.RecommendationRowsSource
 import app.ui.ZoneLoadContinuation
-import j0.l1_2
+import androidx.compose.runtime.ProduceStateScope as l1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -9,14 +9,14 @@ import org.json.JSONObject;
 public final class PickedCallback implements i9.c_2 {
     public final i9.c_2 $callback;
     public final int $slot;
-    public final j0.x0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final int $variant;
 
     /**
      * $variant is the second argument and becomes the GroupsJsonUpdater's last argument. Apart
      * from that, both branches are the same.
      */
-    public PickedCallback(int i10, int i11, i9.c_2 function1, j0.x0_2 mutableState2) {
+    public PickedCallback(int i10, int i11, i9.c_2 function1, androidx.compose.runtime.MutableState mutableState2) {
         this.$variant = i11;
         this.$callback = function1;
         this.$state = mutableState2;

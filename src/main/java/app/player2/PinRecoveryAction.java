@@ -13,18 +13,18 @@ import app.sync.flow.StreamStateLambda;
 import app.ui.AppSettings;
 import app.ui.PlanInfo;
 import app.ui.UiText;
-import i9.Function0;
+import kotlin.jvm.functions.Function0;
 import s8.Unit;
-import t9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PinRecoveryAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final j0.x0_2 sendStatus;
-    public final j0.x0_2 pinState;
-    public final j0.x0_2 codeState;
+    public final androidx.compose.runtime.MutableState sendStatus;
+    public final androidx.compose.runtime.MutableState pinState;
+    public final androidx.compose.runtime.MutableState codeState;
 
-    public PinRecoveryAction(CoroutineScope scope, j0.x0_2 sendStatus, j0.x0_2 pinState, j0.x0_2 codeState, int kind) {
+    public PinRecoveryAction(CoroutineScope scope, androidx.compose.runtime.MutableState sendStatus, androidx.compose.runtime.MutableState pinState, androidx.compose.runtime.MutableState codeState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.sendStatus = sendStatus;
@@ -41,15 +41,15 @@ public final class PinRecoveryAction implements Function0 {
             case 0: {
                 AppSettings instance = AppSettings.instance;
                 String user = AppSettings.getAccount();
-                j0.x0_2 field = this.sendStatus;
+                androidx.compose.runtime.MutableState field = this.sendStatus;
                 if (user == null) {
                     UiText lookup = UiText.INSTANCE;
                     // The message goes through UiText.translate with the {app} placeholder still
                     // in it. The default branch instead builds its text with PlanInfo.brandName.
                     field.setValue(UiText.translate("No account on this device to send a code to. Sign in, then Forgot PIN sends one; or clear {app}'s data in the TV's settings (your line will need entering again)"));
                 } else {
-                    j0.x0_2 target = this.pinState;
-                    j0.x0_2 success = this.codeState;
+                    androidx.compose.runtime.MutableState target = this.pinState;
+                    androidx.compose.runtime.MutableState success = this.codeState;
                     // Variant 0 receives the account name and all three holders. The default
                     // branch passes the same values with variant 2.
                     SendCodeCoroutine task = new SendCodeCoroutine(user, target, success, field, null, 0);
@@ -62,9 +62,9 @@ public final class PinRecoveryAction implements Function0 {
                 // In this kind sendStatus holds a Boolean, and it is set false before the save
                 // starts.
                 this.sendStatus.setValue(nameOverride);
-                j0.x0_2 owner = this.pinState;
+                androidx.compose.runtime.MutableState owner = this.pinState;
                 owner.setValue("Saving\u2026");
-                j0.x0_2 readSource = this.codeState;
+                androidx.compose.runtime.MutableState readSource = this.codeState;
                 // The task receives codeState as its source and pinState, which now shows the
                 // saving text, as its second holder.
                 LiveTvSettingsTask task = new LiveTvSettingsTask(readSource, owner, null, 1);
@@ -72,16 +72,16 @@ public final class PinRecoveryAction implements Function0 {
                 return result;
             }
             case 2: {
-                j0.x0_2 flag = this.sendStatus;
+                androidx.compose.runtime.MutableState flag = this.sendStatus;
                 boolean active = ((Boolean) flag.getValue()).booleanValue();
                 // The Boolean in sendStatus blocks a second launch while it is true. It is set
                 // true and pinState is cleared to null before the task starts, and the task gets
                 // the same flag.
                 if (!active) {
                     flag.setValue(Boolean.TRUE);
-                    j0.x0_2 target = this.pinState;
+                    androidx.compose.runtime.MutableState target = this.pinState;
                     target.setValue(null);
-                    j0.x0_2 success = this.codeState;
+                    androidx.compose.runtime.MutableState success = this.codeState;
                     StreamStateLambda task = new StreamStateLambda(target, success, flag, null, 14);
                     t9.a0_2.u(delegate, null, task, 3);
                 }
@@ -90,7 +90,7 @@ public final class PinRecoveryAction implements Function0 {
             default: {
                 AppSettings instance = AppSettings.instance;
                 String user = AppSettings.getAccount();
-                j0.x0_2 field = this.sendStatus;
+                androidx.compose.runtime.MutableState field = this.sendStatus;
                 if (user == null) {
                     PlanInfo source = PlanInfo.instance;
                     String brand = PlanInfo.brandName();
@@ -98,8 +98,8 @@ public final class PinRecoveryAction implements Function0 {
                     // directly.
                     field.setValue("No account on this device to send a code to. Sign in, then Forgot PIN sends one; or clear " + brand + "'s data in your device's settings (your line will need entering again)");
                 } else {
-                    j0.x0_2 target = this.pinState;
-                    j0.x0_2 success = this.codeState;
+                    androidx.compose.runtime.MutableState target = this.pinState;
+                    androidx.compose.runtime.MutableState success = this.codeState;
                     SendCodeCoroutine task = new SendCodeCoroutine(user, target, success, field, null, 2);
                     t9.a0_2.u(delegate, null, task, 3);
                 }

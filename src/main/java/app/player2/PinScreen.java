@@ -132,14 +132,14 @@ public final class PinScreen implements i9.e_2 {
                     // then stored with k0; these slots are matched by position, so the N calls
                     // must keep the same order and count on every pass.
                     Object remembered = composer.N();
-                    j0.s0_2 empty = j0.k_2.a;
+                    java.lang.Object empty = j0.k_2.a;
                     if (remembered == empty) {
                         // Starts as the empty string rather than null, because the dots row calls
                         // length() on this value on every pass.
                         remembered = j0.b_2.x("");
                         composer.k0(remembered);
                     }
-                    j0.x0_2 pinState = (j0.x0_2) remembered;
+                    androidx.compose.runtime.MutableState pinState = (androidx.compose.runtime.MutableState) remembered;
                     Object rememberedError = composer.N();
                     if (rememberedError == empty) {
                         // Null means no error; a non-null text replaces the subtitle and turns the
@@ -147,7 +147,7 @@ public final class PinScreen implements i9.e_2 {
                         rememberedError = j0.b_2.x(null);
                         composer.k0(rememberedError);
                     }
-                    j0.x0_2 errorState = (j0.x0_2) rememberedError;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) rememberedError;
                     Object rememberedEmail = composer.N();
                     if (rememberedEmail == empty) {
                         // Null until a reset e-mail address is stored; a non-null value switches
@@ -156,7 +156,7 @@ public final class PinScreen implements i9.e_2 {
                         rememberedEmail = j0.b_2.x(null);
                         composer.k0(rememberedEmail);
                     }
-                    j0.x0_2 emailState = (j0.x0_2) rememberedEmail;
+                    androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState) rememberedEmail;
                     Object rememberedResetError = composer.N();
                     if (rememberedResetError == empty) {
                         // Holds the text shown in the error color under the Forgot PIN button;
@@ -164,7 +164,7 @@ public final class PinScreen implements i9.e_2 {
                         rememberedResetError = j0.b_2.x(null);
                         composer.k0(rememberedResetError);
                     }
-                    j0.x0_2 resetErrorState = (j0.x0_2) rememberedResetError;
+                    androidx.compose.runtime.MutableState resetErrorState = (androidx.compose.runtime.MutableState) rememberedResetError;
                     Object rememberedBusy = composer.N();
                     if (rememberedBusy == empty) {
                         // Starts false; this body only passes it on to PinKeyHandler and
@@ -172,7 +172,7 @@ public final class PinScreen implements i9.e_2 {
                         rememberedBusy = j0.b_2.x(Boolean.FALSE);
                         composer.k0(rememberedBusy);
                     }
-                    j0.x0_2 busyState = (j0.x0_2) rememberedBusy;
+                    androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) rememberedBusy;
                     Object rememberedScope = composer.N();
                     if (rememberedScope == empty) {
                         // Built from the composer and shared by PinKeyHandler, every
@@ -232,7 +232,7 @@ public final class PinScreen implements i9.e_2 {
                     // policy, locals, key hash and modifier; the dots row, each keypad row and
                     // each key box repeat this sequence, and each is closed by a later p(true).
                     int keyHash = composer.P;
-                    j0.j1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     v0.p_2 columnModifier = v0.a_2.c(composer, paddedModifier);
                     t1.l_2.f.getClass();
                     t1.j_2 constructor = t1.k_2.b;
@@ -287,7 +287,7 @@ public final class PinScreen implements i9.e_2 {
                     v0.p_2 dotsPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 32, 7);
                     w.z0_2 dotsPolicy = w.y0_2.a(dotSpacing, centerVertically, composer, 6);
                     int dotsKeyHash = composer.P;
-                    j0.j1_2 dotsLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap dotsLocals = composer.m();
                     v0.p_2 dotsModifier = v0.a_2.c(composer, dotsPadding);
                     composer.d0();
                     if (composer.O) {
@@ -327,7 +327,7 @@ public final class PinScreen implements i9.e_2 {
                         v0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
                         w.z0_2 rowPolicy = w.y0_2.a(keySpacing, centerVertically, composer, 6);
                         int rowKeyHash = composer.P;
-                        j0.j1_2 rowLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                         v0.p_2 rowModifier = v0.a_2.c(composer, rowPadding);
                         t1.l_2.f.getClass();
                         t1.j_2 rowConstructor = t1.k_2.b;
@@ -362,7 +362,7 @@ public final class PinScreen implements i9.e_2 {
                                 rememberedPressed = j0.b_2.x(Boolean.FALSE);
                                 composer.k0(rememberedPressed);
                             }
-                            j0.x0_2 pressedState = (j0.x0_2) rememberedPressed;
+                            androidx.compose.runtime.MutableState pressedState = (androidx.compose.runtime.MutableState) rememberedPressed;
                             v0.p_2 keyShape = z0.f_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 72), d0.e_2.a);
                             long keyColor;
                             float keyAlpha;
@@ -391,7 +391,7 @@ public final class PinScreen implements i9.e_2 {
                             v0.p_2 keyModifierPressable = ComposeWidgets.pressable(keyBackground, pressedState, (i9.a_2) keyAction, composer, 48, 0);
                             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.o, false);
                             int boxKeyHash = composer.P;
-                            j0.j1_2 boxLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
                             v0.p_2 boxModifier = v0.a_2.c(composer, keyModifierPressable);
                             t1.l_2.f.getClass();
                             t1.j_2 boxConstructor = t1.k_2.b;

@@ -2,7 +2,7 @@
  * Builds the PIN entry screen: a column holding a title, a status line, a row of dots that fill as
  * digits are entered, a four-row keypad and, for the admin PIN only, a "Forgot PIN?" button with
  * an optional result message. The entered PIN, error, admin email, reset code and reset success
- * message live in the j0.x0_2 holders passed in. The digit and keypad handlers built here get
+ * message live in the androidx.compose.runtime.MutableState holders passed in. The digit and keypad handlers built here get
  * those same holders, so their writes change what the next pass through k draws. Each handler is
  * cached in the composer and rebuilt only when one of its inputs changes. Every layout node
  * follows the same call sequence, and the Z/p calls nest, so adding or removing one shifts the
@@ -10,7 +10,6 @@
  */
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.UiText;
 
@@ -25,18 +24,18 @@ public final class PinScreenContent implements i9.e_2 {
     public final t9.y_2 coroutineScope;
     public final i9.a_2 onSuccess;
     public final i9.c_2 onReset;
-    public final j0.x0_2 resetCode;
+    public final androidx.compose.runtime.MutableState resetCode;
     /**
      * Read as a String and measured with length() when the dots are drawn, so its value must never
      * be null.
      */
-    public final j0.x0_2 enteredPin;
-    public final j0.x0_2 error;
+    public final androidx.compose.runtime.MutableState enteredPin;
+    public final androidx.compose.runtime.MutableState error;
     /**
      * A non-null value switches the title, the status line and the visibility of the recovery
      * button at the same time.
      */
-    public final j0.x0_2 adminEmail;
+    public final androidx.compose.runtime.MutableState adminEmail;
     public final String enterMessage;
     public final String enterAdminMessage;
     /**
@@ -50,22 +49,22 @@ public final class PinScreenContent implements i9.e_2 {
     /**
      * Written by PinRecoveryAction and shown under the recovery button whenever it is non-null.
      */
-    public final j0.x0_2 resetSuccessMessage;
+    public final androidx.compose.runtime.MutableState resetSuccessMessage;
 
     public PinScreenContent(
             int pinLength,
             t9.y_2 coroutineScope,
             i9.a_2 onSuccess,
             i9.c_2 onReset,
-            j0.x0_2 resetCode,
-            j0.x0_2 enteredPin,
-            j0.x0_2 error,
-            j0.x0_2 adminEmail,
+            androidx.compose.runtime.MutableState resetCode,
+            androidx.compose.runtime.MutableState enteredPin,
+            androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState adminEmail,
             String enterMessage,
             String enterAdminMessage,
             boolean isAdminPin,
             a1.y_2 focusRequester,
-            j0.x0_2 resetSuccessMessage) {
+            androidx.compose.runtime.MutableState resetSuccessMessage) {
         this.pinLength = pinLength;
         this.coroutineScope = coroutineScope;
         this.onSuccess = onSuccess;
@@ -91,7 +90,7 @@ public final class PinScreenContent implements i9.e_2 {
         // changed 2 gives Q(0, false) and changed 0 gives Q(0, true). When Q returns false,
         // nothing is emitted and only composer.T() runs.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             int pinLength = this.pinLength;
             // The checks are joined with | rather than ||, so every comparison call is made on
             // every pass, even after an earlier one has already reported a change.
@@ -103,15 +102,15 @@ public final class PinScreenContent implements i9.e_2 {
             i9.c_2 onReset = this.onReset;
             boolean inputsChanged = successChanged | composer.g(onReset);
             Object keyHandler = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // The handler is rebuilt when pinLength, coroutineScope, onSuccess or onReset changed,
             // or when the slot read back still equals the j0.k_2.a marker. Otherwise the instance
             // stored earlier is reused.
             if (inputsChanged || keyHandler == empty) {
-                j0.x0_2 resetCode = this.resetCode;
-                j0.x0_2 enteredPin = this.enteredPin;
-                j0.x0_2 error = this.error;
-                j0.x0_2 adminEmail = this.adminEmail;
+                androidx.compose.runtime.MutableState resetCode = this.resetCode;
+                androidx.compose.runtime.MutableState enteredPin = this.enteredPin;
+                androidx.compose.runtime.MutableState error = this.error;
+                androidx.compose.runtime.MutableState adminEmail = this.adminEmail;
                 // Gets the same holders as the keypad handlers, so keys routed through the column
                 // and taps on the keypad act on the same PIN and error.
                 keyHandler = new DigitKeyHandler(
@@ -135,7 +134,7 @@ public final class PinScreenContent implements i9.e_2 {
             w.s_2 columnMeasurePolicy =
                     w.r_2.a(w.h_2.d, centerHorizontally, composer, 54);
             int columnKeyHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnModifier = v0.a_2.c(composer, keyEventModifier);
             t1.l_2.f.getClass();
             t1.j_2 nodeFactory = t1.k_2.b;
@@ -225,7 +224,7 @@ public final class PinScreenContent implements i9.e_2 {
             w.z0_2 dotRowMeasurePolicy = w.y0_2.a(
                     dotSpacing, centerVertically, composer, 6);
             int dotRowKeyHash = composer.P;
-            j0.j1_2 dotRowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap dotRowLocals = composer.m();
             v0.p_2 dotRowNodeModifier = v0.a_2.c(
                     composer, dotRowModifier);
             composer.d0();
@@ -279,7 +278,7 @@ public final class PinScreenContent implements i9.e_2 {
                 w.z0_2 keyRowMeasurePolicy = w.y0_2.a(
                         keySpacing, centerVertically, composer, 6);
                 int keyRowKeyHash = composer.P;
-                j0.j1_2 keyRowLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap keyRowLocals = composer.m();
                 v0.p_2 keyRowNodeModifier = v0.a_2.c(
                         composer, keyRowModifier);
                 composer.d0();
@@ -310,7 +309,7 @@ public final class PinScreenContent implements i9.e_2 {
                         composer.Z(-1714243408);
                         // Each key gets its own focus state, which sets both its background and
                         // its label colour.
-                        j0.x0_2 keyFocused = BoxScoreScreens.rememberFocusState(composer);
+                        androidx.compose.runtime.MutableState keyFocused = BoxScoreScreens.rememberFocusState(composer);
                         // Only the "1" key combines the focusRequester modifier into its chain;
                         // every other key adds the plain companion.
                         v0.p_2 keyBackground = androidx.compose.foundation.a_2.b(
@@ -356,7 +355,7 @@ public final class PinScreenContent implements i9.e_2 {
                                 BoxScoreScreens.focusClickable(keyBackground, keyFocused, (i9.a_2) keyClick);
                         r1.i0_2 keyBoxMeasurePolicy = w.m_2.d(v0.c_2.o, false);
                         int keyBoxKeyHash = composer.P;
-                        j0.j1_2 keyBoxLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap keyBoxLocals = composer.m();
                         v0.p_2 keyBoxNodeModifier = v0.a_2.c(
                                 composer, clickableKey);
                         composer.d0();
@@ -407,7 +406,7 @@ public final class PinScreenContent implements i9.e_2 {
             // the title changes.
             if (this.isAdminPin && ((String) this.adminEmail.getValue()) == null) {
                 composer.Z(-625108572);
-                j0.x0_2 forgotFocused = BoxScoreScreens.rememberFocusState(composer);
+                androidx.compose.runtime.MutableState forgotFocused = BoxScoreScreens.rememberFocusState(composer);
                 v0.p_2 forgotBackground = androidx.compose.foundation.a_2.b(
                         z0.f_2.b(
                                 androidx.compose.foundation.layout.a_2.l(
@@ -436,7 +435,7 @@ public final class PinScreenContent implements i9.e_2 {
                                 8);
                 r1.i0_2 forgotMeasurePolicy = w.m_2.d(v0.c_2.k, false);
                 int forgotKeyHash = composer.P;
-                j0.j1_2 forgotLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap forgotLocals = composer.m();
                 v0.p_2 forgotNodeModifier = v0.a_2.c(
                         composer, forgotModifier);
                 composer.d0();

@@ -40,12 +40,12 @@ public final class PinSettingsContent implements Function2 {
      * Its Boolean value decides whether LockedGroupsDialog is drawn, and the collapse and clear
      * callbacks both hold it.
      */
-    public final j0.x0_2 lockedGroupsState;
+    public final androidx.compose.runtime.MutableState lockedGroupsState;
 
     /**
      * Sets kind to 0, so invoke draws the rows itself.
      */
-    public PinSettingsContent(Function1 _onClose, t9.y_2 _pinState, j0.x0_2 _lockedGroupsState) {
+    public PinSettingsContent(Function1 _onClose, t9.y_2 _pinState, androidx.compose.runtime.MutableState _lockedGroupsState) {
         this.kind = 0;
         onClose = _onClose;
         pinState = _pinState;
@@ -56,7 +56,7 @@ public final class PinSettingsContent implements Function2 {
      * Sets kind to 1, so invoke only forwards the three fields to SettingsRows.PinSection.
      */
     public PinSettingsContent(
-        Function1 _onClose, t9.y_2 _pinState, j0.x0_2 _lockedGroupsState, int variant
+        Function1 _onClose, t9.y_2 _pinState, androidx.compose.runtime.MutableState _lockedGroupsState, int variant
     ) {
         kind = 1;
         onClose = _onClose;
@@ -81,7 +81,7 @@ public final class PinSettingsContent implements Function2 {
                     final Profile currentProfile = AppSettings.currentProfile();
                     final boolean isKids = AppSettings.isKidsMode();
                     final v0.m_2 modifier = v0.m_2.k;
-                    final j0.s0_2 empty = j0.k_2.a;
+                    final java.lang.Object empty = j0.k_2.a;
                     // When isKidsMode returns false, only a set-PIN row and a hint are drawn. When
                     // it returns true, the lock rows and the change and remove rows follow.
                     if (!isKids) {

@@ -491,7 +491,7 @@ public abstract class PlaybackMenu {
             ArrayList matchingGroups = new ArrayList<>();
             ListIterator groupIterator = groups.listIterator(0);
             while (true) {
-                t0.w_2 cursor = (t0.w_2) groupIterator;
+                java.util.ListIterator cursor = (java.util.ListIterator) groupIterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -825,7 +825,7 @@ public abstract class PlaybackMenu {
             ArrayList fineTuning = new ArrayList<>(t8.o_2.j0(groups, 10));
             ListIterator tuneIterator = groups.listIterator(0);
             while (true) {
-                t0.w_2 cursor = (t0.w_2) tuneIterator;
+                java.util.ListIterator cursor = (java.util.ListIterator) tuneIterator;
                 if (!cursor.hasNext()) {
                     break;
                 }

@@ -23,7 +23,7 @@ public final class PlayerActionReference extends j9.h_2 implements kotlin.jvm.fu
      * variant should be 0 or 1 here. Any other value reaches the default branch, which casts the
      * fields to the second constructor's types.
      */
-    public PlayerActionReference(PlaybackController channelState, j0.x0_2 guideWindow, j0.c1_2 configKey, int variant) {
+    public PlayerActionReference(PlaybackController channelState, androidx.compose.runtime.MutableState guideWindow, j0.c1_2 configKey, int variant) {
         super(
                 /* arity = */ 0,
                 j9.i_2.class,
@@ -65,13 +65,13 @@ public final class PlayerActionReference extends j9.h_2 implements kotlin.jvm.fu
             case 0 -> {
                 BoxScoreScreens.startCatchup(
                         (PlaybackController) first,
-                        (j0.x0_2) second,
+                        (androidx.compose.runtime.MutableState) second,
                         (j0.c1_2) third);
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 PlaybackController channelState = (PlaybackController) first;
-                j0.x0_2 guideWindow = (j0.x0_2) second;
+                androidx.compose.runtime.MutableState guideWindow = (androidx.compose.runtime.MutableState) second;
                 j0.c1_2 configKey = (j0.c1_2) third;
 
                 List items = channelState.getAlternatives();

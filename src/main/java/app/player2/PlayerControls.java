@@ -42,7 +42,7 @@ public final class PlayerControls implements i9.e_2 {
     /**
      * Given both to the row's focus block and to the FlagResetTask behind the More button.
      */
-    public final j0.x0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     /**
      * Read on every pass to decide which buttons appear, so the visible set follows its live,
      * replay and episode state.
@@ -86,17 +86,17 @@ public final class PlayerControls implements i9.e_2 {
      * Holds a Boolean. When true, More is suppressed, which shows Record, Multiview and Mini
      * player separately, and Record gets a focus modifier built from navigator.
      */
-    public final j0.x0_2 isBusy;
+    public final androidx.compose.runtime.MutableState isBusy;
     /**
      * Used only for the Skip intro button's focus-changed block.
      */
-    public final j0.x0_2 introState;
+    public final androidx.compose.runtime.MutableState introState;
 
     /**
      * Stores each argument unchanged in parameter order. The parameter isLive becomes
      * showChannels, builder becomes styleKey, state2 becomes isBusy and state3 becomes introState.
      */
-    public PlayerControls(q.f1_2 focusModel, a1.y_2 focusRequester, a1.y_2 overlay, j0.x0_2 state, ChannelState channelState, i9.a_2 restart, i9.a_2 golive, boolean isLive, List channels, boolean favoriteSelected, i9.c_2 channelSelect, Item resumeItem, i9.c_2 multiview, i9.c_2 pip, boolean subtitlesEnabled, i9.c_2 audioSelect, j9.q_2 builder, i9.c_2 recordingAction, j0.x0_2 state2, j0.x0_2 state3) {
+    public PlayerControls(q.f1_2 focusModel, a1.y_2 focusRequester, a1.y_2 overlay, androidx.compose.runtime.MutableState state, ChannelState channelState, i9.a_2 restart, i9.a_2 golive, boolean isLive, List channels, boolean favoriteSelected, i9.c_2 channelSelect, Item resumeItem, i9.c_2 multiview, i9.c_2 pip, boolean subtitlesEnabled, i9.c_2 audioSelect, j9.q_2 builder, i9.c_2 recordingAction, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3) {
         this.player = focusModel;
         this.navigator = focusRequester;
         this.overlay = overlay;
@@ -134,7 +134,7 @@ public final class PlayerControls implements i9.e_2 {
             q.f1_2 playerRef = this.player;
             boolean playerChanged = composer.g(playerRef);
             Object drawBlock = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // This pattern repeats for every action below. N gives the stored value, and a new
             // object is built and handed to k0 only when a watched input reported a change or the
             // stored value is still the j0.k_2.a sentinel.
@@ -147,7 +147,7 @@ public final class PlayerControls implements i9.e_2 {
             Object focusBlock = composer.N();
             a1.y_2 navigator = this.navigator;
             a1.y_2 overlay = this.overlay;
-            j0.x0_2 stateHolder = this.stateHolder;
+            androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
             // No input is checked here, so the focus block is built once and later changes to
             // navigator, overlay or stateHolder do not rebuild it.
             if (focusBlock == empty) {
@@ -159,7 +159,7 @@ public final class PlayerControls implements i9.e_2 {
             // keyHash is read from P before the node is set up. The value stored by the composer
             // is compared with it, so updateKeyHash runs only when O is set or the two differ.
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
             t1.j_2 nodeFactory = t1.k_2.b;
             composer.d0();
@@ -182,7 +182,7 @@ public final class PlayerControls implements i9.e_2 {
             if (candidate != null) {
                 composer.Z(1442106337);
                 v0.p_2 buttonModifier = BoxScoreScreens.focusOnce(styleKey, overlay);
-                i1.f_2 icon = (i1.f_2) ProfileIcons.liveIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.liveIcon.getValue();
                 String tag = "catchup";
                 // The tag passed to EpisodeRow is "catchup" only while that setting is enabled,
                 // and null otherwise.
@@ -208,7 +208,7 @@ public final class PlayerControls implements i9.e_2 {
             if (upcoming != null && !session.isReplayingLive()) {
                 composer.Z(1442281580);
                 v0.p_2 buttonModifier = BoxScoreScreens.focusOnce(styleKey, overlay);
-                i1.f_2 icon = ProfileIcons.goLiveIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ProfileIcons.goLiveIcon();
                 String tag;
                 // Example: replaying and paused with "timeshift" enabled gives tag "timeshift".
                 // Replaying but not paused gives null, whatever the setting.
@@ -246,7 +246,7 @@ public final class PlayerControls implements i9.e_2 {
             } else {
                 composer.Z(1442475547);
                 v0.p_2 buttonModifier = BoxScoreScreens.focusOnce(styleKey, overlay);
-                i1.f_2 icon = ProfileIcons.listIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ProfileIcons.listIcon();
                 boolean selectChanged = composer.g(onChannelSelect) | composer.h(favoriteSelected);
                 Object channelsAction = composer.N();
                 if (selectChanged || channelsAction == empty) {
@@ -315,7 +315,7 @@ public final class PlayerControls implements i9.e_2 {
                     v0.p_2 buttonModifier = BoxScoreScreens.focusOnce(styleKey, overlay);
                     // The stored result picks both the on or off icon and the last EpisodeRow
                     // argument.
-                    i1.f_2 icon = isFavorite ? (i1.f_2) ProfileIcons.favoriteOnIcon.getValue() : (i1.f_2) ProfileIcons.favoriteOffIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = isFavorite ? (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.favoriteOnIcon.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.favoriteOffIcon.getValue();
                     boolean toggleChanged = composer.i(current) | composer.g(onGoLive);
                     Object favoriteAction = composer.N();
                     if (toggleChanged || favoriteAction == empty) {
@@ -334,7 +334,7 @@ public final class PlayerControls implements i9.e_2 {
             if (session.getChannels().size() > 1) {
                 composer.Z(1443322715);
                 v0.p_2 buttonModifier = BoxScoreScreens.focusOnce(styleKey, overlay);
-                i1.f_2 icon = ProfileIcons.listIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ProfileIcons.listIcon();
                 boolean selectChanged = composer.g(onChannelSelect) | composer.h(favoriteSelected);
                 Object episodesAction = composer.N();
                 if (selectChanged || episodesAction == empty) {
@@ -351,7 +351,7 @@ public final class PlayerControls implements i9.e_2 {
             if (session.episodeAt(-1) != null) {
                 composer.Z(1986225666);
                 v0.p_2 buttonModifier = BoxScoreScreens.focusOnce(styleKey, overlay);
-                i1.f_2 icon = (i1.f_2) ProfileIcons.prevIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.prevIcon.getValue();
                 boolean previousChanged = composer.i(session) | composer.g(onGoLive);
                 Object previousAction = composer.N();
                 if (previousChanged || previousAction == empty) {
@@ -366,7 +366,7 @@ public final class PlayerControls implements i9.e_2 {
             if (session.episodeAt(1) != null) {
                 composer.Z(1986229696);
                 v0.p_2 buttonModifier = BoxScoreScreens.focusOnce(styleKey, overlay);
-                i1.f_2 icon = (i1.f_2) ProfileIcons.nextIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.nextIcon.getValue();
                 boolean nextChanged = composer.i(session) | composer.g(onGoLive);
                 Object nextAction = composer.N();
                 if (nextChanged || nextAction == empty) {
@@ -416,7 +416,7 @@ public final class PlayerControls implements i9.e_2 {
             } else {
                 pipItem = null;
             }
-            j0.x0_2 isBusy = this.isBusy;
+            androidx.compose.runtime.MutableState isBusy = this.isBusy;
             // Record, multiview and mini player collapse into a "More" button when all three apply
             boolean showMore;
             // Example: all three items present and isBusy false shows only More. With isBusy true,
@@ -438,7 +438,7 @@ public final class PlayerControls implements i9.e_2 {
             if (showMore) {
                 composer.Z(1986261660);
                 v0.p_2 buttonModifier = BoxScoreScreens.focusOnce(styleKey, overlay);
-                i1.f_2 icon = ProfileIcons.moreIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ProfileIcons.moreIcon();
                 Object moreAction = composer.N();
                 if (moreAction == empty) {
                     // Built once from stateHolder and isBusy, with no change checks, so it keeps
@@ -475,7 +475,7 @@ public final class PlayerControls implements i9.e_2 {
                     focusModifier = baseModifier;
                 }
                 v0.p_2 recordModifier = buttonModifier.e(focusModifier);
-                i1.f_2 icon = (i1.f_2) ProfileIcons.recordIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.recordIcon.getValue();
                 boolean isRecording = recording != null;
                 String tag = AppSettings.isEnabled("record") ? "record" : null;
                 // The action is rebuilt when any of scope, recording, session, recordItem or
@@ -494,7 +494,7 @@ public final class PlayerControls implements i9.e_2 {
             if (multiviewItem != null && !showMore) {
                 composer.Z(1445295803);
                 v0.p_2 buttonModifier = BoxScoreScreens.focusOnce(styleKey, overlay);
-                i1.f_2 icon = (i1.f_2) ProfileIcons.multiviewIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.multiviewIcon.getValue();
                 String tag = AppSettings.isEnabled("multiview") ? "multiview" : null;
                 boolean multiviewChanged = composer.g(onMultiview) | composer.i(multiviewItem);
                 Object multiviewAction = composer.N();
@@ -510,7 +510,7 @@ public final class PlayerControls implements i9.e_2 {
             if (pipItem != null && !showMore) {
                 composer.Z(1445560450);
                 v0.p_2 buttonModifier = BoxScoreScreens.focusOnce(styleKey, overlay);
-                i1.f_2 icon = (i1.f_2) ProfileIcons.pipIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.pipIcon.getValue();
                 String tag = AppSettings.isEnabled("pip") ? "pip" : null;
                 boolean pipChanged = composer.g(onPip) | composer.i(pipItem);
                 Object pipAction = composer.N();
@@ -541,7 +541,7 @@ public final class PlayerControls implements i9.e_2 {
                     composer.k0(focusChangedBlock);
                 }
                 v0.p_2 skipModifier = androidx.compose.ui.focus.a_2.c(baseModifier, (i9.c_2) focusChangedBlock);
-                i1.f_2 icon = (i1.f_2) ProfileIcons.nextIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.nextIcon.getValue();
                 boolean skipChanged = composer.i(session) | composer.g(onGoLive);
                 Object skipAction = composer.N();
                 if (skipChanged || skipAction == empty) {
@@ -558,7 +558,7 @@ public final class PlayerControls implements i9.e_2 {
             if (session.getCurrentItem() != null) {
                 composer.Z(1986317273);
                 String label = UiText.format("Picture: {}", PlaybackMenu.pictureModeLabel(session));
-                i1.f_2 icon = (i1.f_2) ProfileIcons.pictureIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.pictureIcon.getValue();
                 boolean pictureChanged = composer.i(session) | composer.g(onGoLive);
                 Object pictureAction = composer.N();
                 if (pictureChanged || pictureAction == empty) {
@@ -576,7 +576,7 @@ public final class PlayerControls implements i9.e_2 {
             String audioLabel = session.isLive() && session.getAlternatives().size() > 1 ? "Feed, Audio & Subtitles"
                     : session.getCopies().size() > 1 ? "Copy, Audio & Subtitles" : "Audio & Subtitles";
             v0.p_2 audioModifier = BoxScoreScreens.focusOnce(styleKey, overlay);
-            i1.f_2 audioIcon = (i1.f_2) ProfileIcons.audioIcon.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector audioIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.audioIcon.getValue();
             i9.c_2 onAudioSelect = this.onAudioSelect;
             boolean audioSelectChanged = composer.g(onAudioSelect);
             boolean subtitlesEnabled = this.subtitlesEnabled;

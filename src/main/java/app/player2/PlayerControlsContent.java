@@ -8,7 +8,6 @@
  */
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.content.Item;
 
@@ -17,7 +16,7 @@ import java.util.List;
 public final class PlayerControlsContent implements kotlin.jvm.functions.Function2 {
     public final Item channel;
     public final float spacing;
-    public final j0.k2_2 scrollState;
+    public final androidx.compose.runtime.State scrollState;
     public final float itemSpacing;
     public final y.r_2 listState;
     public final androidx.compose.foundation.layout.c_2 layoutModifier;
@@ -28,15 +27,15 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
     public final kotlin.jvm.functions.Function1 onSeekClick;
     public final FocusedKeyHolder playbackState;
     public final float progressFraction;
-    public final j0.x0_2 selectedIndex;
-    public final j0.x0_2 isVisible;
-    public final j0.x0_2 isLoading;
-    public final j0.x0_2 hasError;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final androidx.compose.runtime.MutableState isVisible;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState hasError;
 
     public PlayerControlsContent(
         Item channel,
         float spacing,
-        j0.k2_2 scrollState,
+        androidx.compose.runtime.State scrollState,
         float itemSpacing,
         y.r_2 listState,
         androidx.compose.foundation.layout.c_2 layoutModifier,
@@ -47,10 +46,10 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.functions.Function1 onSeekClick,
         FocusedKeyHolder playbackState,
         float progressFraction,
-        j0.x0_2 selectedIndex,
-        j0.x0_2 isVisible,
-        j0.x0_2 isLoading,
-        j0.x0_2 hasError
+        androidx.compose.runtime.MutableState selectedIndex,
+        androidx.compose.runtime.MutableState isVisible,
+        androidx.compose.runtime.MutableState isLoading,
+        androidx.compose.runtime.MutableState hasError
     ) {
         this.channel = channel;
         this.spacing = spacing;
@@ -81,7 +80,7 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
         if (composer.Q(flags & 1, (flags & 3) != 2)) {
             // The shared FillElement is the base that the offset call and the graphics block are
             // applied to.
-            FillElement configBlock = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 configBlock = androidx.compose.foundation.layout.d_2.c;
 
             // Layout block with spacing logic
             float bottomSpacing = (channel == null) ? 0 : spacing;
@@ -98,7 +97,7 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
             state |= composer.d(spacing);
 
             Object rememberedObj = composer.N();
-            j0.s0_2 cachedObj = j0.k_2.a;
+            java.lang.Object cachedObj = j0.k_2.a;
 
             // A fresh block is built when a compared input changed or when N returns the j0.k_2.a
             // marker. Otherwise the instance returned by N is reused as is.

@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 
 public final class PlayerControlsContent2 implements i9.f_2 {
-    public final j0.x0_2 first;
+    public final androidx.compose.runtime.MutableState first;
     /**
      * The Object-typed fields hold different types depending on the constructor. For example,
      * navigator is a PlaybackController for mode 2 but an i9.f_2 for modes 0 and 1, and set is a
@@ -43,15 +43,15 @@ public final class PlayerControlsContent2 implements i9.f_2 {
     public final Object navigator;
     public final i9.c_2 onClick;
     public final Object result;
-    public final j0.x0_2 second;
+    public final androidx.compose.runtime.MutableState second;
     public final Object set;
-    public final j0.x0_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
     public final Object state;
-    public final j0.x0_2 third;
+    public final androidx.compose.runtime.MutableState third;
 
     public PlayerControlsContent2(PlaybackController navigator, boolean isActive, t9.y_2 modifier, VideoPlayer state,
-            List list, Item item, i9.c_2 onClick, j0.x0_2 selected, j0.x0_2 first, j0.x0_2 second, j0.x0_2 third,
-            j0.x0_2 flag, j0.x0_2 result, j0.c1_2 set) {
+            List list, Item item, i9.c_2 onClick, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third,
+            androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState result, j0.c1_2 set) {
         this.mode = 2;
         this.navigator = navigator;
         this.isActive = isActive;
@@ -84,9 +84,9 @@ public final class PlayerControlsContent2 implements i9.f_2 {
     }
 
     private s8.n_2 invoke(Game game, j0.o_2 composer, int changed) {
-        SportsScreen.renderSectionItem(this.item, (i9.f_2) this.navigator, (t0.t_2) this.state, (t0.q_2) this.flag,
-                (t0.t_2) this.list, (HashSet) this.set, this.modifier, this.selected, this.isActive,
-                (t0.q_2) this.result, this.onClick, this.first, this.second, this.third, game, composer,
+        SportsScreen.renderSectionItem(this.item, (i9.f_2) this.navigator, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.state, (androidx.compose.runtime.snapshots.SnapshotStateList) this.flag,
+                (androidx.compose.runtime.snapshots.SnapshotStateMap) this.list, (HashSet) this.set, this.modifier, this.selected, this.isActive,
+                (androidx.compose.runtime.snapshots.SnapshotStateList) this.result, this.onClick, this.first, this.second, this.third, game, composer,
                 changed & 0xe);
         return s8.n_2.a;
     }
@@ -96,8 +96,8 @@ public final class PlayerControlsContent2 implements i9.f_2 {
         PlaybackController controller = (PlaybackController) this.navigator;
         VideoPlayer player = (VideoPlayer) this.state;
         List channels = (List) this.list;
-        j0.x0_2 flagState = (j0.x0_2) this.flag;
-        j0.x0_2 resultState = (j0.x0_2) this.result;
+        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.flag;
+        androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) this.result;
         j0.c1_2 config = (j0.c1_2) this.set;
         // When the composer.Q check fails, no button is built and the block falls through to
         // composer.T.
@@ -108,14 +108,14 @@ public final class PlayerControlsContent2 implements i9.f_2 {
             Item candidate = PlaybackController.findCurrentCandidate(controller);
             boolean isActive = this.isActive;
             t9.y_2 scope = this.modifier;
-            j0.x0_2 selected = this.selected;
-            j0.x0_2 first = this.first;
-            j0.x0_2 second = this.second;
-            j0.x0_2 third = this.third;
+            androidx.compose.runtime.MutableState selected = this.selected;
+            androidx.compose.runtime.MutableState first = this.first;
+            androidx.compose.runtime.MutableState second = this.second;
+            androidx.compose.runtime.MutableState third = this.third;
             // Each button below reuses the action returned by composer.N. It builds a new one and
             // hands it to composer.k0 when any of its composer.i, h, e or g checks returns true,
             // or when the stored value is this empty marker.
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
 
             // The button shows when a current candidate exists and the "catchup" feature check
             // returns false. Every hidden branch passes the shared key -562419160 to composer.Z,
@@ -123,7 +123,7 @@ public final class PlayerControlsContent2 implements i9.f_2 {
             // stay paired the same way.
             if (candidate != null && !AppSettings.isFeatureEnabled("catchup")) {
                 composer.Z(-433137741);
-                i1.f_2 icon = (i1.f_2) AppIcons.startOverIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.startOverIcon.getValue();
                 boolean inputsChanged = composer.i(controller) | composer.h(isActive) | composer.i(scope)
                         | composer.h(false) | composer.i(player);
                 Object action = composer.N();
@@ -168,7 +168,7 @@ public final class PlayerControlsContent2 implements i9.f_2 {
                 composer.Z(-562419160);
             } else {
                 composer.Z(-433129385);
-                i1.f_2 channelsIcon = AppIcons.getChannelsIcon();
+                androidx.compose.ui.graphics.vector.ImageVector channelsIcon = AppIcons.getChannelsIcon();
                 Object action = composer.N();
                 // This action has no input checks, so once stored it is kept for as long as the
                 // composer returns it.
@@ -234,8 +234,8 @@ public final class PlayerControlsContent2 implements i9.f_2 {
                     // The stored flag chooses between the on and off icons and is also passed as
                     // the button's last argument.
                     boolean isFavorite = (Boolean) favorite;
-                    i1.f_2 icon = isFavorite ? (i1.f_2) AppIcons.favoriteOnIcon.getValue()
-                            : (i1.f_2) AppIcons.favoriteOffIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = isFavorite ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.favoriteOnIcon.getValue()
+                            : (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.favoriteOffIcon.getValue();
                     boolean inputsChanged = composer.i(currentItem) | composer.h(isActive) | composer.i(scope)
                             | composer.h(false) | composer.i(player);
                     Object action = composer.N();
@@ -264,7 +264,7 @@ public final class PlayerControlsContent2 implements i9.f_2 {
                     composer.Z(-541162647);
                 } else {
                     composer.Z(-541162646);
-                    i1.f_2 icon = (i1.f_2) AppIcons.multiviewIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.multiviewIcon.getValue();
                     boolean inputsChanged = composer.g(onClick) | composer.i(currentItem);
                     Object action = composer.N();
                     if (inputsChanged || action == empty) {
@@ -300,7 +300,7 @@ public final class PlayerControlsContent2 implements i9.f_2 {
                         // A timer found for the target switches the label to "Recording" and sets
                         // the button's last argument to true.
                         String label = recording != null ? "Recording" : "Record";
-                        i1.f_2 icon = (i1.f_2) AppIcons.recordIcon.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.recordIcon.getValue();
                         boolean isRecording = recording != null;
                         boolean inputsChanged = composer.i(scope) | composer.i(recording) | composer.i(controller)
                                 | composer.i(target) | composer.h(isActive) | composer.h(false) | composer.i(player);
@@ -326,7 +326,7 @@ public final class PlayerControlsContent2 implements i9.f_2 {
             // offset -1 or 1.
             if (controller.getNeighbor(-1) != null) {
                 composer.Z(-433082192);
-                i1.f_2 icon = (i1.f_2) AppIcons.previousIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.previousIcon.getValue();
                 boolean inputsChanged = composer.i(controller) | composer.h(isActive) | composer.i(scope)
                         | composer.h(false) | composer.i(player);
                 Object action = composer.N();
@@ -344,7 +344,7 @@ public final class PlayerControlsContent2 implements i9.f_2 {
 
             if (controller.getNeighbor(1) != null) {
                 composer.Z(-433078893);
-                i1.f_2 icon = (i1.f_2) AppIcons.nextIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.nextIcon.getValue();
                 boolean inputsChanged = composer.i(controller) | composer.h(isActive) | composer.i(scope)
                         | composer.h(false) | composer.i(player);
                 Object action = composer.N();
@@ -365,9 +365,9 @@ public final class PlayerControlsContent2 implements i9.f_2 {
         return s8.n_2.a;
     }
 
-    public PlayerControlsContent2(Item item, i9.f_2 navigator, t0.t_2 state, t0.q_2 flag, t0.t_2 list, HashSet set,
-            t9.y_2 modifier, j0.x0_2 selected, boolean isActive, t0.q_2 result, i9.c_2 onClick, j0.x0_2 first,
-            j0.x0_2 second, j0.x0_2 third, int mode) {
+    public PlayerControlsContent2(Item item, i9.f_2 navigator, androidx.compose.runtime.snapshots.SnapshotStateMap state, androidx.compose.runtime.snapshots.SnapshotStateList flag, androidx.compose.runtime.snapshots.SnapshotStateMap list, HashSet set,
+            t9.y_2 modifier, androidx.compose.runtime.MutableState selected, boolean isActive, androidx.compose.runtime.snapshots.SnapshotStateList result, i9.c_2 onClick, androidx.compose.runtime.MutableState first,
+            androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, int mode) {
         // Unlike the other constructor, this one leaves mode to the caller, who should pass 0 or 1
         // so that d reaches the Game overload matching these field types.
         this.mode = mode;

@@ -1,6 +1,6 @@
 /*
  * A player listener that reacts to playback errors and to the first rendered frame, sharing its
- * counters with its creator through MutableValue and cell objects. onRenderedFirstFrame passes
+ * counters with its creator through MutableState and cell objects. onRenderedFirstFrame passes
  * reconnecting and true to BoxScoreScreens.readBoolStateAlt and records the time in retryClock.
  * onPlayerError handles classified errors by counting retries, and bumps switchCount only on the
  * first retry of a run. Unclassified errors first go to PlaybackErrors.recover. If that fails,
@@ -36,7 +36,7 @@ import media.PlaylistInfo;
 import media.PositionState;
 import media.SuppressionInfo;
 import media.VideoDetails;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,17 +46,17 @@ public final class PlayerErrorHandler implements PlayerListener {
      * Holds the SystemClock.elapsedRealtime value of the most recent first rendered frame.
      */
     public final LongCell retryClock;
-    public final MutableValue reconnecting;
+    public final MutableState reconnecting;
     public final ExoPlayer player;
     /**
      * A one-shot latch: once true, the fallback path never runs again for this handler.
      */
     public final BooleanCell fallbackState;
     public final StreamEntry streamSource;
-    public final MutableValue retryCount;
-    public final MutableValue switchCount;
+    public final MutableState retryCount;
+    public final MutableState switchCount;
 
-    public PlayerErrorHandler(LongCell retryClock, MutableValue reconnecting, ExoPlayer player, BooleanCell fallbackState, StreamEntry streamSource, MutableValue retryCount, MutableValue switchCount) {
+    public PlayerErrorHandler(LongCell retryClock, MutableState reconnecting, ExoPlayer player, BooleanCell fallbackState, StreamEntry streamSource, MutableState retryCount, MutableState switchCount) {
         this.retryClock = retryClock;
         this.reconnecting = reconnecting;
         this.player = player;
@@ -72,8 +72,8 @@ public final class PlayerErrorHandler implements PlayerListener {
         AppState instance = AppState.INSTANCE;
         AppState.log("mini: ".concat(error.details()));
         ErrorKind kind = PlaybackErrors.classify(error);
-        MutableValue switchCount = this.switchCount;
-        MutableValue reconnecting = this.reconnecting;
+        MutableState switchCount = this.switchCount;
+        MutableState reconnecting = this.reconnecting;
         if (kind != null) {
             // A failure long after playback started begins a fresh retry count
             if (((Boolean) reconnecting.getValue()).booleanValue() && SystemClock.elapsedRealtime() - this.retryClock.value > 30000L) {

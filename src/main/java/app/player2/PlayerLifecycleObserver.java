@@ -38,8 +38,8 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 // first, second and player must hold a boolean array and two states holding
                 // Function0 values, or the casts throw.
                 final boolean[] pausedByPip = (boolean[]) first;
-                final j0.k2_2 pauseRef = (j0.x0_2) second;
-                final j0.k2_2 resumeRef = (j0.x0_2) player;
+                final androidx.compose.runtime.State pauseRef = (androidx.compose.runtime.MutableState) second;
+                final androidx.compose.runtime.State resumeRef = (androidx.compose.runtime.MutableState) player;
 
                 // The pause callback is read from its state when the event arrives, so the latest
                 // one stored is the one that runs.

@@ -10,7 +10,7 @@ package app.player2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.content.CastMember;
-import app.content.Category;
+import app.media.Category;
 import app.content.Item;
 import app.content.MediaMeta;
 import app.content.SourceKinds;
@@ -106,7 +106,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                                     ? androidx.compose.ui.focus.a_2.b(modifier2, (a1.y_2) this.capture2) : modifier2);
                     r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
                     int i6 = composer.P;
-                    j0.j1_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     v0.p_2 materialized = v0.a_2.c(composer, modifier);
                     t1.l_2.f.getClass();
                     t1.j_2 nodeFactory = t1.k_2.b;
@@ -145,7 +145,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 j0.o_2 composer2 = (j0.o_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                j0.s0_2 empty = j0.k_2.a;
+                java.lang.Object empty = j0.k_2.a;
                 i9.c_2 function12 = (i9.c_2) this.capture3;
                 String str4 = (String) this.capture2;
                 if ((intValue4 & 6) == 0) {
@@ -171,7 +171,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     w.g0_2 arrangement = w.h_2.a;
                     w.z0_2 rowPolicy = w.y0_2.a(arrangement, centerVertically, composer2, 48);
                     int i7 = composer2.P;
-                    j0.j1_2 localMap = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.m();
                     v0.p_2 materialized = v0.a_2.c(composer2, rowModifier);
                     t1.l_2.f.getClass();
                     t1.j_2 nodeFactory = t1.k_2.b;
@@ -216,7 +216,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     v0.p_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, 12, verticalPadding);
                     w.z0_2 innerRowPolicy = w.y0_2.a(arrangement, centerVertically, composer2, 48);
                     int i10 = composer2.P;
-                    j0.j1_2 localMap2 = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.m();
                     v0.p_2 materialized2 = v0.a_2.c(composer2, padded);
                     composer2.d0();
                     if (composer2.O) {
@@ -298,7 +298,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                 int intValue7 = ((Number) obj4).intValue();
                 Item item = (Item) this.capture3;
                 i9.f_2 onCastClick = (i9.f_2) this.capture1;
-                j0.x0_2 metaState = (j0.x0_2) this.capture2;
+                androidx.compose.runtime.MutableState metaState = (androidx.compose.runtime.MutableState) this.capture2;
                 v0.m_2 modifier3 = v0.m_2.k;
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer3.g(itemScope3) ? 4 : 2;
@@ -340,7 +340,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     v0.f_2 centerHorizontally = v0.c_2.x;
                     w.s_2 columnPolicy = w.r_2.a(w.h_2.c, centerHorizontally, composer3, 48);
                     int i11 = composer3.P;
-                    j0.j1_2 localMap = composer3.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.m();
                     v0.p_2 materialized = v0.a_2.c(composer3, e2);
                     t1.l_2.f.getClass();
                     t1.j_2 nodeFactory = t1.k_2.b;
@@ -365,7 +365,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                             PaletteColors.surface, c1.p_2.a);
                     r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.o, false);
                     int i12 = composer3.P;
-                    j0.j1_2 localMap2 = composer3.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.m();
                     v0.p_2 materialized2 = v0.a_2.c(composer3, avatarModifier);
                     composer3.d0();
                     if (composer3.O) {
@@ -436,7 +436,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                 int intValue8 = ((Number) obj2).intValue();
                 j0.o_2 composer4 = (j0.o_2) obj3;
                 int intValue9 = ((Number) obj4).intValue();
-                j0.x0_2 selectedState = (j0.x0_2) this.capture3;
+                androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.capture3;
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= composer4.g(itemScope4) ? 4 : 2;
                 }
@@ -499,12 +499,12 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     // The focus flag is created once, starting false, when N returns the j0.k_2.a
                     // marker. It is reused on later passes rather than reset.
                     Object obj11 = composer5.N();
-                    j0.s0_2 empty = j0.k_2.a;
+                    java.lang.Object empty = j0.k_2.a;
                     if (obj11 == empty) {
                         obj11 = j0.b_2.x(Boolean.FALSE);
                         composer5.k0(obj11);
                     }
-                    j0.x0_2 focusedState = (j0.x0_2) obj11;
+                    androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) obj11;
                     v0.m_2 companion = v0.m_2.k;
                     // The background depends on focusedState: c1.t_2.c at 0.08 alpha while true,
                     // c1.t_2.f otherwise. The same state is passed into focusableClickable below.
@@ -516,7 +516,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     boolean g4 = composer5.g(function2) | composer5.i(team) | composer5.h(favorite);
                     Object obj12 = composer5.N();
                     if (g4 || obj12 == empty) {
-                        obj12 = new SubmitAction(function2, team, favorite, (j0.x0_2) this.capture3);
+                        obj12 = new SubmitAction(function2, team, favorite, (androidx.compose.runtime.MutableState) this.capture3);
                         composer5.k0(obj12);
                     }
                     v0.p_2 clickable = ComposeWidgets.focusableClickable(background, focusedState, (i9.a_2) obj12, composer5, 48, 0);
@@ -525,7 +525,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     v0.g_2 centerVertically = v0.c_2.u;
                     w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer5, 48);
                     int i17 = composer5.P;
-                    j0.j1_2 localMap = composer5.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer5.m();
                     v0.p_2 materialized = v0.a_2.c(composer5, padded);
                     t1.l_2.f.getClass();
                     t1.j_2 nodeFactory = t1.k_2.b;

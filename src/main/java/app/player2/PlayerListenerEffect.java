@@ -53,8 +53,8 @@ public final class PlayerListenerEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Listener previewPlayerListenerBuilder;
-        j0.e0_2 event;
-        event = (j0.e0_2) obj;
+        androidx.compose.runtime.DisposableEffectScope event;
+        event = (androidx.compose.runtime.DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(event, "$this$DisposableEffect");
         ExoPlayer player = this.player;
         previewPlayerListenerBuilder = new Listener(handler, player, settings, onDispose, currentState, selection, label, sources, callbacks, ids, names);

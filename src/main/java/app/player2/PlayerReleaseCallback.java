@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.player.StreamRecorder;
 import app.util.CoroutineUtils;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class PlayerReleaseCallback implements j0.d0_2 {
     public final ExoPlayer player;

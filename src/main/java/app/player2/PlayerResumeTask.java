@@ -11,13 +11,13 @@ import java.util.ArrayList;
 
 public final class PlayerResumeTask implements java.lang.Runnable {
     public final java.lang.Runnable[] callbacks;
-    public final j0.k2_2 stateRef;
+    public final androidx.compose.runtime.State stateRef;
     public final app.content.Item target;
     public final i9.a_2 isBlocked;
     public final ExoPlayer player;
     public final x3.y_2 queueItem;
 
-    public PlayerResumeTask(java.lang.Runnable[] runnableArr, j0.k2_2 state, app.content.Item item, i9.a_2 action, ExoPlayer exoPlayer, x3.y_2 mediaItem) {
+    public PlayerResumeTask(java.lang.Runnable[] runnableArr, androidx.compose.runtime.State state, app.content.Item item, i9.a_2 action, ExoPlayer exoPlayer, x3.y_2 mediaItem) {
         this.callbacks = runnableArr;
         this.stateRef = state;
         this.target = item;

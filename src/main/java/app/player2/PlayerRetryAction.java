@@ -6,7 +6,7 @@ package app.player2;
 
 import app.dispatch.LayoutHelpers;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ConfigKey;
 
 public final class PlayerRetryAction implements Action {

@@ -6,10 +6,10 @@
 package app.player2;
 
 public final class PlayerWakeReference extends j9.h_2 implements i9.a_2 {
-  public final j0.x0_2 awake;
+  public final androidx.compose.runtime.MutableState awake;
   public final j0.c1_2 wakeCount;
 
-  public PlayerWakeReference(j0.x0_2 awake, j0.c1_2 wakeCount) {
+  public PlayerWakeReference(androidx.compose.runtime.MutableState awake, j0.c1_2 wakeCount) {
     super(0, j9.i_2.class, "wake",
             "PlayerScreen$wake(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V",
             0);

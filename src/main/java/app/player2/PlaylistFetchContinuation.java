@@ -1,5 +1,5 @@
 /*
- * Loads the programme list for one item and records it, keyed by the item's id, in both a t0.t_2
+ * Loads the programme list for one item and records it, keyed by the item's id, in both a androidx.compose.runtime.snapshots.SnapshotStateMap
  * cache and a timestamp map. With forceRefresh set, programmes come from the repository for a
  * window starting at the stored timestamp; otherwise they are read through
  * AppSettings.cachedProgrammes. invoke builds a fresh instance through create and runs its body at
@@ -20,15 +20,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaylistFetchContinuation extends SuspendLambda implements Function2 {
-    public final t0.t_2 cache;
+public final class PlaylistFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap cache;
     public final Item request;
     public final boolean forceRefresh;
     public final IptvStore repository;
     public final long timestamp;
     public final HashMap timestamps;
 
-    public PlaylistFetchContinuation(t0.t_2 listState, Item item, boolean z, IptvStore iptvRepository, long j, HashMap hashMap, Continuation continuation) {
+    public PlaylistFetchContinuation(androidx.compose.runtime.snapshots.SnapshotStateMap listState, Item item, boolean z, IptvStore iptvRepository, long j, HashMap hashMap, Continuation continuation) {
         super(2, continuation);
         this.cache = listState;
         this.request = item;

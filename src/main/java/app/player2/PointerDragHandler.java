@@ -8,9 +8,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final float slop;
-    public final j0.x0_2 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
 
-    public PointerDragHandler(float f, j0.x0_2 mutableState2) {
+    public PointerDragHandler(float f, androidx.compose.runtime.MutableState mutableState2) {
         this.slop = f;
         this.offsetState = mutableState2;
     }
@@ -20,7 +20,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object c = s.h1_2.c(pointerScope, new SidebarTouchHandler(this.slop, this.offsetState, null), continuation);
         // If that call suspends, the COROUTINE_SUSPENDED marker is returned as is; otherwise unit
         // is returned.
-        return c == y8.a_2.COROUTINE_SUSPENDED ? c : s8.n_2.a;
+        return c == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? c : s8.n_2.a;
     }
 
 }

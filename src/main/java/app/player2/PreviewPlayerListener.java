@@ -19,7 +19,7 @@ import app.player.LabelledException;
 import app.player.PlayerUtils;
 import app.player.StreamRecorder;
 import app.ui.AppSettings;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +29,11 @@ public final class PreviewPlayerListener implements x3.k0_2 {
      * Only slot 0 is read, in both k and u; a null there skips all channel bookkeeping.
      */
     public final String[] channelIds;
-    public final j0.x0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final ExoPlayer player;
     public final String[] sources;
     public final String label;
-    public final j0.k2_2 selectedState;
+    public final androidx.compose.runtime.State selectedState;
     /**
      * Slot 0 remembers the item a resume task was last scheduled for, so further errors for the
      * same item schedule nothing.
@@ -51,7 +51,7 @@ public final class PreviewPlayerListener implements x3.k0_2 {
      */
     public final MatchHolder lastShown;
 
-    public PreviewPlayerListener(Handler handler, ExoPlayer player, MatchHolder lastShown, i9.a_2 retryAction, j0.x0_2 loadingState, j0.k2_2 state, String label, Item[] mediaItems, Runnable[] pendingTasks, String[] channelIds, String[] sources) {
+    public PreviewPlayerListener(Handler handler, ExoPlayer player, MatchHolder lastShown, i9.a_2 retryAction, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.State state, String label, Item[] mediaItems, Runnable[] pendingTasks, String[] channelIds, String[] sources) {
         this.channelIds = channelIds;
         this.loadingState = loadingState;
         this.player = player;
@@ -92,7 +92,7 @@ public final class PreviewPlayerListener implements x3.k0_2 {
     @Override
     public final void a(x3.g0_2 error) {
         j9.j_2.f(error, "error");
-        j0.x0_2 loading = this.loadingState;
+        androidx.compose.runtime.MutableState loading = this.loadingState;
         Boolean bool = Boolean.FALSE;
         loading.setValue(bool);
         Log.w("BoltTV", "preview: ".concat(error.a()));

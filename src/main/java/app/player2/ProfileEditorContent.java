@@ -43,11 +43,11 @@ public final class ProfileEditorContent implements Function2 {
      * Holds the typed name as a String. It is read for the avatar name, the title and the text
      * field, and is handed to the save action.
      */
-    public final j0.x0_2 nameState;
+    public final androidx.compose.runtime.MutableState nameState;
     /**
      * Boolean read by the avatar preview and the kids toggle and handed to the save action.
      */
-    public final j0.x0_2 kidsState;
+    public final androidx.compose.runtime.MutableState kidsState;
     /**
      * When true, the plan note replaces the kids toggle, and for existing non-main profiles the
      * description becomes the shorter variant.
@@ -56,24 +56,24 @@ public final class ProfileEditorContent implements Function2 {
     /**
      * Holds a Number that indexes Composables.palette; it is compared against each swatch index.
      */
-    public final j0.x0_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedIndex;
     public final t9.y_2 repository;
     public final Function0 onSave;
     public final Function0 onCancel;
     /**
      * Boolean that switches the Save button label between "Save" and "Saving…".
      */
-    public final j0.x0_2 savingState;
+    public final androidx.compose.runtime.MutableState savingState;
     /**
      * Boolean that switches the delete button label; it is the same holder given to
      * DeleteProfileAction.
      */
-    public final j0.x0_2 deleteConfirming;
+    public final androidx.compose.runtime.MutableState deleteConfirming;
 
     
-    public ProfileEditorContent(Profile profile, long accentColor, j0.x0_2 nameState, j0.x0_2 kidsState,
-            boolean freePlan, j0.x0_2 selectedIndex, t9.y_2 repository, Function0 onSave, Function0 onCancel,
-            j0.x0_2 savingState, j0.x0_2 deleteConfirming) {
+    public ProfileEditorContent(Profile profile, long accentColor, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState kidsState,
+            boolean freePlan, androidx.compose.runtime.MutableState selectedIndex, t9.y_2 repository, Function0 onSave, Function0 onCancel,
+            androidx.compose.runtime.MutableState savingState, androidx.compose.runtime.MutableState deleteConfirming) {
         this.profile = profile;
         this.accentColor = accentColor;
         this.nameState = nameState;
@@ -103,7 +103,7 @@ public final class ProfileEditorContent implements Function2 {
             // The key hash is read before the node starts so it can be compared with and written
             // into the node after it is created or reused.
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
             t1.j_2 constructor = t1.k_2.b;
             composer.d0();
@@ -131,7 +131,7 @@ public final class ProfileEditorContent implements Function2 {
             w.g0_2 arrangementTop = w.h_2.c;
             w.s_2 columnPolicy = w.r_2.a(arrangementTop, start, composer, 48);
             int keyHash2 = composer.P;
-            j0.j1_2 localMap2 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
             v0.m_2 modifier = v0.m_2.k;
             v0.p_2 materialized2 = v0.a_2.c(composer, modifier);
             composer.d0();
@@ -157,12 +157,12 @@ public final class ProfileEditorContent implements Function2 {
             // A null profile, or a null id, becomes the empty string, so the preview Profile
             // always gets a non-null id.
             String avatarId = id == null ? "" : id;
-            j0.x0_2 nameState = this.nameState;
+            androidx.compose.runtime.MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             // When x0 is true for the name, the preview uses "?" and the title falls back to the
             // translated "New profile".
             String avatarName = r9.l_2.x0(name) ? "?" : name;
-            j0.x0_2 kidsState = this.kidsState;
+            androidx.compose.runtime.MutableState kidsState = this.kidsState;
             boolean isKids = (Boolean) kidsState.getValue();
             // A new Profile is built on every recomposition from the current state, so the preview
             // follows unsaved edits.
@@ -194,7 +194,7 @@ public final class ProfileEditorContent implements Function2 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             w.s_2 formPolicy = w.r_2.a(arrangementTop, v0.c_2.w, composer, 0);
             int keyHash3 = composer.P;
-            j0.j1_2 localMap3 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.m();
             v0.p_2 materialized3 = v0.a_2.c(composer, element);
             composer.d0();
             if (composer.O) {
@@ -229,7 +229,7 @@ public final class ProfileEditorContent implements Function2 {
             // The name setter is created only when the slot is empty; because it is never compared
             // again, it keeps the first nameState it captured.
             Object nameSetter = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (nameSetter == empty) {
                 nameSetter = new TextStateSetter(nameState, 10);
                 composer.k0(nameSetter);
@@ -243,7 +243,7 @@ public final class ProfileEditorContent implements Function2 {
             float spacing = 14;
             w.z0_2 swatchRowPolicy = w.y0_2.a(w.h_2.g(spacing), top, composer, 6);
             int keyHash4 = composer.P;
-            j0.j1_2 localMap4 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composer.m();
             v0.p_2 materialized4 = v0.a_2.c(composer, swatchRowModifier);
             composer.d0();
             if (composer.O) {
@@ -261,7 +261,7 @@ public final class ProfileEditorContent implements Function2 {
             // closes it.
             composer.Z(1406990151);
             int size = palette.size();
-            j0.x0_2 selectedIndex = this.selectedIndex;
+            androidx.compose.runtime.MutableState selectedIndex = this.selectedIndex;
             for (int index = 0; index < size; index++) {
                 long color = ((c1.t_2) palette.get(index)).a;
                 // At most one swatch is selected; an index outside the palette range selects none.
@@ -322,7 +322,7 @@ public final class ProfileEditorContent implements Function2 {
                     androidx.compose.ui.focus.a_2.a(buttonRowModifier, (Function1) focusAction));
             w.z0_2 buttonRowPolicy = w.y0_2.a(w.h_2.g(spacing), top, composer, 6);
             int keyHash5 = composer.P;
-            j0.j1_2 localMap5 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap5 = composer.m();
             v0.p_2 materialized5 = v0.a_2.c(composer, focusableRow);
             composer.d0();
             if (composer.O) {
@@ -336,9 +336,9 @@ public final class ProfileEditorContent implements Function2 {
                 Updater.insertSameBehavior(keyHash5, composer, keyHash5, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, materialized5);
-            j0.x0_2 savingState = this.savingState;
+            androidx.compose.runtime.MutableState savingState = this.savingState;
             String saveLabel = ((Boolean) savingState.getValue()).booleanValue() ? "Saving\u2026" : "Save";
-            i1.f_2 saveIcon = ProfileIcons.getSaveIcon();
+            androidx.compose.ui.graphics.vector.ImageVector saveIcon = ProfileIcons.getSaveIcon();
             v0.p_2 saveModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
             t9.y_2 repository = this.repository;
             // The save action is rebuilt when the repository, the profile or either callback
@@ -370,9 +370,9 @@ public final class ProfileEditorContent implements Function2 {
             // empty group with its own key keeps the slot structure consistent.
             if (profile != null && !Intrinsics.areEqual(profile.id, "main")) {
                 composer.Z(-2126924631);
-                j0.x0_2 deleteConfirming = this.deleteConfirming;
+                androidx.compose.runtime.MutableState deleteConfirming = this.deleteConfirming;
                 String deleteLabel = ((Boolean) deleteConfirming.getValue()).booleanValue() ? "Press again to delete" : "Delete profile";
-                i1.f_2 deleteIcon = (i1.f_2) ProfileIcons.iconState.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.iconState.getValue();
                 // The delete action is rebuilt on the same inputs as save, except onSave, which it
                 // does not capture.
                 boolean deleteChanged = composer.i(repository) | composer.i(profile) | composer.g(onCancel);

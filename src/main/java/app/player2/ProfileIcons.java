@@ -135,7 +135,7 @@ public final class ProfileIcons {
 		slideIcon16 = q9.l_2.I(new SlideDirection(16));
 	}
 
-	public static i1.f_2 buildIcon(String pathData, float originX, float originY, float width, float height) {
+	public static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String pathData, float originX, float originY, float width, float height) {
 		// Default height is 24, the default width keeps the width/height ratio
 		float SIZE = 24f;
 		// Example: width 48, height 24 gives a first value of 24*48/24 = 48 beside the fixed 24. A
@@ -160,12 +160,12 @@ public final class ProfileIcons {
 		return builder.b();
 	}
 
-	public static i1.f_2 buildSimpleIcon(String pathData) {
+	public static androidx.compose.ui.graphics.vector.ImageVector buildSimpleIcon(String pathData) {
 		// A zero origin and a 24 by 24 box give 24*24/24 = 24 for the builder's first value.
 		return buildIcon(pathData, 0f, 0f, 24f, 24f);
 	}
 
-	public static i1.f_2 buildIconFromPaths(String[] paths, boolean evenOdd) {
+	public static androidx.compose.ui.graphics.vector.ImageVector buildIconFromPaths(String[] paths, boolean evenOdd) {
 		float SIZE = 24f;
 		// evenOdd reaches the builder constructor. Unlike buildIcon, no origin entry is added and
 		// no c() call follows.
@@ -184,39 +184,39 @@ public final class ProfileIcons {
 	/**
 	 * Each getter returns its field's icon through getValue(), cast to i1.f_2.
 	 */
-	public static i1.f_2 getSlideIcon29() {
-		return (i1.f_2) slideIcon29.getValue();
+	public static androidx.compose.ui.graphics.vector.ImageVector getSlideIcon29() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) slideIcon29.getValue();
 	}
 
-	public static i1.f_2 getActionIcon24() {
-		return (i1.f_2) actionIcon24.getValue();
+	public static androidx.compose.ui.graphics.vector.ImageVector getActionIcon24() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) actionIcon24.getValue();
 	}
 
-	public static i1.f_2 getSlideIcon21() {
-		return (i1.f_2) slideIcon21.getValue();
+	public static androidx.compose.ui.graphics.vector.ImageVector getSlideIcon21() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) slideIcon21.getValue();
 	}
 
-	public static i1.f_2 getSlideIcon25() {
-		return (i1.f_2) slideIcon25.getValue();
+	public static androidx.compose.ui.graphics.vector.ImageVector getSlideIcon25() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) slideIcon25.getValue();
 	}
 
-	public static i1.f_2 getSlideIcon1() {
-		return (i1.f_2) slideIcon1.getValue();
+	public static androidx.compose.ui.graphics.vector.ImageVector getSlideIcon1() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) slideIcon1.getValue();
 	}
 
-	public static i1.f_2 getSlideIcon17() {
-		return (i1.f_2) slideIcon17.getValue();
+	public static androidx.compose.ui.graphics.vector.ImageVector getSlideIcon17() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) slideIcon17.getValue();
 	}
 
-	public static i1.f_2 getSlideIcon16() {
-		return (i1.f_2) slideIcon16.getValue();
+	public static androidx.compose.ui.graphics.vector.ImageVector getSlideIcon16() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) slideIcon16.getValue();
 	}
 
-	public static i1.f_2 getSlideIcon19() {
-		return (i1.f_2) slideIcon19.getValue();
+	public static androidx.compose.ui.graphics.vector.ImageVector getSlideIcon19() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) slideIcon19.getValue();
 	}
 
-	public static i1.f_2 getSlideIcon12() {
-		return (i1.f_2) slideIcon12.getValue();
+	public static androidx.compose.ui.graphics.vector.ImageVector getSlideIcon12() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) slideIcon12.getValue();
 	}
 }

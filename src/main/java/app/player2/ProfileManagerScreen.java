@@ -10,7 +10,6 @@
  */
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.content.ActionTask2;
 import app.ui.AccessorPool;
@@ -38,12 +37,12 @@ public final class ProfileManagerScreen implements i9.e_2 {
      * The same object is handed to ActionTask2, ProfilesLoader and AccessorPool, so tile, Add and
      * toggle handlers all work on one state.
      */
-    public final j0.x0_2 editingProfile;
+    public final androidx.compose.runtime.MutableState editingProfile;
     /**
      * Read through getValue() for the title, hint, hint colour, tile flags, button label, icon and
      * banner choice.
      */
-    public final j0.x0_2 isManaging;
+    public final androidx.compose.runtime.MutableState isManaging;
     /**
      * Attached only to the tile whose id equals AppSettings.currentProfile().id.
      */
@@ -51,13 +50,13 @@ public final class ProfileManagerScreen implements i9.e_2 {
     /**
      * Used only by the ProfilesLoader behind the Add Profile tile.
      */
-    public final j0.x0_2 pendingProfileEdit;
+    public final androidx.compose.runtime.MutableState pendingProfileEdit;
     /**
      * Used only by the ActionTask2 tile handlers.
      */
-    public final j0.x0_2 selectedProfile;
+    public final androidx.compose.runtime.MutableState selectedProfile;
 
-    public ProfileManagerScreen(j0.x0_2 isManaging, a1.y_2 focusRequester, boolean canAddProfile, j0.x0_2 selectedProfile, j0.x0_2 editingProfile, j0.x0_2 pendingProfileEdit) {
+    public ProfileManagerScreen(androidx.compose.runtime.MutableState isManaging, a1.y_2 focusRequester, boolean canAddProfile, androidx.compose.runtime.MutableState selectedProfile, androidx.compose.runtime.MutableState editingProfile, androidx.compose.runtime.MutableState pendingProfileEdit) {
         this.isManaging = isManaging;
         this.focusRequester = focusRequester;
         this.canAddProfile = canAddProfile;
@@ -74,11 +73,11 @@ public final class ProfileManagerScreen implements i9.e_2 {
         // When Q returns false, nothing below is emitted and only composer.T() runs; both paths
         // return s8.n_2.a.
         if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             v0.f_2 alignmentHorizontal = v0.c_2.x;
             w.s_2 columnPolicy = w.r_2.a(w.h_2.d, alignmentHorizontal, composer, 54);
             int columnKey = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnModifier = v0.a_2.c(composer, fillMaxSize);
             t1.l_2.f.getClass();
             t1.j_2 nodeFactory = t1.k_2.b;
@@ -104,7 +103,7 @@ public final class ProfileManagerScreen implements i9.e_2 {
             j0.b_2.G(setModifier, composer, columnModifier);
             HomeComposablesKt.BrandLogo(android.support.v4.media.session.b_2.B(30), null, false, composer, 6, 6);
             UiText uiText = UiText.INSTANCE;
-            j0.x0_2 managing = this.isManaging;
+            androidx.compose.runtime.MutableState managing = this.isManaging;
             String translate = UiText.translate(((Boolean) managing.getValue()).booleanValue() ? "Manage profiles" : "Who's watching?");
             long titleColor = SportsColors.transparent;
             AuthLogicKt.StyledText(translate, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 32, 0.0f, 0.0f, 13), titleColor, android.support.v4.media.session.b_2.B(56), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
@@ -120,7 +119,7 @@ public final class ProfileManagerScreen implements i9.e_2 {
             // alignment with a spacing of 14.
             w.z0_2 tilesPolicy = w.y0_2.a(w.h_2.g(36), alignmentVertical, composer, 6);
             int tilesKey = composer.P;
-            j0.j1_2 tilesLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap tilesLocals = composer.m();
             v0.p_2 tilesModifier = v0.a_2.c(composer, v0.m_2.k);
             composer.d0();
             if (composer.O) {
@@ -154,7 +153,7 @@ public final class ProfileManagerScreen implements i9.e_2 {
                 }
             }
             composer.Z(-868314566);
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             Iterator profileIterator = AppSettings.profiles().iterator();
             while (profileIterator.hasNext()) {
                 int nextIndex = index + 1;
@@ -207,7 +206,7 @@ public final class ProfileManagerScreen implements i9.e_2 {
             v0.p_2 buttonsPadding = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 56, 0.0f, 0.0f, 13);
             w.z0_2 buttonsPolicy = w.y0_2.a(w.h_2.g(14), alignmentVertical, composer, 6);
             int buttonsKey = composer.P;
-            j0.j1_2 buttonsLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.m();
             v0.p_2 buttonsModifier = v0.a_2.c(composer, buttonsPadding);
             composer.d0();
             if (composer.O) {
@@ -224,11 +223,11 @@ public final class ProfileManagerScreen implements i9.e_2 {
             // The label and icon both switch on the same state: "Done" with slideIcon29 in manage
             // mode, "Manage Profiles" with slideIcon27 otherwise.
             String buttonLabel = ((Boolean) managing.getValue()).booleanValue() ? "Done" : "Manage Profiles";
-            i1.f_2 buttonIcon;
+            androidx.compose.ui.graphics.vector.ImageVector buttonIcon;
             if (((Boolean) managing.getValue()).booleanValue()) {
                 buttonIcon = ProfileIcons.getSlideIcon29();
             } else {
-                buttonIcon = (i1.f_2) ProfileIcons.slideIcon27.getValue();
+                buttonIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.slideIcon27.getValue();
             }
             // This handler is built only when the slot holds the empty marker, with no key check,
             // so an AccessorPool already stored is kept on later passes.

@@ -33,7 +33,7 @@ public final class ProfileModalContent implements i9.f_2 {
     public final i9.a_2 onSelect;
 
     /**
-     * Holds an i9.a_2 in mode 0, which is passed on to eventDetails, and a j0.x0_2 in mode 1,
+     * Holds an i9.a_2 in mode 0, which is passed on to eventDetails, and a androidx.compose.runtime.MutableState in mode 1,
      * which is given to StateAction for the edit button.
      */
     public final Object focusState;
@@ -70,7 +70,7 @@ public final class ProfileModalContent implements i9.f_2 {
      * Profile-header variant: sets mode 1 and stores subtitle in subject; name may be null, in
      * which case d shows a localized "Guest" instead.
      */
-    public ProfileModalContent(boolean compact, String name, String subtitle, boolean canEdit, i9.a_2 onSelect, j0.x0_2 focusState, i9.c_2 onEvent, u1.v0_2 content) {
+    public ProfileModalContent(boolean compact, String name, String subtitle, boolean canEdit, i9.a_2 onSelect, androidx.compose.runtime.MutableState focusState, i9.c_2 onEvent, u1.v0_2 content) {
         this.mode = 1;
         this.compact = compact;
         this.name = name;
@@ -91,7 +91,7 @@ public final class ProfileModalContent implements i9.f_2 {
         s8.n_2 unit = s8.n_2.a;
         // Every cached object below is built only when N yields this empty marker; otherwise the
         // object N returns is reused.
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         switch (this.mode) {
             case 0: {
                 app.ranking.Game game = (app.ranking.Game) this.subject;
@@ -128,7 +128,7 @@ public final class ProfileModalContent implements i9.f_2 {
                     v0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(v0.m_2.k, keyFilter);
                     w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                     int keyHash = composer.P;
-                    j0.j1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     v0.p_2 materialized = v0.a_2.c(composer, keyModifier);
                     t1.l_2.f.getClass();
                     t1.j_2 factory = t1.k_2.b;
@@ -161,7 +161,7 @@ public final class ProfileModalContent implements i9.f_2 {
             }
             default: {
                 String subtitle = (String) this.subject;
-                j0.x0_2 editState = (j0.x0_2) this.focusState;
+                androidx.compose.runtime.MutableState editState = (androidx.compose.runtime.MutableState) this.focusState;
                 i9.c_2 eventHandler = (i9.c_2) this.onEvent;
                 u1.v0_2 contentValue = (u1.v0_2) this.content;
                 w.t_2 scope = (w.t_2) obj;
@@ -185,7 +185,7 @@ public final class ProfileModalContent implements i9.f_2 {
                     // the setters are kept in locals so that the nested row can reuse them.
                     w.s_2 columnPolicy = w.r_2.a(w.h_2.c, centerAlignment, composer, 48);
                     int keyHash = composer.P;
-                    j0.j1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     v0.p_2 materialized = v0.a_2.c(composer, padded);
                     t1.l_2.f.getClass();
                     t1.j_2 factory = t1.k_2.b;
@@ -227,7 +227,7 @@ public final class ProfileModalContent implements i9.f_2 {
                     // sequence, reusing factory and the column's setters.
                     w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(10), v0.c_2.t, composer, 6);
                     int rowKeyHash = composer.P;
-                    j0.j1_2 rowLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                     v0.p_2 rowMaterialized = v0.a_2.c(composer, rowPadding);
                     composer.d0();
                     if (composer.O) {
@@ -246,7 +246,7 @@ public final class ProfileModalContent implements i9.f_2 {
                     String switchLabel = app.ui.ProfileRepository.profiles().size() > 1 ? "Switch Profile" : "Profiles";
                     s8.k_2 defaultIcon = app.ui2.AppIcons.defaultIcon;
                     s8.k_2 profileIconLazy = app.ui2.AppIcons.profileIcon;
-                    i1.f_2 profileIcon = (i1.f_2) profileIconLazy.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector profileIcon = (androidx.compose.ui.graphics.vector.ImageVector) profileIconLazy.getValue();
                     boolean canEdit = this.canEdit;
                     // For example, canEdit false with one profile gives a disabled "Profiles"
                     // button, while canEdit true enables it even with a single profile.
@@ -259,7 +259,7 @@ public final class ProfileModalContent implements i9.f_2 {
                         composer.k0(switchAction);
                     }
                     app.ui2.ComponentsKt.ActionButton(196608, 24, profileIcon, (i9.a_2) switchAction, composer, switchLabel, null, null, switchEnabled);
-                    i1.f_2 editIcon = (i1.f_2) app.ui2.AppIcons.editIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector editIcon = (androidx.compose.ui.graphics.vector.ImageVector) app.ui2.AppIcons.editIcon.getValue();
                     Object editAction = composer.N();
                     // StateAction is built with editState only when N yields empty; unlike the
                     // select invoker below, it is not rebuilt when editState changes.
@@ -282,7 +282,7 @@ public final class ProfileModalContent implements i9.f_2 {
                         android.support.v4.media.session.b_2.B(20);
                         androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, topSpacing, 0.0f, 12, 5), 0.0f, 340, 1);
 
-                        i1.f_2 hintIcon = (i1.f_2) profileIconLazy.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector hintIcon = (androidx.compose.ui.graphics.vector.ImageVector) profileIconLazy.getValue();
                         androidx.compose.foundation.layout.d_2.o(baseModifier, 200, 0.0f, 2);
                         i9.a_2 selectAction = this.onSelect;
                         boolean selectChanged = composer.g(selectAction);

@@ -21,25 +21,25 @@ import app.ranking.ChannelNameCleaner;
 import app.ranking.GuideFilters;
 import app.ui.AppSettings;
 import app.ui.CacheAgeCheck;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import focus.FocusRequester;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 import lists.Lists;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import ranges.Checks;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.MutableState2;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
-import strings.Regex;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -106,7 +106,7 @@ public final class ProgramGuideContent implements Function3 {
             // otherwise the remembered result is reused.
             boolean keyChanged = listingsChanged | composer2.changedLong(windowStart);
             Object objN = composer2.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (keyChanged || objN == empty) {
                 List list;
                 if (list2 != null) {
@@ -228,7 +228,7 @@ public final class ProgramGuideContent implements Function3 {
             // The blocks and their requesters are wrapped together as state, so the dispose-effect
             // lambda below can read the current pair; the state also counts as one of that
             // lambda's change keys.
-            MutableState2 mutableState2F = Updater.rememberUpdated(new Pair2(list3, list4), composer2);
+            MutableState mutableState2F = Updater.rememberUpdated(new Pair2(list3, list4), composer2);
             String name = item.name;
             Map map = this.overrides;
             boolean zI = composer2.changedInstance(map) | composer2.changedInstance(item) | composer2.changed(mutableState2F);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressBarContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 timeFormatter;
     public final long durationMillis;
-    public final j0.x0_2 isVisibleState;
+    public final androidx.compose.runtime.MutableState isVisibleState;
     public final o9.f_2 progress;
     public final o9.f_2 maxProgress;
     public final kotlin.jvm.functions.Function1 positionFormatter;
@@ -23,7 +23,7 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function3 
     public ProgressBarContent(
         kotlin.jvm.functions.Function1 timeFormatter,
         long durationMillis,
-        j0.x0_2 isVisibleState,
+        androidx.compose.runtime.MutableState isVisibleState,
         o9.f_2 progress,
         o9.f_2 maxProgress,
         kotlin.jvm.functions.Function1 positionFormatter

@@ -7,7 +7,7 @@
  */
 package app.player2;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -28,7 +28,7 @@ public final class RateLimiter {
     public int anchor = -1;
     public volatile s8.g_2 bounds = new s8.g_2(0, 0);
     public volatile s8.g_2 lastResult = null;
-    public final Set activeKeys = DesugarCollections.synchronizedSet(new HashSet());
+    public final Set activeKeys = Collections.synchronizedSet(new HashSet());
     public final j0.f1_2 allowed = j0.b_2.x(Boolean.FALSE);
 
     public RateLimiter() {

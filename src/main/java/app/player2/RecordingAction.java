@@ -27,9 +27,9 @@ public final class RecordingAction implements i9.c_2 {
     public final Programme recordRequest;
     public final t9.y_2 scope;
     public final DateFormat timeFormat;
-    public final j0.x0_2 statusState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public RecordingAction(i9.a_2 onDismiss, i9.e_2 label, Item episode, List list, boolean isSeries, Programme airing, t9.y_2 scope, DateFormat fmt, j0.x0_2 status) {
+    public RecordingAction(i9.a_2 onDismiss, i9.e_2 label, Item episode, List list, boolean isSeries, Programme airing, t9.y_2 scope, DateFormat fmt, androidx.compose.runtime.MutableState status) {
         this.onDismiss = onDismiss;
         this.label = label;
         this.episode = episode;

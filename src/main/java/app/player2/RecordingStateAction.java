@@ -6,7 +6,7 @@
  */
 package app.player2;
 
-import app.content.Category;
+import app.media.Category;
 import app.ui.AppSettings;
 import app.ui.CategoryToggleTask;
 
@@ -29,7 +29,7 @@ public final class RecordingStateAction implements i9.a_2 {
         this.onDismiss = action;
     }
 
-    public RecordingStateAction(boolean z, t9.y_2 coroutineScope, i9.a_2 action, String str, Category category, j0.x0_2 mutableState2) {
+    public RecordingStateAction(boolean z, t9.y_2 coroutineScope, i9.a_2 action, String str, Category category, androidx.compose.runtime.MutableState mutableState2) {
         this.mode = 1;
         this.enabled = z;
         this.tracker = coroutineScope;
@@ -65,7 +65,7 @@ public final class RecordingStateAction implements i9.a_2 {
                 t9.y_2 scope = (t9.y_2) this.tracker;
                 String name = (String) this.callback;
                 Category channel = (Category) this.target;
-                j0.x0_2 reminders = (j0.x0_2) this.argument;
+                androidx.compose.runtime.MutableState reminders = (androidx.compose.runtime.MutableState) this.argument;
                 // AppSettings.isProtected is asked about the inverse of enabled. If it returns
                 // true, a CategoryToggleTask for the name, the category and the current enabled
                 // value goes to t9.a0_2.u with the scope. Otherwise the reminders state is set to

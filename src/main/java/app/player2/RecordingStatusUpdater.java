@@ -14,10 +14,10 @@ public final class RecordingStatusUpdater implements i9.a_2 {
     public final int mode;
     public final i9.a_2 onDone;
     public final t9.y_2 scope;
-    public final j0.x0_2 statusText;
+    public final androidx.compose.runtime.MutableState statusText;
     public final Programme recording;
 
-    public RecordingStatusUpdater(t9.y_2 coroutineScope, Programme config, Item item, i9.a_2 action, j0.x0_2 mutableState2, int i) {
+    public RecordingStatusUpdater(t9.y_2 coroutineScope, Programme config, Item item, i9.a_2 action, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.recording = config;
@@ -30,7 +30,7 @@ public final class RecordingStatusUpdater implements i9.a_2 {
      * This constructor always gives mode 1. Mode 1 reads the programme's title, so the programme
      * must be non-null.
      */
-    public RecordingStatusUpdater(t9.y_2 coroutineScope, Programme categories, i9.a_2 action, Item item, j0.x0_2 mutableState2) {
+    public RecordingStatusUpdater(t9.y_2 coroutineScope, Programme categories, i9.a_2 action, Item item, androidx.compose.runtime.MutableState mutableState2) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.recording = categories;

@@ -143,14 +143,14 @@ class RecordingsContent(
                     // vFull and vPast both start from j0.b_2.x(null). At the end, vFull is read as
                     // a Recording? and vPast as a Timer? to decide whether a detail panel is
                     // drawn.
-                    val vFull = s2 as j0.x0_2<Any?>
+                    val vFull = s2 as androidx.compose.runtime.MutableState<Any?>
                     s2 = it.N()
                     if (s2 == s) {
                         s2 = j0.b_2.x(null)
                         it.k0(s2)
                     }
 
-                    val vPast = s2 as j0.x0_2<Any?>
+                    val vPast = s2 as androidx.compose.runtime.MutableState<Any?>
 
                     // Only the exact setting value "delete" selects deletion. Any other value,
                     // including a different case, shows "Stop recording".

@@ -9,13 +9,13 @@
 package app.player2;
 
 import app.ui2.ComposeWidgets;
-import i9.Function1;
-import i9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
 import java.util.List;
 import r1.MeasurePolicy;
 import s8.Unit;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class RelatedItemsContent implements Function3 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class RelatedItemsContent implements Function3 {
                     Modifier scrollOffset = androidx.compose.foundation.layout.a_2.l(BoxScoreScreens.scrollIntoView(composer), 0.0F, 36, 0.0F, 0.0F, 13);
                     w.s_2 retainer = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                     int env = composer.P;
-                    j0.j1_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     Modifier size = v0.a_2.c(composer, scrollOffset);
                     t1.l_2.f.getClass();
                     t1.j_2 identifier = t1.k_2.b;
@@ -89,7 +89,7 @@ public final class RelatedItemsContent implements Function3 {
                     Modifier scrollOffset = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 36, 0.0F, 0.0F, 13);
                     MeasurePolicy retainer = w.m_2.d(v0.c_2.k, false);
                     int env = composer.P;
-                    j0.j1_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     Modifier size = v0.a_2.c(composer, scrollOffset);
                     t1.l_2.f.getClass();
                     t1.j_2 identifier = t1.k_2.b;

@@ -15,9 +15,9 @@ public final class ReleasePlayerLambda implements Function0 {
     public final ExoPlayer player;
     public final Function2 onPlay;
     public final Game item;
-    public final j0.x0_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public ReleasePlayerLambda(ExoPlayer exoPlayer, Function2 function2, Game game, j0.x0_2 mutableState2, int i) {
+    public ReleasePlayerLambda(ExoPlayer exoPlayer, Function2 function2, Game game, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.mode = i;
         this.player = exoPlayer;
         this.onPlay = function2;

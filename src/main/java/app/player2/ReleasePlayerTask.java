@@ -22,11 +22,11 @@ public final class ReleasePlayerTask implements i9.a_2 {
     public final String name;
     public final String[] labelArray;
     public final Runnable[] pendingTasks;
-    public final j0.x0_2 previewState;
+    public final androidx.compose.runtime.MutableState previewState;
     public final Item[] items;
     public final Handler handler;
 
-    public ReleasePlayerTask(PlayerCounter state, ExoPlayer player, String[] previewKeys, String name, MatchHolder controlSession, String[] labelArray, Item[] items, Runnable[] pendingTasks, j0.x0_2 previewState, Handler handler) {
+    public ReleasePlayerTask(PlayerCounter state, ExoPlayer player, String[] previewKeys, String name, MatchHolder controlSession, String[] labelArray, Item[] items, Runnable[] pendingTasks, androidx.compose.runtime.MutableState previewState, Handler handler) {
         this.state = state;
         this.player = player;
         this.previewKeys = previewKeys;

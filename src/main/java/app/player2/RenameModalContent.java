@@ -23,15 +23,15 @@ public final class RenameModalContent implements Function3 {
      * Zero-based line index; the field label shows it plus one.
      */
     public final int index;
-    public final j0.x0_2 name;
+    public final androidx.compose.runtime.MutableState name;
     public final Function1 onSave;
     /**
      * Despite its name, this is a state holder, handed both to the save action and to the cancel
      * action (StateUpdater2 with 22).
      */
-    public final j0.x0_2 onCancel;
+    public final androidx.compose.runtime.MutableState onCancel;
 
-    public RenameModalContent(JSONObject jSONObject, int i, j0.x0_2 value, Function1 onConfirm, j0.x0_2 mutableState2) {
+    public RenameModalContent(JSONObject jSONObject, int i, androidx.compose.runtime.MutableState value, Function1 onConfirm, androidx.compose.runtime.MutableState mutableState2) {
         this.json = jSONObject;
         this.index = i;
         this.name = value;
@@ -62,7 +62,7 @@ public final class RenameModalContent implements Function3 {
             String str = (String) this.name.getValue();
             Intrinsics.checkNotNullExpressionValue(str, "LinePage$lambda$427(...)");
             Object rememberedValue = composer.N();
-            j0.s0_2 obj4 = j0.k_2.a;
+            java.lang.Object obj4 = j0.k_2.a;
             // Only when N() returns the j0.k_2.a marker is a new StateSetterAction made and handed
             // to k0; otherwise the stored instance is reused.
             if (rememberedValue == obj4) {
@@ -80,7 +80,7 @@ public final class RenameModalContent implements Function3 {
             v0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13);
             w.z0_2 columnAlignment = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
             int direction2 = composer.P;
-            j0.j1_2 buttonHeight = composer.m();
+            androidx.compose.runtime.CompositionLocalMap buttonHeight = composer.m();
             v0.p_2 rowAlignment = v0.a_2.c(composer, buttonModifier);
             t1.l_2.f.getClass();
             t1.j_2 action = t1.k_2.b;
@@ -104,7 +104,7 @@ public final class RenameModalContent implements Function3 {
             // RefreshGuard over onSave, onCancel, index and name.
             boolean zChanged = composer.g(function12) | composer.e(i);
             Object rememberedValue3 = composer.N();
-            j0.x0_2 mutableState2 = this.onCancel;
+            androidx.compose.runtime.MutableState mutableState2 = this.onCancel;
             if (zChanged || rememberedValue3 == obj4) {
                 rememberedValue3 = new RefreshGuard(function12, mutableState2, i, this.name);
                 composer.k0(rememberedValue3);

@@ -7,13 +7,13 @@ package app.player2;
 public final class ResetCallback implements i9.a_2 {
     public final int index;
     public final t9.y_2 scope;
-    public final j0.x0_2 filterState;
-    public final j0.x0_2 sortState;
-    public final j0.x0_2 searchState;
-    public final j0.x0_2 selectedState;
-    public final j0.x0_2 focusState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState focusState;
 
-    public ResetCallback(t9.y_2 scope, j0.x0_2 filterState, j0.x0_2 sortState, j0.x0_2 searchState, j0.x0_2 selectedState, j0.x0_2 focusState, int index) {
+    public ResetCallback(t9.y_2 scope, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState focusState, int index) {
         this.index = index;
         this.scope = scope;
         this.filterState = filterState;
@@ -26,8 +26,8 @@ public final class ResetCallback implements i9.a_2 {
     @Override
     public final Object b() {
         int variant = this.index;
-        j0.x0_2 focus = this.focusState;
-        j0.x0_2 selected = this.selectedState;
+        androidx.compose.runtime.MutableState focus = this.focusState;
+        androidx.compose.runtime.MutableState selected = this.selectedState;
         // Both branches make the identical submitCode call, so index has no effect on the outcome;
         // a new index value needs no extra case.
         switch (variant) {

@@ -10,17 +10,17 @@ import java.util.Collection;
 import java.util.Set;
 
 public final class ResetFiltersAction implements i9.a_2 {
-    public final j0.x0_2 $liveOnly;
-    public final j0.x0_2 $pickerVisible;
-    public final j0.x0_2 $searchActive;
-    public final j0.x0_2 $selectedTypes;
+    public final androidx.compose.runtime.MutableState $liveOnly;
+    public final androidx.compose.runtime.MutableState $pickerVisible;
+    public final androidx.compose.runtime.MutableState $searchActive;
+    public final androidx.compose.runtime.MutableState $selectedTypes;
     public final int $variant;
 
     /**
      * The last argument sets $variant. The four states are taken in order as picker visible, live
      * only, search active and selected types.
      */
-    public ResetFiltersAction(j0.x0_2 mutableState2, j0.x0_2 mutableState22, j0.x0_2 mutableState23, j0.x0_2 mutableState24, int i10) {
+    public ResetFiltersAction(androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24, int i10) {
         this.$variant = i10;
         this.$pickerVisible = mutableState2;
         this.$liveOnly = mutableState22;

@@ -11,9 +11,9 @@ import app.data.Channel;
 public final class ResetSelectionHandler implements i9.c_2 {
     public final int kind;
     public final i9.e_2 callback;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetSelectionHandler(i9.e_2 callback, j0.x0_2 state, int kind) {
+    public ResetSelectionHandler(i9.e_2 callback, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -12,7 +12,7 @@ import app.ranking.Game;
 import app.ranking.GameScheduler;
 import app.ui.AppSettings;
 
-public final class ResultWrapperJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResultWrapperJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game request;
     public final int mode;
     /**

@@ -19,13 +19,13 @@ public final class RosterList extends j9.k_2 implements i9.g_2 {
 	public final RateLimiter selectionState;
 	public final long[] lineIds;
 	public final j0.c1_2 scrollState;
-	public final j0.x0_2 focusState;
+	public final androidx.compose.runtime.MutableState focusState;
 	public final Rail config;
 	public final FocusedKeyHolder actions;
 	public final i9.c_2 onSelect;
 
 	public RosterList(ArrayList sectionItems, ArrayList sectionKeys, RateLimiter selectionState, long[] lineIds,
-			j0.c1_2 scrollState, j0.x0_2 focusState, Rail config, FocusedKeyHolder actions, i9.c_2 onSelect) {
+			j0.c1_2 scrollState, androidx.compose.runtime.MutableState focusState, Rail config, FocusedKeyHolder actions, i9.c_2 onSelect) {
 		this.sectionItems = sectionItems;
 		this.sectionKeys = sectionKeys;
 		this.selectionState = selectionState;
@@ -68,7 +68,7 @@ public final class RosterList extends j9.k_2 implements i9.g_2 {
 			float padding = 14;
 			v0.p_2 focusModifier = v0.m_2.k;
 			v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(focusModifier, 0.0F, padding, 1);
-			j0.s0_2 empty = j0.k_2.a;
+			java.lang.Object empty = j0.k_2.a;
 			if (isLast != 0) {
 				composer.Z(2110947247);
 				RateLimiter limiter = this.selectionState;
@@ -99,7 +99,7 @@ public final class RosterList extends j9.k_2 implements i9.g_2 {
 			v0.p_2 rowModifier = paddedModifier.e(focusModifier);
 			w.z0_2 measurePolicy = w.y0_2.a(w.h_2.g(18), v0.c_2.t, composer, 6);
 			int keyHash = composer.P;
-			j0.j1_2 locals = composer.m();
+			androidx.compose.runtime.CompositionLocalMap locals = composer.m();
 			v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
 			t1.l_2.f.getClass();
 			t1.j_2 factory = t1.k_2.b;

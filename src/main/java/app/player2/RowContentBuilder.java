@@ -8,12 +8,12 @@ package app.player2;
 import adapters.KeyAdapter;
 import app.ui.ScreenLambda2;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function1;
-import jvm.Intrinsics;
-import lazy.LazyListScope;
-import runtime.MutableState2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 import app.ui2.ActionCallbacks;
 import app.ui2.ContentSlot;
 import app.ui2.PlayingIndicator;
@@ -65,7 +65,7 @@ public final class RowContentBuilder implements Function1 {
                 }
             default:
                 {
-                    MutableState2 selectedChannel = (MutableState2) this.primary;
+                    MutableState selectedChannel = (MutableState) this.primary;
                     ActionCallbacks callbacks = (ActionCallbacks) secondary;
                     String logos = (String) this.tertiary;
                     // The argument must be a non-null Boolean or unboxing fails; it becomes the
@@ -80,7 +80,7 @@ public final class RowContentBuilder implements Function1 {
         }
     }
 
-    public RowContentBuilder(ActionCallbacks callbacks, MutableState2 selectedChannel, String logos, boolean enabled) {
+    public RowContentBuilder(ActionCallbacks callbacks, MutableState selectedChannel, String logos, boolean enabled) {
         kind = 1;
         this.primary = selectedChannel;
         this.enabled = enabled;

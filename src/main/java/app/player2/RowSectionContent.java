@@ -7,17 +7,17 @@
  */
 package app.player2;
 
-import i9.Function0;
-import i9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
 import s8.Unit;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class RowSectionContent implements Function3 {
-    public final j0.x0_2 scope;
+    public final androidx.compose.runtime.MutableState scope;
     public final int tabIndex;
 
-    public RowSectionContent(j0.x0_2 scope, int tabIndex) {
+    public RowSectionContent(androidx.compose.runtime.MutableState scope, int tabIndex) {
         this.scope = scope;
         this.tabIndex = tabIndex;
     }
@@ -33,7 +33,7 @@ public final class RowSectionContent implements Function3 {
             Modifier scrollOffset = androidx.compose.foundation.layout.a_2.l(BoxScoreScreens.scrollIntoView(composer), 0.0F, 10, 0.0F, 0.0F, 13);
             w.s_2 retainer = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int env = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             Modifier size = v0.a_2.c(composer, scrollOffset);
             t1.l_2.f.getClass();
             t1.j_2 identifier = t1.k_2.b;
@@ -55,7 +55,7 @@ public final class RowSectionContent implements Function3 {
                 MiscUtilsKt.applyRowStyle(env, composer, env, common);
             }
             j0.b_2.G(t1.k_2.d, composer, size);
-            j0.x0_2 delegate = this.scope;
+            androidx.compose.runtime.MutableState delegate = this.scope;
             boolean hasTarget = composer.g(delegate);
             Object el = composer.N();
             // StateResetter variant 2 is built and stored with k0 only when g reports that scope

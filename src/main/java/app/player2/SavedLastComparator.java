@@ -4,7 +4,7 @@
  */
 package app.player2;
 
-import app.content.Category;
+import app.media.Category;
 import java.util.Comparator;
 import java.util.Set;
 

@@ -14,9 +14,9 @@ public final class ScaledGraphicsLayerBlock implements i9.c_2 {
     public final Item item;
     public final float start;
     public final float end;
-    public final j0.k2_2 progress;
+    public final androidx.compose.runtime.State progress;
 
-    public ScaledGraphicsLayerBlock(Item item, float start, float end, j0.k2_2 progress) {
+    public ScaledGraphicsLayerBlock(Item item, float start, float end, androidx.compose.runtime.State progress) {
         this.item = item;
         this.start = start;
         this.end = end;

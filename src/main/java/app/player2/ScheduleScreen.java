@@ -9,7 +9,6 @@
  */
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.content.Item;
@@ -24,8 +23,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ScheduleScreen implements i9.f_2 {
-    public final j0.x0_2 pickerOpen;
-    public final j0.x0_2 pickerState;
+    public final androidx.compose.runtime.MutableState pickerOpen;
+    public final androidx.compose.runtime.MutableState pickerState;
     public final List starredLeagues;
     /**
      * Declared as Object but always assigned from the Set constructor parameter; d casts it back
@@ -39,48 +38,48 @@ public final class ScheduleScreen implements i9.f_2 {
      * Compared against the literal "mine", both for noFavorites and when picking the empty-list
      * message.
      */
-    public final j0.x0_2 tab;
+    public final androidx.compose.runtime.MutableState tab;
     public final Item item;
     public final i9.f_2 itemContent;
-    public final j0.x0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final HashSet openKeys;
     public final t9.y_2 coroutineScope;
     public final boolean enabled;
     public final i9.c_2 onSelect;
     public final List rows;
     public final int startIndex;
-    public final j0.x0_2 focusIndex;
+    public final androidx.compose.runtime.MutableState focusIndex;
     /**
      * A null schedule value selects the offline or loading message, and leagueName supplies the
      * league named in the no-games message.
      */
-    public final j0.x0_2 schedule;
-    public final j0.x0_2 offline;
-    public final j0.x0_2 leagueName;
-    public final j0.x0_2 headerFocused;
-    public final j0.k2_2 playerState;
+    public final androidx.compose.runtime.MutableState schedule;
+    public final androidx.compose.runtime.MutableState offline;
+    public final androidx.compose.runtime.MutableState leagueName;
+    public final androidx.compose.runtime.MutableState headerFocused;
+    public final androidx.compose.runtime.State playerState;
     public final ExoPlayer exoPlayer;
     public final i9.e_2 playerContent;
-    public final t0.q_2 visibleItems;
-    public final j0.x0_2 previewState;
-    public final j0.k2_2 previewVisible;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList visibleItems;
+    public final androidx.compose.runtime.MutableState previewState;
+    public final androidx.compose.runtime.State previewVisible;
     public final r0.e_2 previewContent;
-    public final j0.x0_2 detailState;
-    public final j0.x0_2 detailOpen;
+    public final androidx.compose.runtime.MutableState detailState;
+    public final androidx.compose.runtime.MutableState detailOpen;
     public final Map logos;
-    public final j0.x0_2 scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
     public final r0.e_2 headerContent;
     public final i9.c_2 onOpen;
-    public final t0.t_2 statuses;
-    public final t0.q_2 pinned;
-    public final t0.t_2 progress;
-    public final j0.x0_2 lastFocused;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap statuses;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList pinned;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap progress;
+    public final androidx.compose.runtime.MutableState lastFocused;
 
     /**
      * Stores every argument as given, with no checks or copies, so the lists, sets and map stay
      * shared with the caller.
      */
-    public ScheduleScreen(j0.x0_2 pickerOpen, j0.x0_2 pickerState, List starredLeagues, Set pickedTeams, League selectedLeague, t9.a1_2[] focusTargets, String filter, j0.x0_2 tab, Item item, i9.f_2 itemContent, j0.x0_2 selection, HashSet openKeys, t9.y_2 coroutineScope, boolean enabled, i9.c_2 onSelect, List rows, int startIndex, j0.x0_2 focusIndex, j0.x0_2 schedule, j0.x0_2 offline, j0.x0_2 leagueName, j0.x0_2 headerFocused, j0.k2_2 playerState, ExoPlayer exoPlayer, i9.e_2 playerContent, t0.q_2 visibleItems, j0.x0_2 previewState, j0.k2_2 previewVisible, r0.e_2 previewContent, j0.x0_2 detailState, j0.x0_2 detailOpen, Map logos, j0.x0_2 scrollState, r0.e_2 headerContent, i9.c_2 onOpen, t0.t_2 statuses, t0.q_2 pinned, t0.t_2 progress, j0.x0_2 lastFocused) {
+    public ScheduleScreen(androidx.compose.runtime.MutableState pickerOpen, androidx.compose.runtime.MutableState pickerState, List starredLeagues, Set pickedTeams, League selectedLeague, t9.a1_2[] focusTargets, String filter, androidx.compose.runtime.MutableState tab, Item item, i9.f_2 itemContent, androidx.compose.runtime.MutableState selection, HashSet openKeys, t9.y_2 coroutineScope, boolean enabled, i9.c_2 onSelect, List rows, int startIndex, androidx.compose.runtime.MutableState focusIndex, androidx.compose.runtime.MutableState schedule, androidx.compose.runtime.MutableState offline, androidx.compose.runtime.MutableState leagueName, androidx.compose.runtime.MutableState headerFocused, androidx.compose.runtime.State playerState, ExoPlayer exoPlayer, i9.e_2 playerContent, androidx.compose.runtime.snapshots.SnapshotStateList visibleItems, androidx.compose.runtime.MutableState previewState, androidx.compose.runtime.State previewVisible, r0.e_2 previewContent, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState detailOpen, Map logos, androidx.compose.runtime.MutableState scrollState, r0.e_2 headerContent, i9.c_2 onOpen, androidx.compose.runtime.snapshots.SnapshotStateMap statuses, androidx.compose.runtime.snapshots.SnapshotStateList pinned, androidx.compose.runtime.snapshots.SnapshotStateMap progress, androidx.compose.runtime.MutableState lastFocused) {
         this.pickerOpen = pickerOpen;
         this.pickerState = pickerState;
         this.starredLeagues = starredLeagues;
@@ -147,13 +146,13 @@ public final class ScheduleScreen implements i9.f_2 {
             // Header height kept between 320 and 400 dp
             final float headerHeight = ((q2.f_2) q9.l_2.r(new q2.f_2(preferredHeight), new q2.f_2(320), new q2.f_2(400))).k;
             boolean booleanValue = (Boolean) this.pickerOpen.getValue();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // Picker mode replaces the whole screen with one full-size list whose content is a
             // StateSetterAction over pickerState, built once and then reused. No header, message
             // or guide rows are built in this branch.
             if (booleanValue) {
                 composer.Z(-725434709);
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                v0.p_2 fill = androidx.compose.foundation.layout.d_2.c;
                 float side = 40;
                 w.v0_2 padding = new w.v0_2(64, side, side, 60);
                 Object listContent = composer.N();
@@ -165,13 +164,13 @@ public final class ScheduleScreen implements i9.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(-725416553);
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                v0.p_2 fill = androidx.compose.foundation.layout.d_2.c;
                 // A column holds the header box above the weighted guide list. The node setup that
                 // follows is repeated for the header box with the same setters in the same order:
                 // d0, then create or reuse, then policy, locals, key hash and modifier.
                 w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                 int keyHash = composer.P;
-                j0.j1_2 localMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                 v0.p_2 materialized = v0.a_2.c(composer, fill);
                 t1.l_2.f.getClass();
                 t1.j_2 composeNodeFactory = t1.k_2.b;
@@ -193,7 +192,7 @@ public final class ScheduleScreen implements i9.f_2 {
                 }
                 t1.i_2 setModifier = t1.k_2.d;
                 j0.b_2.G(setModifier, composer, materialized);
-                j0.x0_2 tab = this.tab;
+                androidx.compose.runtime.MutableState tab = this.tab;
                 boolean noFavorites;
                 // True only on the "mine" tab with no starred leagues and no picked teams; on any
                 // other tab it stays false even when both are empty.
@@ -202,9 +201,9 @@ public final class ScheduleScreen implements i9.f_2 {
                 } else {
                     noFavorites = false;
                 }
-                j0.k2_2 scheduleState = this.schedule;
+                androidx.compose.runtime.State scheduleState = this.schedule;
                 Schedule value = (Schedule) scheduleState.getValue();
-                j0.k2_2 leagueNameState = this.leagueName;
+                androidx.compose.runtime.State leagueNameState = this.leagueName;
                 // Title and optional hint shown when the list has nothing to show
                 s8.g_2 message;
                 // The branches are tried in order, so offline beats loading and both beat the
@@ -264,7 +263,7 @@ public final class ScheduleScreen implements i9.f_2 {
                 t9.a1_2[] focusTargets = this.focusTargets;
                 boolean targetsChanged = composer.i(focusTargets);
                 Object focusAction = composer.N();
-                j0.x0_2 headerFocused = this.headerFocused;
+                androidx.compose.runtime.MutableState headerFocused = this.headerFocused;
                 // Rebuilt when focusTargets reports a change or nothing is stored yet.
                 // headerFocused is captured but not checked, so a new headerFocused on its own
                 // keeps the old dispatcher.
@@ -275,7 +274,7 @@ public final class ScheduleScreen implements i9.f_2 {
                 v0.p_2 header = androidx.compose.ui.focus.a_2.c(headerSize, (i9.c_2) focusAction);
                 r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
                 int boxKeyHash = composer.P;
-                j0.j1_2 boxLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
                 v0.p_2 boxMaterialized = v0.a_2.c(composer, header);
                 composer.d0();
                 if (composer.O) {
@@ -289,14 +288,14 @@ public final class ScheduleScreen implements i9.f_2 {
                     MiscUtilsKt.applyRowStyle(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 j0.b_2.G(setModifier, composer, boxMaterialized);
-                j0.x0_2 selection = this.selection;
+                androidx.compose.runtime.MutableState selection = this.selection;
                 i9.c_2 onSelect = this.onSelect;
                 boolean enabled = this.enabled;
-                t0.q_2 visibleItems = this.visibleItems;
+                androidx.compose.runtime.snapshots.SnapshotStateList visibleItems = this.visibleItems;
                 HashSet openKeys = this.openKeys;
-                j0.x0_2 detailState = this.detailState;
-                j0.x0_2 detailOpen = this.detailOpen;
-                j0.x0_2 scrollState = this.scrollState;
+                androidx.compose.runtime.MutableState detailState = this.detailState;
+                androidx.compose.runtime.MutableState detailOpen = this.detailOpen;
+                androidx.compose.runtime.MutableState scrollState = this.scrollState;
                 // TeamSelectionContent gets the message and noFavorites chosen above, plus the
                 // same selection, detail, scroll and headerFocused states that GuideRows receives,
                 // so the header and the list act on shared state objects.
@@ -345,7 +344,7 @@ public final class ScheduleScreen implements i9.f_2 {
                 boolean rowsChanged = scopeChanged | composer.i(rows);
                 int startIndex = this.startIndex;
                 boolean indexChanged = rowsChanged | composer.e(startIndex);
-                j0.x0_2 focusIndex = this.focusIndex;
+                androidx.compose.runtime.MutableState focusIndex = this.focusIndex;
                 boolean anyChanged = indexChanged | composer.g(focusIndex);
                 Object rowsContent = composer.N();
                 // A new GuideRows is built only when a flag above is set or nothing is stored yet.

@@ -56,7 +56,7 @@ public final class ScoreRowRenderer implements i9.f_2 {
 			j9.j_2.f(entry, "p");
 			w.z0_2 measurePolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
 			int keyHash = composer.P;
-			j0.j1_2 locals = composer.m();
+			androidx.compose.runtime.CompositionLocalMap locals = composer.m();
 			v0.m_2 base = v0.m_2.k;
 			v0.p_2 materialized = v0.a_2.c(composer, base);
 			t1.l_2.f.getClass();
@@ -115,7 +115,7 @@ public final class ScoreRowRenderer implements i9.f_2 {
 			v0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
 			w.z0_2 measurePolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
 			int keyHash = composer.P;
-			j0.j1_2 locals = composer.m();
+			androidx.compose.runtime.CompositionLocalMap locals = composer.m();
 			v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
 			t1.l_2.f.getClass();
 			t1.j_2 factory = t1.k_2.b;
@@ -207,7 +207,7 @@ public final class ScoreRowRenderer implements i9.f_2 {
 			j9.j_2.f(entry, "p");
 			w.z0_2 measurePolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
 			int keyHash = composer.P;
-			j0.j1_2 locals = composer.m();
+			androidx.compose.runtime.CompositionLocalMap locals = composer.m();
 			v0.m_2 base = v0.m_2.k;
 			v0.p_2 materialized = v0.a_2.c(composer, base);
 			t1.l_2.f.getClass();

@@ -96,7 +96,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 // repeat this exact sequence, so a change here should be kept in step with them.
                 w.z0_2 laneFor = w.y0_2.a(w.h_2.a, v0.c_2.t, composer3, 0);
                 int laneCount = composer3.P;
-                j0.j1_2 currentLocals = composer3.m();
+                androidx.compose.runtime.CompositionLocalMap currentLocals = composer3.m();
                 v0.p_2 materialized = v0.a_2.c(composer3, fillWidth);
                 t1.l_2.f.getClass();
                 t1.j_2 createNode = t1.k_2.b;
@@ -154,7 +154,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 // of a fill-width one.
                 w.s_2 laneFor2 = w.r_2.a(w.h_2.c, v0.c_2.w, composer4, 0);
                 int laneCount2 = composer4.P;
-                j0.j1_2 currentLocals2 = composer4.m();
+                androidx.compose.runtime.CompositionLocalMap currentLocals2 = composer4.m();
                 v0.m_2 baseModifier = v0.m_2.k;
                 v0.p_2 materialized2 = v0.a_2.c(composer4, baseModifier);
                 t1.l_2.f.getClass();
@@ -184,7 +184,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 // sits inside the column, under the label.
                 w.z0_2 laneFor3 = w.y0_2.a(w.h_2.a, v0.c_2.t, composer4, 0);
                 int laneCount3 = composer4.P;
-                j0.j1_2 currentLocals3 = composer4.m();
+                androidx.compose.runtime.CompositionLocalMap currentLocals3 = composer4.m();
                 v0.p_2 materialized3 = v0.a_2.c(composer4, baseModifier);
                 composer4.d0();
                 if (composer4.O) {
@@ -244,7 +244,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 List items = (List) category.m;
                 w.z0_2 laneFor4 = w.y0_2.a(w.h_2.a, v0.c_2.t, composer5, 0);
                 int laneCount4 = composer5.P;
-                j0.j1_2 currentLocals4 = composer5.m();
+                androidx.compose.runtime.CompositionLocalMap currentLocals4 = composer5.m();
                 v0.p_2 materialized4 = v0.a_2.c(composer5, v0.m_2.k);
                 t1.l_2.f.getClass();
                 t1.j_2 createNode3 = t1.k_2.b;
@@ -341,7 +341,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                     // is opened.
                     w.z0_2 laneFor5 = w.y0_2.a(w.h_2.a, rowAlignment, composer9, 48);
                     int laneCount5 = composer9.P;
-                    j0.j1_2 currentLocals5 = composer9.m();
+                    androidx.compose.runtime.CompositionLocalMap currentLocals5 = composer9.m();
                     v0.p_2 materialized5 = v0.a_2.c(composer9, scrollModifier);
                     t1.l_2.f.getClass();
                     t1.j_2 createNode4 = t1.k_2.b;
@@ -461,7 +461,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 v0.p_2 fillWidth2 = androidx.compose.foundation.layout.d_2.d(v0.m_2.k, 1.0f);
                 w.z0_2 laneFor6 = w.y0_2.a(w.h_2.a, v0.c_2.t, composer17, 0);
                 int laneCount6 = composer17.P;
-                j0.j1_2 currentLocals6 = composer17.m();
+                androidx.compose.runtime.CompositionLocalMap currentLocals6 = composer17.m();
                 v0.p_2 materialized6 = v0.a_2.c(composer17, fillWidth2);
                 t1.l_2.f.getClass();
                 t1.j_2 createNode5 = t1.k_2.b;
@@ -506,7 +506,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 j9.j_2.f(lead2, "l");
                 w.s_2 laneFor7 = w.r_2.a(w.h_2.c, v0.c_2.w, composer18, 0);
                 int laneCount7 = composer18.P;
-                j0.j1_2 currentLocals7 = composer18.m();
+                androidx.compose.runtime.CompositionLocalMap currentLocals7 = composer18.m();
                 v0.m_2 baseModifier2 = v0.m_2.k;
                 v0.p_2 materialized7 = v0.a_2.c(composer18, baseModifier2);
                 t1.l_2.f.getClass();
@@ -529,7 +529,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 ComposeWidgets.StyledText(lead2.label, PaletteColors.muted, android.support.v4.media.session.b_2.B(13), null, null, 0, 0, 0L, null, 0, composer18, 432, 1016);
                 w.z0_2 laneFor8 = w.y0_2.a(w.h_2.a, v0.c_2.t, composer18, 0);
                 int laneCount8 = composer18.P;
-                j0.j1_2 currentLocals8 = composer18.m();
+                androidx.compose.runtime.CompositionLocalMap currentLocals8 = composer18.m();
                 v0.p_2 materialized8 = v0.a_2.c(composer18, baseModifier2);
                 composer18.d0();
                 if (composer18.O) {
@@ -575,7 +575,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 List items2 = (List) category2.m;
                 w.z0_2 laneFor9 = w.y0_2.a(w.h_2.a, v0.c_2.t, composer19, 0);
                 int laneCount9 = composer19.P;
-                j0.j1_2 currentLocals9 = composer19.m();
+                androidx.compose.runtime.CompositionLocalMap currentLocals9 = composer19.m();
                 v0.p_2 materialized9 = v0.a_2.c(composer19, v0.m_2.k);
                 t1.l_2.f.getClass();
                 t1.j_2 createNode7 = t1.k_2.b;

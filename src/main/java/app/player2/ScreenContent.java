@@ -8,21 +8,20 @@
  */
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import brushes.Gradients;
 import collections.Lists;
 import common.Localizer;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import direction.LayoutDirection;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.Columns;
 import layouts.InsetPadding;
 import node.NodeFactory;
@@ -31,14 +30,14 @@ import node.UiNode;
 import node.UiNodeSetters;
 import platform.CompositionLocals;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 import screens.AppShell;
 import screens.ChannelScreens;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContent implements Function2 {
     public final int kind;
@@ -72,7 +71,7 @@ public final class ScreenContent implements Function2 {
                     // true. A false answer leads to skipToGroupEnd.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Full-size translucent vertical gradient behind the content
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        v0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         // Both gradient stops use darkNavy, at alpha 0.5 for the first and 0.94
                         // for the second.
                         long darkNavy = ColorTokens.darkNavy;
@@ -108,7 +107,7 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultValue)) {
-                        ProvidableLocal layoutDirectionLocal = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
+                        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
                         Localizer localizer = Localizer.INSTANCE;
                         // The right-to-left check is made each time this group runs, so a change
                         // reported by Localizer takes effect only when the group runs again.
@@ -142,7 +141,7 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ProvidableLocal showBack = AppShell.LocalShowBack;
+                        ProvidableCompositionLocal showBack = AppShell.LocalShowBack;
                         // LocalShowBack is read twice and both choices follow it: true gives 20
                         // and 28, false gives 96 and 56, for the two numbers passed to a_2.i.
                         float horizontalPadding = ((Boolean) composer.consume(showBack)).booleanValue() ? 20 : 96;

@@ -50,7 +50,7 @@ import app.ui.UiText;
 import app.content.ActionTask2;
 import app.content.BackoffRetry;
 import app.content.Broadcast;
-import app.content.Category;
+import app.media.Category;
 import app.content.Item;
 import app.content.MediaMeta;
 import app.content.NamedPartList;
@@ -66,14 +66,14 @@ import i2.FontFamily;
 import i9.Action;
 import i9.Callback;
 import i9.FourArgFunction;
-import i9.Function1;
-import i9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 import j0.ComposerConstants;
-import j0.CompositionLocalMap;
-import j0.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import j0.RangeState;
-import j0.State;
+import androidx.compose.runtime.State;
 import j0.Updater;
 import j9.Intrinsics;
 import l1.KeyActions;
@@ -101,11 +101,11 @@ import t8.EmptyList;
 import t8.EmptyMap;
 import t8.ListUtils;
 import t8.MapUtils;
-import t9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v0.Alignment;
 import v0.Alignment2;
 import v0.Alignment3;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v0.ModifierChainKt;
 import v0.ModifierCompanion;
 import w.Arrangement;
@@ -113,12 +113,12 @@ import w.BoxLayout;
 import w.ButtonKt;
 import w.ColumnDefaults;
 import w.ColumnMeasurePolicy;
-import w.ColumnScope;
-import w.FlowRowScope;
-import y.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import y.CategoryLoader;
 import y.LazyListStateFactory;
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
@@ -162,7 +162,7 @@ public final class ScreenContent2 implements Callback {
      * and again after the box content is emitted for the overlay text.
      */
     private final Object renderExpiryNotice(Object receiver, Object context, Object extra) {
-        State subText = (MutableState2) this.first;
+        State subText = (MutableState) this.first;
         Function1 function1 = (Function1) this.second;
         FourArgFunction fourArgFunction = (FourArgFunction) this.third;
         Modifier modifier = (Modifier) receiver;
@@ -428,8 +428,8 @@ public final class ScreenContent2 implements Callback {
      */
     private final Object renderStatusText(Object receiver, Object context, Object extra) {
         Function1 function1 = (Function1) this.first;
-        State metaState = (MutableState2) this.second;
-        State listState = (MutableState2) this.third;
+        State metaState = (MutableState) this.second;
+        State listState = (MutableState) this.third;
         BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) context;
         int changed = (Integer) extra;
@@ -618,7 +618,7 @@ public final class ScreenContent2 implements Callback {
                 // and the list uses peopleState with EmptyList.k for null.
                 MediaMeta meta = (MediaMeta) this.first;
                 Function1 function1 = (Function1) this.second;
-                State peopleState = (MutableState2) this.third;
+                State peopleState = (MutableState) this.third;
                 BoxScope scope = (BoxScope) receiver;
                 Composer composer = (Composer) context;
                 int changed = (Integer) extra;
@@ -739,7 +739,7 @@ public final class ScreenContent2 implements Callback {
                 // button.
                 Programme programme = (Programme) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                MutableState2 mutableState2 = (MutableState2) this.third;
+                MutableState mutableState2 = (MutableState) this.third;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) context;
                 int changed = (Integer) extra;
@@ -814,8 +814,8 @@ public final class ScreenContent2 implements Callback {
                 // reason. The ResumableBlock effect is built once with the focusRequester and
                 // keyed by Unit.a.
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                MutableState2 primaryState = (MutableState2) this.second;
-                MutableState2 secondaryState = (MutableState2) this.third;
+                MutableState primaryState = (MutableState) this.second;
+                MutableState secondaryState = (MutableState) this.third;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) context;
                 int changed = (Integer) extra;
@@ -1029,8 +1029,8 @@ public final class ScreenContent2 implements Callback {
                 // ExpandableList.i0. recordingsState must hold a non-null list, because the for
                 // loop has no fallback.
                 DateFormat dateFormat = (DateFormat) this.first;
-                State recordingsState = (MutableState2) this.second;
-                MutableState2 selectionState = (MutableState2) this.third;
+                State recordingsState = (MutableState) this.second;
+                MutableState selectionState = (MutableState) this.third;
                 PlateScope plateScope = (PlateScope) receiver;
                 Composer composer = (Composer) context;
                 int changed = (Integer) extra;
@@ -1077,9 +1077,9 @@ public final class ScreenContent2 implements Callback {
             case 8: {
                 // PIN settings row. The click handler PinSetupAction receives the scope, pinState
                 // and profile.
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                t9.y_2 coroutineScope = (t9.y_2) this.first;
                 Profile profile = (Profile) this.second;
-                MutableState2 pinState = (MutableState2) this.third;
+                MutableState pinState = (MutableState) this.third;
                 PlateScope plateScope = (PlateScope) receiver;
                 Composer composer = (Composer) context;
                 int changed = (Integer) extra;
@@ -1103,7 +1103,7 @@ public final class ScreenContent2 implements Callback {
                 // the summary.
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 State sizeState = (State) this.second;
-                MutableState2 clearedState = (MutableState2) this.third;
+                MutableState clearedState = (MutableState) this.third;
                 PlateScope plateScope = (PlateScope) receiver;
                 Composer composer = (Composer) context;
                 int changed = (Integer) extra;
@@ -1132,7 +1132,7 @@ public final class ScreenContent2 implements Callback {
                 // Line-error screen: a heading and the message, followed by one of two bodies
                 // chosen by expandedState.
                 String message = (String) this.first;
-                MutableState2 expandedState = (MutableState2) this.second;
+                MutableState expandedState = (MutableState) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) context;
@@ -1169,7 +1169,7 @@ public final class ScreenContent2 implements Callback {
                 // retry.b() is true.
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 BackoffRetry retry = (BackoffRetry) this.second;
-                MutableState2 addLineState = (MutableState2) this.third;
+                MutableState addLineState = (MutableState) this.third;
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer composer = (Composer) context;
                 int changed = (Integer) extra;

@@ -13,10 +13,9 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.content.Category;
+import app.media.Category;
 import app.content.Device;
 import app.content.DeviceLimit;
 import app.content.KeepRules;
@@ -70,11 +69,11 @@ public final class ScreenLambda implements i9.f_2 {
     public final Object captured6;
 
     /**
-     * Generic constructor whose parameter order differs from the slot numbers: the two j0.x0_2
+     * Generic constructor whose parameter order differs from the slot numbers: the two androidx.compose.runtime.MutableState
      * values come first and land in captured3 and captured4. The default branch reads those two
      * slots as the email and message states.
      */
-    public ScreenLambda(int kind, j0.x0_2 captured3, j0.x0_2 captured4, Object captured1, Object captured2, Object captured5, Object captured6) {
+    public ScreenLambda(int kind, androidx.compose.runtime.MutableState captured3, androidx.compose.runtime.MutableState captured4, Object captured1, Object captured2, Object captured5, Object captured6) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -96,7 +95,7 @@ public final class ScreenLambda implements i9.f_2 {
         t9.y_2 scope = (t9.y_2) this.captured1;
         i9.a_2 onFinished = (i9.a_2) this.captured2;
         i9.c_2 onResult = (i9.c_2) this.captured5;
-        j0.k2_2 errorState = (j0.x0_2) captured3;
+        androidx.compose.runtime.State errorState = (androidx.compose.runtime.MutableState) captured3;
         i9.a_2 onDismiss = (i9.a_2) this.captured6;
         w.t_2 $this$Screen = (w.t_2) p1;
         j0.o_2 $composer = (j0.o_2) p2;
@@ -119,7 +118,7 @@ public final class ScreenLambda implements i9.f_2 {
             // n0 otherwise. Then the G calls run in a fixed order: column, localMap, the hash, and
             // finally materialized.
             int hash = $composer.P;
-            j0.j1_2 localMap = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
             v0.m_2 modifier = v0.m_2.k;
             v0.p_2 materialized = v0.a_2.c($composer, modifier);
             t1.l_2.f.getClass();
@@ -149,7 +148,7 @@ public final class ScreenLambda implements i9.f_2 {
                 // room".
                 String label = UiHelpers.join2("Sign out ", Device.label(device));
                 s8.k_2 icons = AppIcons.icons;
-                i1.f_2 icon = (i1.f_2) AppIcons.signOutIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.signOutIcon.getValue();
                 // The bitwise | makes every i and g call run on each pass even after one returns
                 // true. This keeps the number of calls per pass the same whatever the outcome.
                 boolean changed = $composer.i(scope) | $composer.i(limit) | $composer.i(device) | $composer.g(onFinished) | $composer.g(onResult);
@@ -198,7 +197,7 @@ public final class ScreenLambda implements i9.f_2 {
             s8.n_2 unit = s8.n_2.a;
             // Empty marker compared against each value from N() to decide whether a handler must
             // be built for the first time.
-            j0.s0_2 emptyValue = j0.k_2.a;
+            java.lang.Object emptyValue = j0.k_2.a;
             Object captured6 = this.captured6;
             Object captured5 = this.captured5;
             Object captured4 = this.captured4;
@@ -210,10 +209,10 @@ public final class ScreenLambda implements i9.f_2 {
                 // callback.
                 case 0:
                     {
-                        j0.x0_2 focusedState = (j0.x0_2) captured3;
+                        androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) captured3;
                         List items = (List) captured1;
                         RateLimiter rateLimiter = (RateLimiter) captured2;
-                        j0.x0_2 loadingState = (j0.x0_2) captured4;
+                        androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) captured4;
                         FocusedKeyHolder focusedKey = (FocusedKeyHolder) captured5;
                         j0.c1_2 pageState = (j0.c1_2) captured6;
                         y.c_2 $this$item = (y.c_2) p1;
@@ -240,7 +239,7 @@ public final class ScreenLambda implements i9.f_2 {
                             // second argument.
                             r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.k, false);
                             int hash = $composer.P;
-                            j0.j1_2 localMap = $composer.m();
+                            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
                             v0.p_2 materialized = v0.a_2.c($composer, focusModifier);
                             t1.l_2.f.getClass();
                             t1.j_2 constructor = t1.k_2.b;
@@ -287,7 +286,7 @@ public final class ScreenLambda implements i9.f_2 {
                         i9.f_2 content = (i9.f_2) captured1;
                         ExoPlayer player = (ExoPlayer) captured2;
                         i9.e_2 onEvent = (i9.e_2) captured6;
-                        j0.x0_2 state = (j0.x0_2) captured3;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) captured3;
                         y.c_2 $this$item = (y.c_2) p1;
                         j0.o_2 $composer = (j0.o_2) p2;
                         int $dirty = (Integer) p3;
@@ -327,7 +326,7 @@ public final class ScreenLambda implements i9.f_2 {
                         List list1 = (List) captured2;
                         FocusedKeyHolder focusedKey = (FocusedKeyHolder) captured5;
                         i9.c_2 onSelect = (i9.c_2) captured6;
-                        j0.x0_2 state = (j0.x0_2) captured3;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) captured3;
                         androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) p1;
                         j0.o_2 $composer = (j0.o_2) p2;
                         int $dirty = (Integer) p3;
@@ -348,7 +347,7 @@ public final class ScreenLambda implements i9.f_2 {
                             if (cols < 1) {
                                 cols = 1;
                             }
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                            v0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                             float horizontal = 40;
                             // Padding call with start 48 and 40 on the two following sides; the
                             // trailing 2 marks which argument keeps its default.
@@ -381,7 +380,7 @@ public final class ScreenLambda implements i9.f_2 {
                         DateFormat format = (DateFormat) captured1;
                         i9.c_2 onPlay = (i9.c_2) captured2;
                         t9.y_2 scope = (t9.y_2) captured5;
-                        j0.x0_2 state = (j0.x0_2) captured3;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) captured3;
                         j0.c1_2 counter = (j0.c1_2) captured6;
                         w.t_2 $this$Modal = (w.t_2) p1;
                         j0.o_2 $composer = (j0.o_2) p2;
@@ -419,7 +418,7 @@ public final class ScreenLambda implements i9.f_2 {
                             // same node sequence as the other columns.
                             w.s_2 column = w.r_2.a(w.h_2.g(8), v0.c_2.w, $composer, 6);
                             int hash = $composer.P;
-                            j0.j1_2 localMap = $composer.m();
+                            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
                             v0.p_2 materialized = v0.a_2.c($composer, modifier);
                             t1.l_2.f.getClass();
                             t1.j_2 constructor = t1.k_2.b;
@@ -440,7 +439,7 @@ public final class ScreenLambda implements i9.f_2 {
                             // "Play".
                             String playLabel = isRecording ? "Watch while it records" : "Play";
                             s8.k_2 icons = IconLibrary.icons;
-                            i1.f_2 playIcon = IconLibrary.playIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector playIcon = IconLibrary.playIcon();
                             // Full width plus the focus requester, which ties the delayed action
                             // above to the Play button.
                             v0.p_2 playModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
@@ -456,7 +455,7 @@ public final class ScreenLambda implements i9.f_2 {
                             Dimens.button(384, 16, playIcon, (i9.a_2) onClick, $composer, playLabel, null, playModifier, true);
                             // Assigned on every path to state. The Delete handler below reads it
                             // even when the Keep branch reused a stored handler.
-                            j0.x0_2 stateRef;
+                            androidx.compose.runtime.MutableState stateRef;
                             // Keep and Delete appear only when isRecording is false. Each branch
                             // opens a keyed group, and the p(false) after the branch pairs with
                             // whichever group was opened.
@@ -464,7 +463,7 @@ public final class ScreenLambda implements i9.f_2 {
                                 $composer.Z(1833855742);
                                 // The label flips on isKept: a kept recording shows "Don't keep".
                                 String keepLabel = recording.isKept ? "Don't keep" : "Keep (never deleted for space)";
-                                i1.f_2 keepIcon = (i1.f_2) IconLibrary.keepIcon.getValue();
+                                androidx.compose.ui.graphics.vector.ImageVector keepIcon = (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.keepIcon.getValue();
                                 v0.p_2 keepModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                                 boolean keepChanged = $composer.i(scope) | $composer.i(recording);
                                 Object keepRemembered = $composer.N();
@@ -490,7 +489,7 @@ public final class ScreenLambda implements i9.f_2 {
                             // block: 1833863038 with a button, 994060365 without.
                             if (!isRecording) {
                                 $composer.Z(1833863038);
-                                i1.f_2 deleteIcon = (i1.f_2) IconLibrary.deleteIcon.getValue();
+                                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.deleteIcon.getValue();
                                 v0.p_2 deleteModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                                 boolean deleteChanged = $composer.i(scope) | $composer.i(recording);
                                 Object onDelete = $composer.N();
@@ -519,8 +518,8 @@ public final class ScreenLambda implements i9.f_2 {
                     {
                         LatestRelease release = (LatestRelease) captured1;
                         Context context = (Context) captured2;
-                        j0.k2_2 status = (j0.x0_2) captured3;
-                        j0.k2_2 progress = (j0.x0_2) captured4;
+                        androidx.compose.runtime.State status = (androidx.compose.runtime.MutableState) captured3;
+                        androidx.compose.runtime.State progress = (androidx.compose.runtime.MutableState) captured4;
                         t9.y_2 scope = (t9.y_2) captured5;
                         i9.a_2 onLater = (i9.a_2) captured6;
                         w.t_2 $this$Modal = (w.t_2) p1;
@@ -581,7 +580,7 @@ public final class ScreenLambda implements i9.f_2 {
                             v0.f_2 start = v0.c_2.w;
                             w.s_2 column = w.r_2.a(top, start, $composer, 0);
                             int hash = $composer.P;
-                            j0.j1_2 localMap = $composer.m();
+                            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
                             v0.p_2 materialized = v0.a_2.c($composer, cardModifier);
                             t1.l_2.f.getClass();
                             t1.j_2 constructor = t1.k_2.b;
@@ -637,7 +636,7 @@ public final class ScreenLambda implements i9.f_2 {
                                             // after it.
                                             w.s_2 explainColumn = w.r_2.a(top, start, $composer, 0);
                                             int explainHash = $composer.P;
-                                            j0.j1_2 explainLocalMap = $composer.m();
+                                            androidx.compose.runtime.CompositionLocalMap explainLocalMap = $composer.m();
                                             v0.p_2 explainMaterialized = v0.a_2.c($composer, modifier);
                                             $composer.d0();
                                             if ($composer.O) {
@@ -764,7 +763,7 @@ public final class ScreenLambda implements i9.f_2 {
                             v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 24, 0.0F, 0.0F, 13);
                             w.z0_2 row = w.y0_2.a(w.h_2.g(14), v0.c_2.t, $composer, 6);
                             int rowHash = $composer.P;
-                            j0.j1_2 rowLocalMap = $composer.m();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.m();
                             v0.p_2 rowMaterialized = v0.a_2.c($composer, rowModifier);
                             $composer.d0();
                             if ($composer.O) {
@@ -796,7 +795,7 @@ public final class ScreenLambda implements i9.f_2 {
                             String buttonLabel = j9.j_2.b(currentStatus, "failed") ? "Try Again"
                                     : j9.j_2.b(currentStatus, "explain") ? "Continue" : "Update Now";
                             s8.k_2 icons = IconLibrary.icons;
-                            i1.f_2 updateIcon = (i1.f_2) IconLibrary.updateIcon.getValue();
+                            androidx.compose.ui.graphics.vector.ImageVector updateIcon = (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.updateIcon.getValue();
                             v0.p_2 buttonModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                             // status and progress are passed to CaseTask but are not checked. A
                             // rebuild happens only when scope, context or release changes.
@@ -835,7 +834,7 @@ public final class ScreenLambda implements i9.f_2 {
                         i9.c_2 onSave = (i9.c_2) captured1;
                         KeepRules rules = (KeepRules) captured2;
                         i9.a_2 onCancel = (i9.a_2) captured5;
-                        t0.t_2 selection = (t0.t_2) captured6;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap selection = (androidx.compose.runtime.snapshots.SnapshotStateMap) captured6;
                         w.h0_2 $this$FlowRow = (w.h0_2) p1;
                         j0.o_2 $composer = (j0.o_2) p2;
                         int $dirty = (Integer) p3;
@@ -939,10 +938,10 @@ public final class ScreenLambda implements i9.f_2 {
                     {
                         a1.y_2 focusRequester = (a1.y_2) captured1;
                         t9.y_2 scope = (t9.y_2) captured2;
-                        j0.x0_2 emailState = (j0.x0_2) captured3;
-                        j0.x0_2 messageState = (j0.x0_2) captured4;
-                        j0.x0_2 sendingState = (j0.x0_2) captured5;
-                        j0.x0_2 stepState = (j0.x0_2) captured6;
+                        androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState) captured3;
+                        androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) captured4;
+                        androidx.compose.runtime.MutableState sendingState = (androidx.compose.runtime.MutableState) captured5;
+                        androidx.compose.runtime.MutableState stepState = (androidx.compose.runtime.MutableState) captured6;
                         w.h0_2 $this$FlowRow = (w.h0_2) p1;
                         j0.o_2 $composer = (j0.o_2) p2;
                         int $dirty = (Integer) p3;
@@ -966,7 +965,7 @@ public final class ScreenLambda implements i9.f_2 {
                                     : androidx.compose.foundation.layout.d_2.n(modifierCompanion, 340);
                             boolean submitChanged = $composer.i(scope);
                             Object onSubmit = $composer.N();
-                            j0.x0_2 emailRef;
+                            androidx.compose.runtime.MutableState emailRef;
                             // Only a scope change rebuilds the submit action. emailRef is set on
                             // both paths so the send button below always uses emailState.
                             if (!submitChanged && onSubmit != emptyValue) {
@@ -982,7 +981,7 @@ public final class ScreenLambda implements i9.f_2 {
                             // While sendingState is true, the label changes to "Sending…".
                             String label = ((Boolean) sendingState.getValue()).booleanValue() ? "Sending\u2026" : "Send code";
                             s8.k_2 icons = AppIcons.icons;
-                            i1.f_2 sendIcon = (i1.f_2) AppIcons.sendIcon.getValue();
+                            androidx.compose.ui.graphics.vector.ImageVector sendIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.sendIcon.getValue();
                             boolean sendChanged = $composer.i(scope);
                             Object onSend = $composer.N();
                             if (sendChanged || onSend == emptyValue) {
@@ -1006,7 +1005,7 @@ public final class ScreenLambda implements i9.f_2 {
     /**
      * Kind 2 constructor. rail goes to captured4, which the grid branch reads first.
      */
-    public ScreenLambda(Rail rail, List captured1, List captured2, FocusedKeyHolder captured5, i9.c_2 captured6, j0.x0_2 captured3) {
+    public ScreenLambda(Rail rail, List captured1, List captured2, FocusedKeyHolder captured5, i9.c_2 captured6, androidx.compose.runtime.MutableState captured3) {
         kind = 2;
         captured4 = rail;
         this.captured1 = captured1;
@@ -1020,7 +1019,7 @@ public final class ScreenLambda implements i9.f_2 {
      * Kind 5 constructor. The onLoadAll callback goes to captured3 and the groups map to
      * captured4; either may be null, which hides buttons.
      */
-    public ScreenLambda(i9.a_2 captured3, Map captured4, i9.c_2 captured1, KeepRules captured2, i9.a_2 captured5, t0.t_2 captured6) {
+    public ScreenLambda(i9.a_2 captured3, Map captured4, i9.c_2 captured1, KeepRules captured2, i9.a_2 captured5, androidx.compose.runtime.snapshots.SnapshotStateMap captured6) {
         kind = 5;
         this.captured3 = captured3;
         this.captured4 = captured4;
@@ -1033,7 +1032,7 @@ public final class ScreenLambda implements i9.f_2 {
     /**
      * Kind 0 constructor. The focused state goes to captured3 and the loading state to captured4.
      */
-    public ScreenLambda(j0.x0_2 captured3, List captured1, RateLimiter captured2, j0.x0_2 captured4, FocusedKeyHolder captured5, j0.c1_2 captured6) {
+    public ScreenLambda(androidx.compose.runtime.MutableState captured3, List captured1, RateLimiter captured2, androidx.compose.runtime.MutableState captured4, FocusedKeyHolder captured5, j0.c1_2 captured6) {
         kind = 0;
         this.captured3 = captured3;
         this.captured1 = captured1;
@@ -1047,7 +1046,7 @@ public final class ScreenLambda implements i9.f_2 {
      * Generic constructor with kind last, used for kinds such as 3 and 4 whose branches have no
      * dedicated constructor. captured2 is typed s8.c_2 here, although branch 3 casts it to i9.c_2.
      */
-    public ScreenLambda(Object captured4, Object captured1, s8.c_2 captured2, Object captured5, j0.x0_2 captured3, Object captured6, int kind) {
+    public ScreenLambda(Object captured4, Object captured1, s8.c_2 captured2, Object captured5, androidx.compose.runtime.MutableState captured3, Object captured6, int kind) {
         this.kind = kind;
         this.captured4 = captured4;
         this.captured1 = captured1;
@@ -1060,7 +1059,7 @@ public final class ScreenLambda implements i9.f_2 {
     /**
      * Kind 1 constructor. The HashSet goes to captured4 and the ExoPlayer to captured2.
      */
-    public ScreenLambda(HashSet captured4, FocusedKeyHolder captured5, i9.f_2 captured1, ExoPlayer captured2, i9.e_2 captured6, j0.x0_2 captured3) {
+    public ScreenLambda(HashSet captured4, FocusedKeyHolder captured5, i9.f_2 captured1, ExoPlayer captured2, i9.e_2 captured6, androidx.compose.runtime.MutableState captured3) {
         kind = 1;
         this.captured4 = captured4;
         this.captured5 = captured5;

@@ -35,8 +35,8 @@ public final class ScreenLambda2 implements i9.e_2 {
      */
     public final int kind;
     /**
-     * Read by every kind under a different type: a j0.x0_2 for kinds 0, 2, 5 and 6, an i9.c_2 for
-     * kinds 1 and 3, a t0.t_2 for kind 4, and an i9.f_2 for the default branch.
+     * Read by every kind under a different type: a androidx.compose.runtime.MutableState for kinds 0, 2, 5 and 6, an i9.c_2 for
+     * kinds 1 and 3, a androidx.compose.runtime.snapshots.SnapshotStateMap for kind 4, and an i9.f_2 for the default branch.
      */
     public final Object state;
     public final Object first;
@@ -50,7 +50,7 @@ public final class ScreenLambda2 implements i9.e_2 {
      * in parameter order. kind is taken as given rather than fixed, unlike the constructors
      * further down.
      */
-    public ScreenLambda2(int kind, j0.x0_2 stateValue, j0.x0_2 extraState, Object first, Object second, Object third, Object fourth) {
+    public ScreenLambda2(int kind, androidx.compose.runtime.MutableState stateValue, androidx.compose.runtime.MutableState extraState, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.state = stateValue;
         this.first = first;
@@ -69,7 +69,7 @@ public final class ScreenLambda2 implements i9.e_2 {
         int kind = this.kind;
         // Values read back with composer.N are compared by identity to this marker to decide
         // whether a callback must be built and stored.
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         boolean defaultFlag = false;
         s8.n_2 unit = s8.n_2.a;
         switch (kind) {
@@ -79,7 +79,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                 ScreenState screenState = (ScreenState) third;
                 i9.a_2 action1 = (i9.a_2) fourth;
                 i9.a_2 action2 = (i9.a_2) fifth;
-                j0.x0_2 signInState = (j0.x0_2) state;
+                androidx.compose.runtime.MutableState signInState = (androidx.compose.runtime.MutableState) state;
                 j0.o_2 composer = (j0.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 // Bit 0 of changed and a test on its low two bits are passed to composer.Q. For
@@ -133,7 +133,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 28, 0.0F, 0.0F, 13);
                     w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
                     int keyHash = composer.P;
-                    j0.j1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
                     t1.l_2.f.getClass();
                     t1.j_2 factory = t1.k_2.b;
@@ -166,7 +166,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     }
                     j0.b_2.f((i9.e_2) effect, composer, unit);
                     s8.k_2 icons = ProfileIcons.defaults;
-                    i1.f_2 signInIcon = (i1.f_2) ProfileIcons.signInIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector signInIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.signInIcon.getValue();
                     v0.p_2 buttonModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                     Object onSignIn = composer.N();
                     // onSignIn wraps signInState in ValueSetter with code 24. It is built only on
@@ -244,18 +244,18 @@ public final class ScreenLambda2 implements i9.e_2 {
             // Sports header: a column holding a title row with Live Now, My Teams and a league
             // button, followed by a plan line when a sports category exists.
             case 2: {
-                j0.x0_2 selectedTab = (j0.x0_2) state;
+                androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) state;
                 ArrayList games = (ArrayList) first;
                 i9.c_2 isLive = (i9.c_2) second;
                 League league = (League) third;
-                j0.k2_2 leagueName = (j0.x0_2) fourth;
-                j0.x0_2 leagueMenuState = (j0.x0_2) fifth;
+                androidx.compose.runtime.State leagueName = (androidx.compose.runtime.MutableState) fourth;
+                androidx.compose.runtime.MutableState leagueMenuState = (androidx.compose.runtime.MutableState) fifth;
                 j0.o_2 composer = (j0.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                     int keyHash = composer.P;
-                    j0.j1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     v0.m_2 modifier = v0.m_2.k;
                     v0.p_2 materialized = v0.a_2.c(composer, modifier);
                     t1.l_2.f.getClass();
@@ -293,7 +293,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     v0.g_2 centerVertically = v0.c_2.u;
                     w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
-                    j0.j1_2 rowLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                     v0.p_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
                     composer.d0();
                     if (composer.O) {
@@ -391,7 +391,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         }
                     }
                     s8.k_2 icons = ProfileIcons.defaults;
-                    i1.f_2 leagueIcon = ProfileIcons.leagueIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector leagueIcon = ProfileIcons.leagueIcon();
                     v0.p_2 leagueModifier = BoxScoreScreens.focusClickable(
                             androidx.compose.foundation.layout.a_2.l(modifier, 10, 0.0F, 0.0F, 0.0F, 14), focusRow, 3);
                     Object onLeague = composer.N();
@@ -465,7 +465,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                 i9.c_2 onToggle = (i9.c_2) second;
                 KeepRules keepRules = (KeepRules) third;
                 i9.a_2 onDone = (i9.a_2) fifth;
-                t0.t_2 selection = (t0.t_2) state;
+                androidx.compose.runtime.snapshots.SnapshotStateMap selection = (androidx.compose.runtime.snapshots.SnapshotStateMap) state;
                 j0.o_2 composer = (j0.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 // defaultFlag is always false, so this argument is the same as the plain test used
@@ -485,7 +485,7 @@ public final class ScreenLambda2 implements i9.e_2 {
             // code 23 and is built only once. The body receives the recording, the date format,
             // the action callback, the scope and the progress value.
             case 5: {
-                j0.x0_2 dialogState = (j0.x0_2) state;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) state;
                 Recording recording = (Recording) first;
                 DateFormat format = (DateFormat) second;
                 i9.c_2 onAction = (i9.c_2) third;
@@ -516,7 +516,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                 List options = (List) third;
                 String selected = (String) fourth;
                 i9.c_2 onSelect = (i9.c_2) fifth;
-                j0.x0_2 dialogState = (j0.x0_2) state;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) state;
                 j0.o_2 composer = (j0.o_2) composerObject;
                 int changed = (Integer) flagsObject;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -592,7 +592,7 @@ public final class ScreenLambda2 implements i9.e_2 {
      * Fixes kind 4. onClose goes into the fourth slot and rules into the first, following the
      * order case 4 reads them in rather than the parameter order.
      */
-    public ScreenLambda2(i9.a_2 onClose, Map rules, i9.c_2 onToggle, KeepRules keepRules, i9.a_2 onDone, t0.t_2 selection) {
+    public ScreenLambda2(i9.a_2 onClose, Map rules, i9.c_2 onToggle, KeepRules keepRules, i9.a_2 onDone, androidx.compose.runtime.snapshots.SnapshotStateMap selection) {
         this.kind = 4;
         this.fourth = onClose;
         this.first = rules;
@@ -607,7 +607,7 @@ public final class ScreenLambda2 implements i9.e_2 {
      * layout matches the slot types case 6 reads: two strings, the options, the selection, a
      * callback and the dialog state.
      */
-    public ScreenLambda2(String first, String second, Object third, Object fourth, s8.c_2 fifth, j0.x0_2 stateValue, int kind) {
+    public ScreenLambda2(String first, String second, Object third, Object fourth, s8.c_2 fifth, androidx.compose.runtime.MutableState stateValue, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -12,7 +12,7 @@ package app.player2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.content.BackoffRetry;
-import app.content.Category;
+import app.media.Category;
 import app.content.DispatchLambda;
 import app.content.Item;
 import app.content.Recording;
@@ -100,7 +100,7 @@ public final class ScreenLambda3 implements Function3 {
      * Kind 0, the option modal: the title goes to first, the Pair options to fourth, the selected
      * key to second, the callback to third and the state to fifth.
      */
-    public ScreenLambda3(String str, List list, String str2, Function1 function1, j0.x0_2 mutableState) {
+    public ScreenLambda3(String str, List list, String str2, Function1 function1, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 0;
         this.first = str;
         this.fourth = list;
@@ -113,7 +113,7 @@ public final class ScreenLambda3 implements Function3 {
      * Kind 4, the IPTV lines screen. The first mutable state, the edited line index, goes to fifth
      * and the second, the adding flag, to second, which is the reverse of their argument order.
      */
-    public ScreenLambda3(ArrayList arrayList, j0.x0_2 mutableState, j0.x0_2 mutableState2, t9.y_2 coroutineScope, BackoffRetry backoffRetry) {
+    public ScreenLambda3(ArrayList arrayList, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, t9.y_2 coroutineScope, BackoffRetry backoffRetry) {
         this.kind = 4;
         this.first = arrayList;
         this.fifth = mutableState;
@@ -139,7 +139,7 @@ public final class ScreenLambda3 implements Function3 {
      * Kind 5, the settings group: entries in fourth, describe function in third, providers in
      * first, saved lines in second and the opened entry state in fifth.
      */
-    public ScreenLambda3(List list, Function1 function1, ArrayList arrayList, j0.x0_2 mutableState, j0.x0_2 mutableState2) {
+    public ScreenLambda3(List list, Function1 function1, ArrayList arrayList, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 5;
         this.fourth = list;
         this.third = function1;
@@ -152,7 +152,7 @@ public final class ScreenLambda3 implements Function3 {
      * Kind 3, the category chips: categories in fourth, the source string in first, the scope in
      * second, the change callback in third and the state in fifth.
      */
-    public ScreenLambda3(List list, String str, t9.y_2 coroutineScope, Function0 action, j0.x0_2 mutableState) {
+    public ScreenLambda3(List list, String str, t9.y_2 coroutineScope, Function0 action, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 3;
         this.fourth = list;
         this.first = str;
@@ -168,7 +168,7 @@ public final class ScreenLambda3 implements Function3 {
         j0.o_2 composer = (j0.o_2) composerArg;
         // The sentinel read here is what every cached slot is compared against, so an object is
         // built only on the first pass or when its inputs change.
-        j0.s0_2 composerConstants = j0.k_2.a;
+        java.lang.Object composerConstants = j0.k_2.a;
         Object fifth = this.fifth;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -182,7 +182,7 @@ public final class ScreenLambda3 implements Function3 {
                 List options = (List) fourth;
                 String selected = (String) second;
                 Function1 onSelect = (Function1) third;
-                j0.x0_2 state = (j0.x0_2) fifth;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) fifth;
                 w.t_2 modal = (w.t_2) receiver;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(modal, "$this$Modal");
@@ -222,7 +222,7 @@ public final class ScreenLambda3 implements Function3 {
                     // j0.b_2.G calls hand over the measure policy, local map, compound key and
                     // modifier. The p(true) after the loop closes it.
                     int compoundKey = composer.P;
-                    j0.j1_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     v0.p_2 materialized = v0.a_2.c(composer, columnModifier);
                     t1.j_2 nodeFactory = t1.k_2.b;
                     composer.d0();
@@ -249,7 +249,7 @@ public final class ScreenLambda3 implements Function3 {
                     for (Pair option : (List<Pair>) options) {
                         String key = (String) option.getFirst();
                         String label = (String) option.getSecond();
-                        i1.f_2 icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         if (Intrinsics.areEqual(key, selected)) {
                             icon = ProfileIcons.selectedIcon();
                         } else {
@@ -417,7 +417,7 @@ public final class ScreenLambda3 implements Function3 {
                             androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 4, 0.0F, 8, 5), null, 0, 0, 0L,
                             null, 0, composer, 3504, 1008);
                     String playLabel = active ? "Watch while it records" : "Play";
-                    i1.f_2 playIcon = (i1.f_2) AppIcons.PLAY_ICON.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector playIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.PLAY_ICON.getValue();
                     // The play handler is rebuilt when the accent, onPlay or the recording
                     // changes. GuideWorker code 19 receives all three.
                     boolean playChanged = composer.g(accent) | composer.g(onPlay) | composer.i(recording);
@@ -438,7 +438,7 @@ public final class ScreenLambda3 implements Function3 {
                         // The label shows the action that will happen: a kept recording offers
                         // "Don't keep", and any other recording offers keeping.
                         String keepLabel = recording.keepForever ? "Don't keep" : "Keep (never deleted for space)";
-                        i1.f_2 keepIcon = (i1.f_2) AppIcons.KEEP_ICON.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector keepIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.KEEP_ICON.getValue();
                         boolean keepChanged = composer.g(accent) | composer.i(coroutineScope) | composer.i(recording);
                         Object onKeepClick = composer.N();
                         if (keepChanged || onKeepClick == composerConstants) {
@@ -458,7 +458,7 @@ public final class ScreenLambda3 implements Function3 {
                         composer.Z(-766813651);
                     } else {
                         composer.Z(1363574619);
-                        i1.f_2 deleteIcon = (i1.f_2) AppIcons.DELETE_ICON.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.DELETE_ICON.getValue();
                         boolean deleteChanged = composer.g(accent) | composer.i(coroutineScope) | composer.i(recording);
                         Object onDeleteClick = composer.N();
                         if (deleteChanged || onDeleteClick == composerConstants) {
@@ -479,7 +479,7 @@ public final class ScreenLambda3 implements Function3 {
                 String source = (String) first;
                 t9.y_2 coroutineScope = (t9.y_2) second;
                 Function0 onChanged = (Function0) third;
-                j0.x0_2 state = (j0.x0_2) fifth;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) fifth;
                 w.h0_2 flowRow = (w.h0_2) receiver;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
@@ -513,8 +513,8 @@ public final class ScreenLambda3 implements Function3 {
             }
             case 4: {
                 ArrayList lines = (ArrayList) first;
-                j0.x0_2 editingLine = (j0.x0_2) fifth;
-                j0.x0_2 addingLine = (j0.x0_2) second;
+                androidx.compose.runtime.MutableState editingLine = (androidx.compose.runtime.MutableState) fifth;
+                androidx.compose.runtime.MutableState addingLine = (androidx.compose.runtime.MutableState) second;
                 t9.y_2 coroutineScope = (t9.y_2) fourth;
                 BackoffRetry backoffRetry = (BackoffRetry) third;
                 w.t_2 screen = (w.t_2) receiver;
@@ -589,7 +589,7 @@ public final class ScreenLambda3 implements Function3 {
                                     0.0F, 13);
                             w.s_2 measurePolicy = w.r_2.a(w.h_2.g(3), v0.c_2.w, composer, 6);
                             int compoundKey = composer.P;
-                            j0.j1_2 localMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                             v0.p_2 materialized = v0.a_2.c(composer, columnModifier);
                             t1.j_2 nodeFactory = t1.k_2.b;
                             composer.d0();
@@ -686,8 +686,8 @@ public final class ScreenLambda3 implements Function3 {
                 Iterable entries = (List) fourth;
                 Function1 describe = (Function1) third;
                 ArrayList providers = (ArrayList) first;
-                j0.k2_2 savedLines = (j0.k2_2) second;
-                j0.x0_2 openedEntry = (j0.x0_2) fifth;
+                androidx.compose.runtime.State savedLines = (androidx.compose.runtime.State) second;
+                androidx.compose.runtime.MutableState openedEntry = (androidx.compose.runtime.MutableState) fifth;
                 w.t_2 group = (w.t_2) receiver;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(group, "$this$Group");
@@ -716,7 +716,7 @@ public final class ScreenLambda3 implements Function3 {
                         // describe maps an entry name to a Triple of icon, subtitle and value, and
                         // it must return a non-null Triple for every name in the list.
                         Triple description = (Triple) describe.invoke(entryName);
-                        i1.f_2 icon = (i1.f_2) description.getFirst();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) description.getFirst();
                         String subtitle = (String) description.getSecond();
                         String value = (String) description.getThird();
                         JSONObject provider;
@@ -803,7 +803,7 @@ public final class ScreenLambda3 implements Function3 {
                             android.support.v4.media.session.b_2.O(composer), true);
                     w.s_2 measurePolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                     int compoundKey = composer.P;
-                    j0.j1_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     v0.p_2 materialized = v0.a_2.c(composer, columnModifier);
                     t1.j_2 nodeFactory = t1.k_2.b;
                     composer.d0();
@@ -828,7 +828,7 @@ public final class ScreenLambda3 implements Function3 {
                             focusedSlot = j0.b_2.x(Boolean.FALSE);
                             composer.k0(focusedSlot);
                         }
-                        j0.x0_2 focused = (j0.x0_2) focusedSlot;
+                        androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
                         // the focused row gets a faint highlight
                         v0.p_2 rowBackground = androidx.compose.foundation.a_2.b(
                                 z0.f_2.b(androidx.compose.foundation.layout.d_2.h(
@@ -856,7 +856,7 @@ public final class ScreenLambda3 implements Function3 {
                         // each loop pass.
                         w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
                         int rowCompoundKey = composer.P;
-                        j0.j1_2 rowLocalMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
                         v0.p_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
                         t1.j_2 rowNodeFactory = t1.k_2.b;
                         composer.d0();

@@ -12,17 +12,17 @@ import base.NoResult;
 import dialogs.DialogResult;
 import functions.Func1;
 import intrinsics.Checks;
-import runtime.MutableValue;
-import runtime.ReadValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
 public final class SearchResultFilter implements Func1 {
     public final int mode;
     public final String targetId;
-    public final MutableValue queryState;
+    public final MutableState queryState;
 
-    public SearchResultFilter(String targetId, MutableValue queryState, int mode) {
+    public SearchResultFilter(String targetId, MutableState queryState, int mode) {
         this.mode = mode;
         this.targetId = targetId;
         this.queryState = queryState;
@@ -40,7 +40,7 @@ public final class SearchResultFilter implements Func1 {
                     // A null targetId accepts every category; otherwise categoryId must equal it
                     // exactly.
                     if (targetId == null || Checks.same(group.categoryId, targetId)) {
-                        ReadValue queryState = this.queryState;
+                        State queryState = this.queryState;
                         matched: {
                             // With a query set, the group matches only if one of its channels has that id
                             if ((String) queryState.getValue() != null) {
@@ -90,7 +90,7 @@ public final class SearchResultFilter implements Func1 {
                     String targetId = this.targetId;
                     boolean matches;
                     if (targetId == null || Checks.same(group.categoryId, targetId)) {
-                        ReadValue queryState = this.queryState;
+                        State queryState = this.queryState;
                         matched: {
                             if ((String) queryState.getValue() != null) {
                                 List channels = group.channels;

@@ -31,7 +31,7 @@ public final class SectionLambda implements Function2 {
 	public final int extra;
 
 	// kind 0: SportsScreen.showRowTitle
-	public SectionLambda(String accessibilityDescription, boolean isSelected, i1.f_2 icon, v0.p_2 modifier, r0.e_2 textStyle, Function0 onClick, int changed, int extra) {
+	public SectionLambda(String accessibilityDescription, boolean isSelected, androidx.compose.ui.graphics.vector.ImageVector icon, v0.p_2 modifier, r0.e_2 textStyle, Function0 onClick, int changed, int extra) {
 		kind = 0;
 		label = accessibilityDescription;
 		flag = isSelected;
@@ -77,7 +77,7 @@ public final class SectionLambda implements Function2 {
 				// Only changed is altered, by setting its lowest bit and passing it through
 				// j0.b_2.J. extra is forwarded as given in every branch.
 				int newChanged = j0.b_2.J(changed | 1);
-				SportsScreen.showRowTitle(label, flag, (i1.f_2) first, (v0.p_2) second, (r0.e_2) third, (Function0) fourth, composer, newChanged, this.extra);
+				SportsScreen.showRowTitle(label, flag, (androidx.compose.ui.graphics.vector.ImageVector) first, (v0.p_2) second, (r0.e_2) third, (Function0) fourth, composer, newChanged, this.extra);
 				return Unit.INSTANCE;
 			}
 			case 1: {

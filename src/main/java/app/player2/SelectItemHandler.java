@@ -5,23 +5,23 @@
  */
 package app.player2;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.StateChange;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.CategoryLoader;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectItemHandler implements Function1 {
     public final CardRow row;
     public final CoroutineScope coroutineScope;
-    public final MutableState2 selected;
+    public final MutableState selected;
     public final CategoryLoader lazyListState;
     public final int index;
 
-    public SelectItemHandler(CardRow row, CoroutineScope coroutineScope, MutableState2 selected, CategoryLoader lazyListState, int index) {
+    public SelectItemHandler(CardRow row, CoroutineScope coroutineScope, MutableState selected, CategoryLoader lazyListState, int index) {
         this.row = row;
         this.coroutineScope = coroutineScope;
         this.selected = selected;

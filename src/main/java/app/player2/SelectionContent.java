@@ -8,7 +8,7 @@
  */
 package app.player2;
 
-import app.content.Category;
+import app.media.Category;
 import app.content.KeepRules;
 import app.ui.UiText;
 import app.ui2.ComposeWidgets;
@@ -23,16 +23,16 @@ public final class SelectionContent implements i9.f_2 {
     public final String $query;
     public final KeepRules filters;
     /**
-     * The t0.t_2 state handed, together with filters, to every selection check and every click
+     * The androidx.compose.runtime.snapshots.SnapshotStateMap state handed, together with filters, to every selection check and every click
      * action built here.
      */
-    public final t0.t_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap selection;
 
     /**
      * The two constructors differ only in the order of their last two parameters, and that order
      * decides $variant: keepRules before listState gives the chip row, variant 1.
      */
-    public SelectionContent(List list, String str, KeepRules keepRules, t0.t_2 listState) {
+    public SelectionContent(List list, String str, KeepRules keepRules, androidx.compose.runtime.snapshots.SnapshotStateMap listState) {
         this.$variant = 1;
         this.$items = list;
         this.$query = str;
@@ -52,7 +52,7 @@ public final class SelectionContent implements i9.f_2 {
                     v0.g_2 gVar = v0.c_2.u;
                     w.z0_2 rowMeasurePolicyA = w.y0_2.a(w.h_2.g(14), gVar, composer, 54);
                     int i10 = composer.P;
-                    j0.j1_2 compositionLocalMapM = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composer.m();
                     v0.p_2 modifierC = v0.a_2.c(composer, modifierL);
                     t1.l_2.f.getClass();
                     t1.j_2 composeNodeFactory = t1.k_2.b;
@@ -89,7 +89,7 @@ public final class SelectionContent implements i9.f_2 {
                     j9.j_2.e(upperCase, "toUpperCase(...)");
                     BoxScoreScreens.StyledText(upperCase, null, SportsColors.lightGrey, android.support.v4.media.session.b_2.B(13), i2.k_2.p, null, android.support.v4.media.session.b_2.B(1), null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
                     List list = this.$items;
-                    t0.t_2 listState = this.selection;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap listState = this.selection;
                     String str = this.$query;
                     // true when every category of the group is already selected
                     boolean z10 = true;
@@ -146,7 +146,7 @@ public final class SelectionContent implements i9.f_2 {
     /**
      * listState before keepRules selects variant 0, the header row with the bulk select button.
      */
-    public SelectionContent(List list, String str, t0.t_2 listState, KeepRules keepRules) {
+    public SelectionContent(List list, String str, androidx.compose.runtime.snapshots.SnapshotStateMap listState, KeepRules keepRules) {
         this.$variant = 0;
         this.$items = list;
         this.$query = str;

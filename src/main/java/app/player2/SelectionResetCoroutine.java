@@ -11,15 +11,15 @@ import app.ranking.Game;
 import java.util.Map;
 
 public final class SelectionResetCoroutine extends z8.i_2 implements i9.e_2 {
-    public final j0.x0_2 $$this$unsafeFlow;
+    public final androidx.compose.runtime.MutableState $$this$unsafeFlow;
     public final int $variant;
-    public final j0.x0_2 $options;
+    public final androidx.compose.runtime.MutableState $options;
     public final i9.c_2 $onSelect;
 
     /**
      * The fifth argument sets $variant, and both variants take the same path in q.
      */
-    public SelectionResetCoroutine(j0.x0_2 mutableState2, j0.x0_2 mutableState22, i9.c_2 function1, x8.c_2 continuation, int i10) {
+    public SelectionResetCoroutine(androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, i9.c_2 function1, x8.c_2 continuation, int i10) {
         super(2, continuation);
         this.$variant = i10;
         this.$$this$unsafeFlow = mutableState2;
@@ -48,8 +48,8 @@ public final class SelectionResetCoroutine extends z8.i_2 implements i9.e_2 {
                 // here fail.
                 Game value = (Game) this.$$this$unsafeFlow.getValue();
                 if (value != null) {
-                    j0.k2_2 state = this.$options;
-                    j0.x0_2 mutableState2 = this.$$this$unsafeFlow;
+                    androidx.compose.runtime.State state = this.$options;
+                    androidx.compose.runtime.MutableState mutableState2 = this.$$this$unsafeFlow;
                     i9.c_2 function1 = this.$onSelect;
                     // Because the pending state is cleared before function1 runs, a later run
                     // finds null and cannot deliver the same game twice.
@@ -63,8 +63,8 @@ public final class SelectionResetCoroutine extends z8.i_2 implements i9.e_2 {
                 a.a_2.Y(obj);
                 Game value2 = (Game) this.$$this$unsafeFlow.getValue();
                 if (value2 != null) {
-                    j0.k2_2 state2 = this.$options;
-                    j0.x0_2 mutableState22 = this.$$this$unsafeFlow;
+                    androidx.compose.runtime.State state2 = this.$options;
+                    androidx.compose.runtime.MutableState mutableState22 = this.$$this$unsafeFlow;
                     i9.c_2 function12 = this.$onSelect;
                     if (((Map) state2.getValue()).containsKey(value2.gameId)) {
                         mutableState22.setValue(null);

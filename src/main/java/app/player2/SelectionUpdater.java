@@ -8,10 +8,10 @@ public final class SelectionUpdater implements i9.a_2 {
     public final int kind;
     public final SelectionHolder holder;
     public final app.content.Item replay;
-    public final j0.x0_2 nameState;
-    public final j0.x0_2 countState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState countState;
 
-    public SelectionUpdater(SelectionHolder holder, app.content.Item item, j0.x0_2 nameState, j0.x0_2 countState, int i) {
+    public SelectionUpdater(SelectionHolder holder, app.content.Item item, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState countState, int i) {
         this.kind = i;
         this.holder = holder;
         this.replay = item;
@@ -22,7 +22,7 @@ public final class SelectionUpdater implements i9.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        j0.x0_2 countState = this.countState;
+        androidx.compose.runtime.MutableState countState = this.countState;
         switch (i) {
             case 0:
                 this.nameState.setValue(null);

@@ -1,5 +1,5 @@
 /*
- * Provides suspend helpers that write to shared j0.x0_2 holders. The two send functions run
+ * Provides suspend helpers that write to shared androidx.compose.runtime.MutableState holders. The two send functions run
  * StateCheckCoroutine on Dispatchers.IO and act on its Boolean result: they either store the code
  * and clear the input, or set an error message. refreshSchedule fills an empty result list from
  * AppSettings.lookup after a short wait.
@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
 
 suspend fun sendCodeWithFallback(
     code: String,
-    sentCode: j0.x0_2<Any?>,
-    input: j0.x0_2<Any?>,
-    error: j0.x0_2<Any?>
+    sentCode: androidx.compose.runtime.MutableState<Any?>,
+    input: androidx.compose.runtime.MutableState<Any?>,
+    error: androidx.compose.runtime.MutableState<Any?>
 ) {
     val result = withContext(
         Dispatchers.IO, StateCheckCoroutine(
@@ -38,8 +38,8 @@ suspend fun sendCodeWithFallback(
 }
 
 suspend fun refreshSchedule(
-    query: j0.x0_2<Any?>,
-    results: j0.x0_2<Any?>
+    query: androidx.compose.runtime.MutableState<Any?>,
+    results: androidx.compose.runtime.MutableState<Any?>
 ) {
     val channel = query.value as String?
     if (channel != null && (results.value as List<*>).isEmpty()) {
@@ -53,9 +53,9 @@ suspend fun refreshSchedule(
 
 suspend fun sendCodeWithProvider(
     code: String,
-    sentCode: j0.x0_2<Any?>,
-    input: j0.x0_2<Any?>,
-    error: j0.x0_2<Any?>
+    sentCode: androidx.compose.runtime.MutableState<Any?>,
+    input: androidx.compose.runtime.MutableState<Any?>,
+    error: androidx.compose.runtime.MutableState<Any?>
 ) {
     val result = withContext(
         Dispatchers.IO, StateCheckCoroutine(

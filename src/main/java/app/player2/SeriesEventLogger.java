@@ -14,7 +14,7 @@ import app.ui.AppSettings;
 
 import java.util.List;
 
-public final class SeriesEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SeriesEventLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Integer index;
     public final List episodes;

@@ -22,11 +22,11 @@ public final class SessionLazyListBuilder implements i9.c_2 {
     public final List entries;
     public final int limit;
     public final List extras;
-    public final j0.x0_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final FocusedKeyHolder navigator;
     public final i9.c_2 onItemClick;
 
-    public SessionLazyListBuilder(Rail rail, List list, int i, List list2, j0.x0_2 mutableState, FocusedKeyHolder focusedKeyHolder, i9.c_2 function1) {
+    public SessionLazyListBuilder(Rail rail, List list, int i, List list2, androidx.compose.runtime.MutableState mutableState, FocusedKeyHolder focusedKeyHolder, i9.c_2 function1) {
         this.section = rail;
         this.entries = list;
         this.limit = i;
@@ -40,7 +40,7 @@ public final class SessionLazyListBuilder implements i9.c_2 {
     public final Object a(Object obj) {
         y.g_2 lazyListScope = (y.g_2) obj;
         j9.j_2.f(lazyListScope, "$this$LazyColumn");
-        j0.x0_2 queryState = this.queryState;
+        androidx.compose.runtime.MutableState queryState = this.queryState;
         Rail section = this.section;
         Iterable list = this.entries;
         CompositionLambda header = new CompositionLambda(3, queryState, section, this.extras, list);

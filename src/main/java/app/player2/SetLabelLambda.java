@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class SetLabelLambda implements Function0 {
     public final int mode;
     public final Integer line;
-    public final j0.x0_2 label;
+    public final androidx.compose.runtime.MutableState label;
 
-    public SetLabelLambda(Integer row, j0.x0_2 mutableState2, int i) {
+    public SetLabelLambda(Integer row, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.mode = i;
         this.line = row;
         this.label = mutableState2;

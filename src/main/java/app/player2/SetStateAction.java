@@ -13,9 +13,9 @@ public final class SetStateAction implements i9.a_2 {
      */
     public final int kind;
     public final Game value;
-    public final j0.x0_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public SetStateAction(Game game, j0.x0_2 state, int kind) {
+    public SetStateAction(Game game, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.value = game;
         this.target = state;

@@ -109,7 +109,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             v0.f_2 align = v0.c_2.w;
             w.s_2 columnMeasurePolicy = w.r_2.a(absArrangement, align, composer, 0);
             int compoundKey = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 modifier = v0.a_2.c(composer, paddedModifier);
 
             t1.j_2 constructor = t1.k_2.b;
@@ -177,7 +177,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             v0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, f, 7);
             w.z0_2 rowMeasurePolicy = w.y0_2.a(horizontalArrangement, centerVertically, composer, 54);
             int compoundKey2 = composer.P;
-            j0.j1_2 localMap2 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
             v0.p_2 modifier3 = v0.a_2.c(composer, modifier2);
 
             composer.d0();
@@ -422,14 +422,14 @@ public final class ShowDetailsItem implements i9.f_2 {
             String itemId = item.id;
             boolean itemChanged = composer.i(item);
             Object fetcher = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
 
             if (itemChanged || fetcher == empty) {
                 fetcher = new keyedFetch(item, null, 0);
                 composer.k0(fetcher);
             }
 
-            j0.k2_2 produceState = j0.b_2.A("", itemId, (i9.e_2) fetcher, composer, 6);
+            androidx.compose.runtime.State produceState = j0.b_2.A("", itemId, (i9.e_2) fetcher, composer, 6);
             // The line is drawn only while the state's text is non-empty, so a fetch that yields
             // "" leaves nothing on screen.
             if (((String) produceState.getValue()).length() > 0) {
@@ -548,7 +548,7 @@ public final class ShowDetailsItem implements i9.f_2 {
 
             int compoundKey3 = composer.P;
 
-            j0.j1_2 localMap3 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.m();
             v0.p_2 modifier5 = v0.a_2.c(composer, buttonsModifier);
             composer.d0();
 
@@ -598,7 +598,7 @@ public final class ShowDetailsItem implements i9.f_2 {
                 label = series && seasonsState == null ? "Loading episodes…" : series && episodes.isEmpty() ? "No episodes" : "Play";
             }
             s8.k_2 playIconHolder = ProfileIcons.playIconHolder;
-            i1.f_2 playIcon = ProfileIcons.playIcon();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = ProfileIcons.playIcon();
 
             v0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
             i9.c_2 onSelect = this.onSelect;
@@ -640,7 +640,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             if (episodes.size() > 1) {
                 composer.Z(1094911480);
 
-                i1.f_2 shuffleIcon = (i1.f_2) ProfileIcons.shuffleIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector shuffleIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.shuffleIcon.getValue();
                 boolean shuffleChanged = composer.i(episodes) | composer.g(onSelect);
                 Object shuffleAction = composer.N();
 
@@ -664,7 +664,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             } else {
 
                 composer.Z(-417369274);
-                i1.f_2 trailerIcon = (i1.f_2) ProfileIcons.trailerIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector trailerIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.trailerIcon.getValue();
                 i9.e_2 function2 = this.onTrailer;
                 boolean trailerChanged = composer.g(function2) | composer.g(trailer) | composer.i(item);
                 Object trailerAction = composer.N();
@@ -679,7 +679,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             // inWatchlist picks only the label and icon. The list action does not capture it, so
             // it is not part of listChanged.
             String listLabel = this.inWatchlist ? "In My List" : "Add to List";
-            i1.f_2 listIcon = this.inWatchlist ? ProfileIcons.checkIcon() : ProfileIcons.addIcon();
+            androidx.compose.ui.graphics.vector.ImageVector listIcon = this.inWatchlist ? ProfileIcons.checkIcon() : ProfileIcons.addIcon();
 
             String listKey = this.listKey;
 
@@ -697,7 +697,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             // the item, so a new focusRequester alone keeps the old action.
             if (this.canRemove) {
                 composer.Z(1094931784);
-                i1.f_2 removeIcon = (i1.f_2) ProfileIcons.continueIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector removeIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.continueIcon.getValue();
                 boolean removeChanged = composer.i(item);
                 Object removeAction = composer.N();
 

@@ -13,11 +13,11 @@ public final class SingleTeamCheck implements i9.a_2 {
     public final boolean flag;
     public final KeepRules items;
     public final i9.c_2 onResult;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int index;
     public final String name;
 
-    public SingleTeamCheck(boolean flag, KeepRules items, i9.c_2 onResult, j0.x0_2 state, int index, String name, int kind) {
+    public SingleTeamCheck(boolean flag, KeepRules items, i9.c_2 onResult, androidx.compose.runtime.MutableState state, int index, String name, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.items = items;
@@ -46,7 +46,7 @@ public final class SingleTeamCheck implements i9.a_2 {
                     single = false;
                 }
                 Boolean value = single;
-                j0.x0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 state.setValue(value);
                 // The value is read back from state instead of using single directly, so this
                 // branch follows whatever state returns after setValue.
@@ -70,7 +70,7 @@ public final class SingleTeamCheck implements i9.a_2 {
                     single = false;
                 }
                 Boolean value = single;
-                j0.x0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 state.setValue(value);
                 if (!(Boolean) state.getValue()) {
                     KindsJsonUpdater updater = new KindsJsonUpdater(this.index, this.name, flag, items, 1);

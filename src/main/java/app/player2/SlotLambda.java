@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class SlotLambda implements Function2 {
 	public final int kind;
-	public final i1.f_2 icon;
+	public final androidx.compose.ui.graphics.vector.ImageVector icon;
 	public final long color;
 	public final float alpha;
 	public final v0.p_2 modifier;
 	public final int changed;
 	public final int extra;
 
-	public SlotLambda(i1.f_2 icon, long color, float alpha, v0.p_2 modifier, int changed, int extra, int kind) {
+	public SlotLambda(androidx.compose.ui.graphics.vector.ImageVector icon, long color, float alpha, v0.p_2 modifier, int changed, int extra, int kind) {
 		this.kind = kind;
 		this.icon = icon;
 		this.color = color;

@@ -11,7 +11,7 @@ package app.player2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.content.Category;
+import app.media.Category;
 import app.content.CategoryAction;
 import app.content.SourceKinds;
 import app.core.CategoryCallback;
@@ -37,10 +37,10 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import runtime.ComposeContext;
-import runtime.EmptySlot;
-import runtime.LocalValues;
-import runtime.MutableValue;
-import runtime.ReadValue;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RuntimeOps;
 import runtime.Slots;
 import shape.RoundedShapes;
@@ -100,7 +100,7 @@ public final class SongListItem implements Func4 {
             Couple pair = (Couple) list.get(index);
             Category category = (Category) pair.first;
             int intValue = ((Number) pair.second).intValue();
-            MutableValue focused = BoxScoreScreens.rememberFocused(composer);
+            MutableState focused = BoxScoreScreens.rememberFocused(composer);
             String str = category.id;
             Object keys = this.selectedKeys;
             boolean contains = ((Set) keys).contains(str);
@@ -108,7 +108,7 @@ public final class SongListItem implements Func4 {
             String label = SourceKinds.getLabel(str);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.keyHash;
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = Materializer.materialize(composer, modifier);
             NodeFactory create = NodeOps.create;
@@ -168,7 +168,7 @@ public final class SongListItem implements Func4 {
             // rebuilt only when category or contains changed, or nothing was remembered yet.
             boolean toggleChanged = composer.changedValue(category) | composer.changedBoolean(contains);
             Object toggle = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (toggleChanged || toggle == empty) {
                 toggle = new CategoryAction(category, contains, 1);
                 composer.updateRememberedValue(toggle);
@@ -191,7 +191,7 @@ public final class SongListItem implements Func4 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.keyHash;
-            LocalValues rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
             // The inner row node is closed by the first endGroup(true) near the end.
             composer.startNode();
@@ -210,7 +210,7 @@ public final class SongListItem implements Func4 {
             // Precedence: focused gives focusedText, otherwise a match with currentKey gives
             // highlight, otherwise primaryText.
             long color = ((Boolean) focused.getValue()).booleanValue() ? SportsColors.focusedText : str.equals(this.currentKey) ? SportsColors.highlight : SportsColors.primaryText;
-            ReadValue focusState = focused;
+            State focusState = focused;
             long fontSize = android.support.v4.media.session.b_2.B(16);
             FontWeights itemWeight = FontWeights.itemWeight;
             if (!(1.0F > 0.0)) {

@@ -24,10 +24,10 @@ public final class SourceSelectAction implements Function0 {
      * Kind 4 reads these as the selected Game, the list of Sections and a map from game id to
      * channels. The other kinds overwrite them with flags and other plain values.
      */
-    public final j0.x0_2 groups;
-    public final j0.x0_2 selectedSource;
-    public final j0.x0_2 channelMap;
-    public SourceSelectAction(j0.x0_2 selectedGame, j0.x0_2 selectedSource, j0.x0_2 expandedSources, int kind) {
+    public final androidx.compose.runtime.MutableState groups;
+    public final androidx.compose.runtime.MutableState selectedSource;
+    public final androidx.compose.runtime.MutableState channelMap;
+    public SourceSelectAction(androidx.compose.runtime.MutableState selectedGame, androidx.compose.runtime.MutableState selectedSource, androidx.compose.runtime.MutableState expandedSources, int kind) {
         this.kind = kind;
         this.groups = selectedGame;
         this.selectedSource = selectedSource;
@@ -39,9 +39,9 @@ public final class SourceSelectAction implements Function0 {
         int kind = this.kind;
         Game value = null;
         Unit unit = Unit.INSTANCE;
-        j0.x0_2 channelMap = this.channelMap;
-        j0.x0_2 selectedSource = this.selectedSource;
-        j0.x0_2 groups = this.groups;
+        androidx.compose.runtime.MutableState channelMap = this.channelMap;
+        androidx.compose.runtime.MutableState selectedSource = this.selectedSource;
+        androidx.compose.runtime.MutableState groups = this.groups;
         switch (kind) {
             case 0: {
                 AppSettings settings = AppSettings.instance;

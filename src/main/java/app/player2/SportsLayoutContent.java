@@ -27,10 +27,10 @@ public final class SportsLayoutContent implements i9.e_2 {
     public final Object icon;
 
     /**
-     * The state argument is held in onClose and later cast to j0.k2_2, so the object passed must
+     * The state argument is held in onClose and later cast to androidx.compose.runtime.State, so the object passed must
      * also be of that type.
      */
-    public SportsLayoutContent(ChannelSource channelSource, Season season, Item item, String str, String str2, int i, i9.c_2 function1, List list, j0.x0_2 state) {
+    public SportsLayoutContent(ChannelSource channelSource, Season season, Item item, String str, String str2, int i, i9.c_2 function1, List list, androidx.compose.runtime.MutableState state) {
         this.mode = 0;
         this.payload = channelSource;
         this.source = season;
@@ -79,7 +79,7 @@ public final class SportsLayoutContent implements i9.e_2 {
             String result = (String) this.onStop;
             i9.c_2 modifier = (i9.c_2) this.icon;
             List chain = (List) this.label;
-            j0.k2_2 error = (j0.k2_2) this.onClose;
+            androidx.compose.runtime.State error = (androidx.compose.runtime.State) this.onClose;
             j0.o_2 composer = (j0.o_2) obj;
             int value = ((Number) obj2).intValue();
             // Q gets the low bit of the flags and whether their lower two bits differ from 2.

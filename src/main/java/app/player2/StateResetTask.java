@@ -9,7 +9,7 @@ import app.dispatch.CueCollector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateResetTask extends z8.i_2 implements Function1 {
+public final class StateResetTask extends z8.i_2 implements Function1<Object, Object> {
     public final CueCollector state;
 
     public StateResetTask(CueCollector cueCollector, x8.c_2 continuation) {

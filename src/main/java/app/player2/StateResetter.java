@@ -10,9 +10,9 @@ import app.ui.AppSettings;
 
 public final class StateResetter implements i9.a_2 {
     public final int variant;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetter(j0.x0_2 state, int variant) {
+    public StateResetter(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class StateResetter implements i9.a_2 {
         // null or non-Boolean value there throws.
         int variant = this.variant;
         s8.n_2 unit = s8.n_2.a;
-        j0.x0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (variant) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -38,9 +38,9 @@ public final class StateSetterAction implements Function1 {
      * The value type this holder must carry depends on kind (Item, String, Boolean, Integer, Map
      * or PendingState); a mismatch fails the cast in that branch.
      */
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterAction(j0.x0_2 state, int kind) {
+    public StateSetterAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -49,11 +49,11 @@ public final class StateSetterAction implements Function1 {
     public final Object invoke(Object p1) {
         // One shared Unit is returned by every branch that has no result of its own.
         Unit unused = Unit.INSTANCE;
-        j0.x0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         
         switch (this.kind) {
             default: {
-                Intrinsics.checkNotNullParameter((j0.e0_2) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                 // Installs a new shared callback and restores the previous one on dispose
                 StateResetAction resetAction = new StateResetAction(state, 23);
                 Function0 oldCb = AppScreens.sharedCallback;

@@ -6,16 +6,16 @@
 package app.player2;
 
 import functions.Action;
-import lang.Unit;
-import runtime.MutableState2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterAction2 implements Action {
 
     public final int kind;
     public final int newValue;
-    public final MutableState2 stateHolder;
+    public final MutableState stateHolder;
 
-    public StateSetterAction2(int newValue, MutableState2 mutableState2, int kind) {
+    public StateSetterAction2(int newValue, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.newValue = newValue;
         this.stateHolder = mutableState2;

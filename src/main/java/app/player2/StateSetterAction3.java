@@ -13,9 +13,9 @@ public final class StateSetterAction3 implements i9.a_2 {
 
   public final Timer value;
 
-  public final j0.x0_2 state;
+  public final androidx.compose.runtime.MutableState state;
 
-  public StateSetterAction3(Timer value, j0.x0_2 state, int kind) {
+  public StateSetterAction3(Timer value, androidx.compose.runtime.MutableState state, int kind) {
     this.kind = kind;
     this.value = value;
     this.state = state;

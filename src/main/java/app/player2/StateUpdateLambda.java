@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StateUpdateLambda implements Function0 {
     public final int mode;
     public final CoroutineScope session;
-    public final j0.x0_2 first;
-    public final j0.x0_2 second;
-    public final j0.x0_2 third;
-    public final j0.x0_2 fourth;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
+    public final androidx.compose.runtime.MutableState third;
+    public final androidx.compose.runtime.MutableState fourth;
 
     /**
      * The states are passed on in the order given here, first to fourth, so swapping them at the
      * call site changes which state each submit step receives.
      */
-    public StateUpdateLambda(CoroutineScope coroutineScope, j0.x0_2 mutableState2, j0.x0_2 mutableState22, j0.x0_2 mutableState23, j0.x0_2 mutableState24, int i) {
+    public StateUpdateLambda(CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24, int i) {
         this.mode = i;
         this.session = coroutineScope;
         this.first = mutableState2;

@@ -35,10 +35,10 @@ public final class StretchOverscrollModifier implements i9.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         float overscrollOffset;
-        j0.x0_2 currentOnFlingStart;
-        j0.x0_2 currentEnabled;
+        androidx.compose.runtime.MutableState currentOnFlingStart;
+        androidx.compose.runtime.MutableState currentEnabled;
         PointerInputEventHandler pointerInputHandler;
-        j0.x0_2 currentOnFlingEnd;
+        androidx.compose.runtime.MutableState currentOnFlingEnd;
         v0.p_2 modifier = (v0.p_2) obj;
         ((Number) obj3).intValue();
         j9.j_2.f(modifier, "$this$composed");
@@ -62,7 +62,7 @@ public final class StretchOverscrollModifier implements i9.f_2 {
 
         // Remember offset X
         Object obj4 = composer.N();
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         // A new array is made only when N returns the j0.k_2.a value; otherwise the array stored
         // earlier comes back with its current contents.
         if (obj4 == empty) {

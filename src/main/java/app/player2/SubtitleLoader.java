@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 
-public final class SubtitleLoader extends SuspendLambda implements Function2 {
+public final class SubtitleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 for the subtitle search built by the first constructor and 1 for the step built by the
      * second. It picks the branch in invoke, create and invokeSuspend.

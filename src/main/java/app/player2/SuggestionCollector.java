@@ -17,10 +17,10 @@ public final class SuggestionCollector implements Function0 {
 	public final y.r_2 state;
 	public final int minAge;
 	public final MediaMeta cache;
-	public final j0.x0_2 collection;
+	public final androidx.compose.runtime.MutableState collection;
 	public final List similar;
 
-	public SuggestionCollector(y.r_2 state, int minAge, MediaMeta cache, j0.x0_2 collection, List similar) {
+	public SuggestionCollector(y.r_2 state, int minAge, MediaMeta cache, androidx.compose.runtime.MutableState collection, List similar) {
 		this.state = state;
 		this.minAge = minAge;
 		this.cache = cache;

@@ -5,10 +5,10 @@
 package app.player2;
 
 import app.ui.TaskRunnable2;
-import i9.Function0;
-import i9.Function2;
-import x8.Continuation;
-import z8.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendLoadContinuation extends ContinuationImpl {
     public Function0 onSuccess;

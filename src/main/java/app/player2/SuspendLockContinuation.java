@@ -4,8 +4,8 @@
  */
 package app.player2;
 
-import x8.Continuation;
-import z8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendLockContinuation extends ContinuationImpl {
     public a1.y_2 lock;

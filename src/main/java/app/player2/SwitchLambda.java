@@ -16,7 +16,7 @@ import i9.f_2;
 import j0.b_2;
 import j0.k_2;
 import j0.o_2;
-import j0.x0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class SwitchLambda implements Function2 {
     public final boolean flag;
     public final Object second;
 
-    public SwitchLambda(ChannelStore channelStore, boolean flag, x0_2 channelState) {
+    public SwitchLambda(ChannelStore channelStore, boolean flag, MutableState channelState) {
         this.caseIndex = 3;
         this.first = channelStore;
         this.flag = flag;
@@ -76,7 +76,7 @@ public final class SwitchLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 o_2 composer = (o_2) composerArg;
                 ChannelStore key1 = (ChannelStore) this.first;
-                x0_2 channelState = (x0_2) this.second;
+                MutableState channelState = (MutableState) this.second;
                 // When composer.Q returns false, nothing is drawn and composer.T is called
                 // instead.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {

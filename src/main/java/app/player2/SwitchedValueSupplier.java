@@ -105,17 +105,17 @@ public final class SwitchedValueSupplier implements i9.a_2 {
           s8.k_2 lazyIcon = AppIcons.firstIcon;
           // Icon cases 17 to 19 and 23 to 28 read lazy holders through getValue, while 20 to 22
           // call AppIcons methods.
-          return (i1.f_2) AppIcons.secondIcon.getValue();
+          return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.secondIcon.getValue();
         }
       case 18:
         {
           s8.k_2 lazyIcon = AppIcons.firstIcon;
-          return (i1.f_2) AppIcons.thirdIcon.getValue();
+          return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.thirdIcon.getValue();
         }
       case 19:
         {
           s8.k_2 lazyIcon = AppIcons.firstIcon;
-          return (i1.f_2) AppIcons.fourthIcon.getValue();
+          return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.fourthIcon.getValue();
         }
       case 20:
         {
@@ -135,29 +135,29 @@ public final class SwitchedValueSupplier implements i9.a_2 {
       case 23:
         {
           s8.k_2 lazyIcon = AppIcons.firstIcon;
-          return (i1.f_2) AppIcons.eighthIcon.getValue();
+          return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.eighthIcon.getValue();
         }
       case 24:
-        return (i1.f_2) AppIcons.ninthIcon.getValue();
+        return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ninthIcon.getValue();
       case 25:
         {
           s8.k_2 lazyIcon = AppIcons.firstIcon;
-          return (i1.f_2) AppIcons.tenthIcon.getValue();
+          return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.tenthIcon.getValue();
         }
       case 26:
         {
           s8.k_2 lazyIcon = AppIcons.firstIcon;
-          return (i1.f_2) AppIcons.eleventhIcon.getValue();
+          return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.eleventhIcon.getValue();
         }
       case 27:
         {
           s8.k_2 lazyIcon = AppIcons.firstIcon;
-          return (i1.f_2) AppIcons.twelfthIcon.getValue();
+          return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.twelfthIcon.getValue();
         }
       case 28:
         {
           s8.k_2 lazyIcon = AppIcons.firstIcon;
-          return (i1.f_2) AppIcons.thirteenthIcon.getValue();
+          return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.thirteenthIcon.getValue();
         }
       default:
         {
@@ -170,12 +170,12 @@ public final class SwitchedValueSupplier implements i9.a_2 {
 
   // The captured values are not used; this variant always returns Unit.
   public SwitchedValueSupplier(
-      t0.q_2 source,
+      androidx.compose.runtime.snapshots.SnapshotStateList source,
       ScreenState model,
-      t0.t_2 target,
+      androidx.compose.runtime.snapshots.SnapshotStateMap target,
       t9.y_2 scope,
       i9.f_2 action,
-      j0.x0_2 state) {
+      androidx.compose.runtime.MutableState state) {
     this.caseIndex = 14;
   }
 }

@@ -58,7 +58,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
     public final i9.e_2 rowAction;
     public final Object rows;
     public final Object libraryState;
-    public final j0.x0_2 lineState;
+    public final androidx.compose.runtime.MutableState lineState;
     public final Object applyingState;
     public final i9.a_2 onApply;
     public final Object dirtyState;
@@ -73,7 +73,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
      */
     public SyncSettingsScreen(NavState navState, i9.g_2 onOpenItem, i9.c_2 onSelect, String title,
             i9.h_2 primaryHandler, i9.h_2 secondaryHandler, i9.e_2 task, boolean enabledFlag,
-            i9.a_2 primaryAction, i9.a_2 secondaryAction, ActionCallbacks callbacks, j0.x0_2 state) {
+            i9.a_2 primaryAction, i9.a_2 secondaryAction, ActionCallbacks callbacks, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.rows = navState;
         this.libraryState = onOpenItem;
@@ -100,19 +100,19 @@ public final class SyncSettingsScreen implements i9.e_2 {
                     boolean editing = this.editing;
                     List rows = (List) this.rows;
                     i9.e_2 rowAction = this.rowAction;
-                    j0.k2_2 libraryState = (j0.k2_2) this.libraryState;
+                    androidx.compose.runtime.State libraryState = (androidx.compose.runtime.State) this.libraryState;
                     HashMap rowKeys = (HashMap) this.rowKeys;
-                    j0.x0_2 lineState = this.lineState;
-                    j0.k2_2 applyingState = (j0.x0_2) this.applyingState;
+                    androidx.compose.runtime.MutableState lineState = this.lineState;
+                    androidx.compose.runtime.State applyingState = (androidx.compose.runtime.MutableState) this.applyingState;
                     i9.a_2 onApply = this.onApply;
-                    j0.x0_2 dirtyState = (j0.x0_2) this.dirtyState;
+                    androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) this.dirtyState;
                     t9.y_2 scope = (t9.y_2) this.syncState;
-                    j0.x0_2 onDiscard = (j0.x0_2) this.onDiscard;
-                    j0.k2_2 statusState = (j0.k2_2) this.statusState;
+                    androidx.compose.runtime.MutableState onDiscard = (androidx.compose.runtime.MutableState) this.onDiscard;
+                    androidx.compose.runtime.State statusState = (androidx.compose.runtime.State) this.statusState;
                     j0.o_2 composer = (j0.o_2) object;
                     int changed = (Integer) object2;
                     v0.m_2 modifier = v0.m_2.k;
-                    j0.s0_2 empty = j0.k_2.a;
+                    java.lang.Object empty = j0.k_2.a;
                     // Drawing happens only when composer.Q, given the low bit of changed and
                     // whether its low two bits differ from 2, returns true; otherwise the else
                     // branch calls composer.T() and nothing here runs.
@@ -122,7 +122,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
                         float spacing = 8;
                         w.s_2 columnPolicy = w.r_2.a(w.h_2.g(spacing), v0.c_2.w, composer, 6);
                         int columnHash = composer.P;
-                        j0.j1_2 columnLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                         v0.p_2 columnModifier = v0.a_2.c(composer, modifier);
                         t1.l_2.f.getClass();
                         t1.j_2 columnFactory = t1.k_2.b;
@@ -238,7 +238,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
                         v0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
                         w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(spacing), v0.c_2.t, composer, 6);
                         int rowHash = composer.P;
-                        j0.j1_2 rowLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                         v0.p_2 rowModifier = v0.a_2.c(composer, rowPadding);
                         t1.l_2.f.getClass();
                         t1.j_2 rowFactory = t1.k_2.b;
@@ -341,7 +341,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
                             producer = new StateUpdateSuspendLambda(2, null, 4);
                             composer.k0(producer);
                         }
-                        j0.k2_2 memoryState = j0.b_2.z((i9.e_2) producer, composer, null);
+                        androidx.compose.runtime.State memoryState = j0.b_2.z((i9.e_2) producer, composer, null);
                         // The notice below the buttons depends on edit mode and rate limiting.
                         String notice;
                         // Edit mode wins over rate limiting: while editing, the edit text shows
@@ -406,10 +406,10 @@ public final class SyncSettingsScreen implements i9.e_2 {
                     i9.a_2 primaryAction = this.onApply;
                     i9.a_2 secondaryAction = (i9.a_2) this.onDiscard;
                     ActionCallbacks callbacks = (ActionCallbacks) this.syncState;
-                    j0.x0_2 state = this.lineState;
+                    androidx.compose.runtime.MutableState state = this.lineState;
                     j0.o_2 composer = (j0.o_2) object;
                     int changed = (Integer) object2;
-                    j0.s0_2 empty = j0.k_2.a;
+                    java.lang.Object empty = j0.k_2.a;
                     // Same gate as kind 0: when composer.Q returns false, only composer.T() runs.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // For the list and settings screens, previousScreen decides whether a back
@@ -621,11 +621,11 @@ public final class SyncSettingsScreen implements i9.e_2 {
 
     /**
      * Builds the line-settings body (kind 0); scope is stored in syncState for the sync callback,
-     * and onDiscard is a j0.x0_2 holder that reaches both the apply and discard callbacks.
+     * and onDiscard is a androidx.compose.runtime.MutableState holder that reaches both the apply and discard callbacks.
      */
-    public SyncSettingsScreen(boolean editing, List rows, i9.e_2 rowAction, j0.x0_2 libraryState, HashMap rowKeys,
-            j0.x0_2 lineState, j0.x0_2 applyingState, i9.a_2 onApply, j0.x0_2 dirtyState, t9.y_2 scope,
-            j0.x0_2 onDiscard, j0.x0_2 statusState) {
+    public SyncSettingsScreen(boolean editing, List rows, i9.e_2 rowAction, androidx.compose.runtime.MutableState libraryState, HashMap rowKeys,
+            androidx.compose.runtime.MutableState lineState, androidx.compose.runtime.MutableState applyingState, i9.a_2 onApply, androidx.compose.runtime.MutableState dirtyState, t9.y_2 scope,
+            androidx.compose.runtime.MutableState onDiscard, androidx.compose.runtime.MutableState statusState) {
         this.kind = 0;
         this.editing = editing;
         this.rows = rows;

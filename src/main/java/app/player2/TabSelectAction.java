@@ -15,14 +15,14 @@ public final class TabSelectAction implements i9.a_2 {
      * Only ever set to true here; nothing in this class clears it.
      */
     public final TabChangeFlag tabChange;
-    public final j0.x0_2 showGroups;
-    public final j0.x0_2 showRecordings;
-    public final j0.x0_2 showChannelList;
-    public final j0.x0_2 showRecent;
+    public final androidx.compose.runtime.MutableState showGroups;
+    public final androidx.compose.runtime.MutableState showRecordings;
+    public final androidx.compose.runtime.MutableState showChannelList;
+    public final androidx.compose.runtime.MutableState showRecent;
     public final a1.m_2 selectedTab;
     public final a1.m_2 selectedIndex;
 
-    public TabSelectAction(String tab, boolean favoritesEmpty, boolean liveMode, ChannelList channelList, TabChangeFlag tabChange, j0.x0_2 showGroups, j0.x0_2 showRecordings, j0.x0_2 showChannelList, j0.x0_2 showRecent, a1.m_2 selectedTab, a1.m_2 selectedIndex) {
+    public TabSelectAction(String tab, boolean favoritesEmpty, boolean liveMode, ChannelList channelList, TabChangeFlag tabChange, androidx.compose.runtime.MutableState showGroups, androidx.compose.runtime.MutableState showRecordings, androidx.compose.runtime.MutableState showChannelList, androidx.compose.runtime.MutableState showRecent, a1.m_2 selectedTab, a1.m_2 selectedIndex) {
         this.tab = tab;
         this.favoritesEmpty = favoritesEmpty;
         this.liveMode = liveMode;

@@ -75,7 +75,7 @@ public final class TeamFilterContent implements i9.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         s8.n_2 unit = s8.n_2.a;
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         // Fallback for missing cache entries and missing team picks, so the later combining steps
         // never receive null.
         t8.u_2 emptyList = t8.u_2.k;
@@ -126,7 +126,7 @@ public final class TeamFilterContent implements i9.f_2 {
                         rememberedValue2 = j0.b_2.x(league != null ? league.slug : null);
                         composer.k0(rememberedValue2);
                     }
-                    j0.x0_2 mutableState2 = (j0.x0_2) rememberedValue2;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) rememberedValue2;
                     boolean changed = composer.g((String) mutableState2.getValue());
                     Object rememberedValue3 = composer.N();
                     // Reloads the saved picks whenever the slug changes. A null slug, or a slug
@@ -138,7 +138,7 @@ public final class TeamFilterContent implements i9.f_2 {
                         rememberedValue3 = j0.b_2.x(list4 == null ? emptyList : list4);
                         composer.k0(rememberedValue3);
                     }
-                    j0.x0_2 mutableState22 = (j0.x0_2) rememberedValue3;
+                    androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) rememberedValue3;
                     String str2 = (String) mutableState2.getValue();
                     boolean changed2 = composer.g(mutableState22);
                     Object rememberedValue4 = composer.N();
@@ -225,7 +225,7 @@ public final class TeamFilterContent implements i9.f_2 {
                     // stays open until composer.p(true) after the team pane.
                     w.z0_2 measurePolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
                     int i3 = composer.P;
-                    j0.j1_2 m = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap m = composer.m();
                     v0.p_2 materialized = v0.a_2.c(composer, d_2.f(v0.m_2.k, 620));
                     t1.l_2.f.getClass();
                     t1.j_2 function0 = t1.k_2.b;
@@ -322,7 +322,7 @@ public final class TeamFilterContent implements i9.f_2 {
                         rememberedValue13 = j0.b_2.x(league2 != null ? league2.slug : null);
                         composer2.k0(rememberedValue13);
                     }
-                    j0.x0_2 mutableState23 = (j0.x0_2) rememberedValue13;
+                    androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState) rememberedValue13;
                     boolean changed5 = composer2.g((String) mutableState23.getValue());
                     Object rememberedValue14 = composer2.N();
                     if (changed5 || rememberedValue14 == empty) {
@@ -332,7 +332,7 @@ public final class TeamFilterContent implements i9.f_2 {
                         rememberedValue14 = j0.b_2.x(list7 == null ? emptyList : list7);
                         composer2.k0(rememberedValue14);
                     }
-                    j0.x0_2 mutableState24 = (j0.x0_2) rememberedValue14;
+                    androidx.compose.runtime.MutableState mutableState24 = (androidx.compose.runtime.MutableState) rememberedValue14;
                     String str6 = (String) mutableState23.getValue();
                     boolean changed6 = composer2.g(mutableState24);
                     Object rememberedValue15 = composer2.N();
@@ -427,7 +427,7 @@ public final class TeamFilterContent implements i9.f_2 {
                         v0.p_2 l = a_2.l(v0.m_2.k, 0.0f, 0.0f, 0.0f, 8, 7);
                         w.z0_2 measurePolicy2 = w.y0_2.a(w.h_2.a, alignmentVertical, composer2, 48);
                         int i5 = composer2.P;
-                        j0.j1_2 m2 = composer2.m();
+                        androidx.compose.runtime.CompositionLocalMap m2 = composer2.m();
                         v0.p_2 materialized2 = v0.a_2.c(composer2, l);
                         t1.l_2.f.getClass();
                         t1.j_2 function02 = t1.k_2.b;
@@ -470,7 +470,7 @@ public final class TeamFilterContent implements i9.f_2 {
                             UiText uiText = UiText.INSTANCE;
                             String translate = UiText.translate("All {} games", str9);
                             s8.k_2 icons = AppIcons.icons;
-                            i1.f_2 playIcon = AppIcons.getPlayIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector playIcon = AppIcons.getPlayIcon();
                             boolean changed9 = composer2.g(onSelect2) | composer2.i(league3);
                             Object rememberedValue20 = composer2.N();
                             if (changed9 || rememberedValue20 == empty) {
@@ -486,7 +486,7 @@ public final class TeamFilterContent implements i9.f_2 {
                             // flag, and is rebuilt when either changes.
                             String starLabel = contains ? "Favorite" : "Star league";
                             s8.k_2 icons2 = AppIcons.icons;
-                            i1.f_2 starIcon = AppIcons.getStarIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector starIcon = AppIcons.getStarIcon();
                             boolean changed10 = composer2.i(league3) | composer2.h(contains);
                             Object rememberedValue21 = composer2.N();
                             if (changed10 || rememberedValue21 == empty) {

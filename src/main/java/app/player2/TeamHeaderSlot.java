@@ -31,7 +31,7 @@ public final class TeamHeaderSlot implements i9.e_2 {
 			v0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 0.0F, 0.0F, 12, 7);
 			w.z0_2 measurePolicy = w.y0_2.a(arrangement, alignment, composer, 48);
 			int keyHash = composer.P;
-			j0.j1_2 locals = composer.m();
+			androidx.compose.runtime.CompositionLocalMap locals = composer.m();
 			v0.p_2 materialized = v0.a_2.c(composer, modifier);
 			t1.l_2.f.getClass();
 			t1.j_2 factory = t1.k_2.b;

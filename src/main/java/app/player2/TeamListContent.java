@@ -1,6 +1,6 @@
 /*
  * Supplies three composable bodies for a team picker, chosen by kind, all sharing a list and a
- * MutableState2 selection. Kind 0 renders a lazy-list item holding one chip per sort option
+ * MutableState selection. Kind 0 renders a lazy-list item holding one chip per sort option
  * derived from the list, each chip writing its slug into the selection when clicked. Kind 1 fills
  * a modal with a title, a waiting message while the list is empty, one row per name/value Pair and
  * a Close button. The default kind shows a muted message naming the League whose slug is selected.
@@ -14,40 +14,40 @@ import java.util.List;
 import common.Localizer;
 import app.ui.StateSetter;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import app.ranking.League;
 import app.player2.ListIndexLambda;
 import font.FontFamily;
 import functions.Action;
 import functions.Callback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.RowMeasurePolicy;
 import layouts.Rows;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 public final class TeamListContent implements Callback {
     public final int kind;
     public final List list;
-    public final MutableState2 selection;
+    public final MutableState selection;
 
-    public TeamListContent(List list, MutableState2 selection, int kind) {
+    public TeamListContent(List list, MutableState selection, int kind) {
         this.kind = kind;
         this.list = list;
         this.selection = selection;
@@ -56,10 +56,10 @@ public final class TeamListContent implements Callback {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean defaultValue = false;
-        MutableState2 selection = this.selection;
+        MutableState selection = this.selection;
         List list = this.list;
         switch (kind) {
             case 0:

@@ -19,27 +19,27 @@ import java.util.List;
 import java.util.Map;
 
 public final class TeamSelectionContent implements i9.e_2 {
-    public final j0.k2_2 selectionState;
-    public final j0.x0_2 teamsByGroup;
+    public final androidx.compose.runtime.State selectionState;
+    public final androidx.compose.runtime.MutableState teamsByGroup;
     public final i9.c_2 onSelect;
     public final boolean showLiveMenu;
     public final ExoPlayer player;
     public final i9.e_2 onBack;
     public final boolean allowEmpty;
-    public final t0.q_2 blockedIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList blockedIds;
     public final HashSet favoriteIds;
-    public final j0.x0_2 channelState;
-    public final j0.k2_2 selectedChannel;
+    public final androidx.compose.runtime.MutableState channelState;
+    public final androidx.compose.runtime.State selectedChannel;
     public final r0.e_2 content;
     public final s8.g_2 modifier;
-    public final j0.x0_2 searchState;
-    public final j0.x0_2 teamsState;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState teamsState;
     public final Map channelNames;
-    public final j0.x0_2 isSearching;
-    public final j0.x0_2 actionHandler;
+    public final androidx.compose.runtime.MutableState isSearching;
+    public final androidx.compose.runtime.MutableState actionHandler;
     public final r0.e_2 headerContent;
 
-    public TeamSelectionContent(j0.k2_2 selectionState, j0.x0_2 teamsByGroup, i9.c_2 onSelect, boolean showLiveMenu, ExoPlayer player, i9.e_2 onBack, boolean allowEmpty, t0.q_2 blockedIds, HashSet favoriteIds, j0.x0_2 channelState, j0.k2_2 selectedChannel, r0.e_2 content, s8.g_2 modifier, j0.x0_2 searchState, j0.x0_2 teamsState, Map channelNames, j0.x0_2 isSearching, j0.x0_2 actionHandler, r0.e_2 headerContent) {
+    public TeamSelectionContent(androidx.compose.runtime.State selectionState, androidx.compose.runtime.MutableState teamsByGroup, i9.c_2 onSelect, boolean showLiveMenu, ExoPlayer player, i9.e_2 onBack, boolean allowEmpty, androidx.compose.runtime.snapshots.SnapshotStateList blockedIds, HashSet favoriteIds, androidx.compose.runtime.MutableState channelState, androidx.compose.runtime.State selectedChannel, r0.e_2 content, s8.g_2 modifier, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState teamsState, Map channelNames, androidx.compose.runtime.MutableState isSearching, androidx.compose.runtime.MutableState actionHandler, r0.e_2 headerContent) {
         this.selectionState = selectionState;
         this.teamsByGroup = teamsByGroup;
         this.onSelect = onSelect;
@@ -69,7 +69,7 @@ public final class TeamSelectionContent implements i9.e_2 {
         // that holds, for i of 3 it does not.
         if (composer.Q(i & 1, (i & 3) != 2)) {
             Game game = (Game) this.selectionState.getValue();
-            j0.x0_2 teamsByGroup = this.teamsByGroup;
+            androidx.compose.runtime.MutableState teamsByGroup = this.teamsByGroup;
             List list;
             Item match;
             // match stays null when there is no game, when teamsByGroup has no entry for its
@@ -83,7 +83,7 @@ public final class TeamSelectionContent implements i9.e_2 {
             ExoPlayer exoPlayer = this.player;
             // Each value from composer.N is compared with j0.k_2.a to tell whether anything is
             // stored at that slot yet.
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             s8.l_2 category;
             // Exactly one of three entries is chosen. With a game, its label and icon depend on
             // whether a match exists. Without a game, showLiveMenu picks the teams entry and
@@ -94,7 +94,7 @@ public final class TeamSelectionContent implements i9.e_2 {
                 composer.Z(-497132768);
                 String str2 = match != null ? "Watch" : "Find in Live TV";
                 s8.k_2 icons = ProfileIcons.icons;
-                i1.f_2 icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 if (match != null) {
                     icon = ProfileIcons.getWatchIcon();
                 } else {
@@ -118,7 +118,7 @@ public final class TeamSelectionContent implements i9.e_2 {
             } else if (this.showLiveMenu) {
                 composer.Z(-497126538);
                 s8.k_2 icons = ProfileIcons.icons;
-                i1.f_2 icon = ProfileIcons.getTeamsIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ProfileIcons.getTeamsIcon();
                 Object remembered = composer.N();
                 // No input is checked here, so the StateResetter is created once and keeps the
                 // teamsState it first captured.
@@ -132,7 +132,7 @@ public final class TeamSelectionContent implements i9.e_2 {
             } else {
                 composer.Z(-497123694);
                 s8.k_2 icons = ProfileIcons.icons;
-                i1.f_2 icon = ProfileIcons.getLiveTvIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ProfileIcons.getLiveTvIcon();
                 boolean playerChanged = composer.i(exoPlayer);
                 i9.e_2 onBack = this.onBack;
                 boolean z8 = playerChanged | composer.g(onBack);
@@ -175,7 +175,7 @@ public final class TeamSelectionContent implements i9.e_2 {
             } else {
                 z5 = false;
             }
-            j0.x0_2 isSearching = this.isSearching;
+            androidx.compose.runtime.MutableState isSearching = this.isSearching;
             boolean z6 = (Boolean) isSearching.getValue();
             // modifier is passed only when there is no game; with a game this argument is null.
             s8.g_2 pair2 = game == null ? this.modifier : null;
@@ -224,7 +224,7 @@ public final class TeamSelectionContent implements i9.e_2 {
                 composer.p(false);
             }
             Object remembered = composer.N();
-            j0.x0_2 channelState = this.channelState;
+            androidx.compose.runtime.MutableState channelState = this.channelState;
             // The reset action is remembered once with no inputs checked, so it keeps the
             // channelState and isSearching it first captured.
             if (remembered == empty) {

@@ -7,7 +7,7 @@
 package app.player2;
 
 import app.content.Item;
-import i9.Function1;
+import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
 import s8.Unit;
 

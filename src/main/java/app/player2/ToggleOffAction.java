@@ -8,10 +8,10 @@ package app.player2;
 public final class ToggleOffAction implements i9.a_2 {
     public final int variant;
     public final a1.y_2 controller;
-    public final j0.x0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
     public final u1.p2_2 job;
 
-    public ToggleOffAction(u1.p2_2 job, j0.x0_2 flag, a1.y_2 controller, int variant) {
+    public ToggleOffAction(u1.p2_2 job, androidx.compose.runtime.MutableState flag, a1.y_2 controller, int variant) {
         this.variant = variant;
         this.job = job;
         this.flag = flag;
@@ -23,7 +23,7 @@ public final class ToggleOffAction implements i9.a_2 {
         switch (variant) {
             case 0: {
                 a1.y_2 controller = this.controller;
-                j0.x0_2 flag = this.flag;
+                androidx.compose.runtime.MutableState flag = this.flag;
                 // Variant 0 reads the flag through CatchUpScreenKt.isSelected. The other variant
                 // unboxes flag2.getValue() directly, where a null value would throw.
                 if (CatchUpScreenKt.isSelected(flag)) {
@@ -45,7 +45,7 @@ public final class ToggleOffAction implements i9.a_2 {
             }
             default: {
                 a1.y_2 controller2 = this.controller;
-                j0.x0_2 flag2 = this.flag;
+                androidx.compose.runtime.MutableState flag2 = this.flag;
                 if ((Boolean) flag2.getValue()) {
                     try {
                         a1.y_2.b(controller2);

@@ -14,10 +14,10 @@ public final class TogglePlayerAction extends j9.h_2 implements i9.a_2 {
      * Both states are held by reference, so any update made through them is shared with other code
      * holding the same state objects.
      */
-    public final j0.x0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final j0.c1_2 counterState;
 
-    public TogglePlayerAction(VideoPlayer videoPlayer, PlaybackController playbackController, j0.x0_2 mutableState, j0.c1_2 intState) {
+    public TogglePlayerAction(VideoPlayer videoPlayer, PlaybackController playbackController, androidx.compose.runtime.MutableState mutableState, j0.c1_2 intState) {
         super(0, j9.i_2.class, "toggle", "PlayerScreen$toggle(Ltv/bolt/app/player/Playback;Ltv/bolt/app/ui/Session;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.player = videoPlayer;
         this.controller = playbackController;
@@ -27,7 +27,7 @@ public final class TogglePlayerAction extends j9.h_2 implements i9.a_2 {
 
     @Override
     public final Object b() {
-        j0.x0_2 visibleState = this.visibleState;
+        androidx.compose.runtime.MutableState visibleState = this.visibleState;
         j0.c1_2 counterState = this.counterState;
         BoxScoreScreens.syncVisibility(this.player, this.controller, visibleState, counterState);
         return s8.n_2.a;

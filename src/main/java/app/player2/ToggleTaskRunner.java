@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function0;
 
 public final class ToggleTaskRunner implements Function0 {
     public final int kind;
-    public final j0.x0_2 state;
-    public final j0.x0_2 doneState;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState doneState;
     public final t9.y_2 scope;
 
-    public ToggleTaskRunner(t9.y_2 scope, j0.x0_2 triggerState, j0.x0_2 completionState) {
+    public ToggleTaskRunner(t9.y_2 scope, androidx.compose.runtime.MutableState triggerState, androidx.compose.runtime.MutableState completionState) {
         kind = 0;
         this.scope = scope;
         state = triggerState;
         doneState = completionState;
     }
 
-    public ToggleTaskRunner(j0.x0_2 watchlistState, t9.y_2 scope, j0.x0_2 completionState) {
+    public ToggleTaskRunner(androidx.compose.runtime.MutableState watchlistState, t9.y_2 scope, androidx.compose.runtime.MutableState completionState) {
         kind = 1;
         state = watchlistState;
         this.scope = scope;

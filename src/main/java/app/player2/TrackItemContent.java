@@ -72,7 +72,7 @@ public final class TrackItemContent implements i9.g_2 {
             Object rest = 1 < lines.size() ? lines.get(1) : "";
             String heading = (String) headline;
             String description = (String) rest;
-            j0.x0_2 focused = PlayerScreenKt.rememberFocused(composer);
+            androidx.compose.runtime.MutableState focused = PlayerScreenKt.rememberFocused(composer);
             v0.m_2 modifier = v0.m_2.k;
             // show a day header only when the day differs from the previous programme
             if (index != 0 && CatchUpScreenKt.dayOf(((Programme) programmes.get(index - 1)).start).equals(CatchUpScreenKt.dayOf(startTime))) {
@@ -121,7 +121,7 @@ public final class TrackItemContent implements i9.g_2 {
             v0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.i(PlayerScreenKt.focusClickable(background, focused, (i9.a_2) next), 12, cornerRadius);
             w.s_2 columnMeasurePolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int currentCompositeKeyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 columnModifier = v0.a_2.c(composer, contentModifier);
             t1.l_2.f.getClass();
             t1.j_2 factory = t1.k_2.b;
@@ -150,7 +150,7 @@ public final class TrackItemContent implements i9.g_2 {
             // description, so the description sits under it in the column.
             w.z0_2 rowMeasurePolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
             int rowKeyHash = composer.P;
-            j0.j1_2 rowLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             v0.p_2 rowNodeModifier = v0.a_2.c(composer, modifier);
             composer.d0();
             if (composer.O) {
@@ -168,7 +168,7 @@ public final class TrackItemContent implements i9.g_2 {
             j9.j_2.e(timeOf, "timeOf(...)");
             long timeColor = ((Boolean) focused.getValue()).booleanValue() ? SportsColors.focusedText : SportsColors.secondaryText;
             long timeSize = b_2.B(14);
-            j0.k2_2 focusedState = focused;
+            androidx.compose.runtime.State focusedState = focused;
             i2.k_2 timeWeight = i2.k_2.p;
             // The same 88 is the description's start padding, so the description lines up under
             // the heading and not under the time.

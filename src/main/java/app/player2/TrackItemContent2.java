@@ -113,7 +113,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     // Every later lookup and key in this case depends on this item.
                     Item t = (Item) this.tracks.get(index);
                     composer.Z(-161334802);
-                    j0.x0_2 focusState = BoxScoreScreens.rememberFocusState(composer);
+                    androidx.compose.runtime.MutableState focusState = BoxScoreScreens.rememberFocusState(composer);
                     String id = t.id;
                     // The loader is rebuilt only when the item changed or the stored slot still
                     // holds the j0.k_2.a marker, so one loader is kept per item across redraws.
@@ -163,7 +163,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     // passed through as given.
                     w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
-                    j0.j1_2 rowLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                     v0.p_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
                     t1.j_2 factory = t1.k_2.b;
                     // The row node is emitted in a fixed sequence: the factory is used only when
@@ -207,7 +207,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                     int columnHash = composer.P;
-                    j0.j1_2 columnLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                     v0.p_2 columnMaterialized = v0.a_2.c(composer, element);
                     composer.d0();
                     if (composer.O) {
@@ -279,7 +279,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                 if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
                     Item t = (Item) this.tracks.get(index);
                     composer.Z(-1546341604);
-                    j0.x0_2 focusState = BoxScoreScreens.rememberFocusState(composer);
+                    androidx.compose.runtime.MutableState focusState = BoxScoreScreens.rememberFocusState(composer);
                     // The card has a fixed size of 200 and 96 instead of full width; the
                     // selected-entry modifier is chained the same way as in case 0.
                     v0.p_2 sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(companion,
@@ -311,7 +311,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                             BoxScoreScreens.focusableClick(bordered, focusState, (i9.a_2) clickAction), 12);
                     w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                     int columnHash = composer.P;
-                    j0.j1_2 columnLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                     v0.p_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
                     t1.j_2 factory = t1.k_2.b;
                     composer.d0();
@@ -410,7 +410,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                         rememberedState = j0.b_2.x(Boolean.FALSE);
                         composer.k0(rememberedState);
                     }
-                    j0.x0_2 focusState = (j0.x0_2) rememberedState;
+                    androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) rememberedState;
                     v0.p_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion,
                             1.0F), 56, 0.0F, 2).e(index == this.selectedIndex ? androidx.compose.ui.focus.a_2.b(companion, this.modifier) : companion);
                     // The listener is created once and writes into focusState through
@@ -459,7 +459,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     v0.g_2 verticalAlignment = v0.c_2.u;
                     w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
-                    j0.j1_2 rowLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                     v0.p_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
                     t1.j_2 factory = t1.k_2.b;
                     composer.d0();
@@ -493,7 +493,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                     int columnHash = composer.P;
-                    j0.j1_2 columnLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                     v0.p_2 columnMaterialized = v0.a_2.c(composer, element);
                     composer.d0();
                     if (composer.O) {

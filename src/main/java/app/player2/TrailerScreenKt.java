@@ -14,7 +14,6 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -127,7 +126,7 @@ public abstract class TrailerScreenKt {
             int keyBits = dirty2 & 0xe;
             int keyChanged = keyBits == 4 ? 1 : 0;
             Object holderSlot = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // A new key, or a slot still holding empty, gets a fresh MediaHolder. Playback state,
             // position and the web-player choice from the previous key are never carried over.
             if (keyChanged != 0 || holderSlot == empty) {
@@ -153,7 +152,7 @@ public abstract class TrailerScreenKt {
                 mutedSlot = j0.b_2.x(Boolean.FALSE);
                 composer.k0(mutedSlot);
             }
-            j0.x0_2 mutedFlag = (j0.x0_2) mutedSlot;
+            androidx.compose.runtime.MutableState mutedFlag = (androidx.compose.runtime.MutableState) mutedSlot;
             boolean resetChanged = composer.g(mutedFlag);
             Object resetSlot = composer.N();
             // StateResetTask is rebuilt only when mutedFlag's identity changes. It is then handed
@@ -219,7 +218,7 @@ public abstract class TrailerScreenKt {
         composer.b0(572357264);
         if (composer.Q(changed & 1, changed != 0)) {
             Object token = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // The token is a bare Object used only for its identity. Because it is built only
             // while the slot is empty, the same token comes back on every recomposition of this
             // call site.
@@ -278,7 +277,7 @@ public abstract class TrailerScreenKt {
         composer.b0(1064218358);
         if (composer.Q(changed & 1, changed != 0)) {
             Object token = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (token == empty) {
                 token = new Object();
                 composer.k0(token);
@@ -350,7 +349,7 @@ public abstract class TrailerScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int rangeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object playerSlot = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // Only a changed range, or a first run, builds a new player. A change to muted or
             // showChannelIcon alone keeps the existing player with the values it was created with.
             if (rangeChanged != 0 || playerSlot == empty) {
@@ -407,11 +406,11 @@ public abstract class TrailerScreenKt {
      */
     public static final i9.a_2 rememberStopCallback(i9.a_2 start, i9.a_2 stop, j0.o_2 composer, int changed) {
         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(u3.b_2.a_3);
-        j0.x0_2 stopState = j0.b_2.F(stop, composer);
-        j0.x0_2 startState = j0.b_2.F(start, composer);
+        androidx.compose.runtime.MutableState stopState = j0.b_2.F(stop, composer);
+        androidx.compose.runtime.MutableState startState = j0.b_2.F(start, composer);
         boolean ownerChanged = composer.g(lifecycleOwner);
         Object flagSlot = composer.N();
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         if (ownerChanged || flagSlot == empty) {
             // A one-element array lets the observer and the returned callback share one mutable
             // boolean. A new lifecycle owner brings a new array starting at false.
@@ -469,7 +468,7 @@ public abstract class TrailerScreenKt {
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 28, 7);
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.e, v0.c_2.t, composer, 6);
             int rowHash = composer.P;
-            j0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             v0.p_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
             t1.l_2.f.getClass();
             t1.j_2 rowConstructor = t1.k_2.b;
@@ -501,7 +500,7 @@ public abstract class TrailerScreenKt {
                 v0.f_2 centerHorizontally = v0.c_2.x;
                 w.s_2 columnPolicy = w.r_2.a(w.h_2.c, centerHorizontally, composer, 48);
                 int columnHash = composer.P;
-                j0.j1_2 columnLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                 v0.p_2 columnMaterialized = v0.a_2.c(composer, modifierCompanion);
                 t1.l_2.f.getClass();
                 t1.j_2 columnConstructor = t1.k_2.b;
@@ -535,7 +534,7 @@ public abstract class TrailerScreenKt {
             composer.p(false);
             composer.p(true);
             Object focusSlot = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // The same focusRequester is attached to the Back button's modifier and given to
             // FocusRequestTask. The task is keyed on the constant s8.n_2.a, so it is built once
             // per call site.
@@ -667,7 +666,7 @@ public abstract class TrailerScreenKt {
             // The lambda is rebuilt when the holder or id changes. dirty << 3 & 0x70 moves id's
             // pair from bits 1–2 to bits 4–5, the second argument here, and 6 sets both bits of
             // the first pair for the constant null.
-            j0.k2_2 streamState = j0.b_2.A(null, id, (i9.e_2) streamSlot, composer, dirty << 3 & 0x70 | 6);
+            androidx.compose.runtime.State streamState = j0.b_2.A(null, id, (i9.e_2) streamSlot, composer, dirty << 3 & 0x70 | 6);
             if ((Boolean) mediaHolder.useWebPlayer.getValue()) {
                 composer.Z(1553957769);
                 // autoPlay is handed on as trailerVideoFrame's resetToDefault argument, which
@@ -721,7 +720,7 @@ public abstract class TrailerScreenKt {
             String resolvedKey = TitleKeyCache.resolveKey(title, key);
             boolean keyChanged = composer.g(resolvedKey);
             Object holderSlot = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (keyChanged || holderSlot == empty) {
                 holderSlot = new MediaHolder();
                 composer.k0(holderSlot);
@@ -736,7 +735,7 @@ public abstract class TrailerScreenKt {
                 showSlot = j0.b_2.x(Boolean.TRUE);
                 composer.k0(showSlot);
             }
-            j0.x0_2 showPlayer = (j0.x0_2) showSlot;
+            androidx.compose.runtime.MutableState showPlayer = (androidx.compose.runtime.MutableState) showSlot;
             Object focusEffectSlot = composer.N();
             if (focusEffectSlot == empty) {
                 focusEffectSlot = new FocusRequestTask(focusRequester, null, 14);
@@ -752,7 +751,7 @@ public abstract class TrailerScreenKt {
                 failedSlot = j0.b_2.x(Boolean.FALSE);
                 composer.k0(failedSlot);
             }
-            j0.x0_2 loadFailed = (j0.x0_2) failedSlot;
+            androidx.compose.runtime.MutableState loadFailed = (androidx.compose.runtime.MutableState) failedSlot;
             j0.c1_2 stateForKey = mediaHolder.playbackState;
             j0.d1_2 duration = mediaHolder.duration;
             j0.c1_2 playbackState = mediaHolder.playbackState;
@@ -772,7 +771,7 @@ public abstract class TrailerScreenKt {
             boolean failureKeyChanged = composer.g(resolvedKey);
             Object failureSlot = composer.N();
             // playbackFailed is rebuilt per resolved key from a0.t_2.t, given resolvedKey == null.
-            j0.k2_2 playbackFailed = (j0.x0_2) (failureKeyChanged || failureSlot == empty
+            androidx.compose.runtime.State playbackFailed = (androidx.compose.runtime.MutableState) (failureKeyChanged || failureSlot == empty
                     ? a0.t_2.t(resolvedKey == null, composer) : failureSlot);
             boolean resumed = isAppResumed(composer);
             Integer stateValue = playbackState.j();
@@ -806,7 +805,7 @@ public abstract class TrailerScreenKt {
                 composer.k0(keepOnSlot);
             }
             j0.b_2.d(unit, (i9.c_2) keepOnSlot, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = c1.t_2.b;
             a4.f_2 rectangleShape = c1.p_2.a;
             v0.p_2 focusableModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.b(
@@ -823,7 +822,7 @@ public abstract class TrailerScreenKt {
             v0.h_2 topStart = v0.c_2.k;
             r1.i0_2 boxPolicy = w.m_2.d(topStart, false);
             int boxHash = composer.P;
-            j0.j1_2 boxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             v0.p_2 boxMaterialized = v0.a_2.c(composer, dialogModifier);
             t1.l_2.f.getClass();
             t1.j_2 constructor = t1.k_2.b;
@@ -910,7 +909,7 @@ public abstract class TrailerScreenKt {
                 v0.f_2 startAlignment = v0.c_2.w;
                 w.s_2 overlayPolicy = w.r_2.a(spaceBetween, startAlignment, composer, 6);
                 int overlayHash = composer.P;
-                j0.j1_2 overlayLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.m();
                 v0.p_2 overlayMaterialized = v0.a_2.c(composer, overlayModifier);
                 composer.d0();
                 if (composer.O) {
@@ -927,7 +926,7 @@ public abstract class TrailerScreenKt {
                 w.g0_2 topArrangement = w.h_2.c;
                 w.s_2 titlePolicy = w.r_2.a(topArrangement, startAlignment, composer, 0);
                 int titleHash = composer.P;
-                j0.j1_2 titleLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap titleLocals = composer.m();
                 v0.p_2 titleMaterialized = v0.a_2.c(composer, modifierCompanion);
                 composer.d0();
                 if (composer.O) {
@@ -950,7 +949,7 @@ public abstract class TrailerScreenKt {
                 composer.p(true);
                 w.s_2 hintsPolicy = w.r_2.a(topArrangement, startAlignment, composer, 0);
                 int hintsHash = composer.P;
-                j0.j1_2 hintsLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap hintsLocals = composer.m();
                 v0.p_2 hintsMaterialized = v0.a_2.c(composer, modifierCompanion);
                 composer.d0();
                 if (composer.O) {
@@ -966,7 +965,7 @@ public abstract class TrailerScreenKt {
                 j0.b_2.G(setModifier, composer, hintsMaterialized);
                 w.z0_2 hintRowPolicy = w.y0_2.a(w.h_2.g(28), v0.c_2.t, composer, 6);
                 int hintRowHash = composer.P;
-                j0.j1_2 hintRowLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap hintRowLocals = composer.m();
                 v0.p_2 hintRowMaterialized = v0.a_2.c(composer, modifierCompanion);
                 composer.d0();
                 if (composer.O) {
@@ -999,7 +998,7 @@ public abstract class TrailerScreenKt {
                                     1.0F), 0.0F, 18, 0.0F, 0.0F, 13), 4), AppColors.progressTrack, rectangleShape);
                     r1.i0_2 trackPolicy = w.m_2.d(topStart, false);
                     int trackHash = composer.P;
-                    j0.j1_2 trackLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap trackLocals = composer.m();
                     v0.p_2 trackMaterialized = v0.a_2.c(composer, trackModifier);
                     composer.d0();
                     if (composer.O) {
@@ -1066,7 +1065,7 @@ public abstract class TrailerScreenKt {
         if (composer.Q(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             boolean holderChanged = composer.i(mediaHolder);
             Object disposeSlot = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // The CaseFunction is rebuilt for a new holder and handed to j0.b_2.d keyed on
             // webViewId.
             if (holderChanged || disposeSlot == empty) {
@@ -1098,7 +1097,7 @@ public abstract class TrailerScreenKt {
             j0.c1_2 refreshKey = (j0.c1_2) refreshSlot;
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.o, false);
             int boxHash = composer.P;
-            j0.j1_2 boxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             v0.p_2 boxMaterialized = v0.a_2.c(composer, modifier);
             t1.l_2.f.getClass();
             t1.j_2 constructor = t1.k_2.b;
@@ -1172,7 +1171,7 @@ public abstract class TrailerScreenKt {
         Object result = p.d_2.d(zoomLevel.j(), target, p.d_2.o(280, null, 6), new ActionDispatcher(19), continuation, 4);
         // A suspended call returns the COROUTINE_SUSPENDED marker unchanged to the caller;
         // otherwise the method completes with s8.n_2.a.
-        if (result == y8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s8.n_2.a;
@@ -1190,14 +1189,14 @@ public abstract class TrailerScreenKt {
     public static final boolean isAppResumed(j0.o_2 composer) {
         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(u3.b_2.a_3);
         Object resumedSlot = composer.N();
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         if (resumedSlot == empty) {
             // The state starts true, so the first composition reports true before the effect has
             // run.
             resumedSlot = j0.b_2.x(Boolean.TRUE);
             composer.k0(resumedSlot);
         }
-        j0.k2_2 resumedState = (j0.x0_2) resumedSlot;
+        androidx.compose.runtime.State resumedState = (androidx.compose.runtime.MutableState) resumedSlot;
         boolean ownerChanged = composer.i(lifecycleOwner);
         Object observerSlot = composer.N();
         if (ownerChanged || observerSlot == empty) {
@@ -1250,7 +1249,7 @@ public abstract class TrailerScreenKt {
      */
     public static final Object animateFade(float targetAlpha, z8.i_2 continuation) {
         Object result = p.d_2.d(alphaLevel.j(), targetAlpha, p.d_2.o(280, null, 6), new ActionDispatcher(17), continuation, 4);
-        if (result == y8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return s8.n_2.a;

@@ -14,18 +14,18 @@ public final class TuneSelectionLambda extends j9.a_2 implements Function1 {
     public final int mode;
     public final ChannelState session;
     public final Function1 onSelect;
-    public final j0.x0_2 selectedTitle;
+    public final androidx.compose.runtime.MutableState selectedTitle;
     public final j0.c1_2 selectedIndex;
-    public final j0.x0_2 query;
+    public final androidx.compose.runtime.MutableState query;
     public final j0.c1_2 pageIndex;
-    public final j0.x0_2 loading;
-    public final j0.x0_2 error;
-    public final j0.x0_2 item;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState item;
 
     /**
      * Constructor arguments map one-to-one onto the fields, with mode last.
      */
-    public TuneSelectionLambda(ChannelState session, Function1 onSelect, j0.x0_2 selectedTitle, j0.c1_2 selectedIndex, j0.x0_2 query, j0.c1_2 pageIndex, j0.x0_2 loading, j0.x0_2 error, j0.x0_2 item, int mode) {
+    public TuneSelectionLambda(ChannelState session, Function1 onSelect, androidx.compose.runtime.MutableState selectedTitle, j0.c1_2 selectedIndex, androidx.compose.runtime.MutableState query, j0.c1_2 pageIndex, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState item, int mode) {
         // The superclass constructor receives a JVM-style method descriptor text; no other value
         // from this class is passed to it.
         super("PlayerScreen$tune(Ltv/bolt/app/ui/Session;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ltv/bolt/app/data/Item;J)V");

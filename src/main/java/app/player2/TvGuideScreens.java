@@ -13,7 +13,6 @@ package app.player2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -65,8 +64,8 @@ public abstract class TvGuideScreens {
      * parameter owns a two-bit slot in changed, with curr in the lowest slot and onGuide in the
      * highest.
      */
-    public static final void hero(Item curr, Programme currentProg, long now, String modeText, j0.x0_2 selectedItem,
-            ExoPlayer player, j0.x0_2 previewState, i9.a_2 onWatch, i9.a_2 onGuide, j0.o_2 composer, int changed) {
+    public static final void hero(Item curr, Programme currentProg, long now, String modeText, androidx.compose.runtime.MutableState selectedItem,
+            ExoPlayer player, androidx.compose.runtime.MutableState previewState, i9.a_2 onWatch, i9.a_2 onGuide, j0.o_2 composer, int changed) {
         // Shared first gradient stop of 0; both branches below assign it to firstStop before the
         // full-size overlay uses it.
         Float transparentStop = 0.0F;
@@ -115,7 +114,7 @@ public abstract class TvGuideScreens {
             v0.h_2 topStart = v0.c_2.k;
             r1.i0_2 boxPolicy = w.m_2.d(topStart, false);
             int hash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, rootModifier);
             t1.l_2.f.getClass();
             t1.j_2 constructor = t1.k_2.b;
@@ -152,7 +151,7 @@ public abstract class TvGuideScreens {
                         center), 1.0F), 1.7777778F), c1.t_2.b, c1.p_2.a);
                 r1.i0_2 videoPolicy = w.m_2.d(topStart, false);
                 int videoHash = composer.P;
-                j0.j1_2 videoLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap videoLocals = composer.m();
                 v0.p_2 videoMaterialized = v0.a_2.c(composer, videoModifier);
                 composer.d0();
                 if (composer.O) {
@@ -181,7 +180,7 @@ public abstract class TvGuideScreens {
                     PreviewPlayers.channelPreview(curr, false, composer, flags & 0xe, 2);
                 }
                 composer.p(false);
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                v0.p_2 fill = androidx.compose.foundation.layout.d_2.c;
                 long background = SportsColors.background;
                 c1.t_2 backgroundColor = new c1.t_2(background);
                 // Short fade over the top of the video, going from solid background at 0 to
@@ -200,7 +199,7 @@ public abstract class TvGuideScreens {
                 composer.Z(2112753136);
             }
             composer.p(false);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fill = androidx.compose.foundation.layout.d_2.c;
             long background = SportsColors.background;
             c1.t_2 backgroundColor = new c1.t_2(background);
             s8.g_2 firstPair = new s8.g_2(firstStop, backgroundColor);
@@ -232,7 +231,7 @@ public abstract class TvGuideScreens {
                     1.0F), 64, 56, 0.0F, 28, 4), 680);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
             composer.d0();
             if (composer.O) {
@@ -281,7 +280,7 @@ public abstract class TvGuideScreens {
                 v0.g_2 centerVertically = v0.c_2.u;
                 w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
-                j0.j1_2 rowLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                 v0.p_2 rowMaterialized = v0.a_2.c(composer, timeRowModifier);
                 composer.d0();
                 if (composer.O) {
@@ -364,7 +363,7 @@ public abstract class TvGuideScreens {
             // Button row with 14 between buttons; both Watch and TV Guide sit inside it.
             w.z0_2 buttonRowPolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
             int buttonRowHash = composer.P;
-            j0.j1_2 buttonRowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.m();
             v0.p_2 buttonRowMaterialized = v0.a_2.c(composer, companion);
             composer.d0();
             if (composer.O) {
@@ -390,7 +389,7 @@ public abstract class TvGuideScreens {
             }
             composer.p(false);
             s8.k_2 icons = AppIcons.cache;
-            i1.f_2 guideIcon = AppIcons.guide();
+            androidx.compose.ui.graphics.vector.ImageVector guideIcon = AppIcons.guide();
             boolean noChannel = curr == null;
             // The TV Guide button always appears. It takes the focus requester and the true final
             // flag only when there is no channel, so exactly one button carries the requester.
@@ -423,7 +422,7 @@ public abstract class TvGuideScreens {
                 | (composer.h(isPlaying) ? 2048 : 1024) | (composer.i(style) ? 16384 : 8192) | (composer.g(modeText) ? 131072 : 65536)
                 | (composer.i(onWatch) ? 1048576 : 524288);
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            j0.x0_2 focused = BoxScoreScreens.rememberFocused(composer);
+            androidx.compose.runtime.MutableState focused = BoxScoreScreens.rememberFocused(composer);
             v0.m_2 companion = v0.m_2.k;
             v0.p_2 cardSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(companion, 340), 184);
             float radius = 12;
@@ -438,7 +437,7 @@ public abstract class TvGuideScreens {
                     style, modeText, composer, dirty >> 9 & 0x3f0), focused, onWatch), 16);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, cardModifier);
             t1.l_2.f.getClass();
             t1.j_2 constructor = t1.k_2.b;
@@ -462,7 +461,7 @@ public abstract class TvGuideScreens {
             w.g0_2 rowStart = w.h_2.a;
             w.z0_2 headerPolicy = w.y0_2.a(rowStart, centerVertically, composer, 48);
             int headerHash = composer.P;
-            j0.j1_2 headerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
             v0.p_2 headerMaterialized = v0.a_2.c(composer, companion);
             composer.d0();
             if (composer.O) {
@@ -480,7 +479,7 @@ public abstract class TvGuideScreens {
             v0.p_2 logoModifier = androidx.compose.foundation.layout.d_2.l(companion, 56, 36);
             r1.i0_2 logoPolicy = w.m_2.d(v0.c_2.n, false);
             int logoHash = composer.P;
-            j0.j1_2 logoLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap logoLocals = composer.m();
             v0.p_2 logoMaterialized = v0.a_2.c(composer, logoModifier);
             composer.d0();
             if (composer.O) {
@@ -541,7 +540,7 @@ public abstract class TvGuideScreens {
                 composer.Z(1052642449);
                 w.z0_2 timePolicy = w.y0_2.a(rowStart, centerVertically, composer, 48);
                 int timeHash = composer.P;
-                j0.j1_2 timeLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap timeLocals = composer.m();
                 v0.p_2 timeMaterialized = v0.a_2.c(composer, companion);
                 composer.d0();
                 if (composer.O) {
@@ -620,7 +619,7 @@ public abstract class TvGuideScreens {
             int version = ChannelStore.version.j();
             boolean channelsChanged = composer.g(channels);
             Object byKeyRemembered = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // Each derived value below follows one rule: the value from composer.N() is reused
             // unless a key test reports a change or the slot still holds the empty marker, and a
             // rebuilt value is passed to composer.k0.
@@ -802,7 +801,7 @@ public abstract class TvGuideScreens {
                 composer.k0(loaderRemembered);
             }
             i9.e_2 loader = (i9.e_2) loaderRemembered;
-            j0.k2_2 listings = j0.b_2.B(t8.v_2.k, allChannels, slot, loader, composer, 6);
+            androidx.compose.runtime.State listings = j0.b_2.B(t8.v_2.k, allChannels, slot, loader, composer, 6);
             boolean listingsChanged = composer.g(listings);
             Object nowOnRemembered = composer.N();
             if (listingsChanged || nowOnRemembered == empty) {
@@ -918,7 +917,7 @@ public abstract class TvGuideScreens {
                 selectedRemembered = j0.b_2.x(null);
                 composer.k0(selectedRemembered);
             }
-            j0.x0_2 selected = (j0.x0_2) selectedRemembered;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedRemembered;
             Item shown = (Item) selected.getValue();
             if (shown == null) {
                 shown = lastWatched;
@@ -932,7 +931,7 @@ public abstract class TvGuideScreens {
             } else {
                 shownPair = null;
             }
-            j0.x0_2 preview = j0.b_2.F(shownPair, composer);
+            androidx.compose.runtime.MutableState preview = j0.b_2.F(shownPair, composer);
             boolean favouritesListChanged = composer.g(favourites);
             Object favouriteKeysRemembered = composer.N();
             if (favouritesListChanged || favouriteKeysRemembered == empty) {
@@ -951,7 +950,7 @@ public abstract class TvGuideScreens {
             Object focusRemembered = composer.N();
             // The hero's focus flag starts as the inverse of style.focusRestored and is created
             // once.
-            j0.x0_2 heroFocus = (j0.x0_2) (focusRemembered == empty ? a0.t_2.t(!style.focusRestored, composer) : focusRemembered);
+            androidx.compose.runtime.MutableState heroFocus = (androidx.compose.runtime.MutableState) (focusRemembered == empty ? a0.t_2.t(!style.focusRestored, composer) : focusRemembered);
             boolean orderChanged = composer.g(recents) | composer.g(favourites);
             Object orderRemembered = composer.N();
             if (orderChanged || orderRemembered == empty) {
@@ -1017,7 +1016,7 @@ public abstract class TvGuideScreens {
             ArrayList titles = new ArrayList<>(t8.o_2.j0(sections, 10));
             ListIterator iterator = sections.listIterator(0);
             while (true) {
-                t0.w_2 sectionIterator = (t0.w_2) iterator;
+                java.util.ListIterator sectionIterator = (java.util.ListIterator) iterator;
                 if (!sectionIterator.hasNext()) {
                     break;
                 }
@@ -1037,7 +1036,7 @@ public abstract class TvGuideScreens {
                 menuTargetRemembered = j0.b_2.x(null);
                 composer.k0(menuTargetRemembered);
             }
-            j0.x0_2 menuTarget = (j0.x0_2) menuTargetRemembered;
+            androidx.compose.runtime.MutableState menuTarget = (androidx.compose.runtime.MutableState) menuTargetRemembered;
             Object focusIndexRemembered = composer.N();
             if (focusIndexRemembered == empty) {
                 // The focus index starts at 0 and is created once; the menu's dismiss action and
@@ -1046,10 +1045,10 @@ public abstract class TvGuideScreens {
                 composer.k0(focusIndexRemembered);
             }
             j0.c1_2 focusIndex = (j0.c1_2) focusIndexRemembered;
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fill = androidx.compose.foundation.layout.d_2.c;
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
             int boxHash = composer.P;
-            j0.j1_2 boxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             v0.p_2 boxMaterialized = v0.a_2.c(composer, fill);
             t1.l_2.f.getClass();
             t1.j_2 constructor = t1.k_2.b;
@@ -1072,7 +1071,7 @@ public abstract class TvGuideScreens {
             v0.p_2 columnModifier = BoxScoreScreens.withItemStyle(fill, style);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
             composer.d0();
             if (composer.O) {
@@ -1188,7 +1187,7 @@ public abstract class TvGuideScreens {
             v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(BoxScoreScreens.screenModifier(composer), 0.0F, 0.0F, 0.0F, 30, 7);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, rowModifier);
             t1.l_2.f.getClass();
             t1.j_2 constructor = t1.k_2.b;
@@ -1215,7 +1214,7 @@ public abstract class TvGuideScreens {
             v0.g_2 bottom = v0.c_2.v;
             w.z0_2 headerPolicy = w.y0_2.a(w.h_2.a, bottom, composer, 48);
             int headerHash = composer.P;
-            j0.j1_2 headerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
             v0.p_2 headerMaterialized = v0.a_2.c(composer, headerModifier);
             composer.d0();
             if (composer.O) {
@@ -1285,7 +1284,7 @@ public abstract class TvGuideScreens {
             v0.p_2 trackModifier = androidx.compose.foundation.a_2.b(clipped, track, rectangle);
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
             int hash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, trackModifier);
             t1.l_2.f.getClass();
             t1.j_2 constructor = t1.k_2.b;

@@ -21,14 +21,14 @@ public final class VideoPlayerFactory implements i9.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                j9.j_2.f((j0.e0_2) obj, "$this$DisposableEffect");
+                j9.j_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Variants 0, 3 and 4 map to DisposeCallback kinds 0, 1 and 2; any other value
                 // except 1 and 2 gives kind 3.
                 return new DisposeCallback(this.controller, 0);
             case 1: {
                 Context context = (Context) obj;
                 j9.j_2.f(context, "it");
-                h6.e0_2 playerView = new h6.e0_2(context);
+                androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                 // The view starts with setUseController(false), setFocusable(false) and resize
                 // mode 0, the same mode that variant 2 falls back to.
                 playerView.setUseController(false);
@@ -39,7 +39,7 @@ public final class VideoPlayerFactory implements i9.c_2 {
                 return playerView;
             }
             case 2: {
-                h6.e0_2 playerView = (h6.e0_2) obj;
+                androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView) obj;
                 j9.j_2.f(playerView, "it");
                 String RATIO = PlaybackMenu.currentPicture(this.controller);
                 // Example: currentPicture returns "zoom" and the mode becomes 4; any string other
@@ -49,13 +49,13 @@ public final class VideoPlayerFactory implements i9.c_2 {
                 return s8.n_2.a;
             }
             case 3:
-                j9.j_2.f((j0.e0_2) obj, "$this$DisposableEffect");
+                j9.j_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposeCallback(this.controller, 1);
             case 4:
-                j9.j_2.f((j0.e0_2) obj, "$this$DisposableEffect");
+                j9.j_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposeCallback(this.controller, 2);
             default:
-                j9.j_2.f((j0.e0_2) obj, "$this$DisposableEffect");
+                j9.j_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposeCallback(this.controller, 3);
         }
     }

@@ -31,7 +31,7 @@ public final class WeightedTextColumn implements i9.e_2 {
             if (composer.Q(value & 1, (value & 3) != 2)) {
                 w.z0_2 platformRefreshLabel = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
                 int compoundHash = composer.P;
-                j0.j1_2 locals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                 v0.m_2 modifierCompanion = v0.m_2.k;
                 v0.p_2 it = v0.a_2.c(composer, modifierCompanion);
                 t1.l_2.f.getClass();
@@ -86,7 +86,7 @@ public final class WeightedTextColumn implements i9.e_2 {
             if (composer2.Q(value2 & 1, (value2 & 3) != 2)) {
                 w.z0_2 platformRefreshLabel2 = w.y0_2.a(w.h_2.a, v0.c_2.t, composer2, 0);
                 int compoundHash2 = composer2.P;
-                j0.j1_2 locals2 = composer2.m();
+                androidx.compose.runtime.CompositionLocalMap locals2 = composer2.m();
                 v0.m_2 modifierCompanion2 = v0.m_2.k;
                 v0.p_2 it2 = v0.a_2.c(composer2, modifierCompanion2);
                 t1.l_2.f.getClass();

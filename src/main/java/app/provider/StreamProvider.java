@@ -107,6 +107,6 @@ public final class StreamProvider extends j_2 {
         }
         // A fresh list is built on every call and wrapped read-only, so callers cannot add or
         // remove codes.
-        return (List) j$.util.DesugarCollections.unmodifiableList(arrayList);
+        return (List) java.util.Collections.unmodifiableList(arrayList);
     }
 }

@@ -51,7 +51,7 @@ import app.ui2.PlayerControlsKt;
 import app.ui2.StateResetAction;
 
 import j0.c1_2;
-import j0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,7 +103,7 @@ public final class ContentLambda implements i9.e_2 {
         int variant = this.variant;
         // Sentinel the slot checks compare against: when the value read back equals it, the case
         // constructs a fresh object and passes it to k0 instead of reusing what was read.
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         // Always false, so in cases 6, 12, 13 and 14 the expression cond ? true : defaultFlag
         // evaluates to cond itself.
         boolean defaultFlag = false;
@@ -264,7 +264,7 @@ public final class ContentLambda implements i9.e_2 {
                         v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13);
                         z0_2 measurePolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
                         int compositeKeyHash = composer.P;
-                        j1_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         v0.p_2 materialized = v0.a_2.c(composer, paddedModifier);
                         t1.l_2.f.getClass();
                         t1.j_2 nodeFactory = t1.k_2.b;
@@ -298,7 +298,7 @@ public final class ContentLambda implements i9.e_2 {
                         }
                         j0.b_2.f((i9.e_2) effect, composer, unit);
                         s8.k_2 iconHolder = ProfileIcons.defaultIcon;
-                        i1.f_2 editIcon = (i1.f_2) ProfileIcons.editIcon.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector editIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.editIcon.getValue();
                         // Only the first button gets focusModifier, which ties it to
                         // focusRequester; the sign-out button is given no such modifier.
                         v0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
@@ -312,7 +312,7 @@ public final class ContentLambda implements i9.e_2 {
                             composer.k0(onEnterClick);
                         }
                         HomeComposablesKt.ActionButton(6, 20, editIcon, (i9.a_2) onEnterClick, composer, "Enter it on this TV instead", null, focusModifier, false);
-                        i1.f_2 signOutIcon = (i1.f_2) ProfileIcons.signOutIcon.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector signOutIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.signOutIcon.getValue();
                         // Sign-out runs LaunchAction3 with code 3 over scope and is rebuilt only
                         // when i reports the scope as changed.
                         boolean scopeChanged = composer.i(scope);
@@ -347,7 +347,7 @@ public final class ContentLambda implements i9.e_2 {
                         v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13);
                         z0_2 measurePolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
                         int compositeKeyHash = composer.P;
-                        j1_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         v0.p_2 materialized = v0.a_2.c(composer, paddedModifier);
                         t1.l_2.f.getClass();
                         t1.j_2 nodeFactory = t1.k_2.b;
@@ -385,7 +385,7 @@ public final class ContentLambda implements i9.e_2 {
                         // argument.
                         HomeComposablesKt.ActionButton(390, 18, null, (i9.a_2) onRetry, composer, "Try again", null, focusModifier, true);
                         s8.k_2 iconHolder = ProfileIcons.defaultIcon;
-                        i1.f_2 editIcon = (i1.f_2) ProfileIcons.editIcon.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector editIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.editIcon.getValue();
                         boolean changed = composer.g(onChangeLine);
                         Object onChangeClick = composer.N();
                         if (changed || onChangeClick == empty) {
@@ -419,7 +419,7 @@ public final class ContentLambda implements i9.e_2 {
                         // row.
                         z0_2 rowPolicy = w.y0_2.a(w.h_2.g(96), centerVertically, composer, 54);
                         int compositeKeyHash = composer.P;
-                        j1_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         v0.p_2 materialized = v0.a_2.c(composer, paddedModifier);
                         t1.l_2.f.getClass();
                         t1.j_2 nodeFactory = t1.k_2.b;
@@ -448,7 +448,7 @@ public final class ContentLambda implements i9.e_2 {
                         w.g0_2 topArrangement = w.h_2.c;
                         w.s_2 columnPolicy = w.r_2.a(topArrangement, v0.c_2.w, composer, 0);
                         int columnKeyHash = composer.P;
-                        j1_2 columnLocalMap = composer.m();
+                        CompositionLocalMap columnLocalMap = composer.m();
                         v0.p_2 columnModifier = v0.a_2.c(composer, element);
                         composer.d0();
                         if (composer.O) {
@@ -475,7 +475,7 @@ public final class ContentLambda implements i9.e_2 {
                             composer.Z(-1968650011);
                             w.s_2 infoPolicy = w.r_2.a(topArrangement, v0.c_2.x, composer, 48);
                             int infoKeyHash = composer.P;
-                            j1_2 infoLocalMap = composer.m();
+                            CompositionLocalMap infoLocalMap = composer.m();
                             v0.m_2 baseModifier = v0.m_2.k;
                             v0.p_2 infoModifier = v0.a_2.c(composer, baseModifier);
                             composer.d0();
@@ -592,7 +592,7 @@ public final class ContentLambda implements i9.e_2 {
                 {
                     i9.c_2 onMove = (i9.c_2) first;
                     List list = (List) second;
-                    j0.x0_2 lastMove = (j0.x0_2) third;
+                    androidx.compose.runtime.MutableState lastMove = (androidx.compose.runtime.MutableState) third;
                     int fromIndex = (Integer) o;
                     Integer target = (Integer) o1;
                     int toIndex = target;
@@ -615,7 +615,7 @@ public final class ContentLambda implements i9.e_2 {
                 {
                     Integer num = (Integer) first;
                     i9.a_2 onDismiss = (i9.a_2) second;
-                    j0.x0_2 state = (j0.x0_2) third;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                     j0.o_2 composer = (j0.o_2) o;
                     int intValue = (Integer) o1;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
@@ -630,7 +630,7 @@ public final class ContentLambda implements i9.e_2 {
             // scope; its dismiss handler is a StateResetter over the state in first.
             case 13:
                 {
-                    j0.x0_2 visible = (j0.x0_2) first;
+                    androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) first;
                     Timer timer = (Timer) second;
                     t9.y_2 scope = (t9.y_2) third;
                     j0.o_2 composer = (j0.o_2) o;
@@ -655,8 +655,8 @@ public final class ContentLambda implements i9.e_2 {
             case 14:
                 {
                     String selected = (String) first;
-                    j0.x0_2 visible = (j0.x0_2) second;
-                    j0.x0_2 customValue = (j0.x0_2) third;
+                    androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState customValue = (androidx.compose.runtime.MutableState) third;
                     j0.o_2 composer = (j0.o_2) o;
                     int intValue = (Integer) o1;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
@@ -759,7 +759,7 @@ public final class ContentLambda implements i9.e_2 {
                 }
             case 19:
                 {
-                    i1.f_2 icon = (i1.f_2) first;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) first;
                     String label = (String) second;
                     i9.a_2 onClick = (i9.a_2) third;
                     j0.o_2 composer = (j0.o_2) o;

@@ -33,9 +33,9 @@ import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 import j$.util.Map$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.text.Normalizer;
 import java.text.SimpleDateFormat;
@@ -990,7 +990,7 @@ public final class GameScheduler {
       timings[3] = System.nanoTime() - nanoTime2 + timings[3];
       int rightsBlackout;
       if (Intrinsics.areEqual(league, "")) {
-         Calendar calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("Europe/London"));
+         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Europe/London"));
          calendar.setTimeInMillis(start * 1000);
          if (calendar.get(7) == 7) {
             int hour = calendar.get(11);

@@ -6,7 +6,7 @@ import app.content.SortComparator2;
 import app.dispatch.LayoutHelpers;
 import app.ui.helpers.UiHelpers;
 import j$.util.Map$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

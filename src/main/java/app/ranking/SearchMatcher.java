@@ -4,7 +4,7 @@ import app.sync.CaseFunction;
 
 import app.ui.MappingFunction;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -323,7 +323,7 @@ public final class SearchMatcher {
         r9.g_2 match = GameScheduler.dateRegex.b(text);
         boolean result = true;
         if (match != null) {
-            Calendar instance = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
+            Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             long millis = 1000;
             instance.setTimeInMillis(start * millis);
             int year = instance.get(1);
@@ -345,7 +345,7 @@ public final class SearchMatcher {
             Object parsed;
             try {
                 DateFormat format = new SimpleDateFormat(formatPattern, Locale.US);
-                format.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date date = format.parse(dateString);
                 j9.j_2.c(date);
                 parsed = date.getTime() / millis;

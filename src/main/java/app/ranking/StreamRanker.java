@@ -16,7 +16,7 @@ import app.content.SourceKinds;
 import app.media.CompatHelper;
 import app.util.StringJoins;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;

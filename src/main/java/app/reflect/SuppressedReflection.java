@@ -5,8 +5,7 @@
  */
 package app.reflect;
 
-import app.intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 public abstract class SuppressedReflection {

@@ -13,7 +13,7 @@ import ab.l_2;
 import ib.b_2;
 import ib.d_2;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public final class SiteExtractorFactory extends l_2 {
                         list.add(new fb.a_2(code));
                     }
                     // A new list is built on every call and handed out read-only.
-                    return DesugarCollections.unmodifiableList(list);
+                    return Collections.unmodifiableList(list);
                 }
             default:
                 return super.g();

@@ -1,6 +1,6 @@
 package app.stream;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,5 @@
 package app.stream;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,6 +10,6 @@ public final class UnmodifiableLink extends ResolvedLink {
      */
     public UnmodifiableLink(ResolvedLink resolvedLink) {
         super(resolvedLink.url, resolvedLink.label, resolvedLink.id);
-        DesugarCollections.unmodifiableList(Collections.EMPTY_LIST);
+        Collections.unmodifiableList(Collections.EMPTY_LIST);
     }
 }

@@ -48,7 +48,7 @@ import app.ui2.ChannelStore;
 import c1.b0_2;
 
 import j0.c1_2;
-import j0.e0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -142,7 +142,7 @@ public final class CaseFunction implements Function1 {
                 case 1:
                     {
                         Cue cue = (Cue) this.capture;
-                        Intrinsics.checkNotNullParameter((e0_2) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         // Both static fields are written each time the effect starts, so the
                         // newest cue replaces any earlier one. Its start time comes from the
                         // uptime clock, which does not jump when the wall clock is changed.
@@ -411,7 +411,7 @@ public final class CaseFunction implements Function1 {
                 case 16:
                     {
                         Activity activity = (Activity) this.capture;
-                        Intrinsics.checkNotNullParameter((e0_2) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         // The receiver is only checked for null. The returned object is built from
                         // the captured activity and the tag 6 alone.
                         return new w_2(activity, 6);
@@ -479,13 +479,13 @@ public final class CaseFunction implements Function1 {
                 case 20:
                     {
                         c1_2 owner = (c1_2) this.capture;
-                        Intrinsics.checkNotNullParameter((e0_2) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         return new w_2(owner, 7);
                     }
                 case 21:
                     {
                         ResetHandler handler = (ResetHandler) this.capture;
-                        Intrinsics.checkNotNullParameter((e0_2) o, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         return new w_2(handler, 8);
                     }
                 case 22:

@@ -22,7 +22,7 @@ public final class ActionCallbackLambda implements f9.c_2 {
         switch (caseId) {
             case 0: {
                 t1.s2_2 keyboard = (t1.s2_2) firstArg;
-                i0.x0_2 visible = (i0.x0_2) secondArg;
+                androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) secondArg;
                 z0.r_2 focusRequester = (z0.r_2) thirdArg;
                 d0.u0_2 action = (d0.u0_2) arg;
                 g9.j_2.e(action, "$this$KeyboardActions");

@@ -20,7 +20,7 @@ import android.view.Window;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.content.Art;
-import app.content.Category;
+import app.media.Category;
 import app.content.CursorMapper;
 import app.content.CursorWrapper;
 import app.content.IptvStore;
@@ -71,38 +71,38 @@ import unit.IntSize;
 import lists.Lists;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import state.ConfigKey;
 import state.Event;
-import state.MutableLongState;
-import state.MutableState2;
-import state.State;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import intrinsics.Builder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Tracker;
 
 import text.StringsKt;
 
 import collections.CollectionExtensions;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
-import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
-import concurrency.Job;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import results.CoroutineUtils;
 import loading.CategoryLoader;
 import events.Event3;
 
-import j$.net.URLEncoder;
+import java.net.URLEncoder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements Function1 {
      * Builds the case 15 dispatcher directly from a state holding blocks and focus requesters and
      * a flags array whose slot 1 records whether a focus request is in progress.
      */
-    public ActionDispatcher(MutableState2 state, long[] flags, Event event) {
+    public ActionDispatcher(MutableState state, long[] flags, Event event) {
         this.dispatchId = 15;
         this.first = state;
         this.second = flags;
@@ -459,7 +459,7 @@ public final class ActionDispatcher implements Function1 {
                     new Handler(mainLooper).post(new PlayerTask(trackIndex, videoPlayer, url, 2));
                     return Unit.INSTANCE;
                 case 9:
-                    MutableState2 focusedState = (MutableState2) this.first;
+                    MutableState focusedState = (MutableState) this.first;
                     Function1 onFocusChange = (Function1) this.second;
                     StateChange change = (StateChange) arg;
                     Intrinsics.checkNotNullParameter(change, "it");
@@ -487,7 +487,7 @@ public final class ActionDispatcher implements Function1 {
                     // to run when it leaves.
                     return new RunnableAction(rateLimiter, categoryLoader, 3);
                 case 12:
-                    State suppressedState = (MutableState2) this.first;
+                    State suppressedState = (MutableState) this.first;
                     boolean[] lastFocus = (boolean[]) this.second;
                     StateChange focusChange = (StateChange) arg;
                     Intrinsics.checkNotNullParameter(focusChange, "it");
@@ -500,7 +500,7 @@ public final class ActionDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 case 13:
                     State imageState = (State) this.first;
-                    State borderState = (MutableState2) this.second;
+                    State borderState = (MutableState) this.second;
                     DrawScope canvas = (DrawScope) arg;
                     Intrinsics.checkNotNullParameter(canvas, "$this$drawBehind");
                     BitmapImage image = (BitmapImage) imageState.getValue();
@@ -543,7 +543,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    State blocksState = (MutableState2) this.first;
+                    State blocksState = (MutableState) this.first;
                     long[] focusFlags = (long[]) this.second;
                     long position = ((Long) arg).longValue();
                     Pair2 blocksAndRequesters = (Pair2) blocksState.getValue();
@@ -586,7 +586,7 @@ public final class ActionDispatcher implements Function1 {
                     return Boolean.valueOf(!failed);
                 case 16:
                     Density density = (Density) this.first;
-                    MutableState2 rowCount = (MutableState2) this.second;
+                    MutableState rowCount = (MutableState) this.second;
                     // The low 32 bits of the packed size hold the height in pixels.
                     int heightPx = (int) (((IntSize) arg).packedValue & 0xffffffffL);
                     // The number of collapsed rows that fit in the height, never less than 1, so a
@@ -616,7 +616,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     return current;
                 case 18:
-                    MutableState2 selection = (MutableState2) this.first;
+                    MutableState selection = (MutableState) this.first;
                     ConfigKey configKey = (ConfigKey) this.second;
                     String selected = (String) arg;
                     // A null selection leaves the stored value unchanged, but the screen still
@@ -628,7 +628,7 @@ public final class ActionDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 case 19:
                     PlaybackController playbackController = (PlaybackController) this.first;
-                    MutableState2 visibleState = (MutableState2) this.second;
+                    MutableState visibleState = (MutableState) this.second;
                     StateChange skipChange = (StateChange) arg;
                     Intrinsics.checkNotNullParameter(skipChange, "it");
                     // Gaining focus always shows the control; losing it hides the control only
@@ -649,7 +649,7 @@ public final class ActionDispatcher implements Function1 {
                     return UiHelpers.concatTriple((String) this.first, ":", ((Category) ((List) this.second).get(categoryIndex)).id);
                 case 21:
                     Iterable presets = (List) this.first;
-                    MutableState2 presetsState = (MutableState2) this.second;
+                    MutableState presetsState = (MutableState) this.second;
                     Function1 onCopied = (Function1) arg;
                     Intrinsics.checkNotNullParameter(onCopied, "c");
                     ArrayList copies = new ArrayList(CollectionUtils.collectionSizeOrDefault(presets, 10));
@@ -669,7 +669,7 @@ public final class ActionDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 case 22:
                     Job[] jobs = (Job[]) this.first;
-                    MutableState2 focusedFlag = (MutableState2) this.second;
+                    MutableState focusedFlag = (MutableState) this.second;
                     StateChange jobChange = (StateChange) arg;
                     Intrinsics.checkNotNullParameter(jobChange, "it");
                     // On focus gain, the flag is set and any pending job in slot 0 is cancelled;
@@ -713,7 +713,7 @@ public final class ActionDispatcher implements Function1 {
                     return Boolean.valueOf(available);
                 case 24:
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
-                    MutableState2 lifecycleState = (MutableState2) this.second;
+                    MutableState lifecycleState = (MutableState) this.second;
                     Intrinsics.checkNotNullParameter((Event) arg, "$this$DisposableEffect");
                     LifecycleStateObserver observer = new LifecycleStateObserver(lifecycleState, 0);
                     // The observer is attached to the owner's lifecycle and written into the given

@@ -40,18 +40,18 @@ import app.ui.helpers.UiHelpers;
 import app.ui2.DeviceLimitScreens;
 import c1.GraphicsLayerScope;
 import app.collect.KeyboardActionScope;
-import e4.ExoPlayerImpl;
-import i9.Function0;
-import i9.Function1;
-import i9.Function2;
-import j0.DisposableEffectScope;
-import j0.MutableState;
-import j0.State;
-import j9.Intrinsics;
+import e4.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 import r0.ComposableLambdaImpl;
-import s8.Unit;
+import kotlin.Unit;
 import t8.EmptyList;
-import t9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tv.bolt.app.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import y.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ActionHandler implements Function1 {
     /**
@@ -159,7 +159,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // arg1 must be an ExoPlayerImpl for the cast that reaches its l field to succeed.
                 PlayerEventListener playerEventListener = new PlayerEventListener((Function0) arg2, (Function0) arg3, 0);
-                ((ExoPlayerImpl) ((ExoPlayer) arg1)).l.a(playerEventListener);
+                ((e4.g0_2) ((ExoPlayer) arg1)).l.a(playerEventListener);
                 // The player and this same listener go into the returned RunnableAction, the
                 // effect's result.
                 return new RunnableAction((ExoPlayer) arg1, playerEventListener, 1);
@@ -392,7 +392,7 @@ public final class ActionHandler implements Function1 {
             }
             case 12: {
                 Map map = (Map) arg1;
-                t0.t_2 listState = (t0.t_2) arg2;
+                androidx.compose.runtime.snapshots.SnapshotStateMap listState = (androidx.compose.runtime.snapshots.SnapshotStateMap) arg2;
                 KeepRules keepRules = (KeepRules) arg3;
                 LazyListScope lazyColumn = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import tv.bolt.app.MainActivity;
 
-public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
+public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch in create and invokeSuspend. Values 0 to 13 are listed explicitly, and
      * create turns any other value into 14.
@@ -36,7 +36,7 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
      */
     public final Object target;
 
-    public ActionJob(Object target, x8.Continuation completion, int action) {
+    public ActionJob(Object target, kotlin.coroutines.Continuation completion, int action) {
         // The arity 2 passed to super matches the two arguments of Function2, the scope and the
         // continuation.
         super(2, completion);
@@ -54,7 +54,7 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
             // code that takes the same lock cannot change either flag between the test and the
             // work.
             if (!cache.w || cache.x) {
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             try {
                 // keeps the IOException handler valid for the compiler
@@ -83,11 +83,11 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                 cache.u = qa.b_2.b(new qa.g_2());
             }
         }
-        return s8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final x8.Continuation create(Object value, x8.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Rebuilds the job for a new completion and keeps both action and target. The cast only
         // re-checks the type, because the same object is passed on.
         switch (this.action) {
@@ -102,13 +102,13 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
             case 4:
                 return new ActionJob((j9.q_2) this.target, completion, 4);
             case 5:
-                return new ActionJob((i9.Function1) this.target, completion, 5);
+                return new ActionJob((kotlin.jvm.functions.Function1) this.target, completion, 5);
             case 6:
                 return new ActionJob((k1.b_2) this.target, completion, 6);
             case 7:
                 return new ActionJob((PlayRequest) this.target, completion, 7);
             case 8:
-                return new ActionJob((t0.q_2) this.target, completion, 8);
+                return new ActionJob((androidx.compose.runtime.snapshots.SnapshotStateList) this.target, completion, 8);
             case 9:
                 return new ActionJob((CategoryFilter) this.target, completion, 9);
             case 10:
@@ -132,88 +132,88 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
         // touches this instance's state.
         int action = this.action;
         t9.y_2 scope = (t9.y_2) scopeValue;
-        x8.Continuation completion = (x8.Continuation) continuationValue;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuationValue;
         switch (action) {
             // Action 0 returns what invokeSuspend returns, which is either the duplicate message
             // string or the result of AppState2.addLine.
             case 0:
-                return ((ActionJob) create(scope, completion)).invokeSuspend(s8.Unit.INSTANCE);
+                return ((ActionJob) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             // Actions 1 to 11 run only for their side effects and always return Unit, dropping the
             // result of invokeSuspend.
             case 1: {
                 ActionJob job = (ActionJob) create(scope, completion);
-                s8.Unit unit = s8.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ActionJob job = (ActionJob) create(scope, completion);
-                s8.Unit unit = s8.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ActionJob job = (ActionJob) create(scope, completion);
-                s8.Unit unit = s8.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 ActionJob job = (ActionJob) create(scope, completion);
-                s8.Unit unit = s8.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 ActionJob job = (ActionJob) create(scope, completion);
-                s8.Unit unit = s8.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 ActionJob job = (ActionJob) create(scope, completion);
-                s8.Unit unit = s8.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 ActionJob job = (ActionJob) create(scope, completion);
-                s8.Unit unit = s8.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 ActionJob job = (ActionJob) create(scope, completion);
-                s8.Unit unit = s8.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 ActionJob job = (ActionJob) create(scope, completion);
-                s8.Unit unit = s8.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 ActionJob job = (ActionJob) create(scope, completion);
-                s8.Unit unit = s8.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 ActionJob job = (ActionJob) create(scope, completion);
-                s8.Unit unit = s8.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             // Action 12 passes on the postJson result, and action 13 and the default pass on the
             // cleanup's Unit.
             case 12:
-                return ((ActionJob) create(scope, completion)).invokeSuspend(s8.Unit.INSTANCE);
+                return ((ActionJob) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 13:
-                return ((ActionJob) create(scope, completion)).invokeSuspend(s8.Unit.INSTANCE);
+                return ((ActionJob) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ActionJob) create(scope, completion)).invokeSuspend(s8.Unit.INSTANCE);
+                return ((ActionJob) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -235,7 +235,7 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                         Iterator it = lines.iterator();
                         while (it.hasNext()) {
                             JSONObject lineJson = (JSONObject) it.next();
-                            if (j9.Intrinsics.areEqual(AppState2.lineKey(lineJson), AppState2.lineKey(new JSONObject().put("xtream", userJson)))) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(AppState2.lineKey(lineJson), AppState2.lineKey(new JSONObject().put("xtream", userJson)))) {
                                 return "That line is already in your list.";
                             }
                         }
@@ -248,7 +248,7 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                 case 1:
                     a.a_2.Y(value);
                     e9.i_2.j0(((app.content.Recording) this.target).file);
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     a.a_2.Y(value);
                     // The finally clears refreshInProgress even when refreshLibrary throws, so a
@@ -258,7 +258,7 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                     } finally {
                         AppState2.refreshInProgress.set(false);
                     }
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3: {
                     a.a_2.Y(value);
                     app.content.LibraryStore store = (app.content.LibraryStore) this.target;
@@ -267,7 +267,7 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                     app.content.LibraryStore.listContinueWatching(store, 3);
                     store.listFavorites();
                     store.listRecentVisible();
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     a.a_2.Y(value);
@@ -287,12 +287,12 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                         AppState2.onChannelsReady();
                         AppState2.scheduleRefresh();
                     }
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5:
                     a.a_2.Y(value);
-                    ((i9.Function1) this.target).invoke(Boolean.FALSE);
-                    return s8.Unit.INSTANCE;
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
                 case 6: {
                     a.a_2.Y(value);
                     View view = ((k1.c_2) this.target).a.m;
@@ -301,7 +301,7 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                     if (view.isInTouchMode()) {
                         view.requestFocusFromTouch();
                     }
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7:
                     a.a_2.Y(value);
@@ -310,9 +310,9 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                     if (((PlayRequest) this.target) == null) {
                         TileScreen.setPendingSelection(null);
                     }
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 8: {
-                    t0.q_2 items = (t0.q_2) this.target;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) this.target;
                     a.a_2.Y(value);
                     j0.f1_2 pageState = AuthScreens.pageState;
                     // Runs only while pageState holds true and sets it to false first, so a second
@@ -324,11 +324,11 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                         HomeDestination home = HomeDestination.INSTANCE;
                         // HomeDestination is appended only when the element that t8.n_2.B0 returns
                         // for items differs from it.
-                        if (!j9.Intrinsics.areEqual(last, home)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(last, home)) {
                             items.add(home);
                         }
                     }
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     a.a_2.Y(value);
@@ -337,19 +337,19 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                     filter.expanded = false;
                     filter.editing = false;
                     filter.selected.setValue("All");
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10:
                     a.a_2.Y(value);
                     ((e4.g0_2) this.target).d0();
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 11: {
                     a.a_2.Y(value);
                     MainActivity mainActivity = (MainActivity) this.target;
                     if (mainActivity != null) {
                         mainActivity.updatePipParams();
                     }
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     a.a_2.Y(value);
@@ -368,7 +368,7 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                     x6.d_2 cache = (x6.d_2) this.target;
                     synchronized (cache) {
                         if (!cache.v || cache.w) {
-                            return s8.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         try {
                             if (false) {
@@ -390,7 +390,7 @@ public final class ActionJob extends z8.SuspendLambda implements i9.Function2 {
                             cache.t = qa.b_2.b(new qa.g_2());
                         }
                     }
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

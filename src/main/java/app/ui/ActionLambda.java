@@ -89,7 +89,7 @@ public final class ActionLambda implements i9.c_2 {
      * Used by case 18: first is onLocked, second onPlay, third channels, fourth the tab state and
      * fifth the catch-up channel state.
      */
-    public ActionLambda(i9.a_2 onLocked, i9.e_2 onPlay, List channels, j0.x0_2 tab, j0.x0_2 catchupChannel) {
+    public ActionLambda(i9.a_2 onLocked, i9.e_2 onPlay, List channels, androidx.compose.runtime.MutableState tab, androidx.compose.runtime.MutableState catchupChannel) {
         caseIndex = 18;
         this.first = onLocked;
         this.second = onPlay;
@@ -102,7 +102,7 @@ public final class ActionLambda implements i9.c_2 {
      * Used by case 6; focused goes to fourth and submitted to third, the reverse of their argument
      * order, and case 6 reads them that way.
      */
-    public ActionLambda(i9.a_2 isSearch, u1.p2_2 keyboard, j0.x0_2 focused, j0.x0_2 submitted, a1.y_2 focusRequester) {
+    public ActionLambda(i9.a_2 isSearch, u1.p2_2 keyboard, androidx.compose.runtime.MutableState focused, androidx.compose.runtime.MutableState submitted, a1.y_2 focusRequester) {
         caseIndex = 6;
         this.first = isSearch;
         this.second = keyboard;
@@ -115,8 +115,8 @@ public final class ActionLambda implements i9.c_2 {
      * Only onSelect, onPlay and the three states are stored; 21 has no case label, so a() runs the
      * default branch, which reads first as onSelect and second as onPlay.
      */
-    public ActionLambda(i9.c_2 onPlay, t0.q_2 focusManager, t0.t_2 focusState, t9.y_2 scope, i9.c_2 onSelect,
-            j0.x0_2 programsByGame, j0.x0_2 selectedChannel, j0.x0_2 pendingGame) {
+    public ActionLambda(i9.c_2 onPlay, androidx.compose.runtime.snapshots.SnapshotStateList focusManager, androidx.compose.runtime.snapshots.SnapshotStateMap focusState, t9.y_2 scope, i9.c_2 onSelect,
+            androidx.compose.runtime.MutableState programsByGame, androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState pendingGame) {
         caseIndex = 21;
         this.second = onPlay;
         this.first = onSelect;
@@ -128,7 +128,7 @@ public final class ActionLambda implements i9.c_2 {
     /**
      * Generic form: the state always lands in fourth, while obj goes to second and obj2 to first.
      */
-    public ActionLambda(Object obj, j0.x0_2 state, Object obj2, Object obj3, Object obj4, int index) {
+    public ActionLambda(Object obj, androidx.compose.runtime.MutableState state, Object obj2, Object obj3, Object obj4, int index) {
         caseIndex = index;
         second = obj;
         fourth = state;
@@ -140,7 +140,7 @@ public final class ActionLambda implements i9.c_2 {
     /**
      * Generic form with the function in third and the state in fourth.
      */
-    public ActionLambda(Object obj, Object obj2, j0.x0_2 state, s8.c_2 function, Object obj3, int index) {
+    public ActionLambda(Object obj, Object obj2, androidx.compose.runtime.MutableState state, s8.c_2 function, Object obj3, int index) {
         caseIndex = index;
         second = obj;
         first = obj2;
@@ -179,7 +179,7 @@ public final class ActionLambda implements i9.c_2 {
      * Used by case 13, which removes channel from channels and then updates browseState and the
      * two states.
      */
-    public ActionLambda(List channels, Item channel, BrowseState browseState, j0.x0_2 emptyState, j0.x0_2 menuState) {
+    public ActionLambda(List channels, Item channel, BrowseState browseState, androidx.compose.runtime.MutableState emptyState, androidx.compose.runtime.MutableState menuState) {
         caseIndex = 13;
         this.second = channels;
         this.first = channel;
@@ -203,7 +203,7 @@ public final class ActionLambda implements i9.c_2 {
     /**
      * Used by case 7, where arg indexes into keys.
      */
-    public ActionLambda(List keys, String channelId, Item channel, i9.a_2 onChanged, j0.x0_2 message) {
+    public ActionLambda(List keys, String channelId, Item channel, i9.a_2 onChanged, androidx.compose.runtime.MutableState message) {
         caseIndex = 7;
         this.third = keys;
         this.second = channelId;
@@ -234,7 +234,7 @@ public final class ActionLambda implements i9.c_2 {
                     {
                         String videoId = (String) second;
                         i9.a_2 onRendererGone = (i9.a_2) first;
-                        j0.x0_2 webViewState = (j0.x0_2) fourth;
+                        androidx.compose.runtime.MutableState webViewState = (androidx.compose.runtime.MutableState) fourth;
                         i9.a_2 onReady = (i9.a_2) third;
                         i9.a_2 onEnded = (i9.a_2) fifth;
                         Context context = (Context) arg;
@@ -306,9 +306,9 @@ public final class ActionLambda implements i9.c_2 {
                 case 3:
                     {
                         BrowseState browseState = (BrowseState) second;
-                        j0.x0_2 focused = (j0.x0_2) fourth;
+                        androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) fourth;
                         t9.y_2 scope = (t9.y_2) first;
-                        j0.x0_2 selection = (j0.x0_2) third;
+                        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) third;
                         y.r_2 listState = (y.r_2) fifth;
                         a1.b0_2 focusState = (a1.b0_2) arg;
                         j9.j_2.f(focusState, "it");
@@ -343,10 +343,10 @@ public final class ActionLambda implements i9.c_2 {
                 case 5:
                     {
                         List items = (List) second;
-                        j0.x0_2 visibleCount = (j0.x0_2) fourth;
+                        androidx.compose.runtime.MutableState visibleCount = (androidx.compose.runtime.MutableState) fourth;
                         a1.m_2 focusedIndex = (a1.m_2) first;
                         FocusedKeyHolder holder = (FocusedKeyHolder) third;
-                        j0.x0_2 loadCount = (j0.x0_2) fifth;
+                        androidx.compose.runtime.MutableState loadCount = (androidx.compose.runtime.MutableState) fifth;
                         ChannelGrid.setFocusedIndex(focusedIndex, Math.max(0,
                                 Math.min(((Integer) arg).intValue(), items.size() - ChannelGrid.readVisibleCount(visibleCount))));
                         // Looks two past the index read back from focusedIndex, capped at the last
@@ -371,8 +371,8 @@ public final class ActionLambda implements i9.c_2 {
                     {
                         i9.a_2 isSearch = (i9.a_2) first;
                         u1.p2_2 keyboard = (u1.p2_2) second;
-                        j0.x0_2 focused = (j0.x0_2) fourth;
-                        j0.x0_2 submitted = (j0.x0_2) third;
+                        androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) fourth;
+                        androidx.compose.runtime.MutableState submitted = (androidx.compose.runtime.MutableState) third;
                         a1.y_2 focusRequester = (a1.y_2) fifth;
                         j9.j_2.f((e0.b1_2) arg, "$this$KeyboardActions");
                         boolean booleanValue = (Boolean) isSearch.b();
@@ -402,7 +402,7 @@ public final class ActionLambda implements i9.c_2 {
                         String channelId = (String) second;
                         String name = ((Item) fifth).name;
                         i9.a_2 onChanged = (i9.a_2) first;
-                        j0.x0_2 message = (j0.x0_2) fourth;
+                        androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) fourth;
                         int index = (Integer) arg;
                         AppState2 state = AppState2.INSTANCE;
                         // index must lie within keys; an out-of-range index throws here, before
@@ -436,10 +436,10 @@ public final class ActionLambda implements i9.c_2 {
                     {
                         ChannelList channelList = (ChannelList) second;
                         String id = channelList.id;
-                        j0.x0_2 dialogVisible = (j0.x0_2) fourth;
-                        j0.x0_2 editTarget = (j0.x0_2) first;
-                        j0.x0_2 message = (j0.x0_2) third;
-                        j0.x0_2 version = (j0.x0_2) fifth;
+                        androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) fourth;
+                        androidx.compose.runtime.MutableState editTarget = (androidx.compose.runtime.MutableState) first;
+                        androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) third;
+                        androidx.compose.runtime.MutableState version = (androidx.compose.runtime.MutableState) fifth;
                         int choice = (Integer) arg;
                         dialogVisible.setValue(Boolean.FALSE);
                         if (choice == 0) {
@@ -483,7 +483,7 @@ public final class ActionLambda implements i9.c_2 {
                         FocusedKeyHolder holder = (FocusedKeyHolder) first;
                         i9.e_2 onPlay = (i9.e_2) third;
                         List channels = (List) fifth;
-                        j0.x0_2 recordDialog = (j0.x0_2) fourth;
+                        androidx.compose.runtime.MutableState recordDialog = (androidx.compose.runtime.MutableState) fourth;
                         Programme programme = (Programme) arg;
                         j9.j_2.f(programme, "p");
                         AppState2 state = AppState2.INSTANCE;
@@ -505,7 +505,7 @@ public final class ActionLambda implements i9.c_2 {
                         List groupEntries = (List) first;
                         i9.c_2 onOpen = (i9.c_2) third;
                         List lastEntries = (List) fifth;
-                        j0.x0_2 selected = (j0.x0_2) fourth;
+                        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) fourth;
                         int index = (Integer) arg;
                         Object entry;
                         if (index < firstEntries.size()) {
@@ -551,8 +551,8 @@ public final class ActionLambda implements i9.c_2 {
                         List channels = (List) second;
                         Item channel = (Item) first;
                         BrowseState browseState = (BrowseState) third;
-                        j0.x0_2 emptyState = (j0.x0_2) fourth;
-                        j0.x0_2 menuState = (j0.x0_2) fifth;
+                        androidx.compose.runtime.MutableState emptyState = (androidx.compose.runtime.MutableState) fourth;
+                        androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) fifth;
                         ((Integer) arg).getClass();
                         int indexOf = channels.indexOf(channel);
                         Item neighbour = (Item) t8.n_2.w0(indexOf + 1, channels);
@@ -582,11 +582,11 @@ public final class ActionLambda implements i9.c_2 {
                 case 14:
                     {
                         ExoPlayer player = (ExoPlayer) second;
-                        j0.x0_2 errorState = (j0.x0_2) fourth;
+                        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) fourth;
                         Item channel = (Item) first;
-                        j0.x0_2 bufferingState = (j0.x0_2) third;
-                        j0.x0_2 playingState = (j0.x0_2) fifth;
-                        j9.j_2.f((j0.e0_2) arg, "$this$DisposableEffect");
+                        androidx.compose.runtime.MutableState bufferingState = (androidx.compose.runtime.MutableState) third;
+                        androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) fifth;
+                        j9.j_2.f((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                         j9.q_2 retries = new j9.q_2(0);
                         j9.t_2 pending = new j9.t_2();
                         PlaybackListener listener = new PlaybackListener(pending, errorState, player, retries, channel,
@@ -625,9 +625,9 @@ public final class ActionLambda implements i9.c_2 {
                 case 16:
                     {
                         PlayerModel model = (PlayerModel) second;
-                        j0.x0_2 visible = (j0.x0_2) fourth;
-                        j0.x0_2 expanded = (j0.x0_2) first;
-                        j0.x0_2 overlay = (j0.x0_2) third;
+                        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) fourth;
+                        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) first;
+                        androidx.compose.runtime.MutableState overlay = (androidx.compose.runtime.MutableState) third;
                         j0.c1_2 overlayState = (j0.c1_2) fifth;
                         Boolean value = (Boolean) arg;
                         boolean booleanValue = value;
@@ -646,7 +646,7 @@ public final class ActionLambda implements i9.c_2 {
                     {
                         List items = (List) second;
                         List suggestions = (List) first;
-                        j0.x0_2 query = (j0.x0_2) fourth;
+                        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) fourth;
                         i9.e_2 onToggle = (i9.e_2) third;
                         HashSet selected = (HashSet) fifth;
                         y.g_2 scope = (y.g_2) arg;
@@ -670,8 +670,8 @@ public final class ActionLambda implements i9.c_2 {
                         i9.a_2 onLocked = (i9.a_2) first;
                         i9.e_2 onPlay = (i9.e_2) second;
                         List channels = (List) third;
-                        j0.k2_2 tab = (j0.x0_2) fourth;
-                        j0.x0_2 catchupChannel = (j0.x0_2) fifth;
+                        androidx.compose.runtime.State tab = (androidx.compose.runtime.MutableState) fourth;
+                        androidx.compose.runtime.MutableState catchupChannel = (androidx.compose.runtime.MutableState) fifth;
                         Item channel = (Item) arg;
                         j9.j_2.f(channel, "ch");
                         if (j9.j_2.b((String) tab.getValue(), "Catch-up") && channel.archive > 0) {
@@ -713,7 +713,7 @@ public final class ActionLambda implements i9.c_2 {
                         Standings standings = (Standings) first;
                         i9.e_2 onToggle = (i9.e_2) third;
                         HashSet selected = (HashSet) fifth;
-                        j0.x0_2 focused = (j0.x0_2) fourth;
+                        androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) fourth;
                         y.g_2 scope = (y.g_2) arg;
                         j9.j_2.f(scope, "$this$LazyColumn");
                         if (items.isEmpty()) {
@@ -736,9 +736,9 @@ public final class ActionLambda implements i9.c_2 {
                     {
                         i9.c_2 onPlay = (i9.c_2) second;
                         i9.c_2 onSelect = (i9.c_2) first;
-                        j0.k2_2 programsByGame = (j0.k2_2) third;
-                        j0.k2_2 selectedChannel = (j0.k2_2) fifth;
-                        j0.x0_2 pendingGame = (j0.x0_2) fourth;
+                        androidx.compose.runtime.State programsByGame = (androidx.compose.runtime.State) third;
+                        androidx.compose.runtime.State selectedChannel = (androidx.compose.runtime.State) fifth;
+                        androidx.compose.runtime.MutableState pendingGame = (androidx.compose.runtime.MutableState) fourth;
                         Game game = (Game) arg;
                         List channels = emptyList;
                         // A game whose entry exists but maps to null keeps channels as the

@@ -17,7 +17,7 @@ import java.util.Map;
  * Three actions packed into one Function0. mode picks the action, and the meaning of target,
  * state, event and callback changes with it.
  */
-public final class ActionRunner implements f9.Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
     public final Object state;
@@ -32,10 +32,10 @@ public final class ActionRunner implements f9.Function0 {
         this.callback = obj4;
     }
 
-    @Override // f9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.mode;
-        r8.Unit unit = r8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.event;
         Object obj3 = this.state;
         Object obj4 = this.target;
@@ -43,7 +43,7 @@ public final class ActionRunner implements f9.Function0 {
         switch (i) {
             case 0:
                 {
-                    f9.Function3 function3 = (f9.Function3) obj4;
+                    kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) obj4;
                     String id = ((CastMember) obj3).id;
                     Metadata metadata = (Metadata) obj2;
                     // Metadata is optional, so a null metadata passes a null number rather than
@@ -58,7 +58,7 @@ public final class ActionRunner implements f9.Function0 {
                     String str = (String) obj4;
                     // The "feed" option switches channel, and any other string selects a player
                     // track. The callback in obj5 runs after either path.
-                    if (g9.Intrinsics.areEqual(str, "feed")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, "feed")) {
                         playbackController.selectChannel(option.id);
                     } else {
                         PlayerSession session = playbackController.player;
@@ -102,12 +102,12 @@ public final class ActionRunner implements f9.Function0 {
                         TrackSet tracks = session.readTracks();
                         session.trackState.setValue(tracks);
                     }
-                    ((f9.Function0) obj5).invoke();
+                    ((kotlin.jvm.functions.Function0) obj5).invoke();
                     return unit;
                 }
             default:
                 {
-                    i0.k2_2 scheduleState = (i0.k2_2) obj5;
+                    androidx.compose.runtime.State scheduleState = (androidx.compose.runtime.State) obj5;
                     Schedule schedule = GuideScreenKt.guideData;
                     Map value = (Map) scheduleState.getValue();
                     Game game = (Game) obj4;
@@ -120,9 +120,9 @@ public final class ActionRunner implements f9.Function0 {
                     // A non-empty list hands its first element, together with d0 of the list, to
                     // the callback in state.
                     if (!list.isEmpty()) {
-                        ((f9.Function2) obj3).invoke(list.get(0), s8.n_2.d0(list));
+                        ((kotlin.jvm.functions.Function2) obj3).invoke(list.get(0), s8.n_2.d0(list));
                     } else {
-                        f9.Function1 function1 = (f9.Function1) obj2;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
                         Team team = (Team) s8.n_2.g0(game.teams);
                         String label;
                         // With no team, the label falls back to game.label and then to game.title.

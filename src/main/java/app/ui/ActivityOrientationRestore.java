@@ -10,13 +10,13 @@ import android.view.View;
 public final class ActivityOrientationRestore implements j0.d0_2 {
     public final a0.v0_2 activityHolder;
     public final View sview;
-    public final c.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     /**
      * Orientation value handed to setRequestedOrientation on disposal, stored as given.
      */
     public final int i;
 
-    public ActivityOrientationRestore(a0.v0_2 activityHolder, View sview, c.k_2 activity, int i) {
+    public ActivityOrientationRestore(a0.v0_2 activityHolder, View sview, androidx.activity.ComponentActivity activity, int i) {
         this.activityHolder = activityHolder;
         this.sview = sview;
         this.activity = activity;

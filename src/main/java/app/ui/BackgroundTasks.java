@@ -15,7 +15,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Debug;
 
 import app.player.TimerAlarms;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.CaseFunction;
 import app.sync.CoroutineScopeHolder;
 import checks.Intrinsics;
@@ -25,14 +25,14 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.MapUtils;
 import collections.SetOps;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Results;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dispatch.SqlDatabase;
 import app.errors.SqlQueries;
 import files.FilesKt;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.media.core.MultiRoleHolder;
 import app.config.ProviderFactory;
 import lists.CloseableKt;
@@ -41,20 +41,19 @@ import app.player2.BoxScoreScreens;
 import app.player2.SettingsAction;
 import sets.OffsetMath;
 import app.ranking.GameScheduler;
-import app.content.Category;
+import app.media.Category;
 import app.content.CursorMapper;
 import app.content.CursorWrapper;
 import app.content.IptvStore;
 import app.content.KeepRules;
 import app.content.LineStats;
 import app.content.StreamClient;
-import strings.Charsets;
+import kotlin.text.Charsets;
 import strings.StringUtils;
 import app.ui.helpers.UiHelpers;
 import types.Pair;
-import types.Unit;
-
-import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class BackgroundTasks extends ContinuationImpl implements Function2 {
+public final class BackgroundTasks extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the branch in invoke, create and invokeSuspend. It is fixed at construction, and
      * create copies it into each new instance, so one instance always runs the same job.

@@ -4,5 +4,4 @@
 package app.ui;
 
 import functions.Action;
-
 public abstract class BaseAction implements Action {}

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.media.Item;
 import app.media.Season;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import layout.Arrangements;
 import layout.PaddingValues;
@@ -12,8 +12,8 @@ import layout.SpacingArrangement;
 import lazy.LazyLists;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState2;
-import runtime.ReadableStateCell;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body that lays out a padded, spaced horizontal lazy row from the given inputs.
@@ -26,9 +26,9 @@ public final class CardContent implements Function2 {
     public final int count;
     public final Function1 updateSelectedOptions;
     public final List tabs;
-    public final ReadableStateCell viewportDelegate;
+    public final State viewportDelegate;
 
-    public CardContent(Season pollId, Item mediaType, String item, String submitted, int count, Function1 updateSelectedOptions, List tabs, MutableState2 viewportDelegate) {
+    public CardContent(Season pollId, Item mediaType, String item, String submitted, int count, Function1 updateSelectedOptions, List tabs, MutableState viewportDelegate) {
         this.pollId = pollId;
         this.mediaType = mediaType;
         this.item = item;
@@ -68,7 +68,7 @@ public final class CardContent implements Function2 {
             boolean changed5 = changed4 | composer.changed(updateSelectedOptions);
             List tabs = this.tabs;
             boolean changed6 = changed5 | composer.changedInstance(tabs);
-            ReadableStateCell viewportDelegate = this.viewportDelegate;
+            State viewportDelegate = this.viewportDelegate;
             boolean changed7 = changed6 | composer.changed(viewportDelegate);
             Object remembered = composer.rememberedValue();
             // Rebuild the row content only when an input changed or nothing is remembered yet.

@@ -17,7 +17,7 @@ import android.os.Build;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.content.Category;
+import app.media.Category;
 import app.content.IptvStore;
 import app.content.ItemCallback;
 import app.content.ItemWriter;
@@ -46,7 +46,7 @@ import app.ranking.Game;
 import app.ui2.PackageInfo2;
 import app.ui2.ProfileScreensKt;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public final class CaseTask implements i9.a_2 {
             switch (this.caseId) {
                 case 0: {
                     j9.q_2 prompted = (j9.q_2) this.captured1;
-                    c.k_2 host = (c.k_2) this.captured2;
+                    androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) this.captured2;
                     MainActivity activity = (MainActivity) this.captured3;
                     InputManager inputManager = (InputManager) this.captured4;
                     j9.u_2 watch = (j9.u_2) this.captured5;
@@ -274,7 +274,7 @@ public final class CaseTask implements i9.a_2 {
                     i9.c_2 onResult = (i9.c_2) this.captured2;
                     PendingState pendingState = (PendingState) this.captured3;
                     Device device = (Device) this.captured4;
-                    j0.x0_2 state = (j0.x0_2) this.captured5;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.captured5;
                     // Only passes the scope and a new SuspendTask3 built from the captured values
                     // to t9.a0_2.u, then returns without waiting.
                     t9.a0_2.u(coroutineScope, null, new SuspendTask3(onResult, pendingState, device, state, null, 1), 3);
@@ -284,7 +284,7 @@ public final class CaseTask implements i9.a_2 {
                     Iterable items = (List) this.captured1;
                     RateLimiter limiter = (RateLimiter) this.captured2;
                     FocusedKeyHolder focused = (FocusedKeyHolder) this.captured3;
-                    j0.x0_2 state = (j0.x0_2) this.captured4;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.captured4;
                     j0.c1_2 counter = (j0.c1_2) this.captured5;
                     // Builds kind:id keys for every item; for example, kind live with id 42 gives
                     // live:42. Duplicate pairs collapse in the set.
@@ -309,7 +309,7 @@ public final class CaseTask implements i9.a_2 {
                     String channelId = (String) this.captured2;
                     String added = ((Item) this.captured3).title;
                     i9.a_2 onDone = (i9.a_2) this.captured4;
-                    j0.x0_2 message = (j0.x0_2) this.captured5;
+                    androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) this.captured5;
                     LibraryStore libraryStore = AppSettings.libraryStore();
                     String listId = channelList.id;
                     String listName = channelList.name;
@@ -325,7 +325,7 @@ public final class CaseTask implements i9.a_2 {
                     Item item = (Item) this.captured2;
                     i9.a_2 action = (i9.a_2) this.captured3;
                     Timer timer = (Timer) this.captured4;
-                    j0.x0_2 message = (j0.x0_2) this.captured5;
+                    androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) this.captured5;
                     // The timer work is handed off and the stopped message is shown straight away,
                     // without waiting for that work to finish.
                     t9.a0_2.u(coroutineScope, null, new DispatchTask(timer, null, 0), 3);
@@ -383,7 +383,7 @@ public final class CaseTask implements i9.a_2 {
                     ExoPlayer player = (ExoPlayer) this.captured2;
                     Item item = (Item) this.captured3;
                     Item previewItem = (Item) this.captured4;
-                    j0.x0_2 focusState = (j0.x0_2) this.captured5;
+                    androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) this.captured5;
                     // guideCount is increased before the player is touched.
                     guideCount.count++;
                     // The stop is logged with previewItem, while the source key below comes from
@@ -414,7 +414,7 @@ public final class CaseTask implements i9.a_2 {
                     i9.a_2 action = (i9.a_2) this.captured1;
                     Map map = (Map) this.captured2;
                     i9.c_2 onSave = (i9.c_2) this.captured3;
-                    t0.t_2 listState = (t0.t_2) this.captured4;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap listState = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.captured4;
                     KeepRules keepRules = (KeepRules) this.captured5;
                     s8.n_2 unit = s8.n_2.a;
                     // With an action set, nothing is saved unless at least one category passes.
@@ -479,8 +479,8 @@ public final class CaseTask implements i9.a_2 {
                 }
                 case 10: {
                     t9.y_2 coroutineScope = (t9.y_2) this.captured1;
-                    j0.x0_2 mode = (j0.x0_2) this.captured2;
-                    j0.x0_2 progress = (j0.x0_2) this.captured3;
+                    androidx.compose.runtime.MutableState mode = (androidx.compose.runtime.MutableState) this.captured2;
+                    androidx.compose.runtime.MutableState progress = (androidx.compose.runtime.MutableState) this.captured3;
                     Context context = (Context) this.captured4;
                     LatestRelease release = (LatestRelease) this.captured5;
                     // A mode already at pct means the work has started, so repeated calls do
@@ -504,9 +504,9 @@ public final class CaseTask implements i9.a_2 {
                 case 11: {
                     Game game = (Game) this.captured1;
                     i9.c_2 onOpen = (i9.c_2) this.captured2;
-                    j0.x0_2 pending = (j0.x0_2) this.captured3;
-                    j0.k2_2 loaded = (j0.x0_2) this.captured4;
-                    j0.x0_2 selected = (j0.x0_2) this.captured5;
+                    androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) this.captured3;
+                    androidx.compose.runtime.State loaded = (androidx.compose.runtime.MutableState) this.captured4;
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.captured5;
                     // pending is cleared first. A game whose id is already in the loaded map opens
                     // directly, and any other game becomes the selection.
                     pending.setValue(null);
@@ -521,8 +521,8 @@ public final class CaseTask implements i9.a_2 {
                     ChannelList channelList = (ChannelList) this.captured1;
                     String channelId = (String) this.captured2;
                     String added = ((Item) this.captured3).title;
-                    j0.x0_2 message = (j0.x0_2) this.captured4;
-                    j0.x0_2 target = (j0.x0_2) this.captured5;
+                    androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) this.captured4;
+                    androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) this.captured5;
                     LibraryStore libraryStore = AppSettings.libraryStore();
                     String listId = channelList.id;
                     String listName = channelList.name;
@@ -534,10 +534,10 @@ public final class CaseTask implements i9.a_2 {
                 }
                 case 13: {
                     Profile profile = (Profile) this.captured1;
-                    j0.k2_2 editing = (j0.x0_2) this.captured2;
-                    j0.x0_2 edited = (j0.x0_2) this.captured3;
-                    j0.x0_2 locked = (j0.x0_2) this.captured4;
-                    j0.x0_2 selection = (j0.x0_2) this.captured5;
+                    androidx.compose.runtime.State editing = (androidx.compose.runtime.MutableState) this.captured2;
+                    androidx.compose.runtime.MutableState edited = (androidx.compose.runtime.MutableState) this.captured3;
+                    androidx.compose.runtime.MutableState locked = (androidx.compose.runtime.MutableState) this.captured4;
+                    androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.captured5;
                     // In edit mode a tap only records the profile. Otherwise a locked profile
                     // raises the locked flag, and an unlocked one is selected with a
                     // ClearCacheAction.
@@ -555,10 +555,10 @@ public final class CaseTask implements i9.a_2 {
                 }
                 default: {
                     t9.y_2 coroutineScope = (t9.y_2) this.captured1;
-                    j0.x0_2 running = (j0.x0_2) this.captured2;
-                    j0.x0_2 progress = (j0.x0_2) this.captured3;
+                    androidx.compose.runtime.MutableState running = (androidx.compose.runtime.MutableState) this.captured2;
+                    androidx.compose.runtime.MutableState progress = (androidx.compose.runtime.MutableState) this.captured3;
                     PackageInfo2 packageInfo = (PackageInfo2) this.captured4;
-                    j0.x0_2 result = (j0.x0_2) this.captured5;
+                    androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) this.captured5;
                     // running guards against a second start. It is set to true before the
                     // CoroutineStep is created, and running itself is passed to that step along
                     // with progress, reset to -1 here.

@@ -34,7 +34,7 @@ public final class CastSectionContent implements f9.f_2 {
             u0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(ComposeFieldsKt.fadeOverlayModifier(composer), 0.0f, 40, 0.0f, 0.0f, 13);
             w.v_2 columnPolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
             int iHashCode = composer.P;
-            i0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, modifier);
             s1.k_2.g.getClass();
             s1.i_2 nodeFactory = s1.j_2.b;

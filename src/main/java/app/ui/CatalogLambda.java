@@ -1,6 +1,6 @@
 package app.ui;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.bolt.sync.SelectionState;
 import app.catalog.CatalogDao;
@@ -45,8 +45,8 @@ public final class CatalogLambda implements f9.c_2 {
             case 0: {
                 t1.s2_2 keyboard = (t1.s2_2) this.captureOne;
                 f9.a_2 onDone = (f9.a_2) this.captureTwo;
-                i0.x0_2 editingState = (i0.x0_2) this.captureThree;
-                i0.x0_2 submittedState = (i0.x0_2) this.captureFour;
+                androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) this.captureThree;
+                androidx.compose.runtime.MutableState submittedState = (androidx.compose.runtime.MutableState) this.captureFour;
                 g9.j_2.e((d0.u0_2) obj, "$this$KeyboardActions");
                 editingState.setValue(Boolean.FALSE);
                 submittedState.setValue(Boolean.TRUE);

@@ -173,13 +173,13 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
       case 7:
          return new CatalogSuspendLambda((Item)this.L$0, (Art)this.captured, completion, 7);
       case 8:
-         return new CatalogSuspendLambda((Item)this.L$0, (j0.k2_2)this.captured, completion, 8);
+         return new CatalogSuspendLambda((Item)this.L$0, (androidx.compose.runtime.State)this.captured, completion, 8);
       case 9:
          return new CatalogSuspendLambda((Item)this.L$0, (List)this.captured, completion, 9);
       case 10:
          return new CatalogSuspendLambda((Item)this.L$0, (Programme)this.captured, completion, 10);
       case 11:
-         return new CatalogSuspendLambda((j0.x0_2)this.L$0, (i9.c_2)this.captured, completion, 11);
+         return new CatalogSuspendLambda((androidx.compose.runtime.MutableState)this.L$0, (i9.c_2)this.captured, completion, 11);
       case 12: {
          CatalogSuspendLambda lambda = new CatalogSuspendLambda((ChannelInfo)this.captured, completion, 12);
          lambda.L$0 = value;
@@ -192,7 +192,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
       case 15:
          return new CatalogSuspendLambda((NavState)this.L$0, (s0.c_2)this.captured, completion, 15);
       case 16:
-         return new CatalogSuspendLambda((CategoryFilter)this.L$0, (j0.x0_2)this.captured, completion, 16);
+         return new CatalogSuspendLambda((CategoryFilter)this.L$0, (androidx.compose.runtime.MutableState)this.captured, completion, 16);
       case 17:
          return new CatalogSuspendLambda((Item)this.L$0, (CategoryFilter)this.captured, completion, 17);
       case 18: {
@@ -383,7 +383,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          // A null season falls back to the season in the current SeasonsState info. If the state
          // or its info is missing, null is passed on.
          if (season == null) {
-            SeasonsState value = (SeasonsState)((j0.k2_2)this.captured).getValue();
+            SeasonsState value = (SeasonsState)((androidx.compose.runtime.State)this.captured).getValue();
             if (value != null) {
                Info info = value.info;
                if (info != null) {
@@ -415,7 +415,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          a.a_2.Y(result);
          // The callback receives false only when the observed value is false; otherwise nothing is
          // called.
-         if (!(Boolean)((j0.x0_2)this.L$0).getValue()) {
+         if (!(Boolean)((androidx.compose.runtime.MutableState)this.L$0).getValue()) {
             ((i9.c_2)this.captured).a(Boolean.FALSE);
          }
          return s8.n_2.a;
@@ -479,7 +479,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
       case 16: {
          a.a_2.Y(result);
          List filters = GuideFilters.filters;
-         j0.x0_2 selected = (j0.x0_2)this.captured;
+         androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState)this.captured;
          if (filters == null || !filters.isEmpty()) {
             // Resets the selection when it names a known filter that is not offered.
             for (Object entry : filters) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.media.Item;
 
@@ -20,11 +19,11 @@ public final class ChannelDetailContent implements f9.e_2 {
     public final f9.c_2 onFavourite;
     public final f9.c_2 onMore;
     public final SelectionState options;
-    public final i0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public ChannelDetailContent(Item item, boolean compact, y.u_2 scrollState, List items,
             o9.u_2 scope, f9.c_2 onPlay, f9.c_2 onFavourite, f9.c_2 onMore,
-            SelectionState options, i0.x0_2 state) {
+            SelectionState options, androidx.compose.runtime.MutableState state) {
         this.channel = item;
         this.compact = compact;
         this.scrollState = scrollState;
@@ -42,7 +41,7 @@ public final class ChannelDetailContent implements f9.e_2 {
         i0.o_2 composer = (i0.o_2) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            u0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             Item channel = this.channel;
             // Top padding leaves room for the channel header when one is shown.
             float maxDp = channel == null ? (float) 0 : compact ? 560 : 470;

@@ -19,10 +19,10 @@ public final class ChannelRowsContent extends g9.k_2 implements f9.g_2 {
     public final String selectedId;
     public final Set favouriteIds;
     public final ArrayList reminders;
-    public final i0.x0_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
 
     public ChannelRowsContent(ArrayList rows, Map logos, String selectedId,
-            Set favouriteIds, ArrayList reminders, i0.x0_2 listState) {
+            Set favouriteIds, ArrayList reminders, androidx.compose.runtime.MutableState listState) {
         super(4);
         this.rows = rows;
         this.logos = logos;
@@ -72,7 +72,7 @@ public final class ChannelRowsContent extends g9.k_2 implements f9.g_2 {
                     }
                 }
             }
-            i0.x0_2 state = listState;
+            androidx.compose.runtime.MutableState state = listState;
             boolean g = composer.g(state) | composer.i(league);
             Object onClick = composer.M();
             // A new click handler is built only when the list state or league changed, or when the

@@ -1,35 +1,34 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.channelnames.ChannelNames;
 import app.channelnames.SchedulePalette;
 import app.channelnames.TimelineBlock;
 import app.media.Item;
 import app.media.Programme;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import focus.FocusRequester;
 import functions.Action;
 import functions.Callback;
 import functions.Converter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import lang.Segment;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
 import listutil.Lists;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptySlot;
-import runtime.MutableValue;
-import text.Regex;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.Regex;
 import text.Strings;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.PaddingConstants;
 
 /**
@@ -175,9 +174,9 @@ public final class ChannelScheduleContent implements Callback {
             if (list == null) {
                 list = emptyList;
             }
-            MutableValue toggle = ComposeFieldsKt.rememberBooleanState(composer);
+            MutableState toggle = ComposeFieldsKt.rememberBooleanState(composer);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (remembered == empty ? Helpers.createFocusRequester(composer) : remembered);
             // Recomputed only on first use or when emptiness flips. Focus is requested only for a
             // non-empty list with the toggle on.
@@ -275,7 +274,7 @@ public final class ChannelScheduleContent implements Callback {
                 }
                 boolean hasDescription = description.length() > 0;
                 boolean noDescription = description.length() == 0;
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                u0.p_2 fill = androidx.compose.foundation.layout.c_2.c;
                 // The click handler is rebuilt only when the callback, channel or selectedIndex
                 // changes.
                 boolean changed = composer.changed(callback) | composer.changedInstance(channel) | composer.changedInt(selectedIndex);

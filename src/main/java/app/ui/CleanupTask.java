@@ -21,7 +21,7 @@ import app.player.VideoPlayer;
 import app.player2.BoxScoreScreens;
 import app.player2.MediaHolder;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Map;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import f9.Function0;
-import f9.Function2;
-import r8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Variant 0 calls actionButton and variant 1 calls ActionLabel. The constructors differ only in
@@ -27,7 +27,7 @@ public final class ComposableCall implements Function2 {
         this.height = i2;
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

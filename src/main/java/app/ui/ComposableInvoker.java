@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui2.UiComponents;
-import f9.Function2;
-import r8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for one of two logo composables. $r8$classId picks the target; the other
@@ -25,7 +25,7 @@ public final class ComposableInvoker implements Function2 {
         this.f$4 = i2;
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

@@ -1,9 +1,9 @@
 package app.ui;
 
-import f9.Function0;
-import f9.Function1;
-import f9.Function2;
-import r8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes LiveTvUi.backLink with every captured argument, in constructor order.
@@ -20,14 +20,14 @@ public final class ComposableWrapper3 implements Function2 {
     public final Function0 onLongClick;
     public final boolean selected;
     public final Function1 onChange;
-    public final i0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int defaultFlags;
 
     /**
      * Booleans map by position: z to enabled, z2 to checked, z3 to visible, z4 to selected and z5
      * to expanded. backLink takes them in the same order.
      */
-    public ComposableWrapper3(String str, boolean z, boolean z2, boolean z3, u0.p_2 modifier, Function0 action, Function0 action2, boolean z4, boolean z5, Function1 converter, i0.x0_2 mutableState2, int i, int i2) {
+    public ComposableWrapper3(String str, boolean z, boolean z2, boolean z3, u0.p_2 modifier, Function0 action, Function0 action2, boolean z4, boolean z5, Function1 converter, androidx.compose.runtime.MutableState mutableState2, int i, int i2) {
         this.label = str;
         this.enabled = z;
         this.checked = z2;
@@ -43,7 +43,7 @@ public final class ComposableWrapper3 implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         i0.o_2 composer = (i0.o_2) obj;
         ((Number) obj2).intValue();

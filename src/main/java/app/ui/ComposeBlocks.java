@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.content.Episode;
 import app.content.Item;
@@ -22,7 +21,7 @@ import app.player2.MiscUtilsKt;
 import app.player2.ProfileIcons;
 import app.player2.SportsColors;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 
@@ -274,7 +273,7 @@ public final class ComposeBlocks implements i9.e_2 {
                     j0.o_2 composer = (j0.o_2) obj;
                     int i = ((Integer) obj2).intValue();
                     if (composer.Q(i & 1, (i & 3) != 2 ? true : off)) {
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        v0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         // Builds one node by hand. First it gathers the column measure policy, the
                         // composer's m() value and the modifier from fillElement. It then sets
                         // them on the node in that order. Finally it emits the text and the
@@ -282,7 +281,7 @@ public final class ComposeBlocks implements i9.e_2 {
                         // steps or dropping p(true) would leave the calls unpaired.
                         w.s_2 column2 = w.r_2.a(w.h_2.d, v0.c_2.x, composer, 54);
                         int keyHash2 = composer.P;
-                        j0.j1_2 screenState2 = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap screenState2 = composer.m();
                         v0.p_2 completionView2 = v0.a_2.c(composer, fillElement);
                         t1.l_2.f.getClass();
                         t1.j_2 toggler2 = t1.k_2.b;
@@ -369,7 +368,7 @@ public final class ComposeBlocks implements i9.e_2 {
                         v0.p_2 modifierK = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 30);
                         r1.i0_2 boxMeasurePolicy = w.m_2.d(v0.c_2.o, false);
                         int keyHash3 = composer.P;
-                        j0.j1_2 screenState3 = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap screenState3 = composer.m();
                         v0.p_2 completionView3 = v0.a_2.c(composer, modifierK);
                         t1.l_2.f.getClass();
                         t1.j_2 toggler3 = t1.k_2.b;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import f9.Function1;
-import f9.Function2;
-import r8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-runs HomeTabContent with the captured tab state and the four slot functions. Every variant
@@ -29,7 +29,7 @@ public final class ComposeCallback implements Function2 {
         this.footer = converter3;
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

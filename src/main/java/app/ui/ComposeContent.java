@@ -57,7 +57,7 @@ public final class ComposeContent implements Function2 {
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed = composer.i(hashMap) | composer.g(selection);
                         Object remembered = composer.M();
-                        i0.s0_2 empty = i0.k_2.a;
+                        java.lang.Object empty = i0.k_2.a;
                         // The object from M is reused unless an input changed or it equals
                         // i0.k_2.a. A replacement is stored back with j0.
                         if (changed || remembered == empty) {

@@ -407,19 +407,19 @@ fun AboutSection(onBack: f9.c_2, composer: i0.o_2, changed: Int) {
             rememberedChecking = i0.b_2.q(false)
             composer.j0(rememberedChecking)
         }
-        val checking = rememberedChecking as i0.x0_2
+        val checking = rememberedChecking as androidx.compose.runtime.MutableState<Any?>
         var rememberedStatus = composer.M()
         if (rememberedStatus === empty) {
             rememberedStatus = i0.b_2.q(null)
             composer.j0(rememberedStatus)
         }
-        val status = rememberedStatus as i0.x0_2
+        val status = rememberedStatus as androidx.compose.runtime.MutableState<Any?>
         var rememberedUpdate = composer.M()
         if (rememberedUpdate === empty) {
             rememberedUpdate = i0.b_2.q(null)
             composer.j0(rememberedUpdate)
         }
-        val update = rememberedUpdate as i0.x0_2
+        val update = rememberedUpdate as androidx.compose.runtime.MutableState<Any?>
         val intro = a0.s_2.s("Check for new versions of ", if (BuildConfig.UPDATER_ENABLED) "Zarvo" else "Lumo Player",
             " and view download links for other devices.")
         val introColor = subtleText
@@ -427,12 +427,12 @@ fun AboutSection(onBack: f9.c_2, composer: i0.o_2, changed: Int) {
         val modifierCompanion = u0.m_2.k
         n6.e_2.a(intro, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0f, 0f, 0f, 18f, 7), introColor, fontSize, null, null,
             0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056)
-        val statusState: i0.x0_2
-        val updateState: i0.x0_2
+        val statusState: androidx.compose.runtime.MutableState<Any?>
+        val updateState: androidx.compose.runtime.MutableState<Any?>
         // statusState and updateState are the same objects as status and update, captured so they
         // can be read after the check content is built.
         val checkContent = UpdateCheckContent(coroutineScope, context, versionName, versionCode, checking, status.also { statusState = it }, update.also { updateState = it })
-        val updateValue: i0.k2_2 = updateState
+        val updateValue: androidx.compose.runtime.State<Any?> = updateState
         ContentBox(q0.k_2.e(-59255380, checkContent, composer), composer, 6)
         val message = statusState.value as String?
         if (message == null) {
@@ -507,13 +507,13 @@ fun SearchScreen(onOpen: f9.c_2, composer: i0.o_2, changed: Int) {
             queryFactory = StateFactory(27)
             composer.j0(queryFactory)
         }
-        val query = fa.l_2.Q(noInputs, null, queryFactory as f9.a_2, composer, 0, 6) as i0.x0_2
+        val query = fa.l_2.Q(noInputs, null, queryFactory as f9.a_2, composer, 0, 6) as androidx.compose.runtime.MutableState<Any?>
         var rememberedKeyboard = composer.M()
         if (rememberedKeyboard === empty) {
             rememberedKeyboard = i0.b_2.q(false)
             composer.j0(rememberedKeyboard)
         }
-        val keyboardRequested = rememberedKeyboard as i0.x0_2
+        val keyboardRequested = rememberedKeyboard as androidx.compose.runtime.MutableState<Any?>
         var rememberedDebounced = composer.M()
         if (rememberedDebounced === empty) {
             // The debounced value starts equal to the current query, so searchTerm and
@@ -521,7 +521,7 @@ fun SearchScreen(onOpen: f9.c_2, composer: i0.o_2, changed: Int) {
             rememberedDebounced = i0.b_2.q(query.value as String)
             composer.j0(rememberedDebounced)
         }
-        val debouncedQuery = rememberedDebounced as i0.x0_2
+        val debouncedQuery = rememberedDebounced as androidx.compose.runtime.MutableState<Any?>
         val currentQuery = query.value as String
         val queryChanged = composer.g(query)
         var queryEffect = composer.M()

@@ -41,7 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
-import coil3.compose.AsyncImage
+import coil.compose.AsyncImage
 
 // Last known backdrop image, used as the initial value while a new one is produced.
 @JvmField

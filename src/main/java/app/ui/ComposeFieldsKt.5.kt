@@ -34,19 +34,19 @@ fun showStatus(
             linkValue = i0.b_2.q(null)
             composer.j0(linkValue)
         }
-        val linkState = linkValue as i0.x0_2
+        val linkState = linkValue as androidx.compose.runtime.MutableState<Any?>
         var detailValue = composer.M()
         if (detailValue == empty) {
             detailValue = i0.b_2.q(null)
             composer.j0(detailValue)
         }
-        val detailState = detailValue as i0.x0_2
+        val detailState = detailValue as androidx.compose.runtime.MutableState<Any?>
         var loginValue = composer.M()
         if (loginValue == empty) {
             loginValue = i0.b_2.q(false)
             composer.j0(loginValue)
         }
-        val loginVisible = loginValue as i0.x0_2
+        val loginVisible = loginValue as androidx.compose.runtime.MutableState<Any?>
         if (currentAction != null) {
             // Each branch opens exactly one Y group, and the shared p(false) after the branch
             // closes it, so the two must stay paired.
@@ -137,7 +137,7 @@ fun showPreview(
             readyValue = i0.b_2.q(false)
             composer.j0(readyValue)
         }
-        val readyState = readyValue as i0.x0_2
+        val readyState = readyValue as androidx.compose.runtime.MutableState<Any?>
         val readyChanged = composer.g(readyState)
         var readyTask = composer.M()
         if (readyChanged || readyTask == empty) {

@@ -74,7 +74,7 @@ public final class ComposeLambda implements i9.e_2 {
         final int switchId = this.switchId;
         // Marker compared with results of composer.N() below: a value is built and passed to k0
         // only when N() returns this marker or a checked input changed.
-        final j0.s0_2 empty = j0.k_2.a;
+        final java.lang.Object empty = j0.k_2.a;
         final boolean b = false;
         final s8.n_2 instance = s8.n_2.a;
         final Object fifth = this.fifth;
@@ -101,11 +101,11 @@ public final class ComposeLambda implements i9.e_2 {
                 // Branch 6 gets a channel and a programme instead of composer arguments;
                 // channelsState holds a pair whose k is the full channel list and whose l is
                 // searched first and treated as starting at the current scroll offset.
-                final j0.k2_2 channelsState = (j0.x0_2)fourth;
-                final j0.x0_2 selectionState = (j0.x0_2)fifth;
+                final androidx.compose.runtime.State channelsState = (androidx.compose.runtime.MutableState)fourth;
+                final androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState)fifth;
                 final int[] indexHolder = (int[])first;
                 final a1.m_2 scrollOffset = (a1.m_2)second;
-                final j0.k2_2 visibleCount = (j0.x0_2)third;
+                final androidx.compose.runtime.State visibleCount = (androidx.compose.runtime.MutableState)third;
                 final Item channel = (Item)n;
                 final Programme items = (Programme)n2;
                 j9.j_2.f(channel, "ch");
@@ -191,7 +191,7 @@ public final class ComposeLambda implements i9.e_2 {
                 final PendingState pending = (PendingState)first;
                 final t9.y_2 scope = (t9.y_2)second;
                 final i9.c_2 onSignOut = (i9.c_2)third;
-                final j0.k2_2 statusText = (j0.x0_2)fourth;
+                final androidx.compose.runtime.State statusText = (androidx.compose.runtime.MutableState)fourth;
                 final i9.a_2 onBack = (i9.a_2)fifth;
                 final j0.o_2 composer5 = (j0.o_2)n;
                 final int intValue4 = ((Integer)n2).intValue();
@@ -216,7 +216,7 @@ public final class ComposeLambda implements i9.e_2 {
                     // Back row below repeats the same sequence.
                     final w.s_2 columnPolicy = w.r_2.a(w.h_2.g(12), v0.c_2.w, composer5, 6);
                     final int compoundKeyHash = composer5.P;
-                    final j0.j1_2 currentCompositionLocalMap = composer5.m();
+                    final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer5.m();
                     final v0.m_2 modifierCompanion = v0.m_2.k;
                     final v0.p_2 modifier = v0.a_2.c(composer5, modifierCompanion);
                     t1.l_2.f.getClass();
@@ -251,7 +251,7 @@ public final class ComposeLambda implements i9.e_2 {
                         final Device dev = (Device)next;
                         final String concat = UiHelpers.concat("Sign out ", Device.describe(dev));
                         final s8.k_2 iconLoader = ProfileIcons.iconLoader;
-                        final i1.f_2 imageResource = (i1.f_2)ProfileIcons.iconState.getValue();
+                        final androidx.compose.ui.graphics.vector.ImageVector imageResource = (androidx.compose.ui.graphics.vector.ImageVector)ProfileIcons.iconState.getValue();
                         v0.p_2 modifier2;
                         // Only the first device button is bound to the focus requester, so an
                         // empty device list binds none.
@@ -281,7 +281,7 @@ public final class ComposeLambda implements i9.e_2 {
                     final v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 28, 0.0F, 0.0F, 13);
                     final w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer5, 0);
                     final int compoundKeyHash2 = composer5.P;
-                    final j0.j1_2 currentCompositionLocalMap2 = composer5.m();
+                    final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer5.m();
                     final v0.p_2 modifier3 = v0.a_2.c(composer5, rowModifier);
                     t1.l_2.f.getClass();
                     final t1.j_2 ctor2 = t1.k_2.b;
@@ -380,8 +380,8 @@ public final class ComposeLambda implements i9.e_2 {
                 final Marker2 marker = (Marker2)first;
                 final i9.c_2 onSelect = (i9.c_2)third;
                 final i9.e_2 onLongPress = (i9.e_2)second;
-                final j0.x0_2 selectedState = (j0.x0_2)fourth;
-                final t0.q_2 focusState = (t0.q_2)fifth;
+                final androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState)fourth;
+                final androidx.compose.runtime.snapshots.SnapshotStateList focusState = (androidx.compose.runtime.snapshots.SnapshotStateList)fifth;
                 final j0.o_2 composer6 = (j0.o_2)n;
                 final int intValue5 = ((Integer)n2).intValue();
                 if (composer6.Q(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
@@ -413,8 +413,8 @@ public final class ComposeLambda implements i9.e_2 {
                 final a1.y_2 navFocus = (a1.y_2)first;
                 final i9.c_2 onNavigate = (i9.c_2)third;
                 final a1.y_2 contentFocus = (a1.y_2)second;
-                final j0.x0_2 routeState = (j0.x0_2)fourth;
-                final j0.x0_2 otherState = (j0.x0_2)fifth;
+                final androidx.compose.runtime.MutableState routeState = (androidx.compose.runtime.MutableState)fourth;
+                final androidx.compose.runtime.MutableState otherState = (androidx.compose.runtime.MutableState)fifth;
                 final j0.o_2 composer7 = (j0.o_2)n;
                 final int intValue6 = ((Integer)n2).intValue();
                 if (composer7.Q(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
@@ -454,7 +454,7 @@ public final class ComposeLambda implements i9.e_2 {
      * Constructor for branch 6; slots differ from parameter order: channelsState goes to fourth,
      * selectionState to fifth and indexHolder to first.
      */
-    public ComposeLambda(j0.x0_2 channelsState, j0.x0_2 selectionState, int[] indexHolder, a1.m_2 scrollOffset, j0.x0_2 visibleCount) {
+    public ComposeLambda(androidx.compose.runtime.MutableState channelsState, androidx.compose.runtime.MutableState selectionState, int[] indexHolder, a1.m_2 scrollOffset, androidx.compose.runtime.MutableState visibleCount) {
         this.switchId = 6;
         this.fourth = channelsState;
         this.fifth = selectionState;
@@ -480,7 +480,7 @@ public final class ComposeLambda implements i9.e_2 {
      * Typed for a function in third and a state in fourth, as branches such as 0, 1 and 3 read
      * them.
      */
-    public ComposeLambda(Object first, i9.c_2 third, Object second, j0.x0_2 fourth, Object fifth, int switchId) {
+    public ComposeLambda(Object first, i9.c_2 third, Object second, androidx.compose.runtime.MutableState fourth, Object fifth, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.third = third;

@@ -4,7 +4,7 @@
  * arguments into the value fields in its own order, so a given id only works with the constructor
  * order its body expects. invoke() either takes a composer and changed flags and emits UI, or
  * takes plain arguments such as an item and list or a query and source and updates shared
- * MutableValue state. Composable bodies cache their callbacks in the composer's remembered slots,
+ * MutableState state. Composable bodies cache their callbacks in the composer's remembered slots,
  * so the order of rememberedValue reads in each body must stay fixed.
  */
 package app.ui;
@@ -80,14 +80,14 @@ import node.NodeSetters;
 import org.json.JSONObject;
 
 import runtime.ComposeOps;
-import runtime.LocalValues;
-import runtime.MutableValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotComposer;
-import runtime.SlotMarker;
+import java.lang.Object;
 import runtime.Slots;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.TextWeight;
 
@@ -109,7 +109,7 @@ public final class ComposeScreenLambda implements Function2
      * Always selects body 8, which expects the visibility state in value0, the holder in value1,
      * the scope in value2 and the completion callback in value3.
      */
-    public ComposeScreenLambda(MutableValue state, MutableValue holder, TaskScope scope, Function0 onDone) {
+    public ComposeScreenLambda(MutableState state, MutableState holder, TaskScope scope, Function0 onDone) {
         this.switchId = 8;
         this.value0 = state;
         this.value1 = holder;
@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements Function2
      * Stores first in value1, second in value3, state in value0 and otherState in value2, so body
      * 0 receives its request in value1 and its route state in value3.
      */
-    public ComposeScreenLambda(Object first, Object second, MutableValue state, MutableValue otherState, int switchId) {
+    public ComposeScreenLambda(Object first, Object second, MutableState state, MutableState otherState, int switchId) {
         this.switchId = switchId;
         this.value1 = first;
         this.value3 = second;
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements Function2
     @Override
     public final Object invoke(Object param1, Object param2) {
         int id = this.switchId;
-        SlotMarker emptySlot = Slots.EMPTY;
+        Object emptySlot = Slots.EMPTY;
         // Passed as the fallback when the low two changed bits equal 2, so in that case shouldRun
         // receives false.
         boolean forced = false;
@@ -167,9 +167,9 @@ public final class ComposeScreenLambda implements Function2
         switch (id) {
             case 0: {
                 PlayRequest playRequest = (PlayRequest) arg1;
-                MutableValue firstState = (MutableValue) arg0;
-                MutableValue secondState = (MutableValue) arg2;
-                MutableValue routeState = (MutableValue) arg3;
+                MutableState firstState = (MutableState) arg0;
+                MutableState secondState = (MutableState) arg2;
+                MutableState routeState = (MutableState) arg3;
                 Item item = (Item) param1;
                 List list = (List) param2;
                 Intrinsics.checkNotNullParameter(item, "ch");
@@ -193,9 +193,9 @@ public final class ComposeScreenLambda implements Function2
             }
             case 1: {
                 SearchState searchState = (SearchState) arg1;
-                ObservableList items = (ObservableList) arg3;
-                MutableValue selectionState = (MutableValue) arg0;
-                ValueHolder pendingValue = (MutableValue) arg2;
+                SnapshotStateList items = (SnapshotStateList) arg3;
+                MutableState selectionState = (MutableState) arg0;
+                State pendingValue = (MutableState) arg2;
                 SlotComposer composer = (SlotComposer) param1;
                 int changed = (Integer) param2;
                 // The second argument is true unless the low two changed bits equal 2; with
@@ -230,8 +230,8 @@ public final class ComposeScreenLambda implements Function2
             case 2: {
                 SearchState searchState = (SearchState) arg1;
                 Route route = (Route) arg3;
-                MutableValue previousRoute = (MutableValue) arg0;
-                MutableValue currentRoute = (MutableValue) arg2;
+                MutableState previousRoute = (MutableState) arg0;
+                MutableState currentRoute = (MutableState) arg2;
                 String query = (String) param1;
                 SearchSource source = (SearchSource) param2;
                 Intrinsics.checkNotNullParameter(query, "q");
@@ -283,7 +283,7 @@ public final class ComposeScreenLambda implements Function2
                     // finally close it with end(true).
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spaced(3), Alignments.columnAlignment, composer, 6);
                     int columnKey = composer.compoundKeyHash;
-                    LocalValues columnLocals = composer.currentLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentLocalMap();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeFactory columnFactory = NodeSetters.factory;
                     composer.startReusableNode();
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda implements Function2
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 28, 0.0F, 0.0F, 13);
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaced(14), Alignments.rowAlignment, composer, 6);
                     int rowKey = composer.compoundKeyHash;
-                    LocalValues rowLocals = composer.currentLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentLocalMap();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory rowFactory = NodeSetters.factory;
                     composer.startReusableNode();
@@ -478,8 +478,8 @@ public final class ComposeScreenLambda implements Function2
             }
             case 6: {
                 List list = (List) arg1;
-                MutableValue firstState = (MutableValue) arg0;
-                MutableValue secondState = (MutableValue) arg2;
+                MutableState firstState = (MutableState) arg0;
+                MutableState secondState = (MutableState) arg2;
                 Function0 onDismiss = (Function0) arg3;
                 SlotComposer composer = (SlotComposer) param1;
                 int changed = (Integer) param2;
@@ -505,8 +505,8 @@ public final class ComposeScreenLambda implements Function2
             case 7: {
                 TaskScope scope = (TaskScope) arg1;
                 Context context = (Context) arg3;
-                ValueHolder cacheSize = (MutableValue) arg0;
-                MutableValue clearedState = (MutableValue) arg2;
+                State cacheSize = (MutableState) arg0;
+                MutableState clearedState = (MutableState) arg2;
                 SlotComposer composer = (SlotComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -535,8 +535,8 @@ public final class ComposeScreenLambda implements Function2
                 return unit;
             }
             case 8: {
-                MutableValue visibleState = (MutableValue) arg0;
-                ValueHolder holder = (ValueHolder) arg1;
+                MutableState visibleState = (MutableState) arg0;
+                State holder = (State) arg1;
                 TaskScope scope = (TaskScope) arg2;
                 Function0 onDone = (Function0) arg3;
                 SlotComposer composer = (SlotComposer) param1;
@@ -559,9 +559,9 @@ public final class ComposeScreenLambda implements Function2
             }
             case 9: {
                 TaskScope scope = (TaskScope) arg1;
-                MutableValue urlState = (MutableValue) arg0;
-                MutableValue dialogState = (MutableValue) arg2;
-                MutableValue savedState = (MutableValue) arg3;
+                MutableState urlState = (MutableState) arg0;
+                MutableState dialogState = (MutableState) arg2;
+                MutableState savedState = (MutableState) arg3;
                 SlotComposer composer = (SlotComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {

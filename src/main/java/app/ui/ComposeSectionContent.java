@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.player2.AuthScreens;
 import app.player2.PlayRequest;
@@ -48,7 +47,7 @@ public final class ComposeSectionContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         Object obj5 = this.first;
         Object obj6 = this.second;
         switch (this.which) {
@@ -117,7 +116,7 @@ public final class ComposeSectionContent implements Function4 {
                     composer.k0(factory);
                 }
                 Function1 function12 = (Function1) factory;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                v0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 boolean textChanged = composer.g(str2);
                 Object update = composer.N();
                 if (textChanged || update == empty) {

@@ -79,7 +79,7 @@ public final class CompositionLambda implements i9.f_2 {
      * the second, the install state in the third and the dismiss callback in the fourth, which
      * matches the casts in case 4.
      */
-    public CompositionLambda(String status, j0.x0_2 valueC,
+    public CompositionLambda(String status, androidx.compose.runtime.MutableState valueC,
                              Context valueB, i9.a_2 valueD) {
         this.kind = 4;
         this.valueA = status; this.valueC = valueC; this.valueB = valueB; this.valueD = valueD;
@@ -89,7 +89,7 @@ public final class CompositionLambda implements i9.f_2 {
      * The parameter order (third, first, second, fourth) differs from the slot order, so callers
      * pass the state before the two plain objects.
      */
-    public CompositionLambda(int kind, j0.x0_2 third, Object first, Object second, Object fourth) {
+    public CompositionLambda(int kind, androidx.compose.runtime.MutableState third, Object first, Object second, Object fourth) {
         this.kind = kind;
         this.valueA = first;
         this.valueB = second;
@@ -102,7 +102,7 @@ public final class CompositionLambda implements i9.f_2 {
      * which renderProviderRow reads as firstState. The parameter named first goes to valueA, which
      * it reads as thirdState. Keep both sides in step when reordering.
      */
-    public CompositionLambda(j0.x0_2 third, j0.x0_2 fourth, j0.x0_2 first, j0.x0_2 second) {
+    public CompositionLambda(androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
         this.kind = 9;
         this.valueC = third;
         this.valueD = fourth;
@@ -127,7 +127,7 @@ public final class CompositionLambda implements i9.f_2 {
      * save-message state in the second, the URL state in the third and the dialog state in the
      * fourth, exactly as case 8 reads them back.
      */
-    public CompositionLambda(String message, j0.x0_2 urlState, j0.x0_2 dialogState, j0.x0_2 saveMessageState) {
+    public CompositionLambda(String message, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState saveMessageState) {
         this.kind = 8;
         this.valueA = message;
         this.valueC = urlState;
@@ -140,10 +140,10 @@ public final class CompositionLambda implements i9.f_2 {
         // The four states are read from valueC, valueD, valueA and valueB in that order.
         // ProviderDialogAction and ResetFiltersAction receive them in this same order, so swapping
         // two reads changes which state each action touches.
-        j0.x0_2 firstState = (j0.x0_2) this.valueC;
-        j0.x0_2 secondState = (j0.x0_2) this.valueD;
-        j0.x0_2 thirdState = (j0.x0_2) this.valueA;
-        j0.x0_2 fourthState = (j0.x0_2) this.valueB;
+        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.valueC;
+        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.valueD;
+        androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.valueA;
+        androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) this.valueB;
         j0.o_2 composer = (j0.o_2) composerArg;
         int changed = (Integer) changedArg;
         // The body runs when Q, given the low bit of changed and the flag (changed & 0x11) != 16,
@@ -154,7 +154,7 @@ public final class CompositionLambda implements i9.f_2 {
             // click action below is built only once.
             boolean xtreamChosen = SettingsKt.firstChosen(firstState);
             Object xtreamClick = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // The action is built only when the value read back equals the sentinel empty. On
             // later passes the object read back is used as is, holding the same four state
             // references.
@@ -214,7 +214,7 @@ public final class CompositionLambda implements i9.f_2 {
         s8.n_2 unit = s8.n_2.a;
         if (shouldCompose) {
             Object remembered = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // The starting index is computed only while the read value is the sentinel. Later
             // changes to groups or to the current channel therefore do not move the initial
             // scroll.
@@ -269,7 +269,7 @@ public final class CompositionLambda implements i9.f_2 {
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
             t1.j_2 constructor = t1.k_2.b;
             // This opens the header row. The sequence is d0, then l with the node constructor when
@@ -331,7 +331,7 @@ public final class CompositionLambda implements i9.f_2 {
         // own casts.
         int currentKind = kind;
         v0.m_2 modifier = v0.m_2.k;
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         s8.n_2 unit = s8.n_2.a;
         Object fourth = this.valueD;
         Object third = valueC;
@@ -344,9 +344,9 @@ public final class CompositionLambda implements i9.f_2 {
         case 0: {
             // Open the player on a slot list: drop the last page and queue the slots
             s0.c_2 stateHolder = (s0.c_2) first;
-            t0.q_2 pages = (t0.q_2) second;
-            j0.x0_2 queueState = (j0.x0_2) third;
-            j0.x0_2 routeState = (j0.x0_2) fourth;
+            androidx.compose.runtime.snapshots.SnapshotStateList pages = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
+            androidx.compose.runtime.MutableState queueState = (androidx.compose.runtime.MutableState) third;
+            androidx.compose.runtime.MutableState routeState = (androidx.compose.runtime.MutableState) fourth;
             List slots = (List) p1;
             Integer position = (Integer) p2;
             Item channel = (Item) p3;
@@ -379,7 +379,7 @@ public final class CompositionLambda implements i9.f_2 {
                 v0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(Widgets.screenPadding(composer), 0.0F, 40, 0.0F, 0.0F, 13);
                 w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                 int keyHash = composer.P;
-                j0.j1_2 locals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                 v0.p_2 materialized = v0.a_2.c(composer, columnModifier);
                 t1.j_2 constructor = t1.k_2.b;
                 composer.d0();
@@ -414,8 +414,8 @@ public final class CompositionLambda implements i9.f_2 {
             // Progress bar: elapsed part up to the position, plus a marker at the current time
             i9.c_2 toFraction = (i9.c_2) first;
             PlaybackController controller = (PlaybackController) second;
-            j0.k2_2 activeState = (j0.x0_2) third;
-            j0.k2_2 pendingState = (j0.x0_2) fourth;
+            androidx.compose.runtime.State activeState = (androidx.compose.runtime.MutableState) third;
+            androidx.compose.runtime.State pendingState = (androidx.compose.runtime.MutableState) fourth;
             androidx.compose.foundation.layout.c_2 track = (androidx.compose.foundation.layout.c_2) p1;
             j0.o_2 composer = (j0.o_2) p2;
             int changed = (Integer) p3;
@@ -466,7 +466,7 @@ public final class CompositionLambda implements i9.f_2 {
             EmptyState emptyState = (EmptyState) first;
             List results = (List) second;
             List matches = (List) fourth;
-            j0.k2_2 queryState = (j0.x0_2) third;
+            androidx.compose.runtime.State queryState = (androidx.compose.runtime.MutableState) third;
             j0.o_2 composer = (j0.o_2) p2;
             int changed = (Integer) p3;
             if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -520,7 +520,7 @@ public final class CompositionLambda implements i9.f_2 {
         case 4: {
             // Welcome / "get ready" modal with install state hints and buttons
             String status = (String) first;
-            j0.x0_2 installState = (j0.x0_2) third;
+            androidx.compose.runtime.MutableState installState = (androidx.compose.runtime.MutableState) third;
             Context context = (Context) second;
             i9.a_2 onDismiss = (i9.a_2) fourth;
             j0.o_2 composer = (j0.o_2) p2;
@@ -624,7 +624,7 @@ public final class CompositionLambda implements i9.f_2 {
                 v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 24, 0.0F, 0.0F, 13);
                 w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
                 int keyHash = composer.P;
-                j0.j1_2 locals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                 v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
                 t1.j_2 constructor = t1.k_2.b;
                 composer.d0();
@@ -665,7 +665,7 @@ public final class CompositionLambda implements i9.f_2 {
                 if (status.equals("ready") && !j9.j_2.b((String) installState.getValue(), "failed")) {
                     composer.Z(1684095296);
                     s8.k_2 icons = AppIcons.all;
-                    i1.f_2 downloadIcon = (i1.f_2) AppIcons.download.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector downloadIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.download.getValue();
                     v0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester);
                     // Get Ready is rebuilt when the scope or the context reports a change. It also
                     // captures installState, which the hint above reads.
@@ -708,8 +708,8 @@ public final class CompositionLambda implements i9.f_2 {
             // EPG URL editor modal
             String initialUrl = (String) first;
             t9.y_2 coroutineScope = (t9.y_2) second;
-            j0.x0_2 dialogState = (j0.x0_2) third;
-            j0.x0_2 urlState = (j0.x0_2) fourth;
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) third;
+            androidx.compose.runtime.MutableState urlState = (androidx.compose.runtime.MutableState) fourth;
             j0.o_2 composer = (j0.o_2) p2;
             int changed = (Integer) p3;
             if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -720,7 +720,7 @@ public final class CompositionLambda implements i9.f_2 {
                     draftRemembered = j0.b_2.x(initialUrl);
                     composer.k0(draftRemembered);
                 }
-                j0.x0_2 draftUrl = (j0.x0_2) draftRemembered;
+                androidx.compose.runtime.MutableState draftUrl = (androidx.compose.runtime.MutableState) draftRemembered;
                 Texts texts = Texts.INSTANCE;
                 String title = Texts.translate("EPG URL");
                 long textColor = Palette.text;
@@ -742,7 +742,7 @@ public final class CompositionLambda implements i9.f_2 {
                 v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, gap, 0.0F, 0.0F, 13);
                 w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(12), v0.c_2.t, composer, 6);
                 int keyHash = composer.P;
-                j0.j1_2 locals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                 v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
                 t1.j_2 constructor = t1.k_2.b;
                 composer.d0();
@@ -759,7 +759,7 @@ public final class CompositionLambda implements i9.f_2 {
                 }
                 j0.b_2.G(t1.k_2.d, composer, materialized);
                 s8.k_2 icons = AppIcons.all;
-                i1.f_2 saveIcon = AppIcons.check();
+                androidx.compose.ui.graphics.vector.ImageVector saveIcon = AppIcons.check();
                 boolean scopeChanged = composer.i(coroutineScope);
                 Object onSave = composer.N();
                 if (scopeChanged || onSave == empty) {
@@ -788,7 +788,7 @@ public final class CompositionLambda implements i9.f_2 {
             List entries = (List) first;
             ChannelStore store = (ChannelStore) second;
             i9.c_2 onOpen = (i9.c_2) third;
-            j0.k2_2 statusesState = (j0.k2_2) fourth;
+            androidx.compose.runtime.State statusesState = (androidx.compose.runtime.State) fourth;
             j0.o_2 composer = (j0.o_2) p2;
             int changed = (Integer) p3;
             if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -872,10 +872,10 @@ public final class CompositionLambda implements i9.f_2 {
         }
         case 7: {
             // Locked groups sheet, one section per content type
-            j0.k2_2 lockedState = (j0.k2_2) first;
+            androidx.compose.runtime.State lockedState = (androidx.compose.runtime.State) first;
             t9.y_2 coroutineScope = (t9.y_2) second;
             i9.a_2 onChanged = (i9.a_2) fourth;
-            j0.x0_2 pinState = (j0.x0_2) third;
+            androidx.compose.runtime.MutableState pinState = (androidx.compose.runtime.MutableState) third;
             w.t_2 column = (w.t_2) p1;
             j0.o_2 composer = (j0.o_2) p2;
             int changed = (Integer) p3;
@@ -892,7 +892,7 @@ public final class CompositionLambda implements i9.f_2 {
                         0.0F, gap, 0.0F, 0.0F, 13), false), android.support.v4.media.session.b_2.O(composer), true);
                 w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                 int keyHash = composer.P;
-                j0.j1_2 locals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                 v0.p_2 materialized = v0.a_2.c(composer, scrollModifier);
                 t1.j_2 constructor = t1.k_2.b;
                 composer.d0();
@@ -952,9 +952,9 @@ public final class CompositionLambda implements i9.f_2 {
         case 8: {
             // EPG settings group: URL row, save message and guide actions
             String message = (String) first;
-            j0.k2_2 urlState = (j0.x0_2) third;
-            j0.x0_2 dialogState = (j0.x0_2) fourth;
-            j0.k2_2 saveMessageState = (j0.x0_2) second;
+            androidx.compose.runtime.State urlState = (androidx.compose.runtime.MutableState) third;
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) fourth;
+            androidx.compose.runtime.State saveMessageState = (androidx.compose.runtime.MutableState) second;
             j0.o_2 composer = (j0.o_2) p2;
             int changed = (Integer) p3;
             if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

@@ -10,7 +10,7 @@ public final class ContentBlockLambda implements f9.e_2 {
     public final Item fallback;
     public final f9.c_2 onSelect;
     public final f9.e_2 content;
-    public final i0.x0_2 dataStore;
+    public final androidx.compose.runtime.MutableState dataStore;
     public final boolean enabled;
     public final boolean expanded;
     public final int flags;
@@ -20,7 +20,7 @@ public final class ContentBlockLambda implements f9.e_2 {
     /**
      * Arguments are stored as given and are passed to ItemCard in this same order.
      */
-    public ContentBlockLambda(Item item, Metadata metadata, boolean enabled, boolean expanded, Item fallback, f9.c_2 onSelect, f9.e_2 content, i0.x0_2 dataStore, int flags) {
+    public ContentBlockLambda(Item item, Metadata metadata, boolean enabled, boolean expanded, Item fallback, f9.c_2 onSelect, f9.e_2 content, androidx.compose.runtime.MutableState dataStore, int flags) {
         this.key = item;
         this.state = metadata;
         this.enabled = enabled;

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.player2.AuthScreens;
 import app.player2.BoxScoreScreens;
@@ -62,7 +61,7 @@ public final class ContentLambda implements i9.e_2 {
                     // false), because 6 & 3 is 2. When the call returns false, only composer.T
                     // runs and no layout is emitted.
                     if (composer.Q(changedValue & 1, (changedValue & 3) != 2)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         long scrimColor = c1.t_2.c(c1.t_2.b, 0.7F);
                         a4.f_2 rectangleShape = c1.p_2.a;
                         v0.p_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
@@ -72,7 +71,7 @@ public final class ContentLambda implements i9.e_2 {
                         // locals, key hash, modifier. The column below repeats this sequence with
                         // its own values.
                         int boxKeyHash = composer.P;
-                        j0.j1_2 boxLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
                         v0.p_2 boxMaterialized = v0.a_2.c(composer, boxModifier);
                         t1.j_2 constructor = t1.k_2.b;
                         composer.d0();
@@ -102,7 +101,7 @@ public final class ContentLambda implements i9.e_2 {
                         // reused, so the column is built through the same calls.
                         w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                         int columnKeyHash = composer.P;
-                        j0.j1_2 columnLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                         v0.p_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
                         composer.d0();
                         if (composer.O) {

@@ -22,7 +22,7 @@ public final class ContentLambda2 implements i9.e_2 {
     public final Object k(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                c.k_2 host = (c.k_2) this.content;
+                androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) this.content;
                 j0.o_2 composer = (j0.o_2) first;
                 ((Integer) second).intValue();
                 // The boxed second argument is only unboxed and never used; the stored flags with

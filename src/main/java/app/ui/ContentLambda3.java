@@ -14,20 +14,20 @@ import app.player2.SettingsUi;
 import app.player2.CatchUpScreenKt;
 import app.player2.StateResetter;
 import app.ui2.ComposeWidgets;
-import i9.Function1;
-import i9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import i9.Action;
 import j0.Composer;
 import j0.ComposerConstants;
-import j0.ComposerNoChange;
-import j0.MutableState2;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import j0.Updater;
 import j9.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
 import org.json.JSONObject;
 import java.util.List;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import r0.ComposableLambda;
 import app.ui.helpers.UiHelpers;
 
@@ -107,7 +107,7 @@ public final class ContentLambda3 implements Function2 {
                 {
                     JSONObject label = (JSONObject) this.label;
                     Function1 callback = (Function1) this.callback;
-                    MutableState2 state = (MutableState2) this.payload;
+                    MutableState state = (MutableState) this.payload;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedFlags;
                     // The dialog is built only when composer.Q returns true for bit 0 of the flags
@@ -126,7 +126,7 @@ public final class ContentLambda3 implements Function2 {
                         // still holds the ComposerConstants.a sentinel; every later pass reuses
                         // that same object.
                         Object slot = composer.N();
-                        ComposerNoChange empty = ComposerConstants.a;
+                        Object empty = ComposerConstants.a;
                         if (slot == empty) {
                             slot = new StateResetter(state, 25);
                             composer.k0(slot);
@@ -180,7 +180,7 @@ public final class ContentLambda3 implements Function2 {
      * The JSON record goes to label, the line index to changed and the state to payload. Any
      * caseIndex outside 0 to 3, including this 4, reaches the default branch.
      */
-    public ContentLambda3(JSONObject label, int changed, Function1 callback, MutableState2 payload) {
+    public ContentLambda3(JSONObject label, int changed, Function1 callback, MutableState payload) {
         this.caseIndex = 4;
         this.label = label;
         this.changed = changed;

@@ -121,11 +121,11 @@ public final class ConversionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 return Boolean.TRUE;
             case 20:
-                v8.f_2 element = (v8.f_2) obj;
-                // Only an o9.q_2 is passed through. Any other element gives null, and so does a
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // Only an kotlinx.coroutines.CoroutineDispatcher is passed through. Any other element gives null, and so does a
                 // null element, because instanceof is false for null.
-                if (element instanceof o9.q_2) {
-                    return (o9.q_2) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             case 21:

@@ -4,15 +4,15 @@ import app.bolt.sync.LibrarySync;
 import app.catalog.CatalogDao;
 import app.media.Item;
 import app.media.Programme;
-import f9.Function2;
-import g9.Intrinsics;
-import r8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A suspend lambda with four variants. Variants 1 and 3 both return StreamResolver.loadItemDetails
  * for the item.
  */
-public final class CoroutineLoader extends x8.i_2 implements Function2 {
+public final class CoroutineLoader extends x8.i_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Item item;
 
@@ -22,7 +22,7 @@ public final class CoroutineLoader extends x8.i_2 implements Function2 {
         this.item = item;
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -29,7 +29,7 @@ import channels.FailedResult
 import channels.MessageChannel
 import collections.CollectionExtensions
 import continuation.Resumption
-import core.Failure
+import kotlin.Result.Failure
 import core.UnitValue
 import coroutines.Builders
 import coroutines.DispatcherHolder
@@ -39,9 +39,9 @@ import engine.ImageEngine
 import engine.InterceptorChain
 import fetch.FetchOutcome
 import flow.Collector
-import functions.Func0
-import functions.Func1
-import functions.Func2
+import kotlin.jvm.functions.Function0 as Func0
+import kotlin.jvm.functions.Function1 as Func1
+import kotlin.jvm.functions.Function2 as Func2
 import handles.DisposeHandle
 import intrinsics.CoroutineState
 import lambdas.ObserverLambda
@@ -67,12 +67,12 @@ import observers.ApplyLambda
 import org.json.JSONObject
 import platform.SettingsObserver
 import platform.ViewHost
-import refs.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import request.LoadOptions
 import request.LoadRequest
 import request.LoadSuccess
 import result.ResultSupport
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import scatter.ScatterSet
 import scheduling.IoScheduler
 import screens.ChannelCursor
@@ -496,10 +496,10 @@ class CoroutineTask : SuspendBlock, Func2 {
             0 -> {
                 val task = CoroutineTask(
                     captured as Context,
-                    secondValue as MutableValue,
-                    thirdValue as MutableValue,
-                    fourthValue as MutableValue,
-                    fifthValue as MutableValue,
+                    secondValue as MutableValue<Any?>,
+                    thirdValue as MutableValue<Any?>,
+                    fourthValue as MutableValue<Any?>,
+                    fifthValue as MutableValue<Any?>,
                     completion
                 )
                 task.receiver = value
@@ -508,11 +508,11 @@ class CoroutineTask : SuspendBlock, Func2 {
             1 -> return CoroutineTask(
                 fifthValue as List<*>,
                 receiver as ChannelCursor,
-                firstValue as MutableValue,
-                secondValue as MutableValue,
-                thirdValue as MutableValue,
+                firstValue as MutableValue<Any?>,
+                secondValue as MutableValue<Any?>,
+                thirdValue as MutableValue<Any?>,
                 captured as ListState,
-                fourthValue as MutableValue,
+                fourthValue as MutableValue<Any?>,
                 completion
             )
             2 -> {
@@ -521,7 +521,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                     fourthValue as Func1,
                     fifthValue as AuthStep,
                     captured as AuthRequest,
-                    firstValue as MutableValue,
+                    firstValue as MutableValue<Any?>,
                     completion
                 )
                 task.receiver = value
@@ -530,27 +530,27 @@ class CoroutineTask : SuspendBlock, Func2 {
             3 -> return CoroutineTask(
                 fifthValue as Credentials,
                 receiver as Func0?,
-                firstValue as MutableValue,
-                secondValue as MutableValue,
-                thirdValue as MutableValue,
+                firstValue as MutableValue<Any?>,
+                secondValue as MutableValue<Any?>,
+                thirdValue as MutableValue<Any?>,
                 captured as ViewHost,
                 completion
             )
             4 -> return CoroutineTask(
                 captured as Func0?,
-                firstValue as MutableValue,
-                secondValue as MutableValue,
-                thirdValue as MutableValue,
-                fourthValue as MutableValue,
-                fifthValue as MutableValue,
+                firstValue as MutableValue<Any?>,
+                secondValue as MutableValue<Any?>,
+                thirdValue as MutableValue<Any?>,
+                fourthValue as MutableValue<Any?>,
+                fifthValue as MutableValue<Any?>,
                 completion
             )
             5 -> {
                 val task = CoroutineTask(
-                    secondValue as MutableValue,
+                    secondValue as MutableValue<Any?>,
                     fifthValue as Func2,
-                    thirdValue as MutableValue,
-                    fourthValue as MutableValue,
+                    thirdValue as MutableValue<Any?>,
+                    fourthValue as MutableValue<Any?>,
                     captured as Func1,
                     completion
                 )
@@ -635,15 +635,15 @@ class CoroutineTask : SuspendBlock, Func2 {
             // scheduler. It stops early when the session is absent, or when a note, data or
             // message is already present.
             0 -> {
-                var messageState = fifthValue as MutableValue
-                val dataState = fourthValue as MutableValue
+                var messageState = fifthValue as MutableValue<Any?>
+                val dataState = fourthValue as MutableValue<Any?>
                 val context = captured as Context
-                val noteState = thirdValue as MutableValue
+                val noteState = thirdValue as MutableValue<Any?>
                 val scope = receiver as Scope?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val message: Any?
                 if (label == 3) {
-                    messageState = firstValue as MutableValue
+                    messageState = firstValue as MutableValue<Any?>
                     message = try {
                         ResultSupport.throwOnFailure(result)
                         result
@@ -655,7 +655,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                     // receives null when the load failed. The code then goes on to the check that
                     // guards the message load.
                     if (label == 2) {
-                        val target = firstValue as MutableValue
+                        val target = firstValue as MutableValue<Any?>
                         val data = try {
                             ResultSupport.throwOnFailure(result)
                             result
@@ -667,7 +667,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                     } else {
                         if (label == 0) {
                             ResultSupport.throwOnFailure(result)
-                            val sessionState = secondValue as MutableValue
+                            val sessionState = secondValue as MutableValue<Any?>
                             StartupScreen.local
                             // With no session value, the body ends before any delay or load.
                             if (sessionState.value == null) {
@@ -765,10 +765,10 @@ class CoroutineTask : SuspendBlock, Func2 {
             // number. It then either selects and scrolls to the matching entry or shows a
             // not-found message, and clears the input in both cases.
             1 -> {
-                val counterState = fourthValue as MutableValue
+                val counterState = fourthValue as MutableValue<Any?>
                 val channels = fifthValue as List<*>
                 val unit = UnitValue.INSTANCE
-                val inputState = firstValue as MutableValue
+                val inputState = firstValue as MutableValue<Any?>
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -808,12 +808,12 @@ class CoroutineTask : SuspendBlock, Func2 {
                 // The not-found message quotes the raw input text, and clearing the input lets the
                 // next entry start fresh.
                 if (index < 0) {
-                    (secondValue as MutableValue).value = "No channel " + (inputState.value as String) + " here"
+                    (secondValue as MutableValue<Any?>).value = "No channel " + (inputState.value as String) + " here"
                     inputState.value = ""
                 } else {
                     (receiver as ChannelCursor).selectedId = (channels[index] as ChannelEntry).id
                     (captured as ListState).scrollTo(
-                        Math.max(0, Math.min(index, channels.size - ((thirdValue as MutableValue).value as Number).toInt()))
+                        Math.max(0, Math.min(index, channels.size - ((thirdValue as MutableValue<Any?>).value as Number).toInt()))
                     )
                     inputState.value = ""
                     // The counter goes up only on a successful selection.
@@ -902,7 +902,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                     if (authError != null && step != null) {
                         (fourthValue as Func1).invoke(step)
                     } else {
-                        val errorState = firstValue as MutableValue
+                        val errorState = firstValue as MutableValue<Any?>
                         SignInScreen.local
                         errorState.value = "The sign-in expired, start again"
                     }
@@ -924,7 +924,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                         response = result
                     } else if (label == 0) {
                         ResultSupport.throwOnFailure(result)
-                        val enabledState = firstValue as MutableValue
+                        val enabledState = firstValue as MutableValue<Any?>
                         SignInScreen.local
                         // A false flag ends the body with nothing sent.
                         if (!(enabledState.value as Boolean)) {
@@ -936,8 +936,8 @@ class CoroutineTask : SuspendBlock, Func2 {
                         // construction, and send receives it along with a progress lambda.
                         val callback = StateCallback(
                             21,
-                            secondValue as MutableValue,
-                            thirdValue as MutableValue,
+                            secondValue as MutableValue<Any?>,
+                            thirdValue as MutableValue<Any?>,
                             captured as ViewHost
                         )
                         val progress = WidgetLambda(15)
@@ -970,7 +970,7 @@ class CoroutineTask : SuspendBlock, Func2 {
             // step, or null, into stepState. It sets an error text only when there is no next
             // step, and sets busyState to false.
             4 -> {
-                val stepState = thirdValue as MutableValue
+                val stepState = thirdValue as MutableValue<Any?>
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var failure: Exception? = null
                 if (label == 2) {
@@ -994,7 +994,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                             val store = SessionStore.INSTANCE
                             DispatcherHolder.DEFAULT
                             val io = IoScheduler.INSTANCE
-                            val task = CodeTask(firstValue as MutableValue, secondValue as MutableValue, null, 2)
+                            val task = CodeTask(firstValue as MutableValue<Any?>, secondValue as MutableValue<Any?>, null, 2)
                             // receiver holds the store during the load, and is cleared before
                             // applyResponse.
                             receiver = store
@@ -1036,7 +1036,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                     // stepState is overwritten on every failure, so a failure that is not an
                     // AuthException clears any earlier step.
                     stepState.value = step
-                    val errorState = fourthValue as MutableValue
+                    val errorState = fourthValue as MutableValue<Any?>
                     var message: Any? = null
                     // An AuthException with reason "wrong code" and no next step shows "That code
                     // is not right". Any other reason, or a failure that is not an AuthException,
@@ -1050,7 +1050,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                         message = if (message == "wrong code") "That code is not right" else "Could not sign in, try again"
                     }
                     errorState.value = message
-                    (fifthValue as MutableValue).value = false
+                    (fifthValue as MutableValue<Any?>).value = false
                 }
                 return UnitValue.INSTANCE
             }
@@ -1058,13 +1058,13 @@ class CoroutineTask : SuspendBlock, Func2 {
             // loads a status, and then loads a message only when neither a status nor a message is
             // set. Both loads run on the IO scheduler and store null on failure.
             5 -> {
-                var messageState = fourthValue as MutableValue
-                val statusState = thirdValue as MutableValue
+                var messageState = fourthValue as MutableValue<Any?>
+                val statusState = thirdValue as MutableValue<Any?>
                 val scope = receiver as Scope?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val message: Any?
                 if (label == 3) {
-                    messageState = firstValue as MutableValue
+                    messageState = firstValue as MutableValue<Any?>
                     message = try {
                         ResultSupport.throwOnFailure(result)
                         result
@@ -1072,10 +1072,10 @@ class CoroutineTask : SuspendBlock, Func2 {
                         ResultSupport.failure(e)
                     }
                 } else {
-                    val target: MutableValue
+                    val target: MutableValue<Any?>
                     val status: Any?
                     if (label == 2) {
-                        target = firstValue as MutableValue
+                        target = firstValue as MutableValue<Any?>
                         status = try {
                             ResultSupport.throwOnFailure(result)
                             result
@@ -1086,7 +1086,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                         if (label == 0) {
                             ResultSupport.throwOnFailure(result)
                             // With no session value, the body ends before the delay.
-                            if ((secondValue as MutableValue).value == null) {
+                            if ((secondValue as MutableValue<Any?>).value == null) {
                                 return UnitValue.INSTANCE
                             }
                             receiver = scope
@@ -1385,10 +1385,10 @@ class CoroutineTask : SuspendBlock, Func2 {
      */
     constructor(
         context: Context,
-        sessionState: MutableValue,
-        noteState: MutableValue,
-        dataState: MutableValue,
-        messageState: MutableValue,
+        sessionState: MutableValue<Any?>,
+        noteState: MutableValue<Any?>,
+        dataState: MutableValue<Any?>,
+        messageState: MutableValue<Any?>,
         completion: Resumption?
     ) : super(2, completion) {
         lambdaKind = 0
@@ -1407,9 +1407,9 @@ class CoroutineTask : SuspendBlock, Func2 {
     constructor(
         credentials: Credentials,
         onDone: Func0?,
-        enabledState: MutableValue,
-        firstState: MutableValue,
-        secondState: MutableValue,
+        enabledState: MutableValue<Any?>,
+        firstState: MutableValue<Any?>,
+        secondState: MutableValue<Any?>,
         host: ViewHost,
         completion: Resumption?
     ) : super(2, completion) {
@@ -1431,7 +1431,7 @@ class CoroutineTask : SuspendBlock, Func2 {
         onStep: Func1,
         step: AuthStep,
         request: AuthRequest,
-        errorState: MutableValue,
+        errorState: MutableValue<Any?>,
         completion: Resumption?
     ) : super(2, completion) {
         lambdaKind = 2
@@ -1448,11 +1448,11 @@ class CoroutineTask : SuspendBlock, Func2 {
      */
     constructor(
         onDone: Func0?,
-        codeState: MutableValue,
-        inputState: MutableValue,
-        stepState: MutableValue,
-        errorState: MutableValue,
-        busyState: MutableValue,
+        codeState: MutableValue<Any?>,
+        inputState: MutableValue<Any?>,
+        stepState: MutableValue<Any?>,
+        errorState: MutableValue<Any?>,
+        busyState: MutableValue<Any?>,
         completion: Resumption?
     ) : super(2, completion) {
         lambdaKind = 4
@@ -1478,10 +1478,10 @@ class CoroutineTask : SuspendBlock, Func2 {
      * states in thirdValue and fourthValue, and the message source in captured.
      */
     constructor(
-        sessionState: MutableValue,
+        sessionState: MutableValue<Any?>,
         statusSource: Func2,
-        statusState: MutableValue,
-        messageState: MutableValue,
+        statusState: MutableValue<Any?>,
+        messageState: MutableValue<Any?>,
         messageSource: Func1,
         completion: Resumption?
     ) : super(2, completion) {
@@ -1551,11 +1551,11 @@ class CoroutineTask : SuspendBlock, Func2 {
     constructor(
         channels: List<*>,
         cursor: ChannelCursor,
-        inputState: MutableValue,
-        messageState: MutableValue,
-        visibleState: MutableValue,
+        inputState: MutableValue<Any?>,
+        messageState: MutableValue<Any?>,
+        visibleState: MutableValue<Any?>,
         listState: ListState,
-        counterState: MutableValue,
+        counterState: MutableValue<Any?>,
         completion: Resumption?
     ) : super(2, completion) {
         lambdaKind = 1

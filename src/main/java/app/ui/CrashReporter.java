@@ -48,11 +48,11 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             }
             Throwable cause = (Throwable) next;
             StackTraceElement[] stackTrace = cause.getStackTrace();
-            j9.Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
             ArrayList arrayList = new ArrayList();
             for (StackTraceElement stackTraceElement : stackTrace) {
                 String className = stackTraceElement.getClassName();
-                j9.Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
                 if (r9.s_2.e0(className, "tv.bolt", false)) {
                     arrayList.add(stackTraceElement);
                 }
@@ -62,7 +62,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             // so appFrames is empty only when the cause has no stack trace at all.
             if (arrayList.isEmpty()) {
                 StackTraceElement[] allFrames = cause.getStackTrace();
-                j9.Intrinsics.checkNotNullExpressionValue(allFrames, "getStackTrace(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(allFrames, "getStackTrace(...)");
                 appFrames = t8.m_2.n0(allFrames);
             }
             String trace = t8.n_2.z0(t8.n_2.L0(appFrames, 5), " < ", null, null, new LambdaDispatcher(22), 30);
@@ -72,19 +72,19 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             StackTraceElement topFrame = (StackTraceElement) t8.n_2.v0(appFrames);
             if (topFrame != null) {
                 String topClassName = topFrame.getClassName();
-                j9.Intrinsics.checkNotNullExpressionValue(topClassName, "getClassName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(topClassName, "getClassName(...)");
                 frames = "_" + r9.l_2.P0(topClassName, '.', topClassName) + "_" + topFrame.getLineNumber() + "_" + topFrame.getMethodName();
             } else {
                 frames = null;
             }
             String key = simpleName + (frames == null ? "" : frames);
             Pattern pattern = Pattern.compile("[^\\w$]");
-            j9.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-            j9.Intrinsics.checkNotNullParameter(key, "input");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "input");
             // Every character other than ASCII letters, digits, underscore and $ becomes "_". For
             // example, "Foo.bar<init>" becomes "Foo_bar_init_".
             String sanitized = pattern.matcher(key).replaceAll("_");
-            j9.Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
             String sendClass = r9.l_2.U0(60, sanitized);
             SharedPreferences.Editor editor = prefs.edit();
             Date date = new Date();

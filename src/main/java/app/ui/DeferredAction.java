@@ -6,11 +6,10 @@ import app.media.Item;
 import app.ui2.AuthForms;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Converter;
-
 import java.util.List;
 
 /**
@@ -38,7 +37,7 @@ public final class DeferredAction implements Action {
         this.items = list;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         List list = this.items;

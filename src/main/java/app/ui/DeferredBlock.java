@@ -29,7 +29,7 @@ public final class DeferredBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.sink) {
             case 0:
-                j0.k2_2 show = (j0.k2_2) this.kind;
+                androidx.compose.runtime.State show = (androidx.compose.runtime.State) this.kind;
                 v0.p_2 unit = (v0.p_2) this.argument;
 
                 j0.o_2 composer = (j0.o_2) obj;
@@ -59,7 +59,7 @@ public final class DeferredBlock implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 a1.y_2 focus = (a1.y_2) this.kind;
-                j0.x0_2 show2 = (j0.x0_2) this.argument;
+                androidx.compose.runtime.MutableState show2 = (androidx.compose.runtime.MutableState) this.argument;
 
                 j0.o_2 composer4 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();

@@ -3,11 +3,11 @@ package app.ui;
 import app.media.ContentRef;
 import app.media.Item;
 import app.ui2.AuthForms;
-import f9.Function0;
-import f9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import r8.Pair;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 goes through ChartComponentsKt.playFromPosition and every other mode through

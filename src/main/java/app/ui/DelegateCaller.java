@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import i9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegateCaller implements Function0 {
     public final int kind;

@@ -24,7 +24,7 @@ import app.content.StreamHelpers;
 import app.player2.MiscUtilsKt;
 import app.ranking.ListingRanker;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
     /**

@@ -28,10 +28,10 @@ public final class DetailsContentLambda implements f9.c_2 {
     public final boolean isWatched;
     public final f9.e_2 onPlay;
     public final f9.f_2 onCastSelected;
-    public final i0.k2_2 similarState;
+    public final androidx.compose.runtime.State similarState;
     public final f9.c_2 onSimilarSelected;
 
-    public DetailsContentLambda(boolean isSeries, SeasonsState seriesData, Metadata info, Item item, long startPosition, r8.g_2 genrePair, List castList, z0.r_2 focusRequester, f9.c_2 onEpisodeSelected, ContentRef episode, boolean isFavorite, String title, String plot, boolean isWatched, f9.e_2 onPlay, f9.f_2 onCastSelected, i0.x0_2 similarState, f9.c_2 onSimilarSelected) {
+    public DetailsContentLambda(boolean isSeries, SeasonsState seriesData, Metadata info, Item item, long startPosition, r8.g_2 genrePair, List castList, z0.r_2 focusRequester, f9.c_2 onEpisodeSelected, ContentRef episode, boolean isFavorite, String title, String plot, boolean isWatched, f9.e_2 onPlay, f9.f_2 onCastSelected, androidx.compose.runtime.MutableState similarState, f9.c_2 onSimilarSelected) {
         this.isSeries = isSeries;
         this.seriesData = seriesData;
         this.info = info;

@@ -1,5 +1,5 @@
 /*
- * Supplies seven three-argument callbacks that share one j0.x0_2 state object, selected by id.
+ * Supplies seven three-argument callbacks that share one androidx.compose.runtime.MutableState state object, selected by id.
  * Tags 0 and 1 are identical: they take a playlist, a list of alternatives and a programme, and
  * store a new PlayRequest in the shared state. The other tags are composable bodies: a modal
  * warning about playing more than two videos at once, a policy modal, a games list, a button for
@@ -27,15 +27,15 @@ import app.ui2.FlagSetter;
 
 import java.util.List;
 
-public final class DialogContent implements i9.Function3 {
+public final class DialogContent implements kotlin.jvm.functions.Function3 {
     public final int id;
     /**
      * Shared by every branch: tags 0 and 1 write it directly, and the composable branches hand it
      * to the button and effect objects they create.
      */
-    public final j0.x0_2 usc;
+    public final androidx.compose.runtime.MutableState usc;
 
-    public DialogContent(j0.x0_2 state, int i) {
+    public DialogContent(androidx.compose.runtime.MutableState state, int i) {
         this.id = i;
         this.usc = state;
     }
@@ -44,7 +44,7 @@ public final class DialogContent implements i9.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.id) {
             case 2: {
-                j9.Intrinsics.checkNotNullParameter((w.t_2) p1, "$this$Modal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w.t_2) p1, "$this$Modal");
                 j0.o_2 composer = (j0.o_2) p2;
                 int changed = ((Integer) p3).intValue();
                 // The body runs only when Q returns true. Q's second argument is false only when
@@ -70,14 +70,14 @@ public final class DialogContent implements i9.Function3 {
                         composer.k0(focusEffect);
                     }
                     // The effect is keyed on Unit, a value that never changes.
-                    j0.b_2.f((i9.Function2) focusEffect, composer, s8.Unit.INSTANCE);
+                    j0.b_2.f((kotlin.jvm.functions.Function2) focusEffect, composer, kotlin.Unit.INSTANCE);
                     // Column holding the two action buttons
                     v0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
                     // Children of the column are spaced by the same 8 units used above the
                     // explanatory text.
                     w.s_2 measurePolicy = w.r_2.a(w.h_2.g(spacing), v0.c_2.w, composer, 6);
                     int keyHash = composer.P;
-                    j0.j1_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     v0.p_2 materialized = v0.a_2.c(composer, columnModifier);
                     t1.l_2.f.getClass();
                     t1.j_2 nodeConstructor = t1.k_2.b;
@@ -94,12 +94,12 @@ public final class DialogContent implements i9.Function3 {
                     t1.i_2 setKeyHash = t1.k_2.g;
                     // The row style is applied when O is true or when the value N returns differs
                     // from keyHash.
-                    if (composer.O || !j9.Intrinsics.areEqual(composer.N(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                         MiscUtilsKt.applyRowStyle(keyHash, composer, keyHash, setKeyHash);
                     }
                     j0.b_2.G(t1.k_2.d, composer, materialized);
                     s8.k_2 iconHolder = ProfileIcons.iconHolder;
-                    i1.f_2 okIcon = ProfileIcons.getIconC();
+                    androidx.compose.ui.graphics.vector.ImageVector okIcon = ProfileIcons.getIconC();
                     v0.p_2 okModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), focusRequester);
                     Object onOk = composer.N();
                     if (onOk == j0.k_2.a) {
@@ -110,8 +110,8 @@ public final class DialogContent implements i9.Function3 {
                     }
                     // The OK button is the only one given the focus requester in its modifier and
                     // passed true as its last argument; the Don't show again button passes false.
-                    HomeComposablesKt.ActionButton(196998, 16, okIcon, (i9.Function0) onOk, composer, "OK", null, okModifier, true);
-                    i1.f_2 hideIcon = (i1.f_2) ProfileIcons.iconState.getValue();
+                    HomeComposablesKt.ActionButton(196998, 16, okIcon, (kotlin.jvm.functions.Function0) onOk, composer, "OK", null, okModifier, true);
+                    androidx.compose.ui.graphics.vector.ImageVector hideIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.iconState.getValue();
                     v0.p_2 hideModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     Object onHide = composer.N();
                     if (onHide == j0.k_2.a) {
@@ -120,27 +120,27 @@ public final class DialogContent implements i9.Function3 {
                         onHide = new StateUpdater2(usc, 0);
                         composer.k0(onHide);
                     }
-                    HomeComposablesKt.ActionButton(199686, 20, hideIcon, (i9.Function0) onHide, composer, "Don't show again", null, hideModifier, false);
+                    HomeComposablesKt.ActionButton(199686, 20, hideIcon, (kotlin.jvm.functions.Function0) onHide, composer, "Don't show again", null, hideModifier, false);
                     composer.p(true);
                 } else {
                     composer.T();
                 }
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 Playlist playlist = (Playlist) p1;
                 List list = (List) p2;
                 Programme programme = (Programme) p3;
-                j9.Intrinsics.checkNotNullParameter(playlist, "c");
-                j9.Intrinsics.checkNotNullParameter(list, "alts");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "alts");
                 // Builds the request from the playlist, alternatives and programme with 0L as its
                 // second argument. The remaining slots are null, and 46 is passed unchanged as the
                 // last argument.
                 usc.setValue(new PlayRequest(playlist, 0L, null, null, list, null, programme, 46));
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                j9.Intrinsics.checkNotNullParameter((w.t_2) p1, "$this$Modal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w.t_2) p1, "$this$Modal");
                 j0.o_2 composer = (j0.o_2) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -151,39 +151,39 @@ public final class DialogContent implements i9.Function3 {
                         onDismiss = new StateUpdater2(usc, 14);
                         composer.k0(onDismiss);
                     }
-                    PolicyScreenKt.policyContent((i9.Function0) onDismiss, composer, 6);
+                    PolicyScreenKt.policyContent((kotlin.jvm.functions.Function0) onDismiss, composer, 6);
                 } else {
                     composer.T();
                 }
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Playlist playlist2 = (Playlist) p1;
                 List list2 = (List) p2;
                 Programme programme2 = (Programme) p3;
-                j9.Intrinsics.checkNotNullParameter(playlist2, "c");
-                j9.Intrinsics.checkNotNullParameter(list2, "alts");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist2, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "alts");
                 // Identical to tag 0; either tag stores a play request in the same way.
                 usc.setValue(new PlayRequest(playlist2, 0L, null, null, list2, null, programme2, 46));
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                j9.Intrinsics.checkNotNullParameter((y.c_2) p1, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.c_2) p1, "$this$item");
                 j0.o_2 composer = (j0.o_2) p2;
                 int changed = ((Integer) p3).intValue();
                 // Unlike the other composable tags, this one passes the shared state straight to
                 // showGames rather than into a button callback.
                 boolean shouldCompose = composer.Q(changed & 1, (changed & 17) != 16);
-                j0.x0_2 mutableState2 = usc;
+                androidx.compose.runtime.MutableState mutableState2 = usc;
                 if (shouldCompose) {
                     SportsScreen.showGames(mutableState2, composer, 6);
                 } else {
                     composer.T();
                 }
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                j9.Intrinsics.checkNotNullParameter((y.c_2) p1, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.c_2) p1, "$this$item");
                 j0.o_2 composer = (j0.o_2) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -192,7 +192,7 @@ public final class DialogContent implements i9.Function3 {
                     v0.p_2 modifierScrollIntoView = BoxScoreScreens.scrollIntoView(composer);
                     w.s_2 measurePolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                     int keyHash = composer.P;
-                    j0.j1_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     v0.p_2 materialized = v0.a_2.c(composer, modifierScrollIntoView);
                     t1.l_2.f.getClass();
                     t1.j_2 nodeConstructor = t1.k_2.b;
@@ -205,12 +205,12 @@ public final class DialogContent implements i9.Function3 {
                     j0.b_2.G(t1.k_2.f, composer, measurePolicy);
                     j0.b_2.G(t1.k_2.e, composer, localMap);
                     t1.i_2 setKeyHash = t1.k_2.g;
-                    if (composer.O || !j9.Intrinsics.areEqual(composer.N(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                         MiscUtilsKt.applyRowStyle(keyHash, composer, keyHash, setKeyHash);
                     }
                     j0.b_2.G(t1.k_2.d, composer, materialized);
                     s8.k_2 iconHolder = ProfileIcons.iconHolder;
-                    i1.f_2 chooseIcon = ProfileIcons.getIconI();
+                    androidx.compose.ui.graphics.vector.ImageVector chooseIcon = ProfileIcons.getIconI();
                     v0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 12, 0.0F, 0.0F, 13);
                     Object onChoose = composer.N();
                     if (onChoose == j0.k_2.a) {
@@ -219,17 +219,17 @@ public final class DialogContent implements i9.Function3 {
                         onChoose = new StateResetter(usc, 1);
                         composer.k0(onChoose);
                     }
-                    HomeComposablesKt.ActionButton(199686, 20, chooseIcon, (i9.Function0) onChoose, composer, "Choose teams & leagues", null, modifierPadding, false);
+                    HomeComposablesKt.ActionButton(199686, 20, chooseIcon, (kotlin.jvm.functions.Function0) onChoose, composer, "Choose teams & leagues", null, modifierPadding, false);
                     composer.p(true);
                 } else {
                     composer.T();
                 }
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Composes the heading and the provider form. The shared state reaches the form
                 // only through the Dimens object built with code 6 inside the r0.k_2.e wrapper.
-                j9.Intrinsics.checkNotNullParameter((w.t_2) p1, "$this$Screen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w.t_2) p1, "$this$Screen");
                 j0.o_2 composer = (j0.o_2) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -238,7 +238,7 @@ public final class DialogContent implements i9.Function3 {
                 } else {
                     composer.T();
                 }
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,9 @@ package app.ui;
 
 public final class DialogTitleLambda implements i9.h_2 {
 
-    public final c.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public DialogTitleLambda(c.k_2 activity) {
+    public DialogTitleLambda(androidx.activity.ComponentActivity activity) {
         this.activity = activity;
     }
 

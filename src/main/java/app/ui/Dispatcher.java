@@ -111,7 +111,7 @@ public final class Dispatcher implements Function0 {
                 ((a1.q_2) ((a1.k_2) obj)).b(8, false, true);
                 return unit;
             case 5:
-                TrailerScreenKt.setLayoutAndRestart((c.k_2) obj, true);
+                TrailerScreenKt.setLayoutAndRestart((androidx.activity.ComponentActivity) obj, true);
                 return unit;
             case 6:
                 d8.b_2 delegate = (d8.b_2) obj;

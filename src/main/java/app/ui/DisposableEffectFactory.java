@@ -18,14 +18,14 @@ public final class DisposableEffectFactory implements f9.c_2 {
    public final Object a(Object object) {
       switch (this.kind) {
          case 0: {
-            i0.e0_2 effectScope = (i0.e0_2) object;
+            androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) object;
             g9.j_2.e(effectScope, "$this$DisposableEffect");
             // A fresh task is returned on every call, so nothing is shared between effect runs.
             return new ReplayTask(DisposableEffectFactory.this.listener, 0);
          }
 
          default: {
-            i0.e0_2 effectScope = (i0.e0_2) object;
+            androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) object;
             g9.j_2.e(effectScope, "$this$DisposableEffect");
             return new ReplayTask(DisposableEffectFactory.this.listener, 1);
          }

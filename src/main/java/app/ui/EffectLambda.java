@@ -43,7 +43,7 @@ public final class EffectLambda implements f9.c_2 {
         r8.n_2 unit = r8.n_2.a;
         switch (kind) {
             case 0:
-                i0.k2_2 bitmap$delegate = (i0.k2_2) left;
+                androidx.compose.runtime.State bitmap$delegate = (androidx.compose.runtime.State) left;
                 Item hero = (Item) right;
                 d1.d_2 $this$drawBehind = (d1.d_2) it;
                 g9.j_2.e($this$drawBehind, "$this$drawBehind");
@@ -88,7 +88,7 @@ public final class EffectLambda implements f9.c_2 {
                 return unit;
             case 2:
                 p2.c_2 $this$BoxWithConstraints = (p2.c_2) left;
-                i0.x0_2 mutableState = (i0.x0_2) right;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) right;
                 // Stores the largest n with 62n - 4 <= d0 of the low 32 bits of a, and never less
                 // than 1. For example, 120 gives 124 / 62 = 2, while 57 still gives 1.
                 mutableState.setValue(Integer.valueOf(Math.max(1, (int) (($this$BoxWithConstraints.d0((int) (4294967295L & ((p2.l_2) it).a)) + 4) / 62))));
@@ -131,7 +131,7 @@ public final class EffectLambda implements f9.c_2 {
                 return unit;
             case 6:
                 String key = (String) left;
-                i0.x0_2 isFocused$delegate = (i0.x0_2) right;
+                androidx.compose.runtime.MutableState isFocused$delegate = (androidx.compose.runtime.MutableState) right;
                 z0.u_2 focusState = (z0.u_2) it;
                 g9.j_2.e(focusState, "it");
                 // Only a true b() records the key. A false value leaves the previous key in place.
@@ -142,7 +142,7 @@ public final class EffectLambda implements f9.c_2 {
             case 7:
                 ExoPlayer exo = (ExoPlayer) left;
                 PlayerHolder holder = (PlayerHolder) right;
-                g9.j_2.e((i0.e0_2) it, "$this$DisposableEffect");
+                g9.j_2.e((androidx.compose.runtime.DisposableEffectScope) it, "$this$DisposableEffect");
                 // The listener is added to exo before holder.player is set. The returned object
                 // carries exo, listener and holder, so disposal refers to the same instances.
                 TrailerPlayerListener listener = new TrailerPlayerListener(holder, exo);
@@ -150,7 +150,7 @@ public final class EffectLambda implements f9.c_2 {
                 holder.player = exo;
                 return new ListenerRelease(0, exo, listener, holder);
             case 8:
-                i0.x0_2 focused$delegate = (i0.x0_2) left;
+                androidx.compose.runtime.MutableState focused$delegate = (androidx.compose.runtime.MutableState) left;
                 f9.a_2 onFocused = (f9.a_2) right;
                 z0.u_2 focusChange = (z0.u_2) it;
                 g9.j_2.e(focusChange, "it");
@@ -181,7 +181,7 @@ public final class EffectLambda implements f9.c_2 {
                 return unit;
             case 11:
                 FilterState searchState = (FilterState) left;
-                i0.x0_2 selectedTab = (i0.x0_2) right;
+                androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) right;
                 String q = (String) it;
                 g9.j_2.e(q, "q");
                 searchState.searchText.setValue(q);
@@ -192,9 +192,9 @@ public final class EffectLambda implements f9.c_2 {
                 selectedTab.setValue(HomeTab.Live);
                 return unit;
             case 12:
-                c.k_2 activity = (c.k_2) left;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) left;
                 View view = (View) right;
-                g9.j_2.e((i0.e0_2) it, "$this$DisposableEffect");
+                g9.j_2.e((androidx.compose.runtime.DisposableEffectScope) it, "$this$DisposableEffect");
                 Window window = activity.getWindow();
                 a0.u0_2 wic = new a0.u0_2();
                 a0.u0_2 keyboard = new a0.u0_2(view);

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Kinds 0 and 2 are the same sign-in request. Kinds 1 and 3 are the same search and differ only in
  * the last FunctionRef argument, 1 versus 4.
  */
-public final class EmailAuthLambda extends SuspendLambda implements Function2 {
+public final class EmailAuthLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final i0.x0_2 text;
+    public final androidx.compose.runtime.MutableState text;
 
-    public EmailAuthLambda(i0.x0_2 text, Continuation continuation, int kind) {
+    public EmailAuthLambda(androidx.compose.runtime.MutableState text, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.text = text;
@@ -72,7 +72,7 @@ public final class EmailAuthLambda extends SuspendLambda implements Function2 {
                 case 1:
                     {
                         fa.d_2.Y(result);
-                        i0.k2_2 text = this.text;
+                        androidx.compose.runtime.State text = this.text;
                         // The filter input and the search query come from two separate reads of
                         // text.
                         String value = (String) text.getValue();
@@ -91,7 +91,7 @@ public final class EmailAuthLambda extends SuspendLambda implements Function2 {
                 default:
                     {
                         fa.d_2.Y(result);
-                        i0.k2_2 text = this.text;
+                        androidx.compose.runtime.State text = this.text;
                         String value = (String) text.getValue();
                         Repository repository = Repository.INSTANCE;
                         return SearchFilter.filter(value, Repository.catalog().search((String) text.getValue()),

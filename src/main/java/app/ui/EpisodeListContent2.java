@@ -46,7 +46,7 @@ public final class EpisodeListContent2 extends g9.k_2 implements f9.g_2 {
         if (composer.P(flags & 1, (flags & 147) != 146)) {
             Item episode = (Item) this.episodes.get(intValue);
             composer.Y(335028847);
-            i0.x0_2 booleanState = ComposeFieldsKt.rememberBooleanState(composer);
+            androidx.compose.runtime.MutableState booleanState = ComposeFieldsKt.rememberBooleanState(composer);
             u0.p_2 baseModifier = u0.m_2.k;
             // Sized 200 by 96. Only the cell whose index equals selectedIndex gets the focus
             // requester, so at most one cell can be focused by it.
@@ -74,7 +74,7 @@ public final class EpisodeListContent2 extends g9.k_2 implements f9.g_2 {
             u0.p_2 padded = androidx.compose.foundation.layout.a_2.f(ComposeFieldsKt.clickableFocusable(background3, booleanState, (f9.a_2) remembered), 12);
             w.v_2 columnPolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
             int compositeKey = composer.P;
-            i0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, padded);
             s1.k_2.g.getClass();
             s1.i_2 nodeFactory = s1.j_2.b;

@@ -22,11 +22,11 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
     public final Item series;
     public final String poster;
     public final String backdrop;
-    public final i0.k2_2 episodeDetails;
+    public final androidx.compose.runtime.State episodeDetails;
 
     public EpisodeListItem(List items, int sourceId, f9.c_2 onClick, List episodes,
                     Item series, String poster, String backdrop,
-                    i0.k2_2 episodeDetails) {
+                    androidx.compose.runtime.State episodeDetails) {
         super(4);
         this.items = items;
         this.sourceId = sourceId;
@@ -61,7 +61,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
             $composer.Y(-1826091944);
 
             // per-row focus state
-            i0.x0_2 isFocused = ComposeFieldsKt.rememberBooleanState($composer);
+            androidx.compose.runtime.MutableState isFocused = ComposeFieldsKt.rememberBooleanState($composer);
 
             // entry (Item + ContentRef pair), recomputed when the episode changes
             boolean episodeChanged = $composer.g(episode);
@@ -70,7 +70,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
             Object entryCell = $composer.M();
             String backdrop = this.backdrop;
             String poster = this.poster;
-            i0.s0_2 empty = i0.k_2.a;
+            java.lang.Object empty = i0.k_2.a;
             if (episodeChanged || entryCell == empty) {
                 entryCell = StreamResolver.buildEpisodeEntry(series, episode, poster, backdrop);
                 $composer.j0(entryCell);
@@ -152,7 +152,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
             // Each node below sets the measure policy, locals, hash and modifier in this same
             // order. Column, box and progress track all follow it.
             int colHash = $composer.P;
-            i0.j1_2 colLocals = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap colLocals = $composer.m();
             u0.p_2 colModifier = u0.a_2.c($composer, clickable);
             s1.i_2 colFactory = s1.j_2.b;
             $composer.c0();
@@ -193,7 +193,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
             u0.h_2 boxAlignment = u0.c_2.k;
             q1.i0_2 boxPolicy = w.n_2.d(boxAlignment, false);
             int boxHash = $composer.P;
-            i0.j1_2 boxLocals = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.m();
             u0.p_2 boxModifier = u0.a_2.c($composer, withBorder);
             $composer.c0();
             if ($composer.O) {
@@ -252,7 +252,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
 
                 q1.i0_2 trackPolicy = w.n_2.d(boxAlignment, false);
                 int trackHash = $composer.P;
-                i0.j1_2 trackLocals = $composer.m();
+                androidx.compose.runtime.CompositionLocalMap trackLocals = $composer.m();
                 u0.p_2 trackModifier = u0.a_2.c($composer, trackBg);
                 $composer.c0();
                 if ($composer.O) {

@@ -23,25 +23,25 @@ import app.ui2.PreferenceSetter;
 import app.ui2.StateSetterLambda;
 import app.painter.Clipping;
 import i9.Action;
-import i9.Function1;
-import i9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 import j0.ComposerConstants;
-import j0.ComposerNoChange;
-import j0.CompositionLocalMap;
-import j0.MutableState2;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import j0.Updater;
 import j9.Intrinsics;
 import kotlin.Unit;
 import java.util.HashSet;
 import java.util.List;
 import r0.ComposableLambdaKt;
-import t0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import t1.ComposeNodeFactory;
 import t1.ComposeNodeSetters;
 import t1.ComposeUiNode;
 import t1.LayoutNodeBlock;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v0.ModifierCompanion;
 import w.ColumnDefaults;
 import w.RowColumnMeasurer;
@@ -76,7 +76,7 @@ public final class FavoritesScreen implements Function2 {
      * Case 0: given to the details panel and to the multiview item handler. Case 1: true while the
      * new-list form is shown; it also switches the heading.
      */
-    public final MutableState2 isNewList;
+    public final MutableState isNewList;
     /**
      * Case 0: the SnapshotStateList of pages that the actions remove from. Case 1: ids whose
      * presence shows the Remove from Recent button.
@@ -85,10 +85,10 @@ public final class FavoritesScreen implements Function2 {
     /**
      * Not read directly; it is handed to the actions built below, as is nameState.
      */
-    public final MutableState2 listState;
-    public final MutableState2 nameState;
+    public final MutableState listState;
+    public final MutableState nameState;
 
-    public FavoritesScreen(Layout2 scope, s0.f_2 favorites, Function1 listId, Function2 lists, MutableState2 isNewList, SnapshotStateList recentIds, MutableState2 listState, MutableState2 nameState) {
+    public FavoritesScreen(Layout2 scope, s0.f_2 favorites, Function1 listId, Function2 lists, MutableState isNewList, SnapshotStateList recentIds, MutableState listState, MutableState nameState) {
         caseIndex = 0;
         this.scope = scope;
         this.favorites = favorites;
@@ -104,7 +104,7 @@ public final class FavoritesScreen implements Function2 {
     public final Object invoke(Object composerObj, Object changedFlags) {
         int index = caseIndex;
         Unit unit = Unit.a;
-        ComposerNoChange empty = ComposerConstants.a;
+        Object empty = ComposerConstants.a;
         List recentIds = this.recentIds;
         Object lists = this.lists;
         Object listId = this.listId;
@@ -127,7 +127,7 @@ public final class FavoritesScreen implements Function2 {
                         // exactly one composer.p(false) call, including the throwing branch, which
                         // makes both calls before it throws.
                         boolean isDetails = layout instanceof Details;
-                        MutableState2 isNew = this.isNewList;
+                        MutableState isNew = this.isNewList;
                         if (isDetails) {
                             composer.Z(-1679524196);
                             // The details panel gets the layout, listener, content, isNew and
@@ -260,7 +260,7 @@ public final class FavoritesScreen implements Function2 {
                         }
                         LayoutNodeBlock setModifier = ComposeNodeSetters.d;
                         Updater.G(setModifier, composer, materialized);
-                        MutableState2 isNewList = this.isNewList;
+                        MutableState isNewList = this.isNewList;
                         String heading;
                         // The heading is the translated "New list" while a name is being typed,
                         // and otherwise the item's title.
@@ -277,19 +277,19 @@ public final class FavoritesScreen implements Function2 {
                         ComposeWidgets.PageText(heading, headingColor, headingSize, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), headingWeight,
                                 1, 2, 0L, null, 0, composer, 1797552, 896);
                         boolean booleanValue = (Boolean) isNewList.getValue();
-                        MutableState2 listStateRef = listState;
-                        MutableState2 nameStateRef = nameState;
+                        MutableState listStateRef = listState;
+                        MutableState nameStateRef = nameState;
                         if (booleanValue) {
                             composer.Z(-2119117831);
                             // The slot gets Updater.x("") only while it is still empty. After that
-                            // the same MutableState2 is reused, so the typed name starts as an
+                            // the same MutableState is reused, so the typed name starts as an
                             // empty string and keeps its value on later passes.
                             Object slot = composer.N();
                             if (slot == empty) {
                                 slot = Updater.x("");
                                 composer.k0(slot);
                             }
-                            MutableState2 nameValue = (MutableState2) slot;
+                            MutableState nameValue = (MutableState) slot;
                             String value = (String) nameValue.getValue();
                             Object slot2 = composer.N();
                             if (slot2 == empty) {
@@ -450,7 +450,7 @@ public final class FavoritesScreen implements Function2 {
     /**
      * Fills the same fields as the first constructor, with the case 1 types noted at each field.
      */
-    public FavoritesScreen(Item scope, HashSet favorites, String listId, List lists, List recentIds, MutableState2 isNewList, MutableState2 listState, MutableState2 nameState) {
+    public FavoritesScreen(Item scope, HashSet favorites, String listId, List lists, List recentIds, MutableState isNewList, MutableState listState, MutableState nameState) {
         caseIndex = 1;
         this.scope = scope;
         this.favorites = favorites;

@@ -46,7 +46,7 @@ public final class FeedRefresher extends z8.i_2 implements i9.e_2 {
      * Used by jobs 2 and 4; state is stored as thirdArg while firstArg and secondArg take the next
      * two parameters, so argument order differs from field order.
      */
-    public FeedRefresher(int i, j0.x0_2 state, Object payload, Object firstArg, Object secondArg, x8.c_2 continuation) {
+    public FeedRefresher(int i, androidx.compose.runtime.MutableState state, Object payload, Object firstArg, Object secondArg, x8.c_2 continuation) {
         super(2, continuation);
         this.stateIndex = i;
         this.payload = payload;
@@ -87,9 +87,9 @@ public final class FeedRefresher extends z8.i_2 implements i9.e_2 {
                 // Jobs 2 and 4 ignore obj and carry the current payload forward, so every copy
                 // sees the payload given at construction.
                 PlayRequest playRequest = (PlayRequest) this.payload;
-                j0.x0_2 state = (j0.x0_2) this.firstArg;
-                t0.q_2 target = (t0.q_2) this.secondArg;
-                return new FeedRefresher(2, (j0.x0_2) this.thirdArg, playRequest, state, target, continuation);
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.firstArg;
+                androidx.compose.runtime.snapshots.SnapshotStateList target = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondArg;
+                return new FeedRefresher(2, (androidx.compose.runtime.MutableState) this.thirdArg, playRequest, state, target, continuation);
             }
             case 3: {
                 FeedRefresher feedRefresher = new FeedRefresher((n1.y_2) this.firstArg, (e0.p1_2) this.secondArg, (i0.l0_2) this.thirdArg, continuation, 3);
@@ -100,10 +100,10 @@ public final class FeedRefresher extends z8.i_2 implements i9.e_2 {
                 List items = (List) this.payload;
                 List liveItems = (List) this.firstArg;
                 EpgIndex epgIndex = (EpgIndex) this.secondArg;
-                return new FeedRefresher(4, (j0.x0_2) this.thirdArg, items, liveItems, epgIndex, continuation);
+                return new FeedRefresher(4, (androidx.compose.runtime.MutableState) this.thirdArg, items, liveItems, epgIndex, continuation);
             }
             default: {
-                FeedRefresher feedRefresher = new FeedRefresher((String) this.firstArg, (j0.x0_2) this.secondArg, (a1.y_2) this.thirdArg, continuation, 5);
+                FeedRefresher feedRefresher = new FeedRefresher((String) this.firstArg, (androidx.compose.runtime.MutableState) this.secondArg, (a1.y_2) this.thirdArg, continuation, 5);
                 feedRefresher.payload = obj;
                 return feedRefresher;
             }
@@ -304,14 +304,14 @@ public final class FeedRefresher extends z8.i_2 implements i9.e_2 {
                 // For a live item, firstArg's state is cleared and a tile is inserted through
                 // TileScreen.insertTile with secondArg and the request state; any other kind only
                 // clears the request state.
-                j0.x0_2 requestState = (j0.x0_2) this.thirdArg;
+                androidx.compose.runtime.MutableState requestState = (androidx.compose.runtime.MutableState) this.thirdArg;
                 a.a_2.Y(obj);
                 PlayRequest playRequest = (PlayRequest) this.payload;
                 if (j9.j_2.b(playRequest.item.kind, "live")) {
-                    j0.x0_2 mutableState2 = (j0.x0_2) this.firstArg;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.firstArg;
                     j0.f1_2 guideScreens = TileScreen.groups;
                     mutableState2.setValue(null);
-                    TileScreen.insertTile((t0.q_2) this.secondArg, requestState, playRequest.item);
+                    TileScreen.insertTile((androidx.compose.runtime.snapshots.SnapshotStateList) this.secondArg, requestState, playRequest.item);
                 } else {
                     j0.f1_2 guideScreens2 = TileScreen.groups;
                     requestState.setValue(null);
@@ -336,7 +336,7 @@ public final class FeedRefresher extends z8.i_2 implements i9.e_2 {
                 // t8.v_2.k or t8.u_2.k, so buildSectionsFor never gets null for those two.
                 ArrayList list = t8.n_2.H0((List) this.payload, (List) this.firstArg);
                 EpgIndex epgIndex = (EpgIndex) this.secondArg;
-                j0.k2_2 stateHolder2 = (j0.x0_2) this.thirdArg;
+                androidx.compose.runtime.State stateHolder2 = (androidx.compose.runtime.MutableState) this.thirdArg;
                 Schedule defaultSchedule = ScheduleDefaults.schedule;
                 Schedule value = (Schedule) stateHolder2.getValue();
                 Object rights;
@@ -358,7 +358,7 @@ public final class FeedRefresher extends z8.i_2 implements i9.e_2 {
             default: {
                 t9.y_2 coroutineScope4 = (t9.y_2) this.payload;
                 a.a_2.Y(obj);
-                j0.k2_2 mutableState2 = (j0.x0_2) this.secondArg;
+                androidx.compose.runtime.State mutableState2 = (androidx.compose.runtime.MutableState) this.secondArg;
                 List accountTabs = AccountScreens.accountTabs;
                 // a1.y_2.b on thirdArg is called only when the flag in secondArg is true and the
                 // string in firstArg is empty; a Throwable from it goes to a.a_2.l and is ignored.

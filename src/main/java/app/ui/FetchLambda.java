@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FetchLambda extends SuspendLambda implements Function2 {
+public final class FetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Also decides which copy create builds, and any kind other than 0, 1 or 2 becomes 3, which
      * takes the same AppState2 branch as kind 1.

@@ -19,10 +19,10 @@ public final class FlagResetTask implements i9.a_2 {
      * Values 0 to 14 each have their own case in b; any other value falls to the default.
      */
     public final int intArg;
-    public final j0.x0_2 state;
-    public final j0.x0_2 targetState;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState targetState;
 
-    public FlagResetTask(j0.x0_2 state, j0.x0_2 targetState, int i) {
+    public FlagResetTask(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState targetState, int i) {
         this.intArg = i;
         this.state = state;
         this.targetState = targetState;
@@ -33,8 +33,8 @@ public final class FlagResetTask implements i9.a_2 {
         int i = this.intArg;
         PlayRequest playRequest = null;
         s8.n_2 unit = s8.n_2.a;
-        j0.x0_2 targetState = this.targetState;
-        j0.x0_2 mutableState2 = this.state;
+        androidx.compose.runtime.MutableState targetState = this.targetState;
+        androidx.compose.runtime.MutableState mutableState2 = this.state;
         switch (i) {
             case 0: {
                 // state holds a pair of a pending request and the item it was made for; it is used

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.media.Item;
 import app.media.Programme;
-import f9.Function3;
-import g9.Intrinsics;
-import i0.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import r8.Pair;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Focus callback for a guide row. It records the focused item and programme, then moves the page
@@ -27,7 +27,7 @@ public final class FocusScrollHandler extends g9.h_2 implements Function3 {
         this.focusedIndex = mutableState2;
     }
 
-    @Override // f9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Item item = (Item) obj;
         Programme programme = (Programme) obj2;

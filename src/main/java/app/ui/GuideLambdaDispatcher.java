@@ -1,22 +1,21 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.media.Item;
 import app.bolt.sync.LibrarySync;
 import app.bolt.sync.MainScreen;
 import app.ui2.AuthForms;
-import concurrent.ThreadLocalElement;
+import kotlinx.coroutines.ThreadContextElement;
 import coroutines.Combined;
 import coroutines.DataSource;
 import coroutines.Element;
 import coroutines.EmptyCoroutineContext;
 import coroutines.Key;
 import coroutines.KeyedElement;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -27,12 +26,12 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.StateFlow;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.State;
 import support.Utils;
 import threading.ValueHolder;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.PaddingConstants;
 
@@ -86,7 +85,7 @@ public final class GuideLambdaDispatcher implements Function2 {
                 // The body runs only when shouldExecute allows it; otherwise the group is skipped.
                 // With flags 2, the second argument is false.
                 if (composer2.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    u0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The column fills its parent and centres children on both axes.
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer2, 54);
                     int i = composer2.compositeKeyHash;
@@ -112,7 +111,7 @@ public final class GuideLambdaDispatcher implements Function2 {
                     }
                     Composables.set(UiNodeCompanion.SET_MODIFIER, composer2, compositionContext);
                     LibrarySync librarySync = LibrarySync.instance;
-                    StateFlow stateFlow = LibrarySync.loadProgress;
+                    State stateFlow = LibrarySync.loadProgress;
                     // The progress is a fraction scaled to a whole percent and truncated by the
                     // cast. For example, 0.457 becomes 45 and 0.999 becomes 99, so 100 shows only
                     // at exactly 1.0.
@@ -187,7 +186,7 @@ public final class GuideLambdaDispatcher implements Function2 {
                 return Integer.valueOf(count + 1);
             case 16:
                 Element element3 = (Element) obj2;
-                if (element3 instanceof ThreadLocalElement) {
+                if (element3 instanceof ThreadContextElement) {
                     Integer counted = obj instanceof Integer ? (Integer) obj : null;
                     int intValue = counted != null ? counted.intValue() : 1;
                     // Fold from 0. No ThreadLocalElement leaves 0, and one returns that element
@@ -198,10 +197,10 @@ public final class GuideLambdaDispatcher implements Function2 {
                 }
                 return obj;
             case 17:
-                ThreadLocalElement threadLocalElement = (ThreadLocalElement) obj;
+                ThreadContextElement threadLocalElement = (ThreadContextElement) obj;
                 Element element4 = (Element) obj2;
                 // Keeps the first ThreadLocalElement seen; it stays null if none appears.
-                return threadLocalElement != null ? threadLocalElement : element4 instanceof ThreadLocalElement ? (ThreadLocalElement) element4 : null;
+                return threadLocalElement != null ? threadLocalElement : element4 instanceof ThreadContextElement ? (ThreadContextElement) element4 : null;
             case 18:
                 ValueHolder currentValue = (ValueHolder) obj;
                 Element element5 = (Element) obj2;

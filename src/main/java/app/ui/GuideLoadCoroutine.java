@@ -8,10 +8,10 @@ import app.channelnames.ScheduleIndex;
 import app.media.CursorMapper;
 import app.media.Info;
 import app.media.Item;
-import f9.Function0;
-import f9.Function1;
-import f9.Function2;
-import i0.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,19 +20,19 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
-import o9.CoroutineScope;
-import r8.Unit;
-import s8.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import app.catalog.Database;
-import v8.Continuation;
-import v8.CoroutineContext;
-import x8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda serving seven bodies chosen by $r8$classId. L$0 and L$1 hold the captured
  * values; for cases 3 to 6, L$0 is the receiver handed to create instead.
  */
-public final class GuideLoadCoroutine extends SuspendLambda implements Function2 {
+public final class GuideLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public Object L$0;
     public final Object L$1;
@@ -50,7 +50,7 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
         this.L$1 = obj;
     }
 
-    @Override // x8.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // create must rebuild the same case with the same captures. Cases 3 to 6 store the new
         // receiver in L$0 of the fresh instance rather than reusing this one.
@@ -80,7 +80,7 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
         }
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
@@ -105,7 +105,7 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
         }
     }
 
-    @Override // x8.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         switch (this.$r8$classId) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.media.Item;
@@ -80,7 +79,7 @@ public abstract class GuideScreenKt {
         // The second argument is false only when bit 0 is clear and both fields hold their lower
         // value. 0x13 masks bits 0, 1 and 4, and 18 is 2 + 16.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            i0.x0_2 focused = ComposeFieldsKt.rememberBooleanState(composer);
+            androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer);
             u0.p_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(u0.m_2.k, 400),
                     196);
             float radius = 12;
@@ -97,7 +96,7 @@ public abstract class GuideScreenKt {
             int contentFlags = dirty << 6 & 0x1c00;
             w.v_2 columnPolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
             int keyHash = composer.P;
-            i0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, modifier);
             s1.k_2.g.getClass();
             s1.i_2 factory = s1.j_2.b;
@@ -147,7 +146,7 @@ public abstract class GuideScreenKt {
             u0.g_2 centerVertically = u0.c_2.u;
             w.b1_2 rowPolicy = w.a1_2.a(w.h_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            i0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             u0.m_2 base = u0.m_2.k;
             u0.p_2 materialized = u0.a_2.c(composer, base);
             s1.k_2.g.getClass();
@@ -165,7 +164,7 @@ public abstract class GuideScreenKt {
                 o.a_2.H(keyHash, composer, keyHash, setKeyHash);
             }
             i0.b_2.x(s1.j_2.d, composer, materialized);
-            ComposeFieldsKt.Icon(channelName != null ? (h1.f_2) AnnotatedStrings.bodyStyle.getValue() : (h1.f_2) AnnotatedStrings.titleStyle.getValue(),
+            ComposeFieldsKt.Icon(channelName != null ? (androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.bodyStyle.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.titleStyle.getValue(),
                     channelName != null ? ColorPalette.colorSurface : ColorPalette.colorOutline, 14, null, composer, 384, 8);
             // A known channel shows its name. Otherwise searching picks "Finding the channel…"
             // over the Live TV hint. Style and color switch on channelName alone.
@@ -225,7 +224,7 @@ public abstract class GuideScreenKt {
             u0.g_2 centerVertically = u0.c_2.u;
             w.b1_2 rowPolicy = w.a1_2.a(w.h_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            i0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             u0.m_2 base = u0.m_2.k;
             u0.p_2 materialized = u0.a_2.c(composer, base);
             s1.k_2.g.getClass();
@@ -291,13 +290,13 @@ public abstract class GuideScreenKt {
                 | (composer.h(live) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, one lower value for each of the six fields.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            i0.x0_2 focused = ComposeFieldsKt.rememberBooleanState(composer);
+            androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer);
             u0.m_2 base = u0.m_2.k;
             u0.p_2 modifier = ComposeFieldsKt.focusClickable(androidx.compose.foundation.layout.c_2.l(base, 96), focused, onClick);
             u0.f_2 centerHorizontally = u0.c_2.x;
             w.v_2 columnPolicy = w.t.a(w.h_2.b, centerHorizontally, composer, 48);
             int keyHash = composer.P;
-            i0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, modifier);
             s1.k_2.g.getClass();
             s1.i_2 factory = s1.j_2.b;
@@ -346,7 +345,7 @@ public abstract class GuideScreenKt {
             u0.p_2 bordered = t7.h_2.j(filled, borderWidth, borderColor, circleShape);
             q1.i0_2 boxPolicy = w.n_2.d(u0.c_2.o, false);
             int boxKeyHash = composer.P;
-            i0.j1_2 boxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             u0.p_2 boxMaterialized = u0.a_2.c(composer, bordered);
             s1.k_2.g.getClass();
             s1.i_2 boxFactory = s1.j_2.b;
@@ -366,7 +365,7 @@ public abstract class GuideScreenKt {
             }
             s1.h_2 setModifier = s1.j_2.d;
             i0.b_2.x(setModifier, composer, boxMaterialized);
-            i0.k2_2 focusState;
+            androidx.compose.runtime.State focusState;
             // Without a logo, the circle shows a short text taken from name instead.
             if (logoUrl != null) {
                 composer.Y(1078399779);
@@ -390,7 +389,7 @@ public abstract class GuideScreenKt {
             u0.g_2 centerVertically = u0.c_2.u;
             w.b1_2 rowPolicy = w.a1_2.a(w.h_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
-            i0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             u0.p_2 rowMaterialized = u0.a_2.c(composer, labelModifier);
             composer.c0();
             if (composer.O) {
@@ -456,19 +455,19 @@ public abstract class GuideScreenKt {
         int dirty = changed | (composer.i(onFind) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object loadedSlot = composer.M();
-            i0.s0_2 empty = i0.k_2.a;
+            java.lang.Object empty = i0.k_2.a;
             if (loadedSlot == empty) {
                 loadedSlot = i0.b_2.q(Boolean.FALSE);
                 composer.j0(loadedSlot);
             }
-            i0.x0_2 loaded = (i0.x0_2) loadedSlot;
+            androidx.compose.runtime.MutableState loaded = (androidx.compose.runtime.MutableState) loadedSlot;
             Schedule initialGuide = GuideScreenKt.guideData;
             Object guideProducer = composer.M();
             if (guideProducer == empty) {
                 guideProducer = new GuideStateProducer(loaded, null, 2);
                 composer.j0(guideProducer);
             }
-            i0.x0_2 guideState = i0.b_2.r((f9.e_2) guideProducer, composer, initialGuide);
+            androidx.compose.runtime.MutableState guideState = i0.b_2.r((f9.e_2) guideProducer, composer, initialGuide);
             // The cached index is only reused while it was built from the current library state.
             ScheduleIndex initialIndex = GuideScreenKt.selection;
             if (initialIndex != null) {
@@ -491,21 +490,21 @@ public abstract class GuideScreenKt {
                 indexProducer = new GuideStateProducer(guideState, null, 1);
                 composer.j0(indexProducer);
             }
-            i0.k2_2 indexState = i0.b_2.t(initialIndex, hasGuide, syncing, (f9.e_2) indexProducer, composer, 0);
+            androidx.compose.runtime.State indexState = i0.b_2.t(initialIndex, hasGuide, syncing, (f9.e_2) indexProducer, composer, 0);
             Object[] noInputs = new Object[0];
             Object leagueInit = composer.M();
             if (leagueInit == empty) {
                 leagueInit = new SaveableInit(4);
                 composer.j0(leagueInit);
             }
-            i0.x0_2 selectedLeague = (i0.x0_2) fa.l_2.Q(noInputs, null, (f9.a_2) leagueInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState selectedLeague = (androidx.compose.runtime.MutableState) fa.l_2.Q(noInputs, null, (f9.a_2) leagueInit, composer, 0, 6);
             Object[] noFocusInputs = new Object[0];
             Object focusInit = composer.M();
             if (focusInit == empty) {
                 focusInit = new SaveableInit(5);
                 composer.j0(focusInit);
             }
-            i0.x0_2 savedFocus = (i0.x0_2) fa.l_2.Q(noFocusInputs, null, (f9.a_2) focusInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState savedFocus = (androidx.compose.runtime.MutableState) fa.l_2.Q(noFocusInputs, null, (f9.a_2) focusInit, composer, 0, 6);
             long currentTimeMillis = System.currentTimeMillis();
             long millisPerSecond = 1000;
             long nowSeconds = currentTimeMillis / millisPerSecond;
@@ -659,7 +658,7 @@ public abstract class GuideScreenKt {
                 matchProducer = new ChannelMatchProducer(index, shown, null, 0);
                 composer.j0(matchProducer);
             }
-            i0.x0_2 matchesState = i0.b_2.t(initialMatches, shown, index, (f9.e_2) matchProducer, composer, 0);
+            androidx.compose.runtime.MutableState matchesState = i0.b_2.t(initialMatches, shown, index, (f9.e_2) matchProducer, composer, 0);
             boolean leaguesChanged = composer.i(leagues);
             Object leagueOrderSlot = composer.M();
             if (leaguesChanged || leagueOrderSlot == i0.k_2.a) {
@@ -809,13 +808,13 @@ public abstract class GuideScreenKt {
             }
             Map icons = guideIcons == null ? s8.v_2.k : guideIcons;
             Object firstFocusSlot = composer.M();
-            i0.s0_2 emptySlot = i0.k_2.a;
+            java.lang.Object emptySlot = i0.k_2.a;
             if (firstFocusSlot == emptySlot) {
                 firstFocusSlot = i0.b_2.q(Boolean.TRUE);
                 composer.j0(firstFocusSlot);
             }
-            i0.x0_2 firstFocus = (i0.x0_2) firstFocusSlot;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.runtime.MutableState firstFocus = (androidx.compose.runtime.MutableState) firstFocusSlot;
+            u0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float sidePadding = 40;
             w.x0_2 contentPadding = new w.x0_2(56, sidePadding, sidePadding, 60);
             // Non-short-circuit | evaluates every comparison on every pass; with || the later ones
@@ -846,7 +845,7 @@ public abstract class GuideScreenKt {
             u0.g_2 centerVertically = u0.c_2.u;
             w.b1_2 rowPolicy = w.a1_2.a(w.h_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            i0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             u0.m_2 base = u0.m_2.k;
             u0.p_2 materialized = u0.a_2.c(composer, base);
             s1.k_2.g.getClass();
@@ -893,7 +892,7 @@ public abstract class GuideScreenKt {
             u0.p_2 badge = androidx.compose.foundation.a_2.b(logoUrl != null ? b1.s_2.f : badgeColor, circle);
             q1.i0_2 boxPolicy = w.n_2.d(u0.c_2.o, false);
             int boxKeyHash = composer.P;
-            i0.j1_2 boxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             u0.p_2 boxMaterialized = u0.a_2.c(composer, badge);
             s1.k_2.g.getClass();
             s1.i_2 boxFactory = s1.j_2.b;

@@ -13,7 +13,7 @@ public final class GuideUrl {
 
     public GuideUrl(String url, boolean own, app.content.RequestThrottle gate, boolean byName) {
         // url must not be null, while gate may be null.
-        j9.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.own = own;
         this.gate = gate;
@@ -25,7 +25,7 @@ public final class GuideUrl {
         if (this != other) {
             if (other instanceof GuideUrl) {
                 GuideUrl guideUrl = (GuideUrl) other;
-                if (j9.Intrinsics.areEqual(this.url, guideUrl.url) && this.own == guideUrl.own && j9.Intrinsics.areEqual(this.gate, guideUrl.gate) && this.byName == guideUrl.byName) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.url, guideUrl.url) && this.own == guideUrl.own && kotlin.jvm.internal.Intrinsics.areEqual(this.gate, guideUrl.gate) && this.byName == guideUrl.byName) {
                     return true;
                 }
             }

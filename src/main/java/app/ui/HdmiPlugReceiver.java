@@ -11,8 +11,8 @@ import android.content.Intent;
 public final class HdmiPlugReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context c, Intent i) {
-        j9.Intrinsics.checkNotNullParameter(c, "c");
-        j9.Intrinsics.checkNotNullParameter(i, "i");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i, "i");
         if (isInitialStickyBroadcast()) return;
         AppState2 appState2 = AppState2.INSTANCE;
         int i2 = i.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", -1);

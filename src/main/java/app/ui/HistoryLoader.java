@@ -5,27 +5,27 @@ import app.bolt.sync.LibrarySync;
 import app.xtream.Item;
 import app.media.Programme;
 import app.media.XtreamClient;
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import g9.Intrinsics;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
-import o9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r8.Unit;
 import s8.CollectionsKt;
 import s8.EmptyList;
-import v8.Continuation;
-import x8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Loads guide data for an entry and stores it in the history cache.
-public final class HistoryLoader extends SuspendLambda implements Function2 {
-    public final s0.u_2 historyCache;
+public final class HistoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap historyCache;
     public final Item entry;
     public final boolean forceRefresh;
     public final CatalogDao client;
     public final i0.d1_2 clock;
 
-    public HistoryLoader(s0.u_2 eventCell, Item entry, boolean forceRefresh, CatalogDao dao, i0.d1_2 clock, Continuation continuation) {
+    public HistoryLoader(androidx.compose.runtime.snapshots.SnapshotStateMap eventCell, Item entry, boolean forceRefresh, CatalogDao dao, i0.d1_2 clock, Continuation continuation) {
         super(2, continuation);
         historyCache = eventCell;
         this.entry = entry;

@@ -21,8 +21,8 @@ public final class HomeLazyItemLambda implements f9.f_2 {
      * object.
      */
     public final int variant;
-    public final i0.x0_2 flagState;
-    public final i0.x0_2 valueState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final Object target;
     public final Object related;
     public final Object selection;
@@ -34,7 +34,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
      * focus properties, and selection is the text field's requester. flagState records whether the
      * text field has focus, and valueState holds the query text.
      */
-    public HomeLazyItemLambda(z0.r_2 target, List source, t1.s2_2 extra, i0.x0_2 flagState, z0.r_2 related, z0.r_2 selection, i0.x0_2 valueState) {
+    public HomeLazyItemLambda(z0.r_2 target, List source, t1.s2_2 extra, androidx.compose.runtime.MutableState flagState, z0.r_2 related, z0.r_2 selection, androidx.compose.runtime.MutableState valueState) {
         variant = 0;
         this.target = target;
         this.source = source;
@@ -51,7 +51,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
      * are the states the live and league chips write to. flagState and valueState choose the
      * subtitle.
      */
-    public HomeLazyItemLambda(i0.x0_2 flagState, i0.x0_2 valueState, i0.x0_2 target, ArrayList related, String selection, i0.x0_2 source, i0.x0_2 extra) {
+    public HomeLazyItemLambda(androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState target, ArrayList related, String selection, androidx.compose.runtime.MutableState source, androidx.compose.runtime.MutableState extra) {
         variant = 1;
         this.flagState = flagState;
         this.valueState = valueState;
@@ -66,7 +66,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
      * League section. All seven values go unchanged into ComposeContent, so the argument order
      * there must stay in step with these fields.
      */
-    public HomeLazyItemLambda(ArrayList target, i0.x0_2 flagState, Map related, String selection, Set source, ArrayList extra, i0.x0_2 valueState) {
+    public HomeLazyItemLambda(ArrayList target, androidx.compose.runtime.MutableState flagState, Map related, String selection, Set source, ArrayList extra, androidx.compose.runtime.MutableState valueState) {
         variant = 2;
         this.target = target;
         this.flagState = flagState;
@@ -100,12 +100,12 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                     if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                         // Row focus is kept apart from flag, which the text field sets. The
                         // background brightens when either is true.
-                        i0.x0_2 focused = ComposeFieldsKt.rememberBooleanState(composer);
+                        androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer);
                         u0.m_2 modifier = u0.m_2.k;
                         u0.p_2 rowModifier = androidx.compose.ui.focus.a_2.b(fa.d_2.u(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifier,
                                 720), 64), c0.e_2.a(12)), rowFocusRequester);
                         boolean booleanValue = (Boolean) focused.getValue();
-                        i0.x0_2 flag = this.flagState;
+                        androidx.compose.runtime.MutableState flag = this.flagState;
                         long color;
                         float alpha;
                         // Stronger background while the row or the text field has focus
@@ -122,7 +122,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         // old list.
                         boolean itemsChanged = composer.i(items);
                         Object focusProperties = composer.M();
-                        i0.s0_2 empty = i0.k_2.a;
+                        java.lang.Object empty = i0.k_2.a;
                         if (itemsChanged || focusProperties == empty) {
                             focusProperties = new EffectLambda(items, exitFocusRequester, 5);
                             composer.j0(focusProperties);
@@ -142,7 +142,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         u0.g_2 rowAlignment = u0.c_2.u;
                         w.b1_2 rowMeasurePolicy = w.a1_2.a(w.h_2.a, rowAlignment, composer, 48);
                         int rowKeyHash = composer.P;
-                        i0.j1_2 rowLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                         u0.p_2 rowMaterialized = u0.a_2.c(composer, rowPaddingModifier);
                         s1.k_2.g.getClass();
                         s1.i_2 nodeFactory = s1.j_2.b;
@@ -162,12 +162,12 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         }
                         s1.h_2 setModifier = s1.j_2.d;
                         i0.b_2.x(setModifier, composer, rowMaterialized);
-                        ComposeFieldsKt.drawIcon((h1.f_2) AnnotatedStrings.bodyStyle.getValue(), ColorPalette.colorSurface, 24, null, composer, 432, 8);
+                        ComposeFieldsKt.drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.bodyStyle.getValue(), ColorPalette.colorSurface, 24, null, composer, 432, 8);
                         u0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier,
                                 14, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                         q1.i0_2 boxMeasurePolicy = w.n_2.d(u0.c_2.k, false);
                         int boxKeyHash = composer.P;
-                        i0.j1_2 boxLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
                         u0.p_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
                         composer.c0();
                         if (composer.O) {
@@ -181,7 +181,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                             o.a_2.H(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         i0.b_2.x(setModifier, composer, boxMaterialized);
-                        i0.x0_2 queryState = valueState;
+                        androidx.compose.runtime.MutableState queryState = valueState;
                         // The placeholder is shown only while the query is empty. It sits in the
                         // same box as the text field.
                         if (((String) queryState.getValue()).length() == 0) {
@@ -242,13 +242,13 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                 }
             case 1:
                 {
-                    i0.x0_2 pendingFocus = (i0.x0_2) target;
+                    androidx.compose.runtime.MutableState pendingFocus = (androidx.compose.runtime.MutableState) target;
                     ArrayList liveEvents = (ArrayList) this.related;
                     String selected = (String) this.selection;
-                    i0.x0_2 selectState = (i0.x0_2) this.source;
+                    androidx.compose.runtime.MutableState selectState = (androidx.compose.runtime.MutableState) this.source;
                     // leagueState holds the name of the selected league chip, compared below
                     // against each entry of ScheduleFilter.SPORTS.
-                    i0.x0_2 leagueState = (i0.x0_2) this.extra;
+                    androidx.compose.runtime.MutableState leagueState = (androidx.compose.runtime.MutableState) this.extra;
                     y.c_2 item = (y.c_2) obj;
                     i0.o_2 composer = (i0.o_2) obj2;
                     int intValue = (Integer) obj3;
@@ -257,7 +257,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         u0.p_2 columnModifier = ComposeFieldsKt.bringIntoViewModifier(composer);
                         w.v_2 columnMeasurePolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
                         int columnKeyHash = composer.P;
-                        i0.j1_2 columnLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                         u0.p_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
                         s1.k_2.g.getClass();
                         s1.i_2 nodeFactory = s1.j_2.b;
@@ -280,7 +280,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         u0.g_2 rowAlignment = u0.c_2.v;
                         w.b1_2 headerMeasurePolicy = w.a1_2.a(w.h_2.a, rowAlignment, composer, 48);
                         int headerKeyHash = composer.P;
-                        i0.j1_2 headerLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
                         u0.m_2 modifier = u0.m_2.k;
                         u0.p_2 headerMaterialized = u0.a_2.c(composer, modifier);
                         composer.c0();
@@ -314,7 +314,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         u0.p_2 chipsModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 22, 0.0F, 0.0F, 13);
                         w.b1_2 chipsMeasurePolicy = w.a1_2.a(w.h_2.g(10), u0.c_2.t, composer, 6);
                         int chipsKeyHash = composer.P;
-                        i0.j1_2 chipsLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap chipsLocals = composer.m();
                         u0.p_2 chipsMaterialized = u0.a_2.c(composer, chipsModifier);
                         composer.c0();
                         if (composer.O) {
@@ -329,7 +329,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         }
                         i0.b_2.x(setModifier, composer, chipsMaterialized);
                         Object rememberedRequester = composer.M();
-                        i0.s0_2 empty = i0.k_2.a;
+                        java.lang.Object empty = i0.k_2.a;
                         // The live chip's focus requester is created once and reused afterwards.
                         // This way requestFocusIfPending always targets the same chip, driven by
                         // pendingFocus.
@@ -390,7 +390,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         u0.p_2 columnModifier = ComposeFieldsKt.bringIntoViewModifier(composer);
                         w.v_2 columnMeasurePolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
                         int columnKeyHash = composer.P;
-                        i0.j1_2 columnLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                         u0.p_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
                         s1.k_2.g.getClass();
                         s1.i_2 nodeFactory = s1.j_2.b;

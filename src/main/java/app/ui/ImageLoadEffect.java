@@ -4,19 +4,19 @@ import android.content.Context;
 import app.api.ActionRunnable;
 import app.api.Holder;
 import cache.RequestKey;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import comparisons.ComparatorUtils;
 import core.Pair;
 import coroutines.CoroutineUtils;
-import coroutines.Job2;
-import functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 import imageloader.ImageLoadContinuation;
 import imageloader.ImageLoader;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import request.ImageRequest;
 import request.ImageRequestBuilder;
-import runtime.DisposableEffectScope;
-import runtime.MutableState2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import size.Dimension;
 import size.FixedSizeResolver;
 import size.ScaleMode;
@@ -34,9 +34,9 @@ public final class ImageLoadEffect implements Function1 {
     public final ImageLoader imageLoader;
     public final boolean fillBounds;
     public final float cornerRadius;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ImageLoadEffect(Context context, String url, Pair size, String cacheKey, ImageLoader imageLoader, boolean fillBounds, float cornerRadius, MutableState2 state) {
+    public ImageLoadEffect(Context context, String url, Pair size, String cacheKey, ImageLoader imageLoader, boolean fillBounds, float cornerRadius, MutableState state) {
         this.context = context;
         this.url = url;
         this.size = size;
@@ -75,7 +75,7 @@ public final class ImageLoadEffect implements Function1 {
         ImageLoader imageLoader = this.imageLoader;
         // The job runs in the loader's own scope, not the composition's, so it outlives the effect
         // unless it is cancelled.
-        Job2 job = CoroutineUtils.launch(imageLoader.scope, null, new ImageLoadContinuation(imageLoader, request, null, 0), 3);
+        Job job = CoroutineUtils.launch(imageLoader.scope, null, new ImageLoadContinuation(imageLoader, request, null, 0), 3);
         // The returned result cancels the load job when the effect is disposed.
         Holder jobHolder = new Holder(job);
         return new ActionRunnable(jobHolder, 3);

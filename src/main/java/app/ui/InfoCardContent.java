@@ -101,7 +101,7 @@ public final class InfoCardContent implements f9.f_2 {
             w.l0_2 arrangement = w.h_2.a;
             w.v_2 measurePolicy = w.t.a(new w.e_2(8, false, new w.g_2(2, 1)), u0.c_2.w, composer, 6);
             int hash = composer.P;
-            i0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, modifier);
             s1.k_2.g.getClass();
             s1.i_2 factory = s1.j_2.b;

@@ -2,11 +2,10 @@ package app.ui;
 
 import app.media.Item;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Converter;
-
 /**
  * A no-argument action that applies the stored converter to the stored item. Every kind does the
  * same, so kind only tells instances apart. The converter's result is dropped and Unit is
@@ -23,7 +22,7 @@ public final class InvokeAction implements Action {
         this.argument = item;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,5 @@
 /*
- * Wraps each incoming value and passes it to the `add` method of the t0.q_2 held in `kind`.
+ * Wraps each incoming value and passes it to the `add` method of the androidx.compose.runtime.snapshots.SnapshotStateList held in `kind`.
  * Strings become GroupsKey objects and Rail values become Grid objects. `sink` selects the case: 0
  * and 2 take strings, while 1, 3 and every other value take Rail. Cases with the same input type
  * behave identically.
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemAdder implements Function1 {
-    public final t0.q_2 kind;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList kind;
     public final int sink;
 
     @Override
@@ -61,7 +61,7 @@ public final class ItemAdder implements Function1 {
     /**
      * `sink` alone decides which input type `invoke` will cast to.
      */
-    public ItemAdder(t0.q_2 kind, int sink) {
+    public ItemAdder(androidx.compose.runtime.snapshots.SnapshotStateList kind, int sink) {
         this.sink = sink;
         this.kind = kind;
     }

@@ -12,19 +12,19 @@ import app.player2.PlayRequest;
 
 public final class ItemCallback implements i9.c_2 {
     public final int kind;
-    public final j0.x0_2 state;
-    public final t0.q_2 pages;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList pages;
 
     /**
      * Always kind 2; the player screen uses this form for its item callback.
      */
-    public ItemCallback(j0.x0_2 state, t0.q_2 pages) {
+    public ItemCallback(androidx.compose.runtime.MutableState state, androidx.compose.runtime.snapshots.SnapshotStateList pages) {
         this.kind = 2;
         this.state = state;
         this.pages = pages;
     }
 
-    public ItemCallback(t0.q_2 pages, j0.x0_2 state, int kind) {
+    public ItemCallback(androidx.compose.runtime.snapshots.SnapshotStateList pages, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.pages = pages;
         this.state = state;
@@ -34,8 +34,8 @@ public final class ItemCallback implements i9.c_2 {
     public final Object a(Object o) {
         int kind = this.kind;
         s8.n_2 unit = s8.n_2.a;
-        t0.q_2 pages = this.pages;
-        j0.x0_2 state = this.state;
+        androidx.compose.runtime.snapshots.SnapshotStateList pages = this.pages;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0: {
                 Item item = (Item) o;

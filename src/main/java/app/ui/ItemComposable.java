@@ -6,13 +6,13 @@ import app.channelnames.Rail;
  * Both kinds render the same RailCard. Bit 0 is set on the stored flags before they are passed on,
  * whatever the caller supplied.
  */
-public final class ItemComposable implements f9.Function2 {
+public final class ItemComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Rail item;
-    public final f9.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
-    public ItemComposable(Rail rail, f9.Function1 converter, int i, int i2) {
+    public ItemComposable(Rail rail, kotlin.jvm.functions.Function1 converter, int i, int i2) {
         this.kind = i2;
         this.item = rail;
         this.onClick = converter;
@@ -36,6 +36,6 @@ public final class ItemComposable implements f9.Function2 {
                 break;
             }
         }
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

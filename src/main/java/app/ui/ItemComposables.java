@@ -7,17 +7,17 @@ import app.ui2.AppIcons;
 import app.ui2.AuthForms;
 import app.ui2.ComposeStyles;
 import app.ui2.UiComponents;
-import f9.Function0;
-import f9.Function1;
-import f9.Function2;
-import f9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import g9.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import r8.Pair;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * One class, five bodies chosen by mode. Mode 0 is the "see all" card, 1 the search status line, 2
@@ -54,7 +54,7 @@ public final class ItemComposables implements Function3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     HomeRow homeRow = (HomeRow) this.first;
                     boolean wide = homeRow.wide;
-                    i0.x0_2 focused = ChartComponentsKt.rememberFocused(composer);
+                    androidx.compose.runtime.MutableState focused = ChartComponentsKt.rememberFocused(composer);
                     // The sizes come in pairs: wide gives 310 then 175, narrow gives 185 then 275.
                     float f = wide ? 310 : 185;
                     u0.m_2 modifier = u0.m_2.k;
@@ -75,7 +75,7 @@ public final class ItemComposables implements Function3 {
                     u0.p_2 clickModifier = ChartComponentsKt.focusClickable(focusModifier, focused, (Function0) remembered);
                     q1.i0_2 measurePolicy = w.n_2.d(u0.c_2.o, false);
                     int compoundKey = composer.P;
-                    i0.j1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     u0.p_2 materialized = u0.a_2.c(composer, clickModifier);
                     s1.k_2.g.getClass();
                     s1.i_2 constructor = s1.j_2.b;
@@ -111,8 +111,8 @@ public final class ItemComposables implements Function3 {
                 Intrinsics.e(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     List items = (List) this.first;
-                    i0.x0_2 query = (i0.x0_2) this.second;
-                    i0.x0_2 results = (i0.x0_2) this.third;
+                    androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) this.second;
+                    androidx.compose.runtime.MutableState results = (androidx.compose.runtime.MutableState) this.third;
                     // The checks run in order: the query test first, then a null results value
                     // gives "Searching…", then an empty list gives "Nothing matches", and
                     // otherwise the count. The count is taken from items, not from results.
@@ -135,18 +135,18 @@ public final class ItemComposables implements Function3 {
                     // between the form card and the two buttons.
                     AuthForms.showHint("Something is wrong with your line", composer2, 6);
                     AuthForms.showTitle((String) this.first, composer2, 0);
-                    if ((Boolean) ((i0.x0_2) this.second).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) this.second).getValue()) {
                         // Each branch opens a group with its own number and closes it with
                         // p(false), so the two branches stay separate.
                         composer2.Y(365569605);
-                        AuthForms.FormCard(q0.k_2.e(1925403868, new ActionContent((i0.x0_2) this.second, 0), composer2), composer2, 6);
+                        AuthForms.FormCard(q0.k_2.e(1925403868, new ActionContent((androidx.compose.runtime.MutableState) this.second, 0), composer2), composer2, 6);
                         composer2.p(false);
                     } else {
                         composer2.Y(365571566);
                         u0.p_2 padding = androidx.compose.foundation.layout.a_2.j(u0.m_2.k, 0.0f, 16, 0.0f, 0.0f, 13);
                         w.b1_2 rowPolicy = w.a1_2.a(w.h_2.g(12), u0.c_2.t, composer2, 6);
                         int i = composer2.P;
-                        i0.j1_2 locals = composer2.m();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer2.m();
                         u0.p_2 materialized = u0.a_2.c(composer2, padding);
                         s1.k_2.g.getClass();
                         s1.i_2 constructor = s1.j_2.b;
@@ -171,10 +171,10 @@ public final class ItemComposables implements Function3 {
                             composer2.j0(o2);
                         }
                         UiComponents.ActionButton("Try again", null, true, null, (Function0) o2, composer2, 390, 10);
-                        h1.f_2 icon = (h1.f_2) AppIcons.switchIcon.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.switchIcon.getValue();
                         Object o3 = composer2.M();
                         if (o3 == i0.k_2.a) {
-                            o3 = new Failure((i0.x0_2) this.second, 8);
+                            o3 = new Failure((androidx.compose.runtime.MutableState) this.second, 8);
                             composer2.j0(o3);
                         }
                         UiComponents.ActionButton("Change line", icon, false, null, (Function0) o3, composer2, 24582, 12);
@@ -239,7 +239,7 @@ public final class ItemComposables implements Function3 {
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     w.v_2 columnPolicy = w.t.a(w.h_2.b, u0.c_2.w, composer4, 0);
                     int i3 = composer4.P;
-                    i0.j1_2 locals = composer4.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer4.m();
                     u0.p_2 materialized = u0.a_2.c(composer4, u0.m_2.k);
                     s1.k_2.g.getClass();
                     s1.i_2 constructor = s1.j_2.b;

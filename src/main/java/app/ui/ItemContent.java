@@ -48,7 +48,7 @@ public final class ItemContent implements f9.f_2 {
                     u0.p_2 rememberBoxMeasurePolicy = ChartComponentsKt.bringIntoViewModifier(composer);
                     q1.i0_2 rememberBoxMeasurePolicy2 = w.n_2.d(u0.c_2.k, false);
                     int currentKey = composer.P;
-                    i0.j1_2 materialized = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap materialized = composer.m();
                     u0.p_2 materializeModifier = u0.a_2.c(composer, rememberBoxMeasurePolicy);
                     s1.k_2.g.getClass();
                     s1.i_2 constructorLambda = s1.j_2.b;

@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 1 loads details for horror and kind 2 loads horror by its sourceKey. Every other kind
  * queries items of horror's kind using the List held in resup.
  */
-public final class ItemFetchCoroutine extends SuspendLambda implements Function2 {
+public final class ItemFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final app.media.Item horror;
     /**

@@ -102,7 +102,7 @@ public final class ItemLambda implements f9.f_2 {
                 break;
             }
             default: {
-                s0.r_2 people = (s0.r_2) this.value;
+                androidx.compose.runtime.snapshots.SnapshotStateList people = (androidx.compose.runtime.snapshots.SnapshotStateList) this.value;
                 // All three arguments are cast first, so a wrong type throws ClassCastException
                 // before anything is added to people.
                 String name = (String) object;

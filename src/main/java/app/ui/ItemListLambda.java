@@ -68,7 +68,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                     u0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(u0.m_2.k, 0.0f, 14, 1);
                     w.b1_2 rowPolicy = w.a1_2.a(w.h_2.g(18), u0.c_2.t, composer, 6);
                     int keyHash = composer.P;
-                    i0.j1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     u0.p_2 materialized = u0.a_2.c(composer, rowModifier);
                     s1.k_2.g.getClass();
                     s1.i_2 nodeFactory = s1.j_2.b;
@@ -138,7 +138,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                 if (composer2.P(dirty1 & 1, (dirty1 & 147) != 146)) {
                     CastMember memberEx = (CastMember) this.items.get(idx1);
                     composer2.Y(1915789094);
-                    i0.x0_2 hovered = ChartComponentsKt.rememberBooleanState(composer2);
+                    androidx.compose.runtime.MutableState hovered = ChartComponentsKt.rememberBooleanState(composer2);
                     u0.m_2 baseModifier = u0.m_2.k;
                     u0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 130);
                     // All four inputs are checked, so a change in any of them rebuilds the open
@@ -153,7 +153,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                     u0.f_2 centerAlignment = u0.c_2.x;
                     w.v_2 columnPolicy = w.t.a(w.h_2.b, centerAlignment, composer2, 48);
                     int keyHash = composer2.P;
-                    i0.j1_2 locals = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.m();
                     u0.p_2 materialized = u0.a_2.c(composer2, cardModifier);
                     s1.k_2.g.getClass();
                     s1.i_2 nodeFactory = s1.j_2.b;
@@ -185,7 +185,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                     u0.p_2 avatarModifier = t7.h_2.j(androidx.compose.foundation.a_2.b(ColorPalette.colorTertiary, clipped), 3, borderColor, interactionState);
                     q1.i0_2 boxPolicy = w.n_2.d(u0.c_2.o, false);
                     int boxKeyHash = composer2.P;
-                    i0.j1_2 boxLocals = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.m();
                     u0.p_2 boxMaterialized = u0.a_2.c(composer2, avatarModifier);
                     composer2.c0();
                     if (composer2.O) {
@@ -274,7 +274,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                     u0.p_2 boxModifier = bringIntoView.c(focusModifier);
                     q1.i0_2 boxPolicy = w.n_2.d(u0.c_2.k, false);
                     int keyHash = composer3.P;
-                    i0.j1_2 locals = composer3.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer3.m();
                     u0.p_2 materialized = u0.a_2.c(composer3, boxModifier);
                     s1.k_2.g.getClass();
                     s1.i_2 nodeFactory = s1.j_2.b;
@@ -326,7 +326,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                     u0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(rowBase, 0.0f, 14, 1);
                     w.b1_2 rowPolicy = w.a1_2.a(w.h_2.g(18), u0.c_2.t, composer4, 6);
                     int keyHash = composer4.P;
-                    i0.j1_2 locals = composer4.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer4.m();
                     u0.p_2 materialized = u0.a_2.c(composer4, rowModifier);
                     s1.k_2.g.getClass();
                     s1.i_2 nodeFactory = s1.j_2.b;

@@ -7,7 +7,7 @@ import app.media.Programme;
 /**
  * Both kinds call owner with an item, a programme or null, and the position.
  */
-public final class ItemUpdateTask implements f9.Function0 {
+public final class ItemUpdateTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FocusScrollHandler owner;
     public final Item item;
@@ -45,6 +45,6 @@ public final class ItemUpdateTask implements f9.Function0 {
                 break;
             }
         }
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,18 +15,18 @@ public final class KeyEventHandler implements Function1 {
     public final Function0 onBack;
     public final PlayerController player;
     public final LiveState liveState;
-    public final i0.x0_2 settingsVisible;
-    public final i0.x0_2 infoVisible;
-    public final i0.x0_2 pendingSeek;
-    public final i0.x0_2 seekOrigin;
-    public final i0.x0_2 seekDelta;
-    public final i0.x0_2 controlsVisible;
-    public final i0.x0_2 controlsTimer;
+    public final androidx.compose.runtime.MutableState settingsVisible;
+    public final androidx.compose.runtime.MutableState infoVisible;
+    public final androidx.compose.runtime.MutableState pendingSeek;
+    public final androidx.compose.runtime.MutableState seekOrigin;
+    public final androidx.compose.runtime.MutableState seekDelta;
+    public final androidx.compose.runtime.MutableState controlsVisible;
+    public final androidx.compose.runtime.MutableState controlsTimer;
     public final CoroutineScope scope;
 
-    public KeyEventHandler(Function0 onBack, PlayerController player, LiveState liveState, i0.x0_2 settingsVisible,
-            i0.x0_2 infoVisible, i0.x0_2 pendingSeek, i0.x0_2 seekOrigin, i0.x0_2 seekDelta, i0.x0_2 controlsVisible,
-            i0.x0_2 controlsTimer, CoroutineScope scope) {
+    public KeyEventHandler(Function0 onBack, PlayerController player, LiveState liveState, androidx.compose.runtime.MutableState settingsVisible,
+            androidx.compose.runtime.MutableState infoVisible, androidx.compose.runtime.MutableState pendingSeek, androidx.compose.runtime.MutableState seekOrigin, androidx.compose.runtime.MutableState seekDelta, androidx.compose.runtime.MutableState controlsVisible,
+            androidx.compose.runtime.MutableState controlsTimer, CoroutineScope scope) {
         this.onBack = onBack;
         this.player = player;
         this.liveState = liveState;
@@ -47,9 +47,9 @@ public final class KeyEventHandler implements Function1 {
         if (k1.c_2.J(event) == 2) {
             // The code compared below is the upper 32 bits of the long returned by t7.h_2.b.
             int keyCode = (int) (t7.h_2.b(event.getKeyCode()) >> 32);
-            i0.x0_2 controlsVisible = this.controlsVisible;
-            i0.x0_2 infoVisible = this.infoVisible;
-            i0.x0_2 settingsVisible = this.settingsVisible;
+            androidx.compose.runtime.MutableState controlsVisible = this.controlsVisible;
+            androidx.compose.runtime.MutableState infoVisible = this.infoVisible;
+            androidx.compose.runtime.MutableState settingsVisible = this.settingsVisible;
             Function0 onBack = this.onBack;
             // Starts true. Only the branch for unlisted keys can clear it, so every named key
             // counts as consumed.
@@ -71,7 +71,7 @@ public final class KeyEventHandler implements Function1 {
                                     if (keyCode != 127) {
                                         boolean wasVisible = (Boolean) controlsVisible.getValue();
                                         PlayerController current = this.player;
-                                        i0.x0_2 pendingSeek = this.pendingSeek;
+                                        androidx.compose.runtime.MutableState pendingSeek = this.pendingSeek;
                                         // The controls are refreshed either way. A press while
                                         // they were hidden is consumed, and a press while they
                                         // were shown passes on.
@@ -82,12 +82,12 @@ public final class KeyEventHandler implements Function1 {
                                         }
                                     } else if (player.isPlaying()) {
                                         CoroutineScope scope = this.scope;
-                                        i0.x0_2 pendingSeek = this.pendingSeek;
+                                        androidx.compose.runtime.MutableState pendingSeek = this.pendingSeek;
                                         Screens.togglePlay(controlsVisible, controlsTimer, infoVisible, settingsVisible, pendingSeek, scope, this.player);
                                     }
                                 } else if (!player.isPlaying()) {
                                     CoroutineScope scope = this.scope;
-                                    i0.x0_2 pendingSeek = this.pendingSeek;
+                                    androidx.compose.runtime.MutableState pendingSeek = this.pendingSeek;
                                     Screens.togglePlay(controlsVisible, controlsTimer, infoVisible, settingsVisible, pendingSeek, scope, this.player);
                                 }
                             } else {
@@ -99,7 +99,7 @@ public final class KeyEventHandler implements Function1 {
                                     player.seekTo(Math.min(player.duration.j(), player.position.j() + 30000));
                                 }
                                 PlayerController current = this.player;
-                                i0.x0_2 pendingSeek = this.pendingSeek;
+                                androidx.compose.runtime.MutableState pendingSeek = this.pendingSeek;
                                 Screens.showControls(controlsVisible, controlsTimer, infoVisible, settingsVisible, pendingSeek, scope, current);
                             }
                         } else {
@@ -110,7 +110,7 @@ public final class KeyEventHandler implements Function1 {
                                 player.seekTo(player.position.j() - 10000);
                             }
                             PlayerController current = this.player;
-                            i0.x0_2 pendingSeek = this.pendingSeek;
+                            androidx.compose.runtime.MutableState pendingSeek = this.pendingSeek;
                             Screens.showControls(controlsVisible, controlsTimer, infoVisible, settingsVisible, pendingSeek, scope, current);
                         }
                     } else {
@@ -118,7 +118,7 @@ public final class KeyEventHandler implements Function1 {
                     }
                 } else {
                     CoroutineScope scope = this.scope;
-                    i0.x0_2 pendingSeek = this.pendingSeek;
+                    androidx.compose.runtime.MutableState pendingSeek = this.pendingSeek;
                     Screens.togglePlay(controlsVisible, controlsTimer, infoVisible, settingsVisible, pendingSeek, scope, this.player);
                 }
             } else if ((Boolean) settingsVisible.getValue()) {

@@ -3,13 +3,11 @@ package app.ui;
 import android.view.KeyEvent;
 
 import core.FunctionRef;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Converter;
-
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyCodes;
 import keys.KeyEventHolder;
 import keys.KeyEvents;
@@ -38,7 +36,7 @@ public final class KeyEventHandler2 implements Converter {
         this.callback = functionRef;
     }
 
-    @Override // functions.Converter
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object motionEventToDragEvent) {
         switch (this.kind) {
             case 0:

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.Item;
-import f9.Function1;
-import g9.Intrinsics;
-import r8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 chooses the selected item. Variant 1 handles Back by moving focus. Any other variant
@@ -16,19 +16,19 @@ import r8.Unit;
  */
 public final class KeyHandler implements Function1 {
     public final int variant;
-    public final i0.x0_2 seekState;
+    public final androidx.compose.runtime.MutableState seekState;
     public final Object target;
 
     /**
      * This constructor always sets variant 1, the Back-key handler.
      */
-    public KeyHandler(i0.x0_2 seekState, z0.r_2 target) {
+    public KeyHandler(androidx.compose.runtime.MutableState seekState, z0.r_2 target) {
         this.variant = 1;
         this.seekState = seekState;
         this.target = target;
     }
 
-    public KeyHandler(Object obj, i0.x0_2 mutableState2, int i) {
+    public KeyHandler(Object obj, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.variant = i;
         this.target = obj;
         this.seekState = mutableState2;
@@ -39,7 +39,7 @@ public final class KeyHandler implements Function1 {
      * an ExoPlayer the position is in milliseconds. Otherwise progress counts seconds and the seek
      * is sent to webView as a script string.
      */
-    public static final void seekBy(PlayerHolder playerHolder, i0.x0_2 mutableState2, int i) {
+    public static final void seekBy(PlayerHolder playerHolder, androidx.compose.runtime.MutableState mutableState2, int i) {
         ExoPlayer exoPlayer = playerHolder.player;
         if (exoPlayer != null) {
             d4.e0_2 exoPlayerImpl = (d4.e0_2) exoPlayer;
@@ -59,7 +59,7 @@ public final class KeyHandler implements Function1 {
         mutableState2.setValue(Boolean.TRUE);
     }
 
-    @Override // f9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean z;
         switch (this.variant) {
@@ -69,7 +69,7 @@ public final class KeyHandler implements Function1 {
                 // A live item keeps the item already chosen, falling back to target when none is
                 // set. Any other kind replaces it.
                 boolean areEqual = Intrinsics.areEqual(item.kind, "live");
-                i0.x0_2 mutableState2 = this.seekState;
+                androidx.compose.runtime.MutableState mutableState2 = this.seekState;
                 if (areEqual) {
                     item = (Item) mutableState2.getValue();
                     if (item == null) {
@@ -110,7 +110,7 @@ public final class KeyHandler implements Function1 {
                     {
                         // Enter, media play/pause, media play, media pause and D-pad centre toggle playback
                         if (i != 66 && i != 85) {
-                            i0.x0_2 mutableState22 = this.seekState;
+                            androidx.compose.runtime.MutableState mutableState22 = this.seekState;
                             // Media rewind (89) and fast forward (90) seek 10 s, the same as D-pad
                             // left (21) and right (22).
                             if (i == 89) {

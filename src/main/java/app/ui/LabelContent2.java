@@ -70,7 +70,7 @@ public final class LabelContent2 implements f9.e_2 {
                                 64);
                         w.v_2 columnMeasurePolicy = w.t.a(w.h_2.c, u0.c_2.w, composer, 6);
                         int keyHash = composer.P;
-                        i0.j1_2 locals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                         u0.p_2 materialized = u0.a_2.c(composer, columnModifier);
                         s1.k_2.g.getClass();
                         s1.i_2 nodeFactory = s1.j_2.b;

@@ -12,8 +12,8 @@ import android.content.Context;
 import android.util.Log;
 import android.view.InputDevice;
 
-import j$.net.URLDecoder;
-import j$.net.URLEncoder;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

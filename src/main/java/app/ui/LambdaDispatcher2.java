@@ -66,7 +66,7 @@ public final class LambdaDispatcher2 implements i9.e_2 {
         switch (caseIndex) {
     case 0: {
         // Adds a trailer entry to the list
-        final t0.q_2 list = (t0.q_2) captured;
+        final androidx.compose.runtime.snapshots.SnapshotStateList list = (androidx.compose.runtime.snapshots.SnapshotStateList) captured;
         final String key = (String) p0;
         final String title = (String) p1;
         // Both strings are passed to j9.j_2.f before the Trailer is built, so nothing is added to
@@ -77,7 +77,7 @@ public final class LambdaDispatcher2 implements i9.e_2 {
         return s8.n_2.a;
     }
     case 1: {
-        final c.k_2 onClose = (c.k_2) captured;
+        final androidx.activity.ComponentActivity onClose = (androidx.activity.ComponentActivity) captured;
         final j0.o_2 $composer = (j0.o_2) p0;
         final int $changed = (Integer) p1;
         // The incoming $changed is not forwarded; the call always receives j0.b_2.J(1), and cases
@@ -129,7 +129,7 @@ public final class LambdaDispatcher2 implements i9.e_2 {
             // repeats in case 7 for the column and each row.
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, $composer, 0);
             int compositeKeyHash = $composer.P;
-            j0.j1_2 materializedModifier = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap materializedModifier = $composer.m();
             v0.m_2 companion = v0.m_2.k;
             v0.p_2 modifier = v0.a_2.c($composer, companion);
             t1.l_2.f.getClass();
@@ -190,7 +190,7 @@ public final class LambdaDispatcher2 implements i9.e_2 {
         if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, $composer, 0);
             int compositeKeyHash = $composer.P;
-            j0.j1_2 materializedModifier = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap materializedModifier = $composer.m();
             v0.m_2 companion = v0.m_2.k;
             v0.p_2 modifier = v0.a_2.c($composer, companion);
             t1.l_2.f.getClass();
@@ -221,7 +221,7 @@ public final class LambdaDispatcher2 implements i9.e_2 {
                 // Each pass starts a row node that the p(true) at the end of the pass closes.
                 w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, $composer, 0);
                 int rowKeyHash = $composer.P;
-                j0.j1_2 rowLocals = $composer.m();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.m();
                 v0.p_2 rowModifier = v0.a_2.c($composer, companion);
                 t1.l_2.f.getClass();
                 t1.j_2 rowFactory = t1.k_2.b;
@@ -335,7 +335,7 @@ public final class LambdaDispatcher2 implements i9.e_2 {
         final j0.o_2 $composer = (j0.o_2) p0;
         final int $changed = (Integer) p1;
         if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
-            i1.f_2 signOutVector = (i1.f_2) AppIcons.signOutIcon.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector signOutVector = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.signOutIcon.getValue();
             // The stored onClick is rebuilt when i reports a changed scope or the slot still holds
             // j0.k_2.a, and k0 stores the new LaunchAction3; otherwise the earlier one is reused.
             boolean scopeChanged = $composer.i(scope);
@@ -389,21 +389,21 @@ public final class LambdaDispatcher2 implements i9.e_2 {
             t9.a1_2 parent = (t9.a1_2) originalElement;
             t9.a1_2 cur = (t9.a1_2) element;
             t9.a1_2 found = null;
-            // Walks upward from the emitting element through y9.p_2 coroutines via their parent
+            // Walks upward from the emitting element through kotlinx.coroutines.internal.ScopeCoroutine coroutines via their parent
             // handles, stopping at the expected parent or at the first element that is not a
-            // y9.p_2.
+            // kotlinx.coroutines.internal.ScopeCoroutine.
             while (cur != null) {
-                if (cur == parent || !(cur instanceof y9.p_2)) {
+                if (cur == parent || !(cur instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                     found = cur;
                     break;
                 }
-                y9.p_2 coroutine = (y9.p_2) cur;
+                kotlinx.coroutines.internal.ScopeCoroutine coroutine = (kotlinx.coroutines.internal.ScopeCoroutine) cur;
                 t9.n_2 handle = (t9.n_2) t9.h1_2.l.get(coroutine);
                 if (handle != null) {
                     cur = handle.getParent();
                     continue;
                 }
-                // A y9.p_2 with no handle ends the walk with found null, which throws unless
+                // A kotlinx.coroutines.internal.ScopeCoroutine with no handle ends the walk with found null, which throws unless
                 // parent is also null.
                 cur = null;
             }

@@ -9,9 +9,9 @@ import android.content.DialogInterface;
 public final class LayoutClickListener implements DialogInterface.OnClickListener {
 
     public final int kind;
-    public final c.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public LayoutClickListener(c.k_2 activity, int kind) {
+    public LayoutClickListener(androidx.activity.ComponentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

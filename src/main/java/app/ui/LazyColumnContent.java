@@ -1,10 +1,10 @@
 package app.ui;
 
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 import g9.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the column in a fixed order: the input header, then the status line, then the result
@@ -18,23 +18,23 @@ public final class LazyColumnContent implements Function1 {
 
     public final t1.s2_2 keyboard;
 
-    public final i0.x0_2 inputState;
+    public final androidx.compose.runtime.MutableState inputState;
 
     public final z0.r_2 listFocus;
 
     public final z0.r_2 backFocus;
 
-    public final i0.x0_2 focusedState;
+    public final androidx.compose.runtime.MutableState focusedState;
 
-    public final i0.x0_2 query;
+    public final androidx.compose.runtime.MutableState query;
 
-    public final i0.x0_2 results;
+    public final androidx.compose.runtime.MutableState results;
 
     public final SelectionState selection;
 
     public final Function1 onSelect;
 
-    public LazyColumnContent(List list, z0.r_2 focusNode, t1.s2_2 keyboard, i0.x0_2 mutableState2, z0.r_2 focusNode2, z0.r_2 focusNode3, i0.x0_2 mutableState22, i0.x0_2 mutableState23, i0.x0_2 mutableState24, SelectionState selectionState, Function1 converter) {
+    public LazyColumnContent(List list, z0.r_2 focusNode, t1.s2_2 keyboard, androidx.compose.runtime.MutableState mutableState2, z0.r_2 focusNode2, z0.r_2 focusNode3, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24, SelectionState selectionState, Function1 converter) {
         this.items = list;
         this.inputFocus = focusNode;
         this.keyboard = keyboard;
@@ -55,10 +55,10 @@ public final class LazyColumnContent implements Function1 {
         z0.r_2 focusNode = this.inputFocus;
         List list = this.items;
         t1.s2_2 keyboard = this.keyboard;
-        i0.x0_2 mutableState2 = this.inputState;
+        androidx.compose.runtime.MutableState mutableState2 = this.inputState;
         z0.r_2 focusNode2 = this.listFocus;
         z0.r_2 focusNode3 = this.backFocus;
-        i0.x0_2 mutableState22 = this.focusedState;
+        androidx.compose.runtime.MutableState mutableState22 = this.focusedState;
         ua.b_2.d(lazyColumn, null, new q0.e_2(521855451, true, new HomeLazyItemLambda(focusNode, list, keyboard, mutableState2, focusNode2, focusNode3, mutableState22)), 3);
         // The status line gets the full list, so its count can differ from the number of rows
         // drawn below.

@@ -7,10 +7,10 @@ import focus.FocusRequester;
 import functions.Action;
 import functions.Converter;
 import helpers.KeyLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Supplier;
-import lang.Unit;
-import lazylist.LazyListScope;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 import listing.StringUtils;
 
 import java.util.ArrayList;

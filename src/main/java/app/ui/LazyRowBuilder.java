@@ -2,9 +2,9 @@ package app.ui;
 
 import composable.ComposableSlot;
 import functions.Converter;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import lazylist.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 import listing.StringUtils;
 import runtime.Counter;
 

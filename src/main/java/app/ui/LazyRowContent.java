@@ -16,9 +16,9 @@ public final class LazyRowContent implements f9.c_2 {
     public final Item item;
     public final String title;
     public final String subtitle;
-    public final i0.k2_2 itemsState;
+    public final androidx.compose.runtime.State itemsState;
 
-    public LazyRowContent(Season section, int count, f9.c_2 header, List items, Item item, String title, String subtitle, i0.k2_2 itemsState) {
+    public LazyRowContent(Season section, int count, f9.c_2 header, List items, Item item, String title, String subtitle, androidx.compose.runtime.State itemsState) {
         this.section = section;
         this.count = count;
         this.header = header;

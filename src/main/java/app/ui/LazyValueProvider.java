@@ -61,23 +61,23 @@ public final class LazyValueProvider implements Function0 {
             case 6:
                 // Kinds 6 and 7 return secondIcon and firstIcon, in that order. From kind 8 on,
                 // the icon order follows kind.
-                return (h1.f_2) LazyIcons.secondIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) LazyIcons.secondIcon.getValue();
             case 7:
-                return (h1.f_2) LazyIcons.firstIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) LazyIcons.firstIcon.getValue();
             case 8:
-                return (h1.f_2) LazyIcons.thirdIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) LazyIcons.thirdIcon.getValue();
             case 9:
-                return (h1.f_2) LazyIcons.fourthIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) LazyIcons.fourthIcon.getValue();
             case 10:
-                return (h1.f_2) LazyIcons.fifthIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) LazyIcons.fifthIcon.getValue();
             case 11:
-                return (h1.f_2) LazyIcons.sixthIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) LazyIcons.sixthIcon.getValue();
             case 12:
-                return (h1.f_2) LazyIcons.seventhIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) LazyIcons.seventhIcon.getValue();
             case 13:
-                return (h1.f_2) LazyIcons.eighthIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) LazyIcons.eighthIcon.getValue();
             case 14:
-                return (h1.f_2) LazyIcons.ninthIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) LazyIcons.ninthIcon.getValue();
             case 15:
                 {
                     Iterator iterator;

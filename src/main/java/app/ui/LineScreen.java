@@ -4,7 +4,7 @@ package app.ui;
  * Calls ContinueWatchingRow again with the arguments captured here. Only the composer comes from
  * the call, and obj2 is not read.
  */
-public final class LineScreen implements f9.Function2 {
+public final class LineScreen implements kotlin.jvm.functions.Function2 {
     public final String $status;
     public final boolean $connected;
     public final PlayerHolder $style;
@@ -23,13 +23,13 @@ public final class LineScreen implements f9.Function2 {
         this.$$changed1 = i2;
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         i0.o_2 composer = (i0.o_2) obj;
         // The low bit of $$changed is set before it goes through A, while $$changed1 is passed
         // unchanged.
         int changed = i0.b_2.A(this.$$changed | 1);
         ChartComponentsKt.ContinueWatchingRow(this.$status, this.$connected, this.$style, this.$modifier, this.$enabled, composer, changed, this.$$changed1);
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

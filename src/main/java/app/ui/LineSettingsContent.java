@@ -28,7 +28,7 @@ public final class LineSettingsContent implements f9.e_2 {
                         u0.p_2 padding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 120, 64);
                         w.v_2 inner = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
                         int offset = composer.P;
-                        i0.j1_2 composable = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap composable = composer.m();
                         u0.p_2 duration = u0.a_2.c(composer, padding);
                         s1.k_2.g.getClass();
                         s1.i_2 uriBuilder = s1.j_2.b;

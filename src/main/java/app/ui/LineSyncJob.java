@@ -5,22 +5,22 @@ import app.ui2.WakeRunnable;
 
 /**
  * Two variants, each chosen by its constructor. Variant 0 carries an extra state, kept in L$0, and
- * a current of type i0.x0_2. Variant 1 carries a current of type z0.r_2 and receives the coroutine
+ * a current of type androidx.compose.runtime.MutableState. Variant 1 carries a current of type z0.r_2 and receives the coroutine
  * scope in L$0 through create.
  */
-public final class LineSyncJob extends x8.SuspendLambda implements f9.Function2 {
+public final class LineSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final PlaybackController $screen;
     public final Play $play;
-    public final o9.CoroutineScope $core;
-    public final i0.x0_2 $connected;
-    public final i0.x0_2 $calling;
+    public final kotlinx.coroutines.CoroutineScope $core;
+    public final androidx.compose.runtime.MutableState $connected;
+    public final androidx.compose.runtime.MutableState $calling;
     public final PlayerSession $joined;
-    public final i0.x0_2 $status;
+    public final androidx.compose.runtime.MutableState $status;
     public Object L$0;
     public final Object $current;
 
-    public LineSyncJob(PlaybackController playbackController, Play play, o9.CoroutineScope coroutineScope, i0.x0_2 connected, i0.x0_2 calling, PlayerSession session, i0.x0_2 status, i0.x0_2 state, i0.x0_2 current, v8.Continuation continuation) {
+    public LineSyncJob(PlaybackController playbackController, Play play, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState connected, androidx.compose.runtime.MutableState calling, PlayerSession session, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState current, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.$screen = playbackController;
@@ -36,7 +36,7 @@ public final class LineSyncJob extends x8.SuspendLambda implements f9.Function2 
         this.$current = current;
     }
 
-    public LineSyncJob(PlaybackController playbackController, Play play, o9.CoroutineScope coroutineScope, i0.x0_2 connected, i0.x0_2 calling, PlayerSession session, i0.x0_2 status, z0.r_2 current, v8.Continuation continuation) {
+    public LineSyncJob(PlaybackController playbackController, Play play, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState connected, androidx.compose.runtime.MutableState calling, PlayerSession session, androidx.compose.runtime.MutableState status, z0.r_2 current, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.$screen = playbackController;
@@ -49,23 +49,23 @@ public final class LineSyncJob extends x8.SuspendLambda implements f9.Function2 
         this.$current = current;
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        o9.CoroutineScope coroutineScope = (o9.CoroutineScope) obj;
-        v8.Continuation continuation = (v8.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 {
                     LineSyncJob lineSyncJob = (LineSyncJob) create(coroutineScope, continuation);
-                    r8.Unit unit = r8.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lineSyncJob.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     LineSyncJob lineSyncJob = (LineSyncJob) create(coroutineScope, continuation);
-                    r8.Unit unit = r8.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lineSyncJob.invokeSuspend(unit);
                     return unit;
                 }
@@ -73,14 +73,14 @@ public final class LineSyncJob extends x8.SuspendLambda implements f9.Function2 
     }
 
     @Override
-    public final v8.Continuation create(Object obj, v8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
                     // This path ignores obj and rebuilds from the stored state and current, so L$0
                     // keeps holding state.
-                    i0.x0_2 state = (i0.x0_2) this.L$0;
-                    i0.x0_2 current = (i0.x0_2) this.$current;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.L$0;
+                    androidx.compose.runtime.MutableState current = (androidx.compose.runtime.MutableState) this.$current;
                     return new LineSyncJob(this.$screen, this.$play, this.$core, this.$connected, this.$calling, this.$joined, this.$status, state, current, continuation);
                 }
             default:
@@ -100,12 +100,12 @@ public final class LineSyncJob extends x8.SuspendLambda implements f9.Function2 
             case 0:
                 {
                     fa.d_2.Y(obj);
-                    i0.x0_2 state = (i0.x0_2) this.L$0;
-                    i0.x0_2 current = (i0.x0_2) this.$current;
-                    i0.x0_2 connected = this.$connected;
-                    i0.x0_2 calling = this.$calling;
-                    i0.x0_2 status = this.$status;
-                    o9.CoroutineScope core = this.$core;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.L$0;
+                    androidx.compose.runtime.MutableState current = (androidx.compose.runtime.MutableState) this.$current;
+                    androidx.compose.runtime.MutableState connected = this.$connected;
+                    androidx.compose.runtime.MutableState calling = this.$calling;
+                    androidx.compose.runtime.MutableState status = this.$status;
+                    kotlinx.coroutines.CoroutineScope core = this.$core;
                     PlayerSession joined = this.$joined;
                     PlayerWakeAction wakeAction = new PlayerWakeAction(0, connected, calling, status, state, current, core, joined);
                     PlaybackController screen = this.$screen;
@@ -113,16 +113,16 @@ public final class LineSyncJob extends x8.SuspendLambda implements f9.Function2 
                     // left from an earlier run.
                     screen.readyCallback = wakeAction;
                     screen.load(this.$play);
-                    return r8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    o9.CoroutineScope scope = (o9.CoroutineScope) this.L$0;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                     fa.d_2.Y(obj);
-                    i0.x0_2 status = this.$status;
-                    o9.CoroutineScope core = this.$core;
-                    i0.x0_2 connected = this.$connected;
-                    i0.x0_2 calling = this.$calling;
+                    androidx.compose.runtime.MutableState status = this.$status;
+                    kotlinx.coroutines.CoroutineScope core = this.$core;
+                    androidx.compose.runtime.MutableState connected = this.$connected;
+                    androidx.compose.runtime.MutableState calling = this.$calling;
                     PlayerSession joined = this.$joined;
                     WakeRunnable wakeRunnable = new WakeRunnable(core, connected, calling, joined, status, 0);
                     PlaybackController screen = this.$screen;
@@ -138,7 +138,7 @@ public final class LineSyncJob extends x8.SuspendLambda implements f9.Function2 
                     } catch (Throwable e) {
                         fa.d_2.y(e);
                     }
-                    return r8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,11 +3,11 @@ package app.ui;
 import app.channelnames.Game;
 import app.channelnames.League;
 import app.ui2.ComposeItemRenderer;
-import f9.Function1;
-import g9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on variant. Variant 0 maps a Game to the index of its league in items. Any
@@ -22,7 +22,7 @@ public final class ListLookup implements Function1 {
         this.items = list;
     }
 
-    @Override // f9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -1,14 +1,14 @@
 /*
- * Applies one fixed change to the t0.q_2 list when b is called. Kind 1 appends
+ * Applies one fixed change to the androidx.compose.runtime.snapshots.SnapshotStateList list when b is called. Kind 1 appends
  * OverlayScreen.INSTANCE, while kind 0 and every other value remove the element at ka.l_2.C(list).
  */
 package app.ui;
 
 public final class ListMutator implements i9.a_2 {
     public final int kind;
-    public final t0.q_2 list;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList list;
 
-    public ListMutator(t0.q_2 list, int i) {
+    public ListMutator(androidx.compose.runtime.snapshots.SnapshotStateList list, int i) {
         this.kind = i;
         this.list = list;
     }

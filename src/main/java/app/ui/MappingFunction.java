@@ -10,7 +10,7 @@ package app.ui;
 
 import android.database.Cursor;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.content.Category;
+import app.media.Category;
 import app.content.CursorWrapper;
 import app.content.Programme;
 import app.content.StreamHelpers;
@@ -54,7 +54,7 @@ public final class MappingFunction implements Function1 {
                 }
                 case 1: {
                     String picture = this.argument;
-                    h6.e0_2 it = (h6.e0_2) a;
+                    androidx.media3.ui.PlayerView it = (androidx.media3.ui.PlayerView) a;
 
                     Intrinsics.checkNotNullParameter(it, "it");
                     Intrinsics.checkNotNullParameter(picture, "picture");
@@ -179,7 +179,7 @@ public final class MappingFunction implements Function1 {
                     r9.g_2 match = TimerUtils.recordingPattern.b(message);
                     if (match != null) {
                         final DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US);
-                        sdf.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                         // Group 2 is parsed as UTC in the pattern's format, and a ParseException
                         // leaves through `rethrow`. A message with no match is returned unchanged.
                         Date date = sdf.parse((String) ((r9.f_2) match.a()).get(2));

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.content.KeepRules;
 import app.content.LineStats;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItemInfo {
     public final String description;

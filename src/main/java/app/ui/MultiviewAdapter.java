@@ -7,10 +7,10 @@ package app.ui;
 import app.content.Item;
 
 public final class MultiviewAdapter extends j9.h_2 implements i9.c_2 {
-    public final t0.q_2 pages;
-    public final j0.x0_2 selected;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList pages;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public MultiviewAdapter(j0.x0_2 selected, t0.q_2 pages) {
+    public MultiviewAdapter(androidx.compose.runtime.MutableState selected, androidx.compose.runtime.snapshots.SnapshotStateList pages) {
         this.pages = pages;
         this.selected = selected;
         super(1, j9.i_2.class, "multiview", "App$multiview(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Ltv/bolt/app/data/Item;)V", 0);

@@ -10,9 +10,9 @@ public final class PageKeyHandler implements f9.c_2 {
     public final List items;
     public final FilterState listState;
     public final z0.r_2 wakeLock;
-    public final i0.x0_2 pageCount;
+    public final androidx.compose.runtime.MutableState pageCount;
 
-    public PageKeyHandler(List items, FilterState listState, z0.r_2 wakeLock, i0.x0_2 pageCount) {
+    public PageKeyHandler(List items, FilterState listState, z0.r_2 wakeLock, androidx.compose.runtime.MutableState pageCount) {
         this.items = items;
         this.listState = listState;
         this.wakeLock = wakeLock;

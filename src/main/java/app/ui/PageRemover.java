@@ -7,9 +7,9 @@ package app.ui;
 public final class PageRemover implements i9.a_2 {
     public final int kind;
     public final s0.c_2 log;
-    public final t0.q_2 pages;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList pages;
 
-    public PageRemover(s0.c_2 log, t0.q_2 pages, int kind) {
+    public PageRemover(s0.c_2 log, androidx.compose.runtime.snapshots.SnapshotStateList pages, int kind) {
         this.kind = kind;
         this.log = log;
         this.pages = pages;
@@ -19,7 +19,7 @@ public final class PageRemover implements i9.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                t0.q_2 pages = this.pages;
+                androidx.compose.runtime.snapshots.SnapshotStateList pages = this.pages;
                 // The key and the removal index both come from ka.l_2.C applied to the list before
                 // it changes, so if C returns 3, the log gets "page3" and element 3 is removed.
                 String s = "page" + ka.l_2.C(pages);
@@ -28,14 +28,14 @@ public final class PageRemover implements i9.a_2 {
                 break;
             }
             case 1: {
-                t0.q_2 pages = this.pages;
+                androidx.compose.runtime.snapshots.SnapshotStateList pages = this.pages;
                 String s = "page" + ka.l_2.C(pages);
                 this.log.e(s);
                 pages.remove(ka.l_2.C(pages));
                 break;
             }
             default: {
-                t0.q_2 pages = this.pages;
+                androidx.compose.runtime.snapshots.SnapshotStateList pages = this.pages;
                 String s = "page" + ka.l_2.C(pages);
                 this.log.e(s);
                 pages.remove(ka.l_2.C(pages));

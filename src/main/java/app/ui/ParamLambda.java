@@ -4,10 +4,10 @@ import app.navigation.NavDestination;
 import app.bolt.sync.MainScreen;
 
 import core.FunctionRef;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -33,7 +33,7 @@ public final class ParamLambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         int i2 = this.flags;

@@ -33,7 +33,7 @@ public final class ParentalControlAction implements i9.a_2 {
     /**
      * The state goes into target, so b reads it as target in kind 1 and in the default branch.
      */
-    public ParentalControlAction(boolean flag, j0.x0_2 state, Object first, Object second, int kind) {
+    public ParentalControlAction(boolean flag, androidx.compose.runtime.MutableState state, Object first, Object second, int kind) {
         this.kind = kind;
         this.target = state;
         this.first = first;
@@ -52,7 +52,7 @@ public final class ParentalControlAction implements i9.a_2 {
             case 0:
                 return (HttpResponse) ((ScreenLambda) target).invoke((String) first, (RequestThrottle) second, flag);
             case 1:
-                j0.x0_2 state = (j0.x0_2) target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
                 i9.c_2 callback = (i9.c_2) first;
                 Profile profile = (Profile) second;
                 // With flag set, an empty rule list shows the "parental" empty message and returns
@@ -69,7 +69,7 @@ public final class ParentalControlAction implements i9.a_2 {
             case 2:
                 i9.e_2 onPick = (i9.e_2) target;
                 Team team = (Team) first;
-                j0.k2_2 leagueState = (j0.x0_2) second;
+                androidx.compose.runtime.State leagueState = (androidx.compose.runtime.MutableState) second;
                 // onPick may be null, as the kind 2 constructor allows; then the league is written
                 // to the library store directly.
                 if (onPick != null) {
@@ -85,9 +85,9 @@ public final class ParentalControlAction implements i9.a_2 {
                     break;
                 }
             default:
-                j0.x0_2 state2 = (j0.x0_2) target;
-                j0.x0_2 state3 = (j0.x0_2) first;
-                j0.x0_2 state4 = (j0.x0_2) second;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) target;
+                androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) first;
+                androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) second;
                 // Flag true only sets state2 to true. Flag false leaves state2 untouched and calls
                 // selectProfile with a null first argument.
                 if (flag) {
@@ -103,7 +103,7 @@ public final class ParentalControlAction implements i9.a_2 {
     /**
      * target may be null here, which selects the library-store path in b.
      */
-    public ParentalControlAction(i9.e_2 onPick, Team team, boolean flag, j0.x0_2 state) {
+    public ParentalControlAction(i9.e_2 onPick, Team team, boolean flag, androidx.compose.runtime.MutableState state) {
         this.kind = 2;
         this.target = onPick;
         this.first = team;

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PickerOverlay implements i9.i_2 {
-    public final c.k_2 host;
+    public final androidx.activity.ComponentActivity host;
 
-    public PickerOverlay(c.k_2 host) {
+    public PickerOverlay(androidx.activity.ComponentActivity host) {
         this.host = host;
     }
 

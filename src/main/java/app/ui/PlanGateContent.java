@@ -55,7 +55,7 @@ public final class PlanGateContent implements f9.e_2 {
 
                     w.b1_2 measure = w.a1_2.a(w.h_2.g(14), u0.c_2.t, $composer, 6);
                     int hash1 = $composer.P;
-                    i0.j1_2 locals = $composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = $composer.m();
                     u0.p_2 composedPadding = u0.a_2.c($composer, paddingTop);
 
                     s1.i_2 constructor = s1.j_2.b;
@@ -75,7 +75,7 @@ public final class PlanGateContent implements f9.e_2 {
 
                     // focus requester, focused once by an effect
                     Object focusNodeObj = $composer.M();
-                    i0.s0_2 empty = i0.k_2.a;
+                    java.lang.Object empty = i0.k_2.a;
                     z0.r_2 focusNode = (z0.r_2) (focusNodeObj == empty ? a0.s_2.z($composer) : focusNodeObj);
                     // The job is created once for this slot and keeps the first focusNode it was
                     // given.
@@ -102,7 +102,7 @@ public final class PlanGateContent implements f9.e_2 {
                     }
                     ComposeFieldsKt.sidebarItem("Try again", null, true, withFocus, (f9.a_2) clickLambda, $composer, 390, 2);
 
-                    h1.f_2 signOutIcon = (h1.f_2) AnnotatedStrings.stripStyle.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector signOutIcon = (androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.stripStyle.getValue();
                     keyChanged = $composer.i(scope);
                     Object signOutLambda = $composer.M();
                     if (keyChanged || signOutLambda == empty) {
@@ -123,7 +123,7 @@ public final class PlanGateContent implements f9.e_2 {
                 if ($composer.P(($changed & 1), (($changed & 3) != 2))) {
                     // This is the same sign-out pattern as case 0, but with ItemActionLambda case
                     // 10.
-                    h1.f_2 signOutIcon = (h1.f_2) ComposeStyles.inputStyle.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector signOutIcon = (androidx.compose.ui.graphics.vector.ImageVector) ComposeStyles.inputStyle.getValue();
                     o9.u_2 scope = this.scope;
                     boolean keyChanged = $composer.i(scope);
                     Object signOutLambda = $composer.M();

@@ -11,8 +11,8 @@ package app.ui;
 
 import app.media.PlanOffer;
 import app.ui.helpers.UiHelpers;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import kotlin.Result;
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class PlanSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PlanSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses both how create rebuilds the lambda and which job invokeSuspend runs; source and
      * list are cast to different types for each label.

@@ -4,7 +4,7 @@ import app.media.ContentRef;
 import app.media.Item;
 import g9.Intrinsics;
 import java.util.List;
-import s8.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class Play {
 

@@ -37,7 +37,7 @@ import app.ranking.GuideFilters;
 
 import app.ui2.PlayerControlsKt;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.text.DateFormat;
 import java.util.HashSet;
@@ -96,11 +96,11 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                 playbackTask2.scope = obj;
                 return playbackTask2;
             case 2:
-                return new PlaybackTask((j0.x0_2) this.scope, (t0.q_2) this.first, (j0.x0_2) this.second, continuation, 2);
+                return new PlaybackTask((androidx.compose.runtime.MutableState) this.scope, (androidx.compose.runtime.snapshots.SnapshotStateList) this.first, (androidx.compose.runtime.MutableState) this.second, continuation, 2);
             case 3:
-                return new PlaybackTask((SearchState) this.scope, (j0.x0_2) this.first, (j0.x0_2) this.second, continuation, 3);
+                return new PlaybackTask((SearchState) this.scope, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, continuation, 3);
             case 4:
-                return new PlaybackTask((s0.c_2) this.scope, (j0.x0_2) this.first, (j0.x0_2) this.second, continuation, 4);
+                return new PlaybackTask((s0.c_2) this.scope, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, continuation, 4);
             case 5:
                 return new PlaybackTask((Context) this.scope, (LatestRelease) this.first, (i9.c_2) this.second, continuation, 5);
             case 6:
@@ -124,7 +124,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
             case 12:
                 return new PlaybackTask((CategoryState) this.scope, (a1.m_2) this.first, (a1.m_2) this.second, continuation, 12);
             case 13:
-                return new PlaybackTask((IptvStore) this.scope, (j0.x0_2) this.first, (j0.d1_2) this.second, continuation, 13);
+                return new PlaybackTask((IptvStore) this.scope, (androidx.compose.runtime.MutableState) this.first, (j0.d1_2) this.second, continuation, 13);
             case 14:
                 PlaybackTask playbackTask6 = new PlaybackTask((List) this.first, (j0.d1_2) this.second, continuation, 14);
                 playbackTask6.scope = obj;
@@ -134,9 +134,9 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                 playbackTask7.scope = obj;
                 return playbackTask7;
             case 16:
-                return new PlaybackTask((Context) this.scope, (LatestRelease) this.first, (j0.x0_2) this.second, continuation, 16);
+                return new PlaybackTask((Context) this.scope, (LatestRelease) this.first, (androidx.compose.runtime.MutableState) this.second, continuation, 16);
             case 17:
-                PlaybackTask playbackTask8 = new PlaybackTask((Item) this.first, (j0.k2_2) this.second, continuation, 17);
+                PlaybackTask playbackTask8 = new PlaybackTask((Item) this.first, (androidx.compose.runtime.State) this.second, continuation, 17);
                 playbackTask8.scope = obj;
                 return playbackTask8;
             case 18:
@@ -146,7 +146,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
             // Any label above 18 lands here and is rebuilt with label 19, so q's default branch
             // runs for it.
             default:
-                PlaybackTask playbackTask10 = new PlaybackTask((j0.x0_2) this.first, (a1.y_2) this.second, continuation, 19);
+                PlaybackTask playbackTask10 = new PlaybackTask((androidx.compose.runtime.MutableState) this.first, (a1.y_2) this.second, continuation, 19);
                 playbackTask10.scope = obj;
                 return playbackTask10;
         }
@@ -322,7 +322,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                 }
                 return obj2;
             case 2:
-                j0.x0_2 tileState = (j0.x0_2) this.scope;
+                androidx.compose.runtime.MutableState tileState = (androidx.compose.runtime.MutableState) this.scope;
                 a.a_2.Y(obj);
                 j0.f1_2 stateHolder = TileScreen.dialogVisible;
                 // Does nothing unless the dialog is showing; hiding it first means a repeat run of
@@ -333,11 +333,11 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                     // once: it is cleared before being pushed into the selection state, so it
                     // cannot be applied twice.
                     if (((s8.g_2) tileState.getValue()) != null) {
-                        TileScreen.insertTile((t0.q_2) this.first, tileState, null);
+                        TileScreen.insertTile((androidx.compose.runtime.snapshots.SnapshotStateList) this.first, tileState, null);
                     } else {
                         PlayRequest pendingSelection = TileScreen.getPendingSelection();
                         if (pendingSelection != null) {
-                            j0.x0_2 selectionState = (j0.x0_2) this.second;
+                            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.second;
                             TileScreen.setPendingSelection(null);
                             selectionState.setValue(pendingSelection);
                         }
@@ -349,13 +349,13 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                 a.a_2.Y(obj);
                 // The lock is released on every run, whatever the route.
                 TrailerScreenKt.lock.active = false;
-                j0.k2_2 routeState = (j0.x0_2) this.first;
+                androidx.compose.runtime.State routeState = (androidx.compose.runtime.MutableState) this.first;
                 j0.f1_2 groups = TileScreen.groups;
                 // On any route other than Live this drops the second state and the search
                 // selection. The query and scroll position are reset only when the query is
                 // non-empty, so an already empty query is not written again.
                 if ((Route) routeState.getValue() != Route.Live) {
-                    ((j0.x0_2) this.second).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(null);
                     searchState.selection = null;
                     j0.f1_2 stateHolder2 = searchState.query;
                     if (((String) stateHolder2.getValue()).length() > 0) {
@@ -366,11 +366,11 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                 return s8.n_2.a;
             case 4:
                 a.a_2.Y(obj);
-                j0.k2_2 routeState2 = (j0.x0_2) this.first;
+                androidx.compose.runtime.State routeState2 = (androidx.compose.runtime.MutableState) this.first;
                 j0.f1_2 groups2 = TileScreen.groups;
                 // Calls e with "Search" unless the route is Search with no PlayRequest pending; on
                 // Search with a request set, it still calls e.
-                if ((Route) routeState2.getValue() != Route.Search || (PlayRequest) ((j0.x0_2) this.second).getValue() != null) {
+                if ((Route) routeState2.getValue() != Route.Search || (PlayRequest) ((androidx.compose.runtime.MutableState) this.second).getValue() != null) {
                     ((s0.c_2) this.scope).e("Search");
                 }
                 return s8.n_2.a;
@@ -476,7 +476,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
             case 13:
                 a.a_2.Y(obj);
                 IptvStore iptvStore = (IptvStore) this.scope;
-                j0.k2_2 channelState = (j0.x0_2) this.first;
+                androidx.compose.runtime.State channelState = (androidx.compose.runtime.MutableState) this.first;
                 DateFormat dateFormat5 = CatchUpScreenKt.timeFormat;
                 String channelId = (String) channelState.getValue();
                 // Reads the time from the d1 state each time the task runs, so it uses the latest
@@ -548,13 +548,13 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                 return obj2 instanceof s8.i_2 ? str9 : obj2;
             case 16:
                 a.a_2.Y(obj);
-                UpdateManager.downloadApk((Context) this.scope, ((LatestRelease) this.first).url, new StateSetterAction((j0.x0_2) this.second, 9));
+                UpdateManager.downloadApk((Context) this.scope, ((LatestRelease) this.first).url, new StateSetterAction((androidx.compose.runtime.MutableState) this.second, 9));
                 return s8.n_2.a;
             case 17:
                 t9.y_2 coroutineScope6 = (t9.y_2) this.scope;
                 a.a_2.Y(obj);
                 Item item = (Item) this.first;
-                j0.k2_2 state = (j0.k2_2) this.second;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.second;
                 try {
                     AppSettings appSettings6 = AppSettings.instance;
                     // Uses the item's own tmdb id first, then the one in the current seasons
@@ -601,7 +601,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
             default:
                 t9.y_2 coroutineScope8 = (t9.y_2) this.scope;
                 a.a_2.Y(obj);
-                j0.k2_2 visibleState = (j0.x0_2) this.first;
+                androidx.compose.runtime.State visibleState = (androidx.compose.runtime.MutableState) this.first;
                 j0.y_2 stateUpdater = PlayerControlsKt.dataCache;
                 // Acts only while the visible state is false; anything thrown by a1.y_2.b is
                 // caught and dropped, so the task still returns s8.n_2.a.

@@ -33,7 +33,7 @@ public final class PlayerViewFactory implements i9.c_2 {
                     app.player.VideoPlayer videoPlayer = this.owner;
                     Context context = (Context) value;
                     j9.j_2.f(context, "it");
-                    h6.e0_2 playerView = new h6.e0_2(context);
+                    androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                     playerView.setUseController(false);
                     playerView.setResizeMode(0);
                     playerView.setBackgroundColor(-16777216);
@@ -46,7 +46,7 @@ public final class PlayerViewFactory implements i9.c_2 {
                     app.player.VideoPlayer videoPlayer = this.owner;
                     Context context = (Context) value;
                     j9.j_2.f(context, "it");
-                    h6.e0_2 playerView = new h6.e0_2(context);
+                    androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                     playerView.setUseController(false);
                     playerView.setResizeMode(0);
                     playerView.setBackgroundColor(-16777216);
@@ -87,7 +87,7 @@ public final class PlayerViewFactory implements i9.c_2 {
                     app.player.VideoPlayer videoPlayer = this.owner;
                     Context context = (Context) value;
                     j9.j_2.f(context, "it");
-                    h6.e0_2 playerView = new h6.e0_2(context);
+                    androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                     playerView.setUseController(false);
                     // Only this variant turns off focus; apart from that it is set up like kind 1.
                     playerView.setFocusable(false);

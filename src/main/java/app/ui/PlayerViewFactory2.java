@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player2.CatchUpScreenKt;
 
-public final class PlayerViewFactory2 implements i9.Function1 {
+public final class PlayerViewFactory2 implements kotlin.jvm.functions.Function1 {
     public final int id0;
     /**
      * The same player is passed to every view and release object. Tags 4 and 7 cast it to e4.g0_2,
@@ -30,12 +30,12 @@ public final class PlayerViewFactory2 implements i9.Function1 {
     public final Object invoke(Object obj) {
         switch (this.id0) {
             case 0:
-                j9.Intrinsics.checkNotNullParameter((j0.e0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlayerReleaser(this.usc, 0);
             case 1:
                 Context context = (Context) obj;
-                j9.Intrinsics.checkNotNullParameter(context, "it");
-                h6.e0_2 playerView = new h6.e0_2(context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
+                androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                 playerView.setResizeMode(0);
                 playerView.setBackgroundColor(-16777216);
                 // Previous and next buttons are hidden, and the player is attached only after the
@@ -45,15 +45,15 @@ public final class PlayerViewFactory2 implements i9.Function1 {
                 playerView.setPlayer(this.usc);
                 return playerView;
             case 2:
-                j9.Intrinsics.checkNotNullParameter((j0.e0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlayerReleaser(this.usc, 1);
             case 3:
                 Context context2 = (Context) obj;
-                j9.Intrinsics.checkNotNullParameter(context2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "it");
                 return CatchUpScreenKt.createVideoView(context2, this.usc);
             case 4:
                 TextureView textureView = (TextureView) obj;
-                j9.Intrinsics.checkNotNullParameter(textureView, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textureView, "v");
                 e4.g0_2 exoPlayerImpl = (e4.g0_2) this.usc;
                 // j0 is called before W is read, so the comparison uses the player's field as it
                 // stands after that call.
@@ -62,17 +62,17 @@ public final class PlayerViewFactory2 implements i9.Function1 {
                 if (textureView == exoPlayerImpl.W) {
                     exoPlayerImpl.q();
                 }
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                j9.Intrinsics.checkNotNullParameter((j0.e0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlayerReleaser(this.usc, 2);
             case 6:
                 Context context3 = (Context) obj;
-                j9.Intrinsics.checkNotNullParameter(context3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "it");
                 return CatchUpScreenKt.createVideoView(context3, this.usc);
             case 7:
                 TextureView textureView2 = (TextureView) obj;
-                j9.Intrinsics.checkNotNullParameter(textureView2, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textureView2, "v");
                 e4.g0_2 exoPlayerImpl2 = (e4.g0_2) this.usc;
                 exoPlayerImpl2.j0();
                 // Same as tag 4: the comparison is by reference, so a different view leaves the
@@ -80,9 +80,9 @@ public final class PlayerViewFactory2 implements i9.Function1 {
                 if (textureView2 == exoPlayerImpl2.W) {
                     exoPlayerImpl2.q();
                 }
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                j9.Intrinsics.checkNotNullParameter((j0.e0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlayerReleaser(this.usc, 3);
         }
     }

@@ -6,21 +6,21 @@ import player.Playback;
 public final class PlayerWakeAction extends g9.h_2 implements f9.a_2 {
     public final int mode;
     public final o9.u_2 scope;
-    public final i0.x0_2 controlsVisible;
-    public final i0.x0_2 paused;
+    public final androidx.compose.runtime.MutableState controlsVisible;
+    public final androidx.compose.runtime.MutableState paused;
     public final Playback playback;
-    public final i0.x0_2 seekPosition;
-    public final i0.x0_2 volumeLevel;
-    public final i0.x0_2 qualityLevel;
+    public final androidx.compose.runtime.MutableState seekPosition;
+    public final androidx.compose.runtime.MutableState volumeLevel;
+    public final androidx.compose.runtime.MutableState qualityLevel;
 
     /**
      * Mode 0 runs wake, 1 runs toggle, and any other value falls back to wake. The name and
      * descriptor passed to super are always those of wake.
      */
     public PlayerWakeAction(int mode,
-                     i0.x0_2 controlsVisible, i0.x0_2 paused,
-                     i0.x0_2 seekPosition, i0.x0_2 volumeLevel,
-                     i0.x0_2 qualityLevel,
+                     androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState paused,
+                     androidx.compose.runtime.MutableState seekPosition, androidx.compose.runtime.MutableState volumeLevel,
+                     androidx.compose.runtime.MutableState qualityLevel,
                      o9.u_2 scope, Playback playback) {
         super(0, g9.i_2.class, "wake",
                 "PlayerScreen$wake(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lexample/app/player/Playback;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
@@ -38,9 +38,9 @@ public final class PlayerWakeAction extends g9.h_2 implements f9.a_2 {
     /**
      * This constructor always sets mode 1 and reports toggle's name and descriptor to super.
      */
-    public PlayerWakeAction(i0.x0_2 controlsVisible, i0.x0_2 paused,
-                     i0.x0_2 seekPosition, i0.x0_2 volumeLevel,
-                     i0.x0_2 qualityLevel,
+    public PlayerWakeAction(androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState paused,
+                     androidx.compose.runtime.MutableState seekPosition, androidx.compose.runtime.MutableState volumeLevel,
+                     androidx.compose.runtime.MutableState qualityLevel,
                      o9.u_2 scope, Playback playback) {
         super(0, g9.i_2.class, "toggle",
                 "PlayerScreen$toggle(Lexample/app/player/Playback;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",

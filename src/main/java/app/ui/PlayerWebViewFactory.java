@@ -8,8 +8,8 @@ import android.webkit.WebView;
 import java.util.Collections;
 import java.util.Set;
 
-import f9.Function1;
-import g9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 
 /**
@@ -27,7 +27,7 @@ public final class PlayerWebViewFactory implements Function1 {
         this.$bridge = playerHolder;
     }
 
-    @Override // f9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "ctx");

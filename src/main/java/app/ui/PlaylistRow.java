@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.channels.Channel;
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 import g9.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class with two bodies chosen by mode: the HomeRow constructor sets mode 0, the
@@ -67,7 +67,7 @@ public final class PlaylistRow implements Function1 {
                 y.h_2 lazyRow2 = (y.h_2) obj;
                 Intrinsics.e(lazyRow2, "$this$LazyRow");
                 ArrayList arrayList = (ArrayList) this.items;
-                i0.x0_2 mutableState2 = (i0.x0_2) this.key;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.key;
                 // Keep only the channels of the selected category, or all of them for "All"
                 ArrayList filtered = new ArrayList();
                 for (Object element : arrayList) {
@@ -79,7 +79,7 @@ public final class PlaylistRow implements Function1 {
                     }
                     filtered.add(element);
                 }
-                lazyRow2.n(filtered.size(), new a0.g1_2(new ConversionFunction(6), filtered, 7), new ListIterationLambda(3, filtered), new q0.e_2(-632812321, true, new ChannelRowsContent(filtered, (Map) this.content, (String) this.action, (Set) this.lookup, (ArrayList) this.list, (i0.x0_2) this.selection)));
+                lazyRow2.n(filtered.size(), new a0.g1_2(new ConversionFunction(6), filtered, 7), new ListIterationLambda(3, filtered), new q0.e_2(-632812321, true, new ChannelRowsContent(filtered, (Map) this.content, (String) this.action, (Set) this.lookup, (ArrayList) this.list, (androidx.compose.runtime.MutableState) this.selection)));
                 return Unit.INSTANCE;
         }
     }
@@ -88,7 +88,7 @@ public final class PlaylistRow implements Function1 {
      * Mode 1 stores a Map in content, a String in action and a Set in lookup. The mode 0
      * constructor stores different types in these fields.
      */
-    public PlaylistRow(ArrayList arrayList, i0.x0_2 mutableState2, Map map, String str, Set set, ArrayList arrayList2, i0.x0_2 mutableState22) {
+    public PlaylistRow(ArrayList arrayList, androidx.compose.runtime.MutableState mutableState2, Map map, String str, Set set, ArrayList arrayList2, androidx.compose.runtime.MutableState mutableState22) {
         this.mode = 1;
         this.items = arrayList;
         this.key = mutableState2;

@@ -62,7 +62,7 @@ public final class PlaylistTask implements i9.a_2 {
         this.seventh = attrs;
     }
 
-    public PlaylistTask(Item item, ChannelState channel, j0.x0_2 currentItem, j0.c1_2 position, j0.x0_2 panel, j0.x0_2 menu, j0.x0_2 info) {
+    public PlaylistTask(Item item, ChannelState channel, androidx.compose.runtime.MutableState currentItem, j0.c1_2 position, androidx.compose.runtime.MutableState panel, androidx.compose.runtime.MutableState menu, androidx.compose.runtime.MutableState info) {
         this.kind = 2;
         this.first = item;
         this.sixth = channel;
@@ -73,7 +73,7 @@ public final class PlaylistTask implements i9.a_2 {
         this.fifth = info;
     }
 
-    public PlaylistTask(i9.c_2 onNavigate, j0.x0_2 editedTile, t0.q_2 focusState, j0.x0_2 route, j0.x0_2 previousRoute, j0.x0_2 confirmExit, j0.x0_2 exitDialog) {
+    public PlaylistTask(i9.c_2 onNavigate, androidx.compose.runtime.MutableState editedTile, androidx.compose.runtime.snapshots.SnapshotStateList focusState, androidx.compose.runtime.MutableState route, androidx.compose.runtime.MutableState previousRoute, androidx.compose.runtime.MutableState confirmExit, androidx.compose.runtime.MutableState exitDialog) {
         this.kind = 0;
         this.first = onNavigate;
         this.second = editedTile;
@@ -200,17 +200,17 @@ public final class PlaylistTask implements i9.a_2 {
         }
         case 2: {
             // Starts the chosen item at position 0L.
-            PlayerControlsKt.switchChannel((ChannelState) sixth, (j0.x0_2) second, (j0.c1_2) seventh, (j0.x0_2) third, (j0.x0_2) fourth, (j0.x0_2) fifth, (Item) first, 0L);
+            PlayerControlsKt.switchChannel((ChannelState) sixth, (androidx.compose.runtime.MutableState) second, (j0.c1_2) seventh, (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, (androidx.compose.runtime.MutableState) fifth, (Item) first, 0L);
             return s8.n_2.a;
         }
         default: {
             i9.c_2 onNavigate = (i9.c_2) first;
-            j0.x0_2 editedTile = (j0.x0_2) second;
-            t0.q_2 focusState = (t0.q_2) seventh;
-            j0.x0_2 route = (j0.x0_2) third;
-            j0.k2_2 previousRoute = (j0.x0_2) fourth;
-            j0.k2_2 confirmExit = (j0.x0_2) fifth;
-            j0.x0_2 exitDialog = (j0.x0_2) sixth;
+            androidx.compose.runtime.MutableState editedTile = (androidx.compose.runtime.MutableState) second;
+            androidx.compose.runtime.snapshots.SnapshotStateList focusState = (androidx.compose.runtime.snapshots.SnapshotStateList) seventh;
+            androidx.compose.runtime.MutableState route = (androidx.compose.runtime.MutableState) third;
+            androidx.compose.runtime.State previousRoute = (androidx.compose.runtime.MutableState) fourth;
+            androidx.compose.runtime.State confirmExit = (androidx.compose.runtime.MutableState) fifth;
+            androidx.compose.runtime.MutableState exitDialog = (androidx.compose.runtime.MutableState) sixth;
             // Back is consumed by the first matching case: an open tile edit, then a pending
             // selection, then the route checks.
             if (editedTile.getValue() != null) {

@@ -319,7 +319,7 @@ public final class PlaylistWorker implements i9.a_2 {
             case 5: {
                 final i9.a_2 run = (i9.a_2) first;
                 final Item target = (Item) second;
-                final j0.x0_2 requested = (j0.x0_2) third;
+                final androidx.compose.runtime.MutableState requested = (androidx.compose.runtime.MutableState) third;
                 // run executes before target is published, so anything observing requested sees
                 // the new value only after run's effects.
                 run.b();
@@ -328,7 +328,7 @@ public final class PlaylistWorker implements i9.a_2 {
             }
             case 6: {
                 final p9.c_2 query1 = (a1.m_2) first;
-                final j0.x0_2 lastAutoQuery = (j0.x0_2) second;
+                final androidx.compose.runtime.MutableState lastAutoQuery = (androidx.compose.runtime.MutableState) second;
                 final a1.m_2 state = (a1.m_2) third;
                 // The comparison uses normalized text, so queries that normalize alike count as
                 // unchanged. The call returns true only on a change; it then stores the query and
@@ -345,7 +345,7 @@ public final class PlaylistWorker implements i9.a_2 {
             case 7: {
                 final i9.c_2 playTv = (i9.c_2) first;
                 final Item item = (Item) second;
-                final j0.x0_2 pendingStart = (j0.x0_2) third;
+                final androidx.compose.runtime.MutableState pendingStart = (androidx.compose.runtime.MutableState) third;
                 // The pending start is cleared before playback is requested.
                 pendingStart.setValue(null);
                 playTv.a(item);
@@ -365,8 +365,8 @@ public final class PlaylistWorker implements i9.a_2 {
             }
             case 9: {
                 final i9.a_2 onExitPlay = (i9.a_2) first;
-                final j0.k2_2 playExitWired = (j0.x0_2) second;
-                final j0.x0_2 exitConfirm = (j0.x0_2) third;
+                final androidx.compose.runtime.State playExitWired = (androidx.compose.runtime.MutableState) second;
+                final androidx.compose.runtime.MutableState exitConfirm = (androidx.compose.runtime.MutableState) third;
                 // The exit runs only while playExitWired holds false, after which the confirmation
                 // holder gets the pair (0, "row").
                 if (!(Boolean) playExitWired.getValue()) {
@@ -378,7 +378,7 @@ public final class PlaylistWorker implements i9.a_2 {
             case 10: {
                 final i9.c_2 playTv = (i9.c_2) first;
                 final Recording recording = (Recording) second;
-                final j0.x0_2 pendingReplay = (j0.x0_2) third;
+                final androidx.compose.runtime.MutableState pendingReplay = (androidx.compose.runtime.MutableState) third;
                 pendingReplay.setValue(null);
                 // The recording is turned into an Item, and the request is built with the same
                 // arguments as kind 19, after the pending replay is cleared.
@@ -389,7 +389,7 @@ public final class PlaylistWorker implements i9.a_2 {
             case 11: {
                 final i9.c_2 phase = (i9.c_2) first;
                 final String line = (String) second;
-                final j0.x0_2 offerPaused = (j0.x0_2) third;
+                final androidx.compose.runtime.MutableState offerPaused = (androidx.compose.runtime.MutableState) third;
                 // The line goes to phase first, and then offerPaused is set to false.
                 phase.a(line);
                 offerPaused.setValue(Boolean.FALSE);
@@ -398,7 +398,7 @@ public final class PlaylistWorker implements i9.a_2 {
             case 12: {
                 final t9.y_2 scope = (t9.y_2) first;
                 final Timer moot = (Timer) second;
-                final j0.x0_2 pendingResolve = (j0.x0_2) third;
+                final androidx.compose.runtime.MutableState pendingResolve = (androidx.compose.runtime.MutableState) third;
                 // The task is only launched on scope, so pendingResolve is cleared without waiting
                 // for it to finish.
                 t9.a0_2.u(scope, null, new DispatchTask(moot, null, 2), 3);
@@ -418,8 +418,8 @@ public final class PlaylistWorker implements i9.a_2 {
             }
             case 14: {
                 final Integer selectedIx = (Integer) first;
-                final j0.x0_2 restoreFocus = (j0.x0_2) second;
-                final j0.x0_2 returnFocusTo = (j0.x0_2) third;
+                final androidx.compose.runtime.MutableState restoreFocus = (androidx.compose.runtime.MutableState) second;
+                final androidx.compose.runtime.MutableState returnFocusTo = (androidx.compose.runtime.MutableState) third;
                 // A null index clears restoreFocus; otherwise it becomes (index, "row"). The
                 // return target is always cleared.
                 restoreFocus.setValue(selectedIx == null ? null : new s8.g_2(selectedIx, "row"));
@@ -429,7 +429,7 @@ public final class PlaylistWorker implements i9.a_2 {
             case 15: {
                 final Integer settingsIx = (Integer) first;
                 final i9.a_2 playHere = (i9.a_2) second;
-                final j0.x0_2 acting = (j0.x0_2) third;
+                final androidx.compose.runtime.MutableState acting = (androidx.compose.runtime.MutableState) third;
                 final String actionLine = (String) acting.getValue();
                 // While acting holds an "edit:" line, activation retargets it to a line key, e.g.
                 // index 3 gives "line:3". Otherwise it plays here.
@@ -442,8 +442,8 @@ public final class PlaylistWorker implements i9.a_2 {
             }
             case 16: {
                 final List items = (List) first;
-                final j0.x0_2 restoreFocus = (j0.x0_2) second;
-                final j0.x0_2 returnFocusTo = (j0.x0_2) third;
+                final androidx.compose.runtime.MutableState restoreFocus = (androidx.compose.runtime.MutableState) second;
+                final androidx.compose.runtime.MutableState returnFocusTo = (androidx.compose.runtime.MutableState) third;
                 // The focus index is items.size(), one past the last index, so a list of 4 items
                 // gives (4, "row").
                 restoreFocus.setValue(new s8.g_2(items.size(), "row"));
@@ -453,7 +453,7 @@ public final class PlaylistWorker implements i9.a_2 {
             case 17: {
                 final Integer selectedIx = (Integer) first;
                 final String after = (String) second;
-                final j0.x0_2 returnFocusTo = (j0.x0_2) third;
+                final androidx.compose.runtime.MutableState returnFocusTo = (androidx.compose.runtime.MutableState) third;
                 final String value = (String) returnFocusTo.getValue();
                 // current is null when the value starts with "edit:" and is the value otherwise.
                 // Tracing it: "edit:x" with index 2 becomes "line:2", "sec:a" becomes null, and
@@ -495,7 +495,7 @@ public final class PlaylistWorker implements i9.a_2 {
             }
             case 21: {
                 final RateLimiter paymentRelocked = (RateLimiter) first;
-                final j0.k2_2 attachedGate = (j0.x0_2) second;
+                final androidx.compose.runtime.State attachedGate = (androidx.compose.runtime.MutableState) second;
                 final j0.c1_2 tickState = (j0.c1_2) third;
                 // The limiter is consulted only when attachedGate is true, because &&
                 // short-circuits. The tick advances by one only when both conditions hold at the
@@ -516,8 +516,8 @@ public final class PlaylistWorker implements i9.a_2 {
             }
             case 23: {
                 final PlaybackController playback = (PlaybackController) first;
-                final j0.x0_2 skipAnnounce = (j0.x0_2) second;
-                final j0.k2_2 sideRefresh = (j0.x0_2) third;
+                final androidx.compose.runtime.MutableState skipAnnounce = (androidx.compose.runtime.MutableState) second;
+                final androidx.compose.runtime.State sideRefresh = (androidx.compose.runtime.MutableState) third;
                 // The status label is cleared and the dialog marked shown, and then d(null) is
                 // called on the held side job if there is one.
                 playback.setStatusLabel(null);
@@ -531,7 +531,7 @@ public final class PlaylistWorker implements i9.a_2 {
             default: {
                 final i9.c_2 toggleFav = (i9.c_2) first;
                 final Game game = (Game) second;
-                final j0.x0_2 pendingResolve = (j0.x0_2) third;
+                final androidx.compose.runtime.MutableState pendingResolve = (androidx.compose.runtime.MutableState) third;
                 // The pending resolve is cleared before the favourite toggle runs for the game.
                 pendingResolve.setValue(null);
                 toggleFav.a(game);

@@ -2,20 +2,20 @@ package app.ui;
 
 import app.api.MediaApiClient;
 import app.bolt.sync.LibrarySync;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CoroutineUtilsKt;
 
 /**
  * Suspend body of arity 2 that polls the device endpoint once. Both variants behave the same; the
  * variant only travels into each copy.
  */
-public final class PollSubmitContinuation extends SuspendLambda implements Function2 {
+public final class PollSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final JSONObject json;
 

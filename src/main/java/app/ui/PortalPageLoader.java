@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.io.HttpClient;
 
-public final class PortalPageLoader extends SuspendLambda implements Function2 {
+public final class PortalPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Set by create and read at the start of invokeSuspend to find the running Job.
    */

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import z8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProbeContinuation extends ContinuationImpl {
     public Context context;

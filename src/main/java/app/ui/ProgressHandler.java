@@ -6,13 +6,13 @@ import app.bolt.sync.LibrarySync;
 import app.media.Item;
 import app.ui2.AppState;
 import app.ui2.AuthForms;
-import f9.Function1;
-import f9.Function2;
-import g9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * There are four layouts chosen by variant. Variants 0 and 3 render ItemDetails, 1 renders
@@ -36,7 +36,7 @@ public final class ProgressHandler implements Function2 {
         this.progressList = callback;
     }
 
-    public ProgressHandler(DetailsBase detailsBase, Function1 converter, Function2 function2, i0.x0_2 mutableState2, s0.r_2 focusTarget) {
+    public ProgressHandler(DetailsBase detailsBase, Function1 converter, Function2 function2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.snapshots.SnapshotStateList focusTarget) {
         this.variant = 3;
         this.target = detailsBase;
         this.callback = converter;
@@ -67,7 +67,7 @@ public final class ProgressHandler implements Function2 {
         this.progressList = list;
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 0;
         Unit unit = Unit.INSTANCE;
@@ -186,8 +186,8 @@ public final class ProgressHandler implements Function2 {
                 DetailsBase detailsBase = (DetailsBase) target;
                 Function1 function1 = (Function1) callback;
                 Function2 function2 = (Function2) callbackState;
-                i0.x0_2 mutableState2 = (i0.x0_2) onDone;
-                s0.r_2 focusTarget = (s0.r_2) progressList;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) onDone;
+                androidx.compose.runtime.snapshots.SnapshotStateList focusTarget = (androidx.compose.runtime.snapshots.SnapshotStateList) progressList;
                 i0.o_2 composer = (i0.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // ItemDetails is emitted only when composer.P(...) returns true for the low bits
@@ -195,7 +195,7 @@ public final class ProgressHandler implements Function2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     Item item = ((DetailsItem) detailsBase).item;
                     Object remembered = composer.M();
-                    i0.s0_2 empty = i0.k_2.a;
+                    java.lang.Object empty = i0.k_2.a;
                     // Each callback is built only when the slot read equals the i0.k_2.a marker,
                     // then stored with j0. Later passes reuse the same instance.
                     if (remembered == empty) {

@@ -15,7 +15,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ProgressJsonMapper implements i9.Function1 {
+public final class ProgressJsonMapper implements kotlin.jvm.functions.Function1 {
     public final int id0;
     public final JSONObject field;
 
@@ -56,14 +56,14 @@ public final class ProgressJsonMapper implements i9.Function1 {
                 }
             case 1:
                 try {
-                    j9.Intrinsics.checkNotNullParameter((JSONObject) obj, "$this$write");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((JSONObject) obj, "$this$write");
                     ((JSONObject) obj).put("at", this.field.optLong("at")).put("currentTime", this.field.optLong("currentTime")).put("duration", this.field.optLong("duration")).put("progress", this.field.optLong("progress"));
                     // watched is written only when it is true; a false or missing flag leaves the
                     // key out.
                     if (this.field.optBoolean("watched")) {
                         ((JSONObject) obj).put("watched", true);
                     }
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th2) {
                     throw rethrow(th2);
                 }
@@ -82,7 +82,7 @@ public final class ProgressJsonMapper implements i9.Function1 {
                             item = null;
                         } else {
                             j0.c1_2 state = VodLibrary.state;
-                            j9.Intrinsics.checkNotNull(obj2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(obj2);
                             item = LibraryStore.parseVodItem(obj2, jSONObjectOptJSONObject);
                         }
                     }
@@ -92,13 +92,13 @@ public final class ProgressJsonMapper implements i9.Function1 {
                 }
             default:
                 try {
-                    j9.Intrinsics.checkNotNullParameter((JSONObject) obj, "$this$write");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((JSONObject) obj, "$this$write");
                     // Unlike tag 1, this copy omits at and watched, and it writes nothing when the
                     // captured object is null.
                     if (this.field != null) {
                         ((JSONObject) obj).put("currentTime", this.field.optLong("currentTime")).put("duration", this.field.optLong("duration")).put("progress", this.field.optLong("progress"));
                     }
-                    return s8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th4) {
                     throw rethrow(th4);
                 }

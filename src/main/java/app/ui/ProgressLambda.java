@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui2.UiComponents;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes an icon with the captured arguments. Id 0 calls ComposeFieldsKt.drawIcon and any

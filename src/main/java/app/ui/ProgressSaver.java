@@ -4,8 +4,8 @@ import app.media.ContentMapper;
 import app.media.ContentRef;
 import app.media.Item;
 import app.bolt.sync.LibrarySync;
-import f9.Function0;
-import r8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both modes run identical code.

@@ -7,7 +7,7 @@
 package app.ui;
 
 import i9.Action;
-import i9.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 import j0.Updater;
 import kotlin.Unit;

@@ -9,11 +9,11 @@
  */
 package app.ui;
 
-import async.CoroutineScope;
-import base.Failure;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.ListUtils;
 import collections.MapUtils;
@@ -24,19 +24,19 @@ import app.content.IptvStore;
 import app.content.Item;
 import content.Items;
 import app.content.MediaMeta;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ConfigKey;
 import app.player2.CardRow;
 
-public final class RecommendationRowsSource extends SuspendLambda implements Function2 {
+public final class RecommendationRowsSource extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: resolve items, 1: "Because you watched" row, 2: items ordered by the given keys
     public final int variant;
     /**

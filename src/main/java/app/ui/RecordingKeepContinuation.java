@@ -61,7 +61,7 @@ public final class RecordingKeepContinuation extends z8.i_2 implements i9.e_2 {
                 created.payload = obj;
                 return created;
             case 1:
-                return new RecordingKeepContinuation((j0.x0_2) this.payload, this.flag, (j0.x0_2) this.target, continuation);
+                return new RecordingKeepContinuation((androidx.compose.runtime.MutableState) this.payload, this.flag, (androidx.compose.runtime.MutableState) this.target, continuation);
             case 2:
                 RecordingKeepContinuation created2 = new RecordingKeepContinuation(this.flag, (a1.y_2) this.target, continuation);
                 created2.payload = obj;
@@ -95,8 +95,8 @@ public final class RecordingKeepContinuation extends z8.i_2 implements i9.e_2 {
                 a.a_2.Y(obj);
                 // The target is cleared unless both the state's value and flag are true; state
                 // true with flag false clears it.
-                if (!((Boolean) ((j0.x0_2) this.payload).getValue()).booleanValue() || !flag) {
-                    ((j0.x0_2) target).setValue(null);
+                if (!((Boolean) ((androidx.compose.runtime.MutableState) this.payload).getValue()).booleanValue() || !flag) {
+                    ((androidx.compose.runtime.MutableState) target).setValue(null);
                 }
                 return unit;
             case 2:
@@ -126,7 +126,7 @@ public final class RecordingKeepContinuation extends z8.i_2 implements i9.e_2 {
         this.flag = flag;
     }
 
-    public RecordingKeepContinuation(j0.x0_2 state, boolean flag, j0.x0_2 clearedState, x8.c_2 continuation) {
+    public RecordingKeepContinuation(androidx.compose.runtime.MutableState state, boolean flag, androidx.compose.runtime.MutableState clearedState, x8.c_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.payload = state;

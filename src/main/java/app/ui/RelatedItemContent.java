@@ -1,36 +1,36 @@
 package app.ui;
 
 import app.xtream.Item;
-import f9.Function1;
-import f9.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import g9.Intrinsics;
-import g9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import o9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r8.Unit;
 
 // Paints one item of the list as a library row.
 public final class RelatedItemContent extends Lambda implements Function4 {
     public final List items;
-    public final CoroutineScope scope;
+    public final o9.u_2 scope;
     public final y.u_2 listState;
     public final Function1 onOpenItem;
     public final Function1 onRetry;
     public final Function1 onBack;
     public final SelectionState navigator;
     public final Item repository;
-    public final i0.x0_2 itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
 
     public RelatedItemContent(
         List items,
-        CoroutineScope scope,
+        o9.u_2 scope,
         y.u_2 listState,
         Function1 onOpenItem,
         Function1 onRetry,
         Function1 onBack,
         SelectionState navigator,
         Item repository,
-        i0.x0_2 itemsState
+        androidx.compose.runtime.MutableState itemsState
     ) {
         super(4);
         this.items = items;
@@ -67,7 +67,7 @@ public final class RelatedItemContent extends Lambda implements Function4 {
             composer.Y(-1070410576);
 
             // Remembers the focus callback that scrolls the list to this row.
-            CoroutineScope scope = this.scope;
+            o9.u_2 scope = this.scope;
             boolean changed = composer.i(scope);
             y.u_2 listState = this.listState;
             boolean focusKeyChanged = changed | composer.g(listState);
@@ -76,7 +76,7 @@ public final class RelatedItemContent extends Lambda implements Function4 {
             // the composer reports a change.
             boolean focusChanged = ((paint & 0x70 ^ 0x30) > 32 && composer.e(itemIndex) || (paint & 0x30) == 32) | focusKeyChanged;
             Object requestFocusResult = composer.M();
-            i0.s0_2 empty = i0.k_2.a;
+            java.lang.Object empty = i0.k_2.a;
             // The empty marker means nothing is cached yet, so the first pass always builds the
             // callback.
             if (focusChanged || requestFocusResult == empty) {
@@ -90,7 +90,7 @@ public final class RelatedItemContent extends Lambda implements Function4 {
                     24, 0.0F, 0.0F, 13);
             q1.i0_2 measurePolicy = w.n_2.d(u0.c_2.k, false);
             int compoundKeyHash = composer.P;
-            i0.j1_2 compositionLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, relatedRowModifier);
             s1.k_2.g.getClass();
             s1.i_2 constructor = s1.j_2.b;

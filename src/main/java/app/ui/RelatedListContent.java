@@ -2,10 +2,10 @@ package app.ui;
 
 import app.lists.ItemKeyAdapter;
 import app.xtream.Item;
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 import g9.Intrinsics;
 import java.util.List;
-import o9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r8.Unit;
 
 // Fills a lazy column with one library row per item.
@@ -15,25 +15,25 @@ public final class RelatedListContent implements Function1 {
      * the count given to the lazy scope.
      */
     public final List items;
-    public final CoroutineScope scope;
+    public final o9.u_2 scope;
     public final y.u_2 listState;
     public final Function1 onOpenItem;
     public final Function1 onRetry;
     public final Function1 onBack;
     public final SelectionState navigator;
     public final Item repository;
-    public final i0.x0_2 itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
 
     public RelatedListContent(
         List items,
-        CoroutineScope scope,
+        o9.u_2 scope,
         y.u_2 listState,
         Function1 onOpenItem,
         Function1 onRetry,
         Function1 onBack,
         SelectionState navigator,
         Item repository,
-        i0.x0_2 itemsState
+        androidx.compose.runtime.MutableState itemsState
     ) {
         this.items = items;
         this.scope = scope;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui2.UiComponents;
-import f9.Function1;
-import f9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import g9.Intrinsics;
 import java.util.List;
 import r8.Unit;
@@ -18,9 +18,9 @@ public final class RelatedSectionItem implements Function3 {
     public final Function1 onAction;
 
     // Holds the current collection shown by this component.
-    public final i0.k2_2 itemsState;
+    public final androidx.compose.runtime.State itemsState;
 
-    public RelatedSectionItem(Function1 onAction, i0.k2_2 itemsState, int i) {
+    public RelatedSectionItem(Function1 onAction, androidx.compose.runtime.State itemsState, int i) {
         variant = i;
         this.onAction = onAction;
         this.itemsState = itemsState;
@@ -40,7 +40,7 @@ public final class RelatedSectionItem implements Function3 {
                     u0.p_2 sectionModifier = androidx.compose.foundation.layout.a_2.j(ComposeFieldsKt.sectionModifier(composer), 0.0F, 36, 0.0F, 0.0F, 13);
                     w.v_2 columnMeasure = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
                     int compoundKeyHash = composer.P;
-                    i0.j1_2 compositionLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.m();
                     u0.p_2 materialized = u0.a_2.c(composer, sectionModifier);
                     s1.k_2.g.getClass();
                     s1.i_2 constructor = s1.j_2.b;
@@ -89,7 +89,7 @@ public final class RelatedSectionItem implements Function3 {
                     u0.p_2 modifier3 = androidx.compose.foundation.layout.a_2.j(u0.m_2.k, 0.0F, 36, 0.0F, 0.0F, 13);
                     q1.i0_2 boxMeasure = w.n_2.d(u0.c_2.k, false);
                     int compoundKeyHash2 = composer2.P;
-                    i0.j1_2 compositionLocals2 = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer2.m();
                     u0.p_2 materialized2 = u0.a_2.c(composer2, modifier3);
                     s1.k_2.g.getClass();
                     s1.i_2 constructor2 = s1.j_2.b;
@@ -106,7 +106,7 @@ public final class RelatedSectionItem implements Function3 {
                         o.a_2.H(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     i0.b_2.x(s1.j_2.d, composer2, materialized2);
-                    i0.k2_2 items = this.itemsState;
+                    androidx.compose.runtime.State items = this.itemsState;
                     // The count is the full size of the list, so every item is shown. An empty
                     // list gives a count of zero.
                     UiComponents.listSection("More Like This", (List) items.getValue(), false, ((List) items.getValue()).size(), null,

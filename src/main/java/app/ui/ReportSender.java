@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import j$.net.URLEncoder;
+import java.net.URLEncoder;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import a.CoroutineUtils;
 import app.content.StreamClient;
 import app.ranking.GameScheduler;
-import i9.Function2;
+import kotlin.jvm.functions.Function2;
 import j9.Intrinsics;
 import kotlin.Result;
 import kotlin.Unit;
@@ -27,13 +27,13 @@ import r9.StringUtils;
 import r9.StringsKt;
 import t8.ArrayDeque;
 import t8.CollectionUtils;
-import t8.EmptyList;
+import kotlin.collections.EmptyList;
 import t8.ListUtils;
-import t9.CoroutineScope;
-import x8.Continuation;
-import z8.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReportSender extends SuspendLambda implements Function2 {
+public final class ReportSender extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the scope that the copy runs in.
      */

@@ -1,5 +1,5 @@
 /*
- * Runs one of five actions on a shared j0.x0_2 state, chosen by branch, and usually finishes by
+ * Runs one of five actions on a shared androidx.compose.runtime.MutableState state, chosen by branch, and usually finishes by
  * calling onDone. Branch 0 clears the state. Branch 1 clears a held Integer, or calls onDone when
  * none is held. Branch 2 takes the state's String, sets it through AppState2.setUserAgent and also
  * passes it with the key "userAgent" to AppState2.putSetting. Branch 3 sets the state to false.
@@ -12,9 +12,9 @@ import app.ui2.ProfileScreensKt;
 public final class ResetAction implements i9.a_2 {
     public final int branch;
     public final i9.a_2 onDone;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetAction(i9.a_2 onDone, j0.x0_2 state, int branch) {
+    public ResetAction(i9.a_2 onDone, androidx.compose.runtime.MutableState state, int branch) {
         this.branch = branch;
         this.onDone = onDone;
         this.state = state;
@@ -24,7 +24,7 @@ public final class ResetAction implements i9.a_2 {
     public final Object b() {
         int branch = this.branch;
         s8.n_2 unit = s8.n_2.a;
-        j0.x0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         i9.a_2 onDone = this.onDone;
         switch (branch) {
             case 0:

@@ -5,14 +5,14 @@ import java.text.DateFormat;
 /**
  * Both variants run the same steps. Each touches root and player only while active is true.
  */
-public final class ResourceReleaser extends x8.SuspendLambda implements f9.Function2 {
+public final class ResourceReleaser extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final t1.s2_2 $player;
-    public final i0.x0_2 $active;
+    public final androidx.compose.runtime.MutableState $active;
     public final z0.r_2 $root;
 
-    public ResourceReleaser(t1.s2_2 player, i0.x0_2 active, z0.r_2 root, v8.Continuation continuation, int i) {
+    public ResourceReleaser(t1.s2_2 player, androidx.compose.runtime.MutableState active, z0.r_2 root, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.$player = player;
@@ -20,24 +20,24 @@ public final class ResourceReleaser extends x8.SuspendLambda implements f9.Funct
         this.$root = root;
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        o9.CoroutineScope coroutineScope = (o9.CoroutineScope) obj;
-        v8.Continuation continuation = (v8.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 {
                     // The result of invokeSuspend is discarded, and Unit is always returned.
                     ResourceReleaser resourceReleaser = (ResourceReleaser) create(coroutineScope, continuation);
-                    r8.Unit unit = r8.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     resourceReleaser.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ResourceReleaser resourceReleaser = (ResourceReleaser) create(coroutineScope, continuation);
-                    r8.Unit unit = r8.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     resourceReleaser.invokeSuspend(unit);
                     return unit;
                 }
@@ -45,7 +45,7 @@ public final class ResourceReleaser extends x8.SuspendLambda implements f9.Funct
     }
 
     @Override
-    public final v8.Continuation create(Object obj, v8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
@@ -68,14 +68,14 @@ public final class ResourceReleaser extends x8.SuspendLambda implements f9.Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        r8.Unit unit = r8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t1.s2_2 player = this.$player;
         z0.r_2 root = this.$root;
-        i0.k2_2 active = this.$active;
+        androidx.compose.runtime.State active = this.$active;
         switch (i) {
             case 0:
                 {
-                    o9.CoroutineScope scope = (o9.CoroutineScope) this.L$0;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                     fa.d_2.Y(obj);
                     DateFormat dateFormat = Formats.dateFormat;
                     // When active is false nothing happens, and neither root nor player is
@@ -97,7 +97,7 @@ public final class ResourceReleaser extends x8.SuspendLambda implements f9.Funct
                 }
             default:
                 {
-                    o9.CoroutineScope scope = (o9.CoroutineScope) this.L$0;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                     fa.d_2.Y(obj);
                     if ((Boolean) active.getValue()) {
                         try {

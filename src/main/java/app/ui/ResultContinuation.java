@@ -6,14 +6,14 @@ package app.ui;
 
 import app.content.TimerUtils;
 
-public final class ResultContinuation extends z8.ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TimerUtils dataSource;
     public Object result;
     public final AppState2 usc;
     public int label;
     public AppState2 stateOwner;
 
-    public ResultContinuation(AppState2 appState2, z8.ContinuationImpl continuation) {
+    public ResultContinuation(AppState2 appState2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.usc = appState2;
     }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import z8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableCall extends ContinuationImpl {
     public long startTime;
@@ -24,7 +24,7 @@ public final class ResumableCall extends ContinuationImpl {
         return AppSettings.resume(this);
     }
 
-    public ResumableCall(x8.Continuation continuation) {
+    public ResumableCall(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -5,7 +5,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.content.Category
+import app.media.Category
 import app.player2.FocusedKeyHolder
 import app.player2.PlayerHolder
 import app.player2.isEnabledState

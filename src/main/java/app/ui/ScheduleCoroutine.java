@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * call for call. Kind 4 builds the sports schedule. Kinds 9 to 12 return Unit or the
  * Choreographer.
  */
-public final class ScheduleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScheduleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     /**

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui2.AuthForms;
-import f9.Function0;
-import f9.Function2;
-import r8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Modes 0–4 come from the String constructor and draw text. Mode 5 comes only from the Function0

@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.content.DispatchLambda;
@@ -53,17 +52,15 @@ import app.widgets.SetupScreens;
 import app.ui2.StateResetAction;
 import app.ui2.TriggerEventAction;
 
-import i9.Function0;
-import i9.Function1;
-import i9.Function2;
-import i9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import j0.ComposerImpl;
 
-import j9.Intrinsics;
-
-import s8.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -139,7 +136,7 @@ public final class ScreenLambda implements Function3 {
                     131024);
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
             int hash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 nodeModifier = v0.a_2.c(composer, modifier);
             t1.j_2 factory = t1.k_2.b;
             // The steps from reading P through the G call with t1.k_2.d recur for every row,
@@ -163,7 +160,7 @@ public final class ScreenLambda implements Function3 {
             }
             j0.b_2.G(t1.k_2.d, composer, nodeModifier);
             Object rememberedFocus = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // The requester comes from N when something is stored there; a new one is built by
             // a0.t_2.s only when N returns the empty marker j0.k_2.a.
             a1.y_2 focusRequester = (a1.y_2) (rememberedFocus == empty ? a0.t_2.s(composer) : rememberedFocus);
@@ -213,7 +210,7 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderSourceOptions(Object scopeArg, Object composerArg, Object changedArg) {
         String selected = (String) this.first;
-        j0.x0_2 customSelected = (j0.x0_2) this.second;
+        androidx.compose.runtime.MutableState customSelected = (androidx.compose.runtime.MutableState) this.second;
         w.h0_2 flowScope = (w.h0_2) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
@@ -224,7 +221,7 @@ public final class ScreenLambda implements Function3 {
             // the same string.
             boolean defaultSelected = !(Boolean) customSelected.getValue() && r9.l_2.x0(selected);
             Object onDefault = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (onDefault == empty) {
                 // The Default and Custom handlers depend only on customSelected, so they are built
                 // once, when N returns the empty marker, and carry different ToggleAction indices,
@@ -311,7 +308,7 @@ public final class ScreenLambda implements Function3 {
             // recordings get Remove, with the same removeIcon and the same SheetAction in both
             // cases.
             String actionLabel = Intrinsics.areEqual(status, "recording") ? "Stop recording" : "Remove";
-            i1.f_2 icon = (i1.f_2) AppIcons.removeIcon.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.removeIcon.getValue();
             boolean changedAction = composer.g(close) | composer.i(coroutineScope) | composer.i(recording);
             Object onClick = composer.N();
             if (changedAction || onClick == j0.k_2.a) {
@@ -352,7 +349,7 @@ public final class ScreenLambda implements Function3 {
             // when i(state) returns true, so it targets the state object passed in on this pass.
             if (failed) {
                 composer.Z(70590704);
-                i1.f_2 icon = AppIcons.refresh();
+                androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.refresh();
                 v0.p_2 retryModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
                 boolean changedState = composer.i(state);
                 Object onRetry = composer.N();
@@ -395,7 +392,7 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderRetryAndChangeLine(Object scopeArg, Object composerArg, Object changedArg) {
         t9.y_2 coroutineScope = (t9.y_2) this.first;
-        j0.x0_2 changingLine = (j0.x0_2) this.second;
+        androidx.compose.runtime.MutableState changingLine = (androidx.compose.runtime.MutableState) this.second;
         w.h0_2 flowScope = (w.h0_2) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
@@ -403,13 +400,13 @@ public final class ScreenLambda implements Function3 {
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             boolean changedScope = composer.i(coroutineScope);
             Object onRetry = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (changedScope || onRetry == empty) {
                 onRetry = new ScopeAction(coroutineScope, 12);
                 composer.k0(onRetry);
             }
             ComposeWidgets.button(390, 26, null, (Function0) onRetry, composer, "Try again", null, null, true);
-            i1.f_2 icon = (i1.f_2) AppIcons.swapIcon.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.swapIcon.getValue();
             Object onChangeLine = composer.N();
             if (onChangeLine == empty) {
                 onChangeLine = new StateResetAction(changingLine, 18);
@@ -461,7 +458,7 @@ public final class ScreenLambda implements Function3 {
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int hash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 nodeModifier = v0.a_2.c(composer, paddedModifier);
             t1.j_2 factory = t1.k_2.b;
             composer.d0();
@@ -491,7 +488,7 @@ public final class ScreenLambda implements Function3 {
             float gap = 4;
             w.z0_2 tabsPolicy = w.y0_2.a(w.h_2.g(gap), centerVertically, composer, 54);
             int tabsHash = composer.P;
-            j0.j1_2 tabsLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap tabsLocalMap = composer.m();
             v0.p_2 tabsNodeModifier = v0.a_2.c(composer, tabsModifier);
             composer.d0();
             if (composer.O) {
@@ -515,7 +512,7 @@ public final class ScreenLambda implements Function3 {
             // empty is declared outside the loop and assigned before the hasNext check, so it
             // holds j0.k_2.a even when the tab list is empty; the trailing loop below depends on
             // that value.
-            j0.s0_2 empty;
+            java.lang.Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = j0.k_2.a;
@@ -531,7 +528,7 @@ public final class ScreenLambda implements Function3 {
                     rememberedFocus = j0.b_2.x(Boolean.FALSE);
                     composer.k0(rememberedFocus);
                 }
-                j0.x0_2 focused = (j0.x0_2) rememberedFocus;
+                androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
                 String label = tab.label;
                 // Colour precedence: the current tab wins, then focus, then the idle look.
                 // Example: a tab that is both current and focused shows base text on accent, not
@@ -592,7 +589,7 @@ public final class ScreenLambda implements Function3 {
                             rememberedFocus = j0.b_2.x(Boolean.FALSE);
                             composer.k0(rememberedFocus);
                         }
-                        j0.x0_2 focused = (j0.x0_2) rememberedFocus;
+                        androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
                         v0.p_2 sized = androidx.compose.foundation.layout.d_2.k(
                                 androidx.compose.foundation.layout.a_2.l(modifier, gap, 0.0F, 0.0F, 0.0F, 14), 44);
                         d0.d_2 circle = d0.e_2.a;
@@ -615,7 +612,7 @@ public final class ScreenLambda implements Function3 {
                                 tab.label);
                         r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.o, false);
                         int boxHash = composer.P;
-                        j0.j1_2 boxLocalMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
                         v0.p_2 boxNodeModifier = v0.a_2.c(composer, avatarModifier);
                         t1.j_2 boxFactory = t1.k_2.b;
                         composer.d0();
@@ -640,7 +637,7 @@ public final class ScreenLambda implements Function3 {
                     }
                 }
                 composer.Z(-1235876731);
-                i1.f_2 icon = NavTabs.iconFor(tab);
+                androidx.compose.ui.graphics.vector.ImageVector icon = NavTabs.iconFor(tab);
                 v0.p_2 iconPadding = androidx.compose.foundation.layout.a_2.l(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
                 float size = 44;
                 // Current icon tab: accent background with base tint; any other icon tab: c1.t_2.f
@@ -685,7 +682,7 @@ public final class ScreenLambda implements Function3 {
                     androidx.compose.foundation.layout.d_2.d(v0.m_2.k, 1.0F), 1.6F);
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
             int hash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 nodeModifier = v0.a_2.c(composer, boxModifier);
             t1.j_2 factory = t1.k_2.b;
             composer.d0();
@@ -704,7 +701,7 @@ public final class ScreenLambda implements Function3 {
             // Example: imageUrl null and fallbackUrl set resolves fallbackUrl; both null hands
             // null to AppSettings.imageUrls.resolve.
             String resolvedUrl = AppSettings.imageUrls.resolve(imageUrl == null ? fallbackUrl : imageUrl);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ka.l_2.a(resolvedUrl, null, fillMaxSize, r1.i_2.a, composer, 1573296, 1976);
             // Vertical scrim: dark top, clear middle, background colour at the bottom
             Float topStop = 0.0F;
@@ -755,7 +752,7 @@ public final class ScreenLambda implements Function3 {
             v0.p_2 scrollModifier = android.support.v4.media.session.b_2.P(modifier, scrollState, true);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.g(18), start, composer, 6);
             int hash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 nodeModifier = v0.a_2.c(composer, scrollModifier);
             t1.j_2 factory = t1.k_2.b;
             composer.d0();
@@ -780,7 +777,7 @@ public final class ScreenLambda implements Function3 {
                 List options = (List) section.m;
                 w.s_2 sectionPolicy = w.r_2.a(w.h_2.c, start, composer, 0);
                 int sectionHash = composer.P;
-                j0.j1_2 sectionLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap sectionLocalMap = composer.m();
                 v0.p_2 sectionNodeModifier = v0.a_2.c(composer, modifier);
                 t1.j_2 sectionFactory = t1.k_2.b;
                 composer.d0();
@@ -805,7 +802,7 @@ public final class ScreenLambda implements Function3 {
                 v0.g_2 centerVertically = v0.c_2.u;
                 w.z0_2 headerPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
                 int headerHash = composer.P;
-                j0.j1_2 headerLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.m();
                 v0.p_2 headerNodeModifier = v0.a_2.c(composer, headerModifier);
                 composer.d0();
                 if (composer.O) {
@@ -994,7 +991,7 @@ public final class ScreenLambda implements Function3 {
                 case 1:
                     {
                         AppScreenState screenState = (AppScreenState) this.first;
-                        c.k_2 activity = (c.k_2) this.second;
+                        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.second;
                         androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) obj;
                         ComposerImpl composer = (ComposerImpl) obj2;
                         int changed = (Integer) obj3;
@@ -1039,7 +1036,7 @@ public final class ScreenLambda implements Function3 {
                         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                             q.f1_2 scrollState = android.support.v4.media.session.b_2.O(composer);
                             Object rememberedScope = composer.N();
-                            j0.s0_2 empty = j0.k_2.a;
+                            java.lang.Object empty = j0.k_2.a;
                             if (rememberedScope == empty) {
                                 // The coroutine scope is created once by j0.b_2.m and stored with
                                 // k0. KeyEventHandler3 is rebuilt when g(scrollState) or
@@ -1061,7 +1058,7 @@ public final class ScreenLambda implements Function3 {
                             v0.f_2 start = v0.c_2.w;
                             w.s_2 columnPolicy = w.r_2.a(top, start, composer, 0);
                             int hash = composer.P;
-                            j0.j1_2 localMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                             v0.p_2 nodeModifier = v0.a_2.c(composer, keyModifier);
                             t1.j_2 factory = t1.k_2.b;
                             composer.d0();
@@ -1087,7 +1084,7 @@ public final class ScreenLambda implements Function3 {
                                     androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 800, 1), scrollState, true);
                             w.s_2 bodyPolicy = w.r_2.a(top, start, composer, 0);
                             int bodyHash = composer.P;
-                            j0.j1_2 bodyLocalMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap bodyLocalMap = composer.m();
                             v0.p_2 bodyNodeModifier = v0.a_2.c(composer, scrollModifier);
                             composer.d0();
                             if (composer.O) {
@@ -1152,7 +1149,7 @@ public final class ScreenLambda implements Function3 {
                         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
                             int hash = composer.P;
-                            j0.j1_2 localMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                             v0.p_2 nodeModifier = v0.a_2.c(composer, modifier);
                             t1.j_2 factory = t1.k_2.b;
                             composer.d0();
@@ -1241,7 +1238,7 @@ public final class ScreenLambda implements Function3 {
                                     horizontal, 36, 2);
                             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
                             int hash = composer.P;
-                            j0.j1_2 localMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                             v0.p_2 nodeModifier = v0.a_2.c(composer, rowModifier);
                             t1.j_2 factory = t1.k_2.b;
                             composer.d0();
@@ -1267,7 +1264,7 @@ public final class ScreenLambda implements Function3 {
                                     SportsColors.surface, c1.p_2.a);
                             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
                             int boxHash = composer.P;
-                            j0.j1_2 boxLocalMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
                             v0.p_2 boxNodeModifier = v0.a_2.c(composer, photoModifier);
                             composer.d0();
                             if (composer.O) {
@@ -1304,7 +1301,7 @@ public final class ScreenLambda implements Function3 {
                                     androidx.compose.foundation.layout.a_2.l(modifier, 40, 0.0F, 0.0F, 0.0F, 14), 1000);
                             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                             int columnHash = composer.P;
-                            j0.j1_2 columnLocalMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.m();
                             v0.p_2 columnNodeModifier = v0.a_2.c(composer, columnModifier);
                             composer.d0();
                             if (composer.O) {
@@ -1399,12 +1396,12 @@ public final class ScreenLambda implements Function3 {
                         Intrinsics.checkNotNullParameter(columnScope, "$this$Modal");
                         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                             Object rememberedLoader = composer.N();
-                            j0.s0_2 empty = j0.k_2.a;
+                            java.lang.Object empty = j0.k_2.a;
                             if (rememberedLoader == empty) {
                                 rememberedLoader = new LockedGroupsLoader(2, null, 3);
                                 composer.k0(rememberedLoader);
                             }
-                            j0.x0_2 groups = j0.b_2.z((Function2) rememberedLoader, composer, null);
+                            androidx.compose.runtime.MutableState groups = j0.b_2.z((Function2) rememberedLoader, composer, null);
                             BoxScoreScreens.text("Locked Groups", null, SportsColors.primaryText,
                                     android.support.v4.media.session.b_2.B(26), i2.k_2.r, null, 0L, null, 0L, 0, false,
                                     0, 0, null, null, composer, 200064, 0, 131026);
@@ -1501,7 +1498,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             composer.p(false);
                             Object rememberedFocus = composer.N();
-                            j0.s0_2 empty = j0.k_2.a;
+                            java.lang.Object empty = j0.k_2.a;
                             a1.y_2 focusRequester = (a1.y_2) (rememberedFocus == empty ? a0.t_2.s(composer)
                                     : rememberedFocus);
                             Object focusEffect = composer.N();
@@ -1514,7 +1511,7 @@ public final class ScreenLambda implements Function3 {
                                     0.0F, 13);
                             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
                             int hash = composer.P;
-                            j0.j1_2 localMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                             v0.p_2 nodeModifier = v0.a_2.c(composer, rowModifier);
                             t1.j_2 factory = t1.k_2.b;
                             composer.d0();
@@ -1589,7 +1586,7 @@ public final class ScreenLambda implements Function3 {
                         int changed = (Integer) obj3;
                         Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                            i1.f_2 icon = (i1.f_2) AppIcons.logoutIcon.getValue();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.logoutIcon.getValue();
                             boolean changedScope = composer.i(coroutineScope);
                             Object onSignOut = composer.N();
                             if (changedScope || onSignOut == j0.k_2.a) {

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.content.Item;
 import app.player2.AuthScreens;
@@ -38,10 +37,10 @@ public final class ScreenLambda2 implements i9.e_2 {
      * The actions built in the UI branches (ValueSetter, StateResetAction, StateResetter) are
      * given this same holder, so their writes are what later reads here see.
      */
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     // Always builds kind 4; the int argument is ignored.
-    public ScreenLambda2(j0.x0_2 state, int i) {
+    public ScreenLambda2(androidx.compose.runtime.MutableState state, int i) {
         this.kind = 4;
         this.state = state;
     }
@@ -55,13 +54,13 @@ public final class ScreenLambda2 implements i9.e_2 {
         int kind = this.kind;
         // Sentinel compared with the result of N(): on a match the UI branches build a new action
         // and pass it to k0, otherwise they reuse the object N() returned.
-        j0.s0_2 noChange = j0.k_2.a;
+        java.lang.Object noChange = j0.k_2.a;
 
         // Stays false; the UI branches from kind 5 on use it as the false arm of their second Q
         // argument, which makes that argument the same test as in kind 0.
         boolean changed = false;
         s8.n_2 result = s8.n_2.a;
-        j0.x0_2 outerState = this.state;
+        androidx.compose.runtime.MutableState outerState = this.state;
         switch (kind) {
             case 0: {
                 j0.o_2 composer = (j0.o_2) arg1;
@@ -74,7 +73,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                             androidx.compose.foundation.layout.d_2.c, 64);
                     w.s_2 columnMeasurePolicy = w.r_2.a(w.h_2.d, v0.c_2.w, composer, 6);
                     int groupId = composer.P;
-                    j0.j1_2 currentCompositionLocalScope = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.m();
                     v0.p_2 contentModifier = v0.a_2.c(composer, modifier);
                     t1.l_2.f.getClass();
                     t1.j_2 constructor = t1.k_2.b;
@@ -117,7 +116,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 20, 0.0f, 0.0f, 13);
                         w.z0_2 rowMeasurePolicy = w.y0_2.a(w.h_2.g(40), v0.c_2.t, composer, 6);
                         int rowGroupId = composer.P;
-                        j0.j1_2 rowScope = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap rowScope = composer.m();
                         v0.p_2 rowContentModifier = v0.a_2.c(composer, rowModifier);
                         composer.d0();
                         if (composer.O) {
@@ -216,10 +215,10 @@ public final class ScreenLambda2 implements i9.e_2 {
                 j0.o_2 composer = (j0.o_2) arg1;
                 int changedMask = ((Integer) arg2).intValue();
                 if (composer.Q(changedMask & 1, (changedMask & 3) != 2)) {
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    v0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
                     r1.i0_2 boxMeasurePolicy = w.m_2.d(v0.c_2.k, false);
                     int groupId = composer.P;
-                    j0.j1_2 currentCompositionLocalScope = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.m();
                     v0.p_2 contentModifier = v0.a_2.c(composer, fillModifier);
                     t1.l_2.f.getClass();
                     t1.j_2 constructor = t1.k_2.b;
@@ -393,7 +392,7 @@ public final class ScreenLambda2 implements i9.e_2 {
      * Takes kind from i; the byte argument only tells this overload apart from the constructor
      * that always picks kind 4.
      */
-    public ScreenLambda2(j0.x0_2 state, int i, byte b) {
+    public ScreenLambda2(androidx.compose.runtime.MutableState state, int i, byte b) {
         this.kind = i;
         this.state = state;
     }

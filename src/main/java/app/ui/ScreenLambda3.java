@@ -18,7 +18,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.content.BackoffRetry;
 import app.content.CatchupInfo;
-import app.content.Category;
+import app.media.Category;
 import app.content.ChannelInfo;
 import app.content.ContentState;
 import app.content.Item;
@@ -111,7 +111,7 @@ public final class ScreenLambda3 implements i9.e_2 {
             // that read-back values are compared to by identity, and unit is what every case
             // returns.
             v0.m_2 emptyModifier = v0.m_2.k;
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // Used only in case 19, where the expression cond ? true : alwaysFalse reduces to cond
             // itself.
             boolean alwaysFalse = false;
@@ -121,7 +121,7 @@ public final class ScreenLambda3 implements i9.e_2 {
             switch (this.switchIndex) {
                 case 0: {
                     PromptState state = (PromptState) this.field0;
-                    t0.q_2 focus = (t0.q_2) this.field1;
+                    androidx.compose.runtime.snapshots.SnapshotStateList focus = (androidx.compose.runtime.snapshots.SnapshotStateList) this.field1;
                     j0.o_2 composer = (j0.o_2) first;
                     int $changed = (Integer) second;
                     // The second argument to Q is false only when the low two bits of $changed
@@ -147,7 +147,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                 }
                 case 1: {
                     NavState nav = (NavState) this.field0;
-                    c.k_2 activity = (c.k_2) this.field1;
+                    androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.field1;
                     j0.o_2 composer = (j0.o_2) first;
                     int $changed = (Integer) second;
                     if (composer.Q($changed & 1, ($changed & 3) != 2)) {
@@ -218,7 +218,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                 }
                 case 2: {
                     q2.c_2 density = (q2.c_2) this.field0;
-                    j0.x0_2 state = (j0.x0_2) this.field1;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.field1;
                     j0.o_2 composer = (j0.o_2) first;
                     int $changed = (Integer) second;
                     if (composer.Q($changed & 1, ($changed & 3) != 2)) {
@@ -283,7 +283,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         // the read-back value differs from hashCode. Cases 14, 15 and 18 repeat
                         // the same order.
                         int hashCode = composer.P;
-                        j0.j1_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
                         t1.j_2 factory = t1.k_2.b;
                         composer.d0();
@@ -327,7 +327,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         s8.k_2 iconsHolder = ProfileIcons.defaultIcon;
                         // The sign-out icon is read through getValue on every pass rather than
                         // held in this class.
-                        i1.f_2 signOutIcon = (i1.f_2) ProfileIcons.signOutIcon.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector signOutIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.signOutIcon.getValue();
                         boolean changed3 = composer.i(scope);
                         Object remembered3 = composer.N();
                         if (changed3 || remembered3 == empty) {
@@ -418,7 +418,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                 }
                 case 5: {
                     Integer index = (Integer) this.field0;
-                    j0.x0_2 state = (j0.x0_2) this.field1;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.field1;
                     j0.o_2 composer = (j0.o_2) first;
                     int $changed = (Integer) second;
                     if (composer.Q($changed & 1, ($changed & 3) != 2)) {
@@ -439,7 +439,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                 }
                 case 6: {
                     t9.y_2 scope = (t9.y_2) this.field0;
-                    j0.x0_2 state = (j0.x0_2) this.field1;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.field1;
                     // Here first is the Category and second the requested enabled flag.
                     Category category = (Category) first;
                     boolean enabled = (Boolean) second;
@@ -556,14 +556,14 @@ public final class ScreenLambda3 implements i9.e_2 {
                 }
                 case 14: {
                     List options = (List) this.field0;
-                    j0.x0_2 selected = (j0.x0_2) this.field1;
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.field1;
                     j0.o_2 composer = (j0.o_2) first;
                     int $changed = (Integer) second;
                     if (composer.Q($changed & 1, ($changed & 3) != 2)) {
                         v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 0.0F, 0.0F, 6, 7);
                         w.z0_2 rowMeasurePolicy = w.y0_2.a(w.h_2.g(8), v0.c_2.t, composer, 6);
                         int hashCode = composer.P;
-                        j0.j1_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
                         t1.j_2 factory = t1.k_2.b;
                         composer.d0();
@@ -618,7 +618,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                 }
                 case 15: {
                     ChannelInfo channel = (ChannelInfo) this.field0;
-                    j0.x0_2 state = (j0.x0_2) this.field1;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.field1;
                     j0.o_2 composer = (j0.o_2) first;
                     int $changed = (Integer) second;
                     if (composer.Q($changed & 1, ($changed & 3) != 2)) {
@@ -629,7 +629,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                                 0.0F, 380, 1), d0.e_2.b(18)), PaletteColors.surface, c1.p_2.a), 20);
                         w.s_2 columnMeasurePolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                         int hashCode = composer.P;
-                        j0.j1_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         v0.p_2 materialized = v0.a_2.c(composer, cardModifier);
                         t1.j_2 factory = t1.k_2.b;
                         composer.d0();
@@ -650,7 +650,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         ComposeWidgets.StyledText(r9.l_2.S0(channel.details, " \u00b7 "), PaletteColors.secondaryText, android.support.v4.media.session.b_2.B(18),
                                 null, i2.k_2.r, 2, 2, 0L, null, 0, composer, 1794480, 904);
                         s8.k_2 iconsHolder = AppIcons.defaultIcon;
-                        i1.f_2 deleteIcon = AppIcons.deleteIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = AppIcons.deleteIcon();
                         v0.p_2 removeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                                 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                         // The Remove action is rebuilt when i(channel) returns true; the Cancel
@@ -741,7 +741,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                                 interactionSource, (i9.a_2) remembered2), new w.j1_2(3, 1)), corner, 0.0F, corner, 16, 2);
                         w.s_2 columnMeasurePolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                         int hashCode = composer.P;
-                        j0.j1_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         v0.p_2 materialized = v0.a_2.c(composer, sheetModifier);
                         t1.j_2 factory = t1.k_2.b;
                         composer.d0();
@@ -775,7 +775,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                 }
                 case 19: {
                     i9.g_2 content = (i9.g_2) this.field0;
-                    j0.x0_2 state = (j0.x0_2) this.field1;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.field1;
                     j0.o_2 composer = (j0.o_2) first;
                     int $changed = (Integer) second;
                     // alwaysFalse makes the ternary equal to the plain comparison, so this gate

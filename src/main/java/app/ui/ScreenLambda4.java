@@ -85,7 +85,7 @@ public final class ScreenLambda4 implements i9.e_2 {
     public final Object k(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                c.k_2 host = (c.k_2) this.first;
+                androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) this.first;
                 List list = (List) this.second;
                 i9.c_2 handler = (i9.c_2) this.third;
                 i9.f_2 callback = (i9.f_2) this.fourth;

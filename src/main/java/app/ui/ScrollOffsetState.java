@@ -8,7 +8,7 @@ public final class ScrollOffsetState implements b0.e_2 {
 
     @Override
     public final Object E(b0.f_2 request, SuspendTask suspendTask) {
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class ScrollTask implements f9.Function0 {
+public final class ScrollTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlaybackController controller;
-    public final f9.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ScrollTask(PlaybackController playbackDialog, f9.Function0 action, int i) {
+    public ScrollTask(PlaybackController playbackDialog, kotlin.jvm.functions.Function0 action, int i) {
         this.kind = i;
         this.controller = playbackDialog;
         this.onDone = action;
@@ -17,11 +17,11 @@ public final class ScrollTask implements f9.Function0 {
             case 0:
                 this.controller.skipToEntry(-1);
                 this.onDone.invoke();
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.controller.skipToEntry(1);
                 this.onDone.invoke();
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -217,11 +217,11 @@ public final class SearchLambda implements i9.e_2 {
                 }
             case 1:
                 {
-                    j0.x0_2 queryState = (j0.x0_2) captured;
+                    androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) captured;
                     a1.y_2 focusRequester = (a1.y_2) dependency;
                     Rail rail = (Rail) dependency2;
-                    j0.k2_2 searchQuery = (j0.x0_2) dependency3;
-                    j0.k2_2 results = (j0.k2_2) dependency4;
+                    androidx.compose.runtime.State searchQuery = (androidx.compose.runtime.MutableState) dependency3;
+                    androidx.compose.runtime.State results = (androidx.compose.runtime.State) dependency4;
                     j0.o_2 composer = (j0.o_2) first;
                     int changed = (Integer) second;
                     // When this check on changed fails, the whole body is skipped and the else
@@ -237,7 +237,7 @@ public final class SearchLambda implements i9.e_2 {
                         // reused, so onValueChange keeps the same instance between passes.
                         boolean stateChanged = composer.g(queryState);
                         Object setter = composer.N();
-                        j0.s0_2 empty = j0.k_2.a;
+                        java.lang.Object empty = j0.k_2.a;
                         if (stateChanged || setter == empty) {
                             setter = new StateSetterLambda(queryState, 7);
                             composer.k0(setter);
@@ -260,7 +260,7 @@ public final class SearchLambda implements i9.e_2 {
                             v0.p_2 columnModifier = androidx.compose.foundation.layout.d_2.o(modifier, 0.0F, flag ? 720 : 1240, 1);
                             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                             int columnHash = composer.P;
-                            j0.j1_2 columnLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                             v0.p_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
                             t1.l_2.f.getClass();
                             t1.j_2 columnFactory = t1.k_2.b;
@@ -307,7 +307,7 @@ public final class SearchLambda implements i9.e_2 {
                             for (List row : (ArrayList<List>) t8.n_2.p0(flag ? 1 : 2, (List) topItems)) {
                                 w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(gap), v0.c_2.t, composer, 6);
                                 int rowHash = composer.P;
-                                j0.j1_2 rowLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                                 v0.p_2 rowMaterialized = v0.a_2.c(composer, modifier);
                                 t1.l_2.f.getClass();
                                 t1.j_2 rowFactory = t1.k_2.b;
@@ -335,7 +335,7 @@ public final class SearchLambda implements i9.e_2 {
                                             ? Float.MAX_VALUE : 1.0F, true);
                                     r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
                                     int boxHash = composer.P;
-                                    j0.j1_2 boxLocals = composer.m();
+                                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
                                     v0.p_2 boxMaterialized = v0.a_2.c(composer, weight);
                                     t1.l_2.f.getClass();
                                     t1.j_2 boxFactory = t1.k_2.b;
@@ -452,7 +452,7 @@ public final class SearchLambda implements i9.e_2 {
      * Builds the kind 1 form. queryState drives the text field, while searchQuery and results
      * decide which of the two branches below the field is drawn.
      */
-    public SearchLambda(j0.x0_2 queryState, a1.y_2 focusRequester, Rail rail, boolean flag, j0.x0_2 searchQuery, i9.c_2 callback, j0.x0_2 results) {
+    public SearchLambda(androidx.compose.runtime.MutableState queryState, a1.y_2 focusRequester, Rail rail, boolean flag, androidx.compose.runtime.MutableState searchQuery, i9.c_2 callback, androidx.compose.runtime.MutableState results) {
         this.kind = 1;
         this.captured = queryState;
         this.dependency = focusRequester;

@@ -19,7 +19,7 @@ public final class SearchMultiviewLambda implements i9.g_2 {
     public final Object h(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.kind) {
             case 0:
-                j0.k2_2 state = (j0.k2_2) arg1;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) arg1;
                 v0.p_2 modifier = (v0.p_2) arg2;
                 j0.o_2 composer = (j0.o_2) arg3;
                 int changedFlags = ((Integer) arg4).intValue();

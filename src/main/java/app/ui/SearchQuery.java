@@ -12,7 +12,7 @@ public final class SearchQuery {
     public final List extras;
 
     public SearchQuery(List list, String str, List list2) {
-        j9.Intrinsics.checkNotNullParameter(str, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "word");
         this.names = list;
         this.word = str;
         this.extras = list2;

@@ -17,29 +17,29 @@ import app.player2.Route;
 import app.player2.SettingsUi;
 import app.player2.SportsScreen;
 
-public final class SectionContent implements i9.Function2 {
-    public final i9.Function1 onOpen;
-    public final i9.Function1 contentFor;
-    public final i9.Function1 onSelect;
-    public final i9.Function2 onPlay;
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 contentFor;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function2 onPlay;
     /**
      * Holds the current Route. Its ordinal picks the branch, so reordering Route's constants
      * changes which screen each route shows.
      */
-    public final j0.x0_2 route;
+    public final androidx.compose.runtime.MutableState route;
     /**
      * Together with TileScreen's pending selection, decides the nothingPending flag passed to the
      * home and sports screens.
      */
-    public final j0.x0_2 pending;
-    public final j0.x0_2 dialog;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState dialog;
     /**
      * List that the ItemAdder and ListMutator handlers below are built over.
      */
-    public final t0.q_2 stack;
-    public final j0.x0_2 panel;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList stack;
+    public final androidx.compose.runtime.MutableState panel;
 
-    public SectionContent(i9.Function1 onOpen, i9.Function1 contentFor, i9.Function1 onSelect, i9.Function2 onPlay, j0.x0_2 route, j0.x0_2 pending, j0.x0_2 dialog, t0.q_2 stack, j0.x0_2 panel) {
+    public SectionContent(kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 contentFor, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onPlay, androidx.compose.runtime.MutableState route, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState dialog, androidx.compose.runtime.snapshots.SnapshotStateList stack, androidx.compose.runtime.MutableState panel) {
         this.onOpen = onOpen;
         this.contentFor = contentFor;
         this.onSelect = onSelect;
@@ -58,21 +58,21 @@ public final class SectionContent implements i9.Function2 {
         // When Q returns false the body is skipped and only T is called. Unit is returned in both
         // cases.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            j0.x0_2 route = this.route;
+            androidx.compose.runtime.MutableState route = this.route;
             int ordinal = ((Route) route.getValue()).ordinal();
-            i9.Function1 onOpen = this.onOpen;
+            kotlin.jvm.functions.Function1 onOpen = this.onOpen;
             // Ordinal 0 shows KeyboardPanel, 1 the home or empty-home screen, 2 the sports panel,
             // and 6 MyListSection. Ordinals 7 and 8 open the settings area, and every other
             // ordinal shows TabPage.
             if (ordinal != 0) {
-                i9.Function1 contentFor = this.contentFor;
-                i9.Function1 onSelect = this.onSelect;
-                i9.Function2 onPlay = this.onPlay;
-                j0.x0_2 dialog = this.dialog;
-                t0.q_2 stack = this.stack;
+                kotlin.jvm.functions.Function1 contentFor = this.contentFor;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function2 onPlay = this.onPlay;
+                androidx.compose.runtime.MutableState dialog = this.dialog;
+                androidx.compose.runtime.snapshots.SnapshotStateList stack = this.stack;
                 // Each N result is compared with this marker. Equality means no handler is stored
                 // yet, so one is built and passed to k0.
-                j0.s0_2 empty = j0.k_2.a;
+                java.lang.Object empty = j0.k_2.a;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 6) {
@@ -90,13 +90,13 @@ public final class SectionContent implements i9.Function2 {
                                     cached = new ItemAdder(stack, 0);
                                     composer.k0(cached);
                                 }
-                                i9.Function1 primaryHandler = (i9.Function1) cached;
+                                kotlin.jvm.functions.Function1 primaryHandler = (kotlin.jvm.functions.Function1) cached;
                                 Object cachedNext = composer.N();
                                 if (cachedNext == empty) {
                                     cachedNext = new ItemAdder(stack, 1);
                                     composer.k0(cachedNext);
                                 }
-                                HomeComposablesKt.TabPage(value, onOpen, onSelect, onPlay, primaryHandler, (i9.Function1) cachedNext, composer, 224688);
+                                HomeComposablesKt.TabPage(value, onOpen, onSelect, onPlay, primaryHandler, (kotlin.jvm.functions.Function1) cachedNext, composer, 224688);
                                 composer.p(false);
                             } else {
                                 composer.Z(-1440966090);
@@ -121,7 +121,7 @@ public final class SectionContent implements i9.Function2 {
                                         cachedNext = new LambdaDispatcher(23);
                                         composer.k0(cachedNext);
                                     }
-                                    AuthScreens.showConfirmDialog("Settings are locked", msg, onConfirm, true, (i9.Function1) cachedNext, composer, 28038);
+                                    AuthScreens.showConfirmDialog("Settings are locked", msg, onConfirm, true, (kotlin.jvm.functions.Function1) cachedNext, composer, 28038);
                                     composer.p(false);
                                 } else {
                                     // Of the two settings ordinals, only Route.Profile shows
@@ -147,13 +147,13 @@ public final class SectionContent implements i9.Function2 {
                                             cached = new StateUpdater2(this.panel, 3);
                                             composer.k0(cached);
                                         }
-                                        i9.Function1 onRefresh = (i9.Function1) cached;
+                                        kotlin.jvm.functions.Function1 onRefresh = (kotlin.jvm.functions.Function1) cached;
                                         Object cachedNext = composer.N();
                                         if (cachedNext == empty) {
                                             cachedNext = new StateUpdater2(dialog, 4);
                                             composer.k0(cachedNext);
                                         }
-                                        SettingsUi.SettingsScreen(onRefresh, (i9.Function1) cachedNext, composer, 54);
+                                        SettingsUi.SettingsScreen(onRefresh, (kotlin.jvm.functions.Function1) cachedNext, composer, 54);
                                     }
                                     // This p(false) closes the inner Z chosen by the Profile test,
                                     // and the one below closes the outer settings Z.
@@ -178,7 +178,7 @@ public final class SectionContent implements i9.Function2 {
                         }
                         // contentFor is asked for the Sports content, and the result becomes the
                         // panel's body.
-                        SportsScreen.showSportsPanel(nothingPending, (i9.f_2) cached, (i9.Function2) contentFor.invoke(Route.Sports), composer, 48);
+                        SportsScreen.showSportsPanel(nothingPending, (i9.f_2) cached, (kotlin.jvm.functions.Function2) contentFor.invoke(Route.Sports), composer, 48);
                         composer.p(false);
                     }
                 } else {
@@ -195,7 +195,7 @@ public final class SectionContent implements i9.Function2 {
                             cached = new StateComposable(dialog, 1, (byte) 0);
                             composer.k0(cached);
                         }
-                        i9.Function2 dialogContent = (i9.Function2) cached;
+                        kotlin.jvm.functions.Function2 dialogContent = (kotlin.jvm.functions.Function2) cached;
                         Object cachedNext = composer.N();
                         if (cachedNext == empty) {
                             cachedNext = new DialogContent(dialog, 1);
@@ -204,7 +204,7 @@ public final class SectionContent implements i9.Function2 {
                         i9.f_2 onPick = (i9.f_2) cachedNext;
                         // The Home content from contentFor is handed to the empty screen as well,
                         // alongside the dialog handlers.
-                        i9.Function2 homeContent = (i9.Function2) contentFor.invoke(Route.Home);
+                        kotlin.jvm.functions.Function2 homeContent = (kotlin.jvm.functions.Function2) contentFor.invoke(Route.Home);
                         Object cachedLast = composer.N();
                         if (cachedLast == empty) {
                             cachedLast = new ValueSetter(route, 7);
@@ -220,13 +220,13 @@ public final class SectionContent implements i9.Function2 {
                             cached = new ItemAdder(stack, 2);
                             composer.k0(cached);
                         }
-                        i9.Function1 primaryHandler = (i9.Function1) cached;
+                        kotlin.jvm.functions.Function1 primaryHandler = (kotlin.jvm.functions.Function1) cached;
                         Object cachedNext = composer.N();
                         if (cachedNext == empty) {
                             cachedNext = new ItemAdder(stack, 3);
                             composer.k0(cachedNext);
                         }
-                        HomeComposablesKt.TabPage(value, onOpen, onSelect, onPlay, primaryHandler, (i9.Function1) cachedNext, composer, 224688);
+                        HomeComposablesKt.TabPage(value, onOpen, onSelect, onPlay, primaryHandler, (kotlin.jvm.functions.Function1) cachedNext, composer, 224688);
                         composer.p(false);
                     }
                     // Closes the outer Z of this branch after whichever inner pair ran.
@@ -242,6 +242,6 @@ public final class SectionContent implements i9.Function2 {
         } else {
             composer.T();
         }
-        return s8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.content.Item;
 import app.ranking.Game;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SegmentContinuation extends ContinuationImpl {
     public Item item;

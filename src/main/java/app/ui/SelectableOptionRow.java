@@ -1,9 +1,9 @@
 package app.ui;
 
-import f9.Function0;
-import f9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import g9.Intrinsics;
-import g9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import r8.Unit;
 
@@ -51,7 +51,7 @@ public final class SelectableOptionRow extends Lambda implements Function4 {
             composer.Y(-507197403);
             // Each row has its own focus state. It picks both the background and the text colours
             // below.
-            i0.x0_2 focused = ComposeFieldsKt.rememberBooleanState(composer);
+            androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer);
             u0.m_2 spacing = u0.m_2.k;
 
             // The first option of the first column takes the initial focus.
@@ -83,7 +83,7 @@ public final class SelectableOptionRow extends Lambda implements Function4 {
             // Builds the row content.
             w.b1_2 rowMeasure = w.a1_2.a(w.h_2.a, u0.c_2.t, composer, 0);
             int compoundKeyHash = composer.P;
-            i0.j1_2 compositionContext = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, rowModifier);
 
             s1.k_2.g.getClass();

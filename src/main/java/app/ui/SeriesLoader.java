@@ -6,7 +6,7 @@ import app.media.Episode;
 import app.media.Item;
 import app.media.Season;
 import app.media.XtreamClient;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,8 +6,8 @@
 package app.ui;
 
 import app.sync.Lock;
-import coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import intrinsics.Builder;
 
 import java.util.Iterator;

@@ -11,12 +11,12 @@ import app.ui2.InstalledItem;
     public final class SetupTask implements f9.a_2 {
         public final int caseIndex;
         public final o9.u_2 scope;
-        public final i0.x0_2 modeState;
-        public final i0.x0_2 progressState;
+        public final androidx.compose.runtime.MutableState modeState;
+        public final androidx.compose.runtime.MutableState progressState;
         public final Object contextOrItem;
         public final Object updateOrFlag;
 
-        public SetupTask(o9.u_2 scope, i0.x0_2 modeState, i0.x0_2 progressState,
+        public SetupTask(o9.u_2 scope, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState progressState,
                   Object contextOrItem, Object updateOrFlag, int caseIndex) {
             this.caseIndex = caseIndex;
             this.scope = scope;
@@ -32,7 +32,7 @@ import app.ui2.InstalledItem;
                 case 0: {
                     Context context = (Context) this.contextOrItem;
                     UpdateInfo update = (UpdateInfo) this.updateOrFlag;
-                    i0.x0_2 mode = this.modeState;
+                    androidx.compose.runtime.MutableState mode = this.modeState;
                     // The mode is switched before the job is launched, so repeated clicks while it
                     // is already "pct" start nothing new.
                     if (!g9.j_2.a((String) mode.getValue(), "pct")) {
@@ -40,7 +40,7 @@ import app.ui2.InstalledItem;
                         // The progress is reset to -1 before the job starts, so no stale value
                         // from an earlier run shows.
                         Integer reset = -1;
-                        i0.x0_2 progress = this.progressState;
+                        androidx.compose.runtime.MutableState progress = this.progressState;
                         progress.setValue(reset);
                         BackgroundJob job = new BackgroundJob(context, update, progress, mode, null);
                         o9.w_2.s(this.scope, null, job, 3);
@@ -49,14 +49,14 @@ import app.ui2.InstalledItem;
                 }
                 default: {
                     InstalledItem installed = (InstalledItem) this.contextOrItem;
-                    i0.x0_2 flagState = (i0.x0_2) this.updateOrFlag;
-                    i0.x0_2 busy = this.modeState;
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.updateOrFlag;
+                    androidx.compose.runtime.MutableState busy = this.modeState;
                     // The busy flag guards this path the same way. Its value must be a non-null
                     // Boolean.
                     if (!(Boolean) busy.getValue()) {
                         busy.setValue(Boolean.TRUE);
                         Integer reset = -1;
-                        i0.x0_2 progress = this.progressState;
+                        androidx.compose.runtime.MutableState progress = this.progressState;
                         progress.setValue(reset);
                         CoroutineTask task = new CoroutineTask(installed, progress, flagState, busy, null, 6);
                         o9.w_2.s(this.scope, null, task, 3);

@@ -14,33 +14,33 @@ import java.util.Map;
  * differ in one way. Branch 0 requires rail.source when rail.stored is null. The other branch
  * falls back to rail.items.
  */
-public final class ShelfLoader extends x8.SuspendLambda implements f9.Function2 {
+public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Rail rail;
 
-    public ShelfLoader(Rail rail, v8.Continuation continuation, int i) {
+    public ShelfLoader(Rail rail, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.rail = rail;
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        o9.CoroutineScope coroutineScope = (o9.CoroutineScope) obj;
-        v8.Continuation continuation = (v8.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // Both branches do the same thing: build a fresh copy with create, then run it
                 // with Unit.
-                return ((ShelfLoader) create(coroutineScope, continuation)).invokeSuspend(r8.Unit.INSTANCE);
+                return ((ShelfLoader) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ShelfLoader) create(coroutineScope, continuation)).invokeSuspend(r8.Unit.INSTANCE);
+                return ((ShelfLoader) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final v8.Continuation create(Object obj, v8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 // The copy keeps this caseIndex, so it runs the same branch of invokeSuspend.
@@ -73,7 +73,7 @@ public final class ShelfLoader extends x8.SuspendLambda implements f9.Function2 
                         r8.g_2 source = rail.source;
                         // In this branch a null source throws here, because there is no fallback
                         // to rail.items.
-                        g9.Intrinsics.checkNotNull(source);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(source);
                         String kind = (String) source.k;
                         String categoryId = (String) source.l;
                         int currentYear = GameUtils.CURRENT_YEAR;

@@ -20,7 +20,7 @@ import java.util.List;
  * Small action whose target and argument types depend on kind. Constructing it with a mismatched
  * pair only fails later, with a ClassCastException when invoked.
  */
-public final class ShelfTask implements f9.Function0 {
+public final class ShelfTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -36,13 +36,13 @@ public final class ShelfTask implements f9.Function0 {
         int i = this.kind;
         Object obj = this.argument;
         Object obj2 = this.target;
-        r8.Unit unit = r8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((f9.Function1) obj2).invoke(((CardRow) obj).rail);
+                ((kotlin.jvm.functions.Function1) obj2).invoke(((CardRow) obj).rail);
                 return unit;
             case 1:
-                ((f9.Function1) obj2).invoke((HomeTab) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((HomeTab) obj);
                 return unit;
             case 2:
                 Item item = (Item) obj2;
@@ -54,10 +54,10 @@ public final class ShelfTask implements f9.Function0 {
                 z0.r_2.b(focusNode);
                 return unit;
             case 3:
-                ((f9.Function1) obj2).invoke((UpdateInfo) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((UpdateInfo) obj);
                 return unit;
             case 4:
-                ((f9.Function1) obj2).invoke((ScreenEvent) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((ScreenEvent) obj);
                 return unit;
             case 5:
                 o7.g_2 left = (o7.g_2) obj2;
@@ -66,8 +66,8 @@ public final class ShelfTask implements f9.Function0 {
             case 6:
                 return ((m9.g_2) obj2).b((String) obj);
             case 7:
-                i0.x0_2 mutableState2 = (i0.x0_2) obj2;
-                i0.x0_2 mutableState22 = (i0.x0_2) obj;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj2;
+                androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) obj;
                 // Back press: from any other tab it first returns to Home. Only on Home does it
                 // set the second flag.
                 if (((HomeTab) mutableState2.getValue()) != HomeTab.Home) {
@@ -78,7 +78,7 @@ public final class ShelfTask implements f9.Function0 {
                 return unit;
             case 8:
                 AppState appState = (AppState) obj2;
-                Activity activity = (c.k_2) obj;
+                Activity activity = (androidx.activity.ComponentActivity) obj;
                 // The activity is finished only when appState has nothing left to navigate back
                 // to.
                 if (!appState.navigateBack()) {

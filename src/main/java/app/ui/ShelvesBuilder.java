@@ -13,26 +13,26 @@ import java.util.Set;
  * Fills a LazyColumn: two header items first, then one item block per shelf, then an optional
  * empty-state item last.
  */
-public final class ShelvesBuilder implements f9.Function1 {
+public final class ShelvesBuilder implements kotlin.jvm.functions.Function1 {
     public final List shelves;
     public final ArrayList items;
-    public final i0.x0_2 selectedTab;
-    public final i0.x0_2 shelfState;
-    public final i0.x0_2 queryState;
+    public final androidx.compose.runtime.MutableState selectedTab;
+    public final androidx.compose.runtime.MutableState shelfState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final ArrayList sections;
     public final String heading;
-    public final i0.x0_2 sortState;
-    public final i0.x0_2 isRefreshing;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState isRefreshing;
     public final ArrayList tabs;
     public final Map handlers;
     public final Set expanded;
     public final Item entry;
-    public final f9.Function2 rowRenderer;
-    public final i0.k2_2 scrollState;
-    public final f9.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function2 rowRenderer;
+    public final androidx.compose.runtime.State scrollState;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final League header;
 
-    public ShelvesBuilder(t8.b_2 listBuilder, ArrayList arrayList, i0.x0_2 mutableState2, i0.x0_2 mutableState22, i0.x0_2 mutableState23, ArrayList arrayList2, String str, i0.x0_2 mutableState24, i0.x0_2 mutableState25, ArrayList arrayList3, Map map, Set set, Item item, f9.Function2 function2, i0.x0_2 readableStateCell, f9.Function1 converter, League league) {
+    public ShelvesBuilder(t8.b_2 listBuilder, ArrayList arrayList, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, ArrayList arrayList2, String str, androidx.compose.runtime.MutableState mutableState24, androidx.compose.runtime.MutableState mutableState25, ArrayList arrayList3, Map map, Set set, Item item, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.MutableState readableStateCell, kotlin.jvm.functions.Function1 converter, League league) {
         this.shelves = listBuilder;
         this.items = arrayList;
         this.selectedTab = mutableState2;
@@ -56,13 +56,13 @@ public final class ShelvesBuilder implements f9.Function1 {
     public final Object invoke(Object obj) {
         y.h_2 listScope = (y.h_2) obj;
         g9.Intrinsics.e(listScope, "$this$LazyColumn");
-        i0.x0_2 mutableState2 = this.selectedTab;
-        i0.x0_2 mutableState22 = this.shelfState;
-        i0.x0_2 mutableState23 = this.queryState;
+        androidx.compose.runtime.MutableState mutableState2 = this.selectedTab;
+        androidx.compose.runtime.MutableState mutableState22 = this.shelfState;
+        androidx.compose.runtime.MutableState mutableState23 = this.queryState;
         ArrayList arrayList = this.sections;
         String str = this.heading;
-        i0.x0_2 mutableState24 = this.sortState;
-        i0.x0_2 mutableState25 = this.isRefreshing;
+        androidx.compose.runtime.MutableState mutableState24 = this.sortState;
+        androidx.compose.runtime.MutableState mutableState25 = this.isRefreshing;
         // Both headers share the refreshing and sort states. Their positions at the top depend
         // only on the call order here.
         ua.b_2.d(listScope, null, new q0.e_2(937377750, true, new HomeLazyItemLambda(mutableState2, mutableState22, mutableState23, arrayList, str, mutableState24, mutableState25)), 3);
@@ -79,6 +79,6 @@ public final class ShelvesBuilder implements f9.Function1 {
         if (((Schedule) this.shelfState.getValue()) != null && this.items.isEmpty()) {
             ua.b_2.d(listScope, null, new q0.e_2(1508123825, true, new ContentLambda(this.heading, this.header, 4)), 3);
         }
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ShowDetailContent implements f9.f_2 {
             u0.f_2 startAlignment = u0.c_2.w;
             w.v_2 columnMeasure = w.t.a(verticalArrangement, startAlignment, composer, 0);
             int columnHash = composer.P;
-            i0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             u0.p_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
             s1.i_2 nodeFactory = s1.j_2.b;
             composer.c0();
@@ -110,7 +110,7 @@ public final class ShowDetailContent implements f9.f_2 {
             u0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, rowSpacing, 7);
             w.b1_2 rowMeasure = w.a1_2.a(rowArrangement, centerVertically, composer, 54);
             int rowHash = composer.P;
-            i0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             u0.p_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
             composer.c0();
             if (composer.O) {
@@ -315,7 +315,7 @@ public final class ShowDetailContent implements f9.f_2 {
             u0.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, startAlignment, true);
             w.b1_2 buttonRowMeasure = w.a1_2.a(w.h_2.g(rowSpacing), u0.c_2.t, composer, 6);
             int buttonRowHash = composer.P;
-            i0.j1_2 buttonRowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.m();
             u0.p_2 buttonRowMaterialized = u0.a_2.c(composer, buttonRowModifier);
             composer.c0();
             if (composer.O) {
@@ -357,7 +357,7 @@ public final class ShowDetailContent implements f9.f_2 {
                 // may be null in the other cases.
                 playLabel = isSeries && seasonSummary == null ? "Loading episodes\u2026" : isSeries && episodes.isEmpty() ? "No episodes" : "Play";
             }
-            h1.f_2 playIcon = (h1.f_2) AppIcons.playIcon.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.playIcon.getValue();
             z0.r_2 focusRequester = this.focusRequester;
             // Only the play button carries the focus requester.
             u0.p_2 playModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
@@ -370,7 +370,7 @@ public final class ShowDetailContent implements f9.f_2 {
             // constructor has to be added to this check as well.
             boolean changedPlay = changedPlayClick | composer.i(currentEpisode) | composer.i(resumeInfo) | composer.i(episodes) | composer.f(resumePosition);
             Object playAction = composer.M();
-            i0.s0_2 empty = i0.k_2.a;
+            java.lang.Object empty = i0.k_2.a;
             if (changedPlay || playAction == empty) {
                 playAction = new PlayAction(resumePosition, isSeries, episode, onPlayClick, currentEpisode, resumeInfo, episodes, 0);
                 composer.j0(playAction);
@@ -403,7 +403,7 @@ public final class ShowDetailContent implements f9.f_2 {
                 composer.p(false);
             } else {
                 composer.Y(-417493274);
-                h1.f_2 trailerIcon = (h1.f_2) AppIcons.trailerIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector trailerIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.trailerIcon.getValue();
                 f9.e_2 onTrailerClick = this.onTrailerClick;
                 boolean changedTrailer = composer.g(onTrailerClick) | composer.g(trailer) | composer.i(episode);
                 Object trailerAction = composer.M();
@@ -416,7 +416,7 @@ public final class ShowDetailContent implements f9.f_2 {
             }
             boolean isInList = this.isInList;
             String listLabel = isInList ? "In My List" : "Add to List";
-            h1.f_2 listIcon = isInList ? (h1.f_2) AppIcons.inListIcon.getValue() : (h1.f_2) AppIcons.addIcon.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector listIcon = isInList ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.inListIcon.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.addIcon.getValue();
             // isInList only picks the label and icon and is not passed to ListToggleAction, so it
             // is not part of the change check.
             boolean changedListItem = composer.h(isSeries) | composer.i(episode);
@@ -432,7 +432,7 @@ public final class ShowDetailContent implements f9.f_2 {
             ComposeFieldsKt.ActionButton(listLabel, listIcon, false, null, (f9.a_2) listAction, composer, 0, 12);
             if (this.showContinueWatching) {
                 composer.Y(1094927784);
-                h1.f_2 removeIcon = (h1.f_2) AppIcons.removeIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector removeIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.removeIcon.getValue();
                 boolean changedRemove = composer.i(episode);
                 Object removeAction = composer.M();
                 if (changedRemove || removeAction == empty) {

@@ -10,7 +10,7 @@ import java.util.List;
  * AuthForms respectively. Kind 2 is the sign-in form. Field names fit only kind 2; the other kinds
  * store unrelated values in them.
  */
-public final class SignInContent implements f9.Function2 {
+public final class SignInContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object codeSent;
     public final Object emailInput;
@@ -19,12 +19,12 @@ public final class SignInContent implements f9.Function2 {
     public final Object errorText;
     public final Object signingState;
     public final Object onPhoneClick;
-    public final r8.Function onBack;
+    public final kotlin.Function onBack;
 
     /**
      * Always kind 2. The coroutine scope is kept in focus, and onPhoneClick holds the QR action.
      */
-    public SignInContent(i0.x0_2 mutableState2, i0.x0_2 mutableState22, o9.u_2 coroutineScope, i0.x0_2 mutableState23, i0.x0_2 mutableState24, i0.x0_2 mutableState25, f9.Function0 action, f9.Function0 action2) {
+    public SignInContent(androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, o9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.runtime.MutableState mutableState25, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2) {
         this.kind = 2;
         this.codeSent = mutableState2;
         this.emailInput = mutableState22;
@@ -40,7 +40,7 @@ public final class SignInContent implements f9.Function2 {
      * Episode-list arguments are stored in the renamed fields. invoke must read them back with
      * this same mapping, or the casts fail.
      */
-    public SignInContent(List list, Item item, Integer num, String str, String str2, Integer num2, List list2, f9.Function1 converter, int i, int i2) {
+    public SignInContent(List list, Item item, Integer num, String str, String str2, Integer num2, List list2, kotlin.jvm.functions.Function1 converter, int i, int i2) {
         this.kind = i2;
         this.codeSent = list;
         this.focus = item;
@@ -71,11 +71,11 @@ public final class SignInContent implements f9.Function2 {
                 String str6 = (String) obj7;
                 Integer num2 = (Integer) obj6;
                 List list2 = (List) obj5;
-                f9.Function1 converter = (f9.Function1) this.onBack;
+                kotlin.jvm.functions.Function1 converter = (kotlin.jvm.functions.Function1) this.onBack;
                 i0.o_2 composer2 = (i0.o_2) obj;
                 ((Integer) obj2).getClass();
                 ComposeFieldsKt.showEpisodeList(list, item, num, str5, str6, num2, list2, converter, composer2, i0.b_2.A(1));
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj9;
@@ -85,21 +85,21 @@ public final class SignInContent implements f9.Function2 {
                 String str6 = (String) obj7;
                 Integer num2 = (Integer) obj6;
                 List list2 = (List) obj5;
-                f9.Function1 converter = (f9.Function1) this.onBack;
+                kotlin.jvm.functions.Function1 converter = (kotlin.jvm.functions.Function1) this.onBack;
                 i0.o_2 composer2 = (i0.o_2) obj;
                 ((Integer) obj2).getClass();
                 AuthForms.showEpisodeList(list, item, num, str5, str6, num2, list2, converter, composer2, i0.b_2.A(1));
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                i0.x0_2 mutableState2 = (i0.x0_2) obj9;
-                i0.x0_2 mutableState22 = (i0.x0_2) obj5;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj9;
+                androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) obj5;
                 o9.u_2 coroutineScope = (o9.u_2) obj3;
-                i0.x0_2 mutableState23 = (i0.x0_2) obj8;
-                i0.x0_2 mutableState24 = (i0.x0_2) obj6;
-                i0.x0_2 mutableState25 = (i0.x0_2) obj4;
-                f9.Function0 action = (f9.Function0) obj7;
-                f9.Function0 action2 = (f9.Function0) this.onBack;
+                androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState) obj8;
+                androidx.compose.runtime.MutableState mutableState24 = (androidx.compose.runtime.MutableState) obj6;
+                androidx.compose.runtime.MutableState mutableState25 = (androidx.compose.runtime.MutableState) obj4;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj7;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.onBack;
                 i0.o_2 composer = (i0.o_2) obj;
                 // Unboxing here throws if the composer passes null.
                 int changed = (Integer) obj2;
@@ -110,7 +110,7 @@ public final class SignInContent implements f9.Function2 {
                     ComposeFieldsKt.LabelText("Your Continue Watching, My List and IPTV line follow you to every device. New here? Signing in creates your account.", composer, 6);
                     boolean isCodeSent = ((Boolean) mutableState2.getValue()).booleanValue();
                     u0.m_2 modifier = u0.m_2.k;
-                    i0.s0_2 scopeUpdateScope = i0.k_2.a;
+                    java.lang.Object scopeUpdateScope = i0.k_2.a;
                     // The code form is shown once a code has been sent; otherwise the email form
                     // is shown. The distinct keys passed to Y keep each branch's remembered slots
                     // separate, and each branch closes with p(true) then p(false).
@@ -119,7 +119,7 @@ public final class SignInContent implements f9.Function2 {
                         n6.e_2.a(ua.b_2.g("Code sent to ", m9.i_2.L0((String) mutableState22.getValue()).toString()), androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 0.0f, 10, 7), ColorPalette.textColor, android.support.v4.media.session.b_2.x(21), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         w.b1_2 rowPolicy = w.a1_2.a(w.h_2.g(14), centerVertically, composer, 54);
                         int compoundKeyHash = composer.P;
-                        i0.j1_2 compositionCtxInvLocal = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap compositionCtxInvLocal = composer.m();
                         u0.p_2 composedModifierValue = u0.a_2.c(composer, modifier);
                         s1.k_2.g.getClass();
                         s1.i_2 iVar = s1.j_2.b;
@@ -132,7 +132,7 @@ public final class SignInContent implements f9.Function2 {
                         i0.b_2.x(s1.j_2.f, composer, rowPolicy);
                         i0.b_2.x(s1.j_2.e, composer, compositionCtxInvLocal);
                         s1.h_2 setKeyHash = s1.j_2.g;
-                        if (composer.O || !g9.Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKeyHash))) {
                             o.a_2.H(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         i0.b_2.x(s1.j_2.d, composer, composedModifierValue);
@@ -155,25 +155,25 @@ public final class SignInContent implements f9.Function2 {
                             objM2 = new DeferredShelfAction(coroutineScope, mutableState23, mutableState24, mutableState25, mutableState22, 0);
                             composer.j0(objM2);
                         }
-                        ComposeFieldsKt.InputField(str, (f9.Function1) objM, "6-digit code", null, false, 3, true, (f9.Function0) objM2, composer, 1769904, 24);
+                        ComposeFieldsKt.InputField(str, (kotlin.jvm.functions.Function1) objM, "6-digit code", null, false, 3, true, (kotlin.jvm.functions.Function0) objM2, composer, 1769904, 24);
                         // The button label follows the signing flag. The handler is still attached
                         // while the label reads "Signing in…".
                         String str2 = ((Boolean) mutableState25.getValue()).booleanValue() ? "Signing in…" : "Sign in";
-                        h1.f_2 icon = (h1.f_2) Fonts.signIn.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) Fonts.signIn.getValue();
                         boolean zI2 = composer.i(coroutineScope);
                         Object objM3 = composer.M();
                         if (zI2 || objM3 == scopeUpdateScope) {
                             objM3 = new DeferredShelfAction(coroutineScope, mutableState23, mutableState24, mutableState25, mutableState22, 1);
                             composer.j0(objM3);
                         }
-                        ComposeFieldsKt.sidebarItem(str2, icon, true, null, (f9.Function0) objM3, composer, 384, 8);
+                        ComposeFieldsKt.sidebarItem(str2, icon, true, null, (kotlin.jvm.functions.Function0) objM3, composer, 384, 8);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.Y(-129993740);
                         w.b1_2 rowPolicy2 = w.a1_2.a(w.h_2.g(14), centerVertically, composer, 54);
                         int compoundKeyHash2 = composer.P;
-                        i0.j1_2 compositionCtxInvLocal2 = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap compositionCtxInvLocal2 = composer.m();
                         u0.p_2 composedModifierValue2 = u0.a_2.c(composer, modifier);
                         s1.k_2.g.getClass();
                         s1.i_2 iVar2 = s1.j_2.b;
@@ -186,7 +186,7 @@ public final class SignInContent implements f9.Function2 {
                         i0.b_2.x(s1.j_2.f, composer, rowPolicy2);
                         i0.b_2.x(s1.j_2.e, composer, compositionCtxInvLocal2);
                         s1.h_2 setKeyHash2 = s1.j_2.g;
-                        if (composer.O || !g9.Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKeyHash2))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKeyHash2))) {
                             o.a_2.H(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash2);
                         }
                         i0.b_2.x(s1.j_2.d, composer, composedModifierValue2);
@@ -205,18 +205,18 @@ public final class SignInContent implements f9.Function2 {
                             objM5 = new DeferredShelfAction(coroutineScope, mutableState22, mutableState24, mutableState25, mutableState2, 2);
                             composer.j0(objM5);
                         }
-                        ComposeFieldsKt.InputField(str3, (f9.Function1) objM4, "you@example.com", null, false, 6, true, (f9.Function0) objM5, composer, 1769904, 24);
+                        ComposeFieldsKt.InputField(str3, (kotlin.jvm.functions.Function1) objM4, "you@example.com", null, false, 6, true, (kotlin.jvm.functions.Function0) objM5, composer, 1769904, 24);
                         // "Sending…" reuses the same signing flag as the code step, so both steps
                         // share one busy indicator.
                         String str4 = ((Boolean) mutableState25.getValue()).booleanValue() ? "Sending…" : "Send code";
-                        h1.f_2 icon2 = (h1.f_2) Fonts.send.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector icon2 = (androidx.compose.ui.graphics.vector.ImageVector) Fonts.send.getValue();
                         boolean zI4 = composer.i(coroutineScope);
                         Object objM6 = composer.M();
                         if (zI4 || objM6 == scopeUpdateScope) {
                             objM6 = new DeferredShelfAction(coroutineScope, mutableState22, mutableState24, mutableState25, mutableState2, 3);
                             composer.j0(objM6);
                         }
-                        ComposeFieldsKt.sidebarItem(str4, icon2, true, null, (f9.Function0) objM6, composer, 384, 8);
+                        ComposeFieldsKt.sidebarItem(str4, icon2, true, null, (kotlin.jvm.functions.Function0) objM6, composer, 384, 8);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -226,7 +226,7 @@ public final class SignInContent implements f9.Function2 {
                     u0.p_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 28, 0.0f, 0.0f, 13);
                     w.b1_2 rowPolicy3 = w.a1_2.a(w.h_2.g(14), u0.c_2.t, composer, 6);
                     int compoundKeyHash3 = composer.P;
-                    i0.j1_2 compositionCtxInvLocal3 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionCtxInvLocal3 = composer.m();
                     u0.p_2 composedModifierValue3 = u0.a_2.c(composer, modifierJ);
                     s1.k_2.g.getClass();
                     s1.i_2 iVar3 = s1.j_2.b;
@@ -239,11 +239,11 @@ public final class SignInContent implements f9.Function2 {
                     i0.b_2.x(s1.j_2.f, composer, rowPolicy3);
                     i0.b_2.x(s1.j_2.e, composer, compositionCtxInvLocal3);
                     s1.h_2 setKeyHash3 = s1.j_2.g;
-                    if (composer.O || !g9.Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKeyHash3))) {
                         o.a_2.H(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash3);
                     }
                     i0.b_2.x(s1.j_2.d, composer, composedModifierValue3);
-                    h1.f_2 icon3 = (h1.f_2) Fonts.qrCode.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = (androidx.compose.ui.graphics.vector.ImageVector) Fonts.qrCode.getValue();
                     // The QR action wrapper is rebuilt only when action changes, or when nothing
                     // is cached yet.
                     boolean zG = composer.g(action);
@@ -252,7 +252,7 @@ public final class SignInContent implements f9.Function2 {
                         objM7 = new DelegatingAction(action, 3);
                         composer.j0(objM7);
                     }
-                    ComposeFieldsKt.sidebarItem("Use phone & QR code", icon3, false, null, (f9.Function0) objM7, composer, 6, 12);
+                    ComposeFieldsKt.sidebarItem("Use phone & QR code", icon3, false, null, (kotlin.jvm.functions.Function0) objM7, composer, 6, 12);
                     // Back appears only when a back action was supplied. The other branch still
                     // opens a group with its own key, so both paths are balanced by the p(false)
                     // that follows.
@@ -264,7 +264,7 @@ public final class SignInContent implements f9.Function2 {
                             objM8 = new DelegatingAction(action2, 4);
                             composer.j0(objM8);
                         }
-                        ComposeFieldsKt.sidebarItem("Back", null, false, null, (f9.Function0) objM8, composer, 6, 14);
+                        ComposeFieldsKt.sidebarItem("Back", null, false, null, (kotlin.jvm.functions.Function0) objM8, composer, 6, 14);
                     } else {
                         composer.Y(-685050565);
                     }
@@ -273,7 +273,7 @@ public final class SignInContent implements f9.Function2 {
                 } else {
                     composer.S();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui2.UiComponents;
-import f9.Function2;
-import r8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SizedContent implements Function2 {
     public final int variant;
@@ -18,7 +18,7 @@ public final class SizedContent implements Function2 {
         this.modifier = colorScheme;
     }
 
-    @Override // f9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         i0.o_2 composer = (i0.o_2) obj;

@@ -14,7 +14,7 @@ import app.player2.SettingsUi;
 import app.ui2.DeviceLimitScreens;
 
 public final class StateActionLambda extends z8.i_2 implements i9.e_2 {
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Labels 0 to 5 are distinct; o turns any other value into 6, which the default branch handles
@@ -22,7 +22,7 @@ public final class StateActionLambda extends z8.i_2 implements i9.e_2 {
      */
     public final int label;
 
-    public StateActionLambda(j0.x0_2 state, x8.c_2 continuation, int label) {
+    public StateActionLambda(androidx.compose.runtime.MutableState state, x8.c_2 continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.state = state;
@@ -61,7 +61,7 @@ public final class StateActionLambda extends z8.i_2 implements i9.e_2 {
             case 0: {
                 a.a_2.Y(obj);
                 j0.f1_2 groups = TileScreen.groups;
-                j0.x0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 // The value is cast to UserCode, so a value of any other type throws here.
                 if (j9.j_2.b(((UserCode) state.getValue()), IdleState.INSTANCE)) {
                     t9.h1_2 pendingAction = AppSettings.pendingAction;
@@ -89,7 +89,7 @@ public final class StateActionLambda extends z8.i_2 implements i9.e_2 {
                 a.a_2.Y(obj);
                 StreamClient client = AppSettings.streamClient;
                 j0.f1_2 emptyStateHolder = AuthScreens.emptyStateHolder;
-                j0.x0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 // The state value must be a String; r9.l_2.W0 of it is turned back into a String,
                 // and whatever startAuth returns becomes the result of q.
                 return client.startAuth(r9.l_2.W0((String) state.getValue()).toString());
@@ -106,7 +106,7 @@ public final class StateActionLambda extends z8.i_2 implements i9.e_2 {
                 // If canShowHome returns false, the state is left unchanged.
                 if (AppSettings.canShowHome()) {
                     j0.f1_2 groups = TileScreen.groups;
-                    j0.x0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     state.setValue(Route.Home);
                 }
                 return s8.n_2.a;
@@ -115,7 +115,7 @@ public final class StateActionLambda extends z8.i_2 implements i9.e_2 {
                 a.a_2.Y(obj);
                 StreamClient client = AppSettings.streamClient;
                 Object pendingRows = DeviceLimitScreens.pendingRows;
-                j0.x0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 // Same as label 2: startAuth with W0 applied to the state's text.
                 return client.startAuth(r9.l_2.W0((String) state.getValue()).toString());
             }

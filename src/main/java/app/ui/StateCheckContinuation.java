@@ -23,7 +23,7 @@ public final class StateCheckContinuation extends x8.i_2 implements f9.e_2 {
             case 1:
                 return ((StateCheckContinuation) m((o9.u_2) obj, (v8.c_2) obj2)).p(r8.n_2.a);
             case 2:
-                return ((StateCheckContinuation) m((i0.q1_2) obj, (v8.c_2) obj2)).p(r8.n_2.a);
+                return ((StateCheckContinuation) m((androidx.compose.runtime.Recomposer.State) obj, (v8.c_2) obj2)).p(r8.n_2.a);
             case 3:
                 return ((StateCheckContinuation) m((l3.r0_2) obj, (v8.c_2) obj2)).p(r8.n_2.a);
             default:
@@ -87,9 +87,9 @@ public final class StateCheckContinuation extends x8.i_2 implements f9.e_2 {
                 return !(startResult1 instanceof r8.i_2) ? startResult1 : null;
             case 2:
                 fa.d_2.Y(obj);
-                i0.q1_2 recomposerState = (i0.q1_2) this.input;
+                androidx.compose.runtime.Recomposer.State recomposerState = (androidx.compose.runtime.Recomposer.State) this.input;
                 // True only for ShutDown.
-                return recomposerState == i0.q1_2.ShutDown;
+                return recomposerState == androidx.compose.runtime.Recomposer.State.ShutDown;
             case 3:
                 fa.d_2.Y(obj);
                 final l3.r0_2 state = (l3.r0_2) this.input;

@@ -37,11 +37,11 @@ public final class StateCheckCoroutine extends z8.i_2 implements i9.e_2 {
             case 3:
                 // Kinds 3 to 5 each cast the value to a different type, so a value of the wrong
                 // type throws ClassCastException here.
-                return ((StateCheckCoroutine) o((j0.r1_2) value, (x8.c_2) continuation)).q(s8.n_2.a);
+                return ((StateCheckCoroutine) o((androidx.compose.runtime.Recomposer.State) value, (x8.c_2) continuation)).q(s8.n_2.a);
             case 4:
                 return ((StateCheckCoroutine) o((m3.o0_2) value, (x8.c_2) continuation)).q(s8.n_2.a);
             default:
-                return ((StateCheckCoroutine) o((w9.a0_2) value, (x8.c_2) continuation)).q(s8.n_2.a);
+                return ((StateCheckCoroutine) o((kotlinx.coroutines.flow.SharingCommand) value, (x8.c_2) continuation)).q(s8.n_2.a);
         }
     }
 
@@ -133,7 +133,7 @@ public final class StateCheckCoroutine extends z8.i_2 implements i9.e_2 {
                 a.a_2.Y(result);
                 // isShutDown starts true and is cleared for any state other than ShutDown, null
                 // included.
-                if (((j0.r1_2) this.input) != j0.r1_2.ShutDown) {
+                if (((androidx.compose.runtime.Recomposer.State) this.input) != androidx.compose.runtime.Recomposer.State.ShutDown) {
                     isShutDown = false;
                 }
                 return Boolean.valueOf(isShutDown);
@@ -144,7 +144,7 @@ public final class StateCheckCoroutine extends z8.i_2 implements i9.e_2 {
             default:
                 a.a_2.Y(result);
                 // Any state other than START, null included, gives TRUE.
-                return Boolean.valueOf(((w9.a0_2) this.input) != w9.a0_2.START);
+                return Boolean.valueOf(((kotlinx.coroutines.flow.SharingCommand) this.input) != kotlinx.coroutines.flow.SharingCommand.START);
         }
     }
 }

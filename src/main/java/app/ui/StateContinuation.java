@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // resumes AppState2.refreshFromServer after a suspension
-public final class StateContinuation extends z8.ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public boolean savedFlag;
     public long savedStart;
@@ -25,7 +25,7 @@ public final class StateContinuation extends z8.ContinuationImpl {
     public Object result;
     public final AppState2 owner;
 
-    public StateContinuation(AppState2 owner, x8.Continuation completion) {
+    public StateContinuation(AppState2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class StateContinuation2 extends z8.ContinuationImpl {
+public final class StateContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public long timestamp;
     public Platform holder;
@@ -14,7 +14,7 @@ public final class StateContinuation2 extends z8.ContinuationImpl {
     public String secondText;
     public Object result;
 
-    public StateContinuation2(x8.Continuation continuation) {
+    public StateContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

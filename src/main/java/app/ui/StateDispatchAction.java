@@ -7,15 +7,15 @@ package app.ui;
 public final class StateDispatchAction implements f9.a_2 {
     public final int taskIndex;
     public final o9.u_2 scope;
-    public final i0.x0_2 playbackState;
-    public final i0.x0_2 bufferState;
-    public final i0.x0_2 errorState;
-    public final i0.x0_2 muteState;
-    public final i0.x0_2 fullscreenState;
-    public final i0.x0_2 controlsState;
-    public final i0.x0_2 visibleState;
+    public final androidx.compose.runtime.MutableState playbackState;
+    public final androidx.compose.runtime.MutableState bufferState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState muteState;
+    public final androidx.compose.runtime.MutableState fullscreenState;
+    public final androidx.compose.runtime.MutableState controlsState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public StateDispatchAction(o9.u_2 coroutineScope, i0.x0_2 playback, i0.x0_2 buffer, i0.x0_2 error, i0.x0_2 mute, i0.x0_2 fullscreen, i0.x0_2 controls, i0.x0_2 visible, int taskIndex) {
+    public StateDispatchAction(o9.u_2 coroutineScope, androidx.compose.runtime.MutableState playback, androidx.compose.runtime.MutableState buffer, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState mute, androidx.compose.runtime.MutableState fullscreen, androidx.compose.runtime.MutableState controls, androidx.compose.runtime.MutableState visible, int taskIndex) {
         this.taskIndex = taskIndex;
         this.scope = coroutineScope;
         this.playbackState = playback;
@@ -30,13 +30,13 @@ public final class StateDispatchAction implements f9.a_2 {
     @Override
     public final Object b() {
         o9.u_2 coroutineScope = this.scope;
-        i0.x0_2 playback = this.playbackState;
-        i0.x0_2 buffer = this.bufferState;
-        i0.x0_2 error = this.errorState;
-        i0.x0_2 mute = this.muteState;
-        i0.x0_2 fullscreen = this.fullscreenState;
-        i0.x0_2 controls = this.controlsState;
-        i0.x0_2 visible = this.visibleState;
+        androidx.compose.runtime.MutableState playback = this.playbackState;
+        androidx.compose.runtime.MutableState buffer = this.bufferState;
+        androidx.compose.runtime.MutableState error = this.errorState;
+        androidx.compose.runtime.MutableState mute = this.muteState;
+        androidx.compose.runtime.MutableState fullscreen = this.fullscreenState;
+        androidx.compose.runtime.MutableState controls = this.controlsState;
+        androidx.compose.runtime.MutableState visible = this.visibleState;
         // Indices 0 to 2 call ComposeFieldsKt.submitLineForm. Index 3 and every other value call
         // AuthForms.submitLine. All receive the same eight arguments in the same order.
         switch (this.taskIndex) {

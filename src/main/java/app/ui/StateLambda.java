@@ -3,22 +3,21 @@ package app.ui;
 import app.api.ComposeUtils;
 import app.channelnames.Game;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;
 
 import functions.Converter;
-
 import graphics.ColorUtils;
 import graphics.GraphicsLayerScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Map;
 
-import runtime.ReadableStateCell;
+import androidx.compose.runtime.State;
 
 /**
  * A one-argument lambda that reads the captured state. Kind 0 sets the layer alpha, kind 1 draws
@@ -26,9 +25,9 @@ import runtime.ReadableStateCell;
  */
 public final class StateLambda implements Converter {
     public final int kind;
-    public final ReadableStateCell state;
+    public final State state;
 
-    public StateLambda(ReadableStateCell state, int kind) {
+    public StateLambda(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,10 +5,10 @@
  */
 package app.ui;
 
-import i9.Function0;
-import j0.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
-import s8.Unit;
+import kotlin.Unit;
 
 public final class StateSetter implements Function0 {
     /**

@@ -11,14 +11,14 @@ import app.ui2.PlayerControlsKt;
 
 public final class StateUpdater implements i9.c_2 {
     public final int switchingField;
-    public final j0.x0_2 name$delegate;
-    public final j0.x0_2 seeking$delegate;
+    public final androidx.compose.runtime.MutableState name$delegate;
+    public final androidx.compose.runtime.MutableState seeking$delegate;
 
     /**
      * Callers pass the seeking state first and the name state second. Swapping them would write
      * each value into the wrong holder.
      */
-    public StateUpdater(j0.x0_2 seekingState, j0.x0_2 nameState, int i) {
+    public StateUpdater(androidx.compose.runtime.MutableState seekingState, androidx.compose.runtime.MutableState nameState, int i) {
         this.switchingField = i;
         this.seeking$delegate = seekingState;
         this.name$delegate = nameState;
@@ -37,14 +37,14 @@ public final class StateUpdater implements i9.c_2 {
                 String it = (String) obj;
                 j9.j_2.f(it, "it");
                 this.seeking$delegate.setValue(it);
-                j0.x0_2 state = this.name$delegate;
+                androidx.compose.runtime.MutableState state = this.name$delegate;
                 Boolean falseValue = Boolean.FALSE;
                 state.setValue(falseValue);
                 return s8.n_2.a;
             case 2:
                 String it2 = (String) obj;
                 j9.j_2.f(it2, "it");
-                j0.x0_2 target = this.seeking$delegate;
+                androidx.compose.runtime.MutableState target = this.seeking$delegate;
                 target.setValue(it2);
                 PlayerControlsKt.writeFlag(this.name$delegate, false);
                 return s8.n_2.a;

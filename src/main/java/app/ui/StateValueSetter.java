@@ -1,19 +1,19 @@
 package app.ui;
 
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 import r8.Unit;
 
 // Writes a fixed value into a state holder.
 public final class StateValueSetter implements Function0 {
     public final int index;
     public final String value;
-    public final i0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * i only picks the branch. Both branches write value into state, so the result is the same for
      * any i.
      */
-    public StateValueSetter(String str, i0.x0_2 mutableState, int i) {
+    public StateValueSetter(String str, androidx.compose.runtime.MutableState mutableState, int i) {
         index = i;
         value = str;
         state = mutableState;

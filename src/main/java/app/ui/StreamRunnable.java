@@ -7,11 +7,11 @@ import app.channelnames.Schedule;
 import app.media.Item;
 import ea.Http2Connection;
 import ea.Http2Reader;
-import f9.Function0;
-import f9.Function1;
-import f9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.io.IOException;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 3 set state or call a captured callback. Variant 4 drives an HTTP/2 reader. first
@@ -28,7 +28,7 @@ public final class StreamRunnable implements Function0 {
         this.second = obj2;
     }
 
-    @Override // f9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         Object obj = this.second;
@@ -36,7 +36,7 @@ public final class StreamRunnable implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                i0.x0_2 mutableState2 = (i0.x0_2) obj;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj;
                 Schedule schedule = ScheduleScreenKt.defaultSchedule;
                 mutableState2.setValue(((League) obj2).slug);
                 return unit;
@@ -49,7 +49,7 @@ public final class StreamRunnable implements Function0 {
                 ((Function1) ((MediaApiClient) obj2).cacheFile).invoke((Rail) obj);
                 return unit;
             case 3:
-                ((i0.x0_2) obj).setValue((String) obj2);
+                ((androidx.compose.runtime.MutableState) obj).setValue((String) obj2);
                 return unit;
             default:
                 Http2Connection http2Connection = (Http2Connection) obj;

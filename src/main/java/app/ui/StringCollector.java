@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class StringCollector implements i9.Function1 {
+public final class StringCollector implements kotlin.jvm.functions.Function1 {
     public final int id0;
     public final ArrayList usc;
 
@@ -21,20 +21,20 @@ public final class StringCollector implements i9.Function1 {
         switch (this.id0) {
             case 0:
                 r9.g_2 matchResult = (r9.g_2) obj;
-                j9.Intrinsics.checkNotNullParameter(matchResult, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchResult, "it");
                 // Replaces a 1-based group reference with the matching collected string
                 String str = (String) t8.n_2.w0(Integer.parseInt((String) ((r9.f_2) matchResult.a()).get(1)) - 1, arrayList);
                 // Group text "2" gives index 1, the second collected string. A null lookup result
                 // becomes "", and non-numeric group text makes parseInt throw.
                 return str == null ? "" : str;
             case 1:
-                j9.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 arrayList.add(obj);
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                j9.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 arrayList.add(obj);
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import z8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallC extends ContinuationImpl {
     public String rawText;

@@ -14,9 +14,9 @@ import java.util.List;
 public final class SuspendSetter extends z8.i_2 implements i9.e_2 {
     public final int label;
     public final boolean visible;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SuspendSetter(boolean visible, j0.x0_2 state, x8.c_2 completion, int classId) {
+    public SuspendSetter(boolean visible, androidx.compose.runtime.MutableState state, x8.c_2 completion, int classId) {
         super(2, completion);
         this.label = classId;
         this.visible = visible;
@@ -26,7 +26,7 @@ public final class SuspendSetter extends z8.i_2 implements i9.e_2 {
     /**
      * Label-1 constructor: state comes first and the flag second, unlike the four-argument form.
      */
-    public SuspendSetter(j0.x0_2 mutableState2, boolean z, x8.c_2 continuation) {
+    public SuspendSetter(androidx.compose.runtime.MutableState mutableState2, boolean z, x8.c_2 continuation) {
         super(2, continuation);
         this.label = 1;
         this.state = mutableState2;
@@ -85,7 +85,7 @@ public final class SuspendSetter extends z8.i_2 implements i9.e_2 {
     public final Object q(Object $result) {
         final int label = this.label;
         final boolean visible = this.visible;
-        final j0.x0_2 mutableState2 = this.state;
+        final androidx.compose.runtime.MutableState mutableState2 = this.state;
         final s8.n_2 instance = s8.n_2.a;
         switch (label) {
             case 2:

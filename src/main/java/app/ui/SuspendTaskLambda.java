@@ -26,7 +26,7 @@ import model.Provider;
  * subject, first and second change with kind, so every cast in create and invokeSuspend must match
  * the constructor used for that kind.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object subject;
     public final Object second;
@@ -36,7 +36,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
      * Builds a kind 1 task. The Context goes in subject, the UpdateInfo in second and the state in
      * first, which is the slot order create reads back for kind 1.
      */
-    public SuspendTaskLambda(Context context, UpdateInfo update, i0.x0_2 state, Continuation continuation) {
+    public SuspendTaskLambda(Context context, UpdateInfo update, androidx.compose.runtime.MutableState state, Continuation continuation) {
         super(2, continuation);
         kind = 1;
         subject = context;
@@ -96,9 +96,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
         // 7 store the receiver passed in as subject.
         switch (kind) {
             case 0:
-                return new SuspendTaskLambda((v4.i_2) this.subject, (i0.x0_2) first, (i0.d1_2) second, continuation, 0);
+                return new SuspendTaskLambda((v4.i_2) this.subject, (androidx.compose.runtime.MutableState) first, (i0.d1_2) second, continuation, 0);
             case 1:
-                return new SuspendTaskLambda((Context) this.subject, (UpdateInfo) second, (i0.x0_2) first, continuation);
+                return new SuspendTaskLambda((Context) this.subject, (UpdateInfo) second, (androidx.compose.runtime.MutableState) first, continuation);
             case 2:
                 {
                     SuspendTaskLambda lambda = new SuspendTaskLambda((Entry) first, (DetailsState) second, continuation, 2);
@@ -147,7 +147,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 {
                     fa.d_2.Y(result);
                     v4.i_2 target = (v4.i_2) this.subject;
-                    i0.k2_2 text = (i0.x0_2) first;
+                    androidx.compose.runtime.State text = (androidx.compose.runtime.MutableState) first;
                     // reading the field makes sure DateFormats is initialized
                     DateFormat formatter = DateFormats.formatter;
                     return target.C((String) text.getValue(), ((i0.d1_2) second).j());
@@ -157,7 +157,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                     fa.d_2.Y(result);
                     Context context = (Context) this.subject;
                     String url = ((UpdateInfo) second).url;
-                    i0.x0_2 state = (i0.x0_2) first;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) first;
                     // The download target is taken from the UpdateInfo held in second at run time.
                     UpdateManager.download(context, url, new StateCallback(state, 12));
                     return unit;

@@ -19,7 +19,7 @@ internal class SuspendTaskRunner(
             AppSettings.refreshLibrary()
             Unit
         }
-        1 -> UpdateHelper.prepare(subject as c.k_2)
+        1 -> UpdateHelper.prepare(subject as androidx.activity.ComponentActivity)
         2 -> (subject as suspend (Boolean) -> Any?)(true)
         3 -> {
             (subject as PackageInfo2).snoozeJob.run()

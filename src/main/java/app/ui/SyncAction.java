@@ -67,7 +67,7 @@ public final class SyncAction implements Function0 {
                     return unit;
                 case 1:
                     FilterState filterState3 = (FilterState) obj2;
-                    i0.x0_2 mutableState2 = (i0.x0_2) obj3;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj3;
                     FilterState filterState4 = (FilterState) obj;
                     String normalizeKey = ChannelNames.normalizeKey((String) filterState3.searchText.getValue());
                     // Only a change in the normalized key counts, so edits that normalize to the
@@ -91,7 +91,7 @@ public final class SyncAction implements Function0 {
                     return unit;
                 case 3:
                     t1.s2_2 listener = (t1.s2_2) obj3;
-                    i0.x0_2 mutableState22 = (i0.x0_2) obj2;
+                    androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) obj2;
                     z0.r_2 focusNode = (z0.r_2) obj;
                     // The first call only sets the flag; later calls run the focus step and then
                     // the listener.
@@ -109,12 +109,12 @@ public final class SyncAction implements Function0 {
                     }
                     return unit;
                 case 4:
-                    o9.w_2.s((o9.u_2) obj3, null, new ContextCoroutine((Context) obj2, (i0.x0_2) obj, null, 2), 3);
+                    o9.w_2.s((o9.u_2) obj3, null, new ContextCoroutine((Context) obj2, (androidx.compose.runtime.MutableState) obj, null, 2), 3);
                     return unit;
                 case 5:
-                    i0.x0_2 mutableState23 = (i0.x0_2) obj3;
-                    i0.x0_2 mutableState24 = (i0.x0_2) obj2;
-                    i0.x0_2 mutableState25 = (i0.x0_2) obj;
+                    androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState) obj3;
+                    androidx.compose.runtime.MutableState mutableState24 = (androidx.compose.runtime.MutableState) obj2;
+                    androidx.compose.runtime.MutableState mutableState25 = (androidx.compose.runtime.MutableState) obj;
                     // Clears the three states to false, an empty string and null.
                     mutableState23.setValue(Boolean.FALSE);
                     mutableState24.setValue("");
@@ -258,7 +258,7 @@ public final class SyncAction implements Function0 {
      * Fills the slots read by case 1: second holds the search state, first the last key, third the
      * filter whose selection is reset.
      */
-    public SyncAction(FilterState second, i0.x0_2 first, FilterState third) {
+    public SyncAction(FilterState second, androidx.compose.runtime.MutableState first, FilterState third) {
         this.kind = 1;
         this.second = second;
         this.first = first;
@@ -268,7 +268,7 @@ public final class SyncAction implements Function0 {
     /**
      * Fills the slots read by case 3: the listener, the flag state and the focus node.
      */
-    public SyncAction(y.c_2 c_, t1.s2_2 first, i0.x0_2 second, z0.r_2 third) {
+    public SyncAction(y.c_2 c_, t1.s2_2 first, androidx.compose.runtime.MutableState second, z0.r_2 third) {
         this.kind = 3;
         this.first = first;
         this.second = second;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import z8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation extends ContinuationImpl {
     public String name;

@@ -96,7 +96,7 @@ public final class SyncMapper implements Function1 {
                 suspendHandle.g(null);
                 return Unit.INSTANCE;
             case 9:
-                s0.r_2 railList = (s0.r_2) target;
+                androidx.compose.runtime.snapshots.SnapshotStateList railList = (androidx.compose.runtime.snapshots.SnapshotStateList) target;
                 Rail rail = (Rail) obj;
                 Intrinsics.checkNotNullParameter(rail, "it");
                 railList.add(new GridItem(rail));

@@ -41,7 +41,7 @@ import app.content.StringTransform;
 import app.content.SubtitleTrack;
 import app.content.LibraryStore;
 import app.content.ChannelInfo;
-import app.content.Category;
+import app.media.Category;
 import app.dispatch.SqlDatabase;
 import app.dispatch.LayoutHelpers;
 import app.ranking.Game;
@@ -146,7 +146,7 @@ public final class TaskRunnable2 implements Function0 {
             }
             case 1: {
                 NavState navState = (NavState) first;
-                Activity activity = (c.k_2) second;
+                Activity activity = (androidx.activity.ComponentActivity) second;
                 // A false result means navState did not consume the back press, so the activity is
                 // finished instead.
                 if (!navState.handleBack()) {

@@ -122,7 +122,7 @@ public final class TextLambda implements i9.e_2 {
                    
                     w.s_2 columnMeasurePolicy = w.r_2.a(w.h_2.d, v0.c_2.w, composer2, 6);
                     int groupId = composer2.P;
-                    j0.j1_2 currentCompositionLocalScope = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer2.m();
                     v0.p_2 contentModifier = v0.a_2.c(composer2, rowLayoutModifier);
                  
                     t1.l_2.f.getClass();

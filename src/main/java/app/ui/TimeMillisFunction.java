@@ -5,8 +5,7 @@
 package app.ui;
 
 import i9.Action;
-import j9.FunctionReferenceImpl;
-
+import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class TimeMillisFunction extends FunctionReferenceImpl implements Action {
     public static final TimeMillisFunction INSTANCE = new TimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

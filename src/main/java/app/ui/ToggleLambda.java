@@ -9,14 +9,14 @@ import app.ui2.UiComponents;
 public final class ToggleLambda implements f9.e_2 {
     public final int mode;
     public final String label;
-    public final h1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean enabled;
     public final u0.p_2 modifier;
     public final f9.a_2 onClick;
     public final int flags;
     public final int changed;
 
-    public ToggleLambda(String label, h1.f_2 icon, boolean enabled, u0.p_2 modifier, f9.a_2 onClick, int flags, int changed, int mode) {
+    public ToggleLambda(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, u0.p_2 modifier, f9.a_2 onClick, int flags, int changed, int mode) {
         this.mode = mode;
         this.label = label;
         this.icon = icon;

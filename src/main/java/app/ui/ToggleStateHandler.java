@@ -9,7 +9,7 @@ import nav.Navigator;
  */
 public final class ToggleStateHandler implements f9.c_2 {
 
-    public ToggleStateHandler(int mode, i0.x0_2 activeFlag, i0.x0_2 peerFlag, i0.x0_2 firstFlag, i0.x0_2 secondFlag, i0.x0_2 thirdFlag, o9.u_2 scope, Navigator navigation) {
+    public ToggleStateHandler(int mode, androidx.compose.runtime.MutableState activeFlag, androidx.compose.runtime.MutableState peerFlag, androidx.compose.runtime.MutableState firstFlag, androidx.compose.runtime.MutableState secondFlag, androidx.compose.runtime.MutableState thirdFlag, o9.u_2 scope, Navigator navigation) {
         this.mode = mode;
         this.activeFlag = activeFlag;
         this.peerFlag = peerFlag;
@@ -47,11 +47,11 @@ public final class ToggleStateHandler implements f9.c_2 {
     }
 
     public final int mode;
-    public final i0.x0_2 activeFlag;
-    public final i0.x0_2 peerFlag;
+    public final androidx.compose.runtime.MutableState activeFlag;
+    public final androidx.compose.runtime.MutableState peerFlag;
     public final o9.u_2 scope;
-    public final i0.x0_2 firstFlag;
-    public final i0.x0_2 secondFlag;
+    public final androidx.compose.runtime.MutableState firstFlag;
+    public final androidx.compose.runtime.MutableState secondFlag;
     public final Navigator navigation;
-    public final i0.x0_2 thirdFlag;
+    public final androidx.compose.runtime.MutableState thirdFlag;
 }

@@ -10,7 +10,7 @@ package app.ui;
 
 import app.player2.MiscUtilsKt;
 import app.ui.helpers.UiHelpers;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.content.Context;
 import app.bolt.sync.PlanLabels;
-import f9.Function0;
-import f9.Function3;
-import g9.Intrinsics;
-import i0.MutableState;
-import o9.CoroutineScope;
-import r8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Card body for the update section. It shows the app title, the installed version and build, and a
@@ -32,7 +32,7 @@ public final class UpdateCard implements Function3 {
         this.$error = mutableState3;
     }
 
-    @Override // f9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         w.c1_2 cardScope = (w.c1_2) obj;
@@ -49,7 +49,7 @@ public final class UpdateCard implements Function3 {
             u0.p_2 modifier = cardScope.a();
             w.v_2 measurePolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
             int compoundKey = composer.P;
-            i0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, modifier);
             s1.k_2.g.getClass();
             s1.i_2 constructor = s1.j_2.b;
@@ -83,7 +83,7 @@ public final class UpdateCard implements Function3 {
                 str = "Check for Updates";
             }
             String str2 = str;
-            h1.f_2 textStyle = (h1.f_2) AnnotatedStrings.disabledStyle.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector textStyle = (androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.disabledStyle.getValue();
             CoroutineScope coroutineScope = this.$this_rememberCoroutineScope;
             // The action is rebuilt only when the scope, context or installed name change.
             // Otherwise the remembered instance is reused and keeps its identity across

@@ -29,17 +29,17 @@ public final class UpdateContent implements i9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object third;
-    public final j0.x0_2 secondState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final Object fourth;
     public final i9.a_2 onClick;
 
     /**
-     * Player variant: third holds the t0.q_2 passed as focus and fourth holds a second j0.x0_2,
+     * Player variant: third holds the androidx.compose.runtime.snapshots.SnapshotStateList passed as focus and fourth holds a second androidx.compose.runtime.MutableState,
      * and case 0 casts them back to those types.
      */
-    public UpdateContent(PlayRequest first, ChannelRef second, j0.x0_2 state, t0.q_2 third, j0.x0_2 secondState, j0.x0_2 fourth, i9.a_2 onClick) {
+    public UpdateContent(PlayRequest first, ChannelRef second, androidx.compose.runtime.MutableState state, androidx.compose.runtime.snapshots.SnapshotStateList third, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState fourth, i9.a_2 onClick) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -54,7 +54,7 @@ public final class UpdateContent implements i9.e_2 {
      * Update-panel variant: onClick may be null, which drops the rate button, while state must
      * hold a Boolean and secondState a String or null by the time k reads them.
      */
-    public UpdateContent(String first, t9.y_2 second, i9.c_2 fourth, i9.c_2 third, i9.a_2 onClick, j0.x0_2 state, j0.x0_2 secondState) {
+    public UpdateContent(String first, t9.y_2 second, i9.c_2 fourth, i9.c_2 third, i9.a_2 onClick, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState secondState) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -76,7 +76,7 @@ public final class UpdateContent implements i9.e_2 {
         boolean fallback = false;
         // Sentinel compared with values read back from the composer, to tell that nothing is
         // cached yet.
-        j0.s0_2 noChange = j0.k_2.a;
+        java.lang.Object noChange = j0.k_2.a;
         i9.a_2 onClick1 = this.onClick;
         Object third1 = this.third;
         Object fourth1 = this.fourth;
@@ -86,8 +86,8 @@ public final class UpdateContent implements i9.e_2 {
             case 0: {
                 PlayRequest playRequest = (PlayRequest) first1;
                 ChannelRef channel = (ChannelRef) second1;
-                t0.q_2 focus = (t0.q_2) third1;
-                j0.x0_2 secondState1 = (j0.x0_2) fourth1;
+                androidx.compose.runtime.snapshots.SnapshotStateList focus = (androidx.compose.runtime.snapshots.SnapshotStateList) third1;
+                androidx.compose.runtime.MutableState secondState1 = (androidx.compose.runtime.MutableState) fourth1;
                 j0.o_2 composer = (j0.o_2) first;
                 int flags = (Integer) second;
                 // fallback is always false, so the test is just (flags & 3) != 2, the same one
@@ -104,7 +104,7 @@ public final class UpdateContent implements i9.e_2 {
                     }
                     i9.c_2 channelCallback = (i9.c_2) onChannel;
                     Object onItem = composer.N();
-                    j0.x0_2 state1 = this.state;
+                    androidx.compose.runtime.MutableState state1 = this.state;
                     // Built only once: later changes to state or focus do not replace this
                     // ItemCallback, which is kind 2 and so clears the play request and assigns the
                     // chosen item to a tile.
@@ -156,23 +156,23 @@ public final class UpdateContent implements i9.e_2 {
                     ComposeWidgets.TextLine(installedText, secondary, bodySize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10, 0.0F, gap, 5), null, 0, 0, 0L, null, 0, composer, 3504, 1008);
                     PlanInfo instance = PlanInfo.instance;
                     composer.Z(-606491976);
-                    j0.x0_2 state1 = this.state;
+                    androidx.compose.runtime.MutableState state1 = this.state;
                     // state must hold a non-null Boolean; while it is true the button reads
                     // "Checking…", and otherwise it reads "Check for updates".
                     String buttonText = ((Boolean) state1.getValue()).booleanValue() ? "Checking…" : "Check for updates";
                     s8.k_2 tmdbLogo = AppIcons.tmdbLogo;
-                    i1.f_2 refreshIcon = AppIcons.refresh();
+                    androidx.compose.ui.graphics.vector.ImageVector refreshIcon = AppIcons.refresh();
                     // The four results are joined with the non-short-circuit |, so every watched
                     // input is checked on each pass; if any of them changed, or nothing is cached,
                     // a new SyncTask is built.
                     boolean changed = composer.i(scope) | composer.i(fourthHandler) | composer.g(thirdHandler) | composer.g(version);
                     Object onCheck = composer.N();
-                    j0.x0_2 message = this.secondState;
-                    j0.k2_2 messageState;
+                    androidx.compose.runtime.MutableState message = this.secondState;
+                    androidx.compose.runtime.State messageState;
                     if (!changed && onCheck != noChange) {
                         messageState = message;
                     } else {
-                        j0.x0_2 messageHolder;
+                        androidx.compose.runtime.MutableState messageHolder;
                         // The task gets the scope, state, secondState, both handlers and the
                         // version; secondState is also the holder that is read just below to show
                         // the message.
@@ -201,7 +201,7 @@ public final class UpdateContent implements i9.e_2 {
                     } else {
                         composer.Z(-1620681067);
                         String rateText = "Rate ".concat(PlanInfo.brandName());
-                        i1.f_2 starIcon = (i1.f_2) AppIcons.star.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector starIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.star.getValue();
                         v0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap, 0.0F, 0.0F, 13);
                         boolean changedClick = composer.g(onClick1);
                         Object onRate = composer.N();
@@ -224,7 +224,7 @@ public final class UpdateContent implements i9.e_2 {
                     long lineHeight = android.support.v4.media.session.b_2.B(18);
                     ComposeWidgets.TextLine(downloadText, muted, smallSize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 24, 0.0F, 0.0F, 13), null, 0, 0, lineHeight, null, 0, composer, 12586416, 880);
                     composer.p(false);
-                    i1.f_2 logo = (i1.f_2) AppIcons.tmdbLogo.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector logo = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.tmdbLogo.getValue();
                     float logoSize = 12;
                     a.a_2.d(logo, "TMDB", androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, logoSize, 0.0F, 0.0F, 13), logoSize), null, composer, 432, 120);
                     // The notice is joined from three parts: a fixed attribution sentence, the

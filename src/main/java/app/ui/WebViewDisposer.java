@@ -8,9 +8,9 @@ import android.webkit.WebView;
 
 public final class WebViewDisposer implements j0.d0_2 {
     public final int caseIndex;
-    public final j0.x0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public WebViewDisposer(final j0.x0_2 stateHolder, final int n) {
+    public WebViewDisposer(final androidx.compose.runtime.MutableState stateHolder, final int n) {
         this.caseIndex = n;
         this.stateHolder = stateHolder;
     }
@@ -21,7 +21,7 @@ public final class WebViewDisposer implements j0.d0_2 {
         switch (caseIndex) {
     case 0: {
         // Destroys the remembered WebView, if any
-        final j0.x0_2 surfaceWeb = this.stateHolder;
+        final androidx.compose.runtime.MutableState surfaceWeb = this.stateHolder;
         // getValue is cast to WebView, so in case 0 the holder must hold a WebView or null.
         WebView web = (WebView) surfaceWeb.getValue();
         if (web != null) {
@@ -31,7 +31,7 @@ public final class WebViewDisposer implements j0.d0_2 {
     }
     default: {
         // Clears the held value, if any
-        final j0.x0_2 surfaceRef = this.stateHolder;
+        final androidx.compose.runtime.MutableState surfaceRef = this.stateHolder;
         u.k_2 surface = (u.k_2) surfaceRef.getValue();
         if (surface != null) {
             // The holder is only written when it held a value, so an empty holder is left

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.content.Category;
+import app.media.Category;
 import app.content.HttpErrorException;
 import app.content.Item;
 import app.player2.IdMapBuilder;

@@ -6,17 +6,17 @@ import app.ui.ItemActionLambda;
 import app.ui.PlanGateContent;
 import f9.Action;
 import f9.Callback;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h1.TextStyle;
 import i0.Composables;
 import i0.Composer;
 import i0.ComposerDefaults;
-import i0.CompositionContext;
-import i0.EmptySlot;
-import o9.CoroutineScope;
+import androidx.compose.runtime.CompositionContext;
+import java.lang.Object;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 import q0.ComposableLambdas;
-import r8.Unit;
+import kotlin.Unit;
 import s1.BlockSetter;
 import s1.NodeFactory;
 import s1.NodeSetters;
@@ -36,9 +36,9 @@ import w.ScreenScope;
  */
 public final class AccountScreen implements Callback {
     public final int kind;
-    public final CoroutineScope viewModel;
+    public final o9.u_2 viewModel;
 
-    public AccountScreen(CoroutineScope viewModel,int kind) {
+    public AccountScreen(o9.u_2 viewModel,int kind) {
         this.kind=kind;
         this.viewModel=viewModel;
     }
@@ -112,7 +112,7 @@ public final class AccountScreen implements Callback {
                     boolean changed2 = composer3.changedInstance(this.viewModel);
 
                     Object rememberedValue = composer3.rememberedValue();
-                    EmptySlot empty = ComposerDefaults.Empty;
+                    Object empty = ComposerDefaults.Empty;
                     if (changed2 || rememberedValue == empty) {
                         rememberedValue = new ItemActionLambda(viewModel, 7);
                         composer3.updateRememberedValue(rememberedValue);

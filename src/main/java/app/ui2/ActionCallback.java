@@ -20,7 +20,7 @@ public final class ActionCallback implements f9.a_2 {
         } else if (state == 1) {
             source.navigateBack();
         } else if (state == 2) {
-            s0.r_2 backStack = source.backStack;
+            androidx.compose.runtime.snapshots.SnapshotStateList backStack = source.backStack;
             EmptySource emptySource = EmptySource.INSTANCE;
             backStack.add(emptySource);
         } else if (state == 3) {

@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class ActionContent implements f9.e_2 {
     public final int kind;
-    public final i0.x0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public ActionContent(i0.x0_2 mutableState2, int n) {
+    public ActionContent(androidx.compose.runtime.MutableState mutableState2, int n) {
         this.kind = n;
         this.$state = mutableState2;
     }
@@ -28,9 +28,9 @@ public final class ActionContent implements f9.e_2 {
     @Override
     public final Object i(Object object, Object object2) {
         int n = this.kind;
-        i0.s0_2 empty = i0.k_2.a;
+        java.lang.Object empty = i0.k_2.a;
         r8.n_2 unit = r8.n_2.a;
-        i0.x0_2 state = this.$state;
+        androidx.compose.runtime.MutableState state = this.$state;
         switch (n) {
             case 0: {
                 i0.o_2 composer = (i0.o_2) object;
@@ -75,7 +75,7 @@ public final class ActionContent implements f9.e_2 {
                             64);
                     w.v_2 columnMeasure = w.t.a(w.h_2.c, u0.c_2.w, composer, 6);
                     int hash = composer.P;
-                    i0.j1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     u0.p_2 materialized = u0.a_2.c(composer, columnModifier);
                     s1.k_2.g.getClass();
                     s1.i_2 factory = s1.j_2.b;

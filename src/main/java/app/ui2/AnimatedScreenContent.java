@@ -13,7 +13,7 @@ public final class AnimatedScreenContent implements i9.e_2 {
     public final ActionCallbacks state;
     public final i9.h_2 onBack;
     public final i9.c_2 body;
-    public final j0.x0_2 visibility;
+    public final androidx.compose.runtime.MutableState visibility;
     public final i9.a_2 onTabChange;
     public final String title;
     public final i9.g_2 header;
@@ -22,7 +22,7 @@ public final class AnimatedScreenContent implements i9.e_2 {
     public final i9.a_2 onSwipe;
     public final s0.c_2 theme;
 
-    public AnimatedScreenContent(NavState viewModel, s0.c_2 theme, i9.g_2 function4, i9.c_2 function1, String str, i9.h_2 function0, i9.h_2 function02, i9.e_2 function2, boolean z, i9.a_2 action, i9.a_2 action2, ActionCallbacks actionCallbacks, j0.x0_2 mutableState2) {
+    public AnimatedScreenContent(NavState viewModel, s0.c_2 theme, i9.g_2 function4, i9.c_2 function1, String str, i9.h_2 function0, i9.h_2 function02, i9.e_2 function2, boolean z, i9.a_2 action, i9.a_2 action2, ActionCallbacks actionCallbacks, androidx.compose.runtime.MutableState mutableState2) {
         this.viewModel = viewModel;
         this.theme = theme;
         this.header = function4;

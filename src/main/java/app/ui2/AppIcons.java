@@ -107,12 +107,12 @@ public final class AppIcons {
      * The whole string is used as path data with no offset and a 24-by-24 viewport. buildIcon then
      * computes the width as 24 * 24 / 24 = 24, so the result is 24 by 24.
      */
-    public static i1.f_2 buildSimpleIcon(String variant) {
+    public static androidx.compose.ui.graphics.vector.ImageVector buildSimpleIcon(String variant) {
         return buildIcon(variant, 0.0f, 0.0f, 24.0f, 24.0f);
     }
 
     // left/top shift the path; right/bottom are the viewport size, drawn 24 units high
-    public static i1.f_2 buildIcon(String pathData, float left, float top, float right, float bottom) {
+    public static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String pathData, float left, float top, float right, float bottom) {
         // The height is fixed at 24 and the width follows the viewport's aspect ratio. With right
         // 48 and bottom 24 the width is 24 * 48 / 24 = 48, while the viewport stays 48 by 24.
         // Because the width divides by bottom, a bottom of zero gives an infinite or NaN width.
@@ -153,7 +153,7 @@ public final class AppIcons {
      * constructor, whereas buildIcon always passes false. No group is pushed here, which is why no
      * c() call comes before b().
      */
-    public static i1.f_2 buildFromPaths(String[] pathData, boolean autoMirror) {
+    public static androidx.compose.ui.graphics.vector.ImageVector buildFromPaths(String[] pathData, boolean autoMirror) {
         float width = 24;
 
         i1.e_2 builder = new i1.e_2(width, width, 24.0f, 24.0f, autoMirror, 97);
@@ -170,59 +170,59 @@ public final class AppIcons {
      * Only some fields have a getter. The rest can be read only through the field's own getValue()
      * and cast.
      */
-    public static i1.f_2 getIconFactory18() {
-        return (i1.f_2) ICON_FACTORY_18.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory18() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_18.getValue();
     }
 
-    public static i1.f_2 getIconSupplier25() {
-        return (i1.f_2) ICON_SUPPLIER_25.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier25() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_25.getValue();
     }
 
-    public static i1.f_2 getIconSupplier24() {
-        return (i1.f_2) ICON_SUPPLIER_24.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier24() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_24.getValue();
     }
 
-    public static i1.f_2 getIconFactory19() {
-        return (i1.f_2) ICON_FACTORY_19.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory19() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_19.getValue();
     }
 
-    public static i1.f_2 getIconSupplier15() {
-        return (i1.f_2) ICON_SUPPLIER_15.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier15() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_15.getValue();
     }
 
-    public static i1.f_2 getIconSupplier20() {
-        return (i1.f_2) ICON_SUPPLIER_20.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier20() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_20.getValue();
     }
 
-    public static i1.f_2 getIconFactory2() {
-        return (i1.f_2) ICON_FACTORY_2.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory2() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_2.getValue();
     }
 
-    public static i1.f_2 getIconSupplier21() {
-        return (i1.f_2) ICON_SUPPLIER_21.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier21() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_21.getValue();
     }
 
-    public static i1.f_2 getIconFactory11() {
-        return (i1.f_2) ICON_FACTORY_11.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory11() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_11.getValue();
     }
 
-    public static i1.f_2 getIconSupplier14() {
-        return (i1.f_2) ICON_SUPPLIER_14.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier14() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_14.getValue();
     }
 
-    public static i1.f_2 getIconFactory1() {
-        return (i1.f_2) ICON_FACTORY_1.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory1() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_1.getValue();
     }
 
-    public static i1.f_2 getIconFactory9() {
-        return (i1.f_2) ICON_FACTORY_9.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory9() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_9.getValue();
     }
 
-    public static i1.f_2 getIconFactory8() {
-        return (i1.f_2) ICON_FACTORY_8.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory8() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_8.getValue();
     }
 
-    public static i1.f_2 getIconFactory12() {
-        return (i1.f_2) ICON_FACTORY_12.getValue();
+    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory12() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_12.getValue();
     }
 }

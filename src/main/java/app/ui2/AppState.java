@@ -6,7 +6,7 @@ import app.ui.SuspendLambda;
 
 public final class AppState {
     public final i0.f1_2 screen;
-    public final s0.r_2 backStack;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList backStack;
     public final i0.f1_2 dialog;
 
     /**
@@ -14,7 +14,7 @@ public final class AppState {
      */
     public AppState() {
         this.screen = i0.b_2.q(Screen.Home);
-        this.backStack = new s0.r_2();
+        this.backStack = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.dialog = i0.b_2.q(null);
     }
 
@@ -28,7 +28,7 @@ public final class AppState {
             o9.w_2.s(LibrarySync.scope, null, new SuspendLambda(2, null, 17), 3);
             return true;
         }
-        s0.r_2 backStack = this.backStack;
+        androidx.compose.runtime.snapshots.SnapshotStateList backStack = this.backStack;
         // Each call undoes one step, so with a dialog open and entries on the stack, the first pop
         // needs a second call. Returns false only with no dialog, an empty stack and Home already
         // showing.

@@ -2,24 +2,24 @@ package app.ui2;
 
 import app.compat.PlaybackController;
 
-import base.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two behaviours, picked by constructor. Player-first gives mode 0 and slider-first gives mode 1,
  * so swapping those two arguments changes what runs.
  */
 public final class AuthEffect implements Action {
-    public final MutableState2 seekState;
+    public final MutableState seekState;
     public final CoroutineScope scope;
     public final int mode;
     public final PlaybackController player;
-    public final MutableState2 draggingState;
-    public final MutableState2 sliderValue;
+    public final MutableState draggingState;
+    public final MutableState sliderValue;
 
-    public AuthEffect(PlaybackController player, CoroutineScope scope, MutableState2 sliderValue, MutableState2 draggingState, MutableState2 seekState) {
+    public AuthEffect(PlaybackController player, CoroutineScope scope, MutableState sliderValue, MutableState draggingState, MutableState seekState) {
         this.mode = 0;
         this.player = player;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class AuthEffect implements Action {
         this.seekState = seekState;
     }
 
-    public AuthEffect(MutableState2 sliderValue, PlaybackController player, CoroutineScope scope, MutableState2 draggingState, MutableState2 seekState) {
+    public AuthEffect(MutableState sliderValue, PlaybackController player, CoroutineScope scope, MutableState draggingState, MutableState seekState) {
         this.mode = 1;
         this.sliderValue = sliderValue;
         this.player = player;
@@ -41,12 +41,12 @@ public final class AuthEffect implements Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                MutableState2 dragging = this.draggingState;
-                MutableState2 seek = this.seekState;
+                MutableState dragging = this.draggingState;
+                MutableState seek = this.seekState;
                 AuthForms.togglePause(this.sliderValue, this.player, this.scope, dragging, seek);
                 break;
             default:
-                MutableState2 sliderState = this.sliderValue;
+                MutableState sliderState = this.sliderValue;
                 Float consumeEvent = (Float)sliderState.getValue();
                 PlaybackController playbackController = this.player;
                 // Seek to the slider's fraction of the total duration

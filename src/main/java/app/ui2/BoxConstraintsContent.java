@@ -7,7 +7,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.player2.LeagueGridBuilder;
 import app.ui.SelectionState;
@@ -17,7 +16,7 @@ import java.util.List;
 
 public final class BoxConstraintsContent implements i9.f_2 {
     public final z.u_2 scroll;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final float maxWidth;
     public final boolean wide;
     public final List items;
@@ -28,7 +27,7 @@ public final class BoxConstraintsContent implements i9.f_2 {
     public final i9.c_2 emptyContent;
     public final HashSet picked;
 
-    public BoxConstraintsContent(boolean z, z.u_2 gridState, float f, List list, SelectionState selectionState, HashSet picked, i9.c_2 function1, r0.e_2 composableLambda, i9.c_2 function12, i9.c_2 function13, j0.x0_2 mutableState2) {
+    public BoxConstraintsContent(boolean z, z.u_2 gridState, float f, List list, SelectionState selectionState, HashSet picked, i9.c_2 function1, r0.e_2 composableLambda, i9.c_2 function12, i9.c_2 function13, androidx.compose.runtime.MutableState mutableState2) {
         this.wide = z;
         this.scroll = gridState;
         this.maxWidth = f;
@@ -69,8 +68,8 @@ public final class BoxConstraintsContent implements i9.f_2 {
 
             z.a_2 breakpoint = new z.a_2(handsetThreshold);
 
-            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
-            j0.s0_2 empty = j0.k_2.a;
+            v0.p_2 modifier = androidx.compose.foundation.layout.d_2.c;
+            java.lang.Object empty = j0.k_2.a;
             s.d0_2 scrollState;
             // Both branches open a group with Z, and the single p(false) after the if closes it.
             if (this.wide) {

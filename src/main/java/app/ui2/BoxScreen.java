@@ -8,15 +8,15 @@ public final class BoxScreen implements f9.f_2 {
     public final AppState state;
     public final q0.e_2 theme;
     public final r0.c_2 source;
-    public final i0.x0_2 focusManager;
-    public final i0.x0_2 coroutineScope;
+    public final androidx.compose.runtime.MutableState focusManager;
+    public final androidx.compose.runtime.MutableState coroutineScope;
     public final f9.c_2 play;
     public final String client;
     public final f9.e_2 content;
     public final q1_2 request;
-    public final i0.x0_2 view;
+    public final androidx.compose.runtime.MutableState view;
 
-    public BoxScreen(AppState appState, q0.e_2 composableSlot, r0.f_2 pageNavigatorSource, i0.x0_2 mutableState2, i0.x0_2 mutableState22, f9.c_2 converter, String str, f9.e_2 function2, q1_2 mediaApiClient, i0.x0_2 mutableState23) {
+    public BoxScreen(AppState appState, q0.e_2 composableSlot, r0.f_2 pageNavigatorSource, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, f9.c_2 converter, String str, f9.e_2 function2, q1_2 mediaApiClient, androidx.compose.runtime.MutableState mutableState23) {
         this.state = appState;
         this.theme = composableSlot;
         this.source = pageNavigatorSource;

@@ -8,30 +8,29 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import animation.DecaySpecs;
 import animationspec.DecaySpec;
 import app.ranking.EpgIndex;
 import app.ranking.League;
-import collections.EmptyList;
-import core.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import focus.FocusManager;
 import focus.FocusState;
 import functions.Action;
 import functions.Callback;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import lazy.CategoryLoader;
 import lazylist.LazyLayouts;
 import positions.SnapPositions;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.EmptySlot;
-import runtime.MutableState2;
-import runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scroll.DecayFlingBehavior;
-import scroll.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import snap.OffsetMath;
 import units.Dimension;
 
@@ -47,17 +46,17 @@ public final class BoxWithConstraintsContent implements Callback {
     public final int columnCount;
     public final Action onBack;
     public final List sections;
-    public final MutableState2 sectionState;
+    public final MutableState sectionState;
     public final List channels;
     public final State channelState;
     public final Map categoryCounts;
     public final Function1 onChannelSelected;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
     public final EpgIndex epgIndex;
     public final HashSet favoriteIds;
     public final Function1 onFavoriteToggled;
     public final int initialIndex;
-    public final MutableState2 scrollState;
+    public final MutableState scrollState;
     public final League league;
     public final State loadingState;
     /**
@@ -69,18 +68,18 @@ public final class BoxWithConstraintsContent implements Callback {
      * Likewise received as a Set and cast back to Set for the content.
      */
     public final Object hiddenIds;
-    public final MutableState2 pendingScroll;
-    public final MutableState2 focusedRow;
-    public final MutableState2 focusedColumn;
+    public final MutableState pendingScroll;
+    public final MutableState focusedRow;
+    public final MutableState focusedColumn;
     public final FocusState headerFocus;
     public final FocusManager focusManager;
     public final FocusState listFocus;
-    public final MutableState2 menuVisible;
-    public final MutableState2 dialogVisible;
-    public final MutableState2 editing;
-    public final MutableState2 query;
+    public final MutableState menuVisible;
+    public final MutableState dialogVisible;
+    public final MutableState editing;
+    public final MutableState query;
 
-    public BoxWithConstraintsContent(boolean snapping, CategoryLoader listState, float itemWidth, int columnCount, Action onBack, List sections, MutableState2 sectionState, List channels, State channelState, Map categoryCounts, Function1 onChannelSelected, MutableState2 selectionState, EpgIndex epgIndex, HashSet favoriteIds, Function1 onFavoriteToggled, int initialIndex, MutableState2 scrollState, League league, State loadingState, List entries, Set hiddenIds, MutableState2 pendingScroll, MutableState2 focusedRow, MutableState2 focusedColumn, FocusState headerFocus, FocusManager focusManager, FocusState listFocus, MutableState2 menuVisible, MutableState2 dialogVisible, MutableState2 editing, MutableState2 query) {
+    public BoxWithConstraintsContent(boolean snapping, CategoryLoader listState, float itemWidth, int columnCount, Action onBack, List sections, MutableState sectionState, List channels, State channelState, Map categoryCounts, Function1 onChannelSelected, MutableState selectionState, EpgIndex epgIndex, HashSet favoriteIds, Function1 onFavoriteToggled, int initialIndex, MutableState scrollState, League league, State loadingState, List entries, Set hiddenIds, MutableState pendingScroll, MutableState focusedRow, MutableState focusedColumn, FocusState headerFocus, FocusManager focusManager, FocusState listFocus, MutableState menuVisible, MutableState dialogVisible, MutableState editing, MutableState query) {
         this.snapping = snapping;
         this.listState = listState;
         this.itemWidth = itemWidth;
@@ -133,10 +132,10 @@ public final class BoxWithConstraintsContent implements Callback {
             // maxWidth is the receiver's b() reduced by 190, and it feeds only the snapping
             // padding below.
             float maxWidth = $this$BoxWithConstraints2.b() - 190;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             boolean snapping = this.snapping;
             CategoryLoader listState = this.listState;
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             FlingBehavior flingBehavior;
             // Snap to items when enabled, otherwise plain decay scrolling.
             if (snapping) {
@@ -167,17 +166,17 @@ public final class BoxWithConstraintsContent implements Callback {
             int columnCount = this.columnCount;
             Action onBack = this.onBack;
             List sections = this.sections;
-            MutableState2 sectionState = this.sectionState;
+            MutableState sectionState = this.sectionState;
             List channels = this.channels;
             State channelState = this.channelState;
             Map categoryCounts = this.categoryCounts;
             Function1 onChannelSelected = this.onChannelSelected;
-            MutableState2 selectionState = this.selectionState;
+            MutableState selectionState = this.selectionState;
             EpgIndex epgIndex = this.epgIndex;
             HashSet favoriteIds = this.favoriteIds;
             Function1 onFavoriteToggled = this.onFavoriteToggled;
             int initialIndex = this.initialIndex;
-            MutableState2 scrollState = this.scrollState;
+            MutableState scrollState = this.scrollState;
             League league = this.league;
             State loadingState = this.loadingState;
             Object entries = this.entries;

@@ -7,7 +7,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import app.ranking.Box;
 import app.ranking.Game;
@@ -83,7 +82,7 @@ public final class BoxWithConstraintsContent2 implements Function3 {
             wide = true;
          }
 
-         FillElement fill = androidx.compose.foundation.layout.d_2.c;
+         v0.p_2 fill = androidx.compose.foundation.layout.d_2.c;
          boolean expanded = this.expanded;
          float top = 24.0F;
          // Expanded lowers the top padding from 24 to 8, and the captured width is used on both

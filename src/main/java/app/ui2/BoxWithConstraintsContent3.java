@@ -6,7 +6,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
@@ -23,20 +22,20 @@ public final class BoxWithConstraintsContent3 implements i9.f_2 {
     public final q.f1_2 style;
     public final float spacing;
     public final i9.c_2 onAction;
-    public final j0.x0_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final float elevation;
     public final i9.g_2 header;
     public final boolean hasFocus;
     public final i9.c_2 onSubmit;
     public final r0.e_2 footer;
-    public final t0.t_2 colors;
-    public final j0.x0_2 textState;
-    public final j0.x0_2 errorState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap colors;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final long startTime;
     public final long endTime;
-    public final j0.k2_2 scrollState;
+    public final androidx.compose.runtime.State scrollState;
 
-    public BoxWithConstraintsContent3(i9.c_2 onIconClick, y.r_2 item, boolean isLarge, List entries, float maxHeight, i9.c_2 onSearch, i9.c_2 onDismiss, Set selection, q.f1_2 style, float spacing, i9.c_2 onAction, j0.x0_2 queryState, float elevation, i9.g_2 header, boolean hasFocus, i9.c_2 onSubmit, r0.e_2 footer, t0.t_2 colors, j0.x0_2 textState, j0.x0_2 errorState, long startTime, long endTime, j0.k2_2 scrollState) {
+    public BoxWithConstraintsContent3(i9.c_2 onIconClick, y.r_2 item, boolean isLarge, List entries, float maxHeight, i9.c_2 onSearch, i9.c_2 onDismiss, Set selection, q.f1_2 style, float spacing, i9.c_2 onAction, androidx.compose.runtime.MutableState queryState, float elevation, i9.g_2 header, boolean hasFocus, i9.c_2 onSubmit, r0.e_2 footer, androidx.compose.runtime.snapshots.SnapshotStateMap colors, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState errorState, long startTime, long endTime, androidx.compose.runtime.State scrollState) {
         this.onIconClick = onIconClick;
         this.item = item;
         this.isLarge = isLarge;
@@ -74,10 +73,10 @@ public final class BoxWithConstraintsContent3 implements i9.f_2 {
         if (!composer.Q(flags & 1, (flags & 19) != 18)) {
             composer.T();
         } else {
-            FillElement modifierChainElement = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 modifierChainElement = androidx.compose.foundation.layout.d_2.c;
             i9.c_2 function1 = this.onIconClick;
             y.r_2 listItem = this.item;
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             s.d0_2 flingBehavior;
             // A non-null onIconClick selects sa.a_2.O over the item state. Otherwise an s.i_2
             // wrapping the o.h_2.a result is kept in the slot and rebuilt only when that result
@@ -126,7 +125,7 @@ public final class BoxWithConstraintsContent3 implements i9.f_2 {
             q.f1_2 focusModel = this.style;
             float f2 = this.spacing;
             i9.c_2 function14 = this.onAction;
-            j0.x0_2 state = this.queryState;
+            androidx.compose.runtime.MutableState state = this.queryState;
             float f3 = this.elevation;
             i9.g_2 headerContent = this.header;
             boolean z2 = this.hasFocus;

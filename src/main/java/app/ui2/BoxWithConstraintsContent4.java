@@ -23,8 +23,8 @@ public final class BoxWithConstraintsContent4 implements Function3 {
     public final i9.h_2 onBack;
     public final i9.i_2 onNavigate;
     public final s0.c_2 navController;
-    public final j0.x0_2 selectedTab;
-    public final j0.x0_2 query;
+    public final androidx.compose.runtime.MutableState selectedTab;
+    public final androidx.compose.runtime.MutableState query;
     public final r0.e_2 theme;
     public final Function1 onItemClick;
     public final Function2 onToggle;
@@ -37,15 +37,15 @@ public final class BoxWithConstraintsContent4 implements Function3 {
     public final Function0 onRetry;
     public final Function0 onDismiss;
     public final UiState uiState;
-    public final j0.x0_2 searchText;
-    public final j0.x0_2 showDialog;
-    public final j0.x0_2 isLoading;
-    public final j0.x0_2 errorMessage;
-    public final j0.x0_2 hasMore;
-    public final j0.x0_2 listState;
+    public final androidx.compose.runtime.MutableState searchText;
+    public final androidx.compose.runtime.MutableState showDialog;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState hasMore;
+    public final androidx.compose.runtime.MutableState listState;
 
-    public BoxWithConstraintsContent4(NavState appState, i9.h_2 onBack, i9.i_2 onNavigate, s0.f_2 navController, j0.x0_2 selectedTab, j0.x0_2 query, r0.e_2 theme, Function1 onItemClick, Function2 onToggle, Function4 contentSlot, String title, i9.h_2 onPlay, i9.h_2 onAdd, Function2 onRemove, boolean isTablet, Function0 onRetry, Function0 onDismiss, UiState uiState,
-            j0.x0_2 searchText, j0.x0_2 showDialog, j0.x0_2 isLoading, j0.x0_2 errorMessage, j0.x0_2 hasMore, j0.x0_2 listState) {
+    public BoxWithConstraintsContent4(NavState appState, i9.h_2 onBack, i9.i_2 onNavigate, s0.f_2 navController, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState query, r0.e_2 theme, Function1 onItemClick, Function2 onToggle, Function4 contentSlot, String title, i9.h_2 onPlay, i9.h_2 onAdd, Function2 onRemove, boolean isTablet, Function0 onRetry, Function0 onDismiss, UiState uiState,
+            androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState hasMore, androidx.compose.runtime.MutableState listState) {
         this.appState = appState;
         this.onBack = onBack;
         this.onNavigate = onNavigate;
@@ -108,12 +108,12 @@ public final class BoxWithConstraintsContent4 implements Function3 {
             float side2 = ((q2.f_2) android.support.v4.media.session.b_2.H(new q2.f_2(BoxWithConstraints.c()), new q2.f_2(BoxWithConstraints.b()))).k;
             // The compact flag repeats the same computation and comparison as the zoom choice, so
             // a box that got the compact zoom is always flagged compact as well.
-            j0.n1_2 compactValue = localCompact.a(Float.compare(side2, compactLimit) < 0);
+            androidx.compose.runtime.ProvidedValue compactValue = localCompact.a(Float.compare(side2, compactLimit) < 0);
             // Only the value from a() is multiplied, and L() passes through unchanged. For
             // example, a() of 2.0 with zoom 1.5 provides 3.0, and zoom 1.0 leaves it as it was.
-            j0.n1_2 densityValue = localDensity.a(new q2.d_2(density.a() * scale, density.L()));
+            androidx.compose.runtime.ProvidedValue densityValue = localDensity.a(new q2.d_2(density.a() * scale, density.L()));
             j0.l2_2 localLayoutDirection = u1.i1_2.n;
-            j0.n1_2[] providedValues = {compactValue, densityValue, localLayoutDirection.a(Locales.isRtl() ? q2.m_2.Rtl : q2.m_2.Ltr)};
+            androidx.compose.runtime.ProvidedValue[] providedValues = {compactValue, densityValue, localLayoutDirection.a(Locales.isRtl() ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr)};
             // All three provided values apply to the Competitor content, which also receives the
             // scope as its twentieth argument; 56 is passed as the flag argument.
             j0.b_2.b(providedValues, r0.k_2.e(-396539610, new Competitor(this.appState, this.onBack, this.onNavigate, this.navController, this.selectedTab, this.query, this.theme, this.onItemClick, this.onToggle, this.contentSlot, this.title, this.onPlay, this.onAdd, this.onRemove, this.isTablet, this.onRetry, this.onDismiss, this.uiState, this.searchText, BoxWithConstraints, this.showDialog, this.isLoading, this.errorMessage, this.hasMore, this.listState), composer), composer, 56);

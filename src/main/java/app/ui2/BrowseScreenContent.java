@@ -37,36 +37,36 @@ public final class BrowseScreenContent implements Function1 {
      * emptiness for the live and mine tabs.
      */
     public final Object events;
-    public final j0.x0_2 previewState;
+    public final androidx.compose.runtime.MutableState previewState;
     public final float padding;
     public final Function0 onPreviewAction;
-    public final j0.x0_2 tabState;
+    public final androidx.compose.runtime.MutableState tabState;
     public final List teams;
-    public final j0.x0_2 teamState;
-    public final j0.x0_2 scheduleState;
+    public final androidx.compose.runtime.MutableState teamState;
+    public final androidx.compose.runtime.MutableState scheduleState;
     public final boolean enabled;
     public final Map itemStates;
     public final Function1 onItemClick;
-    public final t0.t_2 firstFocus;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap firstFocus;
     public final EpgIndex epgIndex;
-    public final t0.q_2 focusManager;
-    public final t0.t_2 secondFocus;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList focusManager;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap secondFocus;
     public final HashSet seenKeys;
     public final Function1 onItemFocus;
-    public final j0.x0_2 focusedState;
-    public final j0.k2_2 focusedKey;
-    public final j0.x0_2 firstRowState;
-    public final j0.x0_2 secondRowState;
-    public final j0.x0_2 thirdRowState;
-    public final j0.x0_2 moreState;
-    public final j0.x0_2 leagueLabelState;
-    public final j0.k2_2 resultsState;
+    public final androidx.compose.runtime.MutableState focusedState;
+    public final androidx.compose.runtime.State focusedKey;
+    public final androidx.compose.runtime.MutableState firstRowState;
+    public final androidx.compose.runtime.MutableState secondRowState;
+    public final androidx.compose.runtime.MutableState thirdRowState;
+    public final androidx.compose.runtime.MutableState moreState;
+    public final androidx.compose.runtime.MutableState leagueLabelState;
+    public final androidx.compose.runtime.State resultsState;
     /**
      * Kept as Object and cast to Set only when it is passed to EmptyStateItem2 for the mine tab.
      */
     public final Object followed;
 
-    public BrowseScreenContent(List sections, int columns, int moreCount, League league, List events, j0.x0_2 previewState, float padding, Function0 onPreviewAction, j0.x0_2 tabState, List teams, j0.x0_2 teamState, j0.x0_2 scheduleState, boolean enabled, Map itemStates, Function1 onItemClick, t0.t_2 firstFocus, EpgIndex epgIndex, t0.q_2 focusManager, t0.t_2 secondFocus, HashSet seenKeys, Function1 onItemFocus, j0.x0_2 focusedState, j0.k2_2 focusedKey, j0.x0_2 firstRowState, j0.x0_2 secondRowState, j0.x0_2 thirdRowState, j0.x0_2 moreState, j0.x0_2 leagueLabelState, j0.k2_2 resultsState, Set followed) {
+    public BrowseScreenContent(List sections, int columns, int moreCount, League league, List events, androidx.compose.runtime.MutableState previewState, float padding, Function0 onPreviewAction, androidx.compose.runtime.MutableState tabState, List teams, androidx.compose.runtime.MutableState teamState, androidx.compose.runtime.MutableState scheduleState, boolean enabled, Map itemStates, Function1 onItemClick, androidx.compose.runtime.snapshots.SnapshotStateMap firstFocus, EpgIndex epgIndex, androidx.compose.runtime.snapshots.SnapshotStateList focusManager, androidx.compose.runtime.snapshots.SnapshotStateMap secondFocus, HashSet seenKeys, Function1 onItemFocus, androidx.compose.runtime.MutableState focusedState, androidx.compose.runtime.State focusedKey, androidx.compose.runtime.MutableState firstRowState, androidx.compose.runtime.MutableState secondRowState, androidx.compose.runtime.MutableState thirdRowState, androidx.compose.runtime.MutableState moreState, androidx.compose.runtime.MutableState leagueLabelState, androidx.compose.runtime.State resultsState, Set followed) {
         this.sections = sections;
         this.columns = columns;
         this.moreCount = moreCount;
@@ -119,7 +119,7 @@ public final class BrowseScreenContent implements Function1 {
                             rowFooterItem),
                     2);
         } else {
-            j0.k2_2 tab = tabState;
+            androidx.compose.runtime.State tab = tabState;
             // The team picker is keyed "teams" and is added only on the "mine" tab, above every
             // section.
             if (Intrinsics.areEqual((String) tab.getValue(), "mine")) {
@@ -133,7 +133,7 @@ public final class BrowseScreenContent implements Function1 {
                                 teamPickerItem),
                         2);
             }
-            j0.k2_2 schedule = scheduleState;
+            androidx.compose.runtime.State schedule = scheduleState;
             // A null schedule adds an empty-state slot with a null key and 3 as the last argument,
             // unlike the keyed slots, which pass 2. The sections below are still added after it.
             if ((Schedule) schedule.getValue() == null) {

@@ -11,9 +11,9 @@ import app.ui.ResetAction;
 public final class ButtonContent implements i9.e_2 {
     public final int kind;
     public final i9.a_2 $onClose;
-    public final j0.x0_2 $onClose$delegate;
+    public final androidx.compose.runtime.MutableState $onClose$delegate;
 
-    public ButtonContent(i9.a_2 onClose, j0.x0_2 state, int kind) {
+    public ButtonContent(i9.a_2 onClose, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.$onClose = onClose;
         this.$onClose$delegate = state;
@@ -33,8 +33,8 @@ public final class ButtonContent implements i9.e_2 {
                     // holder, so it is built once, when the stored value equals the empty marker.
                     boolean changed = composer.g(onClose);
                     Object remembered = composer.N();
-                    j0.x0_2 state = this.$onClose$delegate;
-                    j0.s0_2 empty = j0.k_2.a;
+                    androidx.compose.runtime.MutableState state = this.$onClose$delegate;
+                    java.lang.Object empty = j0.k_2.a;
                     if (changed || remembered == empty) {
                         remembered = new ResetAction(onClose, state, 3);
                         composer.k0(remembered);

@@ -10,17 +10,17 @@ public final class CallbackTask implements f9.a_2 {
 
     public final o9.u_2 scope;
 
-    public final i0.x0_2 codeState;
+    public final androidx.compose.runtime.MutableState codeState;
 
-    public final i0.x0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public final i0.x0_2 busyState;
+    public final androidx.compose.runtime.MutableState busyState;
 
     public final f9.a_2 callback;
 
-    public final i0.x0_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public CallbackTask(o9.u_2 coroutineScope, i0.x0_2 mutableState2, i0.x0_2 mutableState22, i0.x0_2 mutableState23, f9.a_2 action, i0.x0_2 mutableState24, int n) {
+    public CallbackTask(o9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, f9.a_2 action, androidx.compose.runtime.MutableState mutableState24, int n) {
         this.kind = n;
         this.scope = coroutineScope;
         this.codeState = mutableState2;
@@ -34,7 +34,7 @@ public final class CallbackTask implements f9.a_2 {
     public final Object b() {
         int n = this.kind;
         f9.a_2 action = this.callback;
-        i0.x0_2 mutableState2 = this.resultState;
+        androidx.compose.runtime.MutableState mutableState2 = this.resultState;
         // Both branches make the identical call, so kind does not change what happens.
         switch (n) {
             case 0: {

@@ -14,16 +14,16 @@ public final class CancelButtonContent implements i9.e_2 {
      * The variant is 1 when state comes first in the constructor and 0 when key comes first.
      */
     public final int variant;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final String key;
 
-    public CancelButtonContent(j0.x0_2 state, String key) {
+    public CancelButtonContent(androidx.compose.runtime.MutableState state, String key) {
         this.variant = 1;
         this.state = state;
         this.key = key;
     }
 
-    public CancelButtonContent(String key, j0.x0_2 state) {
+    public CancelButtonContent(String key, androidx.compose.runtime.MutableState state) {
         this.variant = 0;
         this.key = key;
         this.state = state;

@@ -16,10 +16,10 @@ public final class CastItemContent implements i9.f_2 {
     public final List $items;
     public final i9.f_2 $onItem;
     public final Item $registry;
-    public final j0.x0_2 $selected;
+    public final androidx.compose.runtime.MutableState $selected;
     public final float $spacing;
 
-    public CastItemContent(float spacing, List items, j0.x0_2 selected, i9.f_2 onItem, Item registry) {
+    public CastItemContent(float spacing, List items, androidx.compose.runtime.MutableState selected, i9.f_2 onItem, Item registry) {
         this.$spacing = spacing;
         this.$items = items;
         this.$selected = selected;
@@ -40,7 +40,7 @@ public final class CastItemContent implements i9.f_2 {
             v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 36, 0.0f, 0.0f, 13);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int compositeKeyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materializedModifier = v0.a_2.c(composer, paddedModifier);
             t1.l_2.f.getClass();
             t1.j_2 nodeConstructor = t1.k_2.b;
@@ -67,7 +67,7 @@ public final class CastItemContent implements i9.f_2 {
             w.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 2);
             w.e_2 arrangement = w.h_2.g(18);
             List list = this.$items;
-            j0.x0_2 selected = this.$selected;
+            androidx.compose.runtime.MutableState selected = this.$selected;
             i9.f_2 onItem = this.$onItem;
             Item item = this.$registry;
             // Using | instead of || makes all four change checks run every time. With

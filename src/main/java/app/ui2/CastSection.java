@@ -28,7 +28,7 @@ public final class CastSection implements f9.f_2 {
             u0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 36, 0.0F, 0.0F, 13);
             w.v_2 columnMeasure = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
             int hash = composer.P;
-            i0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, columnModifier);
             s1.k_2.g.getClass();
             s1.i_2 factory = s1.j_2.b;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Loads the programmes of the items' EPG channels between start and start + duration. */
-public final class CategoryNamesCollector extends SuspendLambda implements Function2 {
+public final class CategoryNamesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList items;
     public final long start;
     public final long duration;

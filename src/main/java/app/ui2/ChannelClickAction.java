@@ -1,5 +1,5 @@
 /*
- * Wraps a click on one app.content.Category: calling b passes the item's id to the onClick
+ * Wraps a click on one app.media.Category: calling b passes the item's id to the onClick
  * callback and returns s8.n_2.a.
  */
 package app.ui2;
@@ -7,9 +7,9 @@ package app.ui2;
 public final class ChannelClickAction implements i9.a_2 {
     public final int kind;
     public final i9.c_2 onClick;
-    public final app.content.Category item;
+    public final app.media.Category item;
 
-    public ChannelClickAction(i9.c_2 onClick1, app.content.Category item1, int kind1) {
+    public ChannelClickAction(i9.c_2 onClick1, app.media.Category item1, int kind1) {
         kind = kind1;
         onClick = onClick1;
         item = item1;

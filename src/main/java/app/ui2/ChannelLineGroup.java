@@ -36,10 +36,10 @@ public final class ChannelLineGroup implements Function3 {
     public final t9.y_2 scope;
     public final Function1 onRemoved;
     public final Function0 onDone;
-    public final j0.x0_2 renameState;
-    public final j0.x0_2 confirmState;
+    public final androidx.compose.runtime.MutableState renameState;
+    public final androidx.compose.runtime.MutableState confirmState;
 
-    public ChannelLineGroup(JSONObject line, int index, boolean enabled, Function1 onChange, ChannelStore store, List lines, t9.y_2 scope, Function1 onRemoved, Function0 onDone, j0.x0_2 renameState, j0.x0_2 confirmState) {
+    public ChannelLineGroup(JSONObject line, int index, boolean enabled, Function1 onChange, ChannelStore store, List lines, t9.y_2 scope, Function1 onRemoved, Function0 onDone, androidx.compose.runtime.MutableState renameState, androidx.compose.runtime.MutableState confirmState) {
         this.line = line;
         this.index = index;
         this.enabled = enabled;
@@ -68,8 +68,8 @@ public final class ChannelLineGroup implements Function3 {
             int index = this.index;
             String lineTitle = AppSettings.lineTitle(line, index);
             Object onNameClick = composer.N();
-            j0.x0_2 renameState = this.renameState;
-            j0.s0_2 empty = j0.k_2.a;
+            androidx.compose.runtime.MutableState renameState = this.renameState;
+            java.lang.Object empty = j0.k_2.a;
             // The value from composer.N is compared with the shared j0.k_2.a marker. Only on a
             // match is a new ClickAction created and passed to composer.k0, so later runs reuse
             // the stored one.
@@ -137,7 +137,7 @@ public final class ChannelLineGroup implements Function3 {
                 composer.Z(-1026772202);
             } else {
                 composer.Z(-30718406);
-                j0.x0_2 confirmState = this.confirmState;
+                androidx.compose.runtime.MutableState confirmState = this.confirmState;
                 // confirmState only chooses the wording here; ToggleSelectionAction receives the
                 // same state object.
                 String title = ((Boolean) confirmState.getValue()) ? "Tap again to remove" : "Remove this line";
@@ -152,7 +152,7 @@ public final class ChannelLineGroup implements Function3 {
                     subtitle = "Its channels and titles leave the app";
                 }
                 s8.k_2 baseIcon = SettingsStates.baseIcon;
-                i1.f_2 icon = (i1.f_2) SettingsStates.deleteIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.deleteIcon.getValue();
                 long outline = PaletteColors.outline;
                 // lines, scope, onRemoved, index and onDone all feed the changed check, because
                 // the remove action captures each of them along with confirmState.

@@ -17,15 +17,15 @@ import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
-public final class ClearLiveStateEffect extends SuspendLambda implements Function2 {
+public final class ClearLiveStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final j0.x0_2 jobState;
-    public final j0.x0_2 controlsShownState;
-    public final j0.x0_2 dialogShownState;
-    public final j0.x0_2 activeState;
+    public final androidx.compose.runtime.MutableState jobState;
+    public final androidx.compose.runtime.MutableState controlsShownState;
+    public final androidx.compose.runtime.MutableState dialogShownState;
+    public final androidx.compose.runtime.MutableState activeState;
 
-    public ClearLiveStateEffect(boolean enabled, j0.x0_2 jobState, j0.x0_2 controlsShownState,
-            j0.x0_2 dialogShownState, j0.x0_2 activeState, Continuation continuation) {
+    public ClearLiveStateEffect(boolean enabled, androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState controlsShownState,
+            androidx.compose.runtime.MutableState dialogShownState, androidx.compose.runtime.MutableState activeState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.jobState = jobState;
@@ -46,8 +46,8 @@ public final class ClearLiveStateEffect extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        j0.x0_2 dialogShownState = this.dialogShownState;
-        j0.x0_2 activeState = this.activeState;
+        androidx.compose.runtime.MutableState dialogShownState = this.dialogShownState;
+        androidx.compose.runtime.MutableState activeState = this.activeState;
         return new ClearLiveStateEffect(this.enabled, jobState, controlsShownState, dialogShownState, activeState,
                 continuation);
     }

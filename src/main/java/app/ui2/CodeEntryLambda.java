@@ -27,7 +27,7 @@ public final class CodeEntryLambda implements i9.e_2 {
      * Here text holds the first state, onTap the second, onTextChange the u1.v0_2 and codeState
      * the third. k casts them back in exactly that arrangement.
      */
-    public CodeEntryLambda(boolean z, boolean z2, BackoffRetry backoffRetry, j0.x0_2 state, j0.x0_2 state2, u1.v0_2 v0_2, j0.x0_2 state3) {
+    public CodeEntryLambda(boolean z, boolean z2, BackoffRetry backoffRetry, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, u1.v0_2 v0_2, androidx.compose.runtime.MutableState state3) {
         this.caseIndex = 0;
         this.hasTapHint = z;
         this.isEnabled = z2;
@@ -58,16 +58,16 @@ public final class CodeEntryLambda implements i9.e_2 {
         switch (caseIndex) {
             case 0: {
                 BackoffRetry retry = (BackoffRetry) owner;
-                j0.x0_2 textState = (j0.x0_2) text;
-                j0.x0_2 tapState = (j0.x0_2) onTap;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) text;
+                androidx.compose.runtime.MutableState tapState = (androidx.compose.runtime.MutableState) onTap;
                 u1.v0_2 textChange = (u1.v0_2) onTextChange;
-                j0.x0_2 code = (j0.x0_2) codeState;
+                androidx.compose.runtime.MutableState code = (androidx.compose.runtime.MutableState) codeState;
                 j0.o_2 composer = (j0.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     if (this.hasTapHint) {
                         composer.Z(-1942972917);
-                        i1.f_2 icon = SettingsStates.refreshIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = SettingsStates.refreshIcon();
                         boolean z = this.isEnabled;
                         // The ProfilesLoader is rebuilt when isEnabled or retry changes, or when
                         // the slot holds j0.k_2.a. textState is not part of the check, so a new
@@ -83,7 +83,7 @@ public final class CodeEntryLambda implements i9.e_2 {
                     } else {
                         composer.Z(-1942969166);
                         String label = qb.a_2.z(UiText.localize("Open"), " ", AppInfo.displayName());
-                        i1.f_2 icon = SettingsStates.openIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = SettingsStates.openIcon();
                         Object action = composer.N();
                         // With no change check, the ActionTask2 with code 10 is built once, on the
                         // first pass where the slot holds j0.k_2.a. It keeps the states captured

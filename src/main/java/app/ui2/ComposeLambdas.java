@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.content.Category;
+import app.media.Category;
 import app.content.Item;
 import app.player2.MiscUtilsKt;
 import app.ranking.Rail;
@@ -83,7 +83,7 @@ public final class ComposeLambdas implements Function2 {
                 v0.p_2 mod1 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, PaletteColors.primary, c1.p_2.a);
                 r1.i0_2 policy1 = w.m_2.d(v0.c_2.k, false);
                 int key1 = ui.systembar.P;
-                j0.j1_2 locals1 = c.m();
+                androidx.compose.runtime.CompositionLocalMap locals1 = c.m();
                 v0.p_2 combined1 = v0.a_2.c(c, mod1);
                 
                 t1.l_2.f.getClass();
@@ -221,10 +221,10 @@ public final class ComposeLambdas implements Function2 {
 
             case 18:
                 x8.f_2 elementLambda = (x8.f_2) p2;
-                // Only t9.r1_2 elements change the accumulator. A non-Integer accumulator counts
+                // Only kotlinx.coroutines.ThreadContextElement elements change the accumulator. A non-Integer accumulator counts
                 // as 1 and so becomes 2, an accumulator of 0 is replaced by the element itself,
                 // and any other count n becomes n + 1.
-                if (elementLambda instanceof t9.r1_2) {
+                if (elementLambda instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer number = (Integer) (p1 instanceof Integer ? (Integer) p1 : null);
                     int intNum = number != null ? number.intValue() : 1;
                     p1 = intNum == 0 ? elementLambda : intNum + 1;
@@ -232,12 +232,12 @@ public final class ComposeLambdas implements Function2 {
                 return p1;
 
             case 19:
-                t9.r1_2 acc19 = (t9.r1_2) p1;
+                kotlinx.coroutines.ThreadContextElement acc19 = (kotlinx.coroutines.ThreadContextElement) p1;
                 x8.f_2 element19 = (x8.f_2) p2;
-                // Keeps the first t9.r1_2 element seen, because once acc19 is non-null, later
+                // Keeps the first kotlinx.coroutines.ThreadContextElement element seen, because once acc19 is non-null, later
                 // elements are ignored.
                 if (acc19 == null) {
-                    acc19 = element19 instanceof t9.r1_2 ? (t9.r1_2) element19 : null;
+                    acc19 = element19 instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element19 : null;
                 }
                 return acc19;
 

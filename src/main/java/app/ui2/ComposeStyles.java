@@ -61,7 +61,7 @@ public abstract class ComposeStyles {
      * Builds one annotated text at size 24 for both dimensions. A null node list from the builder
      * falls back to s8.u_2.k.
      */
-    public static h1.f_2 buildAnnotatedString(String str) {
+    public static androidx.compose.ui.graphics.vector.ImageVector buildAnnotatedString(String str) {
         float size = 24;
         h1.e_2 AnnotatedString = new h1.e_2(size, size);
         f0.k_2 builder = new f0.k_2(18);
@@ -77,7 +77,7 @@ public abstract class ComposeStyles {
      * Appends each string, in order, to one result, and each string is parsed by its own f0.k_2.
      * With no arguments, the result has nothing appended.
      */
-    public static h1.f_2 buildAnnotatedParagraphs(String... strArr) {
+    public static androidx.compose.ui.graphics.vector.ImageVector buildAnnotatedParagraphs(String... strArr) {
         float size = 24;
         h1.e_2 AnnotatedString = new h1.e_2(size, size);
         for (String str2 : strArr) {

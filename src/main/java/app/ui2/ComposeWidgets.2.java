@@ -38,7 +38,7 @@ public abstract class ComposeWidgets {
      * checked first.
      */
     public static final void TextInputField(String value, i9.c_2 onChange, String hint, v0.p_2 modifier, boolean enabled,
-            a1.y_2 focusRequester, i1.f_2 imageResource, int keyboardType, i9.a_2 action, j0.o_2 composer, int changed,
+            a1.y_2 focusRequester, androidx.compose.ui.graphics.vector.ImageVector imageResource, int keyboardType, i9.a_2 action, j0.o_2 composer, int changed,
             int defaults) {
         j9.j_2.f(value, "value");
         j9.j_2.f(onChange, "onChange");
@@ -82,7 +82,7 @@ public abstract class ComposeWidgets {
         // variables; dirty4 is the complete mask that everything below relies on.
         int iconDefault = defaults & 0x40;
         int dirty2;
-        i1.f_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         if (iconDefault != 0) {
             dirty2 = dirty | 0x180000;
             icon = imageResource;
@@ -104,7 +104,7 @@ public abstract class ComposeWidgets {
         } else {
             dirty4 = dirty3 | (composer.i(action) ? 67108864 : 33554432);
         }
-        i1.f_2 finalIcon;
+        androidx.compose.ui.graphics.vector.ImageVector finalIcon;
         i9.a_2 finalAction;
         // Defaults are resolved only inside this branch. On the skip path the incoming action and
         // icon are kept, so the restart lambda receives them unchanged.
@@ -117,11 +117,11 @@ public abstract class ComposeWidgets {
             }
             // A defaulted icon becomes null and a defaulted keyboard type becomes 1; these
             // resolved values go both to the decoration and to the restart lambda.
-            i1.f_2 shownIcon = iconDefault != 0 ? null : icon;
+            androidx.compose.ui.graphics.vector.ImageVector shownIcon = iconDefault != 0 ? null : icon;
             if (keyboardDefault != 0) {
                 keyboardType = 1;
             }
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // The default action is created only when N returns the empty marker and is then
             // stored with k0, so later compositions reuse the same DefaultActions(22) instance.
             if (actionDefault != 0) {
@@ -254,10 +254,10 @@ public abstract class ComposeWidgets {
             // stateA starts from the cached MediaMeta, which may be null, and is keyed with
             // item.id and the loader. Every read below goes through getValue, so the text follows
             // later updates.
-            j0.k2_2 stateA = j0.b_2.A(mediaMeta, itemId, (i9.e_2) loader, composer, 0);
+            androidx.compose.runtime.State stateA = j0.b_2.A(mediaMeta, itemId, (i9.e_2) loader, composer, 0);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int keyHash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 modifierC = v0.a_2.c(composer, modifier);
             t1.l_2.f.getClass();
             t1.j_2 nodeFactory = t1.k_2.b;
@@ -351,10 +351,10 @@ public abstract class ComposeWidgets {
             // One easing curve and a duration of 160 drive the offset, the track color and the
             // thumb color, so all three animations move together when checked flips.
             p.p_2 easing = new p.p_2(0.23f, 1.0f, 0.32f);
-            j0.k2_2 thumbOffset = p.e_2.a(checked ? 21 : 3, p.d_2.o(160, easing, 2), "thumb", composer, 432, 8);
-            j0.k2_2 stateA = o.g_2.a(checked ? AppState2.accent : c1.t_2.c(c1.t_2.c, 0.16f), p.d_2.o(160, easing, 2),
+            androidx.compose.runtime.State thumbOffset = p.e_2.a(checked ? 21 : 3, p.d_2.o(160, easing, 2), "thumb", composer, 432, 8);
+            androidx.compose.runtime.State stateA = o.g_2.a(checked ? AppState2.accent : c1.t_2.c(c1.t_2.c, 0.16f), p.d_2.o(160, easing, 2),
                     "track", composer);
-            j0.k2_2 stateA2 = o.g_2.a(checked ? AppState2.onAccent : c1.t_2.c, p.d_2.o(160, easing, 2), "thumbc",
+            androidx.compose.runtime.State stateA2 = o.g_2.a(checked ? AppState2.onAccent : c1.t_2.c, p.d_2.o(160, easing, 2), "thumbc",
                     composer);
             v0.m_2 base = v0.m_2.k;
             v0.p_2 track = z0.f_2.b(androidx.compose.foundation.layout.d_2.l(base, 46, 28), d0.e_2.b(14));
@@ -363,7 +363,7 @@ public abstract class ComposeWidgets {
             v0.p_2 modifierC = androidx.compose.foundation.a_2.b(track, trackColor, shape);
             r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.n, false);
             int keyHash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 modifierC2 = v0.a_2.c(composer, modifierC);
             t1.l_2.f.getClass();
             t1.j_2 nodeFactory = t1.k_2.b;
@@ -431,7 +431,7 @@ public abstract class ComposeWidgets {
             // pager's page-count source.
             boolean listChanged = composer.i(listL0);
             Object objN = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (listChanged || objN == empty) {
                 objN = new ItemsToMapLambda(1, listL0);
                 composer.k0(objN);
@@ -486,7 +486,7 @@ public abstract class ComposeWidgets {
             boolean hasMore = onHeaderClick != null && totalCount > list.size();
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int keyHash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.m_2 base = v0.m_2.k;
             v0.p_2 modifierC = v0.a_2.c(composer, base);
             t1.l_2.f.getClass();
@@ -517,7 +517,7 @@ public abstract class ComposeWidgets {
             w.g0_2 arrangement = w.h_2.a;
             w.z0_2 headerPolicy = w.y0_2.a(arrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
-            j0.j1_2 headerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
             v0.p_2 headerModifierC = v0.a_2.c(composer, headerModifier);
             composer.d0();
             if (composer.O) {
@@ -557,7 +557,7 @@ public abstract class ComposeWidgets {
             }
             w.z0_2 titlePolicy = w.y0_2.a(arrangement, centerVertically, composer, 48);
             int titleKeyHash = composer.P;
-            j0.j1_2 titleLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.m();
             v0.p_2 titleModifierC = v0.a_2.c(composer, titleModifier);
             composer.d0();
             if (composer.O) {
@@ -585,7 +585,7 @@ public abstract class ComposeWidgets {
             // the title, and is drawn in textSecondary.
             if (hasMore) {
                 composer.Z(600501233);
-                drawIcon((i1.f_2) AppIcons.chevron.getValue(), AppState2.textSecondary, barSize,
+                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), AppState2.textSecondary, barSize,
                         androidx.compose.foundation.layout.a_2.l(base, 2, 0.0f, 0.0f, 0.0f, 14), composer, 3504, 0);
             } else {
                 composer.Z(1387528862);

@@ -165,7 +165,7 @@ public abstract class ComposeWidgets {
             // artwork for this item.
             boolean artworkKeyChanged = composer.g(item.getId()) | composer.h(useArtwork);
             Object hasArtworkObj = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (artworkKeyChanged || hasArtworkObj == empty) {
                 boolean cached;
                 if (useArtwork) {
@@ -180,7 +180,7 @@ public abstract class ComposeWidgets {
                 }
                 hasArtworkObj = a0.t_2.t(cached, composer);
             }
-            j0.x0_2 hasArtwork = (j0.x0_2) hasArtworkObj;
+            androidx.compose.runtime.MutableState hasArtwork = (androidx.compose.runtime.MutableState) hasArtworkObj;
             data.Artwork cachedArtwork;
             // The cache is read again on every pass, so artworkState always starts from the latest
             // cached artwork. Outside artwork mode it starts from null.
@@ -197,7 +197,7 @@ public abstract class ComposeWidgets {
             // the same block.
             boolean loadTaskChanged = composer.h(useArtwork) | composer.i(item) | composer.g(hasArtwork);
             Object loadTask = composer.N();
-            j0.k2_2 hasArtworkState;
+            androidx.compose.runtime.State hasArtworkState;
             String backdropUrl;
             if (!loadTaskChanged && loadTask != empty) {
                 hasArtworkState = hasArtwork;
@@ -208,7 +208,7 @@ public abstract class ComposeWidgets {
                 backdropUrl = null;
                 composer.k0(loadTask);
             }
-            j0.k2_2 artworkState = j0.b_2.B(cachedArtwork, itemId, useArtworkBoxed, (i9.e_2) loadTask, composer, 0);
+            androidx.compose.runtime.State artworkState = j0.b_2.B(cachedArtwork, itemId, useArtworkBoxed, (i9.e_2) loadTask, composer, 0);
             // A backdrop URL is produced only while hasArtwork is true. It comes from the
             // artwork's backdropUrl, else from the item's own backdrop. If both are null,
             // backdropUrl stays null, and that also skips the backdrop layers and the gradient and
@@ -236,14 +236,14 @@ public abstract class ComposeWidgets {
                 previousBackdropObj = j0.b_2.x(null);
                 composer.k0(previousBackdropObj);
             }
-            j0.x0_2 previousBackdrop = (j0.x0_2) previousBackdropObj;
+            androidx.compose.runtime.MutableState previousBackdrop = (androidx.compose.runtime.MutableState) previousBackdropObj;
             boolean logoKeyChanged = composer.g(item.getId());
             Object previousLogoObj = composer.N();
             if (logoKeyChanged || previousLogoObj == empty) {
                 previousLogoObj = j0.b_2.x(null);
                 composer.k0(previousLogoObj);
             }
-            j0.x0_2 previousLogo = (j0.x0_2) previousLogoObj;
+            androidx.compose.runtime.MutableState previousLogo = (androidx.compose.runtime.MutableState) previousLogoObj;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             Boolean hasOverlay = currentOverlay != null;
             Boolean wideBoxed = wide;
@@ -265,7 +265,7 @@ public abstract class ComposeWidgets {
             // previewUrl starts as null and is keyed on whether an overlay exists, on wide and on
             // the item id. flags << 3 & 0x380 moves the item slot up into bits 7 to 9 of the value
             // passed here.
-            j0.x0_2 previewUrl = j0.b_2.C(null, hasOverlay, wideBoxed, previewKey, (i9.e_2) previewTask, composer,
+            androidx.compose.runtime.MutableState previewUrl = j0.b_2.C(null, hasOverlay, wideBoxed, previewKey, (i9.e_2) previewTask, composer,
                     flags << 3 & 0x380 | 6);
             int expanded;
             // The card expands only when an overlay is supplied and either the card is wide or a
@@ -278,7 +278,7 @@ public abstract class ComposeWidgets {
             // When expanded, the target width starts from the 16:9 width of the tile height: a
             // height of 180 gives 16 * 180 / 9 = 320. That value and maxWidth go through b_2.H.
             // When not expanded, the target is simply tileWidth.
-            j0.k2_2 animatedWidth = p.e_2.a(expanded != 0
+            androidx.compose.runtime.State animatedWidth = p.e_2.a(expanded != 0
                     ? ((q2.f_2) android.support.v4.media.session.b_2.H(new q2.f_2(16 * tileHeight / 9),
                             new q2.f_2(maxWidth))).k : tileWidth,
                     null, "lead", composer, 384, 10);
@@ -289,13 +289,13 @@ public abstract class ComposeWidgets {
                 focusedObj = j0.b_2.x(Boolean.FALSE);
                 composer.k0(focusedObj);
             }
-            j0.x0_2 focused = (j0.x0_2) focusedObj;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedObj;
             Object playingObj = composer.N();
             if (playingObj == empty) {
                 playingObj = j0.b_2.x(Boolean.FALSE);
                 composer.k0(playingObj);
             }
-            j0.x0_2 playing = (j0.x0_2) playingObj;
+            androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) playingObj;
             if (expanded == 0) {
                 playing.setValue(Boolean.FALSE);
             }
@@ -307,7 +307,7 @@ public abstract class ComposeWidgets {
                     ((q2.f_2) animatedWidth.getValue()).k);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnHash = j0.b_2.q(composer);
-            j0.j1_2 columnLocals = composer.z();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.z();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
             t1.l_2.f.getClass();
             t1.j_2 columnFactory = t1.k_2.a();
@@ -355,7 +355,7 @@ public abstract class ComposeWidgets {
             v0.h_2 boxAlignment = v0.c_2.k;
             r1.i0_2 boxPolicy = w.m_2.d(boxAlignment, false);
             int boxHash = j0.b_2.q(composer);
-            j0.j1_2 boxLocals = composer.z();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.z();
             v0.p_2 boxMaterialized = v0.a_2.c(composer, tileClickable);
             t1.j_2 boxFactory = t1.k_2.a();
             if (!a0.t_2.I(composer.y())) {
@@ -389,14 +389,14 @@ public abstract class ComposeWidgets {
                 delayPassedObj = j0.b_2.x(Boolean.FALSE);
                 composer.k0(delayPassedObj);
             }
-            j0.x0_2 delayPassed = (j0.x0_2) delayPassedObj;
+            androidx.compose.runtime.MutableState delayPassed = (androidx.compose.runtime.MutableState) delayPassedObj;
             boolean shownKeyChanged = composer.g(item.getId());
             Object backdropShownObj = composer.N();
             if (shownKeyChanged || backdropShownObj == empty) {
                 backdropShownObj = j0.b_2.x(Boolean.FALSE);
                 composer.k0(backdropShownObj);
             }
-            j0.x0_2 backdropShown = (j0.x0_2) backdropShownObj;
+            androidx.compose.runtime.MutableState backdropShown = (androidx.compose.runtime.MutableState) backdropShownObj;
             // The tile's alpha target is 1 once a previous backdrop exists and 0 before that. The
             // 300-step spec applies only after delayPassed turns true; before that the p.j0_2 spec
             // is used.
@@ -407,7 +407,7 @@ public abstract class ComposeWidgets {
             } else {
                 fadeSpec = new p.j0_2();
             }
-            j0.k2_2 tileAlpha = p.e_2.b(targetAlpha, fadeSpec, "tileFade", composer, 3072, 20);
+            androidx.compose.runtime.State tileAlpha = p.e_2.b(targetAlpha, fadeSpec, "tileFade", composer, 3072, 20);
             if (useArtwork) {
                 composer.Z(-1662082875);
                 boolean flagKeyChanged = composer.g(item.getId());
@@ -457,7 +457,7 @@ public abstract class ComposeWidgets {
                 showPlaceholder = 0;
             }
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            j0.k2_2 delayState;
+            androidx.compose.runtime.State delayState;
             // The title text is drawn only when the placeholder is absent. The placeholder draws
             // its own copy of the title beside the small poster.
             if (showPlaceholder == 0) {
@@ -483,7 +483,7 @@ public abstract class ComposeWidgets {
                             placeholderFill);
                     r1.i0_2 placeholderPolicy = w.m_2.d(boxAlignment, false);
                     int placeholderHash = j0.b_2.q(composer);
-                    j0.j1_2 placeholderLocals = composer.z();
+                    androidx.compose.runtime.CompositionLocalMap placeholderLocals = composer.z();
                     v0.p_2 placeholderMaterialized = v0.a_2.c(composer, placeholderBackground);
                     t1.j_2 placeholderFactory = t1.k_2.a();
                     if (!a0.t_2.I(composer.y())) {
@@ -540,7 +540,7 @@ public abstract class ComposeWidgets {
                     v0.g_2 centerVertically = v0.c_2.u;
                     w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
                     int rowHash = j0.b_2.q(composer);
-                    j0.j1_2 rowLocals = composer.z();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.z();
                     v0.p_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
                     t1.j_2 rowFactory = t1.k_2.a();
                     if (!a0.t_2.I(composer.y())) {
@@ -647,7 +647,7 @@ public abstract class ComposeWidgets {
                         j9.j_2.b(item.getKind(), "live") ? fitScale : cropScale, composer, 384, 1976);
                 composer.t();
             }
-            j0.x0_2 playingState;
+            androidx.compose.runtime.MutableState playingState;
             // The overlay box exists only while expanded. With a null overlayContent it stays
             // empty, and playing keeps its current value.
             if (expanded != 0) {
@@ -655,7 +655,7 @@ public abstract class ComposeWidgets {
                 v0.p_2 overlayFill = androidx.compose.foundation.layout.d_2.c(base);
                 r1.i0_2 overlayPolicy = w.m_2.d(boxAlignment, false);
                 int overlayHash = j0.b_2.q(composer);
-                j0.j1_2 overlayLocals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.z();
                 v0.p_2 overlayMaterialized = v0.a_2.c(composer, overlayFill);
                 t1.j_2 overlayFactory = t1.k_2.a();
                 if (!a0.t_2.I(composer.y())) {
@@ -793,7 +793,7 @@ public abstract class ComposeWidgets {
                 v0.p_2 trackBackground = androidx.compose.foundation.a_2.c(c1.t_2.c(c1.p_2.k(), 0.25F), progressTrack);
                 r1.i0_2 progressPolicy = w.m_2.d(boxAlignment, false);
                 int progressHash = j0.b_2.q(composer);
-                j0.j1_2 progressLocals = composer.z();
+                androidx.compose.runtime.CompositionLocalMap progressLocals = composer.z();
                 v0.p_2 progressMaterialized = v0.a_2.c(composer, trackBackground);
                 t1.j_2 progressFactory = t1.k_2.a();
                 if (!a0.t_2.I(composer.y())) {

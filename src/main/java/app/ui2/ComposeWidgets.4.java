@@ -9,7 +9,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.player2.LeagueGridBuilder;
 import app.player2.MiscUtilsKt;
 import app.player2.ScreenContentAdapter;
@@ -30,15 +29,15 @@ public abstract class ComposeWidgets {
      * Casts the state's value to String, so a non-String value throws ClassCastException;
      * readStateString does exactly the same.
      */
-    public static final String readStateText(j0.x0_2 state) {
+    public static final String readStateText(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readStateString(j0.x0_2 state) {
+    public static final String readStateString(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void drawIcon(i1.f_2 icon, long color, float imageSize, v0.p_2 modifier, j0.o_2 composer,
+    public static final void drawIcon(androidx.compose.ui.graphics.vector.ImageVector icon, long color, float imageSize, v0.p_2 modifier, j0.o_2 composer,
             int changed, int defaults) {
         j9.j_2.f(icon, "icon");
         composer.b0(2011532156);
@@ -226,8 +225,8 @@ public abstract class ComposeWidgets {
             // Bits 25-27 (gridState) shifted right by 18 land in 0x380, the third slot, matching
             // gridState's position in the z3.h_2.a call.
             int shiftedDirty = dirty >> 18;
-            j0.x0_2 onLoadMoreState = j0.b_2.F(currentOnLoadMore, composer);
-            j0.s0_2 empty = j0.k_2.a;
+            androidx.compose.runtime.MutableState onLoadMoreState = j0.b_2.F(currentOnLoadMore, composer);
+            java.lang.Object empty = j0.k_2.a;
             // The load-more task is set up only for a non-null onLoadMore; the two branches pass
             // different keys to composer.Z so the null and non-null cases are kept apart.
             if (currentOnLoadMore != null) {
@@ -248,7 +247,7 @@ public abstract class ComposeWidgets {
             }
             composer.p(false);
             z.a_2 cells = new z.a_2(cellSize);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float topPadding = showBack ? 8 : padding;
             w.v0_2 contentPadding = new w.v0_2(padding, topPadding, padding, padding);
             w.e_2 smallSpacing = w.h_2.g(10);
@@ -339,7 +338,7 @@ public abstract class ComposeWidgets {
             // setters in the order policy, map, key hash, modifier.
             w.s_2 columnPolicy = w.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, currentModifier);
             t1.l_2.f.getClass();
             t1.j_2 nodeFactory = t1.k_2.b;
@@ -385,7 +384,7 @@ public abstract class ComposeWidgets {
             int shifted = dirty << 3 & 0x1c00;
             w.s_2 innerPolicy = w.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.P;
-            j0.j1_2 innerLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.m();
             v0.p_2 innerMaterialized = v0.a_2.c(composer, boxModifier);
             composer.d0();
             if (composer.O) {
@@ -446,7 +445,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void showIconLabelButton(i1.f_2 icon, v0.p_2 modifier, float size, float iconSize,
+    public static final void showIconLabelButton(androidx.compose.ui.graphics.vector.ImageVector icon, v0.p_2 modifier, float size, float iconSize,
             long background, long tint, String tag, i9.a_2 onClick, j0.o_2 composer, int changed, int defaults) {
         j9.j_2.f(icon, "icon");
         j9.j_2.f(onClick, "onClick");
@@ -523,7 +522,7 @@ public abstract class ComposeWidgets {
                 remembered = j0.b_2.x(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            j0.x0_2 focusedState = (j0.x0_2) remembered;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             // onClick's slot (bits 22-24) shifted right by 15 lands in 0x380, its position among
             // clickableWithFocusDefault's arguments; withTestTag wraps the result last.
             v0.p_2 buttonModifier = withTestTag(clickableWithFocusDefault(androidx.compose.foundation.a_2.b(
@@ -532,7 +531,7 @@ public abstract class ComposeWidgets {
                     c1.p_2.a), focusedState, onClick, composer, dirty >> 15 & 0x380 | 0x30, 0), tag);
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.o, false);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, buttonModifier);
             t1.l_2.f.getClass();
             t1.j_2 nodeFactory = t1.k_2.b;

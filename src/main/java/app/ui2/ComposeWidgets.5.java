@@ -10,7 +10,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.player2.ComposableDelegate;
 import app.player2.LabeledTextLambda;
@@ -30,7 +29,7 @@ import java.util.List;
 // Used here, declared in other parts:
 //   CloseableDialog(i9.a_2, r0.e_2, j0.o_2, int)
 //   StyledText(String, long, long, v0.p_2, i2.k_2, int, int, long, i2.p_2, int, j0.o_2, int, int)
-//   clickableWithFocusDefault(v0.p_2, j0.x0_2, i9.a_2, j0.o_2, int, int)
+//   clickableWithFocusDefault(v0.p_2, androidx.compose.runtime.MutableState, i9.a_2, j0.o_2, int, int)
 //   drawIcon(i1.f_2, long, float, v0.p_2, j0.o_2, int, int)
 public abstract class ComposeWidgets {
 
@@ -40,7 +39,7 @@ public abstract class ComposeWidgets {
     public static final j0.l2_2 LocalShowBack;
 
     // Full-width row with an optional leading icon, a title, an optional subtitle and an optional trailing icon.
-    public static final void settingsRow(String title, String subtitle, i1.f_2 iconPainter, boolean showTrailingIcon,
+    public static final void settingsRow(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector iconPainter, boolean showTrailingIcon,
             long baseColor, i9.a_2 onClick, j0.o_2 composer, int changed, int defaults) {
         j9.j_2.f(onClick, "onClick");
         composer.b0(-167972241);
@@ -92,7 +91,7 @@ public abstract class ComposeWidgets {
                 focusSlot = j0.b_2.x(Boolean.FALSE);
                 composer.k0(focusSlot);
             }
-            j0.x0_2 focused = (j0.x0_2) focusSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusSlot;
             v0.m_2 modifier = v0.m_2.k;
             v0.p_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 56,
                     0.0F, 2);
@@ -110,7 +109,7 @@ public abstract class ComposeWidgets {
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            j0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             v0.p_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
             t1.j_2 nodeFactory = t1.k_2.b;
             composer.d0();
@@ -157,7 +156,7 @@ public abstract class ComposeWidgets {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, weight);
             composer.d0();
             if (composer.O) {
@@ -195,7 +194,7 @@ public abstract class ComposeWidgets {
             // Only its presence varies.
             if (showTrailingIcon) {
                 composer.Z(1219063444);
-                drawIcon((i1.f_2) AppIcons.checkIcon.getValue(), PaletteColors.muted, 18, null, composer, 432, 8);
+                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.checkIcon.getValue(), PaletteColors.muted, 18, null, composer, 432, 8);
             } else {
                 composer.Z(-878280905);
             }
@@ -226,10 +225,10 @@ public abstract class ComposeWidgets {
         // With a single parameter, the test value is false only when text's slot is 2 and bit 0 is
         // clear (dirty & 3 == 2).
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fill = androidx.compose.foundation.layout.d_2.c;
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.o, false);
             int hash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, fill);
             t1.j_2 nodeFactory = t1.k_2.b;
             composer.d0();
@@ -266,7 +265,7 @@ public abstract class ComposeWidgets {
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             // The third argument 56 is passed as is. content goes through unchanged together with
             // the value built from q2.m_2.Ltr.
-            j0.b_2.a(u1.i1_2.n.a(q2.m_2.Ltr), content, composer, 56);
+            j0.b_2.a(u1.i1_2.n.a(androidx.compose.ui.unit.LayoutDirection.Ltr), content, composer, 56);
         } else {
             composer.T();
         }
@@ -343,7 +342,7 @@ public abstract class ComposeWidgets {
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int hash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, rowModifier);
             t1.j_2 nodeFactory = t1.k_2.b;
             composer.d0();
@@ -458,7 +457,7 @@ public abstract class ComposeWidgets {
                 focusSlot = j0.b_2.x(Boolean.FALSE);
                 composer.k0(focusSlot);
             }
-            j0.x0_2 focused = (j0.x0_2) focusSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusSlot;
             v0.p_2 sized = androidx.compose.foundation.layout.d_2.h(v0.m_2.k, 36, 0.0F, 2);
             float corner = 18;
             // When selected, both the fill and the border use PaletteColors.accent. Otherwise the
@@ -472,7 +471,7 @@ public abstract class ComposeWidgets {
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int hash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, chipModifier);
             t1.j_2 nodeFactory = t1.k_2.b;
             composer.d0();
@@ -551,8 +550,8 @@ public abstract class ComposeWidgets {
 
     // Applies one keypad press ("\u232b" deletes the last digit); once the PIN is complete it is
     // either submitted in a coroutine or checked with verify.
-    public static final void handlePinKey(int maxLen, t9.y_2 scope, i9.c_2 verify, j0.x0_2 busy$delegate,
-            j0.x0_2 pin$delegate, j0.x0_2 err$delegate, j0.x0_2 newMsg$delegate, i9.a_2 onDone, String k) {
+    public static final void handlePinKey(int maxLen, t9.y_2 scope, i9.c_2 verify, androidx.compose.runtime.MutableState busy$delegate,
+            androidx.compose.runtime.MutableState pin$delegate, androidx.compose.runtime.MutableState err$delegate, androidx.compose.runtime.MutableState newMsg$delegate, i9.a_2 onDone, String k) {
         // While busy holds true, every key is ignored. This keeps the PIN fixed while a submission
         // launched below is running.
         if (!(Boolean) busy$delegate.getValue()) {

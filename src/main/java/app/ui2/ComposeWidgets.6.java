@@ -87,7 +87,7 @@ public abstract class ComposeWidgets {
             // passed to composer.k0. On later passes the stored scope is reused, so both paging
             // handlers keep capturing the same object.
             Object scopeValue = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (scopeValue == empty) {
                 scopeValue = j0.b_2.m(composer);
                 composer.k0(scopeValue);
@@ -159,7 +159,7 @@ public abstract class ComposeWidgets {
             // node creation when composer.O is true, then four j0.b_2.G setters.
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.m_2 emptyModifier = v0.m_2.k;
             v0.p_2 columnModifier = v0.a_2.c(composer, emptyModifier);
             t1.l_2.f.getClass();
@@ -192,7 +192,7 @@ public abstract class ComposeWidgets {
             w.g0_2 arrangementStart = w.h_2.a;
             w.z0_2 headerPolicy = w.y0_2.a(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.P;
-            j0.j1_2 headerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
             v0.p_2 headerMaterialized = v0.a_2.c(composer, headerModifier);
             composer.d0();
             if (composer.O) {
@@ -232,7 +232,7 @@ public abstract class ComposeWidgets {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             w.z0_2 titleAreaPolicy = w.y0_2.a(arrangementStart, centerVertically, composer, 48);
             int titleAreaHash = composer.P;
-            j0.j1_2 titleAreaLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap titleAreaLocals = composer.m();
             v0.p_2 titleAreaMaterialized = v0.a_2.c(composer, element);
             composer.d0();
             if (composer.O) {
@@ -263,7 +263,7 @@ public abstract class ComposeWidgets {
             }
             w.z0_2 titleRowPolicy = w.y0_2.a(arrangementStart, centerVertically, composer, 48);
             int titleRowHash = composer.P;
-            j0.j1_2 titleRowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.m();
             v0.p_2 titleRowModifier = v0.a_2.c(composer, titleModifier);
             composer.d0();
             if (composer.O) {
@@ -295,7 +295,7 @@ public abstract class ComposeWidgets {
                 // The more icon is 20 in size with 2 of leading padding and uses
                 // AppState2.iconTint. It sits inside the clickable title row, so tapping it also
                 // triggers onShowAll.
-                TintedIcon((i1.f_2) SettingsStates.moreIcon.getValue(), AppState2.iconTint, 20,
+                TintedIcon((androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.moreIcon.getValue(), AppState2.iconTint, 20,
                         androidx.compose.foundation.layout.a_2.l(emptyModifier, 2, 0.0F, 0.0F, 0.0F, 14), composer, 3504, 0);
             } else {
                 composer.Z(-877434549);
@@ -307,7 +307,7 @@ public abstract class ComposeWidgets {
             if (!compact) {
                 composer.Z(-962625225);
                 s8.k_2 iconsInit = SettingsStates.iconsInit;
-                i1.f_2 previousIcon = SettingsStates.previousIcon();
+                androidx.compose.ui.graphics.vector.ImageVector previousIcon = SettingsStates.previousIcon();
                 float buttonSize = 40;
                 float iconSize = 18;
                 long baseColor = c1.t_2.c;
@@ -325,7 +325,7 @@ public abstract class ComposeWidgets {
                 }
                 CircleIconButton(previousIcon, previousModifier, buttonSize, iconSize, previousBackground, 0L, "Previous",
                         (i9.a_2) onPrevious, composer, 1600944, 32);
-                i1.f_2 nextIcon = SettingsStates.nextIcon();
+                androidx.compose.ui.graphics.vector.ImageVector nextIcon = SettingsStates.nextIcon();
                 long nextBackground = c1.t_2.c(baseColor, 0.1F);
                 v0.p_2 nextModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
                 boolean nextChanged = composer.i(coroutineScope) | composer.g(listState);
@@ -418,7 +418,7 @@ public abstract class ComposeWidgets {
             v0.h_2 topStart = v0.c_2.k;
             r1.i0_2 boxPolicy = w.m_2.d(topStart, false);
             int boxHash = composer.P;
-            j0.j1_2 boxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             v0.p_2 boxMaterialized = v0.a_2.c(composer, boxModifier);
             t1.l_2.f.getClass();
             t1.j_2 nodeConstructor = t1.k_2.b;
@@ -451,7 +451,7 @@ public abstract class ComposeWidgets {
             v0.p_2 numberModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(emptyModifier, bottomStart), 0.0F, size * 0.1F, 1);
             r1.i0_2 numberPolicy = w.m_2.d(topStart, false);
             int numberHash = composer.P;
-            j0.j1_2 numberLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap numberLocals = composer.m();
             v0.p_2 numberMaterialized = v0.a_2.c(composer, numberModifier);
             composer.d0();
             if (composer.O) {

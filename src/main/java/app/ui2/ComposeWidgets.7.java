@@ -32,7 +32,7 @@ public abstract class ComposeWidgets {
             // Row node holding one entry per option
             w.z0_2 rowMeasurePolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
             int rowKeyHash = composer.P;
-            j0.j1_2 rowLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, modifier);
             t1.l_2.f.getClass();
             t1.j_2 nodeFactory = t1.k_2.b;
@@ -80,7 +80,7 @@ public abstract class ComposeWidgets {
                 // Box node centering the option label
                 r1.i0_2 boxMeasure = w.m_2.d(v0.c_2.o, false);
                 int boxKeyHash = composer.P;
-                j0.j1_2 boxLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
                 v0.p_2 materialized2 = v0.a_2.c(composer, itemModifier);
                 t1.l_2.f.getClass();
                 t1.j_2 nodeFactory2 = t1.k_2.b;

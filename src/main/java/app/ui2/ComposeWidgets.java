@@ -8,7 +8,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.content.ActionTask2;
 import app.player2.BackdropLayerEffect;
@@ -58,7 +57,7 @@ public abstract class ComposeWidgets {
      * @param onClick Click handler
      */
     public static final void ListItem(String title, String subtitle, String value, Boolean checked, String badge,
-            i1.f_2 icon, long tint, i9.e_2 trailingContent, i9.a_2 onClick, j0.o_2 composer, int changed,
+            androidx.compose.ui.graphics.vector.ImageVector icon, long tint, i9.e_2 trailingContent, i9.a_2 onClick, j0.o_2 composer, int changed,
             int defaults) {
         // Only title and onClick go through this check; the other object arguments may be null,
         // and a null drops that part of the row.
@@ -142,7 +141,7 @@ public abstract class ComposeWidgets {
             dirtyAll |= composer.i(onClick) ? 67108864 : 33554432;
         }
         String currentSubtitle;
-        i1.f_2 currentIcon;
+        androidx.compose.ui.graphics.vector.ImageVector currentIcon;
         // 0x2492493 keeps bit 0 and the lower bit of every slot. The test is false only when every
         // slot holds its lower "same" value (2, 16, 128, …) and bit 0 is clear; any changed slot,
         // such as title at 4, makes it true.
@@ -176,7 +175,7 @@ public abstract class ComposeWidgets {
                 pressedValue = j0.b_2.x(Boolean.FALSE);
                 composer.k0(pressedValue);
             }
-            j0.x0_2 pressed = (j0.x0_2) pressedValue;
+            androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedValue;
             v0.m_2 modifier = v0.m_2.k;
             v0.p_2 rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 56,
                     0.0F, 2);
@@ -207,7 +206,7 @@ public abstract class ComposeWidgets {
             // come measure policy, locals, key hash and modifier. The key hash is written only
             // when O is set or the stored value differs.
             int keyHash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, padded);
             t1.j_2 constructor = t1.k_2.b;
             composer.d0();
@@ -249,7 +248,7 @@ public abstract class ComposeWidgets {
             LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnKeyHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnModifier = v0.a_2.c(composer, columnWeight);
             composer.d0();
             if (composer.O) {
@@ -265,7 +264,7 @@ public abstract class ComposeWidgets {
             j0.b_2.G(setModifier, composer, columnModifier);
             w.z0_2 titleRowPolicy = w.y0_2.a(arrangementStart, centerVertically, composer, 48);
             int titleRowKeyHash = composer.P;
-            j0.j1_2 titleRowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.m();
             v0.p_2 titleRowModifier = v0.a_2.c(composer, modifier);
             composer.d0();
             if (composer.O) {
@@ -332,7 +331,7 @@ public abstract class ComposeWidgets {
                     v0.p_2 trailingPadding = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 6, 0.0F, 10);
                     r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
                     int boxKeyHash = composer.P;
-                    j0.j1_2 boxLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
                     v0.p_2 boxModifier = v0.a_2.c(composer, trailingPadding);
                     composer.d0();
                     if (composer.O) {
@@ -370,7 +369,7 @@ public abstract class ComposeWidgets {
                 s8.k_2 iconsDefault = AppIcons.Default;
                 // The chevron follows trailing content or value text, and also appears when
                 // neither is set; only the switch case omits it.
-                TintedIcon((i1.f_2) AppIcons.ChevronRight.getValue(), Palette.TextMuted, 18, null, composer, 432, 8);
+                TintedIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ChevronRight.getValue(), Palette.TextMuted, 18, null, composer, 432, 8);
                 composer.p(false);
             }
             composer.p(true);
@@ -410,7 +409,7 @@ public abstract class ComposeWidgets {
             // progress starts at 0 and is stored on first use. The enter effect, the close task,
             // the scrim layer and the content wrapper all read this one object.
             Object progressValue = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (progressValue == empty) {
                 progressValue = p.d_2.a(0.0F);
                 composer.k0(progressValue);
@@ -428,8 +427,8 @@ public abstract class ComposeWidgets {
                 closingValue = j0.b_2.x(Boolean.FALSE);
                 composer.k0(closingValue);
             }
-            j0.x0_2 closing = (j0.x0_2) closingValue;
-            j0.x0_2 currentOnClose = j0.b_2.F(onClose, composer);
+            androidx.compose.runtime.MutableState closing = (androidx.compose.runtime.MutableState) closingValue;
+            androidx.compose.runtime.MutableState currentOnClose = j0.b_2.F(onClose, composer);
             boolean closeChanged = composer.i(scope) | composer.i(progress) | composer.g(currentOnClose);
             Object closeValue = composer.N();
             // The close task is rebuilt only when scope, progress or currentOnClose differ, and it
@@ -452,10 +451,10 @@ public abstract class ComposeWidgets {
             }
             j0.b_2.f((i9.e_2) enterValue, composer, s8.n_2.a);
             AppScreens.showBackBar(close, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.r, false);
             int keyHash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, fillMaxSize);
             t1.j_2 constructor = t1.k_2.b;
             composer.d0();
@@ -516,7 +515,7 @@ public abstract class ComposeWidgets {
             // Each 900 tween runs in Restart mode, so every turn starts from the beginning instead
             // of reversing.
             p.t0_2 tween = p.d_2.o(900, p.u_2.b, 2);
-            p.a0_2 rotation = p.d_2.f(transition, new p.z_2(tween, p.i0_2.Restart, 0), composer);
+            p.a0_2 rotation = p.d_2.f(transition, new p.z_2(tween, androidx.compose.animation.core.RepeatMode.Restart, 0), composer);
             v0.p_2 sized = androidx.compose.foundation.layout.d_2.k(v0.m_2.k, size);
             boolean rotationChanged = composer.g(rotation);
             Object onDraw = composer.N();

@@ -38,7 +38,7 @@ public final class ContentSwitcher implements i9.e_2 {
                 // drawing.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     ContentKey contentKey2 = this.content;
-                    j0.s0_2 composerNoChange = j0.k_2.a;
+                    java.lang.Object composerNoChange = j0.k_2.a;
                     // The instanceof checks run in this order, so the first matching type wins.
                     // EmptyKey is matched with equals against EmptyKey.a, not by type.
                     if (contentKey2 instanceof DetailsKey) {
@@ -131,7 +131,7 @@ public final class ContentSwitcher implements i9.e_2 {
                     NavState navState7 = this.holder;
                     boolean changed6 = composer2.g(navState7);
                     Object rememberedValue4 = composer2.N();
-                    j0.s0_2 composerNoChange2 = j0.k_2.a;
+                    java.lang.Object composerNoChange2 = j0.k_2.a;
                     if (changed6 || rememberedValue4 == composerNoChange2) {
                         rememberedValue4 = new ContentActionHandler(navState7, 16);
                         composer2.k0(rememberedValue4);

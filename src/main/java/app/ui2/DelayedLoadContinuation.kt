@@ -49,10 +49,10 @@ class DelayedLoadContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, A
 
     constructor(
         scope: o9.u_2,
-        config: i0.x0_2,
-        input: i0.x0_2,
+        config: androidx.compose.runtime.MutableState<Any?>,
+        input: androidx.compose.runtime.MutableState<Any?>,
         target: PointerTarget,
-        source: i0.x0_2,
+        source: androidx.compose.runtime.MutableState<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 0
@@ -84,10 +84,10 @@ class DelayedLoadContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, A
         val cont = when (variant) {
             0 -> DelayedLoadContinuation(
                 scope,
-                config as i0.x0_2,
-                input as i0.x0_2,
+                config as androidx.compose.runtime.MutableState<Any?>,
+                input as androidx.compose.runtime.MutableState<Any?>,
                 target as PointerTarget,
-                source as i0.x0_2,
+                source as androidx.compose.runtime.MutableState<Any?>,
                 completion as Continuation<Any?>
             )
             else -> DelayedLoadContinuation(
@@ -129,11 +129,11 @@ class DelayedLoadContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, A
                     // event type 3 is a pointer move
                     if ((value as m1.m_2).d == 3) {
                         PointerHandlers.onPointerMove(
-                            config as i0.x0_2,
+                            config as androidx.compose.runtime.MutableState<Any?>,
                             target as PointerTarget,
                             scope,
-                            input as i0.x0_2,
-                            source as i0.x0_2
+                            input as androidx.compose.runtime.MutableState<Any?>,
+                            source as androidx.compose.runtime.MutableState<Any?>
                         )
                     }
                     pending = pointerScope

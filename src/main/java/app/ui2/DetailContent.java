@@ -9,13 +9,13 @@ import app.media.Item;
 import app.media.Metadata;
 
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableSlot;
 import functions.Converter;
-import internal.Intrinsics;
-import lazylist.LazyListScope;
-import runtime.MutableState2;
-import runtime.ReadableStateCell;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import util.StringUtils;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class DetailContent implements Converter {
     public final long itemId;
     public final boolean showEpisodes;
     public final float sectionSpacing;
-    public final MutableState2 episodesState;
+    public final MutableState episodesState;
     public final boolean isCompact;
     public final String title;
     public final boolean isSelected;
@@ -40,17 +40,17 @@ public final class DetailContent implements Converter {
     public final Item detailState;
     public final List items;
     public final Pair2 selection;
-    public final MutableState2 detailsState;
+    public final MutableState detailsState;
     public final ContentRef playerState;
-    public final ReadableStateCell similarState;
+    public final State similarState;
 
     public DetailContent(
         boolean showEpisodes,
         boolean isSeries,
         float sectionSpacing,
         Item detailState,
-        MutableState2 detailsState,
-        MutableState2 episodesState,
+        MutableState detailsState,
+        MutableState episodesState,
         long itemId,
         Pair2 selection,
         List items,
@@ -60,7 +60,7 @@ public final class DetailContent implements Converter {
         String title,
         String subtitle,
         boolean isSelected,
-        MutableState2 similarState,
+        MutableState similarState,
         Converter onSimilarClick
     ) {
         this.showEpisodes = showEpisodes;

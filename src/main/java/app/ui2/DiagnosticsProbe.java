@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DiagnosticsProbe extends SuspendLambda implements Function2 {
+public final class DiagnosticsProbe extends SuspendLambda implements Function2<Object, Object, Object> {
 
    /**
     * Selects the task in both create and invokeSuspend. Ids outside 0 to 6 become 7 and take the
@@ -51,7 +51,7 @@ public final class DiagnosticsProbe extends SuspendLambda implements Function2 {
          return unit;
       }
       case 5: {
-         DiagnosticsProbe probe = (DiagnosticsProbe)this.create((w9.e_2)receiver, (Continuation)completion);
+         DiagnosticsProbe probe = (DiagnosticsProbe)this.create((kotlinx.coroutines.flow.FlowCollector)receiver, (Continuation)completion);
          Unit unit = Unit.INSTANCE;
          probe.invokeSuspend(unit);
          return unit;

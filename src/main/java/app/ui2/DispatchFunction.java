@@ -3,20 +3,20 @@ package app.ui2;
 import app.navigation.AppNavigator;
 import app.bolt.sync.MainScreen;
 import app.bolt.sync.TrailerItem;
-import f9.Function2;
-import g9.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import i0.Composables;
 import i0.Composer;
 import kotlin.coroutines.CoroutineContext;
 import m9.Strings;
-import o9.ChildHandle;
-import o9.Job;
-import o9.JobKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import r8.Pair;
-import r8.Unit;
-import s0.TrailerList;
+import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import s9.SafeCollector;
-import t9.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * One Function2 shared by several call sites. kind picks the branch, and captured must be of the
@@ -105,7 +105,7 @@ public final class DispatchFunction implements Function2 {
                 }
             }
             case 3: {
-                TrailerList list = (TrailerList)captured;
+                SnapshotStateList list = (SnapshotStateList)captured;
                 String key = (String)first;
                 String title = (String)second;
                 // Both key and title must be non-null. Each call appends one trailer in call

@@ -22,7 +22,7 @@ public final class DisposeOnLeave implements i9.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        j0.e0_2 effectScope = (j0.e0_2) obj;
+        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
         switch (kind) {
             case 0:
                 j9.j_2.f(effectScope, "$this$DisposableEffect");

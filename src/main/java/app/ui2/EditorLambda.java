@@ -39,11 +39,11 @@ public final class EditorLambda implements i9.f_2 {
      * primaryState is the saving flag for kind 0 and a map from game id to item list for kind 1;
      * secondaryState goes into the save action or the select action.
      */
-    public final j0.x0_2 primaryState;
-    public final j0.x0_2 secondaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
     public EditorLambda(Game game, EpgIndex epg, Map names, i9.c_2 isPinned, HashSet pinned, i9.g_2 onDetail,
-            i9.c_2 onToggle, j0.x0_2 primaryState, j0.x0_2 secondaryState) {
+            i9.c_2 onToggle, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState) {
         this.kind = 1;
         this.target = game;
         this.source = epg;
@@ -60,7 +60,7 @@ public final class EditorLambda implements i9.f_2 {
     public final Object d(Object o, Object o1, Object o2) {
         int kind = this.kind;
         s8.n_2 unit = s8.n_2.a;
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         Object tracker = this.tracker;
         Object secondary = this.secondary;
         Object holder = this.holder;
@@ -75,9 +75,9 @@ public final class EditorLambda implements i9.f_2 {
                     Profile profile = (Profile) source;
                     i9.a_2 onSave = (i9.a_2) primary;
                     i9.a_2 onCancel = (i9.a_2) callback;
-                    j0.x0_2 nameState = (j0.x0_2) holder;
+                    androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) holder;
                     j0.c1_2 counter = (j0.c1_2) tracker;
-                    j0.x0_2 deleteArmed = (j0.x0_2) secondary;
+                    androidx.compose.runtime.MutableState deleteArmed = (androidx.compose.runtime.MutableState) secondary;
                     w.h0_2 flowRow = (w.h0_2) o;
                     j0.o_2 composer = (j0.o_2) o1;
                     int changed = (Integer) o2;
@@ -85,10 +85,10 @@ public final class EditorLambda implements i9.f_2 {
                     // Only bits 0 and 4 of changed are examined here; when the 0x11 bits equal 16,
                     // the body is replaced by composer.T().
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        j0.x0_2 saving = this.primaryState;
+                        androidx.compose.runtime.MutableState saving = this.primaryState;
                         String saveLabel = ((Boolean) saving.getValue()).booleanValue() ? "Saving\u2026" : "Save";
                         s8.k_2 icons = SettingsStates.baseIcon;
-                        i1.f_2 saveIcon = SettingsStates.saveIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector saveIcon = SettingsStates.saveIcon();
                         // The non-short-circuit | makes all four check calls run on every pass,
                         // whatever the earlier results.
                         boolean saveChanged = composer.i(scope) | composer.i(profile) | composer.g(onSave)
@@ -122,7 +122,7 @@ public final class EditorLambda implements i9.f_2 {
                             String deleteLabel = ((Boolean) deleteArmed.getValue()).booleanValue()
                                     ? "Press again to delete"
                                     : "Delete profile";
-                            i1.f_2 deleteIcon = (i1.f_2) SettingsStates.deleteIcon.getValue();
+                            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.deleteIcon.getValue();
                             // deleteArmed is not among the checked inputs, because the action
                             // captures the state object itself rather than its current value.
                             boolean deleteChanged = composer.i(scope) | composer.i(profile) | composer.g(onCancel);
@@ -172,7 +172,7 @@ public final class EditorLambda implements i9.f_2 {
                         } else {
                             String id = game.id;
                             composer.Z(-542766178);
-                            j0.k2_2 itemsState = this.primaryState;
+                            androidx.compose.runtime.State itemsState = this.primaryState;
                             List list = (List) ((Map) itemsState.getValue()).get(id);
                             // first comes from t8.n_2.v0 on the game's list, and it stays null
                             // when the map holds no list for the id.
@@ -216,8 +216,8 @@ public final class EditorLambda implements i9.f_2 {
      * This is the kind 0 constructor; holder, tracker and secondary receive nameState, counter and
      * deleteArmed.
      */
-    public EditorLambda(t9.y_2 scope, Profile profile, i9.a_2 onSave, i9.a_2 onCancel, j0.x0_2 primaryState,
-            j0.x0_2 secondaryState, j0.x0_2 nameState, j0.c1_2 counter, j0.x0_2 deleteArmed) {
+    public EditorLambda(t9.y_2 scope, Profile profile, i9.a_2 onSave, i9.a_2 onCancel, androidx.compose.runtime.MutableState primaryState,
+            androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState nameState, j0.c1_2 counter, androidx.compose.runtime.MutableState deleteArmed) {
         this.kind = 0;
         this.target = scope;
         this.source = profile;

@@ -53,12 +53,12 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
      * Its value is a Map from episode number to a pair of title and info strings, read on every
      * draw to fill the title and meta line.
      */
-    public final j0.k2_2 episodeDetailsState;
+    public final androidx.compose.runtime.State episodeDetailsState;
 
     public EpisodeCard(List episodes, int itemIndex, float horizontalPadding,
             i9.c_2 onPlay, List seasonEpisodes,
             Item item, String name, String id,
-            j0.k2_2 positionState) {
+            androidx.compose.runtime.State positionState) {
         super(4);
         this.episodes = episodes;
         this.itemIndex = itemIndex;
@@ -101,7 +101,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
             Object entry = composer.N();
             String fallbackTitle = this.fallbackTitle;
             String fallbackName = this.fallbackName;
-            j0.s0_2 emptySlot = j0.k_2.a;
+            java.lang.Object emptySlot = j0.k_2.a;
             // The (item, channel info) pair is rebuilt only when the episode check reports a
             // change or the slot read back equals the empty marker; otherwise the stored pair is
             // reused.
@@ -145,7 +145,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
                 hoverSlot = j0.b_2.x(Boolean.FALSE);
                 composer.k0(hoverSlot);
             }
-            j0.x0_2 isHovered = (j0.x0_2) hoverSlot;
+            androidx.compose.runtime.MutableState isHovered = (androidx.compose.runtime.MutableState) hoverSlot;
 
             float cardWidth = horizontalPadding;
             v0.m_2 modifier = v0.m_2.k;
@@ -174,7 +174,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
             // policy, locals, key hash and modifier. The box and the progress track repeat the
             // same order.
             int columnHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnModifier = v0.a_2.c(composer, interactive);
             t1.j_2 nodeFactory = t1.k_2.b;
             composer.d0();
@@ -217,7 +217,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
             v0.h_2 boxAlignment = v0.c_2.k;
             r1.i0_2 boxPolicy = w.m_2.d(boxAlignment, false);
             int boxHash = composer.P;
-            j0.j1_2 boxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             v0.p_2 boxModifier = v0.a_2.c(composer, gridCellSize);
             composer.d0();
             if (composer.O) {
@@ -273,7 +273,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
                         c1.t_2.c(c1.t_2.c, 0.25F), rectangle);
                 r1.i0_2 trackPolicy = w.m_2.d(boxAlignment, false);
                 int trackHash = composer.P;
-                j0.j1_2 trackLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap trackLocals = composer.m();
                 v0.p_2 trackModifier = v0.a_2.c(composer, track);
                 composer.d0();
                 if (composer.O) {

@@ -7,7 +7,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.content.Item;
 import app.content.StreamClient;
@@ -27,7 +26,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
     * index passed to h.
     */
    public final ArrayList episodes;
-   public final j0.x0_2 playingState;
+   public final androidx.compose.runtime.MutableState playingState;
    /**
     * Used as the width of both the outer column and the artwork box.
     */
@@ -43,7 +42,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
     * Keeps references to both lists rather than copies, so later changes to them show up on the
     * next call to h.
     */
-   public EpisodeCardItem(final ArrayList arrayList, final ArrayList arrayList2, final float spacing, final ActionCallbacks onClick, final j0.x0_2 playingState, final float height) {
+   public EpisodeCardItem(final ArrayList arrayList, final ArrayList arrayList2, final float spacing, final ActionCallbacks onClick, final androidx.compose.runtime.MutableState playingState, final float height) {
       super(4);
       this.episodes = arrayList;
       this.states = arrayList2;
@@ -82,7 +81,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          composer.Z(-127958069);
          WatchProgress state = (WatchProgress) this.states.get(index);
          Object focusedValue = composer.N();
-         j0.s0_2 empty = j0.k_2.a;
+         java.lang.Object empty = j0.k_2.a;
          // When N yields the shared empty marker, a new holder starting at false is built and
          // passed to k0; otherwise the stored holder is reused.
          if (focusedValue == empty) {
@@ -90,7 +89,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
             composer.k0(focusedValue);
          }
 
-         j0.x0_2 focused = (j0.x0_2) focusedValue;
+         androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
          v0.m_2 modifier = v0.m_2.k;
          float width = this.spacing;
          v0.p_2 widthModifier = androidx.compose.foundation.layout.d_2.n(modifier, width);
@@ -121,7 +120,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          // modifier, pass the constructor to l when O is true or call n0, then set the measure
          // policy, locals, hash and modifier.
          int columnHash = composer.P;
-         j0.j1_2 columnLocals = composer.m();
+         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
          v0.p_2 columnModifier = v0.a_2.c(composer, cardModifier);
          t1.j_2 constructor = t1.k_2.b;
          composer.d0();
@@ -161,7 +160,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          v0.h_2 topStart = v0.c_2.k;
          r1.i0_2 boxPolicy = w.m_2.d(topStart, false);
          int boxHash = composer.P;
-         j0.j1_2 boxLocals = composer.m();
+         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
          v0.p_2 boxModifier = v0.a_2.c(composer, bordered);
          composer.d0();
          if (composer.O) {
@@ -182,7 +181,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          // The poster is used only when backdrop is null.
          String imageUrl = client.resolveUrl(backdrop == null ? episode.poster : backdrop);
          String title = episode.title;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+         v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          ka.l_2.a(imageUrl, title, fillMaxSize, r1.i_2.a, composer, 1573248, 1976);
 
          // Gradient shade over the lower part of the artwork
@@ -210,7 +209,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          v0.p_2 buttonModifier = l9.a_2.q(buttonBackground, (float) 1.5, c1.t_2.c(white, 0.85F), circle);
          r1.i0_2 buttonPolicy = w.m_2.d(center, false);
          int buttonHash = composer.P;
-         j0.j1_2 buttonLocals = composer.m();
+         androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.m();
          v0.p_2 buttonNodeModifier = v0.a_2.c(composer, buttonModifier);
          composer.d0();
          if (composer.O) {
@@ -226,7 +225,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          }
 
          j0.b_2.G(setModifier, composer, buttonNodeModifier);
-         i1.f_2 playIcon = SettingsStates.playIcon();
+         androidx.compose.ui.graphics.vector.ImageVector playIcon = SettingsStates.playIcon();
          long textColor = AppState2.primaryText;
          SettingsComposables.icon(playIcon, textColor, 20, androidx.compose.foundation.layout.a_2.l(modifier, borderWidth, 0.0F, 0.0F, 0.0F, 14), composer, 3504, 0);
          composer.p(true);
@@ -241,7 +240,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
                     v0.c_2.q), 1.0F), 4), c1.t_2.c(white, 0.25F), rectangle);
             r1.i0_2 trackPolicy = w.m_2.d(topStart, false);
             int trackHash = composer.P;
-            j0.j1_2 trackLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap trackLocals = composer.m();
             v0.p_2 trackNodeModifier = v0.a_2.c(composer, trackModifier);
             composer.d0();
             if (composer.O) {

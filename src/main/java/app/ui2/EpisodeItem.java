@@ -25,10 +25,10 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
     public final Item series;
     public final String seriesTitle;
     public final String subtitle;
-    public final i0.k2_2 progressMap;
+    public final androidx.compose.runtime.State progressMap;
 
     public EpisodeItem(List list, int i, float f, f9.c_2 converter, List list2,
-                       Item item, String str, String str2, i0.k2_2 readableStateCell) {
+                       Item item, String str, String str2, androidx.compose.runtime.State readableStateCell) {
         super(4);
         this.episodes = list;
         this.index = i;
@@ -66,7 +66,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         composer.Y(2040695340);
         boolean changed = composer.g(episode);
         Object next = composer.M();
-        i0.s0_2 emptySlot = i0.k_2.a;
+        java.lang.Object emptySlot = i0.k_2.a;
         // The pair is rebuilt only when composer.g(episode) is true or the slot is still empty;
         // otherwise the stored pair is reused.
         if (changed || next == emptySlot) {
@@ -99,7 +99,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
             next4 = i0.b_2.q(Boolean.FALSE);
             composer.j0(next4);
         }
-        i0.x0_2 mutableState2 = (i0.x0_2) next4;
+        androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) next4;
         u0.m_2 modifierCompanion = u0.m_2.k;
         u0.p_2 colorSchemeL = androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing);
         // The non-short-circuit | runs every check even after one has returned true.
@@ -116,7 +116,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         u0.p_2 colorSchemeClickableWithState = UiComponents.clickableWithState(colorSchemeL, mutableState2, (f9.a_2) next5, composer, 0);
         w.v_2 measurePolicyColumnMeasurePolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
         int compoundKeyHash = composer.P;
-        i0.j1_2 compositionContextCurrentCompositionLocalMap = composer.m();
+        androidx.compose.runtime.CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.m();
         u0.p_2 colorSchemeMaterialize = u0.a_2.c(composer, colorSchemeClickableWithState);
         s1.i_2 constructor = s1.j_2.b;
         // Each c0 below is matched by a later p(true) and each Y by a p(false); adding or dropping
@@ -147,7 +147,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         u0.h_2 boxAlignment = u0.c_2.k;
         q1.i0_2 boxMeasurePolicyBoxMeasurePolicy = w.n_2.d(boxAlignment, false);
         int compoundKeyHash2 = composer.P;
-        i0.j1_2 compositionContextCurrentCompositionLocalMap2 = composer.m();
+        androidx.compose.runtime.CompositionLocalMap compositionContextCurrentCompositionLocalMap2 = composer.m();
         u0.p_2 colorSchemeMaterialize2 = u0.a_2.c(composer, borderColor);
         composer.c0();
         if (composer.O) {
@@ -185,7 +185,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
             u0.p_2 backgroundColorB2 = androidx.compose.foundation.a_2.b(b1.s_2.b(b1.s_2.c, 0.25f), colorSchemeE);
             q1.i0_2 boxMeasurePolicyBoxMeasurePolicy2 = w.n_2.d(boxAlignment, false);
             int compoundKeyHash3 = composer.P;
-            i0.j1_2 compositionContextCurrentCompositionLocalMap3 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionContextCurrentCompositionLocalMap3 = composer.m();
             u0.p_2 colorSchemeMaterialize3 = u0.a_2.c(composer, backgroundColorB2);
             composer.c0();
             if (composer.O) {

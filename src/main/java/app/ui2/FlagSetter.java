@@ -6,9 +6,9 @@ package app.ui2;
 
 public final class FlagSetter implements i9.a_2 {
     public final int kind;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FlagSetter(j0.x0_2 state, int kind) {
+    public FlagSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -20,7 +20,7 @@ public final class FrameReaderTask implements i9.a_2 {
      * Takes the state holder as the second argument but stores it as source, matching the casts in
      * cases 0 and 2.
      */
-    public FrameReaderTask(Object connection, j0.x0_2 state, int service) {
+    public FrameReaderTask(Object connection, androidx.compose.runtime.MutableState state, int service) {
         this.service = service;
         this.connection = connection;
         this.source = state;
@@ -38,7 +38,7 @@ public final class FrameReaderTask implements i9.a_2 {
         switch (service) {
             case 0:
                 {
-                    j0.x0_2 state = (j0.x0_2) source;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) source;
                     ChannelInfo ch = (ChannelInfo) connection;
                     state.setValue(ch);
                     return unit;
@@ -52,7 +52,7 @@ public final class FrameReaderTask implements i9.a_2 {
 
             case 2:
                 {
-                    j0.x0_2 state = (j0.x0_2) source;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) source;
                     String leagueSlug = ((League) connection).slug;
                     state.setValue(leagueSlug);
                     return unit;

@@ -20,22 +20,22 @@ import app.ui.StateUpdater;
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final int variant;
     public final PlaybackController state;
-    public final j0.x0_2 pinValue;
-    public final j0.x0_2 pinConfirm;
+    public final androidx.compose.runtime.MutableState pinValue;
+    public final androidx.compose.runtime.MutableState pinConfirm;
     public final boolean enabled;
     public final t9.y_2 context;
-    public final j0.x0_2 loading;
-    public final j0.x0_2 visible;
-    public final j0.x0_2 attempts;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState attempts;
     public final VideoPlayer navigator;
-    public final j0.x0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
     /**
      * Builds variant 1. The argument names differ from the fields they fill: mutableState2 goes to
      * pinConfirm and mutableState22 to errorState, then mutableState23, 24 and 25 go to loading,
      * attempts and visible.
      */
-    public GestureInputHandler(PlaybackController playbackController, j0.x0_2 pinValue, boolean z, t9.y_2 coroutineScope, j0.x0_2 mutableState2, j0.x0_2 mutableState22, VideoPlayer videoPlayer, j0.x0_2 mutableState23, j0.x0_2 mutableState24, j0.x0_2 mutableState25) {
+    public GestureInputHandler(PlaybackController playbackController, androidx.compose.runtime.MutableState pinValue, boolean z, t9.y_2 coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, VideoPlayer videoPlayer, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.runtime.MutableState mutableState25) {
         this.variant = 1;
         this.state = playbackController;
         this.pinValue = pinValue;
@@ -52,7 +52,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(n1.y_2 pointerInputScope, x8.c_2 continuation) {
         int i = this.variant;
-        y8.a_2 coroutineSingletons = y8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = s8.n_2.a;
         switch (i) {
             case 0:
@@ -111,7 +111,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     /**
      * Builds variant 0, the tap mode.
      */
-    public GestureInputHandler(PlaybackController playbackController, boolean z, t9.y_2 coroutineScope, j0.x0_2 pinValue, j0.x0_2 pinConfirm, VideoPlayer videoPlayer, j0.x0_2 errorState, j0.x0_2 loading, j0.x0_2 attempts, j0.x0_2 visible) {
+    public GestureInputHandler(PlaybackController playbackController, boolean z, t9.y_2 coroutineScope, androidx.compose.runtime.MutableState pinValue, androidx.compose.runtime.MutableState pinConfirm, VideoPlayer videoPlayer, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState attempts, androidx.compose.runtime.MutableState visible) {
         this.variant = 0;
         this.state = playbackController;
         this.enabled = z;
@@ -128,7 +128,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     /**
      * Builds variant 2, the drag mode; pinValue and pinConfirm come first in this argument list.
      */
-    public GestureInputHandler(j0.x0_2 pinValue, j0.x0_2 pinConfirm, PlaybackController playbackController, boolean z, t9.y_2 coroutineScope, j0.x0_2 errorState, j0.x0_2 loading, VideoPlayer videoPlayer, j0.x0_2 attempts, j0.x0_2 visible) {
+    public GestureInputHandler(androidx.compose.runtime.MutableState pinValue, androidx.compose.runtime.MutableState pinConfirm, PlaybackController playbackController, boolean z, t9.y_2 coroutineScope, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loading, VideoPlayer videoPlayer, androidx.compose.runtime.MutableState attempts, androidx.compose.runtime.MutableState visible) {
         this.variant = 2;
         this.pinValue = pinValue;
         this.pinConfirm = pinConfirm;

@@ -21,13 +21,13 @@ public final class GroupTabsContent implements i9.c_2 {
     public final GroupConfig $config;
     public final List recentItems;
     public final List channelLists;
-    public final j0.x0_2 selectedTab;
-    public final j0.x0_2 focusedTab;
+    public final androidx.compose.runtime.MutableState selectedTab;
+    public final androidx.compose.runtime.MutableState focusedTab;
     public final Map tabRequesters;
-    public final j0.x0_2 $scrollState;
+    public final androidx.compose.runtime.MutableState $scrollState;
 
-    public GroupTabsContent(GroupConfig groupConfig, List recentItems, List channelLists, j0.x0_2 selectedTab,
-            j0.x0_2 focusedTab, Map tabRequesters, j0.x0_2 scrollState) {
+    public GroupTabsContent(GroupConfig groupConfig, List recentItems, List channelLists, androidx.compose.runtime.MutableState selectedTab,
+            androidx.compose.runtime.MutableState focusedTab, Map tabRequesters, androidx.compose.runtime.MutableState scrollState) {
         this.$config = groupConfig;
         this.recentItems = recentItems;
         this.channelLists = channelLists;

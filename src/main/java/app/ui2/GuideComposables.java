@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import widgets.CardFrameRecompose;
@@ -79,12 +78,12 @@ public abstract class GuideComposables {
                 selected = false;
             }
             Object remembered = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (remembered == empty) {
                 remembered = j0.b_2.x(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            j0.x0_2 focused = (j0.x0_2) remembered;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             v0.p_2 background = androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(v0.m_2.k,
                     1.0F), 154), d0.e_2.b(14)), !((Boolean) focused.getValue()).booleanValue() && !selected
                     ? PaletteColors.surface : PaletteColors.surfaceFocused, c1.p_2.a);
@@ -99,7 +98,7 @@ public abstract class GuideComposables {
             int contentFlags = dirty & 0x1c00;
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, modifier);
             t1.l_2.f.getClass();
             t1.j_2 factory = t1.k_2.b;
@@ -128,7 +127,7 @@ public abstract class GuideComposables {
         }
     }
 
-    public static final void StatRow(i1.f_2 icon, String text, long iconColor, long textColor, i9.a_2 onStats,
+    public static final void StatRow(androidx.compose.ui.graphics.vector.ImageVector icon, String text, long iconColor, long textColor, i9.a_2 onStats,
             j0.o_2 composer, int changed, int defaults) {
         composer.b0(-1422941492);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(text) ? 32 : 16);
@@ -155,7 +154,7 @@ public abstract class GuideComposables {
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.m_2 companion = v0.m_2.k;
             v0.p_2 materialized = v0.a_2.c(composer, companion);
             t1.l_2.f.getClass();
@@ -350,12 +349,12 @@ public abstract class GuideComposables {
                 longClick = null;
             }
             Object remembered = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (remembered == empty) {
                 remembered = j0.b_2.x(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            j0.x0_2 focused = (j0.x0_2) remembered;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             v0.m_2 companion = v0.m_2.k;
             v0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             float cardPadding = 14;
@@ -377,7 +376,7 @@ public abstract class GuideComposables {
             w.g0_2 start = w.h_2.a;
             w.z0_2 rowPolicy = w.y0_2.a(start, centerVertically, composer, 48);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, padded);
             t1.l_2.f.getClass();
             t1.j_2 factory = t1.k_2.b;
@@ -402,7 +401,7 @@ public abstract class GuideComposables {
             v0.f_2 startAlign = v0.c_2.w;
             w.s_2 columnPolicy = w.r_2.a(top, startAlign, composer, 0);
             int columnKeyHash = composer.P;
-            j0.j1_2 columnLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.m();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, timeColumn);
             composer.d0();
             if (composer.O) {
@@ -428,7 +427,7 @@ public abstract class GuideComposables {
             v0.p_2 leagueRowPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, small, 0.0F, 0.0F, 13);
             w.z0_2 leagueRowPolicy = w.y0_2.a(start, centerVertically, composer, 48);
             int leagueKeyHash = composer.P;
-            j0.j1_2 leagueLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap leagueLocalMap = composer.m();
             v0.p_2 leagueMaterialized = v0.a_2.c(composer, leagueRowPadding);
             composer.d0();
             if (composer.O) {
@@ -474,7 +473,7 @@ public abstract class GuideComposables {
             v0.p_2 detailsModifier = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(1.0F, true), rowPadding, 0.0F, 2);
             w.s_2 detailsPolicy = w.r_2.a(w.h_2.g(small), startAlign, composer, 6);
             int detailsKeyHash = composer.P;
-            j0.j1_2 detailsLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap detailsLocalMap = composer.m();
             v0.p_2 detailsMaterialized = v0.a_2.c(composer, detailsModifier);
             composer.d0();
             if (composer.O) {
@@ -493,7 +492,7 @@ public abstract class GuideComposables {
                 for (sports.Team team : (List<sports.Team>) teams) {
                     w.z0_2 teamRowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
                     int teamKeyHash = composer.P;
-                    j0.j1_2 teamLocalMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap teamLocalMap = composer.m();
                     v0.p_2 teamMaterialized = v0.a_2.c(composer, companion);
                     t1.l_2.f.getClass();
                     t1.j_2 teamFactory = t1.k_2.b;
@@ -579,7 +578,7 @@ public abstract class GuideComposables {
             v0.p_2 bordered = l9.a_2.q(clippedBox, borderWidth, c1.t_2.c(borderColor, borderAlpha), circle);
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.o, false);
             int boxKeyHash = composer.P;
-            j0.j1_2 boxLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
             v0.p_2 boxMaterialized = v0.a_2.c(composer, bordered);
             t1.l_2.f.getClass();
             t1.j_2 boxFactory = t1.k_2.b;
@@ -596,7 +595,7 @@ public abstract class GuideComposables {
                 ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             j0.b_2.G(t1.k_2.d, composer, boxMaterialized);
-            i1.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             long iconColor;
             float iconSize;
             v0.p_2 iconModifier;
@@ -651,7 +650,7 @@ public abstract class GuideComposables {
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.m_2 companion = v0.m_2.k;
             v0.p_2 materialized = v0.a_2.c(composer, companion);
             t1.l_2.f.getClass();
@@ -760,13 +759,13 @@ public abstract class GuideComposables {
             } else {
                 preview = null;
             }
-            j0.x0_2 previewState = j0.b_2.F(preview, composer);
+            androidx.compose.runtime.MutableState previewState = j0.b_2.F(preview, composer);
             Object remembered = composer.N();
             if (remembered == j0.k_2.a) {
                 remembered = j0.b_2.x(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            j0.x0_2 focused = (j0.x0_2) remembered;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             List teams = event.teams;
             List allTeams = event.teams;
             long startTime = event.startTime;
@@ -809,7 +808,7 @@ public abstract class GuideComposables {
                     action, action2, composer);
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, cardModifier);
             t1.l_2.f.getClass();
             t1.j_2 factory = t1.k_2.b;
@@ -842,7 +841,7 @@ public abstract class GuideComposables {
                 composer.Z(1942504424);
             }
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Float scrimStart = 0.2F;
             long transparent = c1.t_2.f;
             c1.t_2 transparentStop = new c1.t_2(transparent);
@@ -858,7 +857,7 @@ public abstract class GuideComposables {
             v0.f_2 startAlign = v0.c_2.w;
             w.s_2 columnPolicy = w.r_2.a(top, startAlign, composer, 0);
             int columnKeyHash = composer.P;
-            j0.j1_2 columnLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.m();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, overlay);
             composer.d0();
             if (composer.O) {
@@ -874,7 +873,7 @@ public abstract class GuideComposables {
             j0.b_2.G(setModifier, composer, columnMaterialized);
             w.z0_2 headerPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
-            j0.j1_2 headerLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.m();
             v0.p_2 headerMaterialized = v0.a_2.c(composer, companion);
             composer.d0();
             if (composer.O) {
@@ -969,7 +968,7 @@ public abstract class GuideComposables {
                 float teamGap = 6;
                 w.s_2 teamsPolicy = w.r_2.a(w.h_2.g(teamGap), startAlign, composer, 6);
                 int teamsKeyHash = composer.P;
-                j0.j1_2 teamsLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap teamsLocalMap = composer.m();
                 v0.p_2 teamsMaterialized = v0.a_2.c(composer, teamsPadding);
                 composer.d0();
                 if (composer.O) {
@@ -997,7 +996,7 @@ public abstract class GuideComposables {
                     w.g0_2 start = w.h_2.a;
                     w.z0_2 teamRowPolicy = w.y0_2.a(start, centerVertically, composer, 48);
                     int teamKeyHash = composer.P;
-                    j0.j1_2 teamLocalMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap teamLocalMap = composer.m();
                     v0.p_2 teamMaterialized = v0.a_2.c(composer, companion);
                     t1.l_2.f.getClass();
                     t1.j_2 teamFactory = t1.k_2.b;
@@ -1025,7 +1024,7 @@ public abstract class GuideComposables {
                     v0.p_2 nameWeighted = namePadding.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     w.z0_2 nameRowPolicy = w.y0_2.a(start, centerVertically, composer, 48);
                     int nameKeyHash = composer.P;
-                    j0.j1_2 nameLocalMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap nameLocalMap = composer.m();
                     v0.p_2 nameMaterialized = v0.a_2.c(composer, nameWeighted);
                     composer.d0();
                     if (composer.O) {
@@ -1093,7 +1092,7 @@ public abstract class GuideComposables {
             v0.p_2 channelRowPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, channelPadding, 0.0F, 0.0F, 13);
             w.z0_2 channelRowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int channelKeyHash = composer.P;
-            j0.j1_2 channelLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap channelLocalMap = composer.m();
             v0.p_2 channelMaterialized = v0.a_2.c(composer, channelRowPadding);
             t1.l_2.f.getClass();
             t1.j_2 channelFactory = t1.k_2.b;
@@ -1183,12 +1182,12 @@ public abstract class GuideComposables {
         int dirty = changed | (composer.d(inset) ? 4 : 2) | (composer.e(columns) ? 32 : 16) | (composer.i(onAction) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (remembered == empty) {
                 remembered = j0.b_2.x(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            j0.x0_2 sheetVisible = (j0.x0_2) remembered;
+            androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) remembered;
             Object rememberedTime = composer.N();
             if (rememberedTime == empty) {
                 // current time in seconds, rounded down to a quarter hour
@@ -1228,7 +1227,7 @@ public abstract class GuideComposables {
             v0.p_2 padded = androidx.compose.foundation.layout.a_2.j(companion, inset, 0.0F, 2);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, padded);
             t1.l_2.f.getClass();
             t1.j_2 factory = t1.k_2.b;
@@ -1256,7 +1255,7 @@ public abstract class GuideComposables {
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 titleRowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int titleKeyHash = composer.P;
-            j0.j1_2 titleLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.m();
             v0.p_2 titleMaterialized = v0.a_2.c(composer, titlePadding);
             composer.d0();
             if (composer.O) {
@@ -1287,7 +1286,7 @@ public abstract class GuideComposables {
                 v0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 6, 1);
                 w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
                 int rowKeyHash = composer.P;
-                j0.j1_2 rowLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
                 v0.p_2 rowMaterialized = v0.a_2.c(composer, rowPadding);
                 t1.l_2.f.getClass();
                 t1.j_2 rowFactory = t1.k_2.b;
@@ -1324,7 +1323,7 @@ public abstract class GuideComposables {
                     LayoutWeightElement element = new LayoutWeightElement(cellWeight, true);
                     r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
                     int boxKeyHash = composer.P;
-                    j0.j1_2 boxLocalMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
                     v0.p_2 boxMaterialized = v0.a_2.c(composer, element);
                     t1.l_2.f.getClass();
                     t1.j_2 boxFactory = t1.k_2.b;
@@ -1453,13 +1452,13 @@ public abstract class GuideComposables {
                 | (composer.i(onSignIn) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (remembered == empty) {
                 app.ui.AppSettings settings = app.ui.AppSettings.INSTANCE;
                 remembered = j0.b_2.x(app.ui.AppSettings.getFlag("sports"));
                 composer.k0(remembered);
             }
-            j0.x0_2 sportsFlag = (j0.x0_2) remembered;
+            androidx.compose.runtime.MutableState sportsFlag = (androidx.compose.runtime.MutableState) remembered;
             Object rememberedScope = composer.N();
             if (rememberedScope == empty) {
                 rememberedScope = j0.b_2.m(composer);
@@ -1474,7 +1473,7 @@ public abstract class GuideComposables {
                 loader = new ScheduleLoader(sportsFlag, null, 2);
                 composer.k0(loader);
             }
-            j0.x0_2 scheduleState = j0.b_2.A(initialSchedule, sportsFlagValue, (i9.e_2) loader, composer, 0);
+            androidx.compose.runtime.MutableState scheduleState = j0.b_2.A(initialSchedule, sportsFlagValue, (i9.e_2) loader, composer, 0);
             Object startEffect = composer.N();
             if (startEffect == empty) {
                 startEffect = new GuideEffects(2, null, 3);
@@ -1496,14 +1495,14 @@ public abstract class GuideComposables {
                 derived = j0.b_2.o(new DerivedValues(27));
                 composer.k0(derived);
             }
-            Object[] keys = {loaded, signedIn, leagues, overrides, key, ((j0.k2_2) derived).getValue()};
+            Object[] keys = {loaded, signedIn, leagues, overrides, key, ((androidx.compose.runtime.State) derived).getValue()};
             boolean scheduleChanged = composer.g(scheduleState);
             Object filterLoader = composer.N();
             if (scheduleChanged || filterLoader == empty) {
                 filterLoader = new ScheduleLoader(scheduleState, null, 1);
                 composer.k0(filterLoader);
             }
-            j0.k2_2 filterState = j0.b_2.y(cached, keys, (i9.e_2) filterLoader, composer);
+            androidx.compose.runtime.State filterState = j0.b_2.y(cached, keys, (i9.e_2) filterLoader, composer);
             j0.f1_2 tab = selectedTab;
             if (j9.j_2.b((String) tab.getValue(), "results")) {
                 tab.setValue("live");
@@ -1655,13 +1654,13 @@ public abstract class GuideComposables {
                 rememberedPicker = j0.b_2.x(Boolean.FALSE);
                 composer.k0(rememberedPicker);
             }
-            j0.x0_2 pickerVisible = (j0.x0_2) rememberedPicker;
+            androidx.compose.runtime.MutableState pickerVisible = (androidx.compose.runtime.MutableState) rememberedPicker;
             Object rememberedMenu = composer.N();
             if (rememberedMenu == empty) {
                 rememberedMenu = j0.b_2.x(Boolean.FALSE);
                 composer.k0(rememberedMenu);
             }
-            j0.x0_2 menuVisible = (j0.x0_2) rememberedMenu;
+            androidx.compose.runtime.MutableState menuVisible = (androidx.compose.runtime.MutableState) rememberedMenu;
             String tabValue = (String) tab.getValue();
             boolean liveTab = j9.j_2.b(tabValue, "live");
             List tabGames;
@@ -1730,7 +1729,7 @@ public abstract class GuideComposables {
                 composer.k0(producer);
             }
             i9.e_2 leagueGamesProducer = (i9.e_2) producer;
-            j0.x0_2 leagueGamesState = j0.b_2.B(cachedGames, selectedLeagueKeys, falseValue, leagueGamesProducer, composer, 0);
+            androidx.compose.runtime.MutableState leagueGamesState = j0.b_2.B(cachedGames, selectedLeagueKeys, falseValue, leagueGamesProducer, composer, 0);
             app.ranking.EpgIndex filter = (app.ranking.EpgIndex) filterState.getValue();
             app.ui.AppSettings statsSettings = app.ui.AppSettings.INSTANCE;
             Map stats = app.ui.AppSettings.statsCache();
@@ -1740,31 +1739,31 @@ public abstract class GuideComposables {
                 detailsProducer = new DetailsProducer(1, filter, scheduleState, tabGames, null);
                 composer.k0(detailsProducer);
             }
-            j0.x0_2 details = j0.b_2.C(stats, tabGames, noItems, filter, (i9.e_2) detailsProducer, composer, 0);
+            androidx.compose.runtime.MutableState details = j0.b_2.C(stats, tabGames, noItems, filter, (i9.e_2) detailsProducer, composer, 0);
             Object rememberedMap = composer.N();
             if (rememberedMap == empty) {
-                rememberedMap = new t0.q_2();
+                rememberedMap = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.k0(rememberedMap);
             }
-            t0.q_2 expandedMap = (t0.q_2) rememberedMap;
+            androidx.compose.runtime.snapshots.SnapshotStateList expandedMap = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedMap;
             Object rememberedPending = composer.N();
             if (rememberedPending == empty) {
-                rememberedPending = new t0.t_2();
+                rememberedPending = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 composer.k0(rememberedPending);
             }
-            t0.t_2 pendingList = (t0.t_2) rememberedPending;
+            androidx.compose.runtime.snapshots.SnapshotStateMap pendingList = (androidx.compose.runtime.snapshots.SnapshotStateMap) rememberedPending;
             Object rememberedResetList = composer.N();
             if (rememberedResetList == empty) {
-                rememberedResetList = new t0.t_2();
+                rememberedResetList = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 composer.k0(rememberedResetList);
             }
-            t0.t_2 resetList = (t0.t_2) rememberedResetList;
+            androidx.compose.runtime.snapshots.SnapshotStateMap resetList = (androidx.compose.runtime.snapshots.SnapshotStateMap) rememberedResetList;
             Object rememberedReset = composer.N();
             if (rememberedReset == empty) {
                 rememberedReset = j0.b_2.x(falseValue);
                 composer.k0(rememberedReset);
             }
-            j0.x0_2 resetState = (j0.x0_2) rememberedReset;
+            androidx.compose.runtime.MutableState resetState = (androidx.compose.runtime.MutableState) rememberedReset;
             Set emptyKeys = t8.n_2.S0(new ArrayList<>(t8.o_2.j0(noItems, 10)));
             Boolean signedInNow = app.ui.AppSettings.isSignedIn();
             boolean noItemsChanged = composer.i(noItems);
@@ -1789,7 +1788,7 @@ public abstract class GuideComposables {
                 rememberedExpand = j0.b_2.x(falseValue);
                 composer.k0(rememberedExpand);
             }
-            j0.x0_2 showAll = (j0.x0_2) rememberedExpand;
+            androidx.compose.runtime.MutableState showAll = (androidx.compose.runtime.MutableState) rememberedExpand;
             // the unfiltered live tab is capped until the user expands it
             int limit = j9.j_2.b((String) tab.getValue(), "live") && selectedLeague == null
                     && !((Boolean) showAll.getValue()).booleanValue() ? 24 : Integer.MAX_VALUE;
@@ -1799,7 +1798,7 @@ public abstract class GuideComposables {
                 channelProducer = new ChannelLookup(2, null, 19);
                 composer.k0(channelProducer);
             }
-            j0.x0_2 redZoneChannel = j0.b_2.A(null, selectedLeagues, (i9.e_2) channelProducer, composer, 6);
+            androidx.compose.runtime.MutableState redZoneChannel = j0.b_2.A(null, selectedLeagues, (i9.e_2) channelProducer, composer, 6);
             app.ranking.GameScheduler scheduler = app.ranking.GameScheduler.INSTANCE;
             j9.j_2.b((String) tab.getValue(), "mine");
             boolean detailsStateChanged = composer.g(details);
@@ -1844,21 +1843,21 @@ public abstract class GuideComposables {
                 rememberedDetail = j0.b_2.x(null);
                 composer.k0(rememberedDetail);
             }
-            j0.x0_2 detailGame = (j0.x0_2) rememberedDetail;
+            androidx.compose.runtime.MutableState detailGame = (androidx.compose.runtime.MutableState) rememberedDetail;
             Object rememberedDialog = composer.N();
             if (rememberedDialog == empty) {
                 rememberedDialog = j0.b_2.x(null);
                 composer.k0(rememberedDialog);
             }
-            j0.x0_2 dialogState = (j0.x0_2) rememberedDialog;
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) rememberedDialog;
             app.ui.AppSettings prefsSettings = app.ui.AppSettings.INSTANCE;
             boolean hideScores = app.ui.AppSettings.prefs().optBoolean("hideScores");
             Object rememberedScores = composer.N();
             if (rememberedScores == empty) {
-                rememberedScores = new t0.q_2();
+                rememberedScores = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.k0(rememberedScores);
             }
-            t0.q_2 revealedScores = (t0.q_2) rememberedScores;
+            androidx.compose.runtime.snapshots.SnapshotStateList revealedScores = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedScores;
             boolean hideChanged = composer.h(hideScores);
             Object visibilityValue = composer.N();
             if (hideChanged || visibilityValue == empty) {
@@ -1896,7 +1895,7 @@ public abstract class GuideComposables {
                 rememberedFocus = j0.b_2.x(null);
                 composer.k0(rememberedFocus);
             }
-            j0.x0_2 focusedGame = (j0.x0_2) rememberedFocus;
+            androidx.compose.runtime.MutableState focusedGame = (androidx.compose.runtime.MutableState) rememberedFocus;
             y.r_2 listState = y.t_2.a(0, 0, composer, 3);
             app.ranking.Game previewGame = (app.ranking.Game) focusedGame.getValue();
             // keep the focused game while it is still listed, otherwise preview the first game
@@ -1977,7 +1976,7 @@ public abstract class GuideComposables {
             v0.p_2 badge = androidx.compose.foundation.a_2.b(circle, background, c1.p_2.a);
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.o, false);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, badge);
             t1.l_2.f.getClass();
             t1.j_2 factory = t1.k_2.b;
@@ -2070,7 +2069,7 @@ public abstract class GuideComposables {
             w.g0_2 start = w.h_2.a;
             w.z0_2 rowPolicy = w.y0_2.a(start, centerVertically, composer, 48);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.m_2 companion = v0.m_2.k;
             v0.p_2 materialized = v0.a_2.c(composer, companion);
             t1.l_2.f.getClass();
@@ -2099,7 +2098,7 @@ public abstract class GuideComposables {
             v0.p_2 nameWeighted = namePadding.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             w.z0_2 nameRowPolicy = w.y0_2.a(start, centerVertically, composer, 48);
             int nameKeyHash = composer.P;
-            j0.j1_2 nameLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap nameLocalMap = composer.m();
             v0.p_2 nameMaterialized = v0.a_2.c(composer, nameWeighted);
             composer.d0();
             if (composer.O) {
@@ -2190,7 +2189,7 @@ public abstract class GuideComposables {
                     horizontal, 0.0F, 8));
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, padded);
             t1.l_2.f.getClass();
             t1.j_2 factory = t1.k_2.b;
@@ -2213,7 +2212,7 @@ public abstract class GuideComposables {
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
-            j0.j1_2 rowLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             v0.p_2 rowMaterialized = v0.a_2.c(composer, companion);
             composer.d0();
             if (composer.O) {

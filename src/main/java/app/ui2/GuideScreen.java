@@ -9,7 +9,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.player2.FlagWatcher;
 import app.player2.MiscUtilsKt;
@@ -21,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Carries the screen's inputs as final fields set once by the constructor. The j0.x0_2 holders are
+ * Carries the screen's inputs as final fields set once by the constructor. The androidx.compose.runtime.MutableState holders are
  * read through getValue() when d runs, not when the object is built, so each layout pass sees the
  * values current at that moment.
  */
@@ -31,9 +30,9 @@ public final class GuideScreen implements i9.f_2 {
     public final app.ui.GuideState guideState;
     public final List channels;
     public final List favoriteLists;
-    public final j0.x0_2 selectedList;
+    public final androidx.compose.runtime.MutableState selectedList;
     public final Map channelsByList;
-    public final j0.x0_2 selectedTab;
+    public final androidx.compose.runtime.MutableState selectedTab;
     public final r0.e_2 videoPlayer;
     public final boolean showTabs;
     /**
@@ -50,21 +49,21 @@ public final class GuideScreen implements i9.f_2 {
     public final i9.g_2 onTabChange;
     public final r0.e_2 overlayPlayer;
     public final a1.y_2 listStyle;
-    public final j0.x0_2 searchActive;
-    public final j0.x0_2 searchQuery;
-    public final j0.x0_2 recentItems;
-    public final j0.x0_2 message;
+    public final androidx.compose.runtime.MutableState searchActive;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState recentItems;
+    public final androidx.compose.runtime.MutableState message;
     public final i9.a_2 onClear;
-    public final j0.x0_2 sortOrder;
-    public final j0.x0_2 scrollPosition;
+    public final androidx.compose.runtime.MutableState sortOrder;
+    public final androidx.compose.runtime.MutableState scrollPosition;
     public final z.u_2 scrollState;
 
     /**
      * Stores each argument as given; nothing is checked here.
      */
-    public GuideScreen(boolean showLayoutPreview1, float padding1, app.ui.GuideState guideState1, List channels1, List favoriteLists1, j0.x0_2 selectedList1, Map channelsByList1, j0.x0_2 selectedTab1, r0.e_2 videoPlayer1, boolean showTabs1,
-            List guideItems1, i9.c_2 onItemClick1, HashSet selectedIds1, i9.c_2 onItemLongPress1, i9.c_2 onItemAction1, i9.g_2 onTabChange1, r0.e_2 overlayPlayer1, a1.y_2 listStyle1, j0.x0_2 searchActive1,
-            j0.x0_2 searchQuery1, j0.x0_2 recentItems1, j0.x0_2 message1, i9.a_2 onClear1, j0.x0_2 sortOrder1, j0.x0_2 scrollPosition1, z.u_2 scrollState1) {
+    public GuideScreen(boolean showLayoutPreview1, float padding1, app.ui.GuideState guideState1, List channels1, List favoriteLists1, androidx.compose.runtime.MutableState selectedList1, Map channelsByList1, androidx.compose.runtime.MutableState selectedTab1, r0.e_2 videoPlayer1, boolean showTabs1,
+            List guideItems1, i9.c_2 onItemClick1, HashSet selectedIds1, i9.c_2 onItemLongPress1, i9.c_2 onItemAction1, i9.g_2 onTabChange1, r0.e_2 overlayPlayer1, a1.y_2 listStyle1, androidx.compose.runtime.MutableState searchActive1,
+            androidx.compose.runtime.MutableState searchQuery1, androidx.compose.runtime.MutableState recentItems1, androidx.compose.runtime.MutableState message1, i9.a_2 onClear1, androidx.compose.runtime.MutableState sortOrder1, androidx.compose.runtime.MutableState scrollPosition1, z.u_2 scrollState1) {
         this.showLayoutPreview = showLayoutPreview1;
         this.padding = padding1;
         this.guideState = guideState1;
@@ -126,7 +125,7 @@ public final class GuideScreen implements i9.f_2 {
             // Size for the side preview column: with boxScope.c() at 900 it is 360. It is computed
             // on every pass but used only when the preview goes into the side column.
             float maxWidth = boxScope.c() * 0.4F;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             w.g0_2 rowArrangement = w.h_2.a;
             w.z0_2 rowPolicy = w.y0_2.a(rowArrangement, v0.c_2.t, composer1, 0);
             // Every nested node below repeats this order: take the key from composer1.P and the
@@ -134,7 +133,7 @@ public final class GuideScreen implements i9.f_2 {
             // composer1.O is true or call n0 otherwise, then apply policy, locals, key hash and
             // modifier through the shared setters.
             int rowKey = composer1.P;
-            j0.j1_2 rowLocals = composer1.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer1.m();
             v0.p_2 rowModifier = v0.a_2.c(composer1, fillMax);
             t1.l_2.f.getClass();
             t1.j_2 layoutNodeFactory = t1.k_2.b;
@@ -165,7 +164,7 @@ public final class GuideScreen implements i9.f_2 {
             v0.p_2 weightModifier = androidx.compose.foundation.layout.d_2.a(rowScope.a(modifierCompanion, 1.0F, true), 1.0F);
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
             int boxKey = composer1.P;
-            j0.j1_2 boxLocals = composer1.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer1.m();
             v0.p_2 boxModifier = v0.a_2.c(composer1, weightModifier);
             composer1.d0();
             if (composer1.O) {
@@ -182,7 +181,7 @@ public final class GuideScreen implements i9.f_2 {
             w.g0_2 columnArrangement = w.h_2.c;
             w.s_2 columnPolicy = w.r_2.a(columnArrangement, contentAlignment, composer1, 0);
             int columnKey = composer1.P;
-            j0.j1_2 columnLocals = composer1.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer1.m();
             v0.p_2 columnModifier = v0.a_2.c(composer1, fillMax);
             composer1.d0();
             if (composer1.O) {
@@ -203,7 +202,7 @@ public final class GuideScreen implements i9.f_2 {
             v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding2, booleanValue ? 8 : padding2, padding2, 0.0F, 8);
             w.s_2 columnPolicy1 = w.r_2.a(columnArrangement, contentAlignment, composer1, 0);
             int paddedKey = composer1.P;
-            j0.j1_2 paddedLocals = composer1.m();
+            androidx.compose.runtime.CompositionLocalMap paddedLocals = composer1.m();
             v0.p_2 paddedModifier2 = v0.a_2.c(composer1, paddedModifier);
             composer1.d0();
             if (composer1.O) {
@@ -223,7 +222,7 @@ public final class GuideScreen implements i9.f_2 {
             // value is reused later in the hint rows' padding.
             w.z0_2 titleRowPolicy = w.y0_2.a(w.h_2.g(spacing), verticalCenter, composer1, 54);
             int titleKey = composer1.P;
-            j0.j1_2 titleLocals = composer1.m();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer1.m();
             v0.p_2 titleModifier = v0.a_2.c(composer1, modifierCompanion);
             composer1.d0();
             if (composer1.O) {
@@ -239,14 +238,14 @@ public final class GuideScreen implements i9.f_2 {
             j0.b_2.G(setRowModifier, composer1, titleModifier);
             SettingsComposables.ScreenTitle("Live TV", rowScope.a(modifierCompanion, 1.0F, true), composer1, 6, 0);
             s8.k_2 lazyValue = SettingsStates.lazyIcons;
-            i1.f_2 searchIcon = SettingsStates.searchIcon();
-            j0.x0_2 searchActiveState = searchActive;
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = SettingsStates.searchIcon();
+            androidx.compose.runtime.MutableState searchActiveState = searchActive;
             // The tint follows the search state on each pass: c1.t_2.c with 0.14F while search is
             // active, c1.t_2.f otherwise.
             long searchTint = ((Boolean) searchActiveState.getValue()).booleanValue() ? c1.t_2.c(c1.t_2.c, 0.14F) : c1.t_2.f;
             Object searchAction = composer1.N();
-            j0.x0_2 searchQueryState = searchQuery;
-            j0.s0_2 emptyMarker = j0.k_2.a;
+            androidx.compose.runtime.MutableState searchQueryState = searchQuery;
+            java.lang.Object emptyMarker = j0.k_2.a;
             // The action is built only when the composer returns the empty marker, and is then
             // stored with k0. Later passes reuse the stored object, so it stays bound to the two
             // state holders it was first given.
@@ -255,7 +254,7 @@ public final class GuideScreen implements i9.f_2 {
                 composer1.k0(searchAction);
             }
             i9.a_2 searchCallback = (i9.a_2) searchAction;
-            j0.k2_2 searchState = searchActiveState;
+            androidx.compose.runtime.State searchState = searchActiveState;
             SettingsComposables.ToolbarIconButton(searchIcon, null, 0.0F, 0.0F, searchTint, 0L, "Search", searchCallback, composer1, 14155776, 46);
             // Index 0 is List and 1 is Guide. showTabs true selects index 1, and the same index
             // later picks GuideGrid over the list view.
@@ -289,7 +288,7 @@ public final class GuideScreen implements i9.f_2 {
                 i9.c_2 searchChangeCallback = (i9.c_2) searchChange;
                 v0.p_2 searchModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 640, 1), 1.0F);
-                i1.f_2 searchFieldIcon = SettingsStates.searchIcon();
+                androidx.compose.ui.graphics.vector.ImageVector searchFieldIcon = SettingsStates.searchIcon();
                 SettingsComposables.SearchField(searchText, searchChangeCallback, "Channels and shows", searchModifier, false, listStyle, searchFieldIcon, 0, null, composer1, 200112, 400);
             } else {
                 composer1.Z(1199334789);
@@ -313,14 +312,14 @@ public final class GuideScreen implements i9.f_2 {
             boolean changed2 = changed1 | composer1.i(channelsLocal);
             List favoritesLocal = this.favoriteLists;
             boolean changed3 = changed2 | composer1.i(favoritesLocal);
-            j0.x0_2 selectedListLocal = this.selectedList;
+            androidx.compose.runtime.MutableState selectedListLocal = this.selectedList;
             boolean changed4 = changed3 | composer1.g(selectedListLocal);
             Map byListLocal = this.channelsByList;
             boolean changed5 = changed4 | composer1.i(byListLocal);
-            j0.x0_2 selectedTabLocal = this.selectedTab;
+            androidx.compose.runtime.MutableState selectedTabLocal = this.selectedTab;
             boolean changed6 = changed5 | composer1.g(selectedTabLocal);
             Object listCallback = composer1.N();
-            j0.x0_2 selectedTabState;
+            androidx.compose.runtime.MutableState selectedTabState;
             app.ui.GuideState guideStateRef;
             // The LeagueEntry callback is rebuilt when any of guideState, channels, favoriteLists,
             // selectedList, channelsByList or selectedTab reports a change, or when nothing is
@@ -343,7 +342,7 @@ public final class GuideScreen implements i9.f_2 {
                 v0.p_2 hintModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, paddingStart, 0.0F, paddingStart, spacing, 2);
                 w.z0_2 hintPolicy = w.y0_2.a(rowArrangement, verticalCenter, composer1, 48);
                 int hintKey = composer1.P;
-                j0.j1_2 hintLocals = composer1.m();
+                androidx.compose.runtime.CompositionLocalMap hintLocals = composer1.m();
                 v0.p_2 hintModifier2 = v0.a_2.c(composer1, hintModifier);
                 composer1.d0();
                 if (composer1.O) {
@@ -371,13 +370,13 @@ public final class GuideScreen implements i9.f_2 {
             // isRecent compares the selected tab's value with "Recent" through j9.j_2.b. The Clear
             // history row needs both that and a null selected list.
             boolean isRecent = j9.j_2.b((String) selectedTabState.getValue(), "Recent");
-            j0.x0_2 messageStateRef = message;
+            androidx.compose.runtime.MutableState messageStateRef = message;
             if (isRecent && (String) selectedListLocal.getValue() == null) {
                 composer1.Z(-114486900);
                 v0.p_2 recentModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, paddingStart, 0.0F, paddingStart, spacing, 2);
                 w.z0_2 recentPolicy = w.y0_2.a(rowArrangement, verticalCenter, composer1, 48);
                 int recentKey = composer1.P;
-                j0.j1_2 recentLocals = composer1.m();
+                androidx.compose.runtime.CompositionLocalMap recentLocals = composer1.m();
                 v0.p_2 recentModifier2 = v0.a_2.c(composer1, recentModifier);
                 composer1.d0();
                 if (composer1.O) {
@@ -419,7 +418,7 @@ public final class GuideScreen implements i9.f_2 {
                 composer1.Z(693154767);
             }
             composer1.p(false);
-            j0.k2_2 messageState;
+            androidx.compose.runtime.State messageState;
             // The "no guide" hint shows only when a source exists but no channel has guide data.
             l1: {
                 // Drawing the hint requires that loading has finished and guideChannelCount is
@@ -471,7 +470,7 @@ public final class GuideScreen implements i9.f_2 {
             i9.c_2 itemLongPress = this.onItemLongPress;
             i9.c_2 itemAction = onItemAction;
             r0.e_2 overlayLocal = overlayPlayer;
-            j0.x0_2 scrollLocal = this.scrollPosition;
+            androidx.compose.runtime.MutableState scrollLocal = this.scrollPosition;
             // Tab index 1 shows GuideGrid with the loading flag and the item callbacks; index 0
             // shows the list view built from BoxConstraintsContent.
             if (tabIndex != 0) {
@@ -546,7 +545,7 @@ public final class GuideScreen implements i9.f_2 {
                         maxWidth), 1.0F), 0.0F, paddingStart, paddingStart, 0.0F, 9);
                 w.s_2 previewPolicy = w.r_2.a(w.h_2.c, contentAlignment, composer1, 0);
                 int previewKey = composer1.P;
-                j0.j1_2 previewLocals = composer1.m();
+                androidx.compose.runtime.CompositionLocalMap previewLocals = composer1.m();
                 v0.p_2 previewModifier2 = v0.a_2.c(composer1, previewModifier);
                 t1.l_2.f.getClass();
                 t1.j_2 previewFactory = t1.k_2.b;

@@ -72,14 +72,14 @@ public abstract class GuideScreens {
         // returns false, only T runs and nothing below is drawn.
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object focusedValue = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // A stored value equal to the j0.k_2.a sentinel means this slot was never filled, so a
             // fresh focus state starting at false is created and stored with k0.
             if (focusedValue == empty) {
                 focusedValue = j0.b_2.x(Boolean.FALSE);
                 composer.k0(focusedValue);
             }
-            j0.x0_2 focused = (j0.x0_2) focusedValue;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             // 0x380 isolates fetchEpg's field, and it equals 256 only when h(fetchEpg) returned
             // true. So the loader is rebuilt when the item check reports true or that flag check
             // did. Otherwise the stored StatusLoader is reused, so a new loader object is not
@@ -92,7 +92,7 @@ public abstract class GuideScreens {
             }
             // The programme state is keyed on the item id, so switching to another channel id
             // starts a new load through the loader.
-            j0.k2_2 programmeState = j0.b_2.A(null, id, (Function2) loader, composer, 6);
+            androidx.compose.runtime.State programmeState = j0.b_2.A(null, id, (Function2) loader, composer, 6);
             Programme programme = (Programme) programmeState.getValue();
             String eventTitle;
             // Prefers the live programme title. When the programme or its title is null, a title
@@ -123,7 +123,7 @@ public abstract class GuideScreens {
             w.g0_2 start = w.h_2.a;
             w.z0_2 rowPolicy = w.y0_2.a(start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
-            j0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             v0.p_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
             t1.l_2.f.getClass();
             t1.j_2 constructor = t1.k_2.b;
@@ -163,7 +163,7 @@ public abstract class GuideScreens {
             v0.p_2 thumbModifier = androidx.compose.foundation.a_2.b(z0.f_2.b(thumbSize, d0.e_2.b(corner)), PaletteColors.surface, rectangle);
             r1.i0_2 thumbPolicy = w.m_2.d(v0.c_2.o, false);
             int thumbKeyHash = composer.P;
-            j0.j1_2 thumbLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap thumbLocals = composer.m();
             v0.p_2 thumbMaterialized = v0.a_2.c(composer, thumbModifier);
             composer.d0();
             if (composer.O) {
@@ -188,7 +188,7 @@ public abstract class GuideScreens {
             v0.p_2 columnModifier = rowScope.a(androidx.compose.foundation.layout.a_2.l(companion, 14, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnKeyHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
             composer.d0();
             if (composer.O) {
@@ -213,7 +213,7 @@ public abstract class GuideScreens {
             v0.p_2 infoModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
             w.z0_2 infoPolicy = w.y0_2.a(start, centerVertically, composer, 48);
             int infoKeyHash = composer.P;
-            j0.j1_2 infoLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap infoLocals = composer.m();
             v0.p_2 infoMaterialized = v0.a_2.c(composer, infoModifier);
             composer.d0();
             if (composer.O) {
@@ -290,7 +290,7 @@ public abstract class GuideScreens {
                 v0.p_2 progressModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 7, 0.0F, 0.0F, 13);
                 w.z0_2 progressPolicy = w.y0_2.a(start, centerVertically, composer, 48);
                 int progressKeyHash = composer.P;
-                j0.j1_2 progressLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap progressLocals = composer.m();
                 v0.p_2 progressMaterialized = v0.a_2.c(composer, progressModifier);
                 composer.d0();
                 if (composer.O) {
@@ -311,7 +311,7 @@ public abstract class GuideScreens {
                         1.0F, true), 3), d0.e_2.b(smallGap)), c1.t_2.c(c1.t_2.c, 0.14F), rectangle);
                 r1.i0_2 trackPolicy = w.m_2.d(v0.c_2.k, false);
                 int trackKeyHash = composer.P;
-                j0.j1_2 trackLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap trackLocals = composer.m();
                 v0.p_2 trackMaterialized = v0.a_2.c(composer, trackModifier);
                 composer.d0();
                 if (composer.O) {
@@ -362,7 +362,7 @@ public abstract class GuideScreens {
      * including the saved scroll position.
      */
     public static final void GridPage(Rail rail, Function0 onBack, Function1 onSelect, j0.o_2 composer, int changed) {
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         Intrinsics.checkNotNullParameter(rail, "rail");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-351685172);
@@ -445,7 +445,7 @@ public abstract class GuideScreens {
                 limitedValue = j0.b_2.x(rateLimiter.hasLimit());
                 composer.k0(limitedValue);
             }
-            j0.x0_2 limited = (j0.x0_2) limitedValue;
+            androidx.compose.runtime.MutableState limited = (androidx.compose.runtime.MutableState) limitedValue;
             boolean railChangedForCounter = composer.g(rail);
             Object counterValue = composer.N();
             if (railChangedForCounter || counterValue == empty) {
@@ -496,7 +496,7 @@ public abstract class GuideScreens {
                 sortValue = j0.b_2.x(AppSettings.groupSettings().optString("groupSort"));
                 composer.k0(sortValue);
             }
-            j0.k2_2 groupSort = (j0.x0_2) sortValue;
+            androidx.compose.runtime.State groupSort = (androidx.compose.runtime.MutableState) sortValue;
             boolean railChangedForLast = composer.g(rail);
             Object lastValue = composer.N();
             if (railChangedForLast || lastValue == empty) {
@@ -621,7 +621,7 @@ public abstract class GuideScreens {
      * Unboxes the Boolean held by a state, and is used where the limit flag chooses between
      * merging and sorting and gates the footer.
      */
-    public static final boolean isChecked(j0.x0_2 state) {
+    public static final boolean isChecked(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 }

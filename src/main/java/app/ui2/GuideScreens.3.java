@@ -9,7 +9,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.player2.FavoritesLoader;
 import app.player2.GuideScreens4;
@@ -56,7 +55,7 @@ public abstract class GuideScreens {
             int kindBits = dirty & 0xe;
             boolean kindChanged = kindBits == 4;
             Object loader = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // The loader is rebuilt only when kind was flagged changed or nothing has been stored
             // yet, so one instance survives recompositions for a given kind.
             if (kindChanged || loader == empty) {
@@ -65,7 +64,7 @@ public abstract class GuideScreens {
             }
             // The loader acts as the producer for groupsState, keyed on kind; the value stays null
             // until it yields a list, which selects the branch below.
-            j0.k2_2 groupsState = j0.b_2.A(null, kind, (i9.e_2) loader, composer, dirty << 3 & 0x70 | 6);
+            androidx.compose.runtime.State groupsState = j0.b_2.A(null, kind, (i9.e_2) loader, composer, dirty << 3 & 0x70 | 6);
             // Read afresh on every pass rather than remembered, and used as one of the keys for
             // the list content.
             Set groups = AppSettings.getGroupSet(kind);
@@ -91,7 +90,7 @@ public abstract class GuideScreens {
             } else {
                 padding = 40;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             w.v0_2 contentPadding = new w.v0_2(padding, padding, padding, padding);
             // The content is rebuilt when onBack ((dirty & 0x70) == 32), kind, the loaded list,
             // the group set or onPick ((dirty & 0x380) == 256) changed.
@@ -140,12 +139,12 @@ public abstract class GuideScreens {
             // while the ticker stored below is created once and never rebuilt.
             Long nowSeconds = currentTimeMillis / millisPerSecond;
             Object ticker = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (ticker == empty) {
                 ticker = new BackgroundSyncJob(2, null, 2);
                 composer.k0(ticker);
             }
-            j0.x0_2 nowState = j0.b_2.z((i9.e_2) ticker, composer, nowSeconds);
+            androidx.compose.runtime.MutableState nowState = j0.b_2.z((i9.e_2) ticker, composer, nowSeconds);
             // The timeline starts at the current half hour (three hours earlier when past programs are shown)
             // and reaches twelve hours past the current half hour.
             Object startCached = composer.N();
@@ -180,7 +179,7 @@ public abstract class GuideScreens {
                 namesCached = j0.b_2.x(AppSettings.prefs().optBoolean("guideNames", false));
                 composer.k0(namesCached);
             }
-            j0.x0_2 showNames = (j0.x0_2) namesCached;
+            androidx.compose.runtime.MutableState showNames = (androidx.compose.runtime.MutableState) namesCached;
             // Non-compact layouts always use 220; compact ones use 150 with names and 72 without.
             // The same width sizes the header label and is passed to TimelineBody, so both columns
             // line up.
@@ -192,7 +191,7 @@ public abstract class GuideScreens {
                 derivedCached = j0.b_2.o(new Dispatcher(scrollState, 15));
                 composer.k0(derivedCached);
             }
-            j0.k2_2 derivedState = (j0.k2_2) derivedCached;
+            androidx.compose.runtime.State derivedState = (androidx.compose.runtime.State) derivedCached;
             q2.c_2 density = (q2.c_2) composer.k(u1.i1_2.h);
             // The scroll effect is rebuilt when the scroll state, density, slot width or now state
             // changes; start is passed in but is not a key, since it never changes after first
@@ -209,10 +208,10 @@ public abstract class GuideScreens {
             if (programsCached == empty) {
                 // programs and requested are created once and shared by the load effect and
                 // TimelineBody, so their contents persist across recompositions of this call.
-                programsCached = new t0.t_2();
+                programsCached = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 composer.k0(programsCached);
             }
-            t0.t_2 programs = (t0.t_2) programsCached;
+            androidx.compose.runtime.snapshots.SnapshotStateMap programs = (androidx.compose.runtime.snapshots.SnapshotStateMap) programsCached;
             Object requestedCached = composer.N();
             if (requestedCached == empty) {
                 requestedCached = new HashSet<>();
@@ -234,7 +233,7 @@ public abstract class GuideScreens {
                 selectionCached = j0.b_2.x(null);
                 composer.k0(selectionCached);
             }
-            j0.x0_2 selection = (j0.x0_2) selectionCached;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionCached;
             // (dirty & 0xe000000) == 67108864 means onTimeSelect was flagged changed; listState
             // and channels are the other keys, matching the three keys passed to the effect.
             boolean timeEffectChanged = (dirty & 0xe000000) == 67108864 | composer.g(listState) | composer.i(channels);
@@ -261,7 +260,7 @@ public abstract class GuideScreens {
                     startPadding, 0.0F, 0.0F, 0.0F, 14);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
             t1.j_2 nodeFactory = t1.k_2.b;
             // Every node below uses the same emit order: read the key hash, locals and
@@ -292,7 +291,7 @@ public abstract class GuideScreens {
             w.g0_2 rowArrangement = w.h_2.a;
             w.z0_2 headerPolicy = w.y0_2.a(rowArrangement, centerVertically, composer, 48);
             int headerHash = composer.P;
-            j0.j1_2 headerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
             v0.p_2 headerMaterialized = v0.a_2.c(composer, headerModifier);
             composer.d0();
             if (composer.O) {
@@ -327,7 +326,7 @@ public abstract class GuideScreens {
             v0.p_2 labelModifier = labelWidth.e(labelClick);
             w.z0_2 labelPolicy = w.y0_2.a(rowArrangement, centerVertically, composer, 48);
             int labelHash = composer.P;
-            j0.j1_2 labelLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap labelLocals = composer.m();
             v0.p_2 labelMaterialized = v0.a_2.c(composer, labelModifier);
             composer.d0();
             if (composer.O) {
@@ -357,7 +356,7 @@ public abstract class GuideScreens {
             // emits just an empty group here.
             if (!compact) {
                 composer.Z(-2118881238);
-                i1.f_2 earlierIcon = SettingsStates.earlierIcon();
+                androidx.compose.ui.graphics.vector.ImageVector earlierIcon = SettingsStates.earlierIcon();
                 float buttonSize = 32;
                 float iconSize = 16;
                 long white = c1.t_2.c;
@@ -392,7 +391,7 @@ public abstract class GuideScreens {
                 ComposeWidgets.label("Now", brightColor, nowSize,
                         androidx.compose.foundation.layout.a_2.i(nowModifier, nowPadding, 7), nowWeight, 0, 0, 0L, null, 0,
                         composer, 25014, 992);
-                i1.f_2 laterIcon = SettingsStates.laterIcon();
+                androidx.compose.ui.graphics.vector.ImageVector laterIcon = SettingsStates.laterIcon();
                 long laterColor = c1.t_2.c(white, 0.1F);
                 v0.p_2 laterModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, nowPadding, 0.0F, 11);
                 boolean laterChanged = composer.i(scope) | composer.g(density) | composer.g(scrollState)
@@ -415,7 +414,7 @@ public abstract class GuideScreens {
             v0.h_2 topStart = v0.c_2.k;
             r1.i0_2 boxPolicy = w.m_2.d(topStart, false);
             int boxHash = composer.P;
-            j0.j1_2 boxLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
             v0.p_2 boxMaterialized = v0.a_2.c(composer, scrollModifier);
             composer.d0();
             if (composer.O) {
@@ -435,7 +434,7 @@ public abstract class GuideScreens {
                     androidx.compose.foundation.layout.d_2.n(modifier, timelineWidth), 18);
             r1.i0_2 rulerPolicy = w.m_2.d(topStart, false);
             int rulerHash = composer.P;
-            j0.j1_2 rulerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rulerLocals = composer.m();
             v0.p_2 rulerMaterialized = v0.a_2.c(composer, rulerModifier);
             composer.d0();
             if (composer.O) {

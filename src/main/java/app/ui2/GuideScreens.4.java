@@ -11,13 +11,12 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.ui.ActionLambda;
 import app.ui.AppSettings;
 import app.core.ComposableRestart;
 import app.ui.GuideWorker;
 import app.ui.SuspendSetter;
-import app.content.Category;
+import app.media.Category;
 import app.content.ChannelInfo;
 import app.content.Item;
 import app.model.ItemMappers;
@@ -67,13 +66,13 @@ public abstract class GuideScreens {
             // slot still holds the empty sentinel j0.k_2.a. The same read, compare and store
             // pattern guards every cached object below.
             Object metaLoader = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (itemChanged || metaLoader == empty) {
                 metaLoader = new RepositoryRefreshJob(item, null, 5);
                 composer.k0(metaLoader);
             }
             // Metadata for the item, reloaded when its id changes
-            j0.k2_2 meta = j0.b_2.A(null, itemId, (i9.e_2) metaLoader, composer, 6);
+            androidx.compose.runtime.State meta = j0.b_2.A(null, itemId, (i9.e_2) metaLoader, composer, 6);
             // heroShowBack switches on the compact layout throughout: a smaller title and logo,
             // smaller paddings, no category header and no overview text.
             boolean heroShowBack = (Boolean) composer.k(ComposeWidgets.LocalShowBack);
@@ -85,10 +84,10 @@ public abstract class GuideScreens {
                 trailerState = j0.b_2.x(Boolean.FALSE);
                 composer.k0(trailerState);
             }
-            j0.x0_2 trailerShowing = (j0.x0_2) trailerState;
+            androidx.compose.runtime.MutableState trailerShowing = (androidx.compose.runtime.MutableState) trailerState;
             // The alpha target is 0 while trailerShowing is true and 1 otherwise, so the backdrop
             // image fades out while a trailer shows. The value 700 goes into the animation spec.
-            j0.k2_2 backdropAlpha = p.e_2.b(((Boolean) trailerShowing.getValue()).booleanValue() ? 0.0F : 1.0F,
+            androidx.compose.runtime.State backdropAlpha = p.e_2.b(((Boolean) trailerShowing.getValue()).booleanValue() ? 0.0F : 1.0F,
                     p.d_2.o(700, null, 6), "backdrop", composer, 3120, 20);
             v0.m_2 modifierCompanion = v0.m_2.k;
             // The hero box fills the full width at heightDp and passes through z0.f_2.c before the
@@ -113,7 +112,7 @@ public abstract class GuideScreens {
             // hash and locals, opens the node, then applies measure policy, locals, key hash and
             // modifier, in that order.
             int heroKeyHash = composer.P;
-            j0.j1_2 heroLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap heroLocals = composer.m();
             v0.p_2 heroModifier = v0.a_2.c(composer, heroClick);
             t1.j_2 nodeFactory = t1.k_2.b;
             composer.d0();
@@ -167,7 +166,7 @@ public abstract class GuideScreens {
                     composer.Z(-244371991);
                     composer.X(-2119786007, heroTrailerUrl);
                     i9.h_2 heroSlot = callbacks.onBack;
-                    FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                    v0.p_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                     boolean showingChanged = composer.g(trailerShowing);
                     Object endedSetter = composer.N();
                     if (showingChanged || endedSetter == empty) {
@@ -202,7 +201,7 @@ public abstract class GuideScreens {
             // The chosen path is resolved by the shared StreamClient before loading, and it is
             // still null if item.art was null too.
             String resolvedImage = imageResolver.resolveUrl(backdrop);
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             boolean alphaChanged = composer.g(backdropAlpha);
             Object backdropLayer = composer.N();
             if (alphaChanged || backdropLayer == empty) {
@@ -252,7 +251,7 @@ public abstract class GuideScreens {
                         40, 16, 0.0F, 0.0F, 12);
                 w.z0_2 typeRowPolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.u, composer, 54);
                 int typeRowKeyHash = composer.P;
-                j0.j1_2 typeRowLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap typeRowLocals = composer.m();
                 v0.p_2 typeRowNodeModifier = v0.a_2.c(composer, typeRowModifier);
                 composer.d0();
                 if (composer.O) {
@@ -271,7 +270,7 @@ public abstract class GuideScreens {
                 ComposeWidgets.showShadowText(type.equals("movie") ? "Movies" : "TV Shows", PaletteColors.onSurface,
                         android.support.v4.media.session.b_2.B(24), null, i2.k_2.r, 0, 0, 0L, null, 0, composer, 25008, 1000);
                 s8.k_2 iconSet = SettingsStates.iconSet;
-                i1.f_2 groupsIcon = SettingsStates.getGroupsIcon();
+                androidx.compose.ui.graphics.vector.ImageVector groupsIcon = SettingsStates.getGroupsIcon();
                 // The action is rebuilt when type's flag (256 in the 0x380 group) or callbacks'
                 // flag reports a change, since ActionRunnable captures both.
                 int groupsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (callbacksBits == 32 ? 1 : 0);
@@ -297,7 +296,7 @@ public abstract class GuideScreens {
                     heroShowBack ? (float) 16 : 40, 0.0F, infoEndPadding, infoBottomPadding, 2), 0.0F, 620, 1);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnKeyHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnNodeModifier = v0.a_2.c(composer, infoModifier);
             composer.d0();
             if (composer.O) {
@@ -319,7 +318,7 @@ public abstract class GuideScreens {
             v0.g_2 top = v0.c_2.t;
             w.z0_2 metaRowPolicy = w.y0_2.a(spacing, top, composer, 6);
             int metaRowKeyHash = composer.P;
-            j0.j1_2 metaRowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap metaRowLocals = composer.m();
             v0.p_2 metaRowNodeModifier = v0.a_2.c(composer, metaRowModifier);
             composer.d0();
             if (composer.O) {
@@ -446,7 +445,7 @@ public abstract class GuideScreens {
             // Action buttons row
             w.z0_2 buttonRowPolicy = w.y0_2.a(w.h_2.g(rowSpacing), top, composer, 6);
             int buttonRowKeyHash = composer.P;
-            j0.j1_2 buttonRowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.m();
             v0.p_2 buttonRowNodeModifier = v0.a_2.c(composer, modifierCompanion);
             composer.d0();
             if (composer.O) {
@@ -461,7 +460,7 @@ public abstract class GuideScreens {
             }
             j0.b_2.G(setModifier, composer, buttonRowNodeModifier);
             s8.k_2 iconSet = SettingsStates.iconSet;
-            i1.f_2 playIcon = SettingsStates.getPlayIcon();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = SettingsStates.getPlayIcon();
             // Play and More Info both depend on item and callbacks. The last CoroutineEffect
             // argument (1 here, 2 below, 0 for the hero click) keeps the three actions as separate
             // instances.
@@ -472,7 +471,7 @@ public abstract class GuideScreens {
                 composer.k0(playAction);
             }
             ComposeWidgets.labeledIconButton(390, 24, playIcon, (i9.a_2) playAction, composer, "Play", null, null, true);
-            i1.f_2 moreInfoIcon = (i1.f_2) SettingsStates.moreInfoIcon.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector moreInfoIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.moreInfoIcon.getValue();
             boolean callbacksChanged = callbacksBits == 32;
             boolean moreInfoChanged = composer.i(item) | callbacksChanged;
             Object moreInfoAction = composer.N();
@@ -495,7 +494,7 @@ public abstract class GuideScreens {
                 // In the compact layout the visible label is dropped, while "Trailer" is still
                 // passed as the second text.
                 String trailerLabel = heroShowBack ? null : "Trailer";
-                i1.f_2 trailerIcon = (i1.f_2) SettingsStates.trailerIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector trailerIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.trailerIcon.getValue();
                 boolean trailerCallbacksChanged = callbacksBits == 32;
                 // The action is rebuilt when the URL, callbacks or item changes, because
                 // GuideWorker captures all three.
@@ -532,7 +531,7 @@ public abstract class GuideScreens {
             }
             // Shows the remove icon when the entry is already a favorite and the add icon
             // otherwise.
-            i1.f_2 listIcon = ((Boolean) inList).booleanValue() ? SettingsStates.getRemoveIcon() : SettingsStates.getAddIcon();
+            androidx.compose.ui.graphics.vector.ImageVector listIcon = ((Boolean) inList).booleanValue() ? SettingsStates.getRemoveIcon() : SettingsStates.getAddIcon();
             boolean entryChanged = composer.i(listEntry);
             Object listAction = composer.N();
             if (entryChanged || listAction == empty) {
@@ -571,7 +570,7 @@ public abstract class GuideScreens {
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             AppScreens.showBackBar(onClick, composer, 6);
             Object scopeHolder = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // The coroutine scope is stored only when the slot is empty, so one scope is kept
             // across item changes.
             if (scopeHolder == empty) {
@@ -632,7 +631,7 @@ public abstract class GuideScreens {
             // not a key, so a change to favorites alone keeps the previous order.
             boolean itemsChanged = composer.g(items);
             Object sortedCategories = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (itemsChanged || sortedCategories == empty) {
                 // Pair each live category with its position in the given items, favorites first
                 Map indexById = l1.c_2.k(new ca.n_2(3, items));

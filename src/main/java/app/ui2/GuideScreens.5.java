@@ -73,7 +73,7 @@ public abstract class GuideScreens {
             Integer channelCount = AppSettings.channelCount.j();
             Integer listCount = AppSettings.listCount.j();
             Object loader = composer.N();
-            j0.s0_2 composerNoChange = j0.k_2.a;
+            java.lang.Object composerNoChange = j0.k_2.a;
             if (loader == composerNoChange) {
                 loader = new StateUpdateSuspendLambda(2, null, 18);
                 composer.k0(loader);
@@ -125,20 +125,20 @@ public abstract class GuideScreens {
                 sectionInit = new IconSupplier(4);
                 composer.k0(sectionInit);
             }
-            j0.x0_2 currentSection = (j0.x0_2) android.support.v4.media.session.b_2.N(sectionKeys, null, (i9.a_2) sectionInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState currentSection = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(sectionKeys, null, (i9.a_2) sectionInit, composer, 0, 6);
             Object[] categoryKeys = new Object[0];
             Object categoryInit = composer.N();
             if (categoryInit == composerNoChange) {
                 categoryInit = new IconSupplier(5);
                 composer.k0(categoryInit);
             }
-            j0.x0_2 currentCategory = (j0.x0_2) android.support.v4.media.session.b_2.N(categoryKeys, null, (i9.a_2) categoryInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState currentCategory = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(categoryKeys, null, (i9.a_2) categoryInit, composer, 0, 6);
             Object expandedState = composer.N();
             if (expandedState == composerNoChange) {
                 expandedState = j0.b_2.x(Boolean.FALSE);
                 composer.k0(expandedState);
             }
-            j0.x0_2 categoryExpanded = (j0.x0_2) expandedState;
+            androidx.compose.runtime.MutableState categoryExpanded = (androidx.compose.runtime.MutableState) expandedState;
             // liveGuide is read from prefs on every pass, separately from liveGuideFlag above, and
             // it is one of the scroll effect's keys.
             boolean liveGuide = AppSettings.getPrefs().optBoolean("liveGuide");
@@ -147,14 +147,14 @@ public abstract class GuideScreens {
                 filterTextState = j0.b_2.x(str);
                 composer.k0(filterTextState);
             }
-            j0.x0_2 filterText = (j0.x0_2) filterTextState;
+            androidx.compose.runtime.MutableState filterText = (androidx.compose.runtime.MutableState) filterTextState;
             Object filteringState = composer.N();
             if (filteringState == composerNoChange) {
                 // filtering starts true only when the incoming text is non-empty: "" gives false
                 // and "ne" gives true.
                 filteringState = LayoutHelpers.createWithFlag(str.length() > 0, composer);
             }
-            j0.x0_2 filtering = (j0.x0_2) filteringState;
+            androidx.compose.runtime.MutableState filtering = (androidx.compose.runtime.MutableState) filteringState;
             Object focusCache = composer.N();
             if (focusCache == composerNoChange) {
                 focusCache = LayoutHelpers.createFromVisitor(composer);
@@ -180,7 +180,7 @@ public abstract class GuideScreens {
                 debouncedState = j0.b_2.x("");
                 composer.k0(debouncedState);
             }
-            j0.x0_2 debounced = (j0.x0_2) debouncedState;
+            androidx.compose.runtime.MutableState debounced = (androidx.compose.runtime.MutableState) debouncedState;
             String filterValue = (String) filterText.getValue();
             Object debounceEffect = composer.N();
             if (debounceEffect == composerNoChange) {
@@ -406,13 +406,13 @@ public abstract class GuideScreens {
                 selectedItemState = j0.b_2.x(null);
                 composer.k0(selectedItemState);
             }
-            j0.x0_2 selectedItem = (j0.x0_2) selectedItemState;
+            androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) selectedItemState;
             Object selectedGroupState = composer.N();
             if (selectedGroupState == composerNoChange) {
                 selectedGroupState = j0.b_2.x(null);
                 composer.k0(selectedGroupState);
             }
-            j0.x0_2 selectedGroup = (j0.x0_2) selectedGroupState;
+            androidx.compose.runtime.MutableState selectedGroup = (androidx.compose.runtime.MutableState) selectedGroupState;
             Object scopeCache = composer.N();
             if (scopeCache == composerNoChange) {
                 scopeCache = j0.b_2.m(composer);
@@ -459,13 +459,13 @@ public abstract class GuideScreens {
                 programStartState = j0.b_2.x(null);
                 composer.k0(programStartState);
             }
-            j0.x0_2 programStart = (j0.x0_2) programStartState;
+            androidx.compose.runtime.MutableState programStart = (androidx.compose.runtime.MutableState) programStartState;
             Object showCatchUpState = composer.N();
             if (showCatchUpState == composerNoChange) {
                 showCatchUpState = j0.b_2.x(Boolean.FALSE);
                 composer.k0(showCatchUpState);
             }
-            j0.x0_2 showCatchUp = (j0.x0_2) showCatchUpState;
+            androidx.compose.runtime.MutableState showCatchUp = (androidx.compose.runtime.MutableState) showCatchUpState;
             Object longPressCache = composer.N();
             if (longPressCache == composerNoChange) {
                 // A long press stores its item in programStart, and a non-null programStart opens
@@ -475,7 +475,7 @@ public abstract class GuideScreens {
             }
             i9.c_2 onLongPress = (i9.c_2) longPressCache;
             Item item3 = (Item) programStart.getValue();
-            j0.x0_2 effectsList;
+            androidx.compose.runtime.MutableState effectsList;
             // effectsList ends up as selectedItem on both branches; the else branch assigns it
             // inside the FavoritesScreen constructor call.
             if (item3 == null) {
@@ -520,13 +520,13 @@ public abstract class GuideScreens {
                 programTitleState = j0.b_2.x(null);
                 composer.k0(programTitleState);
             }
-            j0.x0_2 programTitle = (j0.x0_2) programTitleState;
+            androidx.compose.runtime.MutableState programTitle = (androidx.compose.runtime.MutableState) programTitleState;
             Object previewTitleState = composer.N();
             if (previewTitleState == composerNoChange) {
                 previewTitleState = j0.b_2.x(null);
                 composer.k0(previewTitleState);
             }
-            j0.x0_2 previewTitle = (j0.x0_2) previewTitleState;
+            androidx.compose.runtime.MutableState previewTitle = (androidx.compose.runtime.MutableState) previewTitleState;
             Item item4 = (Item) programTitle.getValue();
             // str2 is the name of the program-title item, or null when there is none. It keys the
             // preview effect together with showPreview.

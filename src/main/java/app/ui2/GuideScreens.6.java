@@ -9,7 +9,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.content.ChannelInfo;
 import app.content.Item;
@@ -134,14 +133,14 @@ public abstract class GuideScreens {
             String image = item.image;
             boolean itemChanged = $composer.i(item);
             Object metaLoader = $composer.N();
-            j0.s0_2 cacheKey = j0.k_2.a;
+            java.lang.Object cacheKey = j0.k_2.a;
             // The SwitchLambda is rebuilt whenever item changes, while the j0.b_2.A call is given
             // item.id, so meta follows the item's id.
             if (itemChanged || metaLoader == cacheKey) {
                 metaLoader = new SwitchLambda(item, null, 7);
                 $composer.k0(metaLoader);
             }
-            j0.k2_2 meta = j0.b_2.A(null, id, (i9.e_2) metaLoader, $composer, 6);
+            androidx.compose.runtime.State meta = j0.b_2.A(null, id, (i9.e_2) metaLoader, $composer, 6);
             boolean keyChanged = $composer.g(rememberKey);
             Object opacityValue = $composer.N();
             // opacityBox starts as false and is reset whenever item.id changes; it is handed to
@@ -151,14 +150,14 @@ public abstract class GuideScreens {
                 opacityValue = j0.b_2.x(Boolean.FALSE);
                 $composer.k0(opacityValue);
             }
-            j0.x0_2 opacityBox = (j0.x0_2) opacityValue;
+            androidx.compose.runtime.MutableState opacityBox = (androidx.compose.runtime.MutableState) opacityValue;
             float posterTarget;
             if ((Boolean) opacityBox.getValue()) {
                 posterTarget = 0.0F;
             } else {
                 posterTarget = 1.0F;
             }
-            j0.k2_2 posterAlpha = p.e_2.b(posterTarget, p.d_2.o(700, null, 6), "poster", $composer, 3120, 20);
+            androidx.compose.runtime.State posterAlpha = p.e_2.b(posterTarget, p.d_2.o(700, null, 6), "poster", $composer, 3120, 20);
             Boolean focusedKey = isFocused;
             // Only the isFocused bits are tested: ($dirty & 0x380) equals 256 when
             // $composer.h(isFocused) was true and $changed adds nothing in that range, e.g. 0 |
@@ -176,7 +175,7 @@ public abstract class GuideScreens {
             v0.h_2 topStart = v0.c_2.k;
             r1.i0_2 boxPolicy = w.m_2.d(topStart, false);
             int boxHash = $composer.P;
-            j0.j1_2 boxLocals = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = $composer.m();
             v0.p_2 boxModifier = v0.a_2.c($composer, fullWidth);
             t1.l_2.f.getClass();
             t1.j_2 constructor = t1.k_2.b;
@@ -259,7 +258,7 @@ public abstract class GuideScreens {
             v0.p_2 posterClickable = ComposeWidgets.clickable(posterModifier, null, (i9.a_2) openAction, $composer, 0, 1);
             r1.i0_2 posterPolicy = w.m_2.d(topStart, false);
             int posterHash = $composer.P;
-            j0.j1_2 posterLocals = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap posterLocals = $composer.m();
             v0.p_2 posterBoxModifier = v0.a_2.c($composer, posterClickable);
             $composer.d0();
             if ($composer.O) {
@@ -292,7 +291,7 @@ public abstract class GuideScreens {
                     // same item takes a separate slot.
                     $composer.X(-179965570, trailer);
                     i9.h_2 trailerPlayer = actionCallbacks.trailerPlayer;
-                    FillElement fillTrailer = androidx.compose.foundation.layout.d_2.c;
+                    v0.p_2 fillTrailer = androidx.compose.foundation.layout.d_2.c;
                     boolean opacityChanged = $composer.g(opacityBox);
                     Object onTrailerState = $composer.N();
                     if (opacityChanged || onTrailerState == cacheKey) {
@@ -323,7 +322,7 @@ public abstract class GuideScreens {
             }
             String posterUrl = posterClient.resolveImageUrl(posterArt);
             String title = item.title;
-            FillElement fillPoster = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillPoster = androidx.compose.foundation.layout.d_2.c;
             boolean alphaChanged = $composer.g(posterAlpha);
             Object posterLayer = $composer.N();
             if (alphaChanged || posterLayer == cacheKey) {
@@ -352,7 +351,7 @@ public abstract class GuideScreens {
             v0.f_2 startAlignment = v0.c_2.x;
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, startAlignment, $composer, 48);
             int columnHash = $composer.P;
-            j0.j1_2 columnLocals = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.m();
             v0.p_2 columnBoxModifier = v0.a_2.c($composer, columnModifier);
             $composer.d0();
             if ($composer.O) {
@@ -428,7 +427,7 @@ public abstract class GuideScreens {
             // share the width equally.
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(10), v0.c_2.t, $composer, 6);
             int rowHash = $composer.P;
-            j0.j1_2 rowLocals = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.m();
             v0.p_2 rowModifier = v0.a_2.c($composer, base);
             $composer.d0();
             if ($composer.O) {
@@ -443,7 +442,7 @@ public abstract class GuideScreens {
             }
             j0.b_2.G(setModifier, $composer, rowModifier);
             s8.k_2 icons = SettingsStates.icons;
-            i1.f_2 playIcon = SettingsStates.playIcon();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = SettingsStates.playIcon();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -478,7 +477,7 @@ public abstract class GuideScreens {
                 inList = AppSettings.getLibrary().contains(playlistItem.id);
                 $composer.k0(inList);
             }
-            i1.f_2 listIcon = ((Boolean) inList).booleanValue() ? SettingsStates.inListIcon() : SettingsStates.addToListIcon();
+            androidx.compose.ui.graphics.vector.ImageVector listIcon = ((Boolean) inList).booleanValue() ? SettingsStates.inListIcon() : SettingsStates.addToListIcon();
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

@@ -10,7 +10,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ranking.ContentLambda;
 import app.ranking.Rail;
@@ -65,14 +64,14 @@ public abstract class GuideScreens {
             // gives 40.
             float sidePadding = ((Boolean) composer.k(showBackLocal)).booleanValue() ? (float) 16 : 40;
             Object remembered = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             // Created once as a state holding null, so no overlay is drawn on first display; later
             // calls reuse the same state object.
             if (remembered == empty) {
                 remembered = j0.b_2.x(null);
                 composer.k0(remembered);
             }
-            j0.x0_2 selectedChannelState = (j0.x0_2) remembered;
+            androidx.compose.runtime.MutableState selectedChannelState = (androidx.compose.runtime.MutableState) remembered;
             ChannelInfo selectedChannel = (ChannelInfo) selectedChannelState.getValue();
             // The two branches pass distinct keys, 1812005689 and 1812005690, and both close with
             // composer.p(false), so the overlay exists only in the non-null branch.
@@ -99,7 +98,7 @@ public abstract class GuideScreens {
             float endPadding = ((q2.f_2) paddings.l).k;
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.m_2 modifier = v0.m_2.k;
             v0.p_2 columnModifier = v0.a_2.c(composer, modifier);
             t1.l_2.f.getClass();
@@ -128,7 +127,7 @@ public abstract class GuideScreens {
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            j0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             v0.p_2 rowModifier = v0.a_2.c(composer, headerPadding);
             composer.d0();
             if (composer.O) {
@@ -201,14 +200,14 @@ public abstract class GuideScreens {
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
             Object remembered = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (remembered == empty) {
                 remembered = new IconSupplier(3);
                 composer.k0(remembered);
             }
             // The query state comes from an empty input array and the IconSupplier(3) factory that
             // was remembered in the slot above.
-            j0.x0_2 queryState = (j0.x0_2) android.support.v4.media.session.b_2.N(inputs, null, (i9.a_2) remembered, composer, 0, 6);
+            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(inputs, null, (i9.a_2) remembered, composer, 0, 6);
             Object debouncedSlot = composer.N();
             if (debouncedSlot == empty) {
                 // Seeded once with the query's value at first display; the slot is never re-seeded
@@ -216,7 +215,7 @@ public abstract class GuideScreens {
                 debouncedSlot = j0.b_2.x((String) queryState.getValue());
                 composer.k0(debouncedSlot);
             }
-            j0.x0_2 debouncedQueryState = (j0.x0_2) debouncedSlot;
+            androidx.compose.runtime.MutableState debouncedQueryState = (androidx.compose.runtime.MutableState) debouncedSlot;
             String query = (String) queryState.getValue();
             boolean queryChanged = composer.g(queryState);
             Object debounceEffect = composer.N();
@@ -239,7 +238,7 @@ public abstract class GuideScreens {
             // Results start as t8.u_2.k. The TextStateLoader is created once and holds the state
             // object, not a captured string, so it reads whatever text the debounced state holds
             // when it runs.
-            j0.x0_2 resultsState = j0.b_2.A(results, debouncedQuery, loadResults, composer, 6);
+            androidx.compose.runtime.MutableState resultsState = j0.b_2.A(results, debouncedQuery, loadResults, composer, 6);
             Object focusSlot = composer.N();
             // The focus requester is taken from the slot when the slot is filled, and otherwise
             // comes from a0.t_2.s(composer).
@@ -346,11 +345,11 @@ public abstract class GuideScreens {
             v0.m_2 modifier = v0.m_2.k;
             if (showBack) {
                 composer.Z(604413073);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                v0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 w.g0_2 topArrangement = w.h_2.c;
                 w.s_2 columnPolicy = w.r_2.a(topArrangement, start, composer, 0);
                 int columnHash = composer.P;
-                j0.j1_2 columnLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                 v0.p_2 columnModifier = v0.a_2.c(composer, fillElement);
                 t1.l_2.f.getClass();
                 t1.j_2 nodeConstructor = t1.k_2.b;
@@ -388,7 +387,7 @@ public abstract class GuideScreens {
                         .e(hasNavigationBar ? v0.a_2.a(modifier, new w.j1_2(3, 0)) : modifier);
                 r1.i0_2 boxPolicy = w.m_2.d(topStart, false);
                 int boxHash = composer.P;
-                j0.j1_2 boxLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
                 v0.p_2 boxMaterialized = v0.a_2.c(composer, boxModifier);
                 composer.d0();
                 if (composer.O) {
@@ -412,7 +411,7 @@ public abstract class GuideScreens {
                             PaletteColors.background, rectangleShape);
                     w.s_2 barPolicy = w.r_2.a(topArrangement, start, composer, 0);
                     int barHash = composer.P;
-                    j0.j1_2 barLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap barLocals = composer.m();
                     v0.p_2 barMaterialized = v0.a_2.c(composer, barModifier);
                     composer.d0();
                     if (composer.O) {
@@ -434,7 +433,7 @@ public abstract class GuideScreens {
                     v0.p_2 tabsModifier = w.i1_2.a(fullWidth, new w.s0_2(rowInsets, 0x20 | sides));
                     w.z0_2 tabsPolicy = w.y0_2.a(w.h_2.e, v0.c_2.t, composer, 6);
                     int tabsHash = composer.P;
-                    j0.j1_2 tabsLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap tabsLocals = composer.m();
                     v0.p_2 tabsMaterialized = v0.a_2.c(composer, tabsModifier);
                     composer.d0();
                     if (composer.O) {
@@ -457,12 +456,12 @@ public abstract class GuideScreens {
                         }
                         LayoutWeightElement itemWeight = new LayoutWeightElement(1.0F, true);
                         Object focusSlot = composer.N();
-                        j0.s0_2 empty = j0.k_2.a;
+                        java.lang.Object empty = j0.k_2.a;
                         if (focusSlot == empty) {
                             focusSlot = j0.b_2.x(Boolean.FALSE);
                             composer.k0(focusSlot);
                         }
-                        j0.x0_2 focusedState = (j0.x0_2) focusSlot;
+                        androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focusSlot;
                         ListType profileTab = ListType.Profile;
                         // Sub-tabs are highlighted through their parent tab in the bar.
                         ListType selectedTab;
@@ -497,7 +496,7 @@ public abstract class GuideScreens {
                         v0.f_2 centerHorizontally = v0.c_2.x;
                         w.s_2 itemPolicy = w.r_2.a(w.h_2.c, centerHorizontally, composer, 48);
                         int itemHash = composer.P;
-                        j0.j1_2 itemLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap itemLocals = composer.m();
                         v0.p_2 itemMaterialized = v0.a_2.c(composer, itemModifier);
                         t1.l_2.f.getClass();
                         t1.j_2 itemConstructor = t1.k_2.b;
@@ -532,7 +531,7 @@ public abstract class GuideScreens {
                         v0.p_2 pillModifier = androidx.compose.foundation.a_2.b(pill, pillColor, rectangleShape);
                         r1.i0_2 pillPolicy = w.m_2.d(v0.c_2.o, false);
                         int pillHash = composer.P;
-                        j0.j1_2 pillLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap pillLocals = composer.m();
                         v0.p_2 pillMaterialized = v0.a_2.c(composer, pillModifier);
                         composer.d0();
                         if (composer.O) {
@@ -588,10 +587,10 @@ public abstract class GuideScreens {
                 // onTab, 13) row across the top, a divider, then the weighted content box padded
                 // by the safe insets with sides | 0x20. skipTopInset is never read on this path.
                 composer.Z(604436878);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                v0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 w.s_2 columnPolicy = w.r_2.a(w.h_2.c, start, composer, 0);
                 int columnHash = composer.P;
-                j0.j1_2 columnLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                 v0.p_2 columnModifier = v0.a_2.c(composer, fillElement);
                 t1.l_2.f.getClass();
                 t1.j_2 nodeConstructor = t1.k_2.b;
@@ -623,7 +622,7 @@ public abstract class GuideScreens {
                 v0.p_2 boxModifier = w.i1_2.a(layoutWeightElement, new w.s0_2(safeInsets, sides | 0x20));
                 r1.i0_2 boxPolicy = w.m_2.d(topStart, false);
                 int boxHash = composer.P;
-                j0.j1_2 boxLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
                 v0.p_2 boxMaterialized = v0.a_2.c(composer, boxModifier);
                 composer.d0();
                 if (composer.O) {

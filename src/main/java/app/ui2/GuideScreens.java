@@ -9,7 +9,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.content.ChannelInfo;
 import app.content.ContinueWatching;
 import app.content.Item;
@@ -84,7 +83,7 @@ public abstract class GuideScreens {
       // lower value (2, 16, 128, 1024, 8192, 65536), because 74898 equals 0x12492. In that case
       // control goes to the else branch and the chip body is not rebuilt.
       if (composer.Q(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-         j0.s0_2 empty = j0.k_2.a;
+         java.lang.Object empty = j0.k_2.a;
          // The default handler, ScreenLambda(22), is created only the first time, when the read
          // value is the empty marker, and is reused after that.
          if (handlerDefault != 0) {
@@ -104,7 +103,7 @@ public abstract class GuideScreens {
             composer.k0(hoverValue);
          }
 
-         j0.x0_2 hover = (j0.x0_2) hoverValue;
+         androidx.compose.runtime.MutableState hover = (androidx.compose.runtime.MutableState) hoverValue;
          v0.p_2 filled = androidx.compose.foundation.layout.d_2.a(modifier, 1.0F);
          long background;
          // The hover colour uses the same call as the accent colour but with 0.16 instead of 0.07.
@@ -129,7 +128,7 @@ public abstract class GuideScreens {
                (Function1) drawValue), hover, onClick, composer, dirty2 >> 9 & 0x380 | 0x30, 0), 12, 0.0F, 2);
          r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.n, false);
          int keyHash = composer.P;
-         j0.j1_2 locals = composer.m();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.m();
          v0.p_2 materialized = v0.a_2.c(composer, chipModifier);
          t1.j_2 factory = t1.k_2.b;
          composer.d0();
@@ -194,10 +193,10 @@ public abstract class GuideScreens {
          if (result == null) {
             // Shelves are still being built: show progress
             composer.Z(-1388779089);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fill = androidx.compose.foundation.layout.d_2.c;
             w.s_2 columnPolicy = w.r_2.a(w.h_2.d, v0.c_2.x, composer, 54);
             int keyHash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, fill);
             t1.j_2 factory = t1.k_2.b;
             composer.d0();
@@ -243,7 +242,7 @@ public abstract class GuideScreens {
          // requested with a limit of 3.
          boolean revisionChanged = composer.e(ContinueWatching.revision.j());
          Object entriesValue = composer.N();
-         j0.s0_2 empty = j0.k_2.a;
+         java.lang.Object empty = j0.k_2.a;
          if (revisionChanged || entriesValue == empty) {
             entriesValue = ContinueWatching.recent(AppSettings.getContinueRepository(), 3);
             composer.k0(entriesValue);
@@ -375,7 +374,7 @@ public abstract class GuideScreens {
             composer.k0(initValue);
          }
 
-         j0.x0_2 savedKey = (j0.x0_2) android.support.v4.media.session.b_2.N(inputs, null, (Function0) initValue, composer, 0, 6);
+         androidx.compose.runtime.MutableState savedKey = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(inputs, null, (Function0) initValue, composer, 0, 6);
          Object scrollValue = composer.N();
          if (scrollValue == empty) {
             // shouldScroll is decided once, on the first read: it is true when a first key exists
@@ -450,7 +449,7 @@ public abstract class GuideScreens {
             composer.k0(railValue);
          }
 
-         j0.x0_2 activeRail = (j0.x0_2) railValue;
+         androidx.compose.runtime.MutableState activeRail = (androidx.compose.runtime.MutableState) railValue;
          boolean listChanged = composer.g(listState);
          int actionsBits = dirty & 0x70;
          // The effect is rebuilt when listState changes, when the actions field is 32 or when
@@ -471,7 +470,7 @@ public abstract class GuideScreens {
             composer.k0(focusedValue);
          }
 
-         j0.x0_2 focusedItem = (j0.x0_2) focusedValue;
+         androidx.compose.runtime.MutableState focusedItem = (androidx.compose.runtime.MutableState) focusedValue;
          Item focused = (Item) focusedItem.getValue();
          String focusedId = focused != null ? focused.id : null;
          Object loaderValue = composer.N();

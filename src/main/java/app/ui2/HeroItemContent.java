@@ -18,10 +18,10 @@ public final class HeroItemContent implements Function3 {
     public final float $panelWidth;
     public final String $subtitle;
     public final boolean $heroEnabled;
-    public final j0.x0_2 $heroState;
+    public final androidx.compose.runtime.MutableState $heroState;
     public final boolean $mediaMode;
 
-    public HeroItemContent(boolean mediaMode, Item item, ActionCallbacks actions, boolean heroEnabled, String subtitle, float panelWidth, j0.x0_2 heroState) {
+    public HeroItemContent(boolean mediaMode, Item item, ActionCallbacks actions, boolean heroEnabled, String subtitle, float panelWidth, androidx.compose.runtime.MutableState heroState) {
         this.$mediaMode = mediaMode;
         this.$item = item;
         this.$actions = actions;

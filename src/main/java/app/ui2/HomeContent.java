@@ -2,7 +2,7 @@
  * Draws the home screen for one pass. It first picks a single main screen from the startup marker,
  * the AppSettings error values, the NavState fields and the play request. It then adds optional
  * layers on top: the guide, a tile-pick hint, an info popup, an alert, four prompt dialogs and a
- * toast. Every choice is read again on each call to k, from the constructor's NavState and j0.x0_2
+ * toast. Every choice is read again on each call to k, from the constructor's NavState and androidx.compose.runtime.MutableState
  * holders and from global AppSettings values. Callbacks for child screens (NavStateAction,
  * StateAction and similar) come back from composer.N. They are rebuilt and passed to k0 only when
  * composer.g(navState) returns true or N returns the sentinel j0.k_2.a.
@@ -30,7 +30,7 @@ import app.ui.UiText;
 import java.util.List;
 
 /**
- * All fields are final, so anything that changes between passes has to come through the j0.x0_2
+ * All fields are final, so anything that changes between passes has to come through the androidx.compose.runtime.MutableState
  * holders, NavState or AppSettings, which k reads on every run.
  */
 public final class HomeContent implements i9.e_2 {
@@ -55,12 +55,12 @@ public final class HomeContent implements i9.e_2 {
      * Holds a Marker; null means the message screen is forced, and its value also gates almost
      * every overlay drawn after the main screen.
      */
-    public final j0.x0_2 startupState;
+    public final androidx.compose.runtime.MutableState startupState;
     /**
      * Text for the message screen when AppSettings.errorMessage is null, which includes a blocking
      * error that sets no message.
      */
-    public final j0.x0_2 fallbackMessage;
+    public final androidx.compose.runtime.MutableState fallbackMessage;
     /**
      * Passed into ContentLambda for the player overlay shown when a play request has no top route.
      */
@@ -80,26 +80,26 @@ public final class HomeContent implements i9.e_2 {
      * Holds the InfoPopup drawn as an info dialog; while non-null it also holds back the alert,
      * the sign-in prompt and the other prompt dialogs.
      */
-    public final j0.x0_2 $focusState;
+    public final androidx.compose.runtime.MutableState $focusState;
     public final androidx.compose.foundation.layout.c_2 $rowScope;
     /**
      * Holds the Alert drawn by AppScreens.AlertDialog.
      */
-    public final j0.x0_2 $infoState;
+    public final androidx.compose.runtime.MutableState $infoState;
     /**
      * These three Boolean holders gate the sign-in prompt, showPlusWelcome and DeviceLimitDialog
      * in that order; each is also wrapped by its own StateAction as that dialog's close callback.
      */
-    public final j0.x0_2 $showSearchHint;
-    public final j0.x0_2 $showSortHint;
-    public final j0.x0_2 $showMenuHint;
+    public final androidx.compose.runtime.MutableState $showSearchHint;
+    public final androidx.compose.runtime.MutableState $showSortHint;
+    public final androidx.compose.runtime.MutableState $showMenuHint;
 
     public HomeContent(NavState navState, i9.h_2 dialogContent, i9.i_2 selectionContent, s0.c_2 stateHolder,
-            j0.x0_2 startupState, j0.x0_2 fallbackMessage, r0.e_2 playerContent, i9.c_2 pageAction,
+            androidx.compose.runtime.MutableState startupState, androidx.compose.runtime.MutableState fallbackMessage, r0.e_2 playerContent, i9.c_2 pageAction,
             i9.e_2 pageContent, i9.g_2 focusedTile, String title, i9.h_2 tileAction, i9.h_2 bannerAction,
             i9.e_2 bannerContent, boolean showLabels, i9.a_2 onBack, i9.a_2 onDismiss, ActionCallbacks pinSession,
-            j0.x0_2 focusState, androidx.compose.foundation.layout.c_2 rowScope, j0.x0_2 infoState,
-            j0.x0_2 unusedState, j0.x0_2 showSearchHint, j0.x0_2 showSortHint, j0.x0_2 showMenuHint) {
+            androidx.compose.runtime.MutableState focusState, androidx.compose.foundation.layout.c_2 rowScope, androidx.compose.runtime.MutableState infoState,
+            androidx.compose.runtime.MutableState unusedState, androidx.compose.runtime.MutableState showSearchHint, androidx.compose.runtime.MutableState showSortHint, androidx.compose.runtime.MutableState showMenuHint) {
         this.navState = navState;
         this.dialogContent = dialogContent;
         this.selectionContent = selectionContent;
@@ -144,14 +144,14 @@ public final class HomeContent implements i9.e_2 {
             Marker state = (Marker) startupState.getValue();
             NavState navState = this.navState;
             PlayRequest playRequest = (PlayRequest) navState.channel.getValue();
-            t0.q_2 backStack = navState.backStack;
+            androidx.compose.runtime.snapshots.SnapshotStateList backStack = navState.backStack;
             s8.g_2 dialog = (s8.g_2) navState.dialog.getValue();
             // page comes from backStack through t8.n_2.B0 and may be null; a null page with no
             // play request or selection leads to the home scaffold or the access gate.
             Page page = (Page) t8.n_2.B0(backStack);
             i9.g_2 focusedTile = this.$focusedTile;
-            j0.x0_2 focusState = this.$focusState;
-            j0.s0_2 empty = j0.k_2.a;
+            androidx.compose.runtime.MutableState focusState = this.$focusState;
+            java.lang.Object empty = j0.k_2.a;
             // Every successful branch inside ends at break screen, so the message screen after the
             // outer if runs only when state is null or an error value is set.
             screen: {
@@ -412,7 +412,7 @@ public final class HomeContent implements i9.e_2 {
                         w.b_2.n(androidx.compose.foundation.layout.d_2.c), 12);
                 r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.s, false);
                 int keyHash = composer.P;
-                j0.j1_2 locals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                 v0.p_2 materialized = v0.a_2.c(composer, boxModifier);
                 t1.j_2 factory = t1.k_2.b;
                 composer.d0();
@@ -501,7 +501,7 @@ public final class HomeContent implements i9.e_2 {
                 composer.p(false);
                 composer.p(false);
             }
-            j0.x0_2 infoState = $infoState;
+            androidx.compose.runtime.MutableState infoState = $infoState;
             Alert alert = (Alert) infoState.getValue();
             if (alert == null) {
                 composer.Z(-2144964435);
@@ -530,7 +530,7 @@ public final class HomeContent implements i9.e_2 {
                 composer.p(false);
                 composer.p(false);
             }
-            j0.x0_2 searchHint = $showSearchHint;
+            androidx.compose.runtime.MutableState searchHint = $showSearchHint;
             // The four prompt gates share the same conditions (idle check, no play request, no
             // dialog, no InfoPopup) but do not exclude each other, so several can be drawn in one
             // pass.
@@ -562,7 +562,7 @@ public final class HomeContent implements i9.e_2 {
                 composer.Z(2133618556);
                 composer.p(false);
             }
-            j0.x0_2 sortHint = $showSortHint;
+            androidx.compose.runtime.MutableState sortHint = $showSortHint;
             // sortHint gates showPlusWelcome, with no activation check.
             if ((Boolean) sortHint.getValue() && j9.j_2.b(state, idle) && playRequest == null && dialog == null
                     && (InfoPopup) focusState.getValue() == null) {
@@ -577,7 +577,7 @@ public final class HomeContent implements i9.e_2 {
                 composer.Z(2133618556);
             }
             composer.p(false);
-            j0.x0_2 menuHint = $showMenuHint;
+            androidx.compose.runtime.MutableState menuHint = $showMenuHint;
             // menuHint gates DeviceLimitDialog, with no activation check.
             if ((Boolean) menuHint.getValue() && j9.j_2.b(state, idle) && playRequest == null && dialog == null
                     && (InfoPopup) focusState.getValue() == null) {

@@ -48,7 +48,7 @@ public final class HorizontalPagerPage implements i9.g_2 {
         // Emits the column node that holds the page content
         w.s_2 measurePolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
         int keyHash = composer.P;
-        j0.j1_2 localMap = composer.m();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
         v0.m_2 companion = v0.m_2.k;
         v0.p_2 modifier = v0.a_2.c(composer, companion);
         t1.l_2.f.getClass();
@@ -74,7 +74,7 @@ public final class HorizontalPagerPage implements i9.g_2 {
         float width = pageWidth;
         float spacing = pageSpacing;
         i9.c_2 function1 = onItemSelected;
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         if (largeLayout) {
             composer.Z(-1309123655);
             // One-based: the page at idx 0 is shown as 1.

@@ -52,7 +52,7 @@ public final class ItemComposableLambda extends j9.k_2 implements i9.g_2 {
             composer.Z(919175842);
             r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.l, false);
             int keyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 modifier = v0.a_2.c(composer, v0.m_2.k);
             t1.j_2 factory = t1.k_2.b;
             composer.d0();

@@ -20,11 +20,11 @@ public final class ItemListRenderer extends j9.k_2 implements i9.g_2 {
     public final boolean onlySelected;
     public final i9.c_2 onOpenItem;
     public final i9.c_2 onPlay;
-    public final j0.x0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final List items;
     public final i9.c_2 titleProvider;
 
-    public ItemListRenderer(List list, i9.c_2 titleProvider, ListConfig listConfig, HashSet hashSet, boolean onlySelected, i9.c_2 onPlay, i9.c_2 onOpenItem, j0.x0_2 selection) {
+    public ItemListRenderer(List list, i9.c_2 titleProvider, ListConfig listConfig, HashSet hashSet, boolean onlySelected, i9.c_2 onPlay, i9.c_2 onOpenItem, androidx.compose.runtime.MutableState selection) {
         super(4);
         this.items = list;
         this.titleProvider = titleProvider;
@@ -67,7 +67,7 @@ public final class ItemListRenderer extends j9.k_2 implements i9.g_2 {
             boolean expanded = this.expandedKeys.contains(stableKey);
             boolean changed = composer.i(item);
             Object rememberedValue = composer.N();
-            j0.s0_2 composerNoChange = j0.k_2.a;
+            java.lang.Object composerNoChange = j0.k_2.a;
             if (changed || rememberedValue == composerNoChange) {
                 rememberedValue = new ReplayCallback(this.onOpenItem, item, 13);
                 composer.k0(rememberedValue);

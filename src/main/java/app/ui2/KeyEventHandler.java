@@ -20,26 +20,26 @@ import java.util.List;
 public final class KeyEventHandler implements i9.c_2 {
     public final i9.f_2 $watchContent;
     public final i9.a_2 $onDismiss;
-    public final j0.x0_2 $overlayActive$delegate;
+    public final androidx.compose.runtime.MutableState $overlayActive$delegate;
     public final t9.y_2 $scope;
-    public final j0.x0_2 $showConfirm$delegate;
+    public final androidx.compose.runtime.MutableState $showConfirm$delegate;
     public final boolean $tv;
     public final Item $watchItem;
-    public final j0.x0_2 $watchLiveContent;
+    public final androidx.compose.runtime.MutableState $watchLiveContent;
     public final j0.c1_2 $watchTarget$delegate;
     public final VideoPlayer $watchUiState;
-    public final j0.x0_2 backStopJob$delegate;
+    public final androidx.compose.runtime.MutableState backStopJob$delegate;
     public final PlaybackController watchInfo;
     public final List watchListItems;
-    public final j0.x0_2 watchSelectionState$delegate;
-    public final j0.x0_2 watchTickState$delegate;
-    public final j0.x0_2 watchUiActive;
+    public final androidx.compose.runtime.MutableState watchSelectionState$delegate;
+    public final androidx.compose.runtime.MutableState watchTickState$delegate;
+    public final androidx.compose.runtime.MutableState watchUiActive;
 
     /**
      * Only stores the holders. All mutable state lives inside them and is changed through
      * setValue, so every event sees the latest values.
      */
-    public KeyEventHandler(i9.f_2 watchContent, VideoPlayer watchUiState, PlaybackController watchInfo, List watchListItems, Item watchItem, i9.a_2 onDismiss, j0.x0_2 overlayActive$delegate, j0.x0_2 showConfirm$delegate, boolean tv, t9.y_2 scope, j0.x0_2 watchTickState$delegate, j0.x0_2 backStopJob$delegate, j0.x0_2 watchUiActive, j0.x0_2 watchSelectionState$delegate, j0.x0_2 watchScreenState$delegate, j0.c1_2 watchTarget$delegate) {
+    public KeyEventHandler(i9.f_2 watchContent, VideoPlayer watchUiState, PlaybackController watchInfo, List watchListItems, Item watchItem, i9.a_2 onDismiss, androidx.compose.runtime.MutableState overlayActive$delegate, androidx.compose.runtime.MutableState showConfirm$delegate, boolean tv, t9.y_2 scope, androidx.compose.runtime.MutableState watchTickState$delegate, androidx.compose.runtime.MutableState backStopJob$delegate, androidx.compose.runtime.MutableState watchUiActive, androidx.compose.runtime.MutableState watchSelectionState$delegate, androidx.compose.runtime.MutableState watchScreenState$delegate, j0.c1_2 watchTarget$delegate) {
         this.$watchContent = watchContent;
         this.$watchUiState = watchUiState;
         this.watchInfo = watchInfo;
@@ -71,14 +71,14 @@ public final class KeyEventHandler implements i9.c_2 {
         // The keys that open and close the overlay swap sides in right-to-left layouts.
         long openKey = UiText.isRightToLeft() ? l1.a_2.f : l1.a_2.e;
         long closeKey = UiText.isRightToLeft() ? l1.a_2.e : l1.a_2.f;
-        j0.x0_2 overlay = this.$overlayActive$delegate;
-        j0.x0_2 controls = this.watchTickState$delegate;
+        androidx.compose.runtime.MutableState overlay = this.$overlayActive$delegate;
+        androidx.compose.runtime.MutableState controls = this.watchTickState$delegate;
         // While the overlay is active it owns the keys, and any key other than the open and close
         // keys returns FALSE without reaching the player shortcuts below.
         if (((Boolean) overlay.getValue()).booleanValue()) {
             long key = q9.l_2.b(keyEvent.getKeyCode());
             boolean isOpenKey = l1.a_2.a(key, openKey);
-            j0.x0_2 confirm = this.$showConfirm$delegate;
+            androidx.compose.runtime.MutableState confirm = this.$showConfirm$delegate;
             if (isOpenKey) {
                 PlayerControlsKt.setSeeking(confirm, true);
                 return Boolean.TRUE;

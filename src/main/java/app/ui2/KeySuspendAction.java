@@ -1,18 +1,18 @@
 package app.ui2;
 
-import f9.Function2;
+import kotlin.jvm.functions.Function2;
 import fa.CoroutineUtilsKt;
 import kotlin.coroutines.Continuation;
-import o9.CoroutineScope;
-import r8.Unit;
-import x8.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z0.FocusNode;
 
 /**
  * Suspend lambda that releases a FocusNode. Both kinds run the same body and differ only in the
  * kind tag that create copies.
  */
-public final class KeySuspendAction extends SuspendLambda implements Function2 {
+public final class KeySuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final FocusNode player;

@@ -10,14 +10,14 @@ public final class LabeledButton implements i9.e_2 {
     /**
      * Holds the i1.f_2 passed as the painter constructor argument, whatever the field name says.
      */
-    public final i1.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final boolean enabled;
     public final long color;
     public final i9.a_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledButton(String str, String str2, i1.f_2 painter, boolean z, long j, i9.a_2 onClick, int i, int i2) {
+    public LabeledButton(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector painter, boolean z, long j, i9.a_2 onClick, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.modifier = painter;
@@ -33,7 +33,7 @@ public final class LabeledButton implements i9.e_2 {
         ((Integer) obj2).intValue();
         String str = this.title;
         String str2 = this.subtitle;
-        i1.f_2 painter = this.modifier;
+        androidx.compose.ui.graphics.vector.ImageVector painter = this.modifier;
         boolean z = this.enabled;
         i9.a_2 onClick = this.onClick;
         // changedFlags is or-ed with 1 before going through j0.b_2.J, while defaultFlags passes

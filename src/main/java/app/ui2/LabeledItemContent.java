@@ -8,7 +8,7 @@ package app.ui2;
 public final class LabeledItemContent implements i9.e_2 {
     public final float paddingStart;
     public final i9.a_2 onClick;
-    public final i1.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final long background;
     public final int flags;
     public final String text;
@@ -17,7 +17,7 @@ public final class LabeledItemContent implements i9.e_2 {
     public final float paddingEnd;
     public final v0.p_2 style;
 
-    public LabeledItemContent(i1.f_2 modifier, v0.p_2 style, float paddingStart, float paddingEnd, long background, long color, String text, i9.a_2 onClick, int flags, int changed) {
+    public LabeledItemContent(androidx.compose.ui.graphics.vector.ImageVector modifier, v0.p_2 style, float paddingStart, float paddingEnd, long background, long color, String text, i9.a_2 onClick, int flags, int changed) {
         this.modifier = modifier;
         this.style = style;
         this.paddingStart = paddingStart;

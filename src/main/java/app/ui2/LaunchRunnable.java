@@ -16,13 +16,13 @@ public final class LaunchRunnable implements i9.a_2 {
     public final q.f1_2 scrollState;
     public final float distancePx;
     public final long durationMs;
-    public final j0.k2_2 cancellationHandle;
+    public final androidx.compose.runtime.State cancellationHandle;
 
     /**
      * The state argument is stored as cancellationHandle, and deltaCaseIndex comes last. Any value
      * other than 0 or 1, such as 5, gives step 2.
      */
-    public LaunchRunnable(t9.y_2 coroutineScope, q2.c_2 density, q.f1_2 scrollState, float distancePx, long durationMs, j0.x0_2 state, int deltaCaseIndex) {
+    public LaunchRunnable(t9.y_2 coroutineScope, q2.c_2 density, q.f1_2 scrollState, float distancePx, long durationMs, androidx.compose.runtime.MutableState state, int deltaCaseIndex) {
         this.deltaCaseIndex = deltaCaseIndex;
         this.coroutineScope = coroutineScope;
         this.density = density;

@@ -6,12 +6,12 @@ import app.media.Season;
 import app.ui.ConversionFunction;
 import app.ui.ListItemInvoker;
 import f9.Converter;
-import g9.Intrinsics;
-import i0.MutableState;
-import i0.ReadableStateCell;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import q0.ComposableSlot;
-import r8.Unit;
-import y.LazyListScope;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class LazyEpisodeRow implements Converter {
     public final Item items;
     public final String episodes;
     public final String title;
-    public final ReadableStateCell subtitle;
+    public final State subtitle;
 
     public LazyEpisodeRow(Season state,int position,float spacing,Converter weight,List content,Item items,String episodes,String title,MutableState colors) {
         this.state=state;

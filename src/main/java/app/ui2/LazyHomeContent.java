@@ -23,12 +23,12 @@ public final class LazyHomeContent implements i9.c_2 {
     public final boolean isLoading;
     public final String title;
     public final float progress;
-    public final j0.x0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final ArrayList extras;
     public final boolean isWide;
     public final i9.c_2 footer;
 
-    public LazyHomeContent(Item item, boolean showTop, ArrayList cards, List list, boolean showHeader, ActionCallbacks actionCallbacks, boolean isLoading, String title, float progress, j0.x0_2 selection, ArrayList extras, boolean isWide, i9.c_2 footer) {
+    public LazyHomeContent(Item item, boolean showTop, ArrayList cards, List list, boolean showHeader, ActionCallbacks actionCallbacks, boolean isLoading, String title, float progress, androidx.compose.runtime.MutableState selection, ArrayList extras, boolean isWide, i9.c_2 footer) {
         this.hero = item;
         this.showTop = showTop;
         this.cards = cards;

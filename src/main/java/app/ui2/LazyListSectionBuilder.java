@@ -40,7 +40,7 @@ public final class LazyListSectionBuilder implements i9.f_2 {
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
                     w.z0_2 measurePolicy = w.y0_2.a(w.h_2.g(48), v0.c_2.t, composer, 6);
                     int compoundHash = composer.P;
-                    j0.j1_2 currentCompositionLocalMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
                     v0.p_2 thisCompositeKeyHash = v0.a_2.c(composer, v0.m_2.k);
                     t1.l_2.f.getClass();
                     t1.j_2 factory = t1.k_2.b;
@@ -75,7 +75,7 @@ public final class LazyListSectionBuilder implements i9.f_2 {
                     v0.f_2 horizontal = v0.c_2.w;
                     w.s_2 measurePolicy2 = w.r_2.a(horizontalArrangement, horizontal, composer, 0);
                     int compoundHash2 = composer.P;
-                    j0.j1_2 currentCompositionLocalMap2 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.m();
                     // This child's modifier hash comes from thatWeight rather than v0.m_2.k, which
                     // is what attaches the weight to this child.
                     v0.p_2 thisCompositeKeyHash2 = v0.a_2.c(composer, thatWeight);
@@ -110,7 +110,7 @@ public final class LazyListSectionBuilder implements i9.f_2 {
                     // modifier.
                     w.s_2 measurePolicy3 = w.r_2.a(horizontalArrangement, horizontal, composer, 0);
                     int compoundHash3 = composer.P;
-                    j0.j1_2 currentCompositionLocalMap3 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.m();
                     v0.p_2 thisCompositeKeyHash3 = v0.a_2.c(composer, thatWeight2);
                     composer.d0();
                     if (composer.O) {
@@ -144,7 +144,7 @@ public final class LazyListSectionBuilder implements i9.f_2 {
                     // sections go into it in order, details first and then standings.
                     w.s_2 measurePolicy4 = w.r_2.a(w.h_2.c, v0.c_2.w, composer2, 0);
                     int compoundHash4 = composer2.P;
-                    j0.j1_2 currentCompositionLocalMap4 = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer2.m();
                     v0.p_2 thisCompositeKeyHash4 = v0.a_2.c(composer2, v0.m_2.k);
                     t1.l_2.f.getClass();
                     t1.j_2 factory2 = t1.k_2.b;

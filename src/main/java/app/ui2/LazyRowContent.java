@@ -14,10 +14,10 @@ public final class LazyRowContent implements i9.c_2 {
     public final ArrayList $episodes;
     public final float $spacing;
     public final ActionCallbacks $this_with;
-    public final j0.x0_2 $selected;
+    public final androidx.compose.runtime.MutableState $selected;
     public final float $hSpacing;
 
-    public LazyRowContent(ArrayList series, ArrayList episodes, float spacing, ActionCallbacks callbacks, j0.x0_2 selected, float hSpacing) {
+    public LazyRowContent(ArrayList series, ArrayList episodes, float spacing, ActionCallbacks callbacks, androidx.compose.runtime.MutableState selected, float hSpacing) {
         this.$series = series;
         this.$episodes = episodes;
         this.$spacing = spacing;

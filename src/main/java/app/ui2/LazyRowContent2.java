@@ -9,11 +9,11 @@ import app.content.Item;
 import app.player2.ListIndexLambda;
 import collections.ListUtils;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function1;
-import jvm.Intrinsics;
-import lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 

@@ -18,14 +18,14 @@ import java.util.Set;
 // LazyColumn content: one item per list entry, keyed and rendered by the lambdas passed to items.
 public final class ListContentBuilder implements Function1 {
     public final List items;
-    public final t0.t_2 colors;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap colors;
     public final float elevation;
     public final Function1 leadingContent;
     public final Function1 trailingContent;
     public final q.f1_2 shape;
-    public final j0.x0_2 titleStyle;
+    public final androidx.compose.runtime.MutableState titleStyle;
     public final boolean enabled;
-    public final j0.x0_2 labelStyle;
+    public final androidx.compose.runtime.MutableState labelStyle;
     public final Set selectedKeys;
     public final float spacing;
     public final float padding;
@@ -35,14 +35,14 @@ public final class ListContentBuilder implements Function1 {
     public final long scrollState;
     public final long seconds;
     public final Function1 footer;
-    public final j0.x0_2 subtitleStyle;
-    public final j0.k2_2 schedule;
+    public final androidx.compose.runtime.MutableState subtitleStyle;
+    public final androidx.compose.runtime.State schedule;
 
     /**
      * Every argument is stored as given, with no checks and no copies, so a later change to the
      * items list or the selectedKeys set is seen by the next invoke.
      */
-    public ListContentBuilder(List items, t0.t_2 colors, float elevation, Function1 leadingContent, Function1 trailingContent, q.f1_2 shape, j0.x0_2 titleStyle, boolean enabled, j0.x0_2 labelStyle, Set selectedKeys, float spacing, float padding, Function4 arrangement, boolean expanded, Function1 header, long scrollState, long seconds, Function1 footer, j0.x0_2 subtitleStyle, j0.k2_2 schedule) {
+    public ListContentBuilder(List items, androidx.compose.runtime.snapshots.SnapshotStateMap colors, float elevation, Function1 leadingContent, Function1 trailingContent, q.f1_2 shape, androidx.compose.runtime.MutableState titleStyle, boolean enabled, androidx.compose.runtime.MutableState labelStyle, Set selectedKeys, float spacing, float padding, Function4 arrangement, boolean expanded, Function1 header, long scrollState, long seconds, Function1 footer, androidx.compose.runtime.MutableState subtitleStyle, androidx.compose.runtime.State schedule) {
         this.items = items;
         this.colors = colors;
         this.elevation = elevation;

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.content.Category;
+import app.media.Category;
 import app.ui.AppSettings;
 
 public final class LiveRefreshAction implements i9.a_2 {

@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class LoadAction implements Function0 {
     public final int lambdaId;
-    public final j0.x0_2 $extra;
+    public final androidx.compose.runtime.MutableState $extra;
     public final t9.y_2 scope;
-    public final j0.x0_2 pin;
+    public final androidx.compose.runtime.MutableState pin;
     public final Profile profile;
-    public final j0.x0_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
     public final Function0 onSuccess;
     public final Function0 onFailure;
-    public final j0.x0_2 retry;
+    public final androidx.compose.runtime.MutableState retry;
 
-    public LoadAction(t9.y_2 scope, j0.x0_2 pin, j0.x0_2 busy, Profile profile, Function0 onSuccess, Function0 onFailure, j0.x0_2 retry, j0.x0_2 extra, int lambdaId) {
+    public LoadAction(t9.y_2 scope, androidx.compose.runtime.MutableState pin, androidx.compose.runtime.MutableState busy, Profile profile, Function0 onSuccess, Function0 onFailure, androidx.compose.runtime.MutableState retry, androidx.compose.runtime.MutableState extra, int lambdaId) {
         this.lambdaId = lambdaId;
         this.scope = scope;
         this.pin = pin;
@@ -48,10 +48,10 @@ public final class LoadAction implements Function0 {
                 obj = Unit.INSTANCE;
                 break;
             default:
-                j0.x0_2 pinState = this.pin;
+                androidx.compose.runtime.MutableState pinState = this.pin;
                 // The value is cast to String, so the pin holder must hold a String or null.
                 if (!r9.l_2.x0((String) pinState.getValue())) {
-                    j0.x0_2 busy = this.busy;
+                    androidx.compose.runtime.MutableState busy = this.busy;
                     if (!((Boolean) busy.getValue()).booleanValue()) {
                         // busy is set before the launch, so a repeat call made before it is
                         // cleared does nothing. No code in this class sets it back to false.

@@ -17,19 +17,19 @@ public final class LoadAndShowAction implements i9.a_2 {
     public final ChannelState request;
     public final Item loader;
     public final boolean isLive;
-    public final j0.x0_2 isLoading;
-    public final j0.x0_2 errorMessage;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState errorMessage;
     /**
      * Holds a VideoPlayer and is passed on as-is to restartHideTimer.
      */
     public final VideoPlayer sortOrder;
-    public final j0.x0_2 selectedId;
-    public final j0.x0_2 selectedName;
-    public final j0.x0_2 pendingState;
+    public final androidx.compose.runtime.MutableState selectedId;
+    public final androidx.compose.runtime.MutableState selectedName;
+    public final androidx.compose.runtime.MutableState pendingState;
 
     public LoadAndShowAction(t9.y_2 scope, Timer source, ChannelState request,
-            Item loader, boolean isLive, j0.x0_2 isLoading, j0.x0_2 errorMessage, VideoPlayer sortOrder,
-            j0.x0_2 selectedId, j0.x0_2 selectedName, j0.x0_2 pendingState) {
+            Item loader, boolean isLive, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, VideoPlayer sortOrder,
+            androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState selectedName, androidx.compose.runtime.MutableState pendingState) {
         this.scope = scope;
         this.source = source;
         this.request = request;

@@ -16,16 +16,16 @@ public final class LoadContentCoroutine extends z8.i_2 implements i9.e_2 {
     public Object result;
     public final PlaybackController scope;
     public final boolean autoPlay;
-    public final j0.x0_2 engagedState;
+    public final androidx.compose.runtime.MutableState engagedState;
     public final a1.y_2 focusRequester;
-    public final j0.x0_2 idleState;
+    public final androidx.compose.runtime.MutableState idleState;
     public final t9.y_2 launchScope;
-    public final j0.x0_2 lastTouchState;
-    public final j0.x0_2 visibleState;
+    public final androidx.compose.runtime.MutableState lastTouchState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final VideoPlayer videoPlayer;
-    public final j0.x0_2 engineState;
+    public final androidx.compose.runtime.MutableState engineState;
 
-    public LoadContentCoroutine(PlaybackController playbackController, PlayRequest playRequest, boolean autoPlay, t9.y_2 launchScope, j0.x0_2 visibleState, j0.x0_2 engagedState, VideoPlayer videoPlayer, j0.x0_2 idleState, j0.x0_2 lastTouchState, j0.x0_2 engineState, a1.y_2 focusRequester, x8.c_2 continuation) {
+    public LoadContentCoroutine(PlaybackController playbackController, PlayRequest playRequest, boolean autoPlay, t9.y_2 launchScope, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState engagedState, VideoPlayer videoPlayer, androidx.compose.runtime.MutableState idleState, androidx.compose.runtime.MutableState lastTouchState, androidx.compose.runtime.MutableState engineState, a1.y_2 focusRequester, x8.c_2 continuation) {
         super(2, continuation);
         this.scope = playbackController;
         this.request = playRequest;

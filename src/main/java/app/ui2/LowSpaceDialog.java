@@ -7,10 +7,10 @@ package app.ui2;
 
 import app.player2.SettingsAction;
 import app.ui.AppSettings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import util.Lists;

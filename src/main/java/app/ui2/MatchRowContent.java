@@ -125,7 +125,7 @@ public final class MatchRowContent implements i9.f_2 {
                     // editing, keep that order and that pairing.
                     w.z0_2 headerPolicy = w.y0_2.a(start, verticalAlignment, composer, 48);
                     int hash = composer.P;
-                    j0.j1_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     v0.p_2 headerModifier = v0.a_2.c(composer, modifier);
                     t1.j_2 nodeFactory = t1.k_2.b;
                     composer.d0();
@@ -216,7 +216,7 @@ public final class MatchRowContent implements i9.f_2 {
                         v0.p_2 teamsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                         w.z0_2 teamsPolicy = w.y0_2.a(start, verticalAlignment, composer, 48);
                         int teamsHash = composer.P;
-                        j0.j1_2 teamsLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap teamsLocals = composer.m();
                         v0.p_2 teamsMaterialized = v0.a_2.c(composer, teamsModifier);
                         composer.d0();
                         if (composer.O) {
@@ -265,7 +265,7 @@ public final class MatchRowContent implements i9.f_2 {
                             v0.f_2 horizontalAlignment = index == 0 ? v0.c_2.y : v0.c_2.w;
                             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, horizontalAlignment, composer, 0);
                             int columnHash = composer.P;
-                            j0.j1_2 columnLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                             v0.p_2 columnModifier = v0.a_2.c(composer, element);
                             composer.d0();
                             if (composer.O) {
@@ -281,7 +281,7 @@ public final class MatchRowContent implements i9.f_2 {
                             j0.b_2.G(setModifier, composer, columnModifier);
                             w.z0_2 logoPolicy = w.y0_2.a(w.h_2.a, verticalAlignment, composer, 48);
                             int logoHash = composer.P;
-                            j0.j1_2 logoLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap logoLocals = composer.m();
                             v0.p_2 logoModifier = v0.a_2.c(composer, modifier);
                             composer.d0();
                             if (composer.O) {
@@ -341,7 +341,7 @@ public final class MatchRowContent implements i9.f_2 {
                     v0.p_2 buttonsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 20.0f, 0.0f, spacing, 5);
                     w.z0_2 buttonsPolicy = w.y0_2.a(w.h_2.g(spacing), v0.c_2.t, composer, 6);
                     int buttonsHash = composer.P;
-                    j0.j1_2 buttonsLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.m();
                     v0.p_2 buttonsMaterialized = v0.a_2.c(composer, buttonsModifier);
                     t1.j_2 buttonsFactory = t1.k_2.b;
                     composer.d0();
@@ -360,13 +360,13 @@ public final class MatchRowContent implements i9.f_2 {
                     // The first button always calls watchAction. Live matches label it Watch with
                     // the watch icon, and all others label it Find in Live TV with the find icon.
                     String watchLabel = live ? "Watch" : "Find in Live TV";
-                    i1.f_2 watchIcon = live ? AppIcons.watchIcon() : AppIcons.findIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector watchIcon = live ? AppIcons.watchIcon() : AppIcons.findIcon();
                     // The wrapper is rebuilt and stored with k0 only when g(watchAction) is true
                     // or N() returned the empty marker. Otherwise the object N() returned is
                     // reused as the click handler.
                     boolean watchChanged = composer.g(watchAction);
                     Object watchClick = composer.N();
-                    j0.s0_2 empty = j0.k_2.a;
+                    java.lang.Object empty = j0.k_2.a;
                     if (watchChanged || watchClick == empty) {
                         watchClick = new DelegatingRunnable(watchAction, 0);
                         composer.k0(watchClick);
@@ -443,7 +443,7 @@ public final class MatchRowContent implements i9.f_2 {
                     v0.p_2 listModifier = androidx.compose.foundation.layout.a_2.j(UiHelpers.scopedModifier(columnScope, v0.m_2.k), 0.0f, 8.0f, 1);
                     w.s_2 listPolicy = w.r_2.a(new w.e_2(6, false, new w.g_2(2, 2)), v0.c_2.w, composer2, 6);
                     int listHash = composer2.P;
-                    j0.j1_2 listLocals = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap listLocals = composer2.m();
                     v0.p_2 listMaterialized = v0.a_2.c(composer2, listModifier);
                     t1.j_2 listFactory = t1.k_2.b;
                     composer2.d0();
@@ -499,7 +499,7 @@ public final class MatchRowContent implements i9.f_2 {
                         // With an item, the row offers the replay by title in brighter colors.
                         // Without one, a live match shows the searching text; otherwise extraText
                         // is shown, or "Find a replay" when that is null.
-                        GuideComposables.StatRow(item != null ? (i1.f_2) AppIcons.replayIcon.getValue() : AppIcons.findIcon(),
+                        GuideComposables.StatRow(item != null ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.replayIcon.getValue() : AppIcons.findIcon(),
                                 item != null ? UiHelpers.plus("Watch the replay · ", item.title)
                                         : live ? "Looking for a replay…" : extraText == null ? "Find a replay" : extraText,
                                 item != null ? PaletteColors.secondaryColor : PaletteColors.mutedColor,
@@ -511,7 +511,7 @@ public final class MatchRowContent implements i9.f_2 {
                         // The channel text is the cleaned item title. If there is no item or
                         // cleanName returns null, live matches show the searching text and others
                         // point to Live TV.
-                        i1.f_2 channelIcon = item != null ? AppIcons.channelIcon() : AppIcons.findIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector channelIcon = item != null ? AppIcons.channelIcon() : AppIcons.findIcon();
                         String channelText = null;
                         if (item != null) {
                             channelText = ChannelNameCleaner.cleanName(item.title);

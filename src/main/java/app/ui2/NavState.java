@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class NavState {
     public final j0.f1_2 screen = j0.b_2.x(ListType.Home);
-    public final t0.q_2 history = new t0.q_2();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList history = new androidx.compose.runtime.snapshots.SnapshotStateList();
     public final j0.f1_2 channel = j0.b_2.x(null);
     public final j0.f1_2 guideItems = j0.b_2.x(null);
     public final j0.f1_2 selectedGuide = j0.b_2.x(null);
@@ -54,7 +54,7 @@ public final class NavState {
             setSelectedGuide(null);
             return true;
         }
-        t0.q_2 history = this.history;
+        androidx.compose.runtime.snapshots.SnapshotStateList history = this.history;
         if (!history.isEmpty()) {
             history.remove(ka.l_2.C(history));
             return true;

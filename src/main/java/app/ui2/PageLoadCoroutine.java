@@ -9,9 +9,9 @@ import app.bolt.sync.LibrarySync;
 public final class PageLoadCoroutine extends x8.i_2 implements f9.e_2 {
     public final int state;
     public final long pageId;
-    public final i0.x0_2 pageState;
+    public final androidx.compose.runtime.MutableState pageState;
 
-    public PageLoadCoroutine(long pageId, i0.x0_2 pageState, v8.c_2 continuation) {
+    public PageLoadCoroutine(long pageId, androidx.compose.runtime.MutableState pageState, v8.c_2 continuation) {
         super(2, continuation);
         this.state = 0;
         this.pageId = pageId;
@@ -50,7 +50,7 @@ public final class PageLoadCoroutine extends x8.i_2 implements f9.e_2 {
     @Override
     public final Object p(Object object) {
         int n = this.state;
-        i0.x0_2 pageState = this.pageState;
+        androidx.compose.runtime.MutableState pageState = this.pageState;
         switch (n) {
             case 0: {
                 // Loads the page named by the state's current value.
@@ -77,7 +77,7 @@ public final class PageLoadCoroutine extends x8.i_2 implements f9.e_2 {
      * The swapped argument order is what sets state 1. Passing the arguments in (long, state)
      * order would give a loader.
      */
-    public PageLoadCoroutine(i0.x0_2 pageState, long pageId, v8.c_2 continuation) {
+    public PageLoadCoroutine(androidx.compose.runtime.MutableState pageState, long pageId, v8.c_2 continuation) {
         super(2, continuation);
         this.state = 1;
         this.pageState = pageState;

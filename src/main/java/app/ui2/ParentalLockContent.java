@@ -45,7 +45,7 @@ public final class ParentalLockContent implements Function3 {
    * Builds mode 0, the lock settings list; callback must be an i9.a_2 because case 0 casts it to
    * that type.
    */
-  public ParentalLockContent(Profile primary, boolean hasLine, t9.y_2 secondary, j0.x0_2 state, i9.a_2 callback, j0.x0_2 extra) {
+  public ParentalLockContent(Profile primary, boolean hasLine, t9.y_2 secondary, androidx.compose.runtime.MutableState state, i9.a_2 callback, androidx.compose.runtime.MutableState extra) {
     this.mode = 0;
     this.primary = primary;
     this.hasLine = hasLine;
@@ -59,7 +59,7 @@ public final class ParentalLockContent implements Function3 {
   public final Object invoke(Object receiver, Object composerIn, Object bits) {
     int mode = this.mode;
     Unit unit = Unit.INSTANCE;
-    j0.s0_2 noChange = j0.k_2.a;
+    java.lang.Object noChange = j0.k_2.a;
     s8.c_2 callback = this.callback;
     Object extra = this.extra;
     Object stateValue = this.state;
@@ -70,9 +70,9 @@ public final class ParentalLockContent implements Function3 {
       {
         Profile profile = (Profile) primary;
         t9.y_2 scope = (t9.y_2) secondary;
-        j0.x0_2 stateA = (j0.x0_2) stateValue;
+        androidx.compose.runtime.MutableState stateA = (androidx.compose.runtime.MutableState) stateValue;
         i9.a_2 action = (i9.a_2) callback;
-        j0.x0_2 stateB = (j0.x0_2) extra;
+        androidx.compose.runtime.MutableState stateB = (androidx.compose.runtime.MutableState) extra;
         PlateScope plate = (PlateScope) receiver;
         j0.o_2 composer = (j0.o_2) composerIn;
         int intValue = (Integer) bits;
@@ -153,10 +153,10 @@ public final class ParentalLockContent implements Function3 {
      case 1:
       {
         i9.a_2 action = (i9.a_2) callback;
-        j0.x0_2 stateA = (j0.x0_2) stateValue;
-        j0.x0_2 stateB = (j0.x0_2) extra;
-        j0.x0_2 stateC = (j0.x0_2) primary;
-        j0.x0_2 stateD = (j0.x0_2) secondary;
+        androidx.compose.runtime.MutableState stateA = (androidx.compose.runtime.MutableState) stateValue;
+        androidx.compose.runtime.MutableState stateB = (androidx.compose.runtime.MutableState) extra;
+        androidx.compose.runtime.MutableState stateC = (androidx.compose.runtime.MutableState) primary;
+        androidx.compose.runtime.MutableState stateD = (androidx.compose.runtime.MutableState) secondary;
         w.h0_2 flowRowScope = (w.h0_2) receiver;
         j0.o_2 composer = (j0.o_2) composerIn;
         int intValue = (Integer) bits;
@@ -289,7 +289,7 @@ public final class ParentalLockContent implements Function3 {
    * Builds mode 1; state, extra, primary and secondary become stateA to stateD in case 1, where
    * stateA decides whether the email button is shown.
    */
-  public ParentalLockContent(boolean hasLine, i9.a_2 callback, j0.x0_2 state, j0.x0_2 extra, j0.x0_2 primary, j0.x0_2 secondary) {
+  public ParentalLockContent(boolean hasLine, i9.a_2 callback, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState primary, androidx.compose.runtime.MutableState secondary) {
     this.mode = 1;
     this.hasLine = hasLine;
     this.callback = callback;

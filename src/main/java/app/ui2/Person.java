@@ -6,7 +6,7 @@
 package app.ui2;
 
 import app.dispatch.LayoutHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Person implements CreditEntry {
     public final String name;

@@ -47,7 +47,7 @@ public final class PersonCard implements i9.f_2 {
             // true or composer.N differs from the hash.
             w.s_2 columnPolicy = w.r_2.a(horizontalArrangement, startAlignment, composer, 0);
             int i = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 columnModifier = v0.a_2.c(composer, paddedModifier);
             t1.l_2.f.getClass();
             t1.j_2 composeNodeFactory = t1.k_2.b;
@@ -70,7 +70,7 @@ public final class PersonCard implements i9.f_2 {
             ComposeWidgets.backButton(androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 0.0f, 0.0f, 18, 7), this.onClick, composer, 6);
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
             int rowHash = composer.P;
-            j0.j1_2 rowLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             v0.p_2 rowModifier = v0.a_2.c(composer, v0.m_2.k);
             composer.d0();
             if (composer.O) {
@@ -90,7 +90,7 @@ public final class PersonCard implements i9.f_2 {
             v0.p_2 photoModifier = androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(v0.m_2.k, z ? 110 : 200), 0.6666667f), d0.e_2.b(10)), PaletteColors.photoBackground, c1.p_2.a);
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
             int i3 = composer.P;
-            j0.j1_2 boxLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
             v0.p_2 boxModifier = v0.a_2.c(composer, photoModifier);
             composer.d0();
             if (composer.O) {
@@ -123,7 +123,7 @@ public final class PersonCard implements i9.f_2 {
             v0.p_2 textColumnModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.l(v0.m_2.k, z ? 16 : 32, 0.0f, 0.0f, 0.0f, 14), 0.0f, 760, 1);
             w.s_2 textColumnPolicy = w.r_2.a(horizontalArrangement, startAlignment, composer, 0);
             int i4 = composer.P;
-            j0.j1_2 textColumnLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.m();
             v0.p_2 textColumnMaterialized = v0.a_2.c(composer, textColumnModifier);
             composer.d0();
             if (composer.O) {
@@ -188,7 +188,7 @@ public final class PersonCard implements i9.f_2 {
                 v0.p_2 infoModifier = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 16, 0.0f, 0.0f, 13);
                 r1.i0_2 infoBoxPolicy = w.m_2.d(v0.c_2.k, false);
                 int i5 = composer.P;
-                j0.j1_2 infoLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap infoLocalMap = composer.m();
                 v0.p_2 infoMaterialized = v0.a_2.c(composer, infoModifier);
                 composer.d0();
                 if (composer.O) {

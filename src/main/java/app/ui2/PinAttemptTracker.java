@@ -13,17 +13,17 @@ import app.player2.PlaybackController;
 public final class PinAttemptTracker implements i9.c_2 {
     public final PlaybackController state;
     public final n1.y_2 coroutineScope;
-    public final j0.x0_2 pinValue;
-    public final j0.x0_2 pinConfirm;
+    public final androidx.compose.runtime.MutableState pinValue;
+    public final androidx.compose.runtime.MutableState pinConfirm;
     public final boolean enabled;
-    public final j0.x0_2 loading;
-    public final j0.x0_2 visible;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState visible;
     public final t9.y_2 context;
-    public final j0.x0_2 attempts;
+    public final androidx.compose.runtime.MutableState attempts;
     public final VideoPlayer navigator;
-    public final j0.x0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public PinAttemptTracker(n1.y_2 pointerInputScope, PlaybackController state, boolean z, t9.y_2 coroutineScope, j0.x0_2 pinValue, j0.x0_2 pinConfirm, VideoPlayer navigator, j0.x0_2 errorState, j0.x0_2 loading, j0.x0_2 visible, j0.x0_2 attempts) {
+    public PinAttemptTracker(n1.y_2 pointerInputScope, PlaybackController state, boolean z, t9.y_2 coroutineScope, androidx.compose.runtime.MutableState pinValue, androidx.compose.runtime.MutableState pinConfirm, VideoPlayer navigator, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState attempts) {
         // The first constructor argument goes into the field named coroutineScope, and a() later
         // casts it to n1.i0_2 to read H; the t9.y_2 argument goes into context.
         this.coroutineScope = pointerInputScope;

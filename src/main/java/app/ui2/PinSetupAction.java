@@ -13,9 +13,9 @@ public final class PinSetupAction implements i9.a_2 {
     public final int variant;
     public final t9.y_2 context;
     public final Profile navigator;
-    public final j0.x0_2 pinState;
+    public final androidx.compose.runtime.MutableState pinState;
 
-    public PinSetupAction(t9.y_2 coroutineScope, j0.x0_2 state, Profile navigator, int i) {
+    public PinSetupAction(t9.y_2 coroutineScope, androidx.compose.runtime.MutableState state, Profile navigator, int i) {
         this.variant = i;
         this.context = coroutineScope;
         this.pinState = state;
@@ -48,7 +48,7 @@ public final class PinSetupAction implements i9.a_2 {
     /**
      * This shorthand always builds variant 2, whose follow-up is LaunchAction variant 1.
      */
-    public PinSetupAction(t9.y_2 coroutineScope, Profile navigator, j0.x0_2 state) {
+    public PinSetupAction(t9.y_2 coroutineScope, Profile navigator, androidx.compose.runtime.MutableState state) {
         this.variant = 2;
         this.context = coroutineScope;
         this.navigator = navigator;

@@ -78,7 +78,7 @@ public final class PlanErrorContent implements i9.f_2 {
                         // the earlier ScopeAction is reused across recompositions.
                         boolean scopeChanged = composer.i(scope);
                         Object onRetry = composer.N();
-                        j0.s0_2 empty = j0.k_2.a;
+                        java.lang.Object empty = j0.k_2.a;
                         if (scopeChanged || onRetry == empty) {
                             onRetry = new ScopeAction(scope, 13);
                             composer.k0(onRetry);
@@ -86,7 +86,7 @@ public final class PlanErrorContent implements i9.f_2 {
 
                         ComposeWidgets.labeledIconButton(390, 26, null, (i9.a_2) onRetry, composer, "Try again", null, null, true);
                         s8.k_2 defaultIcon = SettingsStates.defaultIcon;
-                        i1.f_2 signOutIcon = (i1.f_2) SettingsStates.signOutIcon.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector signOutIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.signOutIcon.getValue();
                         // The sign-out action has its own remembered slot, so scope is checked
                         // again for it.
                         boolean scopeChangedAgain = composer.i(scope);

@@ -30,13 +30,13 @@ public final class PlaybackAction implements i9.a_2 {
     public final Object target;
     public final boolean enabled;
     public final t9.y_2 scope;
-    public final j0.x0_2 seekProgress;
-    public final j0.x0_2 playerState;
-    public final j0.x0_2 isBuffering;
-    public final j0.x0_2 isLoading;
-    public final j0.x0_2 errorState;
+    public final androidx.compose.runtime.MutableState seekProgress;
+    public final androidx.compose.runtime.MutableState playerState;
+    public final androidx.compose.runtime.MutableState isBuffering;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public PlaybackAction(VideoPlayer tabState, PlaybackController controller, boolean enabled, t9.y_2 scope, j0.x0_2 seekProgress, j0.x0_2 playerState, j0.x0_2 isBuffering, j0.x0_2 isLoading, j0.x0_2 errorState) {
+    public PlaybackAction(VideoPlayer tabState, PlaybackController controller, boolean enabled, t9.y_2 scope, androidx.compose.runtime.MutableState seekProgress, androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState isBuffering, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorState) {
         this.caseIndex = 7;
         this.tabState = tabState;
         this.target = controller;
@@ -49,7 +49,7 @@ public final class PlaybackAction implements i9.a_2 {
         this.errorState = errorState;
     }
 
-    public PlaybackAction(j0.x0_2 seekProgress, PlaybackController controller, boolean enabled, t9.y_2 scope, j0.x0_2 playerState, j0.x0_2 isBuffering, VideoPlayer tabState, j0.x0_2 isLoading, j0.x0_2 errorState) {
+    public PlaybackAction(androidx.compose.runtime.MutableState seekProgress, PlaybackController controller, boolean enabled, t9.y_2 scope, androidx.compose.runtime.MutableState playerState, androidx.compose.runtime.MutableState isBuffering, VideoPlayer tabState, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorState) {
         this.caseIndex = 9;
         this.seekProgress = seekProgress;
         this.target = controller;
@@ -65,7 +65,7 @@ public final class PlaybackAction implements i9.a_2 {
     /**
      * The caller must pair the index i with a target of the matching class.
      */
-    public PlaybackAction(Object object, boolean enabled, t9.y_2 coroutineScope, j0.x0_2 mutableState2, j0.x0_2 mutableState22, VideoPlayer videoPlayer, j0.x0_2 mutableState23, j0.x0_2 mutableState24, j0.x0_2 mutableState25, int i) {
+    public PlaybackAction(Object object, boolean enabled, t9.y_2 coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, VideoPlayer videoPlayer, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.runtime.MutableState mutableState25, int i) {
         this.caseIndex = i;
         this.target = object;
         this.enabled = enabled;

@@ -9,16 +9,16 @@ import app.ui.ServiceFactory;
 import f9.Action;
 import f9.Callback;
 import f9.Converter;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h1.TextStyle;
 import i0.Composer;
 import i0.ComposerDefaults;
-import i0.EmptySlot;
-import i0.MutableState;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import r8.Pair;
-import r8.Unit;
+import kotlin.Unit;
 import ui.support.ComposeHelpers;
-import w.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public final class PlaybackButtonRow implements Callback {
             boolean invalid2 = invalid | composer2.changed(converter) | composer2.changedInstance(contentRef) | composer2.changedInstance(pair3) | composer2.changedInstance(list) | composer2.changed(positionMs);
             boolean z3 = this.isLive;
             Object rememberedValue = composer2.rememberedValue();
-            EmptySlot empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (invalid2 || rememberedValue == empty) {
                 rememberedValue = new DeferredAction(positionMs, z3, item, converter, contentRef, pair3, list, 1);
                 composer2.updateRememberedValue(rememberedValue);

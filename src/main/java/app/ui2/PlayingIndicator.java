@@ -11,9 +11,9 @@ public final class PlayingIndicator implements i9.g_2 {
     public final boolean showIndicator;
     public final ActionCallbacks host;
     public final String selectedId;
-    public final j0.x0_2 selectedItem;
+    public final androidx.compose.runtime.MutableState selectedItem;
 
-    public PlayingIndicator(ActionCallbacks actionCallbacks, j0.x0_2 selectedItem, String selectedId, boolean showIndicator) {
+    public PlayingIndicator(ActionCallbacks actionCallbacks, androidx.compose.runtime.MutableState selectedItem, String selectedId, boolean showIndicator) {
         this.showIndicator = showIndicator;
         this.host = actionCallbacks;
         this.selectedId = selectedId;

@@ -15,19 +15,19 @@ import app.player2.ActionRunner3;
 import app.player2.ItemInvoker;
 import app.player2.ProfileSelectAction;
 import app.player2.ResultDispatcher;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageResource;
-import jvm.Intrinsics;
-import layout.FlowRowScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.FlowRowScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -39,14 +39,14 @@ public final class PlaylistRowActions implements Callback {
     public final boolean inMyList;
     public final Action onToggleList;
     public final boolean canRemove;
-    public final MutableState2 trailerState;
+    public final MutableState trailerState;
     public final Function2 onTrailer;
     public final String title;
     public final Function1 onPlay;
     public final Pair2 resume;
     public final List items;
 
-    public PlaylistRowActions(String title, boolean enabled, Item movie, Function1 onPlay, ChannelInfo episode, Pair2 resume, List items, long resumeTimeMs, boolean inMyList, Action onToggleList, boolean canRemove, MutableState2 trailerState, Function2 onTrailer) {
+    public PlaylistRowActions(String title, boolean enabled, Item movie, Function1 onPlay, ChannelInfo episode, Pair2 resume, List items, long resumeTimeMs, boolean inMyList, Action onToggleList, boolean canRemove, MutableState trailerState, Function2 onTrailer) {
         this.title = title;
         this.enabled = enabled;
         this.movie = movie;

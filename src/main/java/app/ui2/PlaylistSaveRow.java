@@ -28,23 +28,23 @@ public final class PlaylistSaveRow implements Function3 {
     public final int count;
     public final Function0 onSave;
     public final Function2 onCheck;
-    public final j0.x0_2 checking;
-    public final j0.x0_2 validated;
-    public final j0.x0_2 urlState;
-    public final j0.x0_2 nameState;
-    public final j0.x0_2 titleState;
-    public final j0.x0_2 dateState;
-    public final j0.x0_2 itemsState;
-    public final j0.x0_2 selectedState;
-    public final j0.x0_2 filterState;
-    public final j0.x0_2 errorState;
+    public final androidx.compose.runtime.MutableState checking;
+    public final androidx.compose.runtime.MutableState validated;
+    public final androidx.compose.runtime.MutableState urlState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final boolean enabled;
-    public final j0.x0_2 loadingState;
-    public final j0.x0_2 busyState;
-    public final j0.x0_2 resultState;
-    public final j0.x0_2 doneState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState doneState;
 
-    public PlaylistSaveRow(boolean addMode, CoroutineScope scope, JSONObject playlistJson, int count, Function0 onSave, Function2 onCheck, j0.x0_2 checking, j0.x0_2 validated, j0.x0_2 urlState, j0.x0_2 nameState, j0.x0_2 titleState, j0.x0_2 dateState, j0.x0_2 itemsState, j0.x0_2 selectedState, j0.x0_2 filterState, j0.x0_2 errorState, boolean enabled, j0.x0_2 loadingState, j0.x0_2 busyState, j0.x0_2 resultState, j0.x0_2 doneState) {
+    public PlaylistSaveRow(boolean addMode, CoroutineScope scope, JSONObject playlistJson, int count, Function0 onSave, Function2 onCheck, androidx.compose.runtime.MutableState checking, androidx.compose.runtime.MutableState validated, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState errorState, boolean enabled, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState doneState) {
         this.addMode = addMode;
         this.scope = scope;
         this.playlistJson = playlistJson;

@@ -5,13 +5,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.compat.VideoPlayer;
 import app.pipeline.GestureDetector;
 import app.ui.ComposeLambda;
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m1.PointerInputScope;
 import m1.PointerScope;
-import o9.CoroutineScope;
-import r8.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Pointer input handler. The constructor used sets kind: kind 0 awaits pointer events through

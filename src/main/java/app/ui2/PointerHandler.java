@@ -18,19 +18,19 @@ import app.pipeline.t1_2;
 public final class PointerHandler implements PointerInputEventHandler {
     // 0: tap gestures, 1: drag gestures
     public final int kind;
-    public final i0.x0_2 layout;
-    public final i0.x0_2 scope;
+    public final androidx.compose.runtime.MutableState layout;
+    public final androidx.compose.runtime.MutableState scope;
     public final PlaybackController repository;
     public final o9.u_2 callbacks;
-    public final i0.x0_2 settings;
-    public final i0.x0_2 navigator;
+    public final androidx.compose.runtime.MutableState settings;
+    public final androidx.compose.runtime.MutableState navigator;
 
     /**
-     * Both constructors take four i0.x0_2 states, in different orders. Because the types match,
+     * Both constructors take four androidx.compose.runtime.MutableState states, in different orders. Because the types match,
      * swapped arguments still compile and silently misassign layout, scope, settings and
      * navigator.
      */
-    public PointerHandler(i0.x0_2 mutableState2, i0.x0_2 mutableState22, PlaybackController playbackController, o9.u_2 coroutineScope, i0.x0_2 mutableState23, i0.x0_2 mutableState24) {
+    public PointerHandler(androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, PlaybackController playbackController, o9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24) {
         this.kind = 1;
         this.layout = mutableState2;
         this.scope = mutableState22;
@@ -44,7 +44,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * Tap variant. The controller as first parameter is what tells it apart from the drag
      * constructor at a call site.
      */
-    public PointerHandler(PlaybackController playbackController, i0.x0_2 mutableState2, o9.u_2 coroutineScope, i0.x0_2 mutableState22, i0.x0_2 mutableState23, i0.x0_2 mutableState24) {
+    public PointerHandler(PlaybackController playbackController, androidx.compose.runtime.MutableState mutableState2, o9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24) {
         this.kind = 0;
         this.repository = playbackController;
         this.layout = mutableState2;

@@ -16,9 +16,9 @@ public final class PreferenceSetter implements i9.a_2 {
      * be a non-null Boolean for them, while 2, 3, 22 and 23 write Strings.
      */
     public final int action;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PreferenceSetter(j0.x0_2 state, int action) {
+    public PreferenceSetter(androidx.compose.runtime.MutableState state, int action) {
         this.action = action;
         this.state = state;
     }
@@ -26,7 +26,7 @@ public final class PreferenceSetter implements i9.a_2 {
     @Override
     public final Object b() {
         s8.n_2 unit = s8.n_2.a;
-        j0.x0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (action) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -53,7 +53,7 @@ public final class ProfileGridContent implements Function3 {
         this.enabled = enabled;
     }
 
-    public ProfileGridContent(float f, boolean z, j0.x0_2 boxState, boolean enabled, j0.x0_2 itemsState, j0.x0_2 itemState, j0.x0_2 contentState, j0.x0_2 actionState) {
+    public ProfileGridContent(float f, boolean z, androidx.compose.runtime.MutableState boxState, boolean enabled, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState itemState, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState actionState) {
         this.mode = 1;
         this.padding = f;
         this.compact = z;
@@ -68,7 +68,7 @@ public final class ProfileGridContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         switch (this.mode) {
             case 0: {
                 y.r_2 listState = (y.r_2) this.box;
@@ -116,11 +116,11 @@ public final class ProfileGridContent implements Function3 {
                 return unit;
             }
             default: {
-                j0.k2_2 boxState = (j0.x0_2) this.box;
-                j0.x0_2 itemsState = (j0.x0_2) this.items;
-                j0.x0_2 itemState = (j0.x0_2) this.item;
-                j0.x0_2 contentState = (j0.x0_2) this.content;
-                j0.x0_2 actionState = (j0.x0_2) this.action;
+                androidx.compose.runtime.State boxState = (androidx.compose.runtime.MutableState) this.box;
+                androidx.compose.runtime.MutableState itemsState = (androidx.compose.runtime.MutableState) this.items;
+                androidx.compose.runtime.MutableState itemState = (androidx.compose.runtime.MutableState) this.item;
+                androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) this.content;
+                androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) this.action;
                 w.h0_2 flowRowScope = (w.h0_2) receiver;
                 j0.o_2 composer = (j0.o_2) p1;
                 int intValue = ((Integer) p2).intValue();

@@ -8,7 +8,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.player2.MiscUtilsKt;
 import app.ui.AppSettings;
@@ -16,17 +15,17 @@ import app.ui.FlagResetTask;
 import app.ui.PlanInfo;
 
 public final class ProfilesManageContent implements i9.e_2 {
-    public final j0.x0_2 $editing$delegate;
-    public final j0.x0_2 $focusState;
+    public final androidx.compose.runtime.MutableState $editing$delegate;
+    public final androidx.compose.runtime.MutableState $focusState;
     public final boolean $isKids;
     public final float $pad;
     public final boolean $showTrailer;
-    public final j0.x0_2 $onSelect;
-    public final j0.x0_2 $profiles;
+    public final androidx.compose.runtime.MutableState $onSelect;
+    public final androidx.compose.runtime.MutableState $profiles;
     public final boolean $short;
-    public final j0.x0_2 $sub$delegate;
+    public final androidx.compose.runtime.MutableState $sub$delegate;
 
-    public ProfilesManageContent(boolean isKids, j0.x0_2 editing, float pad, boolean isShort, boolean showTrailer, j0.x0_2 profiles, j0.x0_2 sub, j0.x0_2 focusState, j0.x0_2 onSelect) {
+    public ProfilesManageContent(boolean isKids, androidx.compose.runtime.MutableState editing, float pad, boolean isShort, boolean showTrailer, androidx.compose.runtime.MutableState profiles, androidx.compose.runtime.MutableState sub, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState onSelect) {
         this.$isKids = isKids;
         this.$editing$delegate = editing;
         this.$pad = pad;
@@ -46,7 +45,7 @@ public final class ProfilesManageContent implements i9.e_2 {
         // second argument is false only when the low two bits of intValue equal 2, so a value of 2
         // gives false and a value of 3 gives true.
         if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
             // Background gradient from the base colour at two alpha levels
             w.m_2.a(androidx.compose.foundation.a_2.a(fillModifier, a4.f_2.E(ka.l_2.I(new c1.t_2[]{new c1.t_2(c1.t_2.c(AppState2.background, 0.5f)), new c1.t_2(c1.t_2.c(AppState2.background, 0.94f))}), 0.0f, 14), null, 6), composer, 6);
             boolean isKids = this.$isKids;
@@ -56,7 +55,7 @@ public final class ProfilesManageContent implements i9.e_2 {
             v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(android.support.v4.media.session.b_2.P(w.b_2.n(fillModifier), android.support.v4.media.session.b_2.O(composer), true), 20, outerPadding);
             w.s_2 measurePolicy = w.r_2.a(w.h_2.d, v0.c_2.x, composer, 54);
             int compositeKeyHash = composer.P;
-            j0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             v0.p_2 materializedModifier = v0.a_2.c(composer, paddedModifier);
             t1.l_2.f.getClass();
             t1.j_2 nodeConstructor = t1.k_2.b;
@@ -79,7 +78,7 @@ public final class ProfilesManageContent implements i9.e_2 {
             j0.b_2.G(t1.k_2.d, composer, materializedModifier);
             // The logo size comes from B(22) in kids mode and from B(26) otherwise.
             ComposeWidgets.BrandLogo(isKids ? android.support.v4.media.session.b_2.B(22) : android.support.v4.media.session.b_2.B(26), null, false, composer, 0, 6);
-            j0.x0_2 state = this.$editing$delegate;
+            androidx.compose.runtime.MutableState state = this.$editing$delegate;
             String title = ((Boolean) state.getValue()).booleanValue() ? "Manage profiles" : "Who's watching?";
             long titleColor = AppState2.textPrimary;
             long titleSize = isKids ? android.support.v4.media.session.b_2.B(32) : android.support.v4.media.session.b_2.B(44);
@@ -111,13 +110,13 @@ public final class ProfilesManageContent implements i9.e_2 {
             // the same flag that the button below toggles.
             w.b_2.b(gridModifier, horizontalArrangement, w.h_2.g(spacing), null, 0, 0, r0.k_2.e(1552629298, new ProfileGridContent(this.$pad, this.$short, state, this.$showTrailer, this.$profiles, this.$sub$delegate, this.$focusState, this.$onSelect), composer), composer, 1573248, 56);
             String buttonText = ((Boolean) state.getValue()).booleanValue() ? "Done" : "Manage Profiles";
-            i1.f_2 buttonIcon;
+            androidx.compose.ui.graphics.vector.ImageVector buttonIcon;
             if ((Boolean) state.getValue()) {
                 s8.k_2 icons = AppIcons.cache;
                 buttonIcon = AppIcons.doneIcon();
             } else {
                 s8.k_2 icons = AppIcons.cache;
-                buttonIcon = (i1.f_2) AppIcons.editIcon.getValue();
+                buttonIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.editIcon.getValue();
             }
             v0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 40, 0.0f, 0.0f, 13);
             // The click action is built only when the stored value equals j0.k_2.a, so it is built

@@ -4,7 +4,7 @@ import app.api.q1_2;
 
 import app.ui.StreamRunnable;
 
-import i0.k2_2;
+import androidx.compose.runtime.State;
 
 import app.channelnames.Rail;
 
@@ -82,7 +82,7 @@ public final class RailItemContent extends g9.k_2 implements f9.g_2 {
                 int index = ((Number) any2).intValue();
                 i0.o_2 composer = (i0.o_2) any3;
                 int changed = ((Number) any4).intValue();
-                k2_2 currentSection = (i0.x0_2) this.state;
+                State currentSection = (androidx.compose.runtime.MutableState) this.state;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(scope) ? 4 : 2) | changed;

@@ -16,7 +16,7 @@ import java.util.List;
 public final class ResultsListContent implements i9.c_2 {
     public final boolean loading;
     public final i9.a_2 onLongClick;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final i9.a_2 onItemClick;
     public final Box result;
     public final boolean showFilter;
@@ -26,7 +26,7 @@ public final class ResultsListContent implements i9.c_2 {
     public final String query;
     public final boolean showHeader;
 
-    public ResultsListContent(Box result, Game repository, boolean loading, boolean columnMode, i9.a_2 onRetry, String query, boolean showFilter, boolean showHeader, i9.a_2 onItemClick, i9.a_2 onLongClick, j0.x0_2 state) {
+    public ResultsListContent(Box result, Game repository, boolean loading, boolean columnMode, i9.a_2 onRetry, String query, boolean showFilter, boolean showHeader, i9.a_2 onItemClick, i9.a_2 onLongClick, androidx.compose.runtime.MutableState state) {
         this.result = result;
         this.repository = repository;
         this.loading = loading;

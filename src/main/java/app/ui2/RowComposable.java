@@ -10,14 +10,14 @@ public final class RowComposable implements i9.e_2 {
     public final String caption;
     public final Boolean selected;
     public final String badge;
-    public final i1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long tint;
     public final i9.e_2 content;
     public final i9.a_2 onClick;
     public final int changed;
     public final int changed2;
 
-    public RowComposable(String title, String subtitle, String caption, Boolean selected, String badge, i1.f_2 icon, long tint, i9.e_2 content, i9.a_2 onClick, int changed, int changed2) {
+    public RowComposable(String title, String subtitle, String caption, Boolean selected, String badge, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, i9.e_2 content, i9.a_2 onClick, int changed, int changed2) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;

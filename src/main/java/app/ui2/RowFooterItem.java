@@ -22,7 +22,7 @@ public final class RowFooterItem implements i9.f_2 {
         this.content = action;
     }
 
-    public RowFooterItem(int i, float f, j0.x0_2 state) {
+    public RowFooterItem(int i, float f, androidx.compose.runtime.MutableState state) {
         this.mode = 1;
         this.count = i;
         this.horizontalPadding = f;
@@ -51,7 +51,7 @@ public final class RowFooterItem implements i9.f_2 {
                 }
                 break;
             default:
-                j0.x0_2 state = (j0.x0_2) content;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) content;
                 y.c_2 itemScope2 = (y.c_2) obj;
                 j0.o_2 composer2 = (j0.o_2) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
@@ -60,7 +60,7 @@ public final class RowFooterItem implements i9.f_2 {
                     app.ui.UiText uiText = app.ui.UiText.INSTANCE;
                     String label = app.ui.UiText.translate("Show all · {} more games", i);
                     s8.k_2 lazy = AppIcons.lazyIcon;
-                    i1.f_2 icon = AppIcons.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.icon();
                     // horizontalPadding is passed in both the first and third padding positions,
                     // with 16 in the second.
                     v0.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, f, 16, f, 0.0f, 8);

@@ -12,18 +12,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenActionRunnable implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
-    public final j0.x0_2 filterState;
-    public final j0.x0_2 sortState;
-    public final j0.x0_2 pageState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState pageState;
     public final Function0 onAction;
-    public final j0.x0_2 selectedState;
-    public final j0.x0_2 dialogState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
     /**
      * mode comes last in the argument list. The state holders are passed on in the order filter,
      * sort, page, then onAction, selected and dialog.
      */
-    public ScreenActionRunnable(CoroutineScope scope, j0.x0_2 filterState, j0.x0_2 sortState, j0.x0_2 pageState, Function0 onAction, j0.x0_2 selectedState, j0.x0_2 dialogState, int mode) {
+    public ScreenActionRunnable(CoroutineScope scope, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState pageState, Function0 onAction, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState dialogState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.filterState = filterState;
@@ -37,8 +37,8 @@ public final class ScreenActionRunnable implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        j0.x0_2 selectedState = this.selectedState;
-        j0.x0_2 dialogState = this.dialogState;
+        androidx.compose.runtime.MutableState selectedState = this.selectedState;
+        androidx.compose.runtime.MutableState dialogState = this.dialogState;
         // Both branches make the identical call, so mode never changes what runs, and the result
         // is always Unit.
         switch (mode) {

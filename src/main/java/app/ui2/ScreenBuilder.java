@@ -39,7 +39,7 @@ public final class ScreenBuilder implements f9.e_2 {
                         AppState source = this.source;
                         boolean changed = composer.g(source);
                         Object remembered = composer.M();
-                        i0.s0_2 emptySlot = i0.k_2.a;
+                        java.lang.Object emptySlot = i0.k_2.a;
                         // onSelect and onBack are rebuilt only when source changed or the slot is
                         // empty. content is passed through as given.
                         if (changed || remembered == emptySlot) {
@@ -90,7 +90,7 @@ public final class ScreenBuilder implements f9.e_2 {
                         boolean isItem = current instanceof ItemSource;
                         AppState source = this.source;
                         f9.c_2 content = this.content;
-                        i0.s0_2 emptySlot = i0.k_2.a;
+                        java.lang.Object emptySlot = i0.k_2.a;
                         // Item and rail sources both get a SourceScaffold around a nested
                         // ScreenBuilder that shares current, source and content. Only the handler
                         // code (1 or 2) and the nested kind (0 or 1) differ.

@@ -21,10 +21,10 @@ public final class SeasonRow implements i9.c_2 {
     public final Item parent;
     public final String primaryText;
     public final String secondaryText;
-    public final j0.k2_2 focusState;
+    public final androidx.compose.runtime.State focusState;
 
     public SeasonRow(Season season, int currentIndex, float scale, i9.c_2 onSelect, List items, Item parent,
-            String primaryText, String secondaryText, j0.x0_2 focusState) {
+            String primaryText, String secondaryText, androidx.compose.runtime.MutableState focusState) {
         this.season = season;
         this.currentIndex = currentIndex;
         this.scale = scale;

@@ -31,9 +31,9 @@ public final class SectionContent extends Lambda implements Function4 {
     public final ActionCallbacks focus;
     public final Function1 simpleSearch;
     public final List popular;
-    public final j0.x0_2 titleStyle;
+    public final androidx.compose.runtime.MutableState titleStyle;
 
-    public SectionContent(List rails, boolean featuredLayout, ActionCallbacks focus, Function1 simpleSearch, List popular, j0.x0_2 titleStyle) {
+    public SectionContent(List rails, boolean featuredLayout, ActionCallbacks focus, Function1 simpleSearch, List popular, androidx.compose.runtime.MutableState titleStyle) {
         super(4);
         this.rails = rails;
         this.featuredLayout = featuredLayout;
@@ -70,9 +70,9 @@ public final class SectionContent extends Lambda implements Function4 {
             // On every path, each Z call is closed by one p(false): first the branch's own, then
             // this outer one. New branches must keep that pairing.
             composer.Z(570577494);
-            j0.k2_2 playingTitle = this.titleStyle;
+            androidx.compose.runtime.State playingTitle = this.titleStyle;
             Function1 slotFor = this.simpleSearch;
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             boolean featured = this.featuredLayout;
             ActionCallbacks actionCallbacks = this.focus;
             // The featured branch needs all three: the featured layout, a rail that is not live,

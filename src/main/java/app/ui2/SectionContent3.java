@@ -12,7 +12,7 @@ public final class SectionContent3 implements i9.e_2 {
     public final v0.p_2 modifier;
     public final boolean enabled;
     public final a1.y_2 focusRequester;
-    public final i1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int mode;
     public final i9.a_2 onAction;
     /**
@@ -22,7 +22,7 @@ public final class SectionContent3 implements i9.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SectionContent3(String value, i9.c_2 onValueChange, String hint, v0.p_2 modifier, boolean enabled, a1.y_2 focusRequester, i1.f_2 icon, int mode, i9.a_2 onAction, int changed, int defaults) {
+    public SectionContent3(String value, i9.c_2 onValueChange, String hint, v0.p_2 modifier, boolean enabled, a1.y_2 focusRequester, androidx.compose.ui.graphics.vector.ImageVector icon, int mode, i9.a_2 onAction, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.hint = hint;

@@ -6,12 +6,12 @@ package app.ui2;
 
 public final class SectionDrawer implements i9.e_2 {
     public final String label;
-    public final i1.f_2 textStyle;
+    public final androidx.compose.ui.graphics.vector.ImageVector textStyle;
     public final long color;
     public final i9.a_2 onClick;
     public final int flags;
 
-    public SectionDrawer(String label, i1.f_2 textStyle, long color, i9.a_2 onClick, int i, int flags) {
+    public SectionDrawer(String label, androidx.compose.ui.graphics.vector.ImageVector textStyle, long color, i9.a_2 onClick, int i, int flags) {
         this.label = label;
         this.textStyle = textStyle;
         this.color = color;

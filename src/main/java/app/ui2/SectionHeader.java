@@ -6,9 +6,9 @@
 package app.ui2;
 
 import app.content.Item;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 

@@ -4,13 +4,13 @@ import app.compat.PlaybackController;
 
 public final class SeekHandler implements f9.c_2 {
     public final PlaybackController source;
-    public final i0.x0_2 duration;
+    public final androidx.compose.runtime.MutableState duration;
     public final o9.u_2 clock;
-    public final i0.x0_2 buffering;
-    public final i0.x0_2 position;
-    public final i0.x0_2 volume;
+    public final androidx.compose.runtime.MutableState buffering;
+    public final androidx.compose.runtime.MutableState position;
+    public final androidx.compose.runtime.MutableState volume;
 
-    public SeekHandler(PlaybackController playbackController, i0.x0_2 mutableState2, o9.u_2 clock, i0.x0_2 mutableState22, i0.x0_2 mutableState23, i0.x0_2 mutableState24) {
+    public SeekHandler(PlaybackController playbackController, androidx.compose.runtime.MutableState mutableState2, o9.u_2 clock, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24) {
         this.source = playbackController;
         this.duration = mutableState2;
         this.clock = clock;

@@ -83,8 +83,8 @@ public final class SelectorMapper implements i9.c_2 {
                 return Boolean.TRUE;
             case 17:
                 x8.f_2 element = (x8.f_2) p;
-                // Returns null for any element that is not a t9.u_2.
-                return element instanceof t9.u_2 ? (t9.u_2) element : null;
+                // Returns null for any element that is not a kotlinx.coroutines.CoroutineDispatcher.
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 18:
                 r1.s0_2 node = (r1.s0_2) p;
                 return s8.n_2.a;

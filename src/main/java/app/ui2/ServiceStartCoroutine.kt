@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 // the other variants run a producer against a scope bound to the state.
 class ServiceStartCoroutine(
     @JvmField val step: Function2<*, *, *>,
-    @JvmField val state: i0.x0_2,
+    @JvmField val state: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

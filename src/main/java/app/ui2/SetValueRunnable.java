@@ -12,9 +12,9 @@ import app.ranking.Game;
 public final class SetValueRunnable implements i9.a_2 {
     public final int valueCaseIndex;
     public final Game value;
-    public final j0.x0_2 holder;
+    public final androidx.compose.runtime.MutableState holder;
 
-    public SetValueRunnable(Game v, j0.x0_2 holder, int valueCaseIndex) {
+    public SetValueRunnable(Game v, androidx.compose.runtime.MutableState holder, int valueCaseIndex) {
         this.valueCaseIndex = valueCaseIndex;
         this.value = v;
         this.holder = holder;
@@ -23,7 +23,7 @@ public final class SetValueRunnable implements i9.a_2 {
     @Override
     public final Object b() {
         Game v = value;
-        j0.x0_2 holder = this.holder;
+        androidx.compose.runtime.MutableState holder = this.holder;
         // All three branches make the same setValue call, so valueCaseIndex never changes the
         // outcome: 0, 1, 2 and 7 all store value.
         switch (valueCaseIndex) {

@@ -8,7 +8,7 @@
  */
 package app.ui2;
 
-import app.content.Category;
+import app.media.Category;
 import app.content.Item;
 import app.ui.AppSettings;
 import app.ui.SuspendTask;

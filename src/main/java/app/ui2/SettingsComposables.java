@@ -10,7 +10,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.media.CompatHelper;
 import app.painter.Clipping;
 import app.player2.ActionAdapter;
@@ -56,14 +55,14 @@ import pointer.PointerIconModifiers;
 import pointer.PointerIcons;
 import ranges.Checks;
 import runtime.ComposerConstants;
-import runtime.ComposerNoChange;
+import java.lang.Object;
 import runtime.GroupComposer;
-import runtime.LocalValueMap;
-import runtime.MutableState2;
-import runtime.ProvidableValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RestartScope;
 import runtime.RuntimeSupport;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import semantics.SemanticsSupport;
 import text.TextWeight;
 import ui.Alignment2;
@@ -88,8 +87,8 @@ public abstract class SettingsComposables {
      * BackButton reads this local to pick showIconLabelButton when true or labeledIconButton
      * otherwise; localShowBack() exposes the same instance.
      */
-    public static final ProvidableValue LocalShowBack;
-    public static final ProvidableValue LocalAccent;
+    public static final ProvidableCompositionLocal LocalShowBack;
+    public static final ProvidableCompositionLocal LocalAccent;
 
     /**
      * Draws a row that holds either the brand icon and title text or a tinted logo image,
@@ -142,7 +141,7 @@ public abstract class SettingsComposables {
             // The 48 passed here is a change mask for the two alignment arguments, not a size.
             RowPolicy rowPolicy = RowColumnMeasurer.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int key1 = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier modifier3 = ModifierChainKt.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
@@ -252,7 +251,7 @@ public abstract class SettingsComposables {
         return CompatHelper.createBoundedSegments(Arrays.copyOf(pairArr, pairArr.length), 14);
     }
 
-    public static final ProvidableValue localShowBack() {
+    public static final ProvidableCompositionLocal localShowBack() {
         return LocalShowBack;
     }
 
@@ -261,11 +260,11 @@ public abstract class SettingsComposables {
      * first and the three flag/collector pairs always follow in the same order. Reordering them
      * would hand the wrong stored objects back on recomposition.
      */
-    public static final UiModifier hoverClickable(UiModifier modifier, MutableState2 mutableState2, Action onLongClick, Action onClick, GroupComposer composer) {
+    public static final UiModifier hoverClickable(UiModifier modifier, MutableState mutableState2, Action onLongClick, Action onClick, GroupComposer composer) {
         NullChecks.checkNotNullParameter(modifier, "<this>");
         NullChecks.checkNotNullParameter(onClick, "onClick");
         Object interactionSource = composer.rememberedValue();
-        ComposerNoChange composerEnd = ComposerConstants.EMPTY;
+        Object composerEnd = ComposerConstants.EMPTY;
         if (interactionSource == composerEnd) {
             interactionSource = new InteractionTracker();
             composer.updateRememberedValue(interactionSource);
@@ -280,7 +279,7 @@ public abstract class SettingsComposables {
                 isPressedState = RuntimeSupport.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(isPressedState);
             }
-            MutableState2 source2 = (MutableState2) isPressedState;
+            MutableState source2 = (MutableState) isPressedState;
             Object isPressedListener = composer.rememberedValue();
             if (isPressedListener == composerEnd) {
                 // Each collector is built once from the shared tracker and its own Boolean state;
@@ -296,7 +295,7 @@ public abstract class SettingsComposables {
                 isHoveredState = RuntimeSupport.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(isHoveredState);
             }
-            MutableState2 isHoveredState2 = (MutableState2) isHoveredState;
+            MutableState isHoveredState2 = (MutableState) isHoveredState;
             Object isHoveredListener = composer.rememberedValue();
             if (isHoveredListener == composerEnd) {
                 isHoveredListener = new InteractionCollector(source, isHoveredState2, null, 2);
@@ -308,7 +307,7 @@ public abstract class SettingsComposables {
                 isFocusedState = RuntimeSupport.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(isFocusedState);
             }
-            MutableState2 isFocusedState2 = (MutableState2) isFocusedState;
+            MutableState isFocusedState2 = (MutableState) isFocusedState;
             Object isFocusedListener = composer.rememberedValue();
             if (isFocusedListener == composerEnd) {
                 isFocusedListener = new InteractionCollector(source, isFocusedState2, null, 0);
@@ -333,7 +332,7 @@ public abstract class SettingsComposables {
      * Bit 0 of the second mask discards the given state and passes null, which skips the whole
      * interaction-flag block in hoverClickable. onLongClick is always null on this path.
      */
-    public static final UiModifier hoverClickableDefault(UiModifier modifier, MutableState2 mutableState2, Action action, GroupComposer composer, int i_, int i_2) {
+    public static final UiModifier hoverClickableDefault(UiModifier modifier, MutableState mutableState2, Action action, GroupComposer composer, int i_, int i_2) {
         NullChecks.checkNotNullParameter(modifier, "<this>");
         NullChecks.checkNotNullParameter(action, "onClick");
         return hoverClickable(modifier, (i_2 & 1) != 0 ? null : mutableState2, null, action, composer);
@@ -381,7 +380,7 @@ public abstract class SettingsComposables {
                 interactionSource = RuntimeSupport.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(interactionSource);
             }
-            MutableState2 mutableState2 = (MutableState2) interactionSource;
+            MutableState mutableState2 = (MutableState) interactionSource;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 72,
                     0.0f, 2), Dp2.roundedShape(10)),
@@ -398,7 +397,7 @@ public abstract class SettingsComposables {
             Alignment2 horizontalAlignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnDefaults.columnPolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int key1 = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier modifier = ModifierChainKt.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
@@ -494,13 +493,13 @@ public abstract class SettingsComposables {
                 titleFlow = new BackgroundSyncJob(2, null, 3);
                 composer.updateRememberedValue(titleFlow);
             }
-            ValueState imageState = RuntimeSupport.produceValue((Action2) titleFlow, composer, imageUrl);
-            FillElement fillMaxModifier = androidx.compose.foundation.layout.d_2.c;
+            State imageState = RuntimeSupport.produceValue((Action2) titleFlow, composer, imageUrl);
+            v0.p_2 fillMaxModifier = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = AppResources.background;
             UiModifier modifier = androidx.compose.foundation.a_2.b(fillMaxModifier, backgroundColor, ColorHolder.rectangle);
             LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int key1 = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier modifier2 = ModifierChainKt.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
@@ -562,7 +561,7 @@ public abstract class SettingsComposables {
             UiModifier trackModifier = androidx.compose.foundation.a_2.b(modifier2, trackColor, rectangle);
             LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int key1 = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier modifier3 = ModifierChainKt.materialize(composer, trackModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
@@ -674,7 +673,7 @@ public abstract class SettingsComposables {
                 interactionSource = RuntimeSupport.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(interactionSource);
             }
-            MutableState2 mutableState2 = (MutableState2) interactionSource;
+            MutableState mutableState2 = (MutableState) interactionSource;
             // The filled style shows white while the remembered flag is true and accent otherwise.
             // The translucent style doubles its white alpha from 0.12 to 0.24 when the flag is
             // true.
@@ -703,7 +702,7 @@ public abstract class SettingsComposables {
             AlignmentVertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowColumnMeasurer.rowPolicy(Arrangements.center, centerVertically, composer, 54);
             int key1 = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier modifier3 = ModifierChainKt.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;

@@ -53,7 +53,7 @@ public final class SettingsPanelContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         switch (this.mode) {
             case 0: {
                 JSONObject jSONObject = (JSONObject) this.json;
@@ -152,7 +152,7 @@ public final class SettingsPanelContent implements Function3 {
                     if (this.showStreamInfo) {
                         composer.Z(-1066445410);
                         s8.k_2 lazy = SettingsStates.ICONS;
-                        i1.f_2 myListIcon = (i1.f_2) SettingsStates.MY_LIST.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector myListIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.MY_LIST.getValue();
                         Function1 function1 = this.content;
                         // ActionInvoker is built with code 8 for My List and 9 for Settings. Each
                         // wraps the content function and is rebuilt when that function reports a
@@ -171,7 +171,7 @@ public final class SettingsPanelContent implements Function3 {
                         // Kids profiles skip the Settings row and its divider.
                         if (!AppSettings.getActiveProfile().kids) {
                             composer.Z(-1066165232);
-                            i1.f_2 settingsIcon = (i1.f_2) SettingsStates.SETTINGS.getValue();
+                            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.SETTINGS.getValue();
                             boolean changed2 = composer.g(function1);
                             Object rememberedValue2 = composer.N();
                             if (changed2 || rememberedValue2 == empty) {
@@ -189,7 +189,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     composer.p(false);
                     s8.k_2 lazy2 = SettingsStates.ICONS;
-                    i1.f_2 helpIcon = (i1.f_2) SettingsStates.HELP.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector helpIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.HELP.getValue();
                     // The help action is keyed on the URI handler, so a new handler yields a new
                     // NavigateToPath.
                     boolean changed3 = composer.i(uriHandler);

@@ -47,14 +47,14 @@ public final class SettingsRowMapper implements i9.c_2 {
     /**
      * Read as a Number. Only a positive value is shown as the Recordings row's trailing value.
      */
-    public final j0.k2_2 recordingLimit;
+    public final androidx.compose.runtime.State recordingLimit;
 
     /**
      * Holds a Long byte count for the Storage row, or null while no size is known.
      */
-    public final j0.k2_2 cacheSize;
+    public final androidx.compose.runtime.State cacheSize;
 
-    public SettingsRowMapper(ArrayList providers, String languageCode, i9.c_2 localize, String versionName, boolean previewEnabled, boolean streamInfoEnabled, boolean trailersEnabled, j0.x0_2 recordingLimit, j0.x0_2 cacheSize) {
+    public SettingsRowMapper(ArrayList providers, String languageCode, i9.c_2 localize, String versionName, boolean previewEnabled, boolean streamInfoEnabled, boolean trailersEnabled, androidx.compose.runtime.MutableState recordingLimit, androidx.compose.runtime.MutableState cacheSize) {
         this.providers = providers;
         this.languageCode = languageCode;
         this.localize = localize;
@@ -76,8 +76,8 @@ public final class SettingsRowMapper implements i9.c_2 {
         switch (title.hashCode()) {
             case -1565975358:
                 if (title.equals("Recordings")) {
-                    i1.f_2 icon = (i1.f_2)SettingsStates.recordingsIcon.getValue();
-                    j0.k2_2 limitState = this.recordingLimit;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)SettingsStates.recordingsIcon.getValue();
+                    androidx.compose.runtime.State limitState = this.recordingLimit;
                     i9.c_2 localize_i = this.localize;
                     Object summary = localize_i.a("When space runs low");
                     int summaryValue = ((Number)limitState.getValue()).intValue();
@@ -88,14 +88,14 @@ public final class SettingsRowMapper implements i9.c_2 {
                 }
             case -1548945544:
                 if (title.equals("Language")) {
-                    i1.f_2 icon = SettingsStates.languageIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = SettingsStates.languageIcon();
                     String summary = t8.n_2.z0(ka.l_2.I(new String[]{"App Language", "Preferred Language"}), ", ", null, null, new ResultMapper(this.localize, 8), 30);
                     return new s8.l_2(icon, summary, AppSettings.languageNames.get(this.languageCode));
                 }
                 break;
             case -1811893345:
                 if (title.equals("Sports")) {
-                    i1.f_2 icon = (i1.f_2)SettingsStates.sportsIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)SettingsStates.sportsIcon.getValue();
                     // The order of the labels sets the order of the summary. With previews on and
                     // timeshift not hidden, the labels are Sports Preview, Hide Scores, Rewind
                     // Live Games. Hide Scores is always present.
@@ -113,7 +113,7 @@ public final class SettingsRowMapper implements i9.c_2 {
                 break;
             case -1474069912:
                 if (title.equals("IPTV Provider")) {
-                    i1.f_2 svgIcon = (i1.f_2)SettingsStates.providerIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector svgIcon = (androidx.compose.ui.graphics.vector.ImageVector)SettingsStates.providerIcon.getValue();
                     ArrayList providerList = this.providers;
                     String summary;
                     // With no providers, the summary is a fixed sentence naming the brand instead
@@ -136,7 +136,7 @@ public final class SettingsRowMapper implements i9.c_2 {
                 break;
             case -1432549343:
                 if (title.equals("Parental Controls")) {
-                    i1.f_2 icon = (i1.f_2)SettingsStates.parentalIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)SettingsStates.parentalIcon.getValue();
                     String summary = t8.n_2.z0(ka.l_2.I(new String[]{"PIN", "Locked Groups", "Lock Settings"}), ", ", null, null, new ResultMapper(this.localize, 10), 30);
                     i9.c_2 translate = this.localize;
                     // Off when parental controls are disabled; otherwise Open or Locked, depending
@@ -151,7 +151,7 @@ public final class SettingsRowMapper implements i9.c_2 {
                 break;
             case -958549854:
                 if (title.equals("Display")) {
-                    i1.f_2 icon = SettingsStates.displayIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = SettingsStates.displayIcon();
                     ArrayList lst = new ArrayList();
                     lst.add("Display Size");
                     if (this.trailersEnabled) {
@@ -166,8 +166,8 @@ public final class SettingsRowMapper implements i9.c_2 {
                 break;
             case -219620773:
                 if (title.equals("Storage")) {
-                    i1.f_2 icon = (i1.f_2)SettingsStates.storageIcon.getValue();
-                    j0.k2_2 sizeState = this.cacheSize;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)SettingsStates.storageIcon.getValue();
+                    androidx.compose.runtime.State sizeState = this.cacheSize;
                     String label = "Local Cache";
                     i9.c_2 function = this.localize;
                     Object invoked = function.a(label);
@@ -183,7 +183,7 @@ public final class SettingsRowMapper implements i9.c_2 {
                 break;
             case 1943812667:
                 if (title.equals("Playback")) {
-                    i1.f_2 icon = (i1.f_2)SettingsStates.playbackIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)SettingsStates.playbackIcon.getValue();
                     // Subtitle Size always comes first. Stream Info and Prefer 4K follow only when
                     // their flags are set.
                     ArrayList lst2 = new ArrayList();
@@ -200,7 +200,7 @@ public final class SettingsRowMapper implements i9.c_2 {
         }
         // Fallback for every title not confirmed above: the version row, built from a fixed prefix
         // and versionName, with no trailing value.
-        i1.f_2 icon = (i1.f_2)SettingsStates.versionIcon.getValue();
+        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)SettingsStates.versionIcon.getValue();
         String versionText = qb.a_2.H("Installed: version ", this.versionName);
         return new s8.l_2(icon, versionText, null);
     }

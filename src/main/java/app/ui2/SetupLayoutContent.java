@@ -8,7 +8,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.content.Item;
 
@@ -28,9 +27,9 @@ public final class SetupLayoutContent implements i9.f_2 {
     public final boolean flagged;
     public final i9.c_2 onSelect;
     public final ListType header;
-    public final j0.x0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public SetupLayoutContent(boolean compact, y.r_2 listState, Item entry, ActionCallbacks actions, boolean selectable, String title, ArrayList items, ArrayList selected, List groups, boolean flagged, i9.c_2 onSelect, ListType header, j0.x0_2 expandedState) {
+    public SetupLayoutContent(boolean compact, y.r_2 listState, Item entry, ActionCallbacks actions, boolean selectable, String title, ArrayList items, ArrayList selected, List groups, boolean flagged, i9.c_2 onSelect, ListType header, androidx.compose.runtime.MutableState expandedState) {
         this.compact = compact;
         this.listState = listState;
         this.entry = entry;
@@ -79,7 +78,7 @@ public final class SetupLayoutContent implements i9.f_2 {
             } else {
                 limit = 300;
             }
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
             w.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 40, 7);
             w.e_2 vertical = w.h_2.g(30);
             // Every input is joined with |, so each change check is called on every pass.

@@ -48,9 +48,9 @@ public final class SetupScreenContent implements i9.f_2 {
      * Kind 0 reads its value as a List of label/value pairs for the test results; kind 1 reads it
      * as a Boolean that shows the warning text.
      */
-    public final j0.x0_2 groupsState;
+    public final androidx.compose.runtime.MutableState groupsState;
     /**
-     * A t9.y_2 coroutine scope for kind 0 and a j0.x0_2 Boolean expanded flag for kind 1.
+     * A t9.y_2 coroutine scope for kind 0 and a androidx.compose.runtime.MutableState Boolean expanded flag for kind 1.
      */
     public final Object lineState;
     /**
@@ -63,7 +63,7 @@ public final class SetupScreenContent implements i9.f_2 {
      * Builds the kind 1 section; the argument order differs from the kind 0 constructor, so
      * callers must match the types carefully.
      */
-    public SetupScreenContent(KeepRules state, i9.c_2 callback, int mode, boolean enabled, j0.x0_2 groupsState, j0.x0_2 lineState, JSONObject config) {
+    public SetupScreenContent(KeepRules state, i9.c_2 callback, int mode, boolean enabled, androidx.compose.runtime.MutableState groupsState, androidx.compose.runtime.MutableState lineState, JSONObject config) {
         this.kind = 1;
         this.state = state;
         this.callback = callback;
@@ -78,7 +78,7 @@ public final class SetupScreenContent implements i9.f_2 {
      * Builds the kind 0 section; lineState here must be the coroutine scope that the test action
      * is launched with.
      */
-    public SetupScreenContent(ChannelStore state, boolean enabled, JSONObject config, i9.a_2 callback, int mode, t9.y_2 lineState, j0.x0_2 groupsState) {
+    public SetupScreenContent(ChannelStore state, boolean enabled, JSONObject config, i9.a_2 callback, int mode, t9.y_2 lineState, androidx.compose.runtime.MutableState groupsState) {
         this.kind = 0;
         this.state = state;
         this.enabled = enabled;
@@ -95,7 +95,7 @@ public final class SetupScreenContent implements i9.f_2 {
         s8.n_2 unit = s8.n_2.a;
         // Sentinel compared with composer.N() to tell an empty remembered slot from a stored
         // handler.
-        j0.s0_2 composerNoChange = j0.k_2.a;
+        java.lang.Object composerNoChange = j0.k_2.a;
         switch (this.kind) {
             case 0: {
                 ChannelStore channelStore = (ChannelStore) this.state;
@@ -133,7 +133,7 @@ public final class SetupScreenContent implements i9.f_2 {
                             detailsText = "DNS name, username and password";
                         }
                         s8.k_2 lazy = SettingsStates.iconsLazy;
-                        i1.f_2 imageResource = (i1.f_2) SettingsStates.detailsIconState.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector imageResource = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.detailsIconState.getValue();
                         // The ItemInvoker is rebuilt only when action changes or the slot is
                         // empty, so the row keeps the same handler object between passes.
                         boolean changed = composer.g(action);
@@ -160,12 +160,12 @@ public final class SetupScreenContent implements i9.f_2 {
                         float padding = 12;
                         ComposeWidgets.showDivider(androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2), composer, 6, 0);
                         s8.k_2 lazy2 = SettingsStates.iconsLazy;
-                        i1.f_2 testIcon = SettingsStates.testIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector testIcon = SettingsStates.testIcon();
                         // The test handler is rebuilt only when coroutineScope changes or the slot
                         // is empty; it captures both the scope and resultsState.
                         boolean changed2 = composer.i(coroutineScope);
                         Object rememberedTest = composer.N();
-                        j0.x0_2 resultsState = this.groupsState;
+                        androidx.compose.runtime.MutableState resultsState = this.groupsState;
                         if (changed2 || rememberedTest == composerNoChange) {
                             rememberedTest = new LaunchAction2(coroutineScope, resultsState, 1);
                             composer.k0(rememberedTest);
@@ -183,7 +183,7 @@ public final class SetupScreenContent implements i9.f_2 {
                             v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, padding, 8);
                             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                             int compositeKey = composer.P;
-                            j0.j1_2 localMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                             v0.p_2 materializedModifier = v0.a_2.c(composer, paddedModifier);
                             t1.l_2.f.getClass();
                             t1.j_2 nodeFactory = t1.k_2.b;
@@ -221,7 +221,7 @@ public final class SetupScreenContent implements i9.f_2 {
                                 v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 1, 1);
                                 w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);
                                 int rowKey = composer.P;
-                                j0.j1_2 rowLocalMap = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
                                 v0.p_2 materializedRow = v0.a_2.c(composer, rowModifier);
                                 t1.l_2.f.getClass();
                                 t1.j_2 rowNodeFactory = t1.k_2.b;
@@ -268,7 +268,7 @@ public final class SetupScreenContent implements i9.f_2 {
                 // keepRules.groups as the chosen groups.
                 KeepRules keepRules = (KeepRules) this.state;
                 i9.c_2 onChange = (i9.c_2) this.callback;
-                j0.x0_2 expandedState = (j0.x0_2) this.lineState;
+                androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) this.lineState;
                 w.t_2 columnScope = (w.t_2) a1;
                 j0.o_2 composer = (j0.o_2) a2;
                 int changedFlags = (Integer) a3;
@@ -332,7 +332,7 @@ public final class SetupScreenContent implements i9.f_2 {
                             groupsText = "All groups are loaded. Fewer groups keep a big line light";
                         }
                         s8.k_2 lazy = SettingsStates.iconsLazy;
-                        i1.f_2 groupsIcon = SettingsStates.groupsIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector groupsIcon = SettingsStates.groupsIcon();
                         // The row's fourth argument is the inverse of the expanded flag.
                         boolean collapsed = !(Boolean) expandedState.getValue();
                         Object rememberedToggle = composer.N();
@@ -349,7 +349,7 @@ public final class SetupScreenContent implements i9.f_2 {
                             v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, padding, 4);
                             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                             int compositeKey = composer.P;
-                            j0.j1_2 localMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                             v0.p_2 materializedModifier = v0.a_2.c(composer, paddedModifier);
                             t1.l_2.f.getClass();
                             t1.j_2 nodeFactory = t1.k_2.b;

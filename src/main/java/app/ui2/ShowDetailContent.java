@@ -39,16 +39,16 @@ public final class ShowDetailContent implements Function1 {
     public final List entries;
     public final Function1 onPlay;
     public final ChannelInfo channel;
-    public final j0.x0_2 metaState;
-    public final j0.x0_2 seasonsState;
+    public final androidx.compose.runtime.MutableState metaState;
+    public final androidx.compose.runtime.MutableState seasonsState;
     public final boolean saved;
     public final boolean watched;
     public final Function2 onAction;
     public final Function3 onPersonClick;
-    public final j0.x0_2 collectionState;
+    public final androidx.compose.runtime.MutableState collectionState;
     public final Function1 onItemClick;
 
-    public ShowDetailContent(boolean showArt, boolean isSeries, List similar, String backdrop, String title, float padding, Item item, long position, s8.g_2 progress, List entries, Function1 onPlay, ChannelInfo channel, j0.x0_2 metaState, j0.x0_2 seasonsState, boolean saved, boolean watched, Function2 onAction, Function3 onPersonClick, j0.x0_2 collectionState, Function1 onItemClick) {
+    public ShowDetailContent(boolean showArt, boolean isSeries, List similar, String backdrop, String title, float padding, Item item, long position, s8.g_2 progress, List entries, Function1 onPlay, ChannelInfo channel, androidx.compose.runtime.MutableState metaState, androidx.compose.runtime.MutableState seasonsState, boolean saved, boolean watched, Function2 onAction, Function3 onPersonClick, androidx.compose.runtime.MutableState collectionState, Function1 onItemClick) {
         this.showArt = showArt;
         this.isSeries = isSeries;
         this.similar = similar;
@@ -133,7 +133,7 @@ public final class ShowDetailContent implements Function1 {
                         2);
             }
         }
-        j0.k2_2 collection = collectionState;
+        androidx.compose.runtime.State collection = collectionState;
         Collection collectionItems = (List) collection.getValue();
         // The collection slot needs a non-null, non-empty list. ScreenContent2 gets the state
         // holder itself rather than the list just read.

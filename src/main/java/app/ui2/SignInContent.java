@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SignInContent implements Function3 {
     public final boolean $showNoAccountHint;
     public final Function0 $onSignIn;
-    public final j0.x0_2 $isCodeSent;
-    public final j0.x0_2 $code;
+    public final androidx.compose.runtime.MutableState $isCodeSent;
+    public final androidx.compose.runtime.MutableState $code;
     public final a1.y_2 $authRepository;
     public final t9.y_2 $navigator;
-    public final j0.x0_2 $pendingRequest;
-    public final j0.x0_2 $statusText;
-    public final j0.x0_2 $focusedField;
-    public final j0.x0_2 $isBusy;
-    public final j0.x0_2 $isSubmitting;
+    public final androidx.compose.runtime.MutableState $pendingRequest;
+    public final androidx.compose.runtime.MutableState $statusText;
+    public final androidx.compose.runtime.MutableState $focusedField;
+    public final androidx.compose.runtime.MutableState $isBusy;
+    public final androidx.compose.runtime.MutableState $isSubmitting;
 
-    public SignInContent(boolean showNoAccountHint, Function0 onSignIn, j0.x0_2 isCodeSent, j0.x0_2 code, a1.y_2 authRepository, t9.y_2 navigator, j0.x0_2 pendingRequest, j0.x0_2 statusText, j0.x0_2 focusedField, j0.x0_2 isBusy, j0.x0_2 isSubmitting) {
+    public SignInContent(boolean showNoAccountHint, Function0 onSignIn, androidx.compose.runtime.MutableState isCodeSent, androidx.compose.runtime.MutableState code, a1.y_2 authRepository, t9.y_2 navigator, androidx.compose.runtime.MutableState pendingRequest, androidx.compose.runtime.MutableState statusText, androidx.compose.runtime.MutableState focusedField, androidx.compose.runtime.MutableState isBusy, androidx.compose.runtime.MutableState isSubmitting) {
         this.$showNoAccountHint = showNoAccountHint;
         this.$onSignIn = onSignIn;
         this.$isCodeSent = isCodeSent;
@@ -61,7 +61,7 @@ public final class SignInContent implements Function3 {
             float f = 12;
             v0.m_2 modifier = v0.m_2.k;
             Widgets.StyledText("Tivora plays your own IPTV subscription and has no channels of its own: have your provider's Xtream Codes login or M3U link ready.", textColor, fontSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, f, 7), null, 0, 0, 0L, null, 0, composer, 3510, 1008);
-            j0.x0_2 isCodeSent = this.$isCodeSent;
+            androidx.compose.runtime.MutableState isCodeSent = this.$isCodeSent;
             // Only one of the two blocks is built per invocation; each branch opens with its own Z
             // key and ends with p(false).
             if ((Boolean) isCodeSent.getValue()) {

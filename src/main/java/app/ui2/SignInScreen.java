@@ -5,28 +5,28 @@ import app.ui.StateSetter;
 import app.ui.DelegatingAction;
 import app.ui.DeferredShelfAction;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.NodeHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusNode;
 import functions.Action;
 import functions.Callback;
 import functions.Converter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.MeasurePolicies;
 import layout.OppoFileUtil;
 import layout.ScreenScope;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.EmptySlot;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionContext;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import text.Strings;
 import typography.TextStyle;
 import ui.AlignmentConstants;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposer;
 import ui.PaddingConstants;
 import ui.VerticalAlignment;
@@ -41,24 +41,24 @@ import util.StringUtils;
  * row of secondary buttons and, outside compact mode, a QR section follow both steps.
  */
 public final class SignInScreen implements Callback {
-    public final MutableState2 codeState;
+    public final MutableState codeState;
     public final FocusNode fieldColors;
-    public final MutableState2 isCodeSent;
-    public final MutableState2 isEmailFlow;
-    public final MutableState2 isSending;
-    public final CoroutineScope scopeState;
+    public final MutableState isCodeSent;
+    public final MutableState isEmailFlow;
+    public final MutableState isSending;
+    public final o9.u_2 scopeState;
     public final Action onBack;
-    public final MutableState2 emailState;
+    public final MutableState emailState;
 
     public SignInScreen(
         Action onBack,
-        MutableState2 isCodeSent,
-        MutableState2 emailState,
+        MutableState isCodeSent,
+        MutableState emailState,
         FocusNode fieldColors,
-        CoroutineScope scopeState,
-        MutableState2 codeState,
-        MutableState2 isEmailFlow,
-        MutableState2 isSending
+        o9.u_2 scopeState,
+        MutableState codeState,
+        MutableState isEmailFlow,
+        MutableState isSending
     ) {
         this.onBack = onBack;
         this.isCodeSent = isCodeSent;
@@ -85,7 +85,7 @@ public final class SignInScreen implements Callback {
             AuthForms.showTitle(text, $composer, 6);
             boolean codeSent = (Boolean)this.isCodeSent.getValue();
             PaddingConstants padding2 = PaddingConstants.empty;
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (codeSent) {
                 // Each step opens a group with its own key, so switching steps replaces the
                 // previous step's slots instead of reusing them.

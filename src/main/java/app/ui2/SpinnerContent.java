@@ -37,7 +37,7 @@ public final class SpinnerContent implements i9.e_2 {
                     c1.t_2.c(color, 0.16F), d0.e_2.b(radius));
             r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.o, false);
             int keyHash = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, styled);
             t1.l_2.f.getClass();
             t1.j_2 factory = t1.k_2.b;

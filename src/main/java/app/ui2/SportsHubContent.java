@@ -10,7 +10,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import core.ActionLambda;
@@ -42,7 +41,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The fields are captures fixed at construction. The j0.x0_2 holders are the shared mutable parts:
+ * The fields are captures fixed at construction. The androidx.compose.runtime.MutableState holders are the shared mutable parts:
  * they are read here and also handed to the callbacks and child lambdas built below.
  */
 public final class SportsHubContent implements Function3 {
@@ -54,56 +53,56 @@ public final class SportsHubContent implements Function3 {
     public final List selection;
     public final Map leagueNames;
     public final ArrayList leagueItems;
-    public final j0.x0_2 pendingScrollState;
+    public final androidx.compose.runtime.MutableState pendingScrollState;
     public final GameData featuredGame;
     public final FilterSet filters;
     public final Function1 isFollowed;
     public final HashSet followedIds;
     public final i9.g_2 onGameEvent;
     public final Function1 onFollowToggle;
-    public final j0.x0_2 alertsState;
-    public final j0.x0_2 selectedGameState;
-    public final j0.x0_2 fullScreenState;
+    public final androidx.compose.runtime.MutableState alertsState;
+    public final androidx.compose.runtime.MutableState selectedGameState;
+    public final androidx.compose.runtime.MutableState fullScreenState;
     public final ArrayList liveGames;
     public final Function1 isLive;
     public final LeagueInfo defaultLeague;
-    public final j0.x0_2 tabState;
-    public final j0.x0_2 leagueLabelState;
-    public final j0.x0_2 leaguePickerState;
+    public final androidx.compose.runtime.MutableState tabState;
+    public final androidx.compose.runtime.MutableState leagueLabelState;
+    public final androidx.compose.runtime.MutableState leaguePickerState;
     public final Function0 onRefresh;
     public final List filterList;
-    public final j0.x0_2 refreshState;
-    public final j0.k2_2 scheduleState;
+    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.State scheduleState;
     /**
      * Passed unchanged to HeaderCallback and not read anywhere else in this layout.
      */
     public final int selectedIndex;
-    public final j0.x0_2 loadingState;
-    public final j0.k2_2 errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.State errorState;
     /**
      * Declared as Object although the constructor receives a List. It is cast back to List when
      * passed to HeaderCallback, and hiddenIds is cast back to Set the same way.
      */
     public final Object leagueList;
     public final Object hiddenIds;
-    public final j0.x0_2 teamPickerState;
-    public final t0.t_2 teamListState;
-    public final t0.q_2 teamMap;
-    public final t0.t_2 gameListState;
-    public final j0.x0_2 focusState;
-    public final j0.x0_2 leagueSelectionState;
-    public final t0.q_2 gameMap;
+    public final androidx.compose.runtime.MutableState teamPickerState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap teamListState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList teamMap;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap gameListState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState leagueSelectionState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList gameMap;
 
     public SportsHubContent(float horizontalPadding, u8.b_2 sections, y.r_2 listState, boolean visible,
-            List teamItems, List selection, Map leagueNames, ArrayList leagueItems, j0.x0_2 pendingScrollState,
+            List teamItems, List selection, Map leagueNames, ArrayList leagueItems, androidx.compose.runtime.MutableState pendingScrollState,
             GameData featuredGame, FilterSet filters, Function1 isFollowed, HashSet followedIds,
-            i9.g_2 onGameEvent, Function1 onFollowToggle, j0.x0_2 alertsState, j0.x0_2 selectedGameState,
-            j0.x0_2 fullScreenState, ArrayList liveGames, Function1 isLive, LeagueInfo defaultLeague,
-            j0.x0_2 tabState, j0.x0_2 leagueLabelState, j0.x0_2 leaguePickerState, Function0 onRefresh,
-            List filterList, j0.x0_2 refreshState, j0.x0_2 scheduleState, int selectedIndex,
-            j0.x0_2 loadingState, j0.x0_2 errorState, List leagueList, Set hiddenIds, j0.x0_2 teamPickerState,
-            t0.t_2 teamListState, t0.q_2 teamMap, t0.t_2 gameListState, j0.x0_2 focusState,
-            j0.x0_2 leagueSelectionState, t0.q_2 gameMap) {
+            i9.g_2 onGameEvent, Function1 onFollowToggle, androidx.compose.runtime.MutableState alertsState, androidx.compose.runtime.MutableState selectedGameState,
+            androidx.compose.runtime.MutableState fullScreenState, ArrayList liveGames, Function1 isLive, LeagueInfo defaultLeague,
+            androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState leagueLabelState, androidx.compose.runtime.MutableState leaguePickerState, Function0 onRefresh,
+            List filterList, androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState scheduleState, int selectedIndex,
+            androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, List leagueList, Set hiddenIds, androidx.compose.runtime.MutableState teamPickerState,
+            androidx.compose.runtime.snapshots.SnapshotStateMap teamListState, androidx.compose.runtime.snapshots.SnapshotStateList teamMap, androidx.compose.runtime.snapshots.SnapshotStateMap gameListState, androidx.compose.runtime.MutableState focusState,
+            androidx.compose.runtime.MutableState leagueSelectionState, androidx.compose.runtime.snapshots.SnapshotStateList gameMap) {
         this.horizontalPadding = horizontalPadding;
         this.sections = sections;
         this.listState = listState;
@@ -174,7 +173,7 @@ public final class SportsHubContent implements Function3 {
             // because | does not short-circuit.
             boolean groupsChanged = composer.g(sections) | composer.e(columnCount);
             Object cachedGroups = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             String defaultLabel = null;
             if (groupsChanged || cachedGroups == empty) {
                 u8.e_2 builder = new u8.e_2();
@@ -217,7 +216,7 @@ public final class SportsHubContent implements Function3 {
             // pendingScrollState is passed to the effect but is not one of these keys.
             boolean effectKeysChanged = visibleChanged | composer.g(listState) | composer.i(groups);
             Object effect = composer.N();
-            j0.x0_2 pendingScroll = this.pendingScrollState;
+            androidx.compose.runtime.MutableState pendingScroll = this.pendingScrollState;
             if (effectKeysChanged || effect == empty) {
                 effect = new ScrollSyncEffect(visible, listState, groups, pendingScroll, null);
                 composer.k0(effect);
@@ -242,19 +241,19 @@ public final class SportsHubContent implements Function3 {
             Function1 isFollowed = this.isFollowed;
             HashSet followedIds = this.followedIds;
             Function1 onFollowToggle = this.onFollowToggle;
-            j0.x0_2 alertsState = this.alertsState;
-            j0.x0_2 selectedGameState = this.selectedGameState;
+            androidx.compose.runtime.MutableState alertsState = this.alertsState;
+            androidx.compose.runtime.MutableState selectedGameState = this.selectedGameState;
             // headerContent is built once here. Its two call sites below have mutually exclusive
             // conditions: inside the main column with padding in portrait, or in the side panel
             // with 0 in landscape. Neither runs in full-screen mode.
             r0.e_2 headerContent = r0.k_2.e(-1177165948,
                     new GameHeaderCallback(featuredGame, filters, leagueNames, isFollowed, followedIds, onGameEvent,
                             onFollowToggle, alertsState, selectedGameState), composer);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            v0.p_2 fill = androidx.compose.foundation.layout.d_2.c;
             w.g0_2 rowArrangement = w.h_2.a;
             w.z0_2 rowPolicy = w.y0_2.a(rowArrangement, v0.c_2.t, composer, 0);
             int rowKeyHash = composer.P;
-            j0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             v0.p_2 rowModifier = v0.a_2.c(composer, fill);
             t1.j_2 nodeFactory = t1.k_2.b;
             // Each layout node below follows this order. First the policy, composition locals and
@@ -290,7 +289,7 @@ public final class SportsHubContent implements Function3 {
             w.g0_2 columnArrangement = w.h_2.c;
             w.s_2 mainPolicy = w.r_2.a(columnArrangement, startAlignment, composer, 0);
             int mainKeyHash = composer.P;
-            j0.j1_2 mainLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap mainLocals = composer.m();
             v0.p_2 mainMaterialized = v0.a_2.c(composer, mainModifier);
             composer.d0();
             if (composer.O) {
@@ -310,7 +309,7 @@ public final class SportsHubContent implements Function3 {
             v0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             w.s_2 headerPolicy = w.r_2.a(columnArrangement, startAlignment, composer, 0);
             int headerKeyHash = composer.P;
-            j0.j1_2 headerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
             v0.p_2 headerMaterialized = v0.a_2.c(composer, headerModifier);
             composer.d0();
             if (composer.O) {
@@ -327,12 +326,12 @@ public final class SportsHubContent implements Function3 {
             ComposeWidgets.sectionHeader("Sports",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 6, 7), composer, 6, 0);
-            j0.x0_2 fullScreen = fullScreenState;
+            androidx.compose.runtime.MutableState fullScreen = fullScreenState;
             boolean isFullScreen = (Boolean) fullScreen.getValue();
             LeagueInfo defaultLeague = this.defaultLeague;
-            j0.x0_2 tab = tabState;
-            j0.x0_2 leagueLabel = leagueLabelState;
-            j0.x0_2 leaguePicker = leaguePickerState;
+            androidx.compose.runtime.MutableState tab = tabState;
+            androidx.compose.runtime.MutableState leagueLabel = leagueLabelState;
+            androidx.compose.runtime.MutableState leaguePicker = leaguePickerState;
             // The whole toolbar is left out in full-screen mode.
             if (!isFullScreen) {
                 composer.Z(-854058573);
@@ -341,7 +340,7 @@ public final class SportsHubContent implements Function3 {
                 v0.p_2 toolbarModifier = androidx.compose.foundation.layout.a_2.l(companion, padding - 10, 0.0F, padding, 0.0F, 10);
                 w.z0_2 toolbarPolicy = w.y0_2.a(rowArrangement, v0.c_2.u, composer, 48);
                 int toolbarKeyHash = composer.P;
-                j0.j1_2 toolbarLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap toolbarLocals = composer.m();
                 v0.p_2 toolbarMaterialized = v0.a_2.c(composer, toolbarModifier);
                 composer.d0();
                 if (composer.O) {
@@ -417,7 +416,7 @@ public final class SportsHubContent implements Function3 {
                     }
                 }
                 s8.k_2 iconCache = AppIcons.iconCache;
-                i1.f_2 icon = AppIcons.dropdownIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.dropdownIcon();
                 Object pickerClick = composer.N();
                 if (pickerClick == empty) {
                     pickerClick = new CallbackAction(leaguePicker, 24);
@@ -491,7 +490,7 @@ public final class SportsHubContent implements Function3 {
                         sidePanelWidth), 1.0F), 0.0F, padding, padding, 0.0F, 9);
                 w.s_2 panelPolicy = w.r_2.a(w.h_2.c, startAlignment, composer, 0);
                 int panelKeyHash = composer.P;
-                j0.j1_2 panelLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap panelLocals = composer.m();
                 v0.p_2 panelMaterialized = v0.a_2.c(composer, panelModifier);
                 t1.j_2 panelFactory = t1.k_2.b;
                 composer.d0();
@@ -514,7 +513,7 @@ public final class SportsHubContent implements Function3 {
             }
             composer.p(false);
             composer.p(true);
-            j0.x0_2 teamPicker = teamPickerState;
+            androidx.compose.runtime.MutableState teamPicker = teamPickerState;
             // The team sheet has no select handler (null), only a dismiss action. Both sheets
             // share the same selection list and leagueNames map.
             boolean showTeamPicker = (Boolean) teamPicker.getValue();

@@ -41,7 +41,7 @@ public final class SportsPage implements i9.f_2 {
         // either check reports true.
         boolean configChanged = composer.g(languageTag) | composer.g(config);
         Object remembered = composer.N();
-        j0.s0_2 empty = j0.k_2.a;
+        java.lang.Object empty = j0.k_2.a;
         if (configChanged || remembered == empty) {
             remembered = AppSettings.sportsRegions();
             composer.k0(remembered);

@@ -9,9 +9,9 @@ package app.ui2;
 /** Sets the held state for the given kind; kind 23 runs the action stored in the state instead. */
 public final class StateResetAction implements i9.a_2 {
     public final int kind;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetAction(j0.x0_2 state, int kind) {
+    public StateResetAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

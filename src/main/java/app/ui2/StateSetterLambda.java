@@ -13,9 +13,9 @@ import app.content.Item;
  */
 public final class StateSetterLambda implements i9.c_2 {
     public final int caseIndex;
-    public final j0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterLambda(j0.x0_2 state, int caseIndex) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }

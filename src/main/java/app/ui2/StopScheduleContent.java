@@ -37,7 +37,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
      * Keyed by the channel id; the value may be absent (null), and a null value ends in an empty
      * timeline with a fallback text.
      */
-    public final t0.t_2 listingsByRoute;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap listingsByRoute;
     /**
      * Combined with modifier to size the channel cell on the left of the row.
      */
@@ -49,7 +49,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
      * Holds a String id; the row counts as selected when it equals channel.id, which changes the
      * background and adds an accent marker.
      */
-    public final j0.x0_2 selectedRouteState;
+    public final androidx.compose.runtime.MutableState selectedRouteState;
     /**
      * When true and loadingState is false, the row shows the logo tile with a caption under it;
      * otherwise it shows a compact text column.
@@ -58,7 +58,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
     /**
      * Read as a Boolean; while true the header layout is suppressed even if showHeader is set.
      */
-    public final j0.x0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     /**
      * Tested with the id from StreamHelpers.buildStreamId(channel), not with channel.id.
      */
@@ -102,16 +102,16 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
      * Its value is read as a Number and used as a long time, consistent with startMillis, to
      * classify blocks and to place the now marker.
      */
-    public final j0.x0_2 nowState;
+    public final androidx.compose.runtime.MutableState nowState;
     /**
      * Read through GuideScreens.readBooleanState only to decide whether the Earlier chip appears.
      */
-    public final j0.k2_2 timeWindowState;
+    public final androidx.compose.runtime.State timeWindowState;
 
-    public StopScheduleContent(List list, t0.t_2 listingsByRoute, float rowPadding, i9.c_2 onSelect, i9.c_2 onTap,
-            q.f1_2 scrollState, j0.x0_2 selectedRouteState, boolean showHeader, j0.x0_2 loadingState, Set set,
+    public StopScheduleContent(List list, androidx.compose.runtime.snapshots.SnapshotStateMap listingsByRoute, float rowPadding, i9.c_2 onSelect, i9.c_2 onTap,
+            q.f1_2 scrollState, androidx.compose.runtime.MutableState selectedRouteState, boolean showHeader, androidx.compose.runtime.MutableState loadingState, Set set,
             float barWidth, float rowHeight, i9.g_2 onPick, boolean hasTimeline, i9.c_2 onEarlier, long startMillis,
-            long durationMillis, i9.c_2 labelProvider, j0.x0_2 nowState, j0.k2_2 timeWindowState) {
+            long durationMillis, i9.c_2 labelProvider, androidx.compose.runtime.MutableState nowState, androidx.compose.runtime.State timeWindowState) {
         super(4);
         this.items = list;
         this.listingsByRoute = listingsByRoute;
@@ -149,11 +149,11 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
         j0.o_2 composer = (j0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         i9.c_2 onSelect = this.onSelect;
-        j0.k2_2 selectedRouteState = this.selectedRouteState;
+        androidx.compose.runtime.State selectedRouteState = this.selectedRouteState;
         boolean showHeader = this.showHeader;
         v0.m_2 modifier = v0.m_2.k;
-        j0.s0_2 empty = j0.k_2.a;
-        j0.k2_2 nowState = this.nowState;
+        java.lang.Object empty = j0.k_2.a;
+        androidx.compose.runtime.State nowState = this.nowState;
         float barWidth = this.barWidth;
         i9.c_2 onTap = this.onTap;
         // Change flags: bits 1-3 track the item scope, bits 4-6 the index.
@@ -178,7 +178,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
             // fails for a non-Item element.
             Item channel = (Item) this.items.get(index);
             composer.Z(-1934659871);
-            t0.t_2 listingsByRoute = this.listingsByRoute;
+            androidx.compose.runtime.snapshots.SnapshotStateMap listingsByRoute = this.listingsByRoute;
             String id = channel.id;
             String title = channel.title;
             int num = channel.num;
@@ -204,7 +204,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
             // value differs.
             w.z0_2 rowPolicy = w.y0_2.a(horizontalStart, v0.c_2.t, composer, 0);
             int rowHash = composer.P;
-            j0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             v0.p_2 rowMaterialized = v0.a_2.c(composer, divider);
             t1.l_2.f.getClass();
             t1.j_2 nodeFactory = t1.k_2.b;
@@ -257,7 +257,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 headerPolicy = w.y0_2.a(horizontalStart, centerVertically, composer, 48);
             int headerHash = composer.P;
-            j0.j1_2 headerLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
             v0.p_2 headerMaterialized = v0.a_2.c(composer, touchPadModifier);
             composer.d0();
             if (composer.O) {
@@ -293,7 +293,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                 v0.f_2 centerHorizontally = v0.c_2.x;
                 w.s_2 columnPolicy = w.r_2.a(w.h_2.c, centerHorizontally, composer, 48);
                 int columnHash = composer.P;
-                j0.j1_2 columnLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                 v0.p_2 columnMaterialized = v0.a_2.c(composer, contentModifier2);
                 composer.d0();
                 if (composer.O) {
@@ -312,7 +312,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                 v0.p_2 frameModifier = androidx.compose.foundation.a_2.b(z0.f_2.b(gutterModifier2, d0.e_2.b(tileInset)), PaletteColors.tileBackground, rectangle);
                 r1.i0_2 framePolicy = w.m_2.d(center, false);
                 int frameHash = composer.P;
-                j0.j1_2 frameLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap frameLocals = composer.m();
                 v0.p_2 frameMaterialized = v0.a_2.c(composer, frameModifier);
                 composer.d0();
                 if (composer.O) {
@@ -381,7 +381,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                     v0.p_2 gutterModifier = androidx.compose.foundation.layout.d_2.l(modifier, 52, 40);
                     r1.i0_2 gutterPolicy = w.m_2.d(center, false);
                     int gutterHash = composer.P;
-                    j0.j1_2 gutterLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap gutterLocals = composer.m();
                     v0.p_2 gutterMaterialized = v0.a_2.c(composer, gutterModifier);
                     composer.d0();
                     if (composer.O) {
@@ -412,7 +412,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                 v0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.l(modifier, showHeader ? (float) 0 : 10, 0.0F, 0.0F, 0.0F, 14);
                 w.s_2 contentPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                 int contentHash = composer.P;
-                j0.j1_2 contentLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap contentLocals = composer.m();
                 v0.p_2 contentMaterialized = v0.a_2.c(composer, contentModifier);
                 composer.d0();
                 if (composer.O) {
@@ -428,7 +428,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                 j0.b_2.G(setModifier, composer, contentMaterialized);
                 w.z0_2 infoPolicy = w.y0_2.a(horizontalStart, centerVertically, composer, 48);
                 int infoHash = composer.P;
-                j0.j1_2 infoLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap infoLocals = composer.m();
                 v0.p_2 infoMaterialized = v0.a_2.c(composer, modifier);
                 composer.d0();
                 if (composer.O) {
@@ -497,7 +497,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
             v0.h_2 topStart = v0.c_2.k;
             r1.i0_2 windowMeasurePolicy = w.m_2.d(topStart, false);
             int windowHash = composer.P;
-            j0.j1_2 windowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap windowLocals = composer.m();
             v0.p_2 windowMaterialized = v0.a_2.c(composer, windowModifier);
             composer.d0();
             if (composer.O) {
@@ -518,7 +518,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                     1.0F);
             r1.i0_2 barMeasurePolicy = w.m_2.d(topStart, false);
             int barHash = composer.P;
-            j0.j1_2 barLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.m();
             v0.p_2 barMaterialized = v0.a_2.c(composer, barModifier);
             composer.d0();
             if (composer.O) {

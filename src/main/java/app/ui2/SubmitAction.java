@@ -17,9 +17,9 @@ public final class SubmitAction implements Function0 {
     public final Function2 onSubmit;
     public final Team team;
     public final boolean clearLeague;
-    public final j0.x0_2 input;
+    public final androidx.compose.runtime.MutableState input;
 
-    public SubmitAction(Function2 function2, Team team, boolean clearLeague, j0.x0_2 stateValue) {
+    public SubmitAction(Function2 function2, Team team, boolean clearLeague, androidx.compose.runtime.MutableState stateValue) {
         this.onSubmit = function2;
         this.team = team;
         this.clearLeague = clearLeague;

@@ -68,7 +68,7 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
             }
             recomposer.d = cause;
             w9.h0_2 stateFlow = recomposer.t;
-            j0.r1_2 shutDown = j0.r1_2.ShutDown;
+            androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
             stateFlow.getClass();
             stateFlow.f(null, shutDown);
         }
@@ -198,7 +198,7 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
                 }
                 return s8.n_2.a;
             case 22:
-                j0.e0_2 effectScope = (j0.e0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 p.c0_2 registry = (p.c0_2) this.receiver;
                 p.a0_2 entry = (p.a0_2) this.argument;
                 // The entry is added and the flag is set to TRUE before the a0.i1_2 value is built

@@ -59,7 +59,7 @@ public final class SyncActionsContent implements i9.f_2 {
                 // gives false. When Q returns false nothing is emitted and T is called.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     boolean hasChannels = channelStore.hasChannels();
-                    j0.s0_2 empty = j0.k_2.a;
+                    java.lang.Object empty = j0.k_2.a;
                     // Every branch opens with a Z call using its own key and closes with p(false).
                     // Each if that could emit nothing still calls Z(-1264555877), so Z and p calls
                     // stay matched on every path.
@@ -68,7 +68,7 @@ public final class SyncActionsContent implements i9.f_2 {
                         // While channelStore.isLoaded() is true, the apply button reads
                         // "Applying…" and the Discard button is left out.
                         String label = channelStore.isLoaded() ? "Applying…" : "Apply changes";
-                        i1.f_2 icon = AppIcons.getApplyIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.getApplyIcon();
                         boolean invalid = composer.g(channelStore) | composer.i(this.scope);
                         // Actions are reused from composer.N() and rebuilt only when an input they
                         // capture has changed or the stored value is the j0.k_2.a sentinel. k0
@@ -100,7 +100,7 @@ public final class SyncActionsContent implements i9.f_2 {
                         // label reads "Updating…" while AppSettings.isUpdating() is true.
                         if (AppSettings.INSTANCE.canAddLine()) {
                             composer.Z(99690918);
-                            i1.f_2 icon = AppIcons.getAddIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.getAddIcon();
                             boolean callbackChanged = composer.g(onAddLine);
                             Object addAction = composer.N();
                             if (callbackChanged || addAction == empty) {
@@ -115,7 +115,7 @@ public final class SyncActionsContent implements i9.f_2 {
                         if (!this.flag) {
                             composer.Z(99695337);
                             String label = AppSettings.isUpdating() ? "Updating…" : "Sync full library";
-                            i1.f_2 icon = AppIcons.getSyncIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.getSyncIcon();
                             boolean scopeChanged = composer.i(this.scope);
                             Object syncAction = composer.N();
                             if (scopeChanged || syncAction == empty) {

@@ -16,14 +16,14 @@ import app.player2.RetryAction;
 import app.player2.ValueDispatcher;
 
 public final class TabContentComposable implements i9.g_2 {
-    public final t0.q_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final j0.c1_2 selection;
     public final i9.c_2 labelOf;
     public final i9.e_2 content;
     public final i9.c_2 onSelect;
     public final i9.c_2 onFocus;
 
-    public TabContentComposable(t0.q_2 items, j0.c1_2 selection, i9.c_2 labelOf, i9.e_2 content, i9.c_2 onSelect, i9.c_2 onFocus) {
+    public TabContentComposable(androidx.compose.runtime.snapshots.SnapshotStateList items, j0.c1_2 selection, i9.c_2 labelOf, i9.e_2 content, i9.c_2 onSelect, i9.c_2 onFocus) {
         this.items = items;
         this.selection = selection;
         this.labelOf = labelOf;
@@ -55,7 +55,7 @@ public final class TabContentComposable implements i9.g_2 {
         // Mask 147 covers the index, modifier and low bits; dirty 146 (2, 16 and 128 set) makes
         // the second argument false. When Q returns false, T() is called instead.
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-            t0.q_2 items = this.items;
+            androidx.compose.runtime.snapshots.SnapshotStateList items = this.items;
             Item item = (Item) items.get(index);
             float borderWidth = 2;
             v0.p_2 channelMod = androidx.compose.foundation.layout.a_2.h(modifier, borderWidth);
@@ -70,7 +70,7 @@ public final class TabContentComposable implements i9.g_2 {
             // composer.e(index) true gives dirty&14 = 4, so the click action is rebuilt.
             int indexChanged = indexBits == 4 ? 1 : 0;
             Object onTileClick = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (indexChanged != 0 || onTileClick == empty) {
                 onTileClick = new RetryAction(index, selection, 4);
                 composer.k0(onTileClick);
@@ -79,7 +79,7 @@ public final class TabContentComposable implements i9.g_2 {
             v0.p_2 clickable = ComposeWidgets.clickableWithFocusDefault(channelMod, null, (i9.a_2) onTileClick, composer, 0, 1);
             r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.k, false);
             int compositeKey = composer.P;
-            j0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             v0.p_2 materialized = v0.a_2.c(composer, clickable);
             t1.l_2.f.getClass();
             t1.j_2 factory = t1.k_2.b;

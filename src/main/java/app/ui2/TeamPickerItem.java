@@ -35,7 +35,7 @@ public final class TeamPickerItem implements i9.f_2 {
     /**
      * Button form: payload holds the list and extra holds the picker state.
      */
-    public TeamPickerItem(List list, float padding, j0.x0_2 pickerState) {
+    public TeamPickerItem(List list, float padding, androidx.compose.runtime.MutableState pickerState) {
         kind = 0;
         this.payload = list;
         this.padding = padding;
@@ -48,11 +48,11 @@ public final class TeamPickerItem implements i9.f_2 {
         switch (kind) {
             case 0:
                 List list = (List)payload;
-                j0.x0_2 pickerState = (j0.x0_2)extra;
+                androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState)extra;
                 j0.o_2 composer = (j0.o_2)obj2;
                 k = (Integer)obj3;
                 if (composer.Q(k & 1, (k & 0x11) != 16)) {
-                    i1.f_2 icon = SettingsStates.teamsIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = SettingsStates.teamsIcon();
                     // Whether the list is empty is passed to the button as its last argument.
                     boolean _list_empty = list.isEmpty();
                     float _dp = this.padding;
@@ -82,7 +82,7 @@ public final class TeamPickerItem implements i9.f_2 {
                     // The value read from composer2.P is kept as seconds and compared below to
                     // decide whether the key hash is updated.
                     int seconds = composer2.P;
-                    j0.j1_2 compositionLocalMap = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.m();
                     v0.p_2 modifiersandRoute = v0.a_2.c(composer2, modifierForSettings2);
                     t1.j_2 updateSettingsFactory = t1.k_2.b;
                     // Emits the row's layout node and applies its policy, locals, key hash and modifier

@@ -8,12 +8,12 @@ public final class TextContent implements i9.e_2 {
     public final long background;
     public final i9.a_2 onClick;
     public final int changed;
-    public final i1.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final int flags;
     public final long color;
     public final String text;
 
-    public TextContent(i1.f_2 modifier, String text, long color, long background, i9.a_2 onClick, int flags, int changed) {
+    public TextContent(androidx.compose.ui.graphics.vector.ImageVector modifier, String text, long color, long background, i9.a_2 onClick, int flags, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;

@@ -9,9 +9,9 @@ public final class TextSubmitAction implements i9.a_2 {
     public final int mode;
     public final i9.c_2 onSubmit;
     public final i9.a_2 onDone;
-    public final j0.x0_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public TextSubmitAction(i9.c_2 onSubmit, i9.a_2 onDone, j0.x0_2 textState, int mode) {
+    public TextSubmitAction(i9.c_2 onSubmit, i9.a_2 onDone, androidx.compose.runtime.MutableState textState, int mode) {
         this.mode = mode;
         this.onSubmit = onSubmit;
         this.onDone = onDone;

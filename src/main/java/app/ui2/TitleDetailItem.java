@@ -71,12 +71,12 @@ public final class TitleDetailItem implements i9.f_2 {
      * Holds a MediaMeta or null. Every field below reads it again with getValue rather than
      * sharing one read.
      */
-    public final j0.x0_2 detailState;
+    public final androidx.compose.runtime.MutableState detailState;
     /**
      * Holds a SeasonsState or null. Null makes the play label "Loading episodes…" and makes a
      * missing overview render as an empty string instead of the no-synopsis message.
      */
-    public final j0.x0_2 seasonState;
+    public final androidx.compose.runtime.MutableState seasonState;
     public final boolean isInWatchlist;
     /**
      * Gates the Remove action in the compact row. In the other layout it is forwarded to
@@ -91,7 +91,7 @@ public final class TitleDetailItem implements i9.f_2 {
      */
     public TitleDetailItem(boolean compact, float horizontalPadding, Item item, boolean isSeries, long resumePositionMs,
             s8.g_2 episode, List episodes, i9.c_2 onEpisodeSelected, ChannelInfo currentEpisode, String seriesId,
-            String seasonId, j0.x0_2 detailState, j0.x0_2 seasonState, boolean isInWatchlist, boolean canRemove,
+            String seasonId, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState seasonState, boolean isInWatchlist, boolean canRemove,
             i9.e_2 onTrailerClick) {
         this.compact = compact;
         this.horizontalPadding = horizontalPadding;
@@ -138,7 +138,7 @@ public final class TitleDetailItem implements i9.f_2 {
             // action row, in the same order each time.
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int columnKeyHash = composer.P;
-            j0.j1_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             v0.p_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
             t1.l_2.f.getClass();
             t1.j_2 nodeFactory = t1.k_2.b;
@@ -160,7 +160,7 @@ public final class TitleDetailItem implements i9.f_2 {
             }
             t1.i_2 setModifier = t1.k_2.d;
             j0.b_2.G(setModifier, composer, columnMaterialized);
-            j0.x0_2 detailState = this.detailState;
+            androidx.compose.runtime.MutableState detailState = this.detailState;
             MediaMeta detail = (MediaMeta) detailState.getValue();
             // The logo is taken only from detail. With no MediaMeta, or a null logo, the
             // plain-text title is shown instead.
@@ -202,7 +202,7 @@ public final class TitleDetailItem implements i9.f_2 {
             v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             w.z0_2 rowPolicy = w.y0_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
-            j0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             v0.p_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
             composer.d0();
             if (composer.O) {
@@ -262,7 +262,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 composer.p(false);
             }
             MediaMeta yearDetail = (MediaMeta) detailState.getValue();
-            j0.k2_2 seasonState = this.seasonState;
+            androidx.compose.runtime.State seasonState = this.seasonState;
             String year;
             // The year is detail.year, then the season Info year, then item.year, where an empty
             // string hides it. Example: detail has no year, seasons are not loaded and item.year
@@ -389,14 +389,14 @@ public final class TitleDetailItem implements i9.f_2 {
             // the slot still holds the empty marker.
             boolean itemChanged = composer.i(item);
             Object refreshTask = composer.N();
-            j0.s0_2 empty = j0.k_2.a;
+            java.lang.Object empty = j0.k_2.a;
             if (itemChanged || refreshTask == empty) {
                 refreshTask = new RepositoryRefreshJob(item, null, 8);
                 composer.k0(refreshTask);
             }
             // The state starts at "" and is keyed on itemId plus the cached job. The subtle text
             // line below appears only once the state holds a non-empty string.
-            j0.k2_2 loadedText = j0.b_2.A("", itemId, (i9.e_2) refreshTask, composer, 6);
+            androidx.compose.runtime.State loadedText = j0.b_2.A("", itemId, (i9.e_2) refreshTask, composer, 6);
             if (((String) loadedText.getValue()).length() > 0) {
                 composer.Z(-1151122119);
                 ComposeWidgets.StyledText((String) loadedText.getValue(), PaletteColors.subtleColor, android.support.v4.media.session.b_2.B(13),
@@ -448,7 +448,7 @@ public final class TitleDetailItem implements i9.f_2 {
             if (compact) {
                 composer.Z(-1151098060);
                 s8.k_2 icons = AppIcons.shared;
-                i1.f_2 playIcon = AppIcons.playIcon();
+                androidx.compose.ui.graphics.vector.ImageVector playIcon = AppIcons.playIcon();
                 v0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, 14, 7);
                 // The checks are joined with | rather than ||, so every composer check call runs
@@ -569,7 +569,7 @@ public final class TitleDetailItem implements i9.f_2 {
                         0.0F, actionSpacing, 0.0F, 0.0F, 13), -8, 0.0F, 2), android.support.v4.media.session.b_2.O(composer), false);
                 w.z0_2 actionsPolicy = w.y0_2.a(w.h_2.g(actionSpacing), v0.c_2.t, composer, 6);
                 int actionsKeyHash = composer.P;
-                j0.j1_2 actionsLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.m();
                 v0.p_2 actionsMaterialized = v0.a_2.c(composer, actionsModifier);
                 composer.d0();
                 if (composer.O) {
@@ -586,7 +586,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 s8.k_2 icons = AppIcons.shared;
                 // The check icon with the accent colour marks a title already in the watchlist.
                 // Otherwise the add icon uses the plain text colour.
-                i1.f_2 watchlistIcon = isInWatchlist ? AppIcons.checkIcon() : AppIcons.addIcon();
+                androidx.compose.ui.graphics.vector.ImageVector watchlistIcon = isInWatchlist ? AppIcons.checkIcon() : AppIcons.addIcon();
                 long watchlistColor = isInWatchlist ? PaletteColors.accentColor : PaletteColors.textColor;
                 boolean toggleChanged = composer.g(toggleWatchlist);
                 Object myListAction = composer.N();
@@ -612,7 +612,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 } else {
                     composer.Z(-1053206878);
                     s8.k_2 trailerIcons = AppIcons.shared;
-                    i1.f_2 trailerIcon = (i1.f_2) AppIcons.trailerIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector trailerIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.trailerIcon.getValue();
                     boolean trailerChanged = composer.g(onTrailerClick) | composer.g(trailerUrl) | composer.i(item);
                     Object trailerAction = composer.N();
                     if (trailerChanged || trailerAction == empty) {
@@ -628,7 +628,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 if (resumePosition > 0L) {
                     composer.Z(-588160029);
                     s8.k_2 restartIcons = AppIcons.shared;
-                    i1.f_2 restartIcon = (i1.f_2) AppIcons.restartIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector restartIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.restartIcon.getValue();
                     boolean restartChanged = composer.h(isSeries) | composer.i(item) | composer.g(onEpisodeSelected) | composer.i(currentEpisode)
                             | composer.i(episode) | composer.i(episodes);
                     Object restartAction = composer.N();
@@ -646,7 +646,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 if (episodes.size() > 1) {
                     composer.Z(-588156981);
                     s8.k_2 shuffleIcons = AppIcons.shared;
-                    i1.f_2 shuffleIcon = (i1.f_2) AppIcons.shuffleIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector shuffleIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.shuffleIcon.getValue();
                     boolean shuffleChanged = composer.i(episodes) | composer.g(onEpisodeSelected);
                     Object shuffleAction = composer.N();
                     if (shuffleChanged || shuffleAction == empty) {
@@ -661,7 +661,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 if (canRemove) {
                     composer.Z(-588153189);
                     s8.k_2 removeIcons = AppIcons.shared;
-                    i1.f_2 removeIcon = AppIcons.removeIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector removeIcon = AppIcons.removeIcon();
                     // The Remove action captures only the item, so only a change of item rebuilds
                     // it.
                     boolean removeChanged = composer.i(item);

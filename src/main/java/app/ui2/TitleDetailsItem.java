@@ -9,7 +9,7 @@ import app.media.Metadata;
 import app.bolt.sync.LibrarySync;
 import app.ui.SeasonsState;
 
-import i0.k2_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,8 +21,8 @@ import java.util.List;
  * fields try detailsState first, then fallbackState's info, then titleInfo.
  */
 public final class TitleDetailsItem implements f9.f_2 {
-    public final i0.x0_2 $detailsState;
-    public final i0.x0_2 $fallbackState;
+    public final androidx.compose.runtime.MutableState $detailsState;
+    public final androidx.compose.runtime.MutableState $fallbackState;
     public final float $horizontalPadding;
     public final boolean $isCompact;
     public final boolean $isDark;
@@ -41,7 +41,7 @@ public final class TitleDetailsItem implements f9.f_2 {
      * All inputs are fixed here. The two state holders are read inside f on every call, so their
      * changes show up without a new instance.
      */
-    public TitleDetailsItem(boolean bl, float f, Item item, i0.x0_2 mutableState2, i0.x0_2 mutableState22, long l, r8.g_2 pair2, boolean bl2, List list, f9.c_2 converter, ContentRef navigator, boolean bl3, String string, String string2, boolean bl4) {
+    public TitleDetailsItem(boolean bl, float f, Item item, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, long l, r8.g_2 pair2, boolean bl2, List list, f9.c_2 converter, ContentRef navigator, boolean bl3, String string, String string2, boolean bl4) {
         this.$isCompact = bl;
         this.$horizontalPadding = f;
         this.$titleInfo = item;
@@ -77,7 +77,7 @@ public final class TitleDetailsItem implements f9.f_2 {
                     horizontalPadding = this.$horizontalPadding, top, horizontalPadding, 0.0F, 8), 760);
             w.v_2 columnMeasure = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
             int hash = composer.P;
-            i0.j1_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, columnModifier);
             s1.k_2.g.getClass();
             s1.i_2 factory = s1.j_2.b;
@@ -99,7 +99,7 @@ public final class TitleDetailsItem implements f9.f_2 {
             i0.b_2.x(setModifier, composer, materialized);
             // detailsState is read again for each field below rather than once, so each field uses
             // whatever the state holds at the moment of its own read.
-            k2_2 detailsState = this.$detailsState;
+            State detailsState = this.$detailsState;
             Metadata logoDetails = (Metadata) detailsState.getValue();
             String logo = logoDetails != null ? logoDetails.logo : null;
             Item titleInfo = this.$titleInfo;
@@ -139,7 +139,7 @@ public final class TitleDetailsItem implements f9.f_2 {
             u0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             w.b1_2 rowMeasure = w.a1_2.a(rowArrangement, centerVertically, composer, 54);
             int rowHash = composer.P;
-            i0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             u0.p_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
             composer.c0();
             if (composer.O) {
@@ -194,7 +194,7 @@ public final class TitleDetailsItem implements f9.f_2 {
                 composer.p(false);
             }
             Metadata yearDetails = (Metadata) detailsState.getValue();
-            i0.x0_2 fallbackState = this.$fallbackState;
+            androidx.compose.runtime.MutableState fallbackState = this.$fallbackState;
             String year;
             // Year tries detailsState, then fallbackState's info, then titleInfo.year. As with
             // rating, titleInfo.year must be non-null, and an empty one hides the year.

@@ -9,20 +9,20 @@ import app.player.VideoPlayer;
 
 public final class ToggleAction implements i9.a_2 {
     public final int mode;
-    public final j0.x0_2 pendingFlag;
+    public final androidx.compose.runtime.MutableState pendingFlag;
     public final boolean enabled;
     public final t9.y_2 scope;
-    public final j0.x0_2 firstState;
-    public final j0.x0_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final VideoPlayer repository;
-    public final j0.x0_2 thirdState;
-    public final j0.x0_2 fourthState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
 
     /**
      * The constructor takes mode and the player first, in a different order from the fields; the
      * field named repository holds the VideoPlayer.
      */
-    public ToggleAction(int mode, VideoPlayer videoPlayer, j0.x0_2 pendingFlag, j0.x0_2 firstState, j0.x0_2 secondState, j0.x0_2 thirdState, j0.x0_2 fourthState, t9.y_2 coroutineScope, boolean z) {
+    public ToggleAction(int mode, VideoPlayer videoPlayer, androidx.compose.runtime.MutableState pendingFlag, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, t9.y_2 coroutineScope, boolean z) {
         this.mode = mode;
         this.pendingFlag = pendingFlag;
         this.enabled = z;
@@ -37,14 +37,14 @@ public final class ToggleAction implements i9.a_2 {
     @Override
     public final Object b() {
         int i = this.mode;
-        final j0.x0_2 thirdState = this.thirdState;
-        final j0.x0_2 secondState = this.secondState;
-        final j0.x0_2 firstState = this.firstState;
+        final androidx.compose.runtime.MutableState thirdState = this.thirdState;
+        final androidx.compose.runtime.MutableState secondState = this.secondState;
+        final androidx.compose.runtime.MutableState firstState = this.firstState;
         final boolean enabled = this.enabled;
         final t9.y_2 scope = this.scope;
         final VideoPlayer videoPlayer = this.repository;
-        final j0.x0_2 fourthState = this.fourthState;
-        final j0.x0_2 pendingFlag = this.pendingFlag;
+        final androidx.compose.runtime.MutableState fourthState = this.fourthState;
+        final androidx.compose.runtime.MutableState pendingFlag = this.pendingFlag;
         // The modes differ only in the order of the last two arguments. Mode 0 passes pendingFlag
         // before fourthState, and any other mode passes fourthState before pendingFlag, so
         // changing the mode swaps which state fills those slots.

@@ -23,7 +23,7 @@ public final class ToggleOnClick implements i9.a_2 {
         switch (kind) {
             case 0:
                 List list = GuideScreens.accountTabs;
-                ((j0.x0_2) target).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) target).setValue(Boolean.TRUE);
                 break;
             default:
                 ((i9.c_2) target).a(null);

@@ -17,10 +17,9 @@ import app.ui.SyncMapper;
 import app.ui.SyncWorker;
 import app.ui.ToggleLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import i0.k2_2;
+import androidx.compose.runtime.State;
 import i0.l2_2;
 import i0.p1_2;
 
@@ -58,7 +57,7 @@ public abstract class UiComponents {
         // 19 is bit 0 plus the low bits of the modifier and onBack groups (1+2+16). The condition
         // is false only when those groups hold 2 and 16, which sum to 18.
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            h1.f_2 backIcon = (h1.f_2) ComposeStyles.toolbarStyle.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = (androidx.compose.ui.graphics.vector.ImageVector) ComposeStyles.toolbarStyle.getValue();
             int shifted = dirty << 9;
             // Shifting by 9 moves modifier's group (0x0e) into actionButton's modifier slot
             // 0x1c00, and onBack's group (0x70) into the onClick slot 0xe000. The 6 fills the text
@@ -84,13 +83,13 @@ public abstract class UiComponents {
                 rememberedValue = new SyncWorker(2, null, 2);
                 composer.j0(rememberedValue);
             }
-            k2_2 imageState = i0.b_2.r((f9.e_2) rememberedValue, composer, initialImage);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            State imageState = i0.b_2.r((f9.e_2) rememberedValue, composer, initialImage);
+            u0.p_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = ColorPalette.background;
             u0.p_2 boxModifier = androidx.compose.foundation.a_2.b(backgroundColor, fillMax);
             q1.i0_2 measurePolicy = w.n_2.d(u0.c_2.k, false);
             int keyHash = composer.P;
-            i0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, boxModifier);
             s1.i_2 nodeConstructor = s1.j_2.b;
             composer.c0();
@@ -142,7 +141,7 @@ public abstract class UiComponents {
             u0.p_2 track = androidx.compose.foundation.a_2.b(b1.s_2.b(ColorPalette.onBackground, 0.15F), clipped);
             q1.i0_2 measurePolicy = w.n_2.d(u0.c_2.k, false);
             int keyHash = composer.P;
-            i0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, track);
             s1.i_2 nodeConstructor = s1.j_2.b;
             composer.c0();
@@ -172,7 +171,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void actionButton(String text, h1.f_2 icon, boolean selected, u0.p_2 modifier, f9.a_2 onClick, i0.o_2 composer, int changed, int defaults) {
+    public static final void actionButton(String text, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, u0.p_2 modifier, f9.a_2 onClick, i0.o_2 composer, int changed, int defaults) {
         g9.j_2.e(onClick, "onClick");
         composer.a0(1641350204);
         int dirty;
@@ -185,7 +184,7 @@ public abstract class UiComponents {
         // replaces the modifier with companion. The fallbacks are applied only inside the first
         // branch.
         int noIcon = defaults & 2;
-        h1.f_2 iconValue = icon;
+        androidx.compose.ui.graphics.vector.ImageVector iconValue = icon;
         if (noIcon != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
@@ -223,7 +222,7 @@ public abstract class UiComponents {
                 rememberedValue = i0.b_2.q(Boolean.FALSE);
                 composer.j0(rememberedValue);
             }
-            i0.x0_2 hovered = (i0.x0_2) rememberedValue;
+            androidx.compose.runtime.MutableState hovered = (androidx.compose.runtime.MutableState) rememberedValue;
             // Selected and hovered gives b1.s_2.c. Selected alone gives accent. Unselected gives
             // b1.s_2.c at alpha 0.26 when hovered, 0.14 otherwise.
             long backgroundColor = selected ? ((Boolean) hovered.getValue()).booleanValue() ? b1.s_2.c : ColorPalette.accent
@@ -240,7 +239,7 @@ public abstract class UiComponents {
             u0.g_2 verticalAlignment = u0.c_2.u;
             w.b1_2 rowPolicy = w.a1_2.a(w.h_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
-            i0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, buttonModifier);
             s1.i_2 nodeConstructor = s1.j_2.b;
             composer.c0();
@@ -321,12 +320,12 @@ public abstract class UiComponents {
                 rememberedValue = i0.b_2.q(Boolean.FALSE);
                 composer.j0(rememberedValue);
             }
-            i0.x0_2 hovered = (i0.x0_2) rememberedValue;
+            androidx.compose.runtime.MutableState hovered = (androidx.compose.runtime.MutableState) rememberedValue;
             u0.m_2 companion = u0.m_2.k;
             u0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.l(companion, width);
             w.v_2 columnPolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
             int keyHash = composer.P;
-            i0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, columnModifier);
             s1.i_2 nodeConstructor = s1.j_2.b;
             composer.c0();
@@ -355,7 +354,7 @@ public abstract class UiComponents {
             u0.h_2 topStart = u0.c_2.k;
             q1.i0_2 boxPolicy = w.n_2.d(topStart, false);
             int boxKeyHash = composer.P;
-            i0.j1_2 boxLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.m();
             u0.p_2 boxMaterialized = u0.a_2.c(composer, cardModifier);
             composer.c0();
             if (composer.O) {
@@ -395,7 +394,7 @@ public abstract class UiComponents {
                 u0.p_2 track = androidx.compose.foundation.a_2.b(b1.s_2.b(b1.s_2.c, 0.25F), barModifier);
                 q1.i0_2 barPolicy = w.n_2.d(topStart, false);
                 int barKeyHash = composer.P;
-                i0.j1_2 barLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap barLocalMap = composer.m();
                 u0.p_2 barMaterialized = u0.a_2.c(composer, track);
                 composer.c0();
                 if (composer.O) {
@@ -441,7 +440,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void actionIcon(h1.f_2 icon, long tint, float size, u0.p_2 modifier, i0.o_2 composer, int changed, int defaults) {
+    public static final void actionIcon(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, float size, u0.p_2 modifier, i0.o_2 composer, int changed, int defaults) {
         g9.j_2.e(icon, "icon");
         composer.a0(2011532156);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
@@ -525,7 +524,7 @@ public abstract class UiComponents {
             float minCellWidth = ((p2.f_2) dimensionsFor(landscape, compact).k).k;
             float padding = !compact ? 40 : 16;
             z.a_2 columns = new z.a_2(minCellWidth);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            u0.p_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             w.x0_2 contentPadding = new w.x0_2(padding, padding, padding, padding);
             w.e_2 itemSpacing = w.h_2.g(12);
             w.e_2 rowSpacing = w.h_2.g(18);
@@ -554,10 +553,10 @@ public abstract class UiComponents {
     public static final void caption(String text, i0.o_2 composer, int changed) {
         composer.a0(-688039321);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            u0.p_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             q1.i0_2 measurePolicy = w.n_2.d(u0.c_2.o, false);
             int keyHash = composer.P;
-            i0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             u0.p_2 materialized = u0.a_2.c(composer, fillMax);
             s1.i_2 nodeConstructor = s1.j_2.b;
             composer.c0();
@@ -598,7 +597,7 @@ public abstract class UiComponents {
                 rememberedValue = i0.b_2.q(Boolean.FALSE);
                 composer.j0(rememberedValue);
             }
-            i0.x0_2 hovered = (i0.x0_2) rememberedValue;
+            androidx.compose.runtime.MutableState hovered = (androidx.compose.runtime.MutableState) rememberedValue;
             long textColor = selected ? ColorPalette.background : ColorPalette.onBackground;
             long fontSize = android.support.v4.media.session.b_2.x(14);
             h2.k_2 weight = h2.k_2.o;
@@ -645,7 +644,7 @@ public abstract class UiComponents {
             // list that is shown.
             y.u_2 listState = y.x_2.a(0, composer, 3);
             Object rememberedValue = composer.M();
-            i0.s0_2 empty = i0.k_2.a;
+            java.lang.Object empty = i0.k_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = i0.b_2.j(composer);
                 composer.j0(rememberedValue);
@@ -655,7 +654,7 @@ public abstract class UiComponents {
             float padding = !((Boolean) composer.k(compactLocal)).booleanValue() ? 40 : 16;
             w.v_2 columnPolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
             int keyHash = composer.P;
-            i0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             u0.m_2 companion = u0.m_2.k;
             u0.p_2 materialized = u0.a_2.c(composer, companion);
             s1.i_2 nodeConstructor = s1.j_2.b;
@@ -680,7 +679,7 @@ public abstract class UiComponents {
             u0.g_2 verticalAlignment = u0.c_2.u;
             w.b1_2 rowPolicy = w.a1_2.a(w.h_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
-            i0.j1_2 rowLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             u0.p_2 rowMaterialized = u0.a_2.c(composer, headerModifier);
             composer.c0();
             if (composer.O) {
@@ -719,7 +718,7 @@ public abstract class UiComponents {
             if (!(Boolean) composer.k(compactLocal)) {
                 composer.Y(1735453699);
                 r8.k_2 arrowIcon = ComposeStyles.arrowIcon;
-                h1.f_2 previousIcon = (h1.f_2) arrowIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector previousIcon = (androidx.compose.ui.graphics.vector.ImageVector) arrowIcon.getValue();
                 float buttonSpacing = 6;
                 u0.p_2 previousModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.j(companion, buttonSpacing, 0.0F,
                         0.0F, 0.0F, 14), new GraphicsLayerBlock(14));
@@ -732,7 +731,7 @@ public abstract class UiComponents {
                     composer.j0(previousAction);
                 }
                 actionButton(null, previousIcon, false, previousModifier, (f9.a_2) previousAction, composer, 6, 4);
-                h1.f_2 nextIcon = (h1.f_2) arrowIcon.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector nextIcon = (androidx.compose.ui.graphics.vector.ImageVector) arrowIcon.getValue();
                 u0.p_2 nextModifier = androidx.compose.foundation.layout.a_2.j(companion, buttonSpacing, 0.0F, 0.0F, 0.0F, 14);
                 boolean nextInvalid = composer.i(coroutineScope) | composer.g(listState);
                 Object nextAction = composer.M();
@@ -910,7 +909,7 @@ public abstract class UiComponents {
             if (noFocus != 0) {
                 focusValue = null;
             }
-            i0.s0_2 empty = i0.k_2.a;
+            java.lang.Object empty = i0.k_2.a;
             if (noDone != 0) {
                 // The default done lambda is created once per call site and kept for later
                 // compositions.
@@ -975,7 +974,7 @@ public abstract class UiComponents {
             u0.g_2 verticalAlignment = u0.c_2.u;
             w.b1_2 rowPolicy = w.a1_2.a(w.h_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
-            i0.j1_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             u0.m_2 companion = u0.m_2.k;
             u0.p_2 materialized = u0.a_2.c(composer, companion);
             s1.i_2 nodeConstructor = s1.j_2.b;
@@ -1000,7 +999,7 @@ public abstract class UiComponents {
                 if (showIcon) {
                     composer.Y(854792174);
                     // The icon is 1.2 times the text size, so text size 20 gives 24.
-                    actionIcon((h1.f_2) ComposeStyles.boltIcon.getValue(), ColorPalette.accent, textSizeDp * 1.2F,
+                    actionIcon((androidx.compose.ui.graphics.vector.ImageVector) ComposeStyles.boltIcon.getValue(), ColorPalette.accent, textSizeDp * 1.2F,
                             androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 10, 0.0F, 11), composer, 3120, 0);
                 } else {
                     composer.Y(724294487);
@@ -1018,7 +1017,7 @@ public abstract class UiComponents {
                 long textColor = ColorPalette.onBackground;
                 h2.k_2 weight = h2.k_2.q;
                 styledText("G", textColor, fontSize, null, weight, 0, 0, 0L, null, composer, 25014, 488);
-                actionIcon((h1.f_2) ComposeStyles.logoIcon.getValue(), ColorPalette.accent, iconSize,
+                actionIcon((androidx.compose.ui.graphics.vector.ImageVector) ComposeStyles.logoIcon.getValue(), ColorPalette.accent, iconSize,
                         androidx.compose.foundation.layout.a_2.h(companion, 0.04F * iconSize, 0.0F, 2), composer, 48, 0);
                 styledText("LKU", textColor, fontSize, null, weight, 0, 0, 0L, null, composer, 25014, 488);
                 composer.p(false);
@@ -1059,7 +1058,7 @@ public abstract class UiComponents {
         return new r8.g_2(width, height);
     }
 
-    public static final u0.p_2 clickableWithState(u0.p_2 modifier, i0.x0_2 hoveredState, f9.a_2 onClick, i0.o_2 composer, int defaults) {
+    public static final u0.p_2 clickableWithState(u0.p_2 modifier, androidx.compose.runtime.MutableState hoveredState, f9.a_2 onClick, i0.o_2 composer, int defaults) {
         g9.j_2.e(modifier, "<this>");
         g9.j_2.e(onClick, "onClick");
         // Defaults bit 1 drops hoveredState, so callers pass null with 1 when they need no hover
@@ -1068,7 +1067,7 @@ public abstract class UiComponents {
             hoveredState = null;
         }
         Object rememberedValue = composer.M();
-        i0.s0_2 empty = i0.k_2.a;
+        java.lang.Object empty = i0.k_2.a;
         if (rememberedValue == empty) {
             rememberedValue = new u.g_2();
             composer.j0(rememberedValue);
@@ -1083,7 +1082,7 @@ public abstract class UiComponents {
                 rememberedHover = i0.b_2.q(Boolean.FALSE);
                 composer.j0(rememberedHover);
             }
-            k2_2 hovered = (i0.x0_2) rememberedHover;
+            State hovered = (androidx.compose.runtime.MutableState) rememberedHover;
             Object rememberedEffect = composer.M();
             if (rememberedEffect == empty) {
                 rememberedEffect = new CoroutineLambda(interactionSource, hovered, null, 28);

@@ -12,15 +12,15 @@ public final class WakeRunnable extends g9.h_2 implements f9.a_2 {
 
     public final o9.u_2 scope;
 
-    public final i0.x0_2 overlayState;
+    public final androidx.compose.runtime.MutableState overlayState;
 
-    public final i0.x0_2 activityState;
+    public final androidx.compose.runtime.MutableState activityState;
 
     public final PlaybackController controller;
 
-    public final i0.x0_2 timerState;
+    public final androidx.compose.runtime.MutableState timerState;
 
-    public WakeRunnable(o9.u_2 coroutineScope, i0.x0_2 mutableState2, i0.x0_2 mutableState22, PlaybackController playbackController, i0.x0_2 mutableState23, int n) {
+    public WakeRunnable(o9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, PlaybackController playbackController, androidx.compose.runtime.MutableState mutableState23, int n) {
         super(0, g9.i_2.class, "wake",
                 "TouchPlayer$wake(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ltv/bolt/app/ui/Engine;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -62,19 +62,19 @@ public final class WakeRunnable extends g9.h_2 implements f9.a_2 {
         switch (this.kind) {
             case 0: {
                 PlaybackController playbackController = this.controller;
-                i0.x0_2 mutableState2 = this.timerState;
+                androidx.compose.runtime.MutableState mutableState2 = this.timerState;
                 AuthForms.wake(this.overlayState, playbackController, this.scope, this.activityState, mutableState2);
                 return r8.n_2.a;
             }
             case 1: {
                 PlaybackController playbackController = this.controller;
-                i0.x0_2 mutableState2 = this.timerState;
+                androidx.compose.runtime.MutableState mutableState2 = this.timerState;
                 AuthForms.wake(this.overlayState, playbackController, this.scope, this.activityState, mutableState2);
                 return r8.n_2.a;
             }
             default: {
                 PlaybackController playbackController = this.controller;
-                i0.x0_2 mutableState2 = this.timerState;
+                androidx.compose.runtime.MutableState mutableState2 = this.timerState;
                 AuthForms.wake(this.overlayState, playbackController, this.scope, this.activityState, mutableState2);
                 return r8.n_2.a;
             }

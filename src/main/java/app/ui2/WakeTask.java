@@ -17,13 +17,13 @@ public final class WakeTask implements f9.a_2 {
 
     public final o9.u_2 scope;
 
-    public final i0.x0_2 controlsState;
+    public final androidx.compose.runtime.MutableState controlsState;
 
-    public final i0.x0_2 positionState;
+    public final androidx.compose.runtime.MutableState positionState;
 
-    public final i0.x0_2 hideState;
+    public final androidx.compose.runtime.MutableState hideState;
 
-    public WakeTask(PlayerSession playerSession, PlaybackController playerController2, o9.u_2 coroutineScope, i0.x0_2 mutableState2, i0.x0_2 mutableState22, i0.x0_2 mutableState23, int n) {
+    public WakeTask(PlayerSession playerSession, PlaybackController playerController2, o9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, int n) {
         this.kind = n;
         this.player = playerSession;
         this.playerController = playerController2;
@@ -36,7 +36,7 @@ public final class WakeTask implements f9.a_2 {
     @Override
     public final Object b() {
         int n = this.kind;
-        i0.x0_2 mutableState2 = this.hideState;
+        androidx.compose.runtime.MutableState mutableState2 = this.hideState;
         // Only 0 has its own branch. Any other value, including negatives, takes the default.
         switch (n) {
             case 0: {

@@ -46,23 +46,23 @@ public final class WeightedRowList extends Lambda implements Function4 {
     public final boolean $showHeaders;
     public final Map<String, String> $labels;
     public final Function1 $onRowClick;
-    public final t0.t_2 $headerStyle;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $headerStyle;
     public final Provider $sortOrder;
-    public final t0.q_2 $filter;
-    public final t0.t_2 $subtitleStyle;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $filter;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $subtitleStyle;
     public final HashSet<String> $expanded;
     public final Function1 $showCheckmark;
-    public final j0.x0_2 $selectedKey;
+    public final androidx.compose.runtime.MutableState $selectedKey;
     /**
      * Must hold a non-null Item whenever a row contains a null entry, otherwise checkNotNull
      * throws.
      */
-    public final j0.k2_2 $itemsByKey;
-    public final j0.x0_2 $groupedItems;
-    public final j0.x0_2 $isRefreshing;
-    public final j0.x0_2 $focusState;
+    public final androidx.compose.runtime.State $itemsByKey;
+    public final androidx.compose.runtime.MutableState $groupedItems;
+    public final androidx.compose.runtime.MutableState $isRefreshing;
+    public final androidx.compose.runtime.MutableState $focusState;
 
-    public WeightedRowList(ArrayList<List<Entry>> rows, float weight, int columnCount, boolean showHeaders, Map<String, String> labels, Function1 onRowClick, t0.t_2 headerStyle, Provider sortOrder, t0.q_2 filter, t0.t_2 subtitleStyle, HashSet<String> expanded, Function1 showCheckmark, j0.x0_2 selectedKey, j0.k2_2 itemsByKey, j0.x0_2 groupedItems, j0.x0_2 isRefreshing, j0.x0_2 focusState) {
+    public WeightedRowList(ArrayList<List<Entry>> rows, float weight, int columnCount, boolean showHeaders, Map<String, String> labels, Function1 onRowClick, androidx.compose.runtime.snapshots.SnapshotStateMap headerStyle, Provider sortOrder, androidx.compose.runtime.snapshots.SnapshotStateList filter, androidx.compose.runtime.snapshots.SnapshotStateMap subtitleStyle, HashSet<String> expanded, Function1 showCheckmark, androidx.compose.runtime.MutableState selectedKey, androidx.compose.runtime.State itemsByKey, androidx.compose.runtime.MutableState groupedItems, androidx.compose.runtime.MutableState isRefreshing, androidx.compose.runtime.MutableState focusState) {
         this.$rows = rows;
         this.$weight = weight;
         this.$columnCount = columnCount;
@@ -110,7 +110,7 @@ public final class WeightedRowList extends Lambda implements Function4 {
             // l(rowFactory) when O is set and n0 otherwise. Finally it applies policy, locals, key
             // hash and modifier through G, in that order.
             int rowKeyHash = composer.P;
-            j0.j1_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             v0.m_2 modifier = v0.m_2.k;
             v0.p_2 rowModifier = v0.a_2.c(composer, androidx.compose.foundation.layout.a_2.i(modifier, this.$weight, 6));
             t1.l_2.f.getClass();
@@ -145,7 +145,7 @@ public final class WeightedRowList extends Lambda implements Function4 {
                 LayoutWeightElement cellWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 r1.i0_2 cellPolicy = w.m_2.d(v0.c_2.k, false);
                 int cellKeyHash = composer.P;
-                j0.j1_2 cellLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap cellLocals = composer.m();
                 v0.p_2 cellModifier = v0.a_2.c(composer, cellWeight);
                 t1.l_2.f.getClass();
                 t1.j_2 cellFactory = t1.k_2.b;
@@ -174,7 +174,7 @@ public final class WeightedRowList extends Lambda implements Function4 {
                     }
                 }
                 Map<String, String> labelMap = this.$labels;
-                j0.s0_2 empty = j0.k_2.a;
+                java.lang.Object empty = j0.k_2.a;
                 Function1 onRowClick = this.$onRowClick;
                 // A null entry renders the $itemsByKey item with the label stored under a fixed
                 // key. Its click callback depends only on $onRowClick, so it is rebuilt only when

@@ -17,8 +17,7 @@ import app.options.Category;
 
 import app.util.UriUtils;
 
-import app.intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.nio.ByteBuffer;
 

@@ -1,10 +1,10 @@
 package app.bolt.sync;
 
 import android.content.Context;
-import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContextContinuation extends BaseContinuation {
+public final class ContextContinuation extends ContinuationImpl {
     public Object data;
     public int labelBits;
 

@@ -1,7 +1,7 @@
 package app.bolt.sync;
 
 import app.media.Item;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shelf entry for an item's details page. Equality and hash depend only on the item.

@@ -1,13 +1,13 @@
 package app.bolt.sync;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EpisodeContinuation extends BaseContinuation {
+public final class EpisodeContinuation extends ContinuationImpl {
     public final LibrarySync host;
     public Object data;
     public int labelBits;
 
-    public EpisodeContinuation(LibrarySync host, BaseContinuation completion) {
+    public EpisodeContinuation(LibrarySync host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

@@ -1,7 +1,7 @@
 package app.bolt.sync;
 
 import app.channelnames.Rail;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shelf entry for a grid of one rail. Equality and hash depend only on the rail.

@@ -1,6 +1,6 @@
 package app.bolt.sync;
 
-import j$.net.URLEncoder;
+import java.net.URLEncoder;
 
 import java.io.Serializable;
 

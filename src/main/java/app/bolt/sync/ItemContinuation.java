@@ -1,15 +1,15 @@
 package app.bolt.sync;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ItemContinuation extends BaseContinuation {
+public final class ItemContinuation extends ContinuationImpl {
     public final UpdateManager host;
     public Object data;
     public int labelBits;
 
     public UpdateInfo info;
 
-    public ItemContinuation(UpdateManager host, BaseContinuation completion) {
+    public ItemContinuation(UpdateManager host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

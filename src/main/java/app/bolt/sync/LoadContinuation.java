@@ -1,16 +1,16 @@
 package app.bolt.sync;
 
 import app.channelnames.HomeResult;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public final LibrarySync host;
     public Object data;
     public int labelBits;
 
     public HomeResult state;
 
-    public LoadContinuation(LibrarySync host, BaseContinuation completion) {
+    public LoadContinuation(LibrarySync host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

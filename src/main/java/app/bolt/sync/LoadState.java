@@ -2,10 +2,9 @@ package app.bolt.sync;
 
 import app.media.WatchStore;
 import concurrent.Source;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.Converter;
-
-public final class LoadState extends BaseContinuation {
+public final class LoadState extends ContinuationImpl {
     public final LibrarySync host;
     public Object value;
     public int labelBits;
@@ -23,7 +22,7 @@ public final class LoadState extends BaseContinuation {
     public Converter handler;
     public Object pending;
 
-    public LoadState(LibrarySync host, BaseContinuation completion) {
+    public LoadState(LibrarySync host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

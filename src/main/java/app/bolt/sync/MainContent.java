@@ -1,7 +1,7 @@
 package app.bolt.sync;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import platform.CompositionLocals;
 import runtime.Composables;
 import runtime.Composer;

@@ -1,17 +1,17 @@
 package app.bolt.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import saveable.PageCache;
-import snapshots.NavStack;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import util.GenreUtils;
 
 public final class PageResetAction implements Action {
     public final int kind;
     public final PageCache cache;
-    public final NavStack list;
+    public final SnapshotStateList list;
 
-    public PageResetAction(PageCache cache, NavStack list, int kind) {
+    public PageResetAction(PageCache cache, SnapshotStateList list, int kind) {
         this.kind = kind;
         this.cache = cache;
         this.list = list;

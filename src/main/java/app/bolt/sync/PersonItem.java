@@ -1,6 +1,6 @@
 package app.bolt.sync;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shelf entry for a person. name and titleKind are required; titleTmdb may be null.

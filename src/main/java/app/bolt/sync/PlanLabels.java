@@ -2,7 +2,7 @@ package app.bolt.sync;
 
 import org.json.JSONObject;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
      * The plan name shown in the UI.

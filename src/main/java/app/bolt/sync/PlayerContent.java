@@ -2,10 +2,10 @@ package app.bolt.sync;
 
 import app.navigation.NavState;
 import app.ui.Play;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ListRenderer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 public final class PlayerContent implements ListRenderer {

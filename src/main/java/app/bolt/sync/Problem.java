@@ -1,6 +1,6 @@
 package app.bolt.sync;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scheduled entry that carries an error message. Equality and hash depend only on the message.

@@ -4,19 +4,19 @@ import app.media.ContentRef;
 import app.media.Item;
 import app.ui.Play;
 import app.ui.StreamResolver;
-import core.Unit;
+import kotlin.Unit;
 import functions.Converter;
-import intrinsics.Intrinsics;
-import runtime.MutableState2;
-import snapshots.NavStack;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import text.Strings;
 
 public final class SelectionAction implements Converter {
     public final int kind;
-    public final NavStack list;
-    public final MutableState2 state;
+    public final SnapshotStateList list;
+    public final MutableState state;
 
-    public SelectionAction(NavStack list, MutableState2 state, int kind) {
+    public SelectionAction(SnapshotStateList list, MutableState state, int kind) {
         this.kind = kind;
         this.list = list;
         this.state = state;
@@ -31,8 +31,8 @@ public final class SelectionAction implements Converter {
     public final Object accept(Object value) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        MutableState2 state = this.state;
-        NavStack list = this.list;
+        MutableState state = this.state;
+        SnapshotStateList list = this.list;
         switch (kind) {
             case 0 -> {
                 Item item = (Item) value;

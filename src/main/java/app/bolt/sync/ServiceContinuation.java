@@ -1,13 +1,13 @@
 package app.bolt.sync;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceContinuation extends BaseContinuation {
+public final class ServiceContinuation extends ContinuationImpl {
     public final LibrarySync host;
     public Object data;
     public int labelBits;
 
-    public ServiceContinuation(LibrarySync host, BaseContinuation completion) {
+    public ServiceContinuation(LibrarySync host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

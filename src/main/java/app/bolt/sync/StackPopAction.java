@@ -1,8 +1,8 @@
 package app.bolt.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import snapshots.NavStack;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import util.GenreUtils;
 
 /**
@@ -10,9 +10,9 @@ import util.GenreUtils;
  */
 public final class StackPopAction implements Action {
     public final int mode;
-    public final NavStack list;
+    public final SnapshotStateList list;
 
-    public StackPopAction(NavStack list, int mode) {
+    public StackPopAction(SnapshotStateList list, int mode) {
         this.mode = mode;
         this.list = list;
     }

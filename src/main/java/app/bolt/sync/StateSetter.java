@@ -2,10 +2,10 @@ package app.bolt.sync;
 
 import app.media.Item;
 import app.ui.Play;
-import core.Unit;
+import kotlin.Unit;
 import functions.Converter;
-import intrinsics.Intrinsics;
-import runtime.MutableState2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 stores the value as a String. Other modes wrap an Item in a Play that starts at position
@@ -13,9 +13,9 @@ import runtime.MutableState2;
  */
 public final class StateSetter implements Converter {
     public final int mode;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSetter(MutableState2 state, int mode) {
+    public StateSetter(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -2,10 +2,10 @@ package app.bolt.sync;
 
 import app.compat.PlaybackController;
 import app.ui.PlayerViewFactory2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Converter;
 import functions.ListRenderer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TouchScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;

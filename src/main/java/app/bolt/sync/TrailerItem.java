@@ -1,6 +1,6 @@
 package app.bolt.sync;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shelf entry for a trailer. Both key and title are required and both take part in equality.

@@ -1,6 +1,6 @@
 package app.bolt.sync;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update record. Equality covers all five fields, including the numeric code.

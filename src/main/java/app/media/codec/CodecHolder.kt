@@ -95,7 +95,7 @@ import ranges.SteppedIntRange
 import request.LoadRequest
 import runtime.StateFactory
 import runtime.TaggedHolder
-import runtime.ValueState
+import androidx.compose.runtime.State as ValueState
 import saveable.SaveScope
 import saveable.StateSaver
 import source.SampleBuffer
@@ -947,7 +947,7 @@ class CodecHolder : PlaylistParserFactory, ImageTarget, CodecAdapterFactory, Man
      * Reads the state that the kind-15 constructor built from the rule.
      */
     fun currentMeasureRule(): MeasureRule {
-        return (secondary as ValueState).value as MeasureRule
+        return (secondary as ValueState<Any?>).value as MeasureRule
     }
 
     override suspend fun collect(collector: DataCollector) {

@@ -19,7 +19,7 @@ import app.ui.AppSettings;
 import collections.WorkQueue;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jobs.RequestJob;
 import jobs.WorkerJob;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import snapshot.ListState;
 
 import state.ConfigKey;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import text.StringChecks;
 import text.StringUtils;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 // Several suspend blocks share this class; variant selects which one runs.
-public final class PlaylistLoader extends SuspendLambda implements Function2 {
+public final class PlaylistLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed per instance; invoke, create and invokeSuspend all switch on it, and any value other
      * than 0, 1 or 2 takes the variant-3 path.
@@ -67,7 +67,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
     /**
      * Variant 2 constructor; it is the only path that fills scope at construction.
      */
-    public PlaylistLoader(PlaybackController controller, PlayRequest request, ConfigKey config, MutableState2 mutableState, ConfigKey config2, Continuation continuation) {
+    public PlaylistLoader(PlaybackController controller, PlayRequest request, ConfigKey config, MutableState mutableState, ConfigKey config2, Continuation continuation) {
         super(2, continuation);
         variant = 2;
         scope = controller;
@@ -122,7 +122,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                     return loader;
                 }
             case 2:
-                return new PlaylistLoader((PlaybackController) this.scope, (PlayRequest) arg1, (ConfigKey) arg2, (MutableState2) arg3, (ConfigKey) arg4, continuation);
+                return new PlaylistLoader((PlaybackController) this.scope, (PlayRequest) arg1, (ConfigKey) arg2, (MutableState) arg3, (ConfigKey) arg4, continuation);
             default:
                 {
                     PlaylistLoader loader = new PlaylistLoader((WorkQueue) arg1, (HashSet) arg2, (CoroutineScope) arg3, (ListState) arg4, continuation, 3);
@@ -218,7 +218,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                     PlaybackController service = (PlaybackController) this.scope;
                     PlayRequest request = (PlayRequest) arg1;
                     ConfigKey config = (ConfigKey) arg2;
-                    MutableState2 mutableState = (MutableState2) arg3;
+                    MutableState mutableState = (MutableState) arg3;
                     ConfigKey config2 = (ConfigKey) arg4;
                     // The new ActionTask2 built from request, both config keys and mutableState
                     // replaces the controller's streamLimiter before updateState(request) runs.

@@ -9,7 +9,7 @@ import android.os.CancellationSignal;
 
 import app.collect.FocusState;
 
-import coroutines.CancellableCont;
+import kotlinx.coroutines.CancellableContinuation;
 
 import text.SelectionRange;
 

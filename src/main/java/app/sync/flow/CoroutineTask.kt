@@ -174,7 +174,7 @@ class CoroutineTask(
                 Unit
             }
             // Returns whatever runWithHost returns for the receiver function.
-            8 -> AppState2.runWithHost(ActivityHost(second as c.k_2), receiver as (Any?) -> Any?)
+            8 -> AppState2.runWithHost(ActivityHost(second as androidx.activity.ComponentActivity), receiver as (Any?) -> Any?)
             9 -> {
                 s.z1_2.d(first as n1.y_2, null, e0.z_2(second as i0.l0_2, 1), 7)
                 Unit

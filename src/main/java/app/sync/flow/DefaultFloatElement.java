@@ -6,10 +6,10 @@
 package app.sync.flow;
 
 import context.ContextKey;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.Element;
 import contextutil.Lists;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Alignment;
 import modifier.ModifierElement;
 

@@ -5,7 +5,7 @@
 package app.sync.flow;
 
 import collection.MutableVector;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.FunctionReference;
 

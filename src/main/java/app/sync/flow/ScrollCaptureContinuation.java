@@ -5,10 +5,10 @@
  */
 package app.sync.flow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import metrics.Bounds;
 
-public final class ScrollCaptureContinuation extends Continuation {
+public final class ScrollCaptureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScrollCaptureSession scrollRoot;
     public Object state;
     public Bounds bounds;

@@ -14,7 +14,7 @@ import capture.CandidateVisitor;
 
 import collection.MutableVector;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineLauncher;
 
@@ -32,17 +32,17 @@ import platform.ActionHost;
 
 import rounding.Checks;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import semantics.ScrollSource;
 
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import state.Updater;
 
 import java.util.function.Consumer;
 
 public final class ScrollCaptureSession2 {
-    public final StateHolder capturingFlag = Updater.mutableStateOf(Boolean.FALSE);
+    public final MutableState capturingFlag = Updater.mutableStateOf(Boolean.FALSE);
 
     public final void offerScrollTarget(ActionHost actionHost, ScrollSource scrollSource, CoroutineContext coroutineContext, Consumer consumer) {
         MutableVector mutableVector = new MutableVector(new ScrollCaptureItem[16]);

@@ -4,9 +4,9 @@
  */
 package app.sync.flow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ScrollContinuation extends Continuation {
+public final class ScrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScrollAnimation pendingOwner;
     public Object value;
     public int flags;

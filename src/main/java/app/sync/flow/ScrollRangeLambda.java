@@ -5,12 +5,12 @@
  */
 package app.sync.flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import metrics.Bounds;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollRangeLambda extends FunctionBase implements Function1 {
+public final class ScrollRangeLambda extends Lambda implements Function1 {
     public static final ScrollRangeLambda BOUNDS;
     public static final ScrollRangeLambda ORIGIN;
     public static final ScrollRangeLambda SIZE;

@@ -32,8 +32,8 @@ import f8.g0_2;
 
 import app.player2.MiscUtilsKt;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import j0.o_2;
 
@@ -494,7 +494,7 @@ public abstract class UiHelpers {
         }
         // The result rejects changes, and no other reference to hashMap remains, so its one entry
         // stays fixed.
-        return DesugarCollections.unmodifiableMap(hashMap);
+        return Collections.unmodifiableMap(hashMap);
     }
 
     // Depth-first walk that reports each node on entry and on exit.

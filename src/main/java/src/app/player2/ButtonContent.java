@@ -14,7 +14,7 @@ import app.ui2.ComposeWidgets;
 import app.ui2.DeviceLimitScreens;
 import app.ui2.ProfileScreensKt;
 import i9.Action;
-import i9.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 import j0.ComposerConstants;
 import j0.Updater;

@@ -5,8 +5,8 @@
  */
 package app.player2;
 
-import i9.Function1;
-import i9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 import j0.Updater;
 

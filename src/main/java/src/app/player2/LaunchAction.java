@@ -8,7 +8,7 @@ import app.ui.ProfileCoroutine;
 import app.ui.Profile;
 import i9.Action;
 import t9.CoroutineLauncher;
-import t9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements Action {
 

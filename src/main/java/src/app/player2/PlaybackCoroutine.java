@@ -11,23 +11,23 @@ import a.CoroutineUtils;
 import app.content.StreamClient;
 import app.ui.AppSettings;
 import app.ui2.DeviceLimitScreens;
-import j0.MutableState2;
+import androidx.compose.runtime.MutableState;
 import r9.StringsKt;
 import s8.g_2;
-import x8.Continuation;
-import z8.ContinuationImpl;
-import i9.Function2;
-import t9.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaybackCoroutine extends ContinuationImpl implements Function2 {
+public final class PlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int label;
 
-    public final MutableState2 stateA;
+    public final MutableState stateA;
 
-    public final MutableState2 stateB;
+    public final MutableState stateB;
 
-    public PlaybackCoroutine(MutableState2 mutableState2, MutableState2 mutableState22, Continuation continuation, int i2) {
+    public PlaybackCoroutine(MutableState mutableState2, MutableState mutableState22, Continuation continuation, int i2) {
         super(2, continuation);
         this.label = i2;
         this.stateA = mutableState2;
@@ -78,8 +78,8 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Functio
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Which type the holders carry depends on the label, so a holder of the wrong type makes
         // the casts below throw ClassCastException.
-        MutableState2 mutableState2 = this.stateB;
-        MutableState2 mutableState22 = this.stateA;
+        MutableState mutableState2 = this.stateB;
+        MutableState mutableState22 = this.stateA;
         switch (this.label) {
             case 0:
                 CoroutineUtils.Y(obj);

@@ -10,11 +10,11 @@
 package app.player2;
 
 import app.player.VideoPlayer;
-import e4.ExoPlayerImpl;
+import e4.g0_2;
 import e4.o1_2;
-import i9.Function1;
+import kotlin.jvm.functions.Function1;
 import j0.ConfigKey;
-import j0.MutableState2;
+import androidx.compose.runtime.MutableState;
 import j9.FunctionReference;
 import j9.PlayerScreenClass;
 import q9.Checks;
@@ -26,21 +26,21 @@ public final class ScrubByFunction extends FunctionReference implements Function
 
     public final VideoPlayer playback;
 
-    public final MutableState2 lastTickMillis;
+    public final MutableState lastTickMillis;
 
     public final ConfigKey scrubSpeed;
 
-    public final MutableState2 pendingSeekMs;
+    public final MutableState pendingSeekMs;
 
-    public final MutableState2 seekStartMs;
+    public final MutableState seekStartMs;
 
-    public final MutableState2 isScrubbing;
+    public final MutableState isScrubbing;
 
-    public final MutableState2 playerController;
+    public final MutableState playerController;
 
     public final ConfigKey seekState;
 
-    public ScrubByFunction(ChannelState channelState, VideoPlayer videoPlayer, MutableState2 mutableState2, ConfigKey configKey, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, ConfigKey configKey2) {
+    public ScrubByFunction(ChannelState channelState, VideoPlayer videoPlayer, MutableState mutableState2, ConfigKey configKey, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, ConfigKey configKey2) {
         super(1, PlayerScreenClass.class, "scrubBy", "PlayerScreen$scrubBy(Ltv/bolt/app/ui/Session;Ltv/bolt/app/player/Playback;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;I)V", 0);
         this.session = channelState;
         this.playback = videoPlayer;
@@ -61,7 +61,7 @@ public final class ScrubByFunction extends FunctionReference implements Function
         // and only return Unit.
         if (!session.isLive() && session.getDurationMillis() > 0) {
             long currentTimeMillis = System.currentTimeMillis();
-            MutableState2 mutableState2 = this.lastTickMillis;
+            MutableState mutableState2 = this.lastTickMillis;
             // Presses less than 400 ms apart count up and widen the seek step
             int iJ2 = currentTimeMillis - ((Number) mutableState2.getValue()).longValue() < 400 ? 1 + this.scrubSpeed.j() : 1;
             ConfigKey configKey = this.scrubSpeed;
@@ -73,14 +73,14 @@ public final class ScrubByFunction extends FunctionReference implements Function
             // 6 to 10 gives 30000, anything else 10000; at 8, a count of -1 moves the target back
             // 30000 ms.
             long j3 = configKey.j() > 15 ? 300000L : configKey.j() > 10 ? 60000L : configKey.j() > 5 ? 30000L : 10000L;
-            MutableState2 mutableState22 = this.pendingSeekMs;
+            MutableState mutableState22 = this.pendingSeekMs;
             // A null pending target marks the start of a burst, so this setup runs again only
             // after the pending target is null again.
             if (((Long) mutableState22.getValue()) == null) {
                 this.seekStartMs.setValue(Long.valueOf(session.getPositionMillis()));
                 VideoPlayer videoPlayer = this.playback;
                 this.isScrubbing.setValue(Boolean.valueOf(videoPlayer.isBuffering()));
-                ExoPlayerImpl player = videoPlayer.player;
+                e4.g0_2 player = videoPlayer.player;
                 player.getClass();
                 player.V(false);
                 player.Y(o1_2.c);

@@ -6,8 +6,8 @@
 package app.player2;
 
 import app.ui2.PlayerControlsKt;
-import i9.Function2;
-import j0.MutableState2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import j9.Intrinsics;
 import q9.Checks;
 
@@ -15,13 +15,13 @@ public final class StateUpdater implements Function2 {
 
     public final int mode;
 
-    public final MutableState2 titleState;
+    public final MutableState titleState;
 
-    public final MutableState2 progressState;
+    public final MutableState progressState;
 
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public StateUpdater(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, int i2) {
+    public StateUpdater(MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, int i2) {
         this.mode = i2;
         this.titleState = mutableState2;
         this.progressState = mutableState22;
@@ -30,8 +30,8 @@ public final class StateUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MutableState2 mutableState2 = this.visibleState;
-        MutableState2 mutableState22 = this.progressState;
+        MutableState mutableState2 = this.visibleState;
+        MutableState mutableState22 = this.progressState;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             // Here titleState and progressState take the two Strings as given, and visibleState

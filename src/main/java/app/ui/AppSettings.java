@@ -1,0 +1,567 @@
+/*
+ * The app's shared state, reached statically from every screen: the platform it runs on, the
+ * library database and the watch library opened over it, the user's settings and profiles, the
+ * app-wide coroutine scope, the messages the home screen shows, and the stored account answers
+ * that gate access. Settings, profiles, timers and account answers live in the platform's
+ * key-value store under the keys the rest of the app uses (such as "bolt_preferences",
+ * "bolt_profiles", "bolt_timers", "netfly_session", "bolt_plan_end" and "bolt_locked"); each
+ * settings change is written back at once, so it survives a restart. The watch library
+ * (continue watching, favorites, recent, lists) is kept in the library database's meta table
+ * under "library". Access is never assumed: with nothing stored the app is not activated, nobody
+ * is signed in and no plan feature is enabled.
+ */
+package app.ui;
+
+import android.util.Log;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.content.IptvStore;
+import app.content.LibraryStore;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class AppSettings {
+
+    public static final AppSettings INSTANCE = new AppSettings();
+
+    /**
+     * The same object as INSTANCE, under the name some callers use.
+     */
+    public static final AppSettings instance = INSTANCE;
+
+    /**
+     * Set once at start-up; every store below is opened through it. Reading a store before it is
+     * set throws, as a Kotlin lateinit property would.
+     */
+    public static volatile Platform platform;
+
+    /**
+     * Lives as long as the process; a failing child does not cancel the others.
+     */
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    /**
+     * The same scope as scope, under the name some callers use.
+     */
+    public static final CoroutineScope appScope = scope;
+
+    /**
+     * Text of the message screen; while it is non-null the home screen shows nothing else.
+     */
+    public static final MutableState errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * A short message shown once at the bottom of the screen; showToast sets it.
+     */
+    public static final MutableState toastMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * Whether the hint bar (alarm permission prompt) may show.
+     */
+    public static final MutableState showHintBar = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * True while the user browses without an account; the home screen then shows the access gate
+     * instead of the tabs until the app is activated.
+     */
+    public static final MutableState guestMode = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public static final MutableState loggedIn = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * Progress of the running sync, null when none runs; silentSyncProgress is the same for a
+     * sync started in the background.
+     */
+    public static final MutableState syncProgress = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState silentSyncProgress = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * Number of guide loads in flight; callers add 1 when one starts and take 1 when it ends.
+     */
+    public static final j0.c1_2 guideBusy = new j0.c1_2(0);
+
+    private static final String TAG = "AppSettings";
+    private static IptvStore iptvStore;
+    private static LibraryStore libraryStore;
+    private static JSONObject settings;
+
+    private AppSettings() {
+    }
+
+    public static void log(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void logDebug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void showToast(String message) {
+        toastMessage.setValue(message);
+    }
+
+    private static Platform requirePlatform() {
+        Platform p = platform;
+        if (p == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("platform");
+            throw null;
+        }
+        return p;
+    }
+
+    /**
+     * The string stored under key in the platform's key-value store, or null when none is stored.
+     * Blocks the calling thread until the store answers.
+     */
+    private static String readValue(final String key) {
+        final Platform p = requirePlatform();
+        try {
+            Object value = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> p.loadSettings(key, (Continuation) continuation));
+            return value instanceof String ? (String) value : null;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+
+    /**
+     * Stores value under key, replacing the earlier value; blocks until it is written.
+     */
+    private static void writeValue(final String key, final String value) {
+        final Platform p = requirePlatform();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> p.saveProfile(key, value, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    // ---- stores ----
+
+    /**
+     * Opened once from the platform and shared; the platform opens a new store on every read, so
+     * this is the only place that asks it.
+     */
+    public static synchronized IptvStore store() {
+        if (iptvStore == null) {
+            iptvStore = requirePlatform().getLibrary();
+        }
+        return iptvStore;
+    }
+
+    public static IptvStore iptvStore() {
+        return store();
+    }
+
+    public static IptvStore getStore() {
+        return store();
+    }
+
+    public static IptvStore getIptvStore() {
+        return store();
+    }
+
+    /**
+     * Read from the meta table on first use; each change the library makes is written back
+     * under the same key.
+     */
+    public static synchronized LibraryStore getLibraryStore() {
+        if (libraryStore == null) {
+            final IptvStore db = store();
+            try {
+                libraryStore = new LibraryStore(db.readMeta("library"), new LibraryWriter(db));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return libraryStore;
+    }
+
+    public static LibraryStore getLibrary() {
+        return getLibraryStore();
+    }
+
+    public static LibraryStore library() {
+        return getLibraryStore();
+    }
+
+    public static LibraryStore libraryStore() {
+        return getLibraryStore();
+    }
+
+    /**
+     * Storage hook of the watch library: the first argument is the whole library as JSON text,
+     * the second whether the change should also reach the account (not used for the local copy).
+     */
+    private static final class LibraryWriter implements i9.e_2 {
+        private final IptvStore db;
+
+        LibraryWriter(IptvStore db) {
+            this.db = db;
+        }
+
+        @Override
+        public Object k(Object json, Object sync) {
+            db.writeMeta("library", (String) json);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- settings ----
+
+    /**
+     * The settings object itself, so reads see every earlier change; a missing or unreadable
+     * stored value gives an empty object.
+     */
+    public static synchronized JSONObject prefs() {
+        if (settings == null) {
+            String stored = readValue("bolt_preferences");
+            JSONObject parsed = null;
+            if (stored != null) {
+                try {
+                    parsed = new JSONObject(stored);
+                } catch (JSONException e) {
+                    parsed = null;
+                }
+            }
+            settings = parsed != null ? parsed : new JSONObject();
+        }
+        return settings;
+    }
+
+    /**
+     * Drops the settings held in memory and reads them again from the store, so changes another
+     * component wrote there become visible.
+     */
+    public static synchronized void loadSettings() {
+        settings = null;
+        prefs();
+    }
+
+    public static JSONObject getPrefs() {
+        return prefs();
+    }
+
+    public static JSONObject settingsJson() {
+        return prefs();
+    }
+
+    public static JSONObject getJsonSettings() {
+        return prefs();
+    }
+
+    public static JSONObject getSettings() {
+        return prefs();
+    }
+
+    /**
+     * Stores value under key and writes the settings back. A null value removes the key.
+     */
+    public static synchronized void setPref(Object value, String key) {
+        JSONObject json = prefs();
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        writeValue("bolt_preferences", json.toString());
+    }
+
+    public static void saveSetting(Object value, String key) {
+        setPref(value, key);
+    }
+
+    public static void putSetting(Object value, String key) {
+        setPref(value, key);
+    }
+
+    public static void put(Object value, String key) {
+        setPref(value, key);
+    }
+
+    public static void persist(Object value, String key) {
+        setPref(value, key);
+    }
+
+    public static void setBoolean(boolean value, String key) {
+        setPref(Boolean.valueOf(value), key);
+    }
+
+    public static void setBoolean(String key, boolean value) {
+        setPref(Boolean.valueOf(value), key);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        setPref(Boolean.valueOf(value), key);
+    }
+
+    public static void setFlag(String key, boolean value) {
+        setPref(Boolean.valueOf(value), key);
+    }
+
+    public static void setFlag(boolean value, String key) {
+        setPref(Boolean.valueOf(value), key);
+    }
+
+    /**
+     * The stored boolean, or null when the key was never set, so callers can tell "off" from
+     * "not chosen yet".
+     */
+    public static Boolean getFlag(String key) {
+        JSONObject json = prefs();
+        if (!json.has(key)) {
+            return null;
+        }
+        return Boolean.valueOf(json.optBoolean(key));
+    }
+
+    /**
+     * A JSON array of strings under key, as a set in stored order; empty when none is stored.
+     */
+    public static Set getStringSet(String key) {
+        LinkedHashSet result = new LinkedHashSet();
+        JSONArray array = prefs().optJSONArray(key);
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                result.add(array.optString(i));
+            }
+        }
+        return result;
+    }
+
+    // ---- access ----
+
+    /**
+     * The service notice stored by the last start-up check under "bolt_notice"; while one is
+     * stored the home screen shows the message screen instead of the app. Null when none is
+     * stored.
+     */
+    public static String getBlockingError() {
+        String notice = readValue("bolt_notice");
+        if (notice == null || notice.isEmpty()) {
+            return null;
+        }
+        return notice;
+    }
+
+    /**
+     * True only while the stored plan lasts: "bolt_plan_end" (epoch milliseconds, written by the
+     * account check) must lie ahead. Nothing stored, a value that is no number or a past end all
+     * give false.
+     */
+    public static boolean isActivated() {
+        String stored = readValue("bolt_plan_end");
+        if (stored == null) {
+            return false;
+        }
+        Long planEnd = kotlin.text.StringsKt.toLongOrNull(stored);
+        return planEnd != null && planEnd.longValue() > System.currentTimeMillis();
+    }
+
+    /**
+     * Activation is always required: only an activated app, never a setting, opens the tabs
+     * without the access gate.
+     */
+    public static boolean isActivationRequired() {
+        return true;
+    }
+
+    /**
+     * Signed in while a session with a token is stored.
+     */
+    public static boolean isSignedIn() {
+        return getAccessToken() != null;
+    }
+
+    /**
+     * The token of the session stored under "netfly_session", or null when no session with a
+     * token is stored.
+     */
+    public static String getAccessToken() {
+        String stored = readValue("netfly_session");
+        if (stored == null) {
+            return null;
+        }
+        try {
+            String token = new JSONObject(stored).optString("token");
+            return token.isEmpty() ? null : token;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A plan feature ("record", "catchup", "multiview", "pip"...) is enabled only while the plan
+     * lasts (see isActivated) and the stored lock list "bolt_locked" does not name it. A lock list
+     * that cannot be read locks everything.
+     */
+    public static boolean isFeatureEnabled(String feature) {
+        if (!isActivated()) {
+            return false;
+        }
+        String locked = readValue("bolt_locked");
+        if (locked == null) {
+            return true;
+        }
+        try {
+            JSONArray array = new JSONArray(locked);
+            for (int i = 0; i < array.length(); i++) {
+                if (feature.equals(array.optString(i))) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
+    public static boolean isEnabled(String feature) {
+        return isFeatureEnabled(feature);
+    }
+
+    /**
+     * A plan feature is locked whenever isFeatureEnabled does not enable it, so with nothing
+     * stored every feature is locked.
+     */
+    public static boolean isLocked(String feature) {
+        return !isFeatureEnabled(feature);
+    }
+
+    /**
+     * The name the player and channel list use for isLocked.
+     */
+    public static boolean isFlagSet(String feature) {
+        return isLocked(feature);
+    }
+
+    // ---- profiles and PIN ----
+
+    /**
+     * Set by a correct PIN; locked profiles and groups then stay open until the process ends.
+     */
+    private static volatile boolean unlocked;
+
+    /**
+     * The profiles stored under "bolt_profiles" (a JSON array of objects with id, name, kids, color
+     * and pin), in stored order; empty when none is stored or the value cannot be read.
+     */
+    public static java.util.List<Profile> getProfiles() {
+        java.util.ArrayList<Profile> result = new java.util.ArrayList<>();
+        String stored = readValue("bolt_profiles");
+        JSONArray array = null;
+        if (stored != null) {
+            try {
+                array = new JSONArray(stored);
+            } catch (JSONException e) {
+                array = null;
+            }
+        }
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject o = array.optJSONObject(i);
+                if (o == null || o.optString("id").isEmpty()) {
+                    continue;
+                }
+                Integer color = o.has("color") ? Integer.valueOf(o.optInt("color")) : null;
+                String pin = o.optString("pin");
+                result.add(new Profile(o.optString("id"), o.optString("name"), o.optBoolean("kids"), color, pin.isEmpty() ? null : pin));
+            }
+        }
+        return result;
+    }
+
+    public static java.util.List<Profile> profiles() {
+        return getProfiles();
+    }
+
+    /**
+     * The profile whose id is stored under "bolt_profile"; when that id is missing or unknown, the
+     * first stored profile; with no profile stored, the device's own unnamed main profile.
+     */
+    public static Profile currentProfile() {
+        java.util.List<Profile> all = getProfiles();
+        String id = readValue("bolt_profile");
+        for (Profile profile : all) {
+            if (profile.id.equals(id)) {
+                return profile;
+            }
+        }
+        if (!all.isEmpty()) {
+            return all.get(0);
+        }
+        return new Profile("main", "", false, null, null);
+    }
+
+    public static Profile getCurrentProfile() {
+        return currentProfile();
+    }
+
+    /**
+     * Makes profile the current one; the choice is stored under "bolt_profile" and survives a
+     * restart.
+     */
+    public static void switchProfile(Profile profile) {
+        writeValue("bolt_profile", profile.id);
+    }
+
+    /**
+     * True when the profile has a PIN and input matches it; a match unlocks the app for the rest
+     * of the session. A profile without a PIN never matches.
+     */
+    public static boolean verifyPin(Profile profile, String input) {
+        String pin = profile.pin;
+        if (pin == null || pin.isEmpty() || !pin.equals(input)) {
+            return false;
+        }
+        unlocked = true;
+        return true;
+    }
+
+    public static boolean isUnlocked() {
+        return unlocked;
+    }
+
+    /**
+     * A profile with a PIN stays locked until a PIN has been entered this session.
+     */
+    public static boolean isLocked(Profile profile) {
+        String pin = profile.pin;
+        return pin != null && !pin.isEmpty() && !unlocked;
+    }
+
+    // ---- timers ----
+
+    private static volatile java.util.List<app.content.Timer> timers;
+
+    /**
+     * The recording timers as last read by refreshTimers; read once on first use.
+     */
+    public static java.util.List<app.content.Timer> timers() {
+        java.util.List<app.content.Timer> list = timers;
+        if (list == null) {
+            refreshTimers();
+            list = timers;
+        }
+        return list;
+    }
+
+    /**
+     * Re-reads the timers stored under "bolt_timers", where the alarm and record workers keep
+     * them.
+     */
+    public static void refreshTimers() {
+        timers = app.content.TimerUtils.parseTimers(readValue("bolt_timers"));
+    }
+}

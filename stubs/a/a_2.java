@@ -1,0 +1,79 @@
+// Adapter: a.a_2 stands for an R8-merged holder of Kotlin stdlib statics: kotlin.ResultKt,
+// kotlin.ExceptionsKt and kotlin.collections.CollectionsKt (listOf, lastIndex, buildList...).
+package a;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ResultKt.throwOnFailure (for the adapter failure s8.i_2 and the real kotlin.Result failure) */
+    public static void Y(Object result) {
+        if (result instanceof s8.i_2) {
+            ResultKt.throwOnFailure(ResultKt.createFailure(((s8.i_2) result).k));
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static s8.i_2 l(Throwable exception) {
+        return new s8.i_2(exception);
+    }
+
+    /** ExceptionsKt.addSuppressed */
+    public static void f(Throwable target, Throwable exception) {
+        ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List E(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(vararg elements) */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(vararg elements) */
+    public static List F(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.arrayListOf(vararg elements) */
+    public static ArrayList G(Object... elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** CollectionsKt.getLastIndex */
+    public static int y(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void R() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CollectionsKt.createListBuilder (start of buildList) */
+    public static t8.b_2 r() {
+        return new t8.b_2();
+    }
+
+    /** CollectionsKt.build (end of buildList) */
+    public static t8.b_2 k(t8.b_2 builder) {
+        builder.build();
+        return builder;
+    }
+}

@@ -1,0 +1,59 @@
+// Adapter: android.support.v4.media.session.b_2 stands for an R8-merged static holder (gen A/B).
+// Members here: TextUnitKt (sp, pack), Dp comparisons (ComparisonsKt minOf/maxOf on Dp), compareValues
+// TuplesKt.to and LazyKt.lazy. The holder's other members (verticalScroll P, rememberScrollState O, rememberSaveable
+// N, dialogs b, D, compareBy j ...) belong to other adapters and may be added here.
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private static final long SP = 1L << 32;
+
+    private b_2() {
+    }
+
+    /** Int.sp (gen A) */
+    public static long B(int value) {
+        return q2.o_2.pack(SP, value);
+    }
+
+    /** Int.sp (gen B) */
+    public static long x(int value) {
+        return B(value);
+    }
+
+    /** pack(unitType, value) (TextUnit) */
+    public static long J(long unitType, float value) {
+        return q2.o_2.pack(unitType, value);
+    }
+
+    /** pack(unitType, value) (TextUnit) */
+    public static long F(long unitType, float value) {
+        return q2.o_2.pack(unitType, value);
+    }
+
+    /** maxOf(a, b) for Dp */
+    public static q2.f_2 G(q2.f_2 a, q2.f_2 b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** minOf(a, b) for Dp */
+    public static q2.f_2 H(q2.f_2 a, q2.f_2 b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    /** compareValues(a, b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** lazy(initializer) (gen B kotlin.Lazy) */
+    @SuppressWarnings("unchecked")
+    public static r8.k_2 E(kotlin.jvm.functions.Function0<?> initializer) {
+        return new r8.k_2((kotlin.jvm.functions.Function0<Object>) initializer);
+    }
+
+    /** a to b */
+    public static s8.g_2 U(Object first, Object second) {
+        return new s8.g_2(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: b4.e0_2 stands for one of the media3 data source IOExceptions that DataSource.read and close declare (only named in throws clauses).
+package b4;
+
+public class e0_2 extends java.io.IOException {
+}

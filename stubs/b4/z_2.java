@@ -1,0 +1,5 @@
+// Adapter: b4.z_2 stands for one of the media3 data source IOExceptions that DataSource.read and close declare (only named in throws clauses).
+package b4;
+
+public class z_2 extends java.io.IOException {
+}

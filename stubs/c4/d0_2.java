@@ -1,0 +1,5 @@
+// Adapter: c4.d0_2 stands for one of the media3 data source IOExceptions that DataSource.read declares (only named in throws clauses).
+package c4;
+
+public class d0_2 extends java.io.IOException {
+}

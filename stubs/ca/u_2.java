@@ -1,0 +1,24 @@
+// Adapter: ca.u_2 stands for okhttp3.OkHttpClient.
+package ca;
+
+public final class u_2 {
+    public final okhttp3.OkHttpClient real;
+
+    public u_2(okhttp3.OkHttpClient real) {
+        this.real = real;
+    }
+
+    public u_2(t_2 builder) {
+        this(builder.build());
+    }
+
+    /** newBuilder() */
+    public t_2 a() {
+        return new t_2(real);
+    }
+
+    /** newCall(request) */
+    public ga.i_2 b(w_2 request) {
+        return new ga.i_2(real.newCall(request.real));
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: core.Pair stands for kotlin.Pair (fields first, second); r8.Pair holds the code.
+package core;
+
+public final class Pair extends r8.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: f9.e_2 stands for kotlin.jvm.functions.Function2 (invoke is named i here).
+package f9;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, r8.c_2 {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return s8.n_2.out(i(s8.n_2.in(p1), s8.n_2.in(p2)));
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: i9.e_2 stands for kotlin.jvm.functions.Function2 (invoke is named k here).
+package i9;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, r8.c_2 {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return s8.n_2.out(k(s8.n_2.in(p1), s8.n_2.in(p2)));
+    }
+}

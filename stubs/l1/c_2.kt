@@ -1,0 +1,43 @@
+// Adapter: l1.c_2 stands for an R8-merged static holder (gen A). Members here: KeyEvent.type
+// (KeyEvent_androidKt), FontWeight getter, lerp (MathHelpersKt). Other members of the same holder
+// (LazyColumn/LazyRow b/c, ...) belong to other adapters and may be added here.
+package l1
+
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.util.lerp
+
+object c_2 {
+    /** KeyEvent(nativeKeyEvent).type: 0 Unknown, 1 KeyUp, 2 KeyDown */
+    @JvmStatic
+    fun A(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
+
+    /** FontWeight.SemiBold */
+    @JvmStatic
+    fun u(): i2.k_2 = i2.k_2.wrap(FontWeight.SemiBold)
+
+    /** lerp(start, stop, fraction) */
+    @JvmStatic
+    fun C(start: Float, stop: Float, fraction: Float): Float = lerp(start, stop, fraction)
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...): the code lives in y.g_2.column. */
+    @JvmStatic
+    fun b(
+        modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        arrangement: androidx.compose.foundation.layout.Arrangement.Vertical?, alignment: androidx.compose.ui.Alignment.Horizontal?,
+        flingBehavior: Any?, reverseLayout: Boolean, userScrollEnabled: Any?, content: Function1<*, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = y.g_2.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, userScrollEnabled, content, composer, changed, mask)
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ...): the code lives in y.g_2.row. */
+    @JvmStatic
+    fun c(
+        modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?, alignment: androidx.compose.ui.Alignment.Vertical?,
+        flingBehavior: Any?, reverseLayout: Boolean, userScrollEnabled: Any?, content: Function1<*, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = y.g_2.row(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, userScrollEnabled, content, composer, changed, mask)
+}

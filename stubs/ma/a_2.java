@@ -1,0 +1,15 @@
+// Adapter: ma.a_2 is a merged static holder; here it stands for
+// org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.
+package ma;
+
+import java.lang.reflect.InvocationHandler;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** BoundaryInterfaceReflectionUtil.castToSuppLibClass(clazz, invocationHandler) */
+    public static Object g(Class<?> clazz, InvocationHandler invocationHandler) {
+        return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(clazz, invocationHandler);
+    }
+}

@@ -1,0 +1,19 @@
+// Adapter: p.c_2 stands for androidx.compose.animation.core.Animatable (gen A); it wraps the real one.
+package p;
+
+import androidx.compose.animation.core.Animatable;
+
+@SuppressWarnings("rawtypes")
+public class c_2 {
+    /** The real animatable. */
+    public final Animatable real;
+
+    public c_2(Animatable real) {
+        this.real = real;
+    }
+
+    /** getValue() */
+    public Object d() {
+        return real.getValue();
+    }
+}

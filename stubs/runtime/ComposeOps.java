@@ -1,0 +1,8 @@
+// Adapter: runtime.ComposeOps stands for the static functions of androidx.compose.runtime under
+// readable names; it inherits them from runtime.Updater.
+package runtime;
+
+public final class ComposeOps extends runtime.Updater {
+    private ComposeOps() {
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: runtime.ComposerDefaults stands for androidx.compose.runtime.Composer.Companion (Empty);
+// see j0.k_2.
+package runtime;
+
+public final class ComposerDefaults {
+    /** Composer.Empty */
+    public static final Object EMPTY = j0.k_2.a;
+
+    private ComposerDefaults() {
+    }
+}

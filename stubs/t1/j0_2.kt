@@ -1,0 +1,12 @@
+// Adapter: t1.j0_2 stands for androidx.compose.ui.node.LayoutNodeDrawScope, i.e. the ContentDrawScope
+// of drawWithContent (gen A): b() draws the content.
+package t1
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+class j0_2(private val scope: ContentDrawScope) : e1.d_2(scope) {
+    /** drawContent() */
+    fun b() {
+        scope.drawContent()
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter: t8.EmptyMap stands for kotlin.collections.EmptyMap (k = the instance); collections.EmptyMap holds the code.
+package t8;
+
+public final class EmptyMap extends collections.EmptyMap {
+    public static final EmptyMap k = new EmptyMap();
+
+    private EmptyMap() {
+    }
+}

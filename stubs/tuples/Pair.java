@@ -1,0 +1,8 @@
+// Adapter: tuples.Pair stands for kotlin.Pair (fields first, second); r8.Pair holds the code.
+package tuples;
+
+public final class Pair extends r8.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

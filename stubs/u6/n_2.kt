@@ -1,0 +1,38 @@
+// Adapter: u6.n_2 stands for coil.compose.SingletonAsyncImageKt (AsyncImage with the singleton ImageLoader),
+// called from Java with the composer and the $changed/$default ints of the original signature.
+package u6
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
+
+object n_2 {
+    private val content: @Composable (Any?, String?, Modifier, ContentScale) -> Unit =
+        { model, contentDescription, modifier, contentScale ->
+            AsyncImage(
+                model = model,
+                contentDescription = contentDescription,
+                modifier = modifier,
+                contentScale = contentScale,
+            )
+        }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale = contentScale) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun b(
+        model: Any?,
+        contentDescription: String?,
+        modifier: Modifier,
+        contentScale: ContentScale,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        // Only the force-recompose bit of $changed carries over; the rest is compared afresh.
+        (content as Function6<Any?, String?, Modifier, ContentScale, Composer, Int, Unit>)
+            .invoke(model, contentDescription, modifier, contentScale, composer, changed and 1)
+    }
+}

@@ -1,0 +1,22 @@
+// Adapter: v0.d_2 stands for androidx.compose.ui.Alignment (gen A; gen B u0.d_2 extends it).
+// It is an Alignment that hands every call to the real one it wraps.
+package v0
+
+import androidx.compose.ui.Alignment
+
+open class d_2(private val alignment: Alignment) : Alignment by alignment {
+    /** The real alignment. */
+    fun unwrap(): Alignment = alignment
+
+    override fun equals(other: Any?): Boolean = other is Alignment && alignment == real(other)
+
+    override fun hashCode(): Int = alignment.hashCode()
+
+    override fun toString(): String = alignment.toString()
+
+    companion object {
+        /** The real alignment behind any alignment. */
+        @JvmStatic
+        fun real(alignment: Alignment): Alignment = if (alignment is d_2) alignment.unwrap() else alignment
+    }
+}
