@@ -38,7 +38,7 @@ open class f_2(private val shape: Shape) : Shape by shape {
         /** Brush.verticalGradient(colors, endY) (mask 14: endY left at its default) */
         @JvmStatic
         fun E(colors: List<*>, endY: Float, mask: Int): c1.b0_2 {
-            val real = colors.map { c1.t_2.real(it!!) }
+            val real = colors.map { c1.b0_2.color(it!!) }
             return c1.b0_2(
                 if (mask and 4 != 0) Brush.verticalGradient(real) else Brush.verticalGradient(real, endY = endY)
             )
@@ -50,7 +50,7 @@ open class f_2(private val shape: Shape) : Shape by shape {
         private fun stops(stops: Array<out Any>): Array<Pair<Float, Color>> = Array(stops.size) {
             val stop = stops[it]
             val pair = if (stop is s8.g_2) stop.toPair() else stop as Pair<*, *>
-            (pair.first as Number).toFloat() to c1.t_2.real(pair.second!!)
+            (pair.first as Number).toFloat() to c1.b0_2.color(pair.second!!)
         }
     }
 }

@@ -1,6 +1,7 @@
 // Adapter: collections.Collections2 stands for kotlin.collections.CollectionsKt (members keep the real names).
 package collections;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +18,7 @@ public final class Collections2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List take(Iterable items, int n) {
-        return CollectionsKt.take(items, n);
+    public static ArrayList take(Iterable items, int n) {
+        return new ArrayList(CollectionsKt.take(items, n));
     }
 }

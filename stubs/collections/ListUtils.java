@@ -54,7 +54,7 @@ public final class ListUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static List toMutableList(Collection items) {
+    public static ArrayList toMutableList(Collection items) {
         return new ArrayList(items);
     }
 }

@@ -2,7 +2,7 @@
 // functions.Converter too, since callers hand these objects on as Converters.
 package f9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, r8.c_2, functions.Converter {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Converter {
     Object a(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: f9.e_2 stands for kotlin.jvm.functions.Function2 (invoke is named i here).
 package f9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, r8.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: f9.f_2 stands for kotlin.jvm.functions.Function3 (invoke is named f here).
 package f9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, r8.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: f9.g_2 stands for kotlin.jvm.functions.Function4 (invoke is named l here).
 package f9;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, r8.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

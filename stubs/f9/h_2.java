@@ -2,7 +2,7 @@
 // argument is the composer and the 4th the changed flags of a composable lambda).
 package f9;
 
-public interface h_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, r8.c_2 {
+public interface h_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object c(Object p1, Object p2, i0.o_2 composer, Integer changed);
 
     @Override

@@ -1,5 +1,5 @@
 // Adapter: functions.Callback stands for kotlin.jvm.functions.Function3 (members keep the real name invoke).
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
+public interface Callback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

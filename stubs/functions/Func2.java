@@ -1,5 +1,5 @@
 // Adapter: functions.Func2 stands for kotlin.jvm.functions.Function2 (members keep the real name invoke).
 package functions;
 
-public interface Func2 extends kotlin.jvm.functions.Function2<Object,Object,Object> {
+public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -3,7 +3,7 @@
 // kotlin.coroutines.CoroutineContext.plus.
 package i9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, r8.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

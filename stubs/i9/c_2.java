@@ -1,7 +1,7 @@
 // Adapter: i9.c_2 stands for kotlin.jvm.functions.Function1 (invoke is named a here).
 package i9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, r8.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: i9.e_2 stands for kotlin.jvm.functions.Function2 (invoke is named k here).
 package i9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, r8.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: i9.f_2 stands for kotlin.jvm.functions.Function3 (invoke is named d here).
 package i9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, r8.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

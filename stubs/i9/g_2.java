@@ -1,7 +1,7 @@
 // Adapter: i9.g_2 stands for kotlin.jvm.functions.Function4 (invoke is named h here).
 package i9;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, r8.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,7 +2,7 @@
 // argument is the composer and the 5th the changed flags of a composable lambda).
 package i9;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, r8.c_2 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3, j0.o_2 composer, Integer changed);
 
     @Override

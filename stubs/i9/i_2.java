@@ -5,7 +5,7 @@ package i9;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
-public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, r8.c_2 {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object n(List p1, Object p2, Object p3, Object p4, Composer composer, Integer changed);
 
     @Override

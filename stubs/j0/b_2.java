@@ -33,8 +33,8 @@ public class b_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
-        if (composer instanceof o_2) {
-            ((o_2) composer).refresh();
+        if (composer instanceof runtime.Composer) {
+            ((runtime.Composer) composer).refresh();
         }
     }
 

@@ -18,10 +18,6 @@ public class b_2 implements Iterable<Integer> {
         this.m = step;
     }
 
-    public boolean isEmpty() {
-        return m > 0 ? k > l : k < l;
-    }
-
     @Override
     public Iterator<Integer> iterator() {
         return new c_2(k, l, m);

@@ -36,6 +36,11 @@ public class j_2 {
         return g_2.of(regex.find(input, 0));
     }
 
+    /** findAll(input): a sequence of r9.g_2 match adapters */
+    public static e9.g_2 c(j_2 regex, CharSequence input) {
+        return e9.g_2.of(kotlin.sequences.SequencesKt.map(regex.regex.findAll(input, 0), g_2::of));
+    }
+
     /** matches(input) */
     public boolean d(CharSequence input) {
         return regex.matches(input);

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class k_2 implements e_2 {
+public class k_2 implements e_2, core.LazyValue {
     private final Lazy<Object> real;
 
     public k_2(Function0<Object> initializer) {

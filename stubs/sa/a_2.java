@@ -12,4 +12,11 @@ public final class a_2 {
     public static Object p(Class<?> clazz, InvocationHandler invocationHandler) {
         return ma.a_2.g(clazz, invocationHandler);
     }
+
+    /** LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(lazyListState, snapPosition) (foundation part of the holder) */
+    public static s.d0_2 O(y.r_2 state, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.gestures.FlingBehavior real = androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt
+                .rememberSnapFlingBehavior(state.real, snapPosition instanceof t.l_2 ? ((t.l_2) snapPosition).real : snapPosition, composer, 0, 0);
+        return real::performFling;
+    }
 }

@@ -27,7 +27,7 @@ public final class k_2 {
 
     /** SetMeasurePolicy */
     public static final i_2 f = (s1.h_2) (node, value) -> {
-        NODE.getSetMeasurePolicy().invoke(node, r1.i0_2.real((MeasurePolicy) value));
+        NODE.getSetMeasurePolicy().invoke(node, (MeasurePolicy) value);
         return Unit.INSTANCE;
     };
 

@@ -1,18 +1,5 @@
-// Adapter: t8.e_2 stands for kotlin.collections.builders.MapBuilder (the map of buildMap { });
-// b() = build, s = the size once built.
+// Adapter: t8.e_2 stands for kotlin.collections.builders.MapBuilder; u8.e_2 holds the code.
 package t8;
 
-import java.util.LinkedHashMap;
-
-public final class e_2 extends LinkedHashMap<Object, Object> {
-    public int s;
-
-    public e_2() {
-    }
-
-    /** build(): the size is fixed in s */
-    public e_2 b() {
-        s = size();
-        return this;
-    }
+public final class e_2 extends u8.e_2 {
 }

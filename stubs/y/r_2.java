@@ -1,10 +1,12 @@
 // Adapter: y.r_2 stands for androidx.compose.foundation.lazy.LazyListState (gen A; gen B y.u_2 extends it).
 // It wraps the real state. d stands for the scroll position (d.b index, d.c scroll offset; j() reads the
-// value) and h() for layoutInfo (k: visibleItemsInfo).
+// value) and h() for layoutInfo (k: visibleItemsInfo as y.n_2, m: viewportStartOffset).
 package y;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import java.util.ArrayList;
 import java.util.List;
 
 public class r_2 {
@@ -21,7 +23,12 @@ public class r_2 {
 
     /** layoutInfo */
     public LayoutInfo h() {
-        return new LayoutInfo(real.getLayoutInfo().getVisibleItemsInfo());
+        LazyListLayoutInfo info = real.getLayoutInfo();
+        List<n_2> items = new ArrayList<>();
+        for (LazyListItemInfo item : info.getVisibleItemsInfo()) {
+            items.add(new n_2(item.getKey(), item.getOffset()));
+        }
+        return new LayoutInfo(items, info.getViewportStartOffset());
     }
 
     @Override
@@ -61,12 +68,14 @@ public class r_2 {
         }
     }
 
-    /** LazyListLayoutInfo: k the visible items. */
+    /** LazyListLayoutInfo: k the visible items, m the viewport start offset. */
     public static final class LayoutInfo {
-        public final List<LazyListItemInfo> k;
+        public final List<n_2> k;
+        public final int m;
 
-        LayoutInfo(List<LazyListItemInfo> k) {
+        LayoutInfo(List<n_2> k, int m) {
             this.k = k;
+            this.m = m;
         }
     }
 }

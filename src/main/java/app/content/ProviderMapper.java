@@ -419,7 +419,7 @@ public final class ProviderMapper implements i9.c_2 {
                     status = null;
                 }
                 // Every field except auth and formats can be null when the server omits it.
-                return new AuthInfo(auth, message, formats, timezone, maxConnections, activeConnections, expiry, status);
+                return new Account(auth, message, formats, timezone, maxConnections, activeConnections, expiry, status);
             }
             case 22: {
                 k8.a_2 reader = (k8.a_2) p0;

@@ -204,7 +204,7 @@ public final class SyncTask implements i9.a_2 {
                         function22.k(kindName, zero);
                         List list = (List)t8.z_2.o0(kindName, categories);
                         ActionTask2 onItem = new ActionTask2(iptvStore, string, kindName, tracker, 1);
-                        StreamProgress onProgress = new StreamProgress(itemWriter, tracker, function22, kindName, 0);
+                        DispatchLambda onProgress = new DispatchLambda(itemWriter, tracker, function22, kindName, 0);
                         // complete is false when the client stopped before all streams were
                         // fetched.
                         boolean complete = xtreamClient.fetchAllStreams(kindName, list, onItem, onProgress);

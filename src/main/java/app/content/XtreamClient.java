@@ -70,7 +70,7 @@ public final class XtreamClient {
      * loadAuthInfo fills this on first use and reuses it afterwards. It stays null until an auth
      * call succeeds.
      */
-    public AuthInfo authInfo;
+    public Account authInfo;
     public final String username;
     public final String password;
     /**
@@ -137,10 +137,10 @@ public final class XtreamClient {
      * call timeout), so the URL carries only the credentials. If the call fails, the exception
      * propagates and the field stays null, so a later call tries again.
      */
-    public static AuthInfo loadAuthInfo(XtreamClient client) {
-        AuthInfo cached = client.authInfo;
+    public static Account loadAccount(XtreamClient client) {
+        Account cached = client.authInfo;
         if (cached == null) {
-            return client.authInfo = (AuthInfo) callApi(client, null, null, false, 0L, new ProviderMapper(21), 10);
+            return client.authInfo = (Account) callApi(client, null, null, false, 0L, new ProviderMapper(21), 10);
         }
         return cached;
     }
@@ -150,7 +150,7 @@ public final class XtreamClient {
      * Bits of {@code defaults}: 2 = no extra params, 4 = not interactive, 8 = no call timeout.
      */
     public static Object callApi(XtreamClient client, String action, Map params, boolean interactive, long timeoutMs,
-            i9.c_2 parser, int defaults) {
+            kotlin.jvm.functions.Function1 parser, int defaults) {
         // Worked example of the defaults bits: getShortEpg passes 8, so its params are kept, its
         // interactive flag is used as given, and the timeout is forced to 0.
         try {
@@ -228,7 +228,7 @@ public final class XtreamClient {
                     // The parser reads straight from the body stream. On failure, ka.d_2.p is
                     // called with the reader and then with the response before the exception is
                     // rethrown. On success the reader is closed first, then the response.
-                    result = parser.a(jsonReader);
+                    result = parser.invoke(jsonReader);
                 } catch (Throwable t) {
                     ka.d_2.p(jsonReader, t);
                     throw t;
@@ -302,7 +302,7 @@ public final class XtreamClient {
             // Timestamps go through Long.parseLong here, so a missing or non-integer value throws
             // NumberFormatException instead of becoming 0. Title and description are decoded
             // separately.
-            finalShortEpgMapped.add(new EpgEntry(
+            finalShortEpgMapped.add(new Programme(
                 streamId,
                 Long.parseLong(String.valueOf(shortEpgEntry.get("start_timestamp"))) - bestOffset,
                 Long.parseLong(String.valueOf(shortEpgEntry.get("stop_timestamp"))) - bestOffset,
@@ -317,7 +317,7 @@ public final class XtreamClient {
         for (Object entry : finalShortEpgMapped) {
             // Duplicates are judged on the shifted start, so of two entries starting at 1000 only
             // the first, in server order, survives.
-            if (seen.add(((EpgEntry) entry).start)) {
+            if (seen.add(((Programme) entry).start)) {
                 uniqueEntries.add(entry);
             }
         }
@@ -419,9 +419,9 @@ public final class XtreamClient {
             String desc = StreamHelpers.decodeBase64(StreamHelpers.asNonEmptyString(epgItem.get("description")));
             // Title and description are joined with a newline into the title slot, and the
             // description slot is left as "". Missing timestamps become 0 through getLong.
-            String formattedDesc = UiHelpers.concat(title, "\n", desc);
+            String formattedDesc = UiHelpers.concatTriple(title, "\n", desc);
 
-            epgEntries.add(new EpgEntry(streamId, startTs - offset, stopTs - offset, formattedDesc, ""));
+            epgEntries.add(new Programme(streamId, startTs - offset, stopTs - offset, formattedDesc, ""));
         }
         return epgEntries;
     }
@@ -482,7 +482,7 @@ public final class XtreamClient {
             u7.h_2.f(safePath, pathSegment, null);
         }
         safePath.append("");
-        return UiHelpers.concat(baseUrl, "/", safePath.toString());
+        return UiHelpers.concatTriple(baseUrl, "/", safePath.toString());
     }
 
     public final s8.g_2 getSeriesInfo(final String seriesId) {
@@ -500,7 +500,7 @@ public final class XtreamClient {
     public final String buildStreamUrl(String category, String streamId, String containerExtension) {
         String[] pathSegments = new String[4];
         pathSegments[0] = category;
-        String fileName = UiHelpers.concat(SourceKinds.stripPrefix(streamId), ".", containerExtension);
+        String fileName = UiHelpers.concatTriple(SourceKinds.stripPrefix(streamId), ".", containerExtension);
         pathSegments[1] = this.username;
         pathSegments[2] = this.password;
         pathSegments[3] = fileName;
@@ -543,7 +543,7 @@ public final class XtreamClient {
      * succeeds. Returns false on an empty list, a passed deadline, any failed category, or three
      * failures in a row.
      */
-    public final boolean fetchAllStreams(final String kind, List categories, EmptyRowContent statusUi, DispatchLambda onStream) {
+    public final boolean fetchAllStreams(final String kind, List categories, kotlin.jvm.functions.Function0 statusUi, DispatchLambda onStream) {
         try {
             int mapCapacity = t8.z_2.q0(t8.o_2.j0(categories, 10));
             int catCapacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -567,7 +567,7 @@ public final class XtreamClient {
                     throw e;
                 }
                 // The bulk request failed: fetch category by category until the deadline
-                statusUi.onBulkFetchFailed();
+                statusUi.invoke();
                 boolean isComplete = !categories.isEmpty();
                 Iterator catIterator = categories.iterator();
                 while (true) {
@@ -642,8 +642,8 @@ public final class XtreamClient {
         }
     }
 
-    public final VodInfo getVodInfo(final String streamId) {
-        return (VodInfo) callApi(this,
+    public final MediaDetails getMediaDetails(final String streamId) {
+        return (MediaDetails) callApi(this,
             "get_vod_info",
             t8.z_2.r0(new s8.g_2("vod_id", streamId)),
             true, 0L, new ProviderMapper(this, 23), 8

@@ -77,12 +77,12 @@ public final class AccountScreenLambda implements i9.e_2 {
      * callback for the button bar, and the done callback for the editor. It is typed s8.c_2 and
      * cast to the concrete type in k.
      */
-    public final s8.c_2 $onDone;
+    public final kotlin.Function $onDone;
     /**
      * Holds the back callback for sign-in and the editor, which sign-in also accepts as null, the
      * focus callback for the lazy row, and the content block for the button bar.
      */
-    public final s8.c_2 $onBack;
+    public final kotlin.Function $onBack;
     /**
      * Holds the code state for sign-in, the item list for the lazy row, the selected set for the
      * button bar, and the saving state for the editor.
@@ -189,8 +189,8 @@ public final class AccountScreenLambda implements i9.e_2 {
         s8.n_2 unit = s8.n_2.a;
         Object errorField = this.$error$delegate;
         Object codeField = this.$code$delegate;
-        s8.c_2 onBack = this.$onBack;
-        s8.c_2 onDone = this.$onDone;
+        kotlin.Function onBack = this.$onBack;
+        kotlin.Function onDone = this.$onDone;
         Object scopeField = this.$scope;
         Object tvField = this.$tv;
         Object emailField = $email$delegate;

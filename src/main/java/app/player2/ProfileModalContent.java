@@ -42,7 +42,7 @@ public final class ProfileModalContent implements i9.f_2 {
      * Receives an i9.a_2 in mode 0 and an i9.c_2 in mode 1; d casts it to the matching type before
      * use.
      */
-    public final s8.c_2 onEvent;
+    public final kotlin.Function onEvent;
 
     /**
      * An i9.e_2 in mode 0 and a u1.v0_2 in mode 1, each handed unchanged to the child that d

@@ -1046,7 +1046,7 @@ public final class ScreenLambda implements i9.f_2 {
      * Generic constructor with kind last, used for kinds such as 3 and 4 whose branches have no
      * dedicated constructor. captured2 is typed s8.c_2 here, although branch 3 casts it to i9.c_2.
      */
-    public ScreenLambda(Object captured4, Object captured1, s8.c_2 captured2, Object captured5, androidx.compose.runtime.MutableState captured3, Object captured6, int kind) {
+    public ScreenLambda(Object captured4, Object captured1, kotlin.Function captured2, Object captured5, androidx.compose.runtime.MutableState captured3, Object captured6, int kind) {
         this.kind = kind;
         this.captured4 = captured4;
         this.captured1 = captured1;

@@ -607,7 +607,7 @@ public final class ScreenLambda2 implements i9.e_2 {
      * layout matches the slot types case 6 reads: two strings, the options, the selection, a
      * callback and the dialog state.
      */
-    public ScreenLambda2(String first, String second, Object third, Object fourth, s8.c_2 fifth, androidx.compose.runtime.MutableState stateValue, int kind) {
+    public ScreenLambda2(String first, String second, Object third, Object fourth, kotlin.Function fifth, androidx.compose.runtime.MutableState stateValue, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -140,7 +140,7 @@ public final class ActionLambda implements i9.c_2 {
     /**
      * Generic form with the function in third and the state in fourth.
      */
-    public ActionLambda(Object obj, Object obj2, androidx.compose.runtime.MutableState state, s8.c_2 function, Object obj3, int index) {
+    public ActionLambda(Object obj, Object obj2, androidx.compose.runtime.MutableState state, kotlin.Function function, Object obj3, int index) {
         caseIndex = index;
         second = obj;
         first = obj2;
@@ -166,7 +166,7 @@ public final class ActionLambda implements i9.c_2 {
      * Generic form that, unlike the others, puts the first argument in first and the string in
      * second; the function goes to fourth.
      */
-    public ActionLambda(Object obj, String str, Object obj2, Object obj3, s8.c_2 function, int index) {
+    public ActionLambda(Object obj, String str, Object obj2, Object obj3, kotlin.Function function, int index) {
         caseIndex = index;
         first = obj;
         second = str;

@@ -467,7 +467,7 @@ public final class ComposeLambda implements i9.e_2 {
      * group becomes switchId; onRemove goes to third and showChannelScreen to second, the order
      * branches 5 and 7 pass them on.
      */
-    public ComposeLambda(final Object target, final i9.c_2 onRemove, final i9.c_2 showChannelScreen, final i9.e_2 onLongPress, final s8.c_2 callback, final int changed, final int group) {
+    public ComposeLambda(final Object target, final i9.c_2 onRemove, final i9.c_2 showChannelScreen, final i9.e_2 onLongPress, final kotlin.Function callback, final int changed, final int group) {
         this.switchId = group;
         this.first = target;
         this.third = onRemove;

@@ -144,7 +144,7 @@ public final class ComposeScreenLambda implements Function2
     /**
      * Same field order as the all-Object constructor; flags is accepted but never stored or read.
      */
-    public ComposeScreenLambda(Object first, Object second, Object third, s8.c_2 fourth, int flags, int switchId) {
+    public ComposeScreenLambda(Object first, Object second, Object third, kotlin.Function fourth, int flags, int switchId) {
         this.switchId = switchId;
         this.value1 = first;
         this.value0 = second;

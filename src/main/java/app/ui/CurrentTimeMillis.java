@@ -5,7 +5,7 @@
 package app.ui;
 
 import functions.Action;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import intrinsics.FunctionReferenceImpl;
 public final class CurrentTimeMillis extends FunctionReferenceImpl implements Action {
     public static final CurrentTimeMillis CURRENT_TIME_MILLIS = new CurrentTimeMillis(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

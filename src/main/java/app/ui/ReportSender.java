@@ -25,7 +25,7 @@ import kotlin.Unit;
 import ka.Lists;
 import r9.StringUtils;
 import r9.StringsKt;
-import t8.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import t8.CollectionUtils;
 import kotlin.collections.EmptyList;
 import t8.ListUtils;

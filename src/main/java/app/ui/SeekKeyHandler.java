@@ -16,9 +16,9 @@ public final class SeekKeyHandler implements f9.c_2 {
     public final int selector;
     public final Object source;
     public final Object target;
-    public final r8.c_2 callback;
+    public final kotlin.Function callback;
 
-    public SeekKeyHandler(Object source, Object target, r8.c_2 callback, int selector) {
+    public SeekKeyHandler(Object source, Object target, kotlin.Function callback, int selector) {
         this.selector = selector;
         this.source = source;
         this.target = target;

@@ -5,7 +5,7 @@
 package app.ui;
 
 import i9.Action;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import j9.FunctionReferenceImpl;
 public final class TimeMillisFunction extends FunctionReferenceImpl implements Action {
     public static final TimeMillisFunction INSTANCE = new TimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

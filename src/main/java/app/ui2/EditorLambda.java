@@ -31,7 +31,7 @@ public final class EditorLambda implements i9.f_2 {
     public final Object target;
     public final Object source;
     public final Object primary;
-    public final s8.c_2 callback;
+    public final kotlin.Function callback;
     public final Object holder;
     public final Object secondary;
     public final Object tracker;
@@ -64,7 +64,7 @@ public final class EditorLambda implements i9.f_2 {
         Object tracker = this.tracker;
         Object secondary = this.secondary;
         Object holder = this.holder;
-        s8.c_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object primary = this.primary;
         Object source = this.source;
         Object target = this.target;

@@ -7,13 +7,20 @@
 package app.ui2;
 
 public enum ListType {
-    Home,
-    Live,
-    Sports,
-    Search,
-    Movies,
-    Series,
-    MyList,
-    Profile,
-    Settings
+    Home("Home"),
+    Live("Live TV"),
+    Sports("Sports"),
+    Search("Search"),
+    Movies("Movies"),
+    Series("Series"),
+    MyList("My List"),
+    Profile("Profile"),
+    Settings("Settings");
+
+    /** The name the tab bar and the side menu show. */
+    public final String label;
+
+    ListType(String label) {
+        this.label = label;
+    }
 }

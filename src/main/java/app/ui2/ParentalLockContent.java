@@ -38,7 +38,7 @@ public final class ParentalLockContent implements Function3 {
   public final boolean hasLine;
   public final Object secondary;
   public final Object state;
-  public final s8.c_2 callback;
+  public final kotlin.Function callback;
   public final Object extra;
 
   /**
@@ -60,7 +60,7 @@ public final class ParentalLockContent implements Function3 {
     int mode = this.mode;
     Unit unit = Unit.INSTANCE;
     java.lang.Object noChange = j0.k_2.a;
-    s8.c_2 callback = this.callback;
+    kotlin.Function callback = this.callback;
     Object extra = this.extra;
     Object stateValue = this.state;
     Object secondary = this.secondary;

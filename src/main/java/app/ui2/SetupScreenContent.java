@@ -37,7 +37,7 @@ public final class SetupScreenContent implements i9.f_2 {
      * An i9.a_2 for kind 0 (the details row action) and an i9.c_2 for kind 1 (the change handler
      * passed to the check and pick callbacks).
      */
-    public final s8.c_2 callback;
+    public final kotlin.Function callback;
     /**
      * In kind 0 the line test row appears only when this is 0; in kind 1 it is handed to
      * SingleTeamCheck, PickedCallback and showProviderGroups.

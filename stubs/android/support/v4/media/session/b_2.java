@@ -56,4 +56,14 @@ public final class b_2 {
     public static s8.g_2 U(Object first, Object second) {
         return new s8.g_2(first, second);
     }
+
+    /** ScrollKt.rememberScrollState() (foundation part of the holder) */
+    public static q.f1_2 O(androidx.compose.runtime.Composer composer) {
+        return new q.f1_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** ScrollKt.verticalScroll(modifier, state, enabled) (foundation part of the holder) */
+    public static u0.p_2 P(androidx.compose.ui.Modifier modifier, q.f1_2 state, boolean enabled) {
+        return u0.p_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(v0.p_2.real(modifier), state.real, enabled, null, false));
+    }
 }

@@ -1,0 +1,12 @@
+// Adapter: node.UiNode stands for androidx.compose.ui.node.ComposeUiNode (invented name); the callers only null-check its Companion.
+package node;
+
+public final class UiNode {
+    /** ComposeUiNode.Companion */
+    public static final Object COMPANION = t1.l_2.f;
+    /** ComposeUiNode.Companion */
+    public static final Object Companion = t1.l_2.f;
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,18 @@
+// Adapter: node.UiNodeSetters stands for androidx.compose.ui.node.ComposeUiNode.Companion (invented name); see node.ComposeNodeSetters.
+package node;
+
+public final class UiNodeSetters {
+    /** Constructor */
+    public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeSetters.constructor;
+    /** SetModifier */
+    public static final KeyHashSetter SET_MODIFIER = ComposeNodeSetters.setModifier;
+    /** SetResolvedCompositionLocals */
+    public static final KeyHashSetter SET_LOCALS = ComposeNodeSetters.setLocalMap;
+    /** SetMeasurePolicy */
+    public static final KeyHashSetter SET_MEASURE_POLICY = ComposeNodeSetters.setMeasurePolicy;
+    /** SetCompositeKeyHash */
+    public static final KeyHashSetter SET_KEY_HASH = ComposeNodeSetters.setCompositeKeyHash;
+
+    private UiNodeSetters() {
+    }
+}

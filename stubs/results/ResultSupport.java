@@ -1,0 +1,13 @@
+// Adapter: results.ResultSupport stands for kotlin.ResultKt (createFailure gives the real kotlin.Result failure;
+// throwOnFailure also throws for the s8.i_2 adapter failure).
+package results;
+
+public final class ResultSupport {
+    private ResultSupport() {
+    }
+
+    /** createFailure */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

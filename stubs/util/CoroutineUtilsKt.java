@@ -1,0 +1,12 @@
+// Adapter: util.CoroutineUtilsKt stands for kotlin.ResultKt (createFailure gives the real kotlin.Result failure;
+// throwOnFailure also throws for the s8.i_2 adapter failure).
+package util;
+
+public final class CoroutineUtilsKt {
+    private CoroutineUtilsKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        a.a_2.Y(result);
+    }
+}

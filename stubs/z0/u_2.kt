@@ -1,6 +1,0 @@
-// Adapter: z0.u_2 stands for androidx.compose.ui.focus.FocusState (gen B); the code lives in a1.b0_2.
-package z0
-
-import androidx.compose.ui.focus.FocusState
-
-class u_2(state: FocusState) : a1.b0_2(state)
