@@ -1,5 +1,6 @@
 // Adapter: a.a_2 stands for an R8-merged holder of Kotlin stdlib statics: kotlin.ResultKt,
-// kotlin.ExceptionsKt and kotlin.collections.CollectionsKt (listOf, lastIndex, buildList...).
+// kotlin.ExceptionsKt and kotlin.collections.CollectionsKt (listOf, lastIndex, buildList...); also
+// datastore PreferencesKeys.stringKey (Q).
 package a;
 
 import java.util.ArrayList;
@@ -75,5 +76,10 @@ public final class a_2 {
     public static t8.b_2 k(t8.b_2 builder) {
         builder.build();
         return builder;
+    }
+
+    /** stringPreferencesKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> Q(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 }

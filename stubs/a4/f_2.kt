@@ -24,24 +24,22 @@ open class f_2(private val shape: Shape) : Shape by shape {
 
         /** Brush.verticalGradient(vararg colorStops) */
         @JvmStatic
-        fun F(stops: Array<out Any>): c1.b0_2 = c1.b0_2(Brush.verticalGradient(*stops(stops)))
+        fun F(stops: Array<out Any>): Brush = Brush.verticalGradient(*stops(stops))
 
-        /** Brush.horizontalGradient(vararg colorStops) with defaults (mask 14) */
+        /** Brush.horizontalGradient(vararg colorStops) with defaults (mask 14), as the c1.b0_2 its callers hold */
         @JvmStatic
         fun z(stops: Array<out Any>, mask: Int): c1.b0_2 = c1.b0_2(Brush.horizontalGradient(*stops(stops)))
 
         /** Brush.linearGradient(vararg colorStops, start, end) */
         @JvmStatic
-        fun B(stops: Array<out Any>, start: Long, end: Long): c1.b0_2 =
-            c1.b0_2(Brush.linearGradient(*stops(stops), start = offset(start), end = offset(end)))
+        fun B(stops: Array<out Any>, start: Long, end: Long): Brush =
+            Brush.linearGradient(*stops(stops), start = offset(start), end = offset(end))
 
         /** Brush.verticalGradient(colors, endY) (mask 14: endY left at its default) */
         @JvmStatic
-        fun E(colors: List<*>, endY: Float, mask: Int): c1.b0_2 {
-            val real = colors.map { c1.b0_2.color(it!!) }
-            return c1.b0_2(
-                if (mask and 4 != 0) Brush.verticalGradient(real) else Brush.verticalGradient(real, endY = endY)
-            )
+        fun E(colors: List<*>, endY: Float, mask: Int): Brush {
+            val real = colors.map { c1.p_2.color(it!!) }
+            return if (mask and 4 != 0) Brush.verticalGradient(real) else Brush.verticalGradient(real, endY = endY)
         }
 
         private fun offset(packed: Long): Offset =
@@ -50,7 +48,7 @@ open class f_2(private val shape: Shape) : Shape by shape {
         private fun stops(stops: Array<out Any>): Array<Pair<Float, Color>> = Array(stops.size) {
             val stop = stops[it]
             val pair = if (stop is s8.g_2) stop.toPair() else stop as Pair<*, *>
-            (pair.first as Number).toFloat() to c1.b0_2.color(pair.second!!)
+            (pair.first as Number).toFloat() to c1.p_2.color(pair.second!!)
         }
     }
 }

@@ -2,7 +2,16 @@
 package a6;
 
 public final class i_2 {
-    private final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
+    private final okhttp3.Request.Builder real;
+
+    public i_2() {
+        real = new okhttp3.Request.Builder();
+    }
+
+    /** request.newBuilder() */
+    public i_2(okhttp3.Request request) {
+        real = request.newBuilder();
+    }
 
     /** url(url) */
     public i_2 B(String url) {

@@ -1,11 +1,9 @@
-// Adapter: ca.u_2 stands for okhttp3.OkHttpClient.
+// Adapter: ca.u_2 stands for okhttp3.OkHttpClient (its readable name app.io.HttpClient holds the client).
 package ca;
 
-public final class u_2 {
-    public final okhttp3.OkHttpClient real;
-
+public final class u_2 extends app.io.HttpClient {
     public u_2(okhttp3.OkHttpClient real) {
-        this.real = real;
+        super(real);
     }
 
     public u_2(t_2 builder) {

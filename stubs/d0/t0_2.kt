@@ -1,6 +1,6 @@
-// Adapter: d0.t0_2 stands for androidx.compose.foundation.text.BasicTextKt (gen B). overflow is the
-// TextOverflow int (1 Clip, 2 Ellipsis, 3 Visible). A style that is not a real TextStyle falls back to
-// TextStyle.Default.
+// Adapter: d0.t0_2 stands for androidx.compose.foundation.text.BasicTextKt (gen B) merged with the text
+// field's key helper isKeyCode (k). overflow is the
+// TextOverflow int (1 Clip, 2 Ellipsis, 3 Visible). The style is an e2.m0_2 wrapper (null: TextStyle.Default).
 package d0
 
 import androidx.compose.foundation.text.BasicText
@@ -17,7 +17,7 @@ object t0_2 {
     fun a(
         text: String,
         modifier: Modifier = Modifier,
-        style: Any? = null,
+        style: e2.m0_2? = null,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         overflow: Int = 1,
         softWrap: Boolean = true,
@@ -29,6 +29,10 @@ object t0_2 {
             3 -> TextOverflow.Visible
             else -> TextOverflow.Clip
         }
-        BasicText(text, v0.p_2.real(modifier), style as? TextStyle ?: TextStyle.Default, onTextLayout, overflowValue, softWrap, maxLines, minLines)
+        BasicText(text, v0.p_2.real(modifier), style?.unwrap() ?: TextStyle.Default, onTextLayout, overflowValue, softWrap, maxLines, minLines)
     }
+
+    /** isKeyCode: the native key code of event is keyCode */
+    @JvmStatic
+    fun k(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
 }

@@ -1,5 +1,6 @@
 // Adapter: fa.d_2 stands for an R8-merged holder of Kotlin stdlib statics (gen B): kotlin.ResultKt,
-// kotlin.collections.SetsKt and CollectionsKt.optimizeReadOnlyList.
+// kotlin.collections.SetsKt and CollectionsKt.optimizeReadOnlyList, plus Compose's
+// androidx.compose.ui.draw.ClipKt.clip (u).
 package fa;
 
 import java.util.List;
@@ -33,5 +34,10 @@ public final class d_2 {
     /** SetsKt.setOf(vararg elements) */
     public static Set U(Object... elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** ClipKt.clip(modifier, shape), as a gen B modifier */
+    public static u0.p_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return u0.p_2.wrap(androidx.compose.ui.draw.ClipKt.clip(v0.p_2.real(modifier), shape));
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: g9.e_2 stands for kotlin.jvm.internal.ClassReference (a KClass); it wraps the real
-// KClass, given back by unwrap().
+// KClass and compares and prints as it does.
 package g9;
 
 import kotlin.reflect.KClass;
@@ -9,10 +9,6 @@ public final class e_2 {
 
     e_2(KClass real) {
         this.real = real;
-    }
-
-    public KClass unwrap() {
-        return real;
     }
 
     @Override

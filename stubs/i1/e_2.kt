@@ -62,14 +62,14 @@ open class e_2(defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, 
             if (mask and 32 == 0) {
                 builder.builder.addPath(
                     nodes,
-                    fill = fill?.let { c1.b0_2.real(it) },
-                    stroke = stroke?.let { c1.b0_2.real(it) },
+                    fill = fill?.let { c1.p_2.real(it) },
+                    stroke = stroke?.let { c1.p_2.real(it) },
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
                     strokeLineJoin = StrokeJoin.Round
                 )
             } else {
-                builder.builder.addPath(nodes, fill = fill?.let { c1.b0_2.real(it) }, stroke = stroke?.let { c1.b0_2.real(it) })
+                builder.builder.addPath(nodes, fill = fill?.let { c1.p_2.real(it) }, stroke = stroke?.let { c1.p_2.real(it) })
             }
         }
     }

@@ -1,6 +1,6 @@
 // Adapter: ka.l_2 stands for an R8-merged holder of kotlin.collections.CollectionsKt statics
 // (listOf, listOfNotNull, lastIndex, indices, buildList, overflow throws) and
-// kotlin.coroutines.CoroutineContext.plus.
+// kotlin.coroutines.CoroutineContext.plus; also datastore PreferencesKeys.stringKey (b0).
 package ka;
 
 import java.util.ArrayList;
@@ -79,5 +79,10 @@ public final class l_2 {
     /** CoroutineContext.plus(context) */
     public static kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** stringPreferencesKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> b0(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 }

@@ -1,4 +1,4 @@
-// Helper for q2.o_2 (androidx.compose.ui.unit.TextUnit): builds the real value class from a packed long.
+// Adapter helper: q2.TextUnits builds the real androidx.compose.ui.unit.TextUnit from a packed long (see q2.o_2).
 package q2
 
 import androidx.compose.ui.unit.TextUnit

@@ -23,4 +23,9 @@ public final class a_2 {
     public static void u(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, index -> null, itemContent);
     }
+
+    /** The compiler's string-template helper: first + second + third */
+    public static String z(String first, String second, String third) {
+        return first + second + third;
+    }
 }

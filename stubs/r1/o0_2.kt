@@ -1,10 +1,10 @@
 // Adapter: r1.o0_2 stands for androidx.compose.ui.layout.ContentScale: a ContentScale that hands
-// every call to the real one it wraps.
+// every call to the real one it wraps (an r1.j_2).
 package r1
 
 import androidx.compose.ui.layout.ContentScale
 
-open class o0_2(private val scale: ContentScale) : ContentScale by scale {
+open class o0_2(private val scale: ContentScale) : j_2, ContentScale by scale {
     /** The real content scale. */
     fun unwrap(): ContentScale = scale
 

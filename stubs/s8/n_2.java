@@ -33,9 +33,9 @@ public class n_2 {
         return value instanceof Composer && !(value instanceof j0.o_2) ? j0.o_2.wrap((Composer) value) : value;
     }
 
-    /** CollectionsKt.take, as an ArrayList */
-    public static ArrayList a0(List list, int count) {
-        return new ArrayList(CollectionsKt.take(list, count));
+    /** CollectionsKt.chunked(size), as an ArrayList of lists */
+    public static ArrayList a0(List list, int size) {
+        return new ArrayList(CollectionsKt.chunked(list, size));
     }
 
     /** CollectionsKt.drop(list, 1) */

@@ -1,5 +1,6 @@
 // Adapter: sa.a_2 is a merged static holder; here it stands for
-// org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil (the other generation's name of ma.a_2).
+// org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil (the other generation's name of ma.a_2). Also O: foundation rememberSnapFlingBehavior,
+// a: foundation Canvas.
 package sa;
 
 import java.lang.reflect.InvocationHandler;
@@ -18,5 +19,13 @@ public final class a_2 {
         androidx.compose.foundation.gestures.FlingBehavior real = androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt
                 .rememberSnapFlingBehavior(state.real, snapPosition instanceof t.l_2 ? ((t.l_2) snapPosition).real : snapPosition, composer, 0, 0);
         return real::performFling;
+    }
+
+    /** CanvasKt.Canvas(modifier, onDraw): onDraw gets a d1.d_2 (an e1.d_2) wrapping the real DrawScope (foundation part of the holder) */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(v0.p_2.real(modifier), scope -> {
+            onDraw.invoke(new d1.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed & 14);
     }
 }

@@ -44,4 +44,9 @@ public final class k_2 {
     public static j_2 a() {
         return b;
     }
+
+    /** SetModifier */
+    public static i_2 b() {
+        return d;
+    }
 }

@@ -1,6 +1,10 @@
 package ec;
 
 import app.content.Item;
+import app.ranking.Candidate;
+import app.ranking.ItemComparator;
+import app.ranking.OperatorFunction;
+import app.ranking.SelectorFunction;
 import java.util.TimeZone;
 import j$.util.Map$_EL;
 
@@ -40,7 +44,7 @@ public final class TextNormalizer {
 
     public static final r9.k_2 ignoreCase = r9.k_2.IGNORE_CASE;
 
-    public static Object tagKinds = t8.v_2.k;
+    public static Map<String, String> tagKinds = (Map) t8.v_2.k;
 
     public static Set knownPrefixes = t8.w_2.k;
 
@@ -192,11 +196,15 @@ public final class TextNormalizer {
             labels.add(label);
         }
         HashMap counters = new HashMap<>();
-        Map labelCounts = l1.c_2.k(new ca.n_2(2, labels));
+        // How often each label occurs.
+        Map labelCounts = new HashMap<>();
+        for (Object label : labels) {
+            labelCounts.merge(label, 1, new OperatorFunction(0));
+        }
         ArrayList result = new ArrayList<>(t8.o_2.j0(labels, 10));
         for (String label : (ArrayList<String>) labels) {
             if (((Number) t8.z_2.o0(label, labelCounts)).intValue() >= 2) {
-                label = Map$_EL.merge(counters, label, 1, new CountMerger(0)) + " · " + label;
+                label = Map$_EL.merge(counters, label, 1, new OperatorFunction(0)) + " · " + label;
             }
             result.add(label);
         }
@@ -281,7 +289,7 @@ public final class TextNormalizer {
         long now = System.currentTimeMillis();
         ArrayList numberMatches = new ArrayList<>(t8.o_2.j0(list, 10));
         for (Item item : (List<Item>) list) {
-            String trimmed = r9.l_2.X0(item.name).toString();
+            String trimmed = r9.l_2.X0(item.title).toString();
             Character last;
             if (trimmed.length() == 0) {
                 last = null;
@@ -295,7 +303,7 @@ public final class TextNormalizer {
                     last = null;
                 }
                 if (last != null) {
-                    match = trailingNumber.b(item.name);
+                    match = trailingNumber.b(item.title);
                 } else {
                     match = null;
                 }
@@ -311,19 +319,23 @@ public final class TextNormalizer {
             Item item = (Item) it.next();
             r9.g_2 match = (r9.g_2) numberMatches.get(index);
             if (match != null) {
-                String prefix = item.name.substring(0, match.b().k);
+                String prefix = item.title.substring(0, match.b().k);
                 String lowerCase = prefix.toLowerCase(Locale.ROOT);
                 numberedPrefixes.add(lowerCase + "|" + ((r9.f_2) match.a()).get(1));
             }
             index++;
         }
-        Map prefixCounts = l1.c_2.k(new app.dispatch.SqlDatabase(numberedPrefixes, 12));
+        // How many numbered names share each lowercase prefix (the part before the last '|').
+        Map prefixCounts = new HashMap<>();
+        for (String numbered : (HashSet<String>) numberedPrefixes) {
+            prefixCounts.merge(numbered.substring(0, numbered.lastIndexOf('|')), 1, new OperatorFunction(0));
+        }
         HashSet inactive = new HashSet<>();
         Iterator it2 = list.iterator();
         int index2 = 0;
         while (it2.hasNext()) {
             Item item = (Item) it2.next();
-            String name = item.name;
+            String name = item.title;
             String id = item.id;
             int i3 = 0;
             while (true) {
@@ -473,7 +485,7 @@ public final class TextNormalizer {
     }
 
     /* Builds a lowercase comparison key without accents, articles and punctuation. */
-    public static String toMatchKey(String s) {
+    public static String normalizeKey(String s) {
         String key = (s == null ? "" : s).toLowerCase(Locale.ROOT);
         int i1 = 0;
         while (i1 < key.length()) {
@@ -565,11 +577,11 @@ public final class TextNormalizer {
         if (!countryOrNumber.a(str) && !((Map) tagKinds).containsKey(str)) {
             if (!known.a(str)) {
                 LinkedHashMap linkedHashMap = unknownTags;
-                TagOccurrence occurrence = (TagOccurrence) linkedHashMap.get(str);
+                Candidate occurrence = (Candidate) linkedHashMap.get(str);
                 if (occurrence != null) {
                     occurrence.count++;
                 } else if (linkedHashMap.size() < 5000) {
-                    linkedHashMap.put(str, new TagOccurrence(str, r9.l_2.U0(80, str2)));
+                    linkedHashMap.put(str, new Candidate(str, r9.l_2.U0(80, str2)));
                 }
             }
         }
@@ -584,8 +596,8 @@ public final class TextNormalizer {
                 tags.add(obj);
             }
         }
-        Iterable sortedTags = t8.n_2.K0(tags, new TagComparator(15));
-        String badgeAlternatives = t8.n_2.z0(sortedTags, "", null, null, new TagPatternFormatter(15), 30);
+        Iterable sortedTags = t8.n_2.K0(tags, new ItemComparator(15));
+        String badgeAlternatives = t8.n_2.z0(sortedTags, "", null, null, new SelectorFunction(15), 30);
         ArrayList tagKeys = new ArrayList<>(t8.o_2.j0(sortedTags, 10));
         for (String tag : (Iterable<String>) sortedTags) {
             tagKeys.add(nonTagChars.e(tag, ""));
@@ -597,7 +609,7 @@ public final class TextNormalizer {
                 nonCountryTags.add(obj);
             }
         }
-        String tagAlternatives = t8.n_2.z0(nonCountryTags, "", null, null, new TagPatternFormatter(16), 30);
+        String tagAlternatives = t8.n_2.z0(nonCountryTags, "", null, null, new SelectorFunction(16), 30);
         String badgePattern = "(?:" + badgeAlternatives
                 + "[A-Z]{2}|USA|CAN|GBR|AUS|ENG|ESP|FRA|DEU|GER|ITA|NLD|NED|POR|BRA|ARG|MEX|LAT|ARA|TUR|IND|PAK|VIP|UHD|FHD|HEVC|4K|TOP|POD|HOT|NEW|AMZ|PCOK|PRMT|HULU|HMAX|MAX|HBO|UNV|MRVL|NICK|SKY|SHWT|STZ|DWA|CAM|SOC|XXX|[A-Z]{1,4}\\+S?)";
         String tagPattern = "(?:" + tagAlternatives
@@ -613,7 +625,7 @@ public final class TextNormalizer {
                 countryTags.add(obj);
             }
         }
-        String countryPattern = "\\s*\\((?:" + t8.n_2.z0(countryTags, "", null, null, new TagPatternFormatter(17), 30) + "[A-Z]{2})\\)\\s*$";
+        String countryPattern = "\\s*\\((?:" + t8.n_2.z0(countryTags, "", null, null, new SelectorFunction(17), 30) + "[A-Z]{2})\\)\\s*$";
         trailCountry = new r9.j_2(countryPattern);
         known = new r9.j_2("^(?:[A-Z]{2}|USA|CAN|GBR|AUS|ENG|ESP|FRA|DEU|GER|ITA|NLD|NED|POR|BRA|ARG|MEX|LAT|ARA|TUR|IND|PAK|VIP|UHD|FHD|HEVC|4K|TOP|POD|HOT|NEW|AMZ|PCOK|PRMT|HULU|HMAX|MAX|HBO|UNV|MRVL|NICK|SKY|SHWT|STZ|DWA|CAM|SOC|XXX|[A-Z]{1,4}\\+S?|multi[- ]?subs?|sub(?:bed|s)?|dub(?:bed)?|dual[- ]?audio|4k|uhd|fhd|hd|sd|hevc|h\\.?265|x265|2160p|1080p|720p|raw|multi|vip|nf|amzn|dsnp|hbo|atvp|hmax|pcok)$",
                 ignoreCase);

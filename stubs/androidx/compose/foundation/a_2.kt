@@ -1,11 +1,10 @@
 // Adapter: androidx.compose.foundation.a_2 stands for androidx.compose.foundation.BackgroundKt merged with
 // ClickableKt, FocusableKt, HoverableKt and FocusGroup (both generations; they differ by parameter count).
-// Colors are the packed Color values (long); a null shape is RectangleShape.
+// Colors are the packed Color values (long); a null shape is RectangleShape; brushes are c1.p_2 wrappers or real Brushes.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -17,17 +16,17 @@ object a_2 {
 
     /** background(brush, shape) with defaults (the mask is not needed: a null shape is the default). */
     @JvmStatic
-    fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): u0.p_2 =
-        wrap(real(modifier).background(brush, shape ?: RectangleShape))
+    fun a(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): u0.p_2 =
+        wrap(real(modifier).background(c1.p_2.real(brush), shape?.let { a4.f_2.real(it) } ?: RectangleShape))
 
     /** background(brush) (gen B) */
     @JvmStatic
-    fun a(modifier: Modifier, brush: Brush): u0.p_2 = wrap(real(modifier).background(brush))
+    fun a(modifier: Modifier, brush: Any): u0.p_2 = wrap(real(modifier).background(c1.p_2.real(brush)))
 
     /** background(color, shape) (gen A) */
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape?): u0.p_2 =
-        wrap(real(modifier).background(Color(color.toULong()), shape ?: RectangleShape))
+        wrap(real(modifier).background(Color(color.toULong()), shape?.let { a4.f_2.real(it) } ?: RectangleShape))
 
     /** background(color) (gen B) */
     @JvmStatic

@@ -51,82 +51,82 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
 
             case 2: {
                 int i = ((Number) obj).intValue();
-                ac.o_2 navDataCallback = (ac.o_2) target;
+                kotlin.jvm.functions.Function2 navDataCallback = (kotlin.jvm.functions.Function2) target;
                 // The index comes from obj and must lie inside the list, or get throws
                 // IndexOutOfBoundsException.
-                return navDataCallback.i(i, (Object) ((List<?>) argument).get((int) i));
+                return navDataCallback.invoke(i, (Object) ((List<?>) argument).get((int) i));
             }
 
             case 3: {
                 int i = ((Number) obj).intValue();
-                ac.o_2 taskCallback = (ac.o_2) target;
-                return taskCallback.i(i, (Object) ((List<?>) argument).get((int) i));
+                kotlin.jvm.functions.Function2 taskCallback = (kotlin.jvm.functions.Function2) target;
+                return taskCallback.invoke(i, (Object) ((List<?>) argument).get((int) i));
             }
             case 4: {
                 int index = ((Number) obj).intValue();
-                ac.f1_2 continueCallback = (ac.f1_2) this.target;
+                kotlin.jvm.functions.Function1 continueCallback = (kotlin.jvm.functions.Function1) this.target;
                 // For modes 4 to 14 the caller's index picks the list element that is handed to
                 // the callback. An index outside the list throws before the callback runs.
                 Object item = ((List<?>) this.argument).get(index);
-                return continueCallback.a(item);
+                return continueCallback.invoke(item);
             }
 
             case 5: {
                 int index = ((Number) obj).intValue();
-                ac.f1_2 continueCallback = (ac.f1_2) this.target;
+                kotlin.jvm.functions.Function1 continueCallback = (kotlin.jvm.functions.Function1) this.target;
                 Object item = ((List<?>) this.argument).get(index);
-                return continueCallback.a(item);
+                return continueCallback.invoke(item);
             }
             case 6: {
                 int i = ((Number) obj).intValue();
-                ac.o_2 taskCallback = (ac.o_2) this.target;
-                return taskCallback.i(i, (Object) ((List<?>) this.argument).get((int) i));
+                kotlin.jvm.functions.Function2 taskCallback = (kotlin.jvm.functions.Function2) this.target;
+                return taskCallback.invoke(i, (Object) ((List<?>) this.argument).get((int) i));
             }
             case 7: {
                 int i = ((Number) obj).intValue();
-                ac.f1_2 callback = (ac.f1_2) this.target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                 Object item = ((ArrayList<?>) this.argument).get(i);
-                return callback.a(item);
+                return callback.invoke(item);
             }
             case 8: {
-                q1.s0_2.h((q1.s0_2) obj, (q1.t0_2) target, ((b1.n_2) argument).y);
+                q1.s0_2.h((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) target, ((b1.n_2) argument).y);
                 return r8.n_2.a;
             }
             case 9: {
-                q1.s0_2.h((q1.s0_2) obj, (q1.t0_2) target, ((b1.k0_2) argument).H);
+                q1.s0_2.h((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) target, ((b1.k0_2) argument).H);
                 return r8.n_2.a;
             }
 
             case 10: {
                 int i = ((Number) obj).intValue();
-                ac.f1_2 continueCallback = (ac.f1_2) this.target;
+                kotlin.jvm.functions.Function1 continueCallback = (kotlin.jvm.functions.Function1) this.target;
                 Object item = ((List<?>) this.argument).get(i);
-                return continueCallback.a(item);
+                return continueCallback.invoke(item);
             }
             case 11: {
                 int i = ((Number) obj).intValue();
-                ac.f1_2 fragmentNavListener = (ac.f1_2) this.target;
+                kotlin.jvm.functions.Function1 fragmentNavListener = (kotlin.jvm.functions.Function1) this.target;
                 Object item = ((List<?>) this.argument).get(i);
-                return fragmentNavListener.a(item);
+                return fragmentNavListener.invoke(item);
             }
             case 12: {
                 int i = ((Number) obj).intValue();
-                ac.f1_2 fragmentNavListener = (ac.f1_2) this.target;
+                kotlin.jvm.functions.Function1 fragmentNavListener = (kotlin.jvm.functions.Function1) this.target;
                 Object item = ((List<?>) this.argument).get(i);
-                return fragmentNavListener.a(item);
+                return fragmentNavListener.invoke(item);
             }
             case 13: {
                 int i = ((Number) obj).intValue();
-                ac.f1_2 onChunkReceived = (ac.f1_2) this.target;
+                kotlin.jvm.functions.Function1 onChunkReceived = (kotlin.jvm.functions.Function1) this.target;
                 Object item = ((List<?>) this.argument).get(i);
-                return onChunkReceived.a(item);
+                return onChunkReceived.invoke(item);
 
             }
             case 14: {
                 int i = ((Number) obj).intValue();
-                ac.f1_2 onChunkReceived = (ac.f1_2) this.target;
+                kotlin.jvm.functions.Function1 onChunkReceived = (kotlin.jvm.functions.Function1) this.target;
                 Object item = ((List<?>) this.argument).get(i);
-                return onChunkReceived.a(item);
+                return onChunkReceived.invoke(item);
             }
             case 15: {
                 k1.b_2 keyData = (k1.b_2) obj;

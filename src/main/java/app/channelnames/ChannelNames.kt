@@ -1,6 +1,7 @@
 package app.channelnames
 
 import app.media.Item
+import app.ranking.Candidate
 import java.text.Normalizer
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -45,6 +46,7 @@ object ChannelNames {
     private val ARTICLE_SUFFIX = Regex(",\\s*(the|a|an)$")
     private val YEAR_IN_PARENS = Regex("\\(\\d{4}\\)")
     val TRAILING_SEPARATOR = Regex("\\s*[-–—|(]\\s*$")
+    @JvmField
     val ALWAYS_ON = Regex("\\b24\\s*/\\s*7\\b", IC)
     val TV_SHOW_WORD = Regex("\\b(tv\\s*shows?|series)\\b", IC)
     val QUALITY = Regex("\\b(4k|uhd|fhd|hd|sd|hevc|60\\s*fps)\\b", IC)
@@ -56,9 +58,10 @@ object ChannelNames {
             "|[\\])])(?!\\d)")
     private val bracketed = Regex("[\\[(]\\s*([^\\[\\]()]{2,20}?)\\s*[\\])]")
 
-    val unknownTags = LinkedHashMap<String, TagEntry>()
+    val unknownTags = LinkedHashMap<String, Candidate>()
     private val numberOrCountry = Regex("^\\d+$|^[A-Z]{2}$")
 
+    @JvmStatic
     fun trimTrailingTags(s: String): String {
         var t = stripLeadingBadges(s)
         if (t.any { it in "[(|–—-" }) {
@@ -79,6 +82,7 @@ object ChannelNames {
         return whitespace.replace(t, " ").trim()
     }
 
+    @JvmStatic
     fun normalizeName(s: String): String {
         var t = trimTrailingTags(s)
         if ('(' in t) t = trailCountry.replaceFirst(t, "")
@@ -157,6 +161,7 @@ object ChannelNames {
 
     fun matchesAny(vararg groups: String?): Boolean = groups.any { UHD.containsMatchIn(it ?: "") }
 
+    @JvmStatic
     fun extractAfterNumber(title: String?): String {
         // For example, "Sports 12: Match" yields "Match". With no match, the result is "".
         return numberedTitle.find(title ?: "")?.groupValues?.get(1) ?: ""
@@ -190,6 +195,7 @@ object ChannelNames {
     private val numberedTitle = Regex("^.{1,30}?\\s\\d{1,3}\\s*[:|]\\s*(\\S.*)$")
     private val eventTag = Regex("\\b(event|ppv)\\s+\\d+\\s*[:|]?\\s*$", IC)
 
+    @JvmStatic
     fun normalizeKey(s: String?): String {
         var t = (s ?: "").lowercase()
         // Accent stripping runs only for non-ASCII text. For example, "The Café & Bar (2020)"
@@ -259,12 +265,12 @@ object ChannelNames {
 
     @Synchronized fun recordUnknownTag(tag: String, context: String) {
         // Pure numbers and two-letter uppercase codes are never recorded.
-        if (numberOrCountry.containsMatchIn(tag) || tag in tags || tag in known) return
+        if (numberOrCountry.containsMatchIn(tag) || tag in tags || known.containsMatchIn(tag)) return
         val entry = unknownTags[tag]
         when {
             entry != null -> entry.count++
             unknownTags.size < 5000 ->
-                unknownTags[tag] = TagEntry(tag, context.take(80))
+                unknownTags[tag] = Candidate(tag, context.take(80))
         }
     }
 

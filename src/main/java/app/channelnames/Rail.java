@@ -1,7 +1,5 @@
 package app.channelnames;
 
-import app.api.ComposeUtils;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -16,6 +14,11 @@ public final class Rail {
 	public final String stored;
 
 	// Bits of mask mark the trailing arguments that take their defaults
+	/** A row of the library's shelves: no source and no stored key. */
+	public Rail(String title, List items, int total, boolean wide, List all) {
+		this(title, items, total, wide, all, null, null, 96);
+	}
+
 	public Rail(String title, List items, int total, boolean wide, List all, r8.g_2 source, String stored, int mask) {
 		if ((mask & 8) != 0) {
 			wide = false;
@@ -108,6 +111,6 @@ public final class Rail {
 		sb.append(", source=");
 		sb.append(this.source);
 		sb.append(", stored=");
-		return ComposeUtils.appendTwo(sb, this.stored, ")");
+		return sb.append(this.stored).append(")").toString();
 	}
 }

@@ -17,7 +17,7 @@ import android.os.Looper;
 import app.content.BackoffRetry;
 import app.content.ItemMarkerTwo;
 import app.content.ParserConfig;
-import app.content.ResponseParsers;
+import app.content.XtreamClient;
 
 import app.player.HttpRequests;
 import app.player.PlayerUtils;
@@ -193,7 +193,7 @@ public final class ProviderFactory implements i9.a_2 {
                 AppState2.updateOverlay(true);
                 return s8.n_2.a;
             case 12:
-                return ResponseParsers.shortClient;
+                return XtreamClient.shortClient;
             case 13:
                 return new Handler(Looper.getMainLooper());
             case 14:

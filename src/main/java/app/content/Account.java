@@ -15,7 +15,7 @@ public final class Account {
      * formats holds the list given to the constructor. It must be non-null, since equals and
      * hashCode call it without a null check.
      */
-    public final Object formats;
+    public final List formats;
     public final String timezone;
     public final Integer maxCons;
     public final Integer activeCons;

@@ -15,7 +15,7 @@ import kotlin.math.min
 class BackoffRetry {
     private val clock: () -> Long = CurrentTimeFunction.currentTime
     private val closed: () -> Boolean = ProviderFactory(15)
-    private val delayer: suspend (Long, Any?) -> Boolean = TimedSyncLambda(3, null)
+    private val delayer: suspend (Long, Any?) -> Boolean = TimedSyncLambda()
     private val activeState = b_2.x(false)
     val isActive: Boolean get() = activeState.value
     val wakeChannel = Channel<Unit>(Channel.CONFLATED)

@@ -71,7 +71,7 @@ public final class ChannelCollector implements i9.c_2 {
                     IptvStore iptvStore = (IptvStore)this.sink;
                     StatementWrapper statementWrapper = (StatementWrapper)this.callback;
                     j9.s_2 tracker = (j9.s_2)this.filter;
-                    EpgEntry epgEntry = (EpgEntry)object;
+                    Programme epgEntry = (Programme)object;
                     String channel = epgEntry.channel;
                     seenChannels.add(channel);
                     // A channel is checked only until it is flagged; flagged channels skip the

@@ -6,7 +6,7 @@
  */
 package app.content;
 
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,25 +31,25 @@ public final class ChannelParser implements i9.c_2 {
             k8.a_2 reader = (k8.a_2)object;
             StalkerPortal stalkerPortal = StalkerPortal.INSTANCE;
             // Each call builds a fresh kind-1 parser over the same shared cache and consumer.
-            return StalkerPortal.readObjects(reader, new ChannelParser(this.mapper, this.cache, this.consumer, 1));
+            return StalkerPortal.readPageCount(reader, new ChannelParser(this.mapper, this.cache, this.consumer, 1));
         }
         default: {
             Map map = (Map)object;
             StalkerPortal stalkerPortal = StalkerPortal.INSTANCE;
-            String id = StalkerPortal.asString(map.get("id"));
+            String id = StalkerPortal.toNonEmptyString(map.get("id"));
             Item item = null;
             // Records with no id produce no item, and nothing is sent to consumer.
             if (id != null) {
-                String cmd = StalkerPortal.asString(map.get("cmd"));
+                String cmd = StalkerPortal.toNonEmptyString(map.get("cmd"));
                 String empty = "";
                 if (cmd == null) {
                     cmd = "";
                 }
-                String name = StalkerPortal.asString(map.get("name"));
+                String name = StalkerPortal.toNonEmptyString(map.get("name"));
                 if (name == null) {
                     name = "";
                 }
-                String genreId = StalkerPortal.asString(map.get("tv_genre_id"));
+                String genreId = StalkerPortal.toNonEmptyString(map.get("tv_genre_id"));
                 if (genreId == null) {
                     genreId = "";
                 }
@@ -57,7 +57,7 @@ public final class ChannelParser implements i9.c_2 {
                 // A direct URL is used only when the record needs neither a temporary link nor
                 // load balancing, and its cmd yields a URL.
                 if (!StalkerPortal.isTrue(map.get("use_http_tmp_link")) && !StalkerPortal.isTrue(map.get("use_load_balancing"))) {
-                    directUrl = StalkerPortal.urlFromCmd(cmd);
+                    directUrl = StalkerPortal.extractUrl(cmd);
                     if (directUrl != null) {
                         ca.q_2 url = null;
                         try {
@@ -88,29 +88,29 @@ public final class ChannelParser implements i9.c_2 {
                 // Item ids prefix the portal id; for example, id 42 gives m3u-st-c42. The same
                 // value is the fallback EPG id below.
                 String itemId = "m3u-st-c".concat(id);
-                ChannelNameCleaner channelNameCleaner = ChannelNameCleaner.INSTANCE;
-                String title = ChannelNameCleaner.clean(name);
-                Integer number = StalkerPortal.asInt(map.get("number"));
+                TextNormalizer channelNameCleaner = TextNormalizer.INSTANCE;
+                String title = TextNormalizer.cleanName(name);
+                Integer number = StalkerPortal.toInt(map.get("number"));
                 // A missing number becomes channel 0.
                 int channelNumber = number != null ? number.intValue() : 0;
-                String logo = StalkerPortal.logoUrl(this.mapper, map.get("logo"));
+                String logo = StalkerPortal.resolveUrl(this.mapper, map.get("logo"));
                 boolean adult;
                 // A censored record is always adult. Otherwise, the genre name looked up in cache
                 // by tv_genre_id is matched against adultGenrePattern, and an unknown genre is
                 // matched as an empty string.
                 if (!StalkerPortal.isTrue(map.get("censored"))) {
-                    r9.j_2 adultGenrePattern = XtreamClient.adultGenrePattern;
+                    r9.j_2 adultGenrePattern = XtreamClient.adultPattern;
                     String genreName = (String)this.cache.get(genreId);
                     adult = adultGenrePattern.a(genreName != null ? genreName : empty);
                 } else {
                     adult = true;
                 }
-                boolean marked = ChannelNameCleaner.isMarked(name);
-                String xmltvId = StalkerPortal.asString(map.get("xmltv_id"));
+                boolean marked = TextNormalizer.containsQualityTag(name);
+                String xmltvId = StalkerPortal.toNonEmptyString(map.get("xmltv_id"));
                 String epgId = xmltvId == null ? "m3u-st-c".concat(id) : xmltvId;
                 // Without a direct URL, the stream URL is built from cmd through the portal for
                 // the itv type.
-                String streamUrl = directUrl == null ? StalkerPortal.streamUrl(this.mapper, "itv", cmd, null) : directUrl;
+                String streamUrl = directUrl == null ? StalkerPortal.buildLink(this.mapper, "itv", cmd, null) : directUrl;
                 item = new Item("live", itemId, title, genreId, channelNumber, logo, null, null, 0L, null, null, adult, marked, null, epgId, streamUrl, null,
                         null, 0, 468928);
             }

@@ -10,7 +10,7 @@ package app.content;
 
 import android.database.Cursor;
 
-import app.json.JsonStreamReader;
+import com.google.gson.stream.JsonReader;
 import app.ranking.ListingRanker;
 
 import java.util.Arrays;
@@ -45,17 +45,17 @@ public final class CursorMapper implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0: {
-                JsonStreamReader r = (JsonStreamReader) obj;
+                JsonReader r = (JsonReader) obj;
                 Intrinsics.checkNotNullParameter(r, "r");
-                Object httpClient = ResponseParsers.httpClient;
+                Object httpClient = XtreamClient.longClient;
                 // Kinds 0, 1 and 4 behave the same way: each reads the next value from the stream
                 // as a map.
                 return StreamHelpers.readMap(r);
             }
             case 1: {
-                JsonStreamReader r = (JsonStreamReader) obj;
+                JsonReader r = (JsonReader) obj;
                 Intrinsics.checkNotNullParameter(r, "r");
-                Object httpClient = ResponseParsers.httpClient;
+                Object httpClient = XtreamClient.longClient;
                 return StreamHelpers.readMap(r);
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class CursorMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Returns the lookup entry for the string, cast to String; a null entry passes
                 // through the cast as null.
-                return (String) JellyfinAuth.lookup.get(it);
+                return (String) JellyfinAuth.cache.get(it);
             }
             case 3: {
                 Byte b = (Byte) obj;
@@ -76,9 +76,9 @@ public final class CursorMapper implements Function1 {
                 return str;
             }
             case 4: {
-                JsonStreamReader r = (JsonStreamReader) obj;
+                JsonReader r = (JsonReader) obj;
                 Intrinsics.checkNotNullParameter(r, "r");
-                Object httpClient = ResponseParsers.httpClient;
+                Object httpClient = XtreamClient.longClient;
                 return StreamHelpers.readMap(r);
             }
             case 5:

@@ -14,7 +14,7 @@ import android.database.Cursor;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ranking.Game;
 
 import app.ui.ActionDispatcher;
@@ -109,7 +109,7 @@ public final class DispatchLambda implements i9.c_2 {
      * shape. second receives each parsed Item, first maps category ids to names, and third numbers
      * the accepted entries.
      */
-    public DispatchLambda(String streamKind, i9.c_2 onItem, LinkedHashMap categories, j9.s_2 counter) {
+    public DispatchLambda(String streamKind, kotlin.jvm.functions.Function1 onItem, LinkedHashMap categories, j9.s_2 counter) {
         this.kind = 2;
         this.fourth = streamKind;
         this.second = onItem;
@@ -184,7 +184,7 @@ public final class DispatchLambda implements i9.c_2 {
                 reader.c();
 
                 while (reader.n()) {
-                    ca.u_2 sharedState = XtreamClient.shared;
+                    ca.u_2 sharedState = XtreamClient.longClient;
                     Map fields = StreamHelpers.readMap(reader);
                     String streamKind = (String) this.fourth;
                     // Entries without an id are ignored.
@@ -258,7 +258,7 @@ public final class DispatchLambda implements i9.c_2 {
 
                         // Runs for every accepted entry before its Item is built, and gets the raw
                         // name rather than the cleaned one.
-                        ChannelNameCleaner.INSTANCE.collectTags(name);
+                        TextNormalizer.INSTANCE.collectTags(name);
                         boolean adult;
                         // A truthy is_adult decides outright. Otherwise the category name is
                         // matched against adultPattern once, and the result is cached per category
@@ -286,7 +286,7 @@ public final class DispatchLambda implements i9.c_2 {
                             // Live ids come from stream_id as text; for live entries that field
                             // was already checked non-null above.
                             String streamId = r9.l_2.D0(String.valueOf(fields.get("stream_id")), ".0");
-                            String displayName = ChannelNameCleaner.cleanName(name);
+                            String displayName = TextNormalizer.cleanName(name);
                             Double num = StreamHelpers.toDoubleOrNull(fields.get("num"));
                             // num replaces the running count only when it is positive after
                             // truncation: 12.7 gives 12, while 0 or -3 keeps the count.
@@ -327,7 +327,7 @@ public final class DispatchLambda implements i9.c_2 {
                                 title = name;
                             }
 
-                            s8.g_2 titleAndYear = ChannelNameCleaner.splitYear(ChannelNameCleaner.normalizeName(title));
+                            s8.g_2 titleAndYear = TextNormalizer.splitYear(TextNormalizer.normalizeName(title));
                             String cleanTitle = (String) titleAndYear.k;
                             String year = (String) titleAndYear.l;
                             String yearText = StreamHelpers.asNonEmptyString(fields.get("year"));
@@ -423,7 +423,7 @@ public final class DispatchLambda implements i9.c_2 {
                             }
                         }
 
-                        ((i9.c_2) this.second).a(parsedItem);
+                        ((kotlin.jvm.functions.Function1) this.second).invoke(parsedItem);
                     }
                 }
 
@@ -630,8 +630,8 @@ public final class DispatchLambda implements i9.c_2 {
                 // second's lifecycle, and the returned object is built from the same owner and
                 // observer, with selector 6.
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver((boolean[]) this.third, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.fourth, 0);
-                ((androidx.lifecycle.u_2) this.second).c().a(observer);
-                return new a0.i1_2((androidx.lifecycle.u_2) this.second, observer, 6);
+                ((androidx.lifecycle.LifecycleOwner) this.second).getLifecycle().addObserver(observer);
+                return new a0.i1_2((androidx.lifecycle.LifecycleOwner) this.second, observer, 6);
             case 17:
                 String repeated = (String) arg;
                 // Same check as kind 11, but a match clears third instead of running a callback,

@@ -21,7 +21,7 @@ import app.config.ProviderFactory;
 import app.dispatch.LayoutHelpers;
 import app.dispatch.SqlDatabase;
 import app.player2.MiscUtilsKt;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ranking.Chart;
 import app.ranking.ListingRanker;
 import app.ranking.Result;
@@ -256,11 +256,11 @@ public final class IptvStore {
         // below.
         i9.e_2 onProgress = (mask & 0x10) != 0 ? new ComposeBlocks(10) : progress;
         SqlDatabase db = store.db;
-        JellyfinAuth jellyfinAuth = JellyfinAuth.instance;
+        JellyfinAuth jellyfinAuth = JellyfinAuth.INSTANCE;
         // The loader is chosen from the shape of url. A Jellyfin URI goes through cached
         // authentication, a Stalker portal URL runs CaseTask in a transaction, and anything else
         // runs PlaylistTask in a transaction.
-        Server server = JellyfinAuth.parseJellyfinUri(url);
+        Server server = JellyfinAuth.parseUri(url);
         if (server != null) {
             return (String) jellyfinAuth.authenticateCached(server, http,
                     new ActionLambda(store, line, keep, http, onProgress, 1));
@@ -711,7 +711,7 @@ public final class IptvStore {
     }
 
     public final Item findMatch(String kind, String title, String year) {
-        String normalizeKey = ChannelNameCleaner.normalizeKey(title);
+        String normalizeKey = TextNormalizer.normalizeKey(title);
         // A title that normalises to nothing cannot form a phrase query, so the method returns
         // null.
         if (normalizeKey.length() == 0) {
@@ -730,7 +730,7 @@ public final class IptvStore {
             // A candidate stays when j9.j_2.b holds for its normalised title and the key, and when
             // either year is empty or both are equal: "" and "2010" pass, "2009" and "2010" do
             // not.
-            if (j9.j_2.b(ChannelNameCleaner.normalizeKey(item.title), normalizeKey)
+            if (j9.j_2.b(TextNormalizer.normalizeKey(item.title), normalizeKey)
                     && (year == null || year.length() == 0 || item.year.length() == 0 || item.year.equals(year))) {
                 arrayList.add(obj);
             }
@@ -831,7 +831,7 @@ public final class IptvStore {
         }
         ArrayList keys = new ArrayList<>(t8.o_2.j0(unmatched, 10));
         for (Chart chart : (ArrayList<Chart>) unmatched) {
-            keys.add(ChannelNameCleaner.normalizeKey(chart.title));
+            keys.add(TextNormalizer.normalizeKey(chart.title));
         }
         ArrayList nonEmptyKeys = new ArrayList<>();
         for (Object obj : keys) {
@@ -856,7 +856,7 @@ public final class IptvStore {
             // group by the same key.
             LinkedHashMap grouped = new LinkedHashMap<>();
             for (Object obj : candidates) {
-                String normalizeKey = ChannelNameCleaner.normalizeKey(((Item) obj).title);
+                String normalizeKey = TextNormalizer.normalizeKey(((Item) obj).title);
                 Object obj2 = grouped.get(normalizeKey);
                 if (obj2 == null) {
                     obj2 = new ArrayList<>();
@@ -870,7 +870,7 @@ public final class IptvStore {
         for (Chart chart : (List<Chart>) charts) {
             Item item = (Item) byTmdb.get(chart.id);
             if (item == null) {
-                Iterable iterable = (List) byTitle.get(ChannelNameCleaner.normalizeKey(chart.title));
+                Iterable iterable = (List) byTitle.get(TextNormalizer.normalizeKey(chart.title));
                 if (iterable == null) {
                     iterable = t8.u_2.k;
                 }
@@ -1148,7 +1148,7 @@ public final class IptvStore {
         String id = item.id;
         String kind = item.kind;
         Map categoryNames = categoryNames(kind);
-        String normalizeKey = ChannelNameCleaner.normalizeKey(item.title);
+        String normalizeKey = TextNormalizer.normalizeKey(item.title);
         Number tmdb = item.tmdb;
         String selectColumns = this.columns;
         List list;
@@ -1181,7 +1181,7 @@ public final class IptvStore {
                     // Title matches accept only items without a TMDB id, and they require j9.j_2.b
                     // to hold for the years and for the normalised titles.
                     if (item2.tmdb == null && j9.j_2.b(item2.year, item.year)) {
-                        if (j9.j_2.b(ChannelNameCleaner.normalizeKey(item2.title), normalizeKey)) {
+                        if (j9.j_2.b(TextNormalizer.normalizeKey(item2.title), normalizeKey)) {
                             arrayList.add(obj);
                         }
                     }

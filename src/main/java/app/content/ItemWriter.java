@@ -10,7 +10,7 @@ package app.content;
 
 import app.concurrent.ExecutorUtils;
 import app.dispatch.SqlDatabase;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ui.helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class ItemWriter implements AutoCloseable {
         try {
             Intrinsics.checkNotNullParameter(item, "i");
             if (Intrinsics.areEqual(item.kind, "live")) {
-                ChannelNameCleaner channelNameCleaner = ChannelNameCleaner.INSTANCE;
+                TextNormalizer channelNameCleaner = TextNormalizer.INSTANCE;
                 String title = item.title;
                 Intrinsics.checkNotNullParameter(title, "title");
                 int it = 0;

@@ -1,41 +1,36 @@
 package app.content;
 
-import body.RequestBodies;
-import builders.StringBuilders;
 import collections.ByteArrays;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import collections.MapUtils;
 import collections.SetOps;
-import common.ItemCallbacks;
-import common.JsonCallbacks;
-import common.PairCallbacks;
-import common.StoreReader;
-import common.StoreWriter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.io.HttpClient;
 import app.io.HttpRequest;
 import app.io.HttpResponse;
-import app.io.ResponseBody;
+import net.jalvovia.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonReader;
+import com.google.gson.stream.JsonReader;
 import kotlin.Result.Failure;
-import app.io.MediaTypes;
 import request.RequestBuilder;
 import result.Results;
-import strings.Concat;
-import support.Closeables;
-import support.Lists;
 import text.NumberParser;
 import text.StringChecks;
 import text.StringUtils;
 import text.TextCharsets;
-import util.Texts;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import app.dispatch.LayoutHelpers;
+import app.ui.ComposeBlocks;
+import app.ui.LambdaDispatcher;
+import app.ui.helpers.UiHelpers;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
@@ -57,8 +52,8 @@ import org.json.JSONObject;
 public final class JellyfinAuth {
     public static final JellyfinAuth INSTANCE = new JellyfinAuth();
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
-    public static Function1 storeReader = new JellyfinLambdas(2);
-    public static Function2 storeWriter = new PairCallbacks(8);
+    public static Function1 storeReader = new CursorMapper(2);
+    public static Function2 storeWriter = new ComposeBlocks(8);
 
     // Bit 1 of mask drops the token, bit 2 clears the device id.
     public static String authorizationHeader(JellyfinAuth auth, String token, String deviceId, int mask) {
@@ -69,10 +64,10 @@ public final class JellyfinAuth {
             deviceId = "";
         }
         String tokenPart;
-        if (token == null || (tokenPart = Texts.concat(", Token=\"", token, "\"")) == null) {
+        if (token == null || (tokenPart = UiHelpers.concatTriple(", Token=\"", token, "\"")) == null) {
             tokenPart = "";
         }
-        return Concat.concat4("MediaBrowser Client=\"Golku\", Device=\"Golku\", DeviceId=\"", deviceId, "\", Version=\"2.0\"", tokenPart);
+        return UiHelpers.concatFour("MediaBrowser Client=\"Golku\", Device=\"Golku\", DeviceId=\"", deviceId, "\", Version=\"2.0\"", tokenPart);
     }
 
     public static Object fetch(HttpClient client, HttpRequest request, Function1 parser) throws IOException {
@@ -86,16 +81,17 @@ public final class JellyfinAuth {
                 }
                 ResponseBody body = response.body;
                 Reader bodyReader = body.charStream();
-                JsonReader reader = new JsonReader(bodyReader);
+                // The k8.a_2 kind of reader, which every parser handed in here accepts.
+                JsonReader reader = new k8.a_2(bodyReader);
                 try {
                     result = parser.invoke(reader);
                 } catch (Throwable e) {
-                    Closeables.closeFinally(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                     throw e;
                 }
                 reader.close();
             } catch (Throwable e) {
-                Closeables.closeFinally(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
             response.close();
@@ -105,26 +101,32 @@ public final class JellyfinAuth {
         }
     }
 
-    public static ArrayList readItems(JsonReader reader, ItemsHandler handler) {
-        ArrayList list = new ArrayList<>();
-        reader.beginObject();
-        while (reader.hasNext()) {
-            if (Intrinsics.areEqual(reader.nextName(), "Items")) {
-                JsonUtil.readArray(reader, new ItemCallbacks(handler, list, 3));
-                continue;
+    public static ArrayList readItems(JsonReader reader, JellyfinItemMapper handler) {
+        try {
+            ArrayList list = new ArrayList<>();
+            reader.beginObject();
+            while (reader.hasNext()) {
+                if (Intrinsics.areEqual(reader.nextName(), "Items")) {
+                    // Each element, read as a map, goes to the handler; without one the maps
+                    // themselves are collected.
+                    StreamHelpers.readList(reader, (Function1) map -> handler != null ? handler.invoke(map) : list.add(map));
+                    continue;
+                }
+                reader.skipValue();
             }
-            reader.skipValue();
+            reader.endObject();
+            return list;
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
-        reader.endObject();
-        return list;
     }
 
     public static String toUri(Server server) {
-        String baseUrl = server.baseUrl;
-        String user = URLEncoder.encode(server.user, "UTF-8");
-        String name = URLEncoder.encode(server.name, "UTF-8");
-        String token = URLEncoder.encode(server.token, "UTF-8");
-        return StringBuilders.builder("jellyfin:", baseUrl, "?user=", user, "&name=").append(name).append("&token=").append(token).toString();
+        String baseUrl = server.base;
+        String user = URLEncoder.encode(server.user, StandardCharsets.UTF_8);
+        String name = URLEncoder.encode(server.name, StandardCharsets.UTF_8);
+        String token = URLEncoder.encode(server.token, StandardCharsets.UTF_8);
+        return strings.StringUtils.concat5("jellyfin:", baseUrl, "?user=", user, "&name=").append(name).append("&token=").append(token).toString();
     }
 
     public static final Integer intValue(String key, Map map) {
@@ -163,7 +165,7 @@ public final class JellyfinAuth {
             int size = capacity < 16 ? 16 : capacity;
             LinkedHashMap map = new LinkedHashMap<>(size);
             for (String param : (Iterable<String>) params) {
-                map.put(StringUtils.substringBefore(param, '=', param), URLDecoder.decode(StringUtils.substringAfter(param, '=', ""), "UTF-8"));
+                map.put(StringUtils.substringBefore(param, '=', param), URLDecoder.decode(StringUtils.substringAfter(param, '=', ""), StandardCharsets.UTF_8));
             }
             String rest = StringUtils.withoutPrefix("jellyfin:", uri);
             String user = (String) map.get("user");
@@ -179,11 +181,11 @@ public final class JellyfinAuth {
         return null;
     }
 
-    public static void setStoreWriter(StoreWriter writer) {
+    public static void setStoreWriter(Function2 writer) {
         JellyfinAuth.storeWriter = writer;
     }
 
-    public static void setStoreReader(StoreReader reader) {
+    public static void setStoreReader(Function1 reader) {
         storeReader = reader;
     }
 
@@ -194,8 +196,8 @@ public final class JellyfinAuth {
         String token = null;
         builder.header("Authorization", authorizationHeader(auth, null, deviceId, 1));
         builder.header("X-Emby-Authorization", authorizationHeader(auth, null, deviceId, 1));
-        builder.method("POST", RequestBodies.create(body, MediaTypes.parse("application/json")));
-        Map map = (Map) fetch(client, builder.build(), new JellyfinLambdas(0));
+        builder.method("POST", okhttp3.RequestBody.create(body, okhttp3.MediaType.parse("application/json")));
+        Map map = (Map) fetch(client, builder.build(), new CursorMapper(0));
         Object userValue = map.get("User");
         Map user;
         if (userValue instanceof Map) {
@@ -225,7 +227,7 @@ public final class JellyfinAuth {
             JSONException {
         Iterable servers = saved;
         if ((mask & 8) != 0) {
-            client = Network.client;
+            client = XtreamClient.longClient;
         }
         if ((mask & 0x10) != 0) {
             servers = EmptyList.INSTANCE;
@@ -245,7 +247,7 @@ public final class JellyfinAuth {
             Server server = (Server) item;
             if (StringChecks.textEquals(server.name, username)) {
                 Locale root = Locale.ROOT;
-                String savedHost = StringUtils.removeSuffix(server.baseUrl.toLowerCase(root), "/emby");
+                String savedHost = StringUtils.removeSuffix(server.base.toLowerCase(root), "/emby");
                 if (savedHost.equals(StringUtils.removeSuffix(baseUrl.toLowerCase(root), "/emby"))) {
                     matching.add(item);
                 }
@@ -258,7 +260,7 @@ public final class JellyfinAuth {
                 usedDeviceIds.add(usedId);
             }
         }
-        Iterable keys = Lists.listOf(new String[]{deviceKey, StringBuilders.append(deviceKey, "\n2")});
+        Iterable keys = CollectionsKt.listOf(new String[]{deviceKey, UiHelpers.concatPair(deviceKey, "\n2")});
         ArrayList deviceIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
         for (String key : (Iterable<String>) keys) {
             String storedId = (String) storeReader.invoke(key);
@@ -297,33 +299,33 @@ public final class JellyfinAuth {
     }
 
     public static String streamUrl(Server server, String itemId) {
-        return Concat.concat5(server.baseUrl, "/Videos/", itemId, "/stream?static=true&api_key=", URLEncoder.encode(server.token, "UTF-8"));
+        return LayoutHelpers.concat5Plain(server.base, "/Videos/", itemId, "/stream?static=true&api_key=", URLEncoder.encode(server.token, StandardCharsets.UTF_8));
     }
 
     public final HttpRequest authorizedRequest(Server server, String path) {
         RequestBuilder builder = new RequestBuilder();
-        builder.url(server.baseUrl + path);
+        builder.url(server.base + path);
         String token = server.token;
         builder.header("Authorization", authorizationHeader(this, token, null, 2));
         builder.header("X-Emby-Token", token);
         return builder.build();
     }
 
-    public final List loadLibrary(Server server, HttpClient client, ItemSink sink) throws IOException {
+    public final List loadLibrary(Server server, HttpClient client, ItemCallback sink) throws IOException {
         String userId = server.user;
-        String baseUrl = server.baseUrl;
+        String baseUrl = server.base;
         Object info;
         try {
             RequestBuilder builder = new RequestBuilder();
             builder.url(baseUrl + "/System/Info/Public");
-            info = (Map) fetch(client, builder.build(), new JellyfinLambdas(1));
+            info = (Map) fetch(client, builder.build(), new CursorMapper(1));
         } catch (Throwable e) {
             info = Results.createFailure(e);
         }
         Map map = (Map) (info instanceof Failure ? null : info);
         if (map != null) {
             Function2 writer = JellyfinAuth.storeWriter;
-            String key = StringBuilders.concat("jf_kind:", baseUrl);
+            String key = UiHelpers.concatPair("jf_kind:", baseUrl);
             Object productValue = map.get("ProductName");
             String product;
             if (productValue != null) {
@@ -346,7 +348,7 @@ public final class JellyfinAuth {
                 writer.invoke(key, kind);
             }
         }
-        Iterable views = (Iterable) fetch(client, authorizedRequest(server, "/Users/" + userId + "/Views"), new JsonCallbacks(29));
+        Iterable views = (Iterable) fetch(client, authorizedRequest(server, "/Users/" + userId + "/Views"), new LambdaDispatcher(29));
         ArrayList libraries = new ArrayList<>();
         for (Object view : views) {
             Map viewMap = (Map) view;
@@ -375,9 +377,9 @@ public final class JellyfinAuth {
             }
             String libraryName = name == null ? "" : name;
             fetch(client, authorizedRequest(server,
-                    Concat.path("/Users/", userId, "/Items?ParentId=", libraryId,
+                    LayoutHelpers.concat5Plain("/Users/", userId, "/Items?ParentId=", libraryId,
                     "&Recursive=true&IncludeItemTypes=Movie,Series,Episode&Fields=Overview,Genres,ProviderIds,DateCreated&EnableUserData=false")),
-                    new ItemsHandler(server, libraryId, sink, items, libraryName, 0));
+                    new JellyfinItemMapper(server, libraryId, sink, items, libraryName, 0));
         }
         return ListUtils.toList(items);
     }
@@ -389,9 +391,9 @@ public final class JellyfinAuth {
                 return action.invoke(server);
             }
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = Concat.concat5(server.baseUrl, "\n", name, "\n", server.password).getBytes(TextCharsets.UTF_8);
+            byte[] bytes = LayoutHelpers.concat5Plain(server.base, "\n", name, "\n", server.password).getBytes(TextCharsets.UTF_8);
             byte[] hash = digest.digest(bytes);
-            String key = StringBuilders.concat("jf_sign:", ByteArrays.joinToString(hash, "", new JellyfinLambdas(3), 30));
+            String key = UiHelpers.concatPair("jf_sign:", ByteArrays.joinToString(hash, "", new CursorMapper(3), 30));
             String cached = (String) storeReader.invoke(key);
             if (cached != null) {
                 List parts = StringUtils.split(cached, new char[]{}, 6);
@@ -416,8 +418,8 @@ public final class JellyfinAuth {
                     }
                 }
             }
-            Server session = login(this, server.baseUrl, server.name, server.password, client, null, 16);
-            storeWriter.invoke(key, Concat.concat5(session.baseUrl, "\n", session.user, "\n", session.token));
+            Server session = login(this, server.base, server.name, server.password, client, null, 16);
+            storeWriter.invoke(key, LayoutHelpers.concat5Plain(session.base, "\n", session.user, "\n", session.token));
             return action.invoke(session);
         } catch (Throwable e) {
             throw rethrow(e);

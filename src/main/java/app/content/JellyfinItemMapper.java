@@ -1,6 +1,6 @@
 /*
  * Maps the item objects of a Jellyfin listing to Item records. In mode 0 it receives a JsonReader
- * and gives JellyfinAuth.forEachObject a mode 1 copy of itself, which carries the same server,
+ * and gives JellyfinAuth.readItems a mode 1 copy of itself, which carries the same server,
  * category, callback, set and source, so every object in the stream reaches the mapping branch.
  * Each mapped item goes to the callback. Movies and series also add a Category to the shared set,
  * so results from the whole stream build up in the callback and in that one set.
@@ -55,9 +55,9 @@ public final class JellyfinItemMapper implements Function1 {
                     JsonReader reader = (JsonReader) o;
                     JellyfinAuth jellyfinAuth = JellyfinAuth.INSTANCE;
                     // The nested mapper gets the same callback and set instances, so all objects
-                    // report into one place, and whatever forEachObject returns is passed back
+                    // report into one place, and whatever readItems returns is passed back
                     // unchanged.
-                    return JellyfinAuth.forEachObject(reader,
+                    return JellyfinAuth.readItems(reader,
                             new JellyfinItemMapper(this.$s, this.$category, this.$callback, this.$cats, this.$source, 1));
                 }
             default:
@@ -107,7 +107,7 @@ public final class JellyfinItemMapper implements Function1 {
                         } else {
                             str4 = null;
                         }
-                        Integer readInt = JellyfinAuth.readInt("ProductionYear", map);
+                        Integer readInt = JellyfinAuth.intValue("ProductionYear", map);
                         String obj6 = readInt != null ? readInt.toString() : null;
                         // A missing ProductionYear is stored as empty text.
                         if (obj6 == null) {
@@ -188,9 +188,9 @@ public final class JellyfinItemMapper implements Function1 {
                                 // own id.
                                 String str11 = "m3u-jf-" + obj20;
                                 // Episodes sort by season * 10000 + episode number
-                                Integer readInt2 = JellyfinAuth.readInt("ParentIndexNumber", map);
+                                Integer readInt2 = JellyfinAuth.intValue("ParentIndexNumber", map);
                                 int season = (readInt2 != null ? readInt2.intValue() : 1) * 10000;
-                                Integer readInt3 = JellyfinAuth.readInt("IndexNumber", map);
+                                Integer readInt3 = JellyfinAuth.intValue("IndexNumber", map);
                                 // A missing season counts as 1 and a missing episode number as 0,
                                 // so season 2 episode 5 gives 20005 and both absent gives 10000.
                                 int iIntValue = season + (readInt3 != null ? readInt3.intValue() : 0);
@@ -208,7 +208,7 @@ public final class JellyfinItemMapper implements Function1 {
                         String kind = item.kind;
                         // The callback always receives the item before any Category is recorded
                         // for it.
-                        this.$callback.accept(item);
+                        this.$callback.a(item);
                         if (!Intrinsics.areEqual(kind, "episode")) {
                             String groupName = this.$source;
                             // Episodes add no Category; movies and series add one built from their

@@ -1,6 +1,6 @@
 /*
  * Reads an M3U playlist line by line and turns each #EXTINF header, together with the next
- * non-comment line, into Item objects pushed to the PlaylistSink. It returns the guide
+ * non-comment line, into Item objects handed to the sink (a Consumer). It returns the guide
  * URL from the #EXTM3U header, or null. A header sets a pending entry, and the following URL line
  * completes and clears it. So a URL with no header is ignored, and a second header replaces an
  * unused one. URL lines are classified as live, movie or series episode, and each new show also
@@ -9,7 +9,7 @@
 package app.content;
 
 import app.dispatch.DataSourceFactory;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ui.helpers.UiHelpers;
 import j9.Intrinsics;
 import r9.Charsets;
@@ -92,7 +92,7 @@ public final class PlaylistParser {
      * each live or movie id. dataSourceFactory tracks the episode ids already issued. i counts
      * completed entries.
      */
-    public static String parsePlaylist(BufferedReader bufferedReader, PlaylistSink playlistSink) throws IOException {
+    public static String parsePlaylist(BufferedReader bufferedReader, java.util.function.Consumer playlistSink) throws IOException {
         String str;
         HashSet hashSet = new HashSet();
         HashMap hashMap = new HashMap();
@@ -149,7 +149,7 @@ public final class PlaylistParser {
                     }
                     String attribute2 = getAttribute(obj, "group-title");
                     String str4 = (attribute2 != null && !StringsKt.x0(attribute2)) ? attribute2 : "General";
-                    ChannelNameCleaner cleanTitle = ChannelNameCleaner.INSTANCE;
+                    TextNormalizer cleanTitle = TextNormalizer.INSTANCE;
                     // Tags are collected from every title, but from each group only the first time
                     // that group appears.
                     cleanTitle.collectTags(substring);
@@ -158,20 +158,20 @@ public final class PlaylistParser {
                     }
                     String attribute3 = getAttribute(obj, "tvg-logo");
                     String str5 = (attribute3 == null || attribute3.length() <= 0) ? null : attribute3;
-                    String baseTitle = ChannelNameCleaner.cleanName(substring);
-                    String str6 = (String) ChannelNameCleaner.splitYear(substring).l;
+                    String baseTitle = TextNormalizer.cleanName(substring);
+                    String str6 = (String) TextNormalizer.splitYear(substring).l;
                     // The entry number is the 1-based position among completed entries, because i
                     // grows only on URL lines.
                     int i4 = i + 1;
                     String attribute4 = getAttribute(obj, "tvg-id");
                     String str7 = (attribute4 == null || attribute4.length() <= 0) ? null : attribute4;
-                    boolean containsQualityTag = ChannelNameCleaner.containsQualityTag(substring);
+                    boolean containsQualityTag = TextNormalizer.containsQualityTag(substring);
                     // The quality flag comes from the title, or else from the group, with the
                     // group's result cached per group name.
                     if (!containsQualityTag) {
                         Object obj2 = hashMap.get(str4);
                         if (obj2 == null) {
-                            obj2 = Boolean.valueOf(ChannelNameCleaner.containsQualityTag(str4));
+                            obj2 = Boolean.valueOf(TextNormalizer.containsQualityTag(str4));
                             hashMap.put(str4, obj2);
                         }
                         if (!((Boolean) obj2).booleanValue()) {
@@ -254,7 +254,7 @@ public final class PlaylistParser {
                                 }
                             }
                         }
-                        String normalizeKey = ChannelNameCleaner.normalizeKey(str10);
+                        String normalizeKey = TextNormalizer.normalizeKey(str10);
                         if (normalizeKey.length() == 0) {
                             normalizeKey = str10.toLowerCase(Locale.ROOT);
                             Intrinsics.e(normalizeKey, "toLowerCase(...)");

@@ -5,7 +5,7 @@
  * build lists, maps and data objects from a k8.a_2 reader, converters for JSONObject pairs and
  * registry entries, and small predicates or selectors on playlist and ranked items. Each call
  * works only from its argument and a few static tables (ParserRegistry.entries,
- * ParserRegistry.charMap, ChannelNameCleaner.titleSeparator), so calls keep no state between them.
+ * ParserRegistry.charMap, TextNormalizer.episodeMarker), so calls keep no state between them.
  * The caller must pass the type its variant casts to; any other type fails with a
  * ClassCastException.
  */
@@ -13,7 +13,8 @@ package app.content;
 
 import android.database.Cursor;
 
-import app.ranking.ChannelNameCleaner;
+import app.media.Info;
+import ec.TextNormalizer;
 import app.ranking.RankedItem;
 
 import java.nio.ByteBuffer;
@@ -44,10 +45,10 @@ public final class ProviderMapper implements i9.c_2 {
     }
 
     /**
-     * Takes the same variant as the single-argument constructor; the ResponseParsers argument is
+     * Takes the same variant as the single-argument constructor; the XtreamClient argument is
      * not stored.
      */
-    public ProviderMapper(ResponseParsers responseParsers, int variant) {
+    public ProviderMapper(XtreamClient client, int variant) {
         this.variant = variant;
     }
 
@@ -116,7 +117,7 @@ public final class ProviderMapper implements i9.c_2 {
             case 4: {
                 k8.a_2 reader = (k8.a_2) p0;
                 j9.j_2.f(reader, "r");
-                ca.u_2 client = ResponseParsers.httpClient;
+                ca.u_2 client = XtreamClient.longClient;
                 Object result = emptyList;
                 // When H() returns anything other than 1, P() consumes the value and the emptyList
                 // fallback is returned. Otherwise the elements between c() and h() are each read
@@ -127,7 +128,7 @@ public final class ProviderMapper implements i9.c_2 {
                     ArrayList items = new ArrayList();
                     reader.c();
                     while (reader.n()) {
-                        items.add(JsonFields.readObject(reader));
+                        items.add(StreamHelpers.readMap(reader));
                     }
                     reader.h();
                     result = items;
@@ -138,7 +139,7 @@ public final class ProviderMapper implements i9.c_2 {
             case 5: {
                 k8.a_2 reader = (k8.a_2) p0;
                 j9.j_2.f(reader, "r");
-                ca.u_2 client = ResponseParsers.httpClient;
+                ca.u_2 client = XtreamClient.longClient;
                 Object result = emptyList;
                 if (reader.H() != 1) {
                     reader.P();
@@ -146,7 +147,7 @@ public final class ProviderMapper implements i9.c_2 {
                     ArrayList items = new ArrayList();
                     reader.c();
                     while (reader.n()) {
-                        items.add(JsonFields.readObject(reader));
+                        items.add(StreamHelpers.readMap(reader));
                     }
                     reader.h();
                     result = items;
@@ -156,16 +157,16 @@ public final class ProviderMapper implements i9.c_2 {
             case 6: {
                 k8.a_2 reader = (k8.a_2) p0;
                 j9.j_2.f(reader, "r");
-                ca.u_2 client = ResponseParsers.httpClient;
+                ca.u_2 client = XtreamClient.longClient;
                 // Reads exactly one object from the current reader position. There is no check on
                 // H() first, unlike variants 4 and 8.
-                return JsonFields.readObject(reader);
+                return StreamHelpers.readMap(reader);
             }
             case 7: {
                 k8.a_2 reader = (k8.a_2) p0;
                 j9.j_2.f(reader, "it");
-                ca.u_2 client = ResponseParsers.httpClient;
-                return JsonFields.readObject(reader);
+                ca.u_2 client = XtreamClient.longClient;
+                return StreamHelpers.readMap(reader);
             }
             case 8: {
                 k8.a_2 reader = (k8.a_2) p0;
@@ -174,8 +175,8 @@ public final class ProviderMapper implements i9.c_2 {
                 // Only an H() value of 3 is read as an object. Any other value is consumed by P()
                 // and the result is null, so callers must accept null here.
                 if (reader.H() == 3) {
-                    ca.u_2 client = ResponseParsers.httpClient;
-                    result = JsonFields.readObject(reader);
+                    ca.u_2 client = XtreamClient.longClient;
+                    result = StreamHelpers.readMap(reader);
                 } else {
                     reader.P();
                 }
@@ -193,7 +194,7 @@ public final class ProviderMapper implements i9.c_2 {
                 String key = (String) pair.k;
                 JSONObject json = (JSONObject) pair.l;
                 j0.c1_2 state = ParserConfig.state;
-                String seriesId = JsonFields.optStringOrNull("seriesId", json);
+                String seriesId = StreamHelpers.optTrimmedString("seriesId", json);
                 String seriesKey = null;
                 if (seriesId != null) {
                     seriesKey = "s:".concat(seriesId);
@@ -218,8 +219,8 @@ public final class ProviderMapper implements i9.c_2 {
                 j0.c1_2 state = ParserConfig.state;
                 j9.j_2.c(key);
                 // The key is passed on as-is after the j9.j_2.c call. All parsing of the body
-                // happens in JsonFields.parseEntry.
-                return JsonFields.parseEntry(key, json);
+                // happens in StreamHelpers.parseVodItem.
+                return StreamHelpers.parseVodItem(key, json);
             }
             case 13:
                 j9.j_2.f((FilterEntry) p0, "it");
@@ -262,7 +263,7 @@ public final class ProviderMapper implements i9.c_2 {
                 String league = json.optString("league");
                 j9.j_2.e(league, "optString(...)");
                 j0.c1_2 state = ParserConfig.state;
-                return new SportQuery(name, league, JsonFields.optStringOrNull("logo", json));
+                return new SportQuery(name, league, StreamHelpers.optTrimmedString("logo", json));
             }
             case 16:
                 j9.j_2.f((JSONObject) p0, "<this>");
@@ -355,8 +356,8 @@ public final class ProviderMapper implements i9.c_2 {
             case 21: {
                 k8.a_2 reader = (k8.a_2) p0;
                 j9.j_2.f(reader, "r");
-                ca.u_2 client = ResponseParsers.httpClient;
-                Map response = JsonFields.readObject(reader);
+                ca.u_2 client = XtreamClient.longClient;
+                Map response = StreamHelpers.readMap(reader);
                 Object userInfoValue = response.get("user_info");
                 // A missing or non-object user_info or server_info becomes the emptyMap fallback,
                 // so every lookup below returns null rather than throwing.
@@ -369,7 +370,7 @@ public final class ProviderMapper implements i9.c_2 {
                 if (serverInfo == null) {
                     serverInfo = emptyMap;
                 }
-                boolean auth = JsonFields.asBoolean(userInfo.get("auth"));
+                boolean auth = StreamHelpers.isTruthy(userInfo.get("auth"));
                 Object messageValue = userInfo.get("message");
                 String message = messageValue instanceof String ? (String) messageValue : null;
                 Object formatsValue = userInfo.get("allowed_output_formats");
@@ -424,8 +425,8 @@ public final class ProviderMapper implements i9.c_2 {
             case 22: {
                 k8.a_2 reader = (k8.a_2) p0;
                 j9.j_2.f(reader, "r");
-                ca.u_2 client = ResponseParsers.httpClient;
-                Object value = JsonFields.readValue(reader);
+                ca.u_2 client = XtreamClient.longClient;
+                Object value = StreamHelpers.readValue(reader);
                 // A root that is not a JSON object is treated as the emptyMap fallback, which ends
                 // with empty groups and details built from nulls.
                 Map root = value instanceof Map ? (Map) value : null;
@@ -533,9 +534,9 @@ public final class ProviderMapper implements i9.c_2 {
                 LinkedHashMap seasonNames = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object item : seasonMaps) {
                     Map seasonMap = (Map) item;
-                    Double seasonNumber = JsonFields.asDouble(seasonMap.get("season_number"));
+                    Double seasonNumber = StreamHelpers.toDoubleOrNull(seasonMap.get("season_number"));
                     seasonNames.put(seasonNumber != null ? Integer.valueOf((int) seasonNumber.doubleValue()) : null,
-                            JsonFields.asString(seasonMap.get("name")));
+                            StreamHelpers.asNonEmptyString(seasonMap.get("name")));
                 }
                 // seenIds is shared by all seasons, so an episode id that appears in several
                 // seasons is kept only in the first one visited.
@@ -544,12 +545,12 @@ public final class ProviderMapper implements i9.c_2 {
                 LinkedHashMap bySeason = new LinkedHashMap();
                 for (Object item : allEpisodes) {
                     Map episode = (Map) item;
-                    Double seasonNumber = JsonFields.asDouble(episode.get("season"));
+                    Double seasonNumber = StreamHelpers.toDoubleOrNull(episode.get("season"));
                     int season;
                     if (seasonNumber != null) {
                         season = (int) seasonNumber.doubleValue();
                     } else {
-                        Double keyNumber = JsonFields.asDouble(episode.get(" key"));
+                        Double keyNumber = StreamHelpers.toDoubleOrNull(episode.get(" key"));
                         season = keyNumber != null ? (int) keyNumber.doubleValue() : 1;
                     }
                     Integer seasonKey = Integer.valueOf(season);
@@ -564,12 +565,12 @@ public final class ProviderMapper implements i9.c_2 {
                 LinkedHashMap byKey = new LinkedHashMap();
                 for (Object item : allEpisodes) {
                     Map episode = (Map) item;
-                    Double keyNumber = JsonFields.asDouble(episode.get(" key"));
+                    Double keyNumber = StreamHelpers.toDoubleOrNull(episode.get(" key"));
                     int season;
                     if (keyNumber != null) {
                         season = (int) keyNumber.doubleValue();
                     } else {
-                        Double seasonNumber = JsonFields.asDouble(episode.get("season"));
+                        Double seasonNumber = StreamHelpers.toDoubleOrNull(episode.get("season"));
                         season = seasonNumber != null ? (int) seasonNumber.doubleValue() : 1;
                     }
                     Integer seasonKey = Integer.valueOf(season);
@@ -621,13 +622,13 @@ public final class ProviderMapper implements i9.c_2 {
                             episodeInfo = emptyMap;
                         }
                         String episodeId = r9.l_2.D0(String.valueOf(episode.get("id")), ".0");
-                        String extension = JsonFields.asString(episode.get("container_extension"));
-                        Double episodeNumberValue = JsonFields.asDouble(episode.get("episode_num"));
+                        String extension = StreamHelpers.asNonEmptyString(episode.get("container_extension"));
+                        Double episodeNumberValue = StreamHelpers.toDoubleOrNull(episode.get("episode_num"));
                         // A missing or non-numeric episode_num becomes 0.
                         int episodeNumber = episodeNumberValue != null ? (int) episodeNumberValue.doubleValue() : 0;
-                        ChannelNameCleaner cleaner = ChannelNameCleaner.INSTANCE;
-                        String cleanedTitle = ChannelNameCleaner.clean(JsonFields.asString(episode.get("title")));
-                        r9.j_2 separator = ChannelNameCleaner.titleSeparator;
+                        TextNormalizer cleaner = TextNormalizer.INSTANCE;
+                        String cleanedTitle = TextNormalizer.cleanName(StreamHelpers.asNonEmptyString(episode.get("title")));
+                        r9.j_2 separator = TextNormalizer.episodeMarker;
                         separator.getClass();
                         j9.j_2.f(cleanedTitle, "input");
                         r9.l_2.G0(0);
@@ -648,7 +649,7 @@ public final class ProviderMapper implements i9.c_2 {
                         }
                         // The chosen title part is then passed through r9.l_2.W0 before use.
                         String title = r9.l_2.W0((String) t8.n_2.A0(titleParts)).toString();
-                        Double durationValue = JsonFields.asDouble(episodeInfo.get("duration_secs"));
+                        Double durationValue = StreamHelpers.toDoubleOrNull(episodeInfo.get("duration_secs"));
                         String duration = null;
                         if (durationValue != null) {
                             int seconds = (int) durationValue.doubleValue();
@@ -662,11 +663,11 @@ public final class ProviderMapper implements i9.c_2 {
                         if (duration == null) {
                             duration = "";
                         }
-                        String plot = JsonFields.asString(episodeInfo.get("plot"));
+                        String plot = StreamHelpers.asNonEmptyString(episodeInfo.get("plot"));
                         if (plot == null) {
                             plot = "";
                         }
-                        String image = JsonFields.asString(episodeInfo.get("movie_image"));
+                        String image = StreamHelpers.asNonEmptyString(episodeInfo.get("movie_image"));
                         programs.add(new ProgramData(episodeId, extension, seasonNumber, episodeNumber, title, duration, plot, image, null));
                     }
                     // Episodes within a season are ordered by ProviderComparator variant 10, not
@@ -682,28 +683,27 @@ public final class ProviderMapper implements i9.c_2 {
                         nonEmptyGroups.add(item);
                     }
                 }
-                String plot = JsonFields.asString(info.get("plot"));
+                String plot = StreamHelpers.asNonEmptyString(info.get("plot"));
                 // A null or absent plot falls back to "description".
                 if (plot == null) {
-                    plot = JsonFields.asString(info.get("description"));
+                    plot = StreamHelpers.asNonEmptyString(info.get("description"));
                 }
-                String backdrop = JsonFields.asImageUrl(info.get("backdrop_path"));
-                List genres = ResponseParsers.asStringList(info.get("genre"));
-                List cast = ResponseParsers.asStringList(info.get("cast"));
-                String director = JsonFields.asString(info.get("director"));
+                String backdrop = StreamHelpers.asStringOrFirst(info.get("backdrop_path"));
+                List genres = XtreamClient.toStringList(info.get("genre"));
+                List cast = XtreamClient.toStringList(info.get("cast"));
+                String director = StreamHelpers.asNonEmptyString(info.get("director"));
                 Object tmdbValue = info.get("tmdb_id");
                 // tmdb_id is preferred, with tmdb used only when tmdb_id is null or absent. An id
                 // of zero or less is treated as none.
                 if (tmdbValue == null) {
                     tmdbValue = info.get("tmdb");
                 }
-                Double tmdbNumber = JsonFields.asDouble(tmdbValue);
+                Double tmdbNumber = StreamHelpers.toDoubleOrNull(tmdbValue);
                 Integer tmdbId = tmdbNumber != null ? Integer.valueOf((int) tmdbNumber.doubleValue()) : null;
                 if (tmdbId != null && tmdbId.intValue() <= 0) {
                     tmdbId = null;
                 }
-                String name = JsonFields.asString(info.get("name"));
-                MediaDetails details = new MediaDetails(plot, backdrop, null, null, null, genres, cast, director, tmdbId, null, name);
+                Info details = new Info(plot, backdrop, null, null, null, genres, cast, director, tmdbId, null);
                 // The result is an s8.g_2 holding the series details and the season groups. The
                 // details leave poster, year, duration and imdb id null.
                 return new s8.g_2(details, nonEmptyGroups);
@@ -711,8 +711,8 @@ public final class ProviderMapper implements i9.c_2 {
             case 23: {
                 k8.a_2 reader = (k8.a_2) p0;
                 j9.j_2.f(reader, "r");
-                ca.u_2 client = ResponseParsers.httpClient;
-                Object value = JsonFields.readValue(reader);
+                ca.u_2 client = XtreamClient.longClient;
+                Object value = StreamHelpers.readValue(reader);
                 // A root that is not an object leaves info as the emptyMap fallback, so every
                 // field of the result may be null.
                 Map root = value instanceof Map ? (Map) value : null;
@@ -721,45 +721,43 @@ public final class ProviderMapper implements i9.c_2 {
                 if (info == null) {
                     info = emptyMap;
                 }
-                String plot = JsonFields.asString(info.get("plot"));
+                String plot = StreamHelpers.asNonEmptyString(info.get("plot"));
                 if (plot == null) {
-                    plot = JsonFields.asString(info.get("description"));
+                    plot = StreamHelpers.asNonEmptyString(info.get("description"));
                 }
-                String backdrop = JsonFields.asImageUrl(info.get("backdrop_path"));
-                String cover = JsonFields.asString(info.get("cover_big"));
+                String backdrop = StreamHelpers.asStringOrFirst(info.get("backdrop_path"));
+                String cover = StreamHelpers.asNonEmptyString(info.get("cover_big"));
                 // cover_big is preferred, and movie_image is used only when cover_big is missing.
                 // Either one goes through cleanImageUrl.
-                String poster = JsonFields.cleanImageUrl(cover == null ? JsonFields.asString(info.get("movie_image")) : cover);
-                String releaseDate = JsonFields.asString(info.get("releasedate"));
+                String poster = StreamHelpers.fixImageUrl(cover == null ? StreamHelpers.asNonEmptyString(info.get("movie_image")) : cover);
+                String releaseDate = StreamHelpers.asNonEmptyString(info.get("releasedate"));
                 String releaseYear = releaseDate != null ? r9.l_2.Q0(releaseDate, '-', releaseDate) : null;
-                Double durationValue = JsonFields.asDouble(info.get("duration_secs"));
+                Double durationValue = StreamHelpers.toDoubleOrNull(info.get("duration_secs"));
                 int seconds = durationValue != null ? (int) durationValue.doubleValue() : 0;
                 // Hours appear only from one hour up. For example, 5400 s gives "1h 30m", 3600 s
                 // gives "1h 0m", 2700 s gives "45m", and zero or negative values give null.
                 String duration = seconds <= 0 ? null
                         : (seconds >= 3600 ? seconds / 3600 + "h " : "") + seconds % 3600 / 60 + "m";
-                List genres = ResponseParsers.asStringList(info.get("genre"));
+                List genres = XtreamClient.toStringList(info.get("genre"));
                 Object castValue = info.get("cast");
                 // "actors" is used only when "cast" is null or absent, not when cast is an empty
                 // list.
-                List cast = ResponseParsers.asStringList(castValue == null ? info.get("actors") : castValue);
-                String director = JsonFields.asString(info.get("director"));
-                Double tmdbNumber = JsonFields.asDouble(info.get("tmdb_id"));
+                List cast = XtreamClient.toStringList(castValue == null ? info.get("actors") : castValue);
+                String director = StreamHelpers.asNonEmptyString(info.get("director"));
+                Double tmdbNumber = StreamHelpers.toDoubleOrNull(info.get("tmdb_id"));
                 Integer tmdbId = tmdbNumber != null ? Integer.valueOf((int) tmdbNumber.doubleValue()) : null;
                 if (tmdbId != null && tmdbId.intValue() <= 0) {
                     tmdbId = null;
                 }
-                String imdbId = JsonFields.asString(info.get("imdb_id"));
-                // The last MediaDetails argument, which holds the series name in variant 22, is
-                // always null for this kind of item.
-                return new MediaDetails(plot, backdrop, poster, releaseYear, duration, genres, cast, director, tmdbId, imdbId, null);
+                String imdbId = StreamHelpers.asNonEmptyString(info.get("imdb_id"));
+                return new Info(plot, backdrop, poster, releaseYear, duration, genres, cast, director, tmdbId, imdbId);
             }
             case 24: {
                 k8.a_2 reader = (k8.a_2) p0;
                 j9.j_2.f(reader, "r");
-                ca.u_2 client = ResponseParsers.httpClient;
+                ca.u_2 client = XtreamClient.longClient;
                 // A missing or non-list "epg_listings" yields the emptyList fallback, never null.
-                Object listings = JsonFields.readObject(reader).get("epg_listings");
+                Object listings = StreamHelpers.readMap(reader).get("epg_listings");
                 List listingList = listings instanceof List ? (List) listings : null;
                 return listingList != null ? listingList : emptyList;
             }
@@ -767,8 +765,8 @@ public final class ProviderMapper implements i9.c_2 {
             case 25: {
                 k8.a_2 reader = (k8.a_2) p0;
                 j9.j_2.f(reader, "r");
-                ca.u_2 client = ResponseParsers.httpClient;
-                Object listings = JsonFields.readObject(reader).get("epg_listings");
+                ca.u_2 client = XtreamClient.longClient;
+                Object listings = StreamHelpers.readMap(reader).get("epg_listings");
                 List listingList = listings instanceof List ? (List) listings : null;
                 return listingList != null ? listingList : emptyList;
             }

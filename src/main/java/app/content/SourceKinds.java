@@ -34,10 +34,10 @@ public abstract class SourceKinds {
         if (isXtream) {
             return "xtream";
         }
-        JellyfinAuth jellyfinAuth = JellyfinAuth.instance;
-        JellyfinServer server = JellyfinAuth.parseJellyfinUri(url);
+        JellyfinAuth jellyfinAuth = JellyfinAuth.INSTANCE;
+        Server server = JellyfinAuth.parseUri(url);
         if (server != null) {
-            Object kind = JellyfinAuth.tokenStore.get("jf_kind:" + server.url);
+            Object kind = JellyfinAuth.storeReader.invoke("jf_kind:" + server.base);
             return j9.j_2.b(kind, "emby") ? "emby" : "jellyfin";
         }
         StalkerPortal cinemaPremier = StalkerPortal.INSTANCE;

@@ -13,13 +13,14 @@ import app.media.Category;
 
 import app.dispatch.LayoutHelpers;
 import app.player2.MiscUtilsKt;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ui.ActionHandler;
 import app.ui.DelegateFunction;
 import app.ui.helpers.UiHelpers;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.concurrent.ConcurrentHashMap;
@@ -88,10 +89,10 @@ public final class StalkerPortal {
 
     static {
         ca.t_2 clientBuilderNewBuilder = XtreamClient.longClient.a();
-        // The builder's c list is emptied before the CoroutineEffect is added, so the new client
+        // The builder's c list is emptied before the HeadersInterceptor is added, so the new client
         // holds that single entry in it.
         clientBuilderNewBuilder.c.clear();
-        CoroutineEffect interceptor = new CoroutineEffect(0);
+        HeadersInterceptor interceptor = new HeadersInterceptor(0);
         clientBuilderNewBuilder.c.add(interceptor);
         http = new ca.u_2(clientBuilderNewBuilder);
         // 250 ms between pages, so a five-page listing spends about one second waiting.
@@ -123,7 +124,7 @@ public final class StalkerPortal {
      * headers, call, status check, refusal check, then parsing. Checked exceptions leave through
      * rethrow undeclared, so callers catch them by type.
      */
-    public static Object doRequest(Portal portal, String token, Map params, ca.u_2 http, RequestThrottle throttle, i9.c_2 request) {
+    public static Object doRequest(Portal portal, String token, Map params, ca.u_2 http, RequestThrottle throttle, kotlin.jvm.functions.Function1 request) {
         try {
             if (throttle != null) {
                 // A paused throttle fails at once with PlaylistException and nothing is sent;
@@ -235,7 +236,7 @@ public final class StalkerPortal {
                     boolean found = false;
                     while (reader2.n()) {
                         if (j9.j_2.b(reader2.t(), "js")) {
-                            result = request.a(reader2);
+                            result = request.invoke(reader2);
                             found = true;
                         } else {
                             reader2.P();
@@ -528,7 +529,7 @@ public final class StalkerPortal {
     public static String buildStalkerUrl(Portal portal) {
         // Gives "stalker:" followed by the base address and "?mac=" with the URL-encoded MAC;
         // parseStalkerUrl and parseQuery read these parts back.
-        return LayoutHelpers.concat4Builder("stalker:", portal.baseUrl, "?mac=", URLEncoder.encode(portal.suffix, "UTF-8"));
+        return LayoutHelpers.concat4Builder("stalker:", portal.baseUrl, "?mac=", URLEncoder.encode(portal.suffix, StandardCharsets.UTF_8));
     }
 
     public static String resolveLink(StalkerPortal stalker, String url) throws IOException {
@@ -590,7 +591,7 @@ public final class StalkerPortal {
      * Reads one page object of a listing: each entry of "data" goes to the handler, and the
      * number of pages is worked out from "total_items" and "max_page_items".
      */
-    public static int readPageCount(k8.a_2 reader, i9.c_2 onItem) {
+    public static int readPageCount(k8.a_2 reader, kotlin.jvm.functions.Function1 onItem) {
         // A page that is not a JSON object is skipped and reports 0 pages, which stops fetchPages
         // after the current page.
         if (reader.H() != 3) {
@@ -603,16 +604,16 @@ public final class StalkerPortal {
         while (reader.n()) {
             String name = reader.t();
             if ("data".equals(name)) {
-                JsonValues.forEachElement(reader, onItem);
+                StreamHelpers.readList(reader, onItem);
                 continue;
             }
             if ("total_items".equals(name)) {
-                Integer total = toInt(JsonValues.readValue(reader));
+                Integer total = toInt(StreamHelpers.readValue(reader));
                 totalItems = total != null ? total : 0;
                 continue;
             }
             if ("max_page_items".equals(name)) {
-                Integer size = toInt(JsonValues.readValue(reader));
+                Integer size = toInt(StreamHelpers.readValue(reader));
                 pageSize = size != null ? size : 0;
                 continue;
             }
@@ -630,7 +631,7 @@ public final class StalkerPortal {
     public static String buildLink(Portal portal, String contentType, String engineCommand, Integer episode) {
         // Builds on buildStalkerUrl by adding play, the URL-encoded engine command and, for
         // episodes, "&series=" with the number; resolveLink reads these keys back.
-        return buildStalkerUrl(portal) + "&play=" + contentType + "&cmd=" + URLEncoder.encode(engineCommand, "UTF-8") + (episode != null ? UiHelpers.concatStringInt("&series=", episode.intValue()) : "");
+        return buildStalkerUrl(portal) + "&play=" + contentType + "&cmd=" + URLEncoder.encode(engineCommand, StandardCharsets.UTF_8) + (episode != null ? UiHelpers.concatStringInt("&series=", episode.intValue()) : "");
     }
 
     public static LinkedHashMap parseQuery(String url) {
@@ -647,7 +648,7 @@ public final class StalkerPortal {
         int capacity = t8.z_2.q0(t8.o_2.j0(result, 10));
         LinkedHashMap query = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String pair : (ArrayList<String>) result) {
-            query.put(r9.l_2.Q0(pair, '=', pair), URLDecoder.decode(r9.l_2.M0(pair, '=', ""), "UTF-8"));
+            query.put(r9.l_2.Q0(pair, '=', pair), URLDecoder.decode(r9.l_2.M0(pair, '=', ""), StandardCharsets.UTF_8));
         }
         return query;
     }
@@ -721,7 +722,7 @@ public final class StalkerPortal {
         // The category name is looked up by id from cats; an unknown id is tested as an empty
         // name.
         boolean zIsTrue = isTrue(o.get("censored")) || XtreamClient.adultPattern.a(categoryName == null ? "" : categoryName);
-        s8.g_2 pair2SplitYear = ChannelNameCleaner.splitYear(ChannelNameCleaner.normalizeName(nameCleaned));
+        s8.g_2 pair2SplitYear = TextNormalizer.splitYear(TextNormalizer.normalizeName(nameCleaned));
         String title = (String) pair2SplitYear.k;
         String year = (String) pair2SplitYear.l;
         String strTake = toNonEmptyString(o.get("year"));
@@ -794,7 +795,7 @@ public final class StalkerPortal {
         }
         String poster = resolveUrl(p, o.get("screenshot_uri"));
         String genres = toNonEmptyString(o.get("genres_str"));
-        boolean hasQualityTag = ChannelNameCleaner.containsQualityTag(nameCleaned);
+        boolean hasQualityTag = TextNormalizer.containsQualityTag(nameCleaned);
         String description = toNonEmptyString(o.get("description"));
         if (!isSeries) {
             String cmd = toNonEmptyString(o.get("cmd"));
@@ -809,7 +810,7 @@ public final class StalkerPortal {
      * Uses the cached token or runs handshake first. On ResponseException the token is dropped and
      * the call is repeated once with a fresh token; a second refusal reaches the caller.
      */
-    public final Object requestWithToken(Portal portal, Map params, ca.u_2 http, i9.c_2 request) {
+    public final Object requestWithToken(Portal portal, Map params, ca.u_2 http, kotlin.jvm.functions.Function1 request) {
         RequestThrottle throttle = (RequestThrottle) sessions.a(portal);
         String cached = (String) tokens.get(portal);
         String token = cached == null ? handshake(portal, http, throttle) : cached;
@@ -857,7 +858,7 @@ public final class StalkerPortal {
      * count. With 4 pages and a limit of 3, pages 1 to 3 are read; an answer of 0 ends the loop
      * after the current page.
      */
-    public final void fetchPages(Portal portal, Map params, ca.u_2 http, int limit, i9.c_2 collect) {
+    public final void fetchPages(Portal portal, Map params, ca.u_2 http, int limit, kotlin.jvm.functions.Function1 collect) {
         try {
             int pagesOf = 1;
             for (int page = 1; page <= Math.min(pagesOf, limit); page++) {

@@ -299,9 +299,9 @@ public final class SyncTask implements i9.a_2 {
                 ItemWriter itemWriter = new ItemWriter(iptvStore.db, string, keepRules);
                 Iterable categories;
                 try {
-                    // fetchLibraryItems feeds items into the writer through ItemCallback, which
+                    // loadLibrary feeds items into the writer through ItemCallback, which
                     // also advances tracker, and returns the library's categories.
-                    categories = JellyfinAuth.instance.fetchLibraryItems(server, httpClient, new ItemCallback(itemWriter, tracker, function22, 1));
+                    categories = JellyfinAuth.INSTANCE.loadLibrary(server, httpClient, new ItemCallback(itemWriter, tracker, function22, 1));
                 }
                 catch (Throwable throwable) {
                     // close the writer without losing the original failure

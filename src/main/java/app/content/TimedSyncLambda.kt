@@ -5,7 +5,9 @@ package app.content
 
 import kotlinx.coroutines.channels.Channel
 
-class TimedSyncLambda {
-    suspend operator fun invoke(timestamp: Long, loader: Channel<Unit>?): Any? =
-        StreamHelpers.awaitSyncOrCheck(timestamp, loader)
+class TimedSyncLambda : suspend (Long, Any?) -> Boolean {
+    /** The channel, when given, is a Channel<Unit>; true when a signal arrived in time. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(timestamp: Long, loader: Any?): Boolean =
+        StreamHelpers.awaitSyncOrCheck(timestamp, loader as Channel<Unit>?)
 }

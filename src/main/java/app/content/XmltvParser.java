@@ -58,7 +58,7 @@ public abstract class XmltvParser {
         // mark(2) followed by reset puts the two sniffed bytes back. Without it, GZIPInputStream
         // or the parser would start two bytes into the stream.
         bufferedInputStream.reset();
-        InputStream entityDecodingStream = gzipped ? new GZIPInputStream(bufferedInputStream) : bufferedInputStream;
+        java.io.FilterInputStream entityDecodingStream = gzipped ? new GZIPInputStream(bufferedInputStream) : bufferedInputStream;
         parser.setInput(new EntityDecodingStream(entityDecodingStream), null);
         try {
             // The nbsp entity is registered by hand. If the parser rejects the call, the throwable
@@ -100,7 +100,7 @@ public abstract class XmltvParser {
                         }
                     }
                     if (attributeValue != null) {
-                        channels.switchId(attributeValue, arrayList);
+                        channels.k(attributeValue, arrayList);
                     }
                 }
                 if (eventType == 2 && Intrinsics.b(parser.getName(), "programme")) {

@@ -11,6 +11,7 @@
 package app.content;
 
 import app.media.Category;
+import app.media.Info;
 
 import app.ui.MappingFunction;
 import app.player2.MiscUtilsKt;
@@ -56,7 +57,8 @@ public final class XtreamClient {
     public static final r9.j_2 adultPattern;
 
     public static final ConcurrentHashMap cache;
-    public static final ConcurrentHashMap inFlight;
+    /** Per category name: whether it carries a quality tag (StreamHelpers.isCachedAllowed). */
+    public static final ConcurrentHashMap allowedCache;
 
     public static final r9.j_2 tmdbImagePattern;
     public static final r9.j_2 tmdbSizedPathPattern;
@@ -100,7 +102,7 @@ public final class XtreamClient {
 
         adultPattern = new r9.j_2("adult(?![\\s_-]*swim)|xxx|porn|erotic|\\b18\\+|\\bsex", r9.k_2.IGNORE_CASE);
         cache = new ConcurrentHashMap<>();
-        inFlight = new ConcurrentHashMap<>();
+        allowedCache = new ConcurrentHashMap<>();
         tmdbImagePattern = new r9.j_2("(?:image\\.tmdb|themoviedb)\\.org/t/p/");
         tmdbSizedPathPattern = new r9.j_2("^https?://(?:image\\.tmdb\\.org|(?:www\\.)?themoviedb\\.org)/t/p/(?:w\\d+(?:_and_h\\d+_bestv2)?|original)/");
         proxySizedPathPattern = new r9.j_2("(/v1/img/p/)(?:w\\d+|original)/");
@@ -137,7 +139,7 @@ public final class XtreamClient {
      * call timeout), so the URL carries only the credentials. If the call fails, the exception
      * propagates and the field stays null, so a later call tries again.
      */
-    public static Account loadAccount(XtreamClient client) {
+    public static Account loadAuthInfo(XtreamClient client) {
         Account cached = client.authInfo;
         if (cached == null) {
             return client.authInfo = (Account) callApi(client, null, null, false, 0L, new ProviderMapper(21), 10);
@@ -433,7 +435,7 @@ public final class XtreamClient {
         return (List) callApi(this, path, null, false, 0L, new MappingFunction(kind, 6), 14);
     }
 
-    public final int fetchStreams(final String kind, String categoryId, final LinkedHashMap categoryTitles, long requestTimeoutMs, final i9.c_2 onStream) {
+    public final int fetchStreams(final String kind, String categoryId, final LinkedHashMap categoryTitles, long requestTimeoutMs, final kotlin.jvm.functions.Function1 onStream) {
         String action = (String) t8.z_2.o0(kind, t8.z_2.s0(
             new s8.g_2("live", "get_live_streams"),
             new s8.g_2("movie", "get_vod_streams"),
@@ -642,8 +644,8 @@ public final class XtreamClient {
         }
     }
 
-    public final MediaDetails getMediaDetails(final String streamId) {
-        return (MediaDetails) callApi(this,
+    public final Info getVodInfo(final String streamId) {
+        return (Info) callApi(this,
             "get_vod_info",
             t8.z_2.r0(new s8.g_2("vod_id", streamId)),
             true, 0L, new ProviderMapper(this, 23), 8

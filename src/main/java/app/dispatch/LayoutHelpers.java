@@ -23,15 +23,15 @@ public abstract class LayoutHelpers {
      * The three owner checks share one body, passing owner and the literal "owner" to j9.j_2.f;
      * nothing differs between them.
      */
-    public static void checkOwnerStarted(androidx.lifecycle.u_2 owner) {
+    public static void checkOwnerStarted(androidx.lifecycle.LifecycleOwner owner) {
         j9.j_2.f(owner, "owner");
     }
 
-    public static void checkOwnerResumed(androidx.lifecycle.u_2 owner) {
+    public static void checkOwnerResumed(androidx.lifecycle.LifecycleOwner owner) {
         j9.j_2.f(owner, "owner");
     }
 
-    public static void checkOwnerCreated(androidx.lifecycle.u_2 owner) {
+    public static void checkOwnerCreated(androidx.lifecycle.LifecycleOwner owner) {
         j9.j_2.f(owner, "owner");
     }
 

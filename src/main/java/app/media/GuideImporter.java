@@ -50,7 +50,7 @@ public final class GuideImporter implements Function0 {
             ResponseBody body = this.response.body;
             Intrinsics.checkNotNull(body);
             InputStream stream = body.source().inputStream();
-            int typeIndex = XmlParserFactory.TYPE_INDEX;
+            int typeIndex = XmlParserFactory.$stable;
             XmlPullParser parser = Xml.newPullParser();
             long baseTime = this.baseTime;
             // Only programmes overlapping this window around the base time are kept.
@@ -141,7 +141,7 @@ public final class GuideImporter implements Function0 {
                 }
             }
             // guide_at records the finish time in milliseconds since the epoch.
-            db.putMeta("guide_at", String.valueOf(System.currentTimeMillis()));
+            db.setMeta("guide_at", String.valueOf(System.currentTimeMillis()));
             return Integer.valueOf(importedCount);
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -1,8 +1,5 @@
 package app.media;
 
-import app.api.ComposeUtils;
-import app.text.StringUtils;
-import app.util.HashUtils;
 
 /**
  * Immutable value type whose equals and hashCode cover every field except ratingScore. ratingScore
@@ -86,17 +83,42 @@ public final class Item {
         return this.title;
     }
 
+    /** The kind, under the name the library code and the screens use ("live", "movie", "series", "episode"). */
+    public final String getType() {
+        return this.kind;
+    }
+
+    /** The title, under the name the library code uses. */
+    public final String getName() {
+        return this.title;
+    }
+
+    /** The poster url, under the name the screens use. */
+    public final String getPoster() {
+        return this.posterUrl;
+    }
+
+    /** Adult items stay out of the rows and the guide. */
+    public final boolean getHidden() {
+        return this.adult;
+    }
+
+    /** (h + s.hashCode()) * factor, one step of hashCode. */
+    private static int addHash(int h, int factor, String s) {
+        return (h + s.hashCode()) * factor;
+    }
+
     @Override
     public final String toString() {
-        StringBuilder sb = StringUtils.newBuilder("Item(kind=", this.kind, ", id=", this.id, ", title=");
-        ComposeUtils.appendAll(sb, this.title, ", categoryId=", this.categoryId, ", num=");
+        StringBuilder sb = new StringBuilder("Item(kind=").append(this.kind).append(", id=").append(this.id).append(", title=");
+        sb.append(this.title).append(", categoryId=").append(this.categoryId).append(", num=");
         sb.append(this.num);
         // posterUrl is printed under the label "art", and tmdbId and extension under "tmdb" and
         // "ext". These labels do not match the field names.
         sb.append(", art=");
         sb.append(this.posterUrl);
         sb.append(", year=");
-        ComposeUtils.appendAll(sb, this.year, ", rating=", this.rating, ", added=");
+        sb.append(this.year).append(", rating=").append(this.rating).append(", added=");
         sb.append(this.added);
         sb.append(", genres=");
         sb.append(this.genres);
@@ -108,8 +130,8 @@ public final class Item {
         sb.append(this.uhd);
         sb.append(", ext=");
         sb.append(this.extension);
-        ComposeUtils.appendAll(sb, ", epgId=", this.epgId, ", url=", this.url);
-        ComposeUtils.appendAll(sb, ", overview=", this.overview, ", backdrop=", this.backdrop);
+        sb.append(", epgId=").append(this.epgId).append(", url=").append(this.url);
+        sb.append(", overview=").append(this.overview).append(", backdrop=").append(this.backdrop);
         return sb.append(")").toString();
     }
 
@@ -117,9 +139,9 @@ public final class Item {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, each step multiplying by 31.
         // Any field added to equals must be added here too, or equal items could hash differently.
-        int hash = (HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(this.kind.hashCode() * 31, 31, this.id), 31, this.title), 31, this.categoryId) + this.num) * 31;
+        int hash = (addHash(addHash(addHash(this.kind.hashCode() * 31, 31, this.id), 31, this.title), 31, this.categoryId) + this.num) * 31;
         String str = this.posterUrl;
-        int hashCode = HashUtils.addHash(HashUtils.addHash((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.year), 31, this.rating);
+        int hashCode = addHash(addHash((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.year), 31, this.rating);
         long addedValue = this.added;
         String str2 = this.genres;
         // The long is folded into an int as high 32 bits XOR low 32 bits, the same way

@@ -95,10 +95,10 @@ public final class M3uParser {
                     if (groupName == null) {
                         groupName = "General";
                     }
-                    ChannelNames.instance.scanTags(rawTitle);
+                    ChannelNames.INSTANCE.scanTags(rawTitle);
                     // Each distinct group is scanned only once per playlist.
                     if (_seenGroups.add(groupName)) {
-                        ChannelNames.instance.scanTags(groupName);
+                        ChannelNames.INSTANCE.scanTags(groupName);
                     }
                     String logo = extractAttribute(line, "tvg-logo");
                     if (logo == null || logo.length() <= 0) {
@@ -118,7 +118,7 @@ public final class M3uParser {
                     // Series wins over movie, and movie over live. For example, "Show S01E02" in a
                     // film group is still series, and a URL ending ".mkv?x=1" is movie.
                     String kind = (StringsKt.contains(line, "/series/", false) || seriesKeywordRegex.containsMatchIn(categoryId) || episodeRegex.containsMatchIn(itemTitle)) ? "series" : isMovie ? "movie" : "live";
-                    consumer.accept(new Item(kind, draft.id, itemTitle, categoryId, draft.num, draft.art, draft.year, draft.rating, draft.added, draft.genres, draft.tmdb, draft.adult, draft.uhd, draft.ext, draft.epgId, line, draft.overview, draft.backdrop));
+                    consumer.accept(new Item(kind, draft.id, itemTitle, categoryId, draft.num, draft.posterUrl, draft.year, draft.rating, draft.added, draft.genres, draft.tmdbId, draft.adult, draft.uhd, draft.extension, draft.epgId, line, draft.overview, draft.backdrop));
                     emitted++;
                     // Clearing the draft stops a second URL line from emitting a duplicate.
                     draft = null;

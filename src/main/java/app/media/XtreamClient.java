@@ -2,7 +2,7 @@ package app.media;
 
 import app.api.ComposeUtils;
 import app.ui.CatalogLambda;
-import app.util.TimeUtils;
+import app.content.StreamHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
@@ -19,7 +19,7 @@ import kotlin.text.RegexOption;
 import r8.Pair;
 import kotlin.collections.EmptyList;
 import s8.EmptyMap;
-import t7.CloseableKt;
+import kotlin.io.CloseableKt;
 import ui.support.ComposeHelpers;
 import net.jalvovia.Headers;
 import net.jalvovia.HttpUrl;
@@ -118,7 +118,7 @@ public final class XtreamClient {
      * Mask bit 2 replaces params with an empty map, and bit 4 resets force to false. The values
      * passed for those are then ignored.
      */
-    public static Object requestDefaults(XtreamClient xtreamClient, String action, Map map, boolean force, Function1 converter, int mask) throws IOException, InterruptedException, Failure {
+    public static Object requestDefaults(XtreamClient xtreamClient, String action, Map map, boolean force, Function1 converter, int mask) throws IOException, InterruptedException, PlaylistException {
         if ((mask & 2) != 0) {
             map = EmptyMap.INSTANCE;
         }
@@ -128,7 +128,7 @@ public final class XtreamClient {
         return xtreamClient.fetchApi(action, map, force, converter);
     }
 
-    public static ArrayList getShortEpg(XtreamClient xtreamClient, String streamId) throws IOException, InterruptedException, Failure {
+    public static ArrayList getShortEpg(XtreamClient xtreamClient, String streamId) throws IOException, InterruptedException, PlaylistException {
         Intrinsics.checkNotNullParameter(streamId, "streamId");
         Pair streamPair = new Pair("stream_id", streamId);
         String limit = String.valueOf(8);
@@ -183,9 +183,9 @@ public final class XtreamClient {
             long startInUnixtime = Long.parseLong(String.valueOf(currentProgram.get("start_timestamp")));
             long stopInUnixtime = Long.parseLong(String.valueOf(currentProgram.get("stop_timestamp")));
             // The offset is applied when only the shifted times put the first programme on air now.
-            if (TimeUtils.isInWindow(startInUnixtime, nowInUnixtime, stopInUnixtime, 0L)
-                    != TimeUtils.isInWindow(startInUnixtime, nowInUnixtime, stopInUnixtime, tzOffsetSeconds)) {
-                if (TimeUtils.isInWindow(startInUnixtime, nowInUnixtime, stopInUnixtime, tzOffsetSeconds)) {
+            if (StreamHelpers.isInRange(startInUnixtime, nowInUnixtime, stopInUnixtime, 0L)
+                    != StreamHelpers.isInRange(startInUnixtime, nowInUnixtime, stopInUnixtime, tzOffsetSeconds)) {
+                if (StreamHelpers.isInRange(startInUnixtime, nowInUnixtime, stopInUnixtime, tzOffsetSeconds)) {
                     offset = tzOffsetSeconds;
                 }
             } else {
@@ -249,7 +249,7 @@ public final class XtreamClient {
      * Pieces are trimmed and empty ones dropped. A null string yields an empty list, never null.
      */
     public static List splitToList(Object obj) {
-        String asStringOrNull = TimeUtils.asStringOrNull(obj);
+        String asStringOrNull = StreamHelpers.asNonEmptyString(obj);
         List result;
         if (asStringOrNull != null) {
             Iterable split = m9.i_2.C0(asStringOrNull, new char[]{','});
@@ -270,7 +270,7 @@ public final class XtreamClient {
         return result == null ? EmptyList.INSTANCE : result;
     }
 
-    public final Object fetchApi(String actionName, Map map, boolean force, Function1 converter) throws IOException, InterruptedException, Failure {
+    public final Object fetchApi(String actionName, Map map, boolean force, Function1 converter) throws IOException, InterruptedException, PlaylistException {
         try {
             Intrinsics.checkNotNullParameter(map, "params");
             String action = actionName != null ? actionName : "auth";
@@ -280,17 +280,17 @@ public final class XtreamClient {
             // the same slot. The sleep happens outside the lock.
             synchronized (throttle) {
                 long now = System.currentTimeMillis();
-                boolean paused = now < throttle.lastValue;
-                // lastValue is the time the pause ends. force lets a call through during the
+                boolean paused = now < throttle.value;
+                // value is the time the pause ends. force lets a call through during the
                 // pause, still spaced 3 s apart.
                 if (paused && !force) {
-                    throw new Failure("Xtream " + action + ": paused, the provider refused us");
+                    throw new PlaylistException("Xtream " + action + ": paused, the provider refused us");
                 }
                 // Requests are spaced 250 ms apart, 3 s while paused.
-                long max = Math.max(now, throttle.pendingValue);
-                // Example: with now 1000 and pendingValue 1100, this call waits 100 ms and the
+                long max = Math.max(now, throttle.timestamp);
+                // Example: with now 1000 and timestamp 1100, this call waits 100 ms and the
                 // next slot is 1350. While paused, the next slot is 4100.
-                throttle.pendingValue = (paused ? 3000 : 250) + max;
+                throttle.timestamp = (paused ? 3000 : 250) + max;
                 waitMs = max - now;
             }
             if (waitMs > 0L) {
@@ -330,14 +330,14 @@ public final class XtreamClient {
                 if (code == 403 || code == 429) {
                     // The provider refused us: pause requests for 30 minutes.
                     TimedValue refused = this.throttle;
-                    refused.lastValue = System.currentTimeMillis() + 1800000L;
+                    refused.value = System.currentTimeMillis() + 1800000L;
                     // The end time also goes to the store. Until it passes, calls without force
                     // fail at once.
-                    refused.store.save(refused.lastValue);
-                    throw new Failure("Xtream " + action + " failed: HTTP " + response.code);
+                    refused.block.invoke(refused.value);
+                    throw new PlaylistException("Xtream " + action + " failed: HTTP " + response.code);
                 }
                 if (!response.isSuccessful()) {
-                    throw new androidx.datastore.preferences.protobuf.l_2(response.code, action);
+                    throw new HttpException(response.code, action);
                 }
                 ResponseBody body = response.body;
                 Intrinsics.checkNotNull(body);
@@ -376,19 +376,19 @@ public final class XtreamClient {
         }
     }
 
-    public final int listStreams(String kind, String categoryId, LinkedHashMap linkedHashMap, CatalogLambda onPage) throws IOException, InterruptedException, Failure {
+    public final int listStreams(String kind, String categoryId, LinkedHashMap linkedHashMap, CatalogLambda onPage) throws IOException, InterruptedException, PlaylistException {
         String action = (String) s8.x_2.O(kind,
                 s8.x_2.mapOf(new Pair("live", "get_live_streams"), new Pair("movie", "get_vod_streams"),
                 new Pair("series", "get_series")));
         g9.s_2 count = new g9.s_2();
-        // Mask 4 sends force as false, so stream lists fail while paused. count.element is read
+        // Mask 4 sends force as false, so stream lists fail while paused. count.k is read
         // after the request, so only the converter can change it.
         requestDefaults(this, action, categoryId != null ? s8.x_2.mapOf(new Pair("category_id", categoryId)) : EmptyMap.INSTANCE, false,
                 new CatalogLambda(onPage, kind, linkedHashMap, count, 5), 4);
-        return count.element;
+        return count.k;
     }
 
-    public final Pair getSeriesInfo(String seriesId) throws IOException, InterruptedException, Failure {
+    public final Pair getSeriesInfo(String seriesId) throws IOException, InterruptedException, PlaylistException {
         Intrinsics.checkNotNullParameter(seriesId, "seriesId");
         // force is true, so series and VOD info requests go through during a pause.
         return (Pair) fetchApi("get_series_info", s8.x_2.mapOf(new Pair("series_id", seriesId)), true, new SeriesMapper(this, 10));
@@ -410,7 +410,7 @@ public final class XtreamClient {
         return ComposeUtils.appendTwo(sb, ".", ext);
     }
 
-    public final Info getVodInfo(String streamId) throws IOException, InterruptedException, Failure {
+    public final Info getVodInfo(String streamId) throws IOException, InterruptedException, PlaylistException {
         Intrinsics.checkNotNullParameter(streamId, "streamId");
         return (Info) fetchApi("get_vod_info", s8.x_2.mapOf(new Pair("vod_id", streamId)), true, new SeriesMapper(this, 13));
     }

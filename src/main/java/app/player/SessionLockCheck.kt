@@ -22,7 +22,7 @@ class SessionLockCheck(
             if (token.isNullOrEmpty()) return@runCatching false
             val httpMe =
                 ca.u_2(
-                    XtreamClient.httpClient.a().apply { a(4L) },
+                    XtreamClient.longClient.a().apply { a(4L) },
                 )
             val me = StreamClient(null, token, httpMe).getJson("/v1/me")
             DataStoreHolder.dataStore(

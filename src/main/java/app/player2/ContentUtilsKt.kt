@@ -16,7 +16,7 @@ import app.content.Season
 import app.content.SourceKinds
 import app.content.StalkerPortal
 import app.content.StreamHelpers
-import app.ranking.ChannelNameCleaner
+import ec.TextNormalizer
 import app.ranking.ListingRanker
 import app.ui.AppSettings
 import app.ui.MediaItemInfo
@@ -109,7 +109,7 @@ suspend fun loadInfo(item: Item): SeasonsState {
 fun matchRank(item: Item, q: String): Int {
     // q is expected already normalized without spaces, as rankHits passes it. If the normalized
     // title is "bbcone", then q "bbcone" ranks 0, "bbc" ranks 1 and "one" ranks 2.
-    val t = ChannelNameCleaner.normalizeKey(item.title).replace(" ", "")
+    val t = TextNormalizer.normalizeKey(item.title).replace(" ", "")
     return when {
         t == q -> 0
         t.startsWith(q) -> 1
@@ -243,7 +243,7 @@ fun resolveItem(r: ChannelInfo): Item {
                     // lookup is tried first, then the id match anyway, then a stub built from the
                     // ref.
                     val idMatch = AppSettings.catalog().findById("movie", vid ?: key)
-                    if (idMatch != null && ChannelNameCleaner.normalizeKey(idMatch.title) == ChannelNameCleaner.normalizeKey(title))
+                    if (idMatch != null && TextNormalizer.normalizeKey(idMatch.title) == TextNormalizer.normalizeKey(title))
                         idMatch
                     else
                         AppSettings.catalog().findByTitle("movie", title, r.year)
@@ -348,7 +348,7 @@ fun findNextEpisode(current: ChannelInfo, series: Item, queue: MutableList<Item>
 }
 
 fun rankHits(q: String, hits: List<Item>, category: (Item) -> Any?): List<Item> {
-    val needle = ChannelNameCleaner.normalizeKey(q).replace(" ", "")
+    val needle = TextNormalizer.normalizeKey(q).replace(" ", "")
     val byMatch = compareBy<Item> { matchRank(it, needle) }
     // Exact matches come first, then prefix matches, then the rest, with defaultSort breaking
     // ties. The list is deduplicated by category and capped at 80.

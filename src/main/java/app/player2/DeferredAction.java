@@ -52,7 +52,7 @@ public final class DeferredAction implements i9.a_2 {
 			// carrying title and abbreviation; otherwise the given channel is toggled as is.
 			if (checked) {
 				j0.c1_2 favorites = LibraryStore.favoritesState;
-				channel = ChannelInfo.copyWith(StreamHelpers.toChannelInfo(item), null, null, title, abbreviation, null, 0, 262119);
+				channel = ChannelInfo.copyWith(StreamHelpers.toPlaylistItem(item), null, null, title, abbreviation, null, 0, 262119);
 			}
 
 			store.toggleFavorite(channel);
@@ -65,7 +65,7 @@ public final class DeferredAction implements i9.a_2 {
 			ChannelInfo channel = (ChannelInfo) state;
 			if (checked) {
 				j0.c1_2 favorites = LibraryStore.favoritesState;
-				channel = ChannelInfo.copyWith(StreamHelpers.toChannelInfo(item), null, null, title, abbreviation, null, 0, 262119);
+				channel = ChannelInfo.copyWith(StreamHelpers.toPlaylistItem(item), null, null, title, abbreviation, null, 0, 262119);
 			}
 
 			// Returns the ChannelInfo instead of s8.n_2.a, so callers receive the chosen channel.

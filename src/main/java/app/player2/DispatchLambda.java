@@ -77,8 +77,8 @@ public final class DispatchLambda implements Function1 {
                     break;
                 }
                 default: {
-                    r1.t0_2 token = (r1.t0_2) payload;
-                    r1.s0_2 layout = (r1.s0_2) obj;
+                    androidx.compose.ui.layout.Placeable token = (androidx.compose.ui.layout.Placeable) payload;
+                    androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                     Intrinsics.checkNotNullParameter(layout, "$this$layout");
                     r1.s0_2.d(layout, token, index, 0);
                     break;

@@ -281,7 +281,7 @@ public final class EpgItemContent implements i9.g_2 {
                         long headerColor = PaletteColors.headerText;
                         long headerSize = android.support.v4.media.session.b_2.B(12);
                         i2.k_2 weight = i2.k_2.p;
-                        ComposeWidgets.Label(header, headerColor, headerSize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 14, 0.0F, 4, 5), weight,
+                        ComposeWidgets.StyledText(header, headerColor, headerSize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 14, 0.0F, 4, 5), weight,
                                 0, 0, 0L, null, 0, composer, 28080, 992);
                         composer.p(false);
                     }
@@ -341,7 +341,7 @@ public final class EpgItemContent implements i9.g_2 {
                     long timeColor = PaletteColors.timeText;
                     long timeSize = android.support.v4.media.session.b_2.B(14);
                     i2.k_2 weight = i2.k_2.p;
-                    ComposeWidgets.Label(time, timeColor, timeSize, androidx.compose.foundation.layout.d_2.n(companion, 92), weight, 0, 0, 0L, null, 0,
+                    ComposeWidgets.StyledText(time, timeColor, timeSize, androidx.compose.foundation.layout.d_2.n(companion, 92), weight, 0, 0, 0L, null, 0,
                             composer, 28080, 992);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -367,13 +367,13 @@ public final class EpgItemContent implements i9.g_2 {
                         ComposeNodeHelper.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     j0.b_2.G(setModifier, composer, columnModifier);
-                    ComposeWidgets.Label(programmeTitle, PaletteColors.primaryText, android.support.v4.media.session.b_2.B(15), null, i2.k_2.o, 2, 2, 0L,
+                    ComposeWidgets.StyledText(programmeTitle, PaletteColors.primaryText, android.support.v4.media.session.b_2.B(15), null, i2.k_2.o, 2, 2, 0L,
                             null, 0, composer, 1794480, 904);
                     // Both branches call Z with distinct numbers, so the single p(false) after
                     // them closes whichever group was opened.
                     if (!r9.l_2.x0(subtitle)) {
                         composer.Z(-2142823291);
-                        ComposeWidgets.Label(subtitle, PaletteColors.secondaryText, android.support.v4.media.session.b_2.B(13),
+                        ComposeWidgets.StyledText(subtitle, PaletteColors.secondaryText, android.support.v4.media.session.b_2.B(13),
                                 androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 2, 0.0F, 0.0F, 13), null, 2, 2,
                                 0L, null, 0, composer, 1772976, 912);
                     } else {

@@ -273,8 +273,8 @@ public final class GameCard implements i9.f_2 {
                 // colour below still picks lightGrey.
                 if (this.replay != null) {
                     app.ui.UiText uiText3 = app.ui.UiText.INSTANCE;
-                    app.ranking.ChannelNameCleaner channelNameCleaner = app.ranking.ChannelNameCleaner.INSTANCE;
-                    title = app.ui.UiText.translate("Watch the replay · {}", app.ranking.ChannelNameCleaner.cleanName(this.replay.title));
+                    ec.TextNormalizer channelNameCleaner = ec.TextNormalizer.INSTANCE;
+                    title = app.ui.UiText.translate("Watch the replay · {}", ec.TextNormalizer.cleanName(this.replay.title));
                 } else if (this.isReplayLoading) {
                     app.ui.UiText uiText4 = app.ui.UiText.INSTANCE;
                     title = app.ui.UiText.translate("Looking for a replay…");

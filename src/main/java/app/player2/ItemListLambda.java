@@ -9,7 +9,7 @@
 package app.player2;
 
 import app.content.Item;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ui.helpers.UiHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -163,8 +163,8 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 if (composer.Q(mask & 1, (mask & 147) != 146)) {
                     Item item = (Item) ((ArrayList)items).get(index);
                     composer.Z(1960619933);
-                    ChannelNameCleaner cleaner = ChannelNameCleaner.INSTANCE;
-                    String cleanTitle = ChannelNameCleaner.cleanName(item.title);
+                    TextNormalizer cleaner = TextNormalizer.INSTANCE;
+                    String cleanTitle = TextNormalizer.cleanName(item.title);
                     // Only the entry at index 0 gets the suffix and the modifier built from extra.
                     // At index 0 the cleaned title goes to concatPair together with the
                     // "suggested" suffix; at any other index the suffix is empty and the plain

@@ -381,7 +381,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                             long headerSize = android.support.v4.media.session.b_2.B(13);
                             i2.k_2 headerWeight = i2.k_2.p;
                             float headerPadding = 12;
-                            ComposeWidgets.D(prefix, headerColor, headerSize, androidx.compose.foundation.layout.a_2.l(modifier, headerPadding, headerPadding, 0.0F, 4, 4), headerWeight, 0, 0, 0L, null, 0, composerImpl, 28080, 992);
+                            ComposeWidgets.StyledText(prefix, headerColor, headerSize, androidx.compose.foundation.layout.a_2.l(modifier, headerPadding, headerPadding, 0.0F, 4, 4), headerWeight, 0, 0, 0L, null, 0, composerImpl, 28080, 992);
                         } else {
                             composerImpl.Z(-1692436987);
                         }
@@ -455,14 +455,14 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComposeWidgets.y(name, nameColor, nameSize,
+                    ComposeWidgets.StyledText(name, nameColor, nameSize,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), nameWeight, 1,
                             2, 0L, null, 0, composerImpl, 1794432, 896);
                     // The count is shown as is, including 0, whereas kind 0 drops counts of zero
                     // or less.
                     String countText = String.valueOf(count);
                     long countColor = PaletteColors.i;
-                    ComposeWidgets.D(countText, countColor, android.support.v4.media.session.b_2.B(14), null, null, 0, 0, 0L, null, 0, composerImpl, 432, 1016);
+                    ComposeWidgets.StyledText(countText, countColor, android.support.v4.media.session.b_2.B(14), null, null, 0, 0, 0L, null, 0, composerImpl, 432, 1016);
                     // Closes the inner weighted row before the star is added, so the star lies
                     // outside the node that carries ChannelClickAction.
                     composerImpl.p(true);

@@ -9,7 +9,7 @@ package app.player2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import app.ui.AppSettings
-import app.ranking.ChannelNameCleaner
+import ec.TextNormalizer
 
 private class LiveTvSettingsTask(private val variant: Int, private val source: MutableState<Any?>?, private val target: MutableState<Any?>) {
     /**
@@ -50,7 +50,7 @@ private class LiveTvSettingsTask(private val variant: Int, private val source: M
             }
             6 -> {
                 kotlinx.coroutines.delay(300)
-                target.value = ChannelNameCleaner.clean(source!!.value as String)
+                target.value = TextNormalizer.cleanName(source!!.value as String)
             }
             else -> {
                 kotlinx.coroutines.delay(250)

@@ -160,6 +160,27 @@ public abstract class MiscUtilsKt {
         return (list.hashCode() + i) * i2;
     }
 
+    // Other names the callers give hashString and hashList.
+    public static int addStringHash(int i, int i2, String str) {
+        return hashString(i, i2, str);
+    }
+
+    public static int mixHash(int i, int i2, String str) {
+        return hashString(i, i2, str);
+    }
+
+    public static int mixHashString(int i, int i2, String str) {
+        return hashString(i, i2, str);
+    }
+
+    public static int addListHash(int i, List list, int i2) {
+        return hashList(i, list, i2);
+    }
+
+    public static int mixHashObject(int i, List list, int i2) {
+        return hashList(i, list, i2);
+    }
+
     /**
      * The exception is returned, not thrown, so the caller must throw it. A null obj raises
      * NullPointerException at getClass() first.
@@ -205,6 +226,11 @@ public abstract class MiscUtilsKt {
         sb.append(str2);
         sb.append(str3);
         return sb.toString();
+    }
+
+    /** The name most callers give concat3. */
+    public static String concat(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
     }
 
     /**
@@ -265,6 +291,31 @@ public abstract class MiscUtilsKt {
     public static void applyRowStyle(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
         composer.k0(i);
         composer.c(layoutNodeBlock, i2);
+    }
+
+    // Other names the callers give applyRowStyle (the compositeKeyHash setter of a new node).
+    public static void applyCompositeKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+        applyRowStyle(i, composer, i2, layoutNodeBlock);
+    }
+
+    public static void setCompositeKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+        applyRowStyle(i, composer, i2, layoutNodeBlock);
+    }
+
+    public static void updateCompositeKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+        applyRowStyle(i, composer, i2, layoutNodeBlock);
+    }
+
+    public static void updateKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+        applyRowStyle(i, composer, i2, layoutNodeBlock);
+    }
+
+    public static void applyKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+        applyRowStyle(i, composer, i2, layoutNodeBlock);
+    }
+
+    public static void y(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+        applyRowStyle(i, composer, i2, layoutNodeBlock);
     }
 
     public static void throwParameterIsNull(int i, String str) {

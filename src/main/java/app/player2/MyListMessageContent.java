@@ -59,7 +59,7 @@ public final class MyListMessageContent implements i9.e_2 {
                             long color = PaletteColors.muted;
                             long fontSize = android.support.v4.media.session.b_2.B(15);
                             long lineHeight = android.support.v4.media.session.b_2.B(21);
-                            ComposeWidgets.BodyText("Tap My List on a film or show, or hold a channel in Live TV, and it waits here on every device you sign in on.",
+                            ComposeWidgets.StyledText("Tap My List on a film or show, or hold a channel in Live TV, and it waits here on every device you sign in on.",
                                     color, fontSize, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 8, 0.0F, 0.0F, 13),
                                     null, 0, 0, lineHeight, null, 0, composer, 12586422, 880);
                         } else {

@@ -41,7 +41,7 @@ public final class NumberPadKeyHandler implements i9.c_2 {
         switch (this.mode) {
             case 0: {
                 KeyEvent event = ((l1.b_2) obj).a;
-                p9.c_2 source = (a1.m_2) this.valueSource;
+                a1.m_2 source = (a1.m_2) this.valueSource;
                 i9.c_2 callback = (i9.c_2) this.callback;
                 androidx.compose.runtime.MutableState digits = (androidx.compose.runtime.MutableState) this.session;
                 j9.j_2.f(event, "e");

@@ -4,11 +4,11 @@
 package app.player2;
 
 public final class OffsetLayoutBlock implements i9.c_2 {
-    public final r1.t0_2 placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
     public final float[] offsets;
     public final float scale;
 
-    public OffsetLayoutBlock(r1.t0_2 placeable, float[] offsets, float scale) {
+    public OffsetLayoutBlock(androidx.compose.ui.layout.Placeable placeable, float[] offsets, float scale) {
         this.placeable = placeable;
         this.offsets = offsets;
         this.scale = scale;
@@ -16,7 +16,7 @@ public final class OffsetLayoutBlock implements i9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        r1.s0_2 layout = (r1.s0_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         j9.j_2.f(layout, "$this$layout");
         // Each offset is truncated before it is negated, and the product is truncated again:
         // offsets[0]=10.7 with scale 2 gives -10, then -20.0, so x=-20.

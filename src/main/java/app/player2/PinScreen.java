@@ -445,7 +445,7 @@ public final class PinScreen implements i9.e_2 {
                             composer.k0(resetAction);
                             forgotAction = resetAction;
                         }
-                        ComposeWidgets.TextButton(3078, 22, null, (i9.a_2) forgotAction, composer, "Forgot PIN?", null, forgotPadding, false);
+                        ComposeWidgets.labeledIconButton(3078, 22, null, (i9.a_2) forgotAction, composer, "Forgot PIN?", null, forgotPadding, false);
                     } else {
                         composer.Z(637596037);
                     }
@@ -467,7 +467,7 @@ public final class PinScreen implements i9.e_2 {
                     composer.p(false);
                     // Always shown, in both digit modes, and runs the same cancel action captured
                     // by the handlers.
-                    ComposeWidgets.TextButton(3078, 22, null, cancel, composer, "Cancel", null,
+                    ComposeWidgets.labeledIconButton(3078, 22, null, cancel, composer, "Cancel", null,
                             androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), false);
                     // Closes the column node opened at the top of the body.
                     composer.p(true);

@@ -7,9 +7,9 @@ package app.player2;
 public final class PlaceableLayout implements i9.c_2 {
     public final int kind;
 
-    public final r1.t0_2 placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
 
-    public PlaceableLayout(r1.t0_2 placeable, int kind) {
+    public PlaceableLayout(androidx.compose.ui.layout.Placeable placeable, int kind) {
         this.kind = kind;
         this.placeable = placeable;
     }
@@ -17,7 +17,7 @@ public final class PlaceableLayout implements i9.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind2 = this.kind;
-        r1.s0_2 scope = (r1.s0_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // Kinds 0, 1 and 3 use d. Kind 2 and every other value fall to f, so an unknown kind
         // behaves like 2.
         switch (kind2) {

@@ -30,7 +30,7 @@ import app.content.StalkerPortal;
 import app.content.StreamHelpers;
 import app.content.SubtitleTrack;
 import app.player.VideoPlayer;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ranking.ChannelTags;
 import app.ui.AppSettings;
 import app.ui.LanguageRank;
@@ -551,14 +551,14 @@ public abstract class PlaybackMenu {
                 }
                 // UHD alternatives get a "4K · " prefix unless the name already holds a quality
                 // tag, so the quality is not shown twice.
-                if (alt.uhd && !ChannelNameCleaner.containsQualityTag(name)) {
+                if (alt.uhd && !TextNormalizer.containsQualityTag(name)) {
                     name = "4K · ".concat(name);
                 }
                 names.add(name);
             }
             // The loop below reads these labels by position i, so they must line up one to one
             // with getAlternatives in its order.
-            ArrayList labels = ChannelNameCleaner.disambiguate(names);
+            ArrayList labels = TextNormalizer.disambiguate(names);
             // Auto is active while isBuffering() is false. When it is true, the feed whose id
             // matches the playing item is marked instead, and the " · playing" suffix is left off.
             boolean auto = !controller.isBuffering();
@@ -622,7 +622,7 @@ public abstract class PlaybackMenu {
                 // with a unique description keeps the short label.
                 copyNames.add(describeStream(multiSource, copy, clashing.contains(describeStream(multiSource, copy, false))));
             }
-            ArrayList labels2 = ChannelNameCleaner.disambiguate(copyNames);
+            ArrayList labels2 = TextNormalizer.disambiguate(copyNames);
             Iterable copiesToList = controller.getCopies();
             ArrayList copyOptions = new ArrayList<>(t8.o_2.j0(copiesToList, 10));
             int i2 = 0;
@@ -922,7 +922,7 @@ public abstract class PlaybackMenu {
         if (!multi || sourceLabel.length() <= 0) {
             sourceLabel = null;
         }
-        String str = item.uhd && !ChannelNameCleaner.containsQualityTag(AppSettings.streamName(item)) ? "4K" : null;
+        String str = item.uhd && !TextNormalizer.containsQualityTag(AppSettings.streamName(item)) ? "4K" : null;
         String streamName = AppSettings.streamName(item);
         String streamTitle = titled ? item.title : null;
         return t8.n_2.z0(ka.l_2.J(new String[]{sourceLabel, str, streamName, streamTitle}), " · ", null, null, null, 62);

@@ -237,7 +237,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComposeWidgets.styledText(name, titleColor, titleSize,
+                    ComposeWidgets.StyledText(name, titleColor, titleSize,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleWeight, 1,
                             2, 0L, null, 0, composer2, 1794480, 896);
                     List list = SourceKinds.knownIds;
@@ -258,7 +258,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     String subtitle = t8.n_2.z0(ka.l_2.J(new String[]{label, count != null ? count.toString() : null}),
                             " · ", null, null, null, 62);
                     long secondaryColor = PaletteColors.textSecondary;
-                    ComposeWidgets.plainText(subtitle, secondaryColor, android.support.v4.media.session.b_2.B(14), null, null, 0, 0, 0L, null, 0, composer2,
+                    ComposeWidgets.StyledText(subtitle, secondaryColor, android.support.v4.media.session.b_2.B(14), null, null, 0, 0, 0L, null, 0, composer2,
                             432, 1016);
                     composer2.p(true);
                     // The star is filled when the id is in capture1 and outlined otherwise.
@@ -279,7 +279,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                         obj7 = new ChannelRecordToggle(str4, category, contains, 1);
                         composer2.k0(obj7);
                     }
-                    ComposeWidgets.plainText(str2, secondaryColor, B,
+                    ComposeWidgets.StyledText(str2, secondaryColor, B,
                             androidx.compose.foundation.layout.a_2.i(ComposeWidgets.focusableClickable(starModifier, null, (i9.a_2) obj7, composer2, 0, 1),
                                     verticalPadding, 10), null, 0, 0, 0L, null, 0, composer2, 384, 1008);
                     composer2.p(true);
@@ -398,7 +398,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     }
                     // The collected letters pass through L0 with 2 and are joined with an empty
                     // separator; for example, "Ana Lopez" contributes "A" and "L".
-                    ComposeWidgets.styledText(t8.n_2.z0(t8.n_2.L0(arrayList, 2), "", null, null, null, 62), PaletteColors.textOnAvatar,
+                    ComposeWidgets.StyledText(t8.n_2.z0(t8.n_2.L0(arrayList, 2), "", null, null, null, 62), PaletteColors.textOnAvatar,
                             android.support.v4.media.session.b_2.B(22), null, i2.k_2.p, 0, 0, 0L, null, 0, composer3,
                             25008, 1000);
                     // With no photo, only the initials show. With a photo, the image model from
@@ -417,10 +417,10 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     long nameColor = PaletteColors.textPrimary;
                     long nameSize = android.support.v4.media.session.b_2.B(13);
                     i2.k_2 nameWeight = i2.k_2.o;
-                    ComposeWidgets.styledText(castMember.name, nameColor, nameSize,
+                    ComposeWidgets.StyledText(castMember.name, nameColor, nameSize,
                             androidx.compose.foundation.layout.a_2.l(modifier3, 0.0F, 8, 0.0F, 0.0F, 13), nameWeight, 1, 2, 0L,
                             null, 0, composer3, 1797552, 896);
-                    ComposeWidgets.plainText(castMember.role, PaletteColors.textSecondary, android.support.v4.media.session.b_2.B(12), null, null, 1, 2,
+                    ComposeWidgets.StyledText(castMember.role, PaletteColors.textSecondary, android.support.v4.media.session.b_2.B(12), null, null, 1, 2,
                             0L, null, 0, composer3, 1769904, 920);
                     composer3.p(true);
                     composer3.p(false);
@@ -553,7 +553,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComposeWidgets.styledText(name, nameColor, nameSize, startPadding.e(new LayoutWeightElement(1.0F, true)), nameWeight, 1, 2,
+                    ComposeWidgets.StyledText(name, nameColor, nameSize, startPadding.e(new LayoutWeightElement(1.0F, true)), nameWeight, 1, 2,
                             0L, null, 0, composer5, 1794432, 896);
                     if (favorite) {
                         composer5.Z(315497420);

@@ -17,7 +17,7 @@ import app.content.Timer;
 import app.content.TimerUtils;
 import app.dispatch.LayoutHelpers;
 import app.ranking.Block;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ranking.GuideFilters;
 import app.ui.AppSettings;
 import app.ui.CacheAgeCheck;
@@ -250,16 +250,16 @@ public final class ProgramGuideContent implements Function3 {
             String label = "";
             if (isEmpty) {
                 composer2.startGroup(-1860450663);
-                ChannelNameCleaner channelNameCleaner = ChannelNameCleaner.INSTANCE;
+                TextNormalizer channelNameCleaner = TextNormalizer.INSTANCE;
                 // The label is chosen in order. An event title taken from the channel name wins.
                 // If there is none and listings is null, the normalized live title plus " · 24/7"
                 // is used, when that is non-empty. Otherwise the text is "No listings" when
                 // listings exist but none fall in the window, or "No guide for this channel" when
                 // listings is null, unless suppressEmpty is set.
-                String strExtractEventTitle = ChannelNameCleaner.extractEventTitle(name);
+                String strExtractEventTitle = TextNormalizer.extractEventTitle(name);
                 if (strExtractEventTitle.length() == 0) {
                     if (this.listings == null) {
-                        String strNormalizeLiveTitle = ChannelNameCleaner.normalizeLiveTitle(name, this.channelName);
+                        String strNormalizeLiveTitle = TextNormalizer.normalizeLiveTitle(name, this.channelName);
                         if (strNormalizeLiveTitle.length() != 0) {
                             strExtractEventTitle = strNormalizeLiveTitle + " · 24/7";
                         } else {

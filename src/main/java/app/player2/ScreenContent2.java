@@ -747,7 +747,7 @@ public final class ScreenContent2 implements Callback {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     String title = programme.d;
                     String status = programme.j;
-                    BoxScoreScreens.H(title, null, SportsColors.g, b_2.B(26), FontFamily.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    BoxScoreScreens.DisplayText(title, null, SportsColors.g, b_2.B(26), FontFamily.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
                     // The first matching test decides the label. j equal to recording gives
                     // Recording now, then paused gives Paused, then programme.e() gives Set to

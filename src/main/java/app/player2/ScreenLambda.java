@@ -164,7 +164,7 @@ public final class ScreenLambda implements i9.f_2 {
                 }
                 // Every device button uses the same sign-out icon; only the label and the click
                 // action differ.
-                ComposeWidgets.button(0, 28, icon, (i9.a_2) onClick, $composer, label, null, null, false);
+                ComposeWidgets.labeledIconButton(0, 28, icon, (i9.a_2) onClick, $composer, label, null, null, false);
             }
             // p(false) pairs with Z at the start of the loop. The p(true) after it pairs with d0
             // of the column node.
@@ -716,7 +716,7 @@ public final class ScreenLambda implements i9.f_2 {
                                         $composer.Z(1646689369);
                                         Texts.DisplayText(UiHelpers.join2("Downloading the update",
                                                 ((Number) progress.getValue()).intValue() >= 0
-                                                ? MiscUtilsKt.concatNumber(" \u00b7 ", "%", ((Number) progress.getValue()).intValue())
+                                                ? MiscUtilsKt.concatStrIntStr(" \u00b7 ", "%", ((Number) progress.getValue()).intValue())
                                                 : "\u2026"), null, textColor, android.support.v4.media.session.b_2.B(17), null,
                                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                                         $composer.p(false);
@@ -850,7 +850,7 @@ public final class ScreenLambda implements i9.f_2 {
                                     onClick = new ItemInvoker(onLoadAll, 9);
                                     $composer.k0(onClick);
                                 }
-                                ComposeWidgets.button(390, 26, null, (i9.a_2) onClick, $composer, "Load everything", null, null, true);
+                                ComposeWidgets.labeledIconButton(390, 26, null, (i9.a_2) onClick, $composer, "Load everything", null, null, true);
                             } else {
                                 $composer.Z(1082042670);
                             }
@@ -910,7 +910,7 @@ public final class ScreenLambda implements i9.f_2 {
                                         onClick = new SaveGroupsAction(onSave, groups, selection, rules);
                                         $composer.k0(onClick);
                                     }
-                                    ComposeWidgets.button(0, 26, null, (i9.a_2) onClick, $composer, label, null, null, primary);
+                                    ComposeWidgets.labeledIconButton(0, 26, null, (i9.a_2) onClick, $composer, label, null, null, primary);
                                 } else {
                                     $composer.Z(1082042670);
                                 }
@@ -923,7 +923,7 @@ public final class ScreenLambda implements i9.f_2 {
                                 onCancelClick = new ItemInvoker(onCancel, 10);
                                 $composer.k0(onCancelClick);
                             }
-                            ComposeWidgets.button(6, 30, null, (i9.a_2) onCancelClick, $composer, "Cancel", null, null, false);
+                            ComposeWidgets.labeledIconButton(6, 30, null, (i9.a_2) onCancelClick, $composer, "Cancel", null, null, false);
                         } else {
                             $composer.T();
                         }
@@ -988,7 +988,7 @@ public final class ScreenLambda implements i9.f_2 {
                                 onSend = new StateUpdateLambda(scope, emailRef, messageState, sendingState, stepState, 3);
                                 $composer.k0(onSend);
                             }
-                            ComposeWidgets.button(384, 24, sendIcon, (i9.a_2) onSend, $composer, label, null, null, true);
+                            ComposeWidgets.labeledIconButton(384, 24, sendIcon, (i9.a_2) onSend, $composer, label, null, null, true);
                         } else {
                             $composer.T();
                         }

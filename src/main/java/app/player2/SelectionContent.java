@@ -87,7 +87,7 @@ public final class SelectionContent implements i9.f_2 {
                     // platform default.
                     String upperCase = strTranslate.toUpperCase(UiText.currentLocale());
                     j9.j_2.e(upperCase, "toUpperCase(...)");
-                    BoxScoreScreens.StyledText(upperCase, null, SportsColors.lightGrey, android.support.v4.media.session.b_2.B(13), i2.k_2.p, null, android.support.v4.media.session.b_2.B(1), null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
+                    BoxScoreScreens.DisplayText(upperCase, null, SportsColors.lightGrey, android.support.v4.media.session.b_2.B(13), i2.k_2.p, null, android.support.v4.media.session.b_2.B(1), null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
                     List list = this.$items;
                     androidx.compose.runtime.snapshots.SnapshotStateMap listState = this.selection;
                     String str = this.$query;

@@ -20,6 +20,30 @@ public abstract class SportsColors {
      * transparent is copied from c1.t_2.c.
      */
     public static final long overlay = c1.p_2.c(352321535);
+    /**
+     * Text colours by role, with the values app.ui.ColorPalette gives them: white for titles and
+     * primary text, grey for secondary text, light grey for muted text and hints, pale yellow for
+     * the accent, amber for highlights, navy for text on a focused (white) row and for the
+     * background; cards and surfaces use slate.
+     */
+    public static final long primaryText = c1.p_2.d(4294967295L);
+    public static final long textPrimary = primaryText;
+    public static final long titleText = primaryText;
+    public static final long secondaryText = grey;
+    public static final long textSecondary = grey;
+    public static final long subtitleText = grey;
+    public static final long textGrey = grey;
+    public static final long textMuted = lightGrey;
+    public static final long muted = lightGrey;
+    public static final long textHint = lightGrey;
+    public static final long hint = lightGrey;
+    public static final long numberText = lightGrey;
+    public static final long accent = paleYellow;
+    public static final long highlight = amber;
+    public static final long focusedText = darkNavy;
+    public static final long cardBackground = darkSlate;
+    public static final long surface = darkSlate;
+    public static final long background = darkNavy;
 
     public static long getDarkNavy() {
         return darkNavy;

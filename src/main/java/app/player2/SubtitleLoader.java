@@ -121,7 +121,7 @@ public final class SubtitleLoader extends SuspendLambda implements Function2<Obj
                     List serverSubtitles;
                     // M3U sources backed by Jellyfin ask the server for the item's subtitles
                     if (strippedId != null) {
-                        JellyfinAuth jellyfin = JellyfinAuth.instance;
+                        JellyfinAuth jellyfin = JellyfinAuth.INSTANCE;
                         String url;
                         // The URL comes from the active source when the item's detected kind is
                         // the active kind. Otherwise it comes from the source registered for this
@@ -132,14 +132,14 @@ public final class SubtitleLoader extends SuspendLambda implements Function2<Obj
                             PlaylistSource playlistSource = AppSettings.findSource(id);
                             url = playlistSource != null ? playlistSource.url : null;
                         }
-                        Server server = JellyfinAuth.parseJellyfinUri(url);
+                        Server server = JellyfinAuth.parseUri(url);
                         // Without a parsed server, serverSubtitles stays null and later falls back
                         // to the default list.
                         if (server != null) {
                             Object response;
                             try {
                                 String jellyfinId = r9.l_2.C0("m3u-jf-", strippedId);
-                                ca.u_2 http = XtreamClient.http;
+                                ca.u_2 http = XtreamClient.longClient;
                                 Intrinsics.checkNotNullParameter(http, "http");
                                 response = (List) jellyfin.request(server, http, new ClientCall(http, jellyfinId, 4));
                             } catch (Throwable e) {
@@ -206,8 +206,8 @@ public final class SubtitleLoader extends SuspendLambda implements Function2<Obj
                     ArrayList combined = t8.n_2.H0(serverSubtitles, searchResults);
                     AppSettings settings2 = AppSettings.instance;
                     j0.c1_2 current = SubtitleFiles.current;
-                    // Saved choices are keyed by StreamHelpers.idOf(item), not by item.id.
-                    String itemKey = StreamHelpers.idOf(item);
+                    // Saved choices are keyed by StreamHelpers.buildStreamId(item), not by item.id.
+                    String itemKey = StreamHelpers.buildStreamId(item);
                     Intrinsics.checkNotNullParameter(itemKey, "id");
                     // subtitleFiles stores pairs whose first element is the item key and whose
                     // second is the file. If the array is absent, subtitleFile stays null.

@@ -2,7 +2,7 @@
  * Draws one entry of a track list for the item at a given index, in one of three layouts chosen by
  * kind: 0 is a full-width row, 1 is a fixed-size card, and any other value is a taller full-width
  * row. Each layout reads the Item from tracks, loads its subtitle keyed by the item id, and falls
- * back to ChannelNameCleaner.clean of the title while none has loaded. Each layout also marks the
+ * back to TextNormalizer.cleanName of the title while none has loaded. Each layout also marks the
  * entry that matches PlaybackController and routes clicks to onClick through a remembered
  * ReplayCallback. Only the entry at selectedIndex gets the shared modifier attached.
  */
@@ -11,7 +11,7 @@ package app.player2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.content.Item;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ui.helpers.UiHelpers;
 import app.ui2.ComposeWidgets;
 import app.ui2.PaletteColors;
@@ -224,13 +224,13 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     j0.b_2.G(setModifier, composer, columnMaterialized);
                     // The title colour follows focusState like the number, so a focused row
                     // switches both texts together.
-                    BoxScoreScreens.titleText(t.title, null,
+                    BoxScoreScreens.DisplayText(t.title, null,
                             ((Boolean) focusState.getValue()).booleanValue() ? SportsColors.focusedText : SportsColors.titleText,
                             android.support.v4.media.session.b_2.B(16), i2.k_2.o, null, 0L, null, 0L, 2, false, 1,
                             0, null, null, composer, 199680, 3120, 120786);
                     // without a loaded subtitle, fall back to one derived from the title
                     if (subtitle == null) {
-                        subtitle = ChannelNameCleaner.clean(t.title);
+                        subtitle = TextNormalizer.cleanName(t.title);
                     }
                     // An empty subtitle is not drawn at all, so the title sits alone in the
                     // column.
@@ -347,13 +347,13 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     // title i2.k_2.o.
                     BoxScoreScreens.bodyText(numberText, null, numberColor, numberSize, weight, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
-                    BoxScoreScreens.titleText(t.title, null,
+                    BoxScoreScreens.DisplayText(t.title, null,
                             ((Boolean) focusState.getValue()).booleanValue() ? SportsColors.focusedText : SportsColors.titleText,
                             android.support.v4.media.session.b_2.B(16), weight, null, 0L, null, 0L, 2, false, 1, 0,
                             null, null, composer, 199680, 3120, 120786);
                     // without a loaded subtitle, fall back to one derived from the title
                     if (subtitle == null) {
-                        subtitle = ChannelNameCleaner.clean(t.title);
+                        subtitle = TextNormalizer.cleanName(t.title);
                     }
                     // Drawn even when the subtitle is empty, so every card keeps the same
                     // three-line structure.
@@ -485,7 +485,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     long numberColor = PaletteColors.numberText;
                     long numberSize = android.support.v4.media.session.b_2.B(13);
                     i2.k_2 numberWeight = i2.k_2.p;
-                    ComposeWidgets.bodyText(numberText, numberColor, numberSize, androidx.compose.foundation.layout.d_2.n(companion, 48),
+                    ComposeWidgets.StyledText(numberText, numberColor, numberSize, androidx.compose.foundation.layout.d_2.n(companion, 48),
                             numberWeight, 0, 0, 0L, null, 0, composer, 28080, 992);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -507,17 +507,17 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                         MiscUtilsKt.applyRowStyle(columnHash, composer, columnHash, setHash);
                     }
                     j0.b_2.G(setModifier, composer, columnMaterialized);
-                    ComposeWidgets.titleText(t.title, PaletteColors.titleText, android.support.v4.media.session.b_2.B(15), null,
+                    ComposeWidgets.StyledText(t.title, PaletteColors.titleText, android.support.v4.media.session.b_2.B(15), null,
                             i2.k_2.o, 1, 2, 0L, null, 0, composer, 1794480, 904);
                     // without a loaded subtitle, fall back to one derived from the title
                     if (subtitle == null) {
-                        subtitle = ChannelNameCleaner.clean(t.title);
+                        subtitle = TextNormalizer.cleanName(t.title);
                     }
                     // As in case 0, an empty subtitle is skipped, with a distinct Z key for each
                     // branch.
                     if (subtitle.length() > 0) {
                         composer.Z(1749653421);
-                        ComposeWidgets.bodyText(subtitle, PaletteColors.subtitleText, android.support.v4.media.session.b_2.B(13),
+                        ComposeWidgets.StyledText(subtitle, PaletteColors.subtitleText, android.support.v4.media.session.b_2.B(13),
                                 null, null, 1, 2, 0L, null, 0, composer, 1769904, 920);
                     } else {
                         composer.Z(-1624248491);

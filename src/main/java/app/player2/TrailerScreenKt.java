@@ -405,7 +405,7 @@ public abstract class TrailerScreenKt {
      * returns a value, so it sets no restart object.
      */
     public static final i9.a_2 rememberStopCallback(i9.a_2 start, i9.a_2 stop, j0.o_2 composer, int changed) {
-        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(u3.b_2.a_3);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(u3.b_2.a_3);
         androidx.compose.runtime.MutableState stopState = j0.b_2.F(stop, composer);
         androidx.compose.runtime.MutableState startState = j0.b_2.F(start, composer);
         boolean ownerChanged = composer.g(lifecycleOwner);
@@ -573,7 +573,7 @@ public abstract class TrailerScreenKt {
         // runs unless (dirty & 3) equals 2.
         int dirty = (composer.i(player) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(u3.b_2.a_3);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(u3.b_2.a_3);
             boolean observerChanged = composer.i(player) | composer.i(lifecycleOwner);
             Object observerSlot = composer.N();
             if (observerChanged || observerSlot == j0.k_2.a) {
@@ -1187,7 +1187,7 @@ public abstract class TrailerScreenKt {
      * whenever the owner changes.
      */
     public static final boolean isAppResumed(j0.o_2 composer) {
-        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(u3.b_2.a_3);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(u3.b_2.a_3);
         Object resumedSlot = composer.N();
         java.lang.Object empty = j0.k_2.a;
         if (resumedSlot == empty) {

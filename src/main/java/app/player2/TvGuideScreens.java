@@ -510,7 +510,7 @@ public abstract class TvGuideScreens {
             long body = SportsColors.body;
             long nameSize = android.support.v4.media.session.b_2.B(15);
             i2.k_2 medium = i2.k_2.o;
-            BoxScoreScreens.channelLabel(name, androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0F, 0.0F, 0.0F, 14), body, nameSize, medium, null, 0L,
+            BoxScoreScreens.DisplayText(name, androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0F, 0.0F, 0.0F, 14), body, nameSize, medium, null, 0L,
                     null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
             composer.p(true);
             String title;

@@ -10,6 +10,8 @@
  */
 package app.ranking;
 
+import ec.TextNormalizer;
+
 import app.content.Item;
 import app.content.Programme;
 import app.content.ProviderMapper;
@@ -239,9 +241,9 @@ public final class GuideFilters {
          result = events;
          for(Object element : all) {
             Item item = (Item)element;
-            // An item counts as an event when its id has a slot or ChannelNameCleaner finds an
+            // An item counts as an event when its id has a slot or TextNormalizer finds an
             // event title in its name.
-            if(slots.contains(item.id) || ChannelNameCleaner.extractEventTitle(item.title).length() > 0) {
+            if(slots.contains(item.id) || TextNormalizer.extractEventTitle(item.title).length() > 0) {
                events.add(element);
             }
          }
@@ -356,7 +358,7 @@ public final class GuideFilters {
          // is rank 0, while one at 1200 is rank 2 unless the text test succeeds first.
          if(matchedAt != null && matchedAt <= now) {
             rank = 0;
-         } else if(r9.l_2.k0(ChannelNameCleaner.normalizeKey(item.title + " " + category.a(item)), q, false)) {
+         } else if(r9.l_2.k0(TextNormalizer.normalizeKey(item.title + " " + category.a(item)), q, false)) {
             rank = 1;
          } else if(matchedAt != null) {
             rank = 2;

@@ -1,5 +1,7 @@
 package app.ranking;
 
+import ec.TextNormalizer;
+
 import android.support.v4.media.session.b_2;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,8 +85,8 @@ public final class ItemComparator implements Comparator {
                     Item item = (Item) o;
                     int rank;
                     if (!item.uhd) {
-                        ChannelNameCleaner cleaner = ChannelNameCleaner.INSTANCE;
-                        if (!ChannelNameCleaner.containsQualityTag(item.title)) {
+                        TextNormalizer cleaner = TextNormalizer.INSTANCE;
+                        if (!TextNormalizer.containsQualityTag(item.title)) {
                             rank = 1;
                         } else {
                             rank = 0;
@@ -95,8 +97,8 @@ public final class ItemComparator implements Comparator {
                     Integer leftRank = rank;
                     Item item1 = (Item) o1;
                     if (!item1.uhd) {
-                        ChannelNameCleaner cleaner = ChannelNameCleaner.INSTANCE;
-                        if (ChannelNameCleaner.containsQualityTag(item1.title)) {
+                        TextNormalizer cleaner = TextNormalizer.INSTANCE;
+                        if (TextNormalizer.containsQualityTag(item1.title)) {
                             one = 0;
                         }
                     } else {

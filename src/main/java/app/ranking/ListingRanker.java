@@ -1,5 +1,7 @@
 package app.ranking;
 
+import ec.TextNormalizer;
+
 import app.content.Item;
 import app.content.SourceKinds;
 import app.content.SortComparator2;
@@ -416,7 +418,7 @@ public final class ListingRanker {
                 tmdbKey = kind + "" + num.intValue();
             }
 
-            ChannelNameCleaner cleaner = ChannelNameCleaner.INSTANCE;
+            TextNormalizer cleaner = TextNormalizer.INSTANCE;
 
             String titleKey = LayoutHelpers.concat5Plain(
                     kind,
@@ -555,7 +557,7 @@ public final class ListingRanker {
 
         Intrinsics.checkNotNullParameter(input, "");
 
-        String stripped = ChannelNameCleaner.INSTANCE.stripLeadBadges(input);
+        String stripped = TextNormalizer.INSTANCE.stripBadges(input);
 
         String trimmed = StringsKt.trim(stripped).toString();
 
@@ -567,7 +569,7 @@ public final class ListingRanker {
 
         for (int i = 0; i < trimmed.length(); i++) {
 
-            if (ChannelNameCleaner.INSTANCE.isSuperscript(trimmed.charAt(i))) {
+            if (TextNormalizer.INSTANCE.isSuperscript(trimmed.charAt(i))) {
 
                 has = true;
 
@@ -583,7 +585,7 @@ public final class ListingRanker {
 
                 char c = trimmed.charAt(idx);
 
-                boolean bad = ChannelNameCleaner.INSTANCE.isSuperscript(c);
+                boolean bad = TextNormalizer.INSTANCE.isSuperscript(c);
 
                 if (!bad) {
 
@@ -890,7 +892,7 @@ public final class ListingRanker {
 
             Item item = (Item) it.next();
 
-            String natural = ChannelNameCleaner.INSTANCE.normalizeKey(item.title);
+            String natural = TextNormalizer.INSTANCE.normalizeKey(item.title);
 
             Number num2 = item.tmdb;
 
@@ -941,7 +943,7 @@ public final class ListingRanker {
 
             List grouped = (List) rawList2;
 
-            String nt = ChannelNameCleaner.INSTANCE.normalizeKey(chart.title);
+            String nt = TextNormalizer.INSTANCE.normalizeKey(chart.title);
 
             Object rawList3 = map.get(nt);
 
@@ -1148,7 +1150,7 @@ public final class ListingRanker {
 
         Pick p0 = (Pick) CollectionsKt.first(arrayList);
 
-        String key0 = ChannelNameCleaner.INSTANCE.normalizeKey(p0.item.title);
+        String key0 = TextNormalizer.INSTANCE.normalizeKey(p0.item.title);
 
         Integer tmdb0 = p0.item.tmdb;
 
@@ -1183,13 +1185,13 @@ public final class ListingRanker {
 
             if (label != null && !StringsKt.isBlank(label)) {
 
-                String norm = ChannelNameCleaner.INSTANCE.normalizeName(p.label);
+                String norm = TextNormalizer.INSTANCE.normalizeName(p.label);
 
-                Pair split = ChannelNameCleaner.INSTANCE.splitYear(norm);
+                Pair split = TextNormalizer.INSTANCE.splitYear(norm);
 
                 Object splitParts = split.getFirst();
 
-                String key = ChannelNameCleaner.INSTANCE.normalizeKey((String) splitParts);
+                String key = TextNormalizer.INSTANCE.normalizeKey((String) splitParts);
 
                 boolean same = Intrinsics.areEqual(key, key0);
 

@@ -5,6 +5,8 @@
  */
 package app.ranking;
 
+import ec.TextNormalizer;
+
 import app.content.Item;
 import app.content.LibraryStore;
 import app.content.StreamHelpers;
@@ -24,8 +26,8 @@ public final class RankedItem {
         Intrinsics.checkNotNullParameter(c, "c");
         this.index = index;
         this.item = c;
-        ChannelNameCleaner cleaner = ChannelNameCleaner.INSTANCE;
-        this.matches = Intrinsics.areEqual(ChannelNameCleaner.normalize(c.title), query);
+        TextNormalizer cleaner = TextNormalizer.INSTANCE;
+        this.matches = Intrinsics.areEqual(TextNormalizer.normalizeKey(c.title), query);
         // Priority items sort first; the rest by stored rank, unknown ones last.
         int rank;
         // priorityById must return a non-null Boolean, because unboxing null throws
@@ -34,7 +36,7 @@ public final class RankedItem {
             rank = -1;
         } else {
             j0.c1_2 configKey = LibraryStore.configKey;
-            Integer stored = (Integer) rankById.get(StreamHelpers.keyOf(c));
+            Integer stored = (Integer) rankById.get(StreamHelpers.buildStreamId(c));
             rank = stored != null ? stored.intValue() : Integer.MAX_VALUE;
         }
         this.rank = rank;

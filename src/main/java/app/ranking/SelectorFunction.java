@@ -7,6 +7,8 @@
  */
 package app.ranking;
 
+import ec.TextNormalizer;
+
 import android.util.Log;
 
 import app.content.ExpiryStatus;
@@ -131,7 +133,7 @@ public final class SelectorFunction implements Function1 {
             case 15: {
                 String text = (String) object;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ChannelNameCleaner cleaner = ChannelNameCleaner.INSTANCE;
+                TextNormalizer cleaner = TextNormalizer.INSTANCE;
                 // Pattern.quote makes regex metacharacters match literally, e.g. a.b becomes
                 // \Qa.b\E| after the concat. The trailing bar makes each piece an alternative when
                 // pieces are joined end to end.
@@ -142,7 +144,7 @@ public final class SelectorFunction implements Function1 {
             case 16: {
                 String text = (String) object;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ChannelNameCleaner cleaner = ChannelNameCleaner.INSTANCE;
+                TextNormalizer cleaner = TextNormalizer.INSTANCE;
                 String quoted = Pattern.quote(text);
                 Intrinsics.checkNotNullExpressionValue(quoted, "quote(...)");
                 return quoted.concat("|");
@@ -150,7 +152,7 @@ public final class SelectorFunction implements Function1 {
             case 17: {
                 String text = (String) object;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ChannelNameCleaner cleaner = ChannelNameCleaner.INSTANCE;
+                TextNormalizer cleaner = TextNormalizer.INSTANCE;
                 String quoted = Pattern.quote(text);
                 Intrinsics.checkNotNullExpressionValue(quoted, "quote(...)");
                 return quoted.concat("|");

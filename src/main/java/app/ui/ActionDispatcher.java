@@ -239,7 +239,7 @@ public final class ActionDispatcher implements Function1 {
                     Intrinsics.checkNotNullParameter(server, "s");
                     // Fetches the item's playback info for the server's user; the server supplies
                     // base URL, user and token used below.
-                    Map info = (Map) JellyfinAuth.fetchJson(httpClient, JellyfinAuth.instance.buildRequest(server, LayoutHelpers.concat4Builder("/Items/", itemId, "/PlaybackInfo?UserId=", server.user)), new CursorMapper(4));
+                    Map info = (Map) JellyfinAuth.fetch(httpClient, JellyfinAuth.INSTANCE.authorizedRequest(server, LayoutHelpers.concat4Builder("/Items/", itemId, "/PlaybackInfo?UserId=", server.user)), new CursorMapper(4));
                     Iterable empty = EmptyList.INSTANCE;
                     Intrinsics.checkNotNullParameter(info, "info");
                     Object sourcesValue = info.get("MediaSources");
@@ -702,7 +702,7 @@ public final class ActionDispatcher implements Function1 {
                         // The result is true as soon as any one item's key is in the set, and
                         // false only after all items are checked without a match.
                         if (gameItemIterator.hasNext()) {
-                            if (collectionAvailability.contains(StreamHelpers.keyOf((Item) gameItemIterator.next()))) {
+                            if (collectionAvailability.contains(StreamHelpers.buildStreamId((Item) gameItemIterator.next()))) {
                                 break;
                             }
                         } else {
@@ -712,13 +712,13 @@ public final class ActionDispatcher implements Function1 {
                     }
                     return Boolean.valueOf(available);
                 case 24:
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                     MutableState lifecycleState = (MutableState) this.second;
                     Intrinsics.checkNotNullParameter((Event) arg, "$this$DisposableEffect");
                     LifecycleStateObserver observer = new LifecycleStateObserver(lifecycleState, 0);
                     // The observer is attached to the owner's lifecycle and written into the given
                     // state; the returned action is the effect's disposal handle.
-                    owner.c().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new RunnableAction(owner, observer, 8);
                 case 25:
                     ExoPlayer exoPlayer = (ExoPlayer) this.first;
@@ -733,20 +733,20 @@ public final class ActionDispatcher implements Function1 {
                     mediaHolder.player = exoPlayer;
                     return new CleanupTask(3, exoPlayer, playerEventListener, mediaHolder);
                 case 26:
-                    androidx.lifecycle.u_2 trailerOwner = (androidx.lifecycle.u_2) this.first;
+                    androidx.lifecycle.LifecycleOwner trailerOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     ExoPlayer player = (ExoPlayer) this.second;
                     Intrinsics.checkNotNullParameter((Event) arg, "$this$DisposableEffect");
                     Builder firstFlag = new Builder(0);
                     Builder secondFlag = new Builder(0);
                     // If the lifecycle has not reached STARTED yet, the player's readiness is
                     // checked right away rather than waiting for a lifecycle event.
-                    if (trailerOwner.c().b().compareTo(androidx.lifecycle.o_2.STARTED) < 0) {
+                    if (trailerOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
                         TrailerScreenKt.checkPlayerReady(firstFlag, secondFlag, player);
                     }
                     PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(firstFlag, secondFlag, player, 1);
                     // The observer shares both flags with the check above, so later lifecycle
                     // events see the state that check left.
-                    trailerOwner.c().a(lifecycleObserver);
+                    trailerOwner.getLifecycle().addObserver(lifecycleObserver);
                     return new RunnableAction(trailerOwner, lifecycleObserver, 7);
                 case 27:
                     ChannelStore channelStore = (ChannelStore) this.first;

@@ -195,7 +195,7 @@ public final class CatalogLambda implements f9.c_2 {
                         if (adultValue == null || (adultText = adultValue.toString()) == null
                                 || !adultText.equals("1") && !adultText.equals("1.0")) {
                             // Without an explicit flag the category name decides; results are cached per category.
-                            ConcurrentHashMap cache = XtreamClient.adultCategoryCache;
+                            ConcurrentHashMap cache = XtreamClient.cache;
                             Object cached = cache.get(categoryName);
                             if (cached == null) {
                                 cached = XtreamClient.adultPattern.a(categoryName);

@@ -1,4 +1,4 @@
-package ui
+package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
@@ -33,6 +33,7 @@ import app.media.Item
 import app.media.Metadata
 import playback.StreamInfo
 import app.bolt.sync.LibrarySync
+import components.HomeTab
 
 object ChartComponents {
     @Composable
@@ -143,7 +144,7 @@ object ChartComponents {
         Text(
             text,
             Modifier.padding(top = 20.dp, bottom = 16.dp),
-            color = AppColors.primaryText,
+            color = ColorPalette.textPrimary,
             fontSize = 52.sp,
             fontWeight = FontWeight.ExtraBold
         )
@@ -156,15 +157,13 @@ object ChartComponents {
         // alpha when highlighted and 0.12 when not.
         Text(
             text,
-            clickableFocusable(
-                modifier.clip(RoundedCornerShape(8.dp)).background(
-                    if (focused.value) Color.White
-                    else Color.White.copy(alpha = if (highlighted) 0.25f else 0.12f)
-                ),
-                focused,
-                onClick
-            ).padding(horizontal = 18.dp, vertical = 10.dp),
-            color = if (focused.value) AppColors.onHighlight else AppColors.primaryText,
+            modifier.clip(RoundedCornerShape(8.dp)).background(
+                if (focused.value) Color.White
+                else Color.White.copy(alpha = if (highlighted) 0.25f else 0.12f)
+            )
+                .clickableFocusable(focused, onClick)
+                .padding(horizontal = 18.dp, vertical = 10.dp),
+            color = if (focused.value) ColorPalette.colorPrimary else ColorPalette.textPrimary,
             fontSize = 15.sp,
             fontWeight = FontWeight.SemiBold
         )

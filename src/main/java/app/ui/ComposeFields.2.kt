@@ -36,29 +36,17 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import loader.Loader
-import store.AppStore
-import store.planLabel
-
-// Marks loading, cancels any running job and starts a new one on the given scope.
-private fun startLoad(
-    loading: MutableState<Boolean>,
-    job: MutableState<Job?>,
-    first: MutableState<Any?>,
-    second: MutableState<Any?>,
-    third: MutableState<Any?>,
-    scope: CoroutineScope,
-    loader: Loader,
-) {
-    // The flag is raised before the launch, so the UI shows loading even if the new job has not
-    // been scheduled yet.
-    loading.value = true
-    // Cancelling the previous job keeps an older, slower load from writing into the same three
-    // states after the new one.
-    job.value?.cancel(null)
-    // The job is stored so that the next call can cancel it.
-    job.value = scope.launch { loader.loadInto(first, second, third, loading) }
-}
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.ui.text.TextStyle
+import app.bolt.sync.LibrarySync
+import app.bolt.sync.PlanLabels
+import coil.imageLoader
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 @Composable
 private fun SettingRow(
@@ -74,8 +62,8 @@ private fun SettingRow(
     ) {
         // A fixed text width lines up the controls of every row in one column.
         Column(modifier = Modifier.width(520.dp)) {
-            Text(title, color = ALVText, fontSize = 19.sp, fontWeight = FontWeight.ExtraBold)
-            Text(subtitle, modifier = Modifier.padding(top = 4.dp), color = ALVSubtext, fontSize = 15.sp)
+            Text(title, color = ColorPalette.textPrimary, fontSize = 19.sp, fontWeight = FontWeight.ExtraBold)
+            Text(subtitle, modifier = Modifier.padding(top = 4.dp), color = ColorPalette.textSecondary, fontSize = 15.sp)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             control()
@@ -86,7 +74,7 @@ private fun SettingRow(
 @Composable
 fun PlaybackSettings() {
     val context = LocalContext.current
-    val settings = AppStore.settings()
+    val settings = LibrarySync.currentSettings()
     val cacheBytes = remember { mutableStateOf<Long?>(null) }
     val clearing = remember { mutableStateOf(false) }
     // Recomputes the cache size whenever a clear starts or finishes.
@@ -119,7 +107,7 @@ fun PlaybackSettings() {
     // an ellipsis.
     val cacheLabel = if (bytes != null) "%.1f MB".format(bytes.toLong() / 1.048576E06) else "\u2026"
     SettingRow("Local Cache", "Artwork and chart cache: " + cacheLabel) {
-        CacheClearButton(cacheLabel, scope, context, clearing)
+        CacheClearButton(scope, context, clearing)
     }
 }
 
@@ -133,7 +121,7 @@ fun MessageCard(msg: String, onLine: () -> Unit) {
                 .padding(48.dp)
                 .clickable { scope.launch { onLine() } },
             color = Color.White,
-            style = TVText(28, FontWeight.Black),
+            style = TextStyle(fontSize = 28.sp, fontWeight = FontWeight.Black),
         )
     }
 }
@@ -141,14 +129,14 @@ fun MessageCard(msg: String, onLine: () -> Unit) {
 @Composable
 fun ProfileScreen(onSignIn: () -> Unit, onSettings: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val profile = AppStore.profile.value
+    val profile = LibrarySync.account.value
     // Empty strings count as absent, so a blank profile email falls through to the session email,
     // and then to null.
     val email = profile?.optString("email")?.takeIf { it.isNotEmpty() }
-        ?: AppStore.session?.optString("email")?.takeIf { it.isNotEmpty() }
+        ?: LibrarySync.session?.optString("email")?.takeIf { it.isNotEmpty() }
     // Signed-in state depends only on the session, not on whether a profile has loaded.
-    val signedIn = AppStore.session != null
-    val xtream = AppStore.config.optJSONObject("xtream")
+    val signedIn = LibrarySync.session != null
+    val xtream = LibrarySync.config.optJSONObject("xtream")
     val host = xtream?.optString("host")
     // A non-null host means xtream was non-null, which is what the !! below relies on.
     val line = if (host != null && !host.isBlank()) {
@@ -158,10 +146,10 @@ fun ProfileScreen(onSignIn: () -> Unit, onSettings: () -> Unit) {
     } else {
         // optString returns an empty string for a missing key, so the blank check covers both
         // cases.
-        val m3uUrl = AppStore.config.optString("m3uUrl")
+        val m3uUrl = LibrarySync.config.optString("m3uUrl")
         if (!m3uUrl.isBlank()) "Custom M3U Playlist" else "No Provider Connected"
     }
-    val plan = planLabel(profile, signedIn)
+    val plan = PlanLabels.planLabel(profile, signedIn)
     val status = if (profile != null) {
         // planUntil is read as epoch milliseconds. Zero or missing falls back to "Active".
         val planUntil = profile.optLong("planUntil").takeIf { it > 0L }
@@ -181,7 +169,7 @@ fun ProfileScreen(onSignIn: () -> Unit, onSettings: () -> Unit) {
         Text(
             "Profile",
             modifier = Modifier.padding(bottom = 40.dp),
-            color = ALVText,
+            color = ColorPalette.textPrimary,
             fontSize = 36.sp,
             fontWeight = FontWeight.Black,
         )
@@ -191,18 +179,18 @@ fun ProfileScreen(onSignIn: () -> Unit, onSettings: () -> Unit) {
                     modifier = Modifier
                         .size(140.dp)
                         .clip(CircleShape)
-                        .background(ALVGold),
+                        .background(ColorPalette.highlight),
                     contentAlignment = Alignment.Center,
                 ) {
                     // email is never empty here, so first() cannot throw. Locale.ROOT keeps
                     // uppercasing the same whatever the device language.
                     val initial = (if (email != null) email.first() else 'B').toString().uppercase(Locale.ROOT)
-                    Text(initial, color = ALVBg, fontSize = 64.sp, fontWeight = FontWeight.Black)
+                    Text(initial, color = ColorPalette.colorPrimary, fontSize = 64.sp, fontWeight = FontWeight.Black)
                 }
                 Text(
                     if (signedIn) "Owner" else "Guest",
                     modifier = Modifier.padding(top = 12.dp),
-                    color = ALVGoldLight,
+                    color = ColorPalette.colorSuccess,
                     fontSize = 15.sp,
                     fontWeight = FontWeight.Bold,
                 )
@@ -219,8 +207,8 @@ fun ProfileScreen(onSignIn: () -> Unit, onSettings: () -> Unit) {
                     "IPTV Line" to line,
                 )) {
                     Row {
-                        Text(label, modifier = Modifier.width(160.dp), color = ALVSubtext, fontSize = 17.sp)
-                        Text(value, color = ALVText, fontSize = 19.sp, fontWeight = FontWeight.Bold)
+                        Text(label, modifier = Modifier.width(160.dp), color = ColorPalette.textSecondary, fontSize = 17.sp)
+                        Text(value, color = ColorPalette.textPrimary, fontSize = 19.sp, fontWeight = FontWeight.Bold)
                     }
                 }
             }
@@ -236,22 +224,115 @@ fun ProfileScreen(onSignIn: () -> Unit, onSettings: () -> Unit) {
                 focus.requestFocus()
             }
             if (signedIn) {
-                ActionButton(
+                sidebarItem(
                     "Sign out",
-                    Stitch.IcSignOut,
+                    Icons.AutoMirrored.Filled.ExitToApp,
                     modifier = Modifier.focusRequester(focus),
-                    onClick = { scope.launch { AppStore.signOut() } },
+                    onClick = { scope.launch { signOut() } },
                 )
             } else {
-                ActionButton(
+                sidebarItem(
                     "Sign In with Phone",
-                    Stitch.IcPhone,
+                    Icons.Filled.Phone,
                     true,
                     Modifier.focusRequester(focus),
                     { onSignIn() },
                 )
             }
-            ActionButton("Preferences & Line", onClick = { onSettings() })
+            sidebarItem("Preferences & Line", onClick = { onSettings() })
+        }
+    }
+}
+
+// Signs out: the backend is told (a failed call is ignored), then the stored session, the account
+// and the line are forgotten, and observers reload.
+private suspend fun signOut() {
+    runCatching { LibrarySync.post(JSONObject(), "/v1/auth/signout") }
+    LibrarySync.platform.put("netfly_session", null)
+    LibrarySync.session = null
+    LibrarySync.account.value = null
+    // Parsing the string builds a fresh object, so the previous config object keeps its keys.
+    LibrarySync.config = JSONObject(LibrarySync.config.toString()).also {
+        it.remove("xtream")
+        it.remove("m3uUrl")
+    }
+    LibrarySync.platform.put("netfly_config", LibrarySync.config.toString())
+    LibrarySync.syncWatch()
+}
+
+// One choice button per option; the stored value, or the default when none is stored, is
+// selected, and a click stores the option under key.
+@Composable
+private fun SettingOptions(settings: JSONObject, key: String, default: String, options: List<Pair<String, String>>) {
+    val current = settings.optString(key).ifEmpty { default }
+    for ((value, label) in options) {
+        actionButton(label, current == value) { LibrarySync.setSetting(value, key) }
+    }
+}
+
+// An Off and an On button for a boolean setting.
+@Composable
+private fun SettingToggle(settings: JSONObject, key: String, default: Boolean) {
+    val on = settings.optBoolean(key, default)
+    actionButton("Off", !on) { LibrarySync.setSetting(false, key) }
+    actionButton("On", on) { LibrarySync.setSetting(true, key) }
+}
+
+@Composable
+fun SubtitleSizeOptions(settings: JSONObject) {
+    SettingOptions(settings, "subtitleSize", "medium", listOf("small" to "Small", "medium" to "Medium", "large" to "Large"))
+}
+
+@Composable
+fun SubtitleBackgroundToggle(settings: JSONObject) {
+    SettingToggle(settings, "subtitleBackground", false)
+}
+
+@Composable
+fun AudioLanguageOptions(settings: JSONObject) {
+    SettingOptions(
+        settings,
+        "audioLanguage",
+        "default",
+        listOf("default" to "Original", "en" to "English", "es" to "Spanish", "fr" to "French"),
+    )
+}
+
+@Composable
+fun PreviewTrailersToggle(settings: JSONObject) {
+    SettingToggle(settings, "previewTrailers", true)
+}
+
+@Composable
+fun PreviewSoundToggle(settings: JSONObject) {
+    SettingToggle(settings, "previewSound", true)
+}
+
+// The artwork cache is Coil's image_cache folder; the chart cache is the provider's "w" files.
+private fun cacheFiles(context: Context): List<File> =
+    context.cacheDir.listFiles { file -> file.name == "image_cache" || (file.isFile && file.name.startsWith("w")) }
+        ?.toList() ?: emptyList()
+
+// Bytes held by the artwork and chart caches.
+suspend fun localCacheSize(context: Context): Long = withContext(Dispatchers.IO) {
+    cacheFiles(context).sumOf { root -> root.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
+}
+
+// Empties the artwork and chart caches; clearing is raised while it runs, so the size is measured
+// again once it drops.
+@Composable
+fun CacheClearButton(scope: CoroutineScope, context: Context, clearing: MutableState<Boolean>) {
+    actionButton(if (clearing.value) "Clearing\u2026" else "Clear", false) {
+        if (!clearing.value) {
+            clearing.value = true
+            scope.launch {
+                context.imageLoader.memoryCache?.clear()
+                withContext(Dispatchers.IO) {
+                    context.imageLoader.diskCache?.clear()
+                    cacheFiles(context).filter { it.isFile }.forEach { it.delete() }
+                }
+                clearing.value = false
+            }
         }
     }
 }

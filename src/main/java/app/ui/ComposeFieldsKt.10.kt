@@ -16,8 +16,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.bolt.sync.LibrarySync
-
-lateinit var placeholderContent: ComposableLambda
+import app.ui.submitLineForm as connect
 
 @Composable
 fun playlistForm(requestFocus: Boolean = true, content: @Composable () -> Unit) {
@@ -50,30 +49,30 @@ fun playlistForm(requestFocus: Boolean = true, content: @Composable () -> Unit) 
         if (useXc.value) {
             LabelText("Connect your Xtream Codes IPTV provider to synchronize Live TV, Movies, and Series.")
             drawLabel("Server URL / Host")
-            InputField(value = host.value, onChange = { host.value = it }, label = "e.g. http://my-iptv-server.com:8080", keyboardType = KeyboardType.Uri)
+            InputField(value = host.value, onChange = { host.value = it }, placeholder = "e.g. http://my-iptv-server.com:8080", keyboardType = KeyboardType.Uri)
             Row(horizontalArrangement = Arrangement.spacedBy(20.dp)) {
                 Column {
                     drawLabel("Username")
-                    InputField(value = user.value, onChange = { user.value = it }, label = "Username")
+                    InputField(value = user.value, onChange = { user.value = it }, placeholder = "Username")
                 }
                 Column {
                     drawLabel("Password")
-                    InputField(value = pass.value, onChange = { pass.value = it }, label = "Password", isPassword = true,
-                        onImeAction = { connect(scope, busy, useXc, host, user, pass, err, m3u) })
+                    InputField(value = pass.value, onChange = { pass.value = it }, placeholder = "Password", secret = true,
+                        onDone = { connect(scope, busy, useXc, host, user, pass, err, m3u) })
                 }
             }
         } else {
             LabelText("Enter your provider's M3U/M3U8 playlist URL.")
             drawLabel("Playlist URL")
-            InputField(value = m3u.value, onChange = { m3u.value = it }, label = "https://…/playlist.m3u", keyboardType = KeyboardType.Uri,
-                onImeAction = { connect(scope, busy, useXc, host, user, pass, err, m3u) })
+            InputField(value = m3u.value, onChange = { m3u.value = it }, placeholder = "https://…/playlist.m3u", keyboardType = KeyboardType.Uri,
+                onDone = { connect(scope, busy, useXc, host, user, pass, err, m3u) })
         }
         showSubtitle(err.value)
         Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             // The label checks busy first, so "Connecting…" replaces either action label while a
             // connection runs.
             sidebarItem(label = if (busy.value) "Connecting…" else if (useXc.value) "Connect & Sync" else "Load Playlist",
-                onClick = { connect(scope, busy, useXc, host, user, pass, err, m3u) }, enabled = true)
+                onClick = { connect(scope, busy, useXc, host, user, pass, err, m3u) })
             // Caller-supplied content shares this row, placed after the connect button.
             content()
         }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeFieldsKt")
+
 package app.ui
 
 import androidx.compose.foundation.background
@@ -5,21 +8,26 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -31,15 +39,26 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+import androidx.media3.ui.PlayerView
+import app.bolt.sync.LibrarySync
 import app.media.Biography
-import player.StreamPlayer
+import coil.compose.AsyncImage
+import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+// The playback engine; app/ui/PlaybackController.java names it PlayerEngine.
+import app.compat.PlaybackController as StreamPlayer
 
 @Composable
 public fun TitleScreen(
@@ -49,8 +68,8 @@ public fun TitleScreen(
 	onOpen: (Any?) -> Unit,
 ) {
 	// Reloads only when name changes; a new scrollTo or titleKind with the same name keeps the
-	// loaded data. The value stays null until loadTitle returns.
-	val data = produceState<Pair<Biography, List<Any>>?>(null, name) {
+	// loaded data. The value stays null until the load returns.
+	val data = produceState<Pair<Biography?, List<Any?>>?>(null, name) {
 		value = loadTitle(name, scrollTo, titleKind)
 	}.value
 	if (data == null) {
@@ -69,6 +88,84 @@ public fun TitleScreen(
 	if (splash.isNotEmpty()) {
 		LaunchedEffect(Unit) {
 			focus.requestFocus()
+		}
+	}
+}
+
+// The person's details and the rows of their titles found in the library ("Films", "TV Shows"; a
+// row is null when nothing matched). A failed load counts as no biography.
+private suspend fun loadTitle(name: String, titleTmdbId: Int?, titleKind: String): Pair<Biography?, List<Any?>> {
+	@Suppress("UNCHECKED_CAST")
+	val loaded = withContext(
+		Dispatchers.IO,
+		SearchResultsFetcher(name, titleTmdbId, titleKind, null) as suspend CoroutineScope.() -> Any?,
+	) as r8.g_2
+	@Suppress("UNCHECKED_CAST")
+	return (loaded.k as Biography?) to (loaded.l as List<Any?>)
+}
+
+// The person header, then one row per matched part of the filmography. The first row takes focus.
+private fun LazyListScope.titleEntries(
+	rows: List<Any?>,
+	biography: Biography?,
+	name: String,
+	focus: FocusRequester,
+	onOpen: (Any?) -> Unit,
+) {
+	item { PersonHeader(biography, name) }
+	rows.filterIsInstance<CardRow>().forEachIndexed { index, row ->
+		item {
+			Box(if (index == 0) Modifier.focusRequester(focus) else Modifier) {
+				LibraryRow(row, { onOpen(it) }, null)
+			}
+		}
+	}
+}
+
+// A photo box beside a column with the name, a facts line and the biography.
+@Composable
+private fun PersonHeader(person: Biography?, name: String) {
+	Row(Modifier.padding(start = 64.dp, end = 64.dp, bottom = 36.dp)) {
+		// The photo is drawn only when there is one; otherwise the 220 by 330 box keeps its fill.
+		Box(
+			Modifier
+				.width(220.dp)
+				.height(330.dp)
+				.clip(RoundedCornerShape(10.dp))
+				.background(ColorPalette.colorSurface),
+		) {
+			// The photo is a path on the backend.
+			val photo = person?.photo?.let { LibrarySync.provider.baseUrl + "/" + it.trimStart('/') }
+			if (photo != null) {
+				AsyncImage(photo, name, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+			}
+		}
+		Column(Modifier.padding(start = 40.dp).width(1000.dp)) {
+			// The name falls back to the given one only when there is no biography.
+			Text(person?.name ?: name, color = ColorPalette.textPrimary, fontSize = 48.sp, fontWeight = FontWeight.Bold)
+			// Acting is the only value rewritten; any other known-for string is shown as given.
+			val knownFor = person?.known?.let { if (it == "Acting") "Actor" else it }
+			// "Born" with the year of birth, and " in " plus the place when there is one.
+			val born = person?.born?.let { "Born " + it.take(4) + (person.place?.let { place -> " in $place" } ?: "") }
+			val facts = listOfNotNull(knownFor, born)
+			if (facts.isNotEmpty()) {
+				Text(
+					facts.joinToString(" \u00b7 "),
+					Modifier.padding(top = 6.dp, bottom = 18.dp),
+					color = ColorPalette.textSecondary,
+					fontSize = 17.sp,
+				)
+			}
+			// With no biography at all the text says so; a biography without text shows nothing.
+			val bio = person?.bio ?: if (person == null) "TMDb has nothing on $name." else ""
+			Text(
+				bio,
+				color = ColorPalette.textSecondary,
+				fontSize = 17.sp,
+				lineHeight = 26.sp,
+				overflow = TextOverflow.Ellipsis,
+				maxLines = 8,
+			)
 		}
 	}
 }
@@ -95,7 +192,10 @@ public fun PlayerOverlay(
 ) {
 	val context = LocalContext.current
 	val scope = rememberCoroutineScope()
-	val playback = remember { PlaybackController({ context }, scope) }
+	// The controller makes its engine, handing it the state callback.
+	val playback = remember {
+		PlaybackController({ onState -> StreamPlayer(context, onState as Function2<*, *, *>) }, scope.javaScope())
+	}
 	val streamWanted = remember { mutableStateOf(true) }
 	val overlayVisible = remember { mutableStateOf(false) }
 	val infoVisible = remember { mutableStateOf(false) }
@@ -104,33 +204,41 @@ public fun PlayerOverlay(
 	val controlsVisible = remember { mutableStateOf(0L) }
 	val actionPending = remember { mutableStateOf(false) }
 	val player = playback.player
-	val reconnectAttempts = playback.reconnectAttempts
+	val reconnectAttempts = playback.stallCount
 	val contentFocus = remember { FocusRequester() }
 	val rootFocus = remember { FocusRequester() }
 	LaunchedEffect(Unit) {
-		playback.setEps(item)
+		if (item != null) playback.load(item)
 	}
+	// The controller's tick runs once a second for as long as the overlay is shown.
 	LaunchedEffect(Unit) {
-		playback.connect()
+		while (true) {
+			playback.onTick()
+			delay(1_000L)
+		}
 	}
 	// Releases playback when this overlay leaves the composition.
 	DisposableEffect(Unit) {
-		onDispose { playback.release() }
+		onDispose { playback.stop() }
 	}
+	val error = playback.status()
 	// Re-runs whenever stream, overlay, info or error state changes, so focus is taken back after
 	// each switch. While an error is shown nothing is requested here, leaving focus on the error
 	// button.
-	LaunchedEffect(streamWanted.value, overlayVisible.value, infoVisible.value, playback.error) {
-		if (playback.error == null) {
+	LaunchedEffect(streamWanted.value, overlayVisible.value, infoVisible.value, error) {
+		if (error == null) {
 			if (streamWanted.value) contentFocus.requestFocus() else rootFocus.requestFocus()
 		}
 	}
 	val inputCount = remember { mutableIntStateOf(0) }
 	val inputTimestamp = remember { mutableStateOf(0L) }
+	// Clears the pending seek target once the player's position has reached it (within a second),
+	// which lets the loading spinner show again.
 	LaunchedEffect(Unit) {
-		// Clears the pending seek target once the seek finishes, which lets the loading spinner
-		// show again.
-		player.seekCompleted.collect { chapterInsetPx.value = null }
+		snapshotFlow { player.getPositionMs() }.collect { position ->
+			val target = chapterInsetPx.value
+			if (target != null && abs(position - target) < 1_000L) chapterInsetPx.value = null
+		}
 	}
 	Box(
 		modifier = Modifier
@@ -145,7 +253,7 @@ public fun PlayerOverlay(
 					// The first Back hides the stream and cancels any pending job; Back with the
 					// stream hidden, or while an error is shown, closes. The event is consumed in
 					// both cases.
-					if (streamWanted.value && playback.error == null) {
+					if (streamWanted.value && playback.status() == null) {
 						streamWanted.value = false
 						disconnectJob.value?.cancel()
 					} else {
@@ -164,16 +272,21 @@ public fun PlayerOverlay(
 			},
 	) {
 		AndroidView(
-			factory = { viewContext -> player.createView(viewContext) },
+			factory = { viewContext ->
+				PlayerView(viewContext).apply {
+					this.player = player.player
+					useController = false
+				}
+			},
 			modifier = Modifier.fillMaxSize(),
 		)
 		// The spinner stays hidden while a seek target is pending
-		if (playback.isLoading && playback.error == null && chapterInsetPx.value == null) {
+		if (playback.buffering.value == true && error == null && chapterInsetPx.value == null) {
 			Column(
 				modifier = Modifier.align(Alignment.Center),
 				horizontalAlignment = Alignment.CenterHorizontally,
 			) {
-				SpinnerOverlay()
+				showSpinner()
 				val label = if (reconnectAttempts.intValue > 0) {
 					"Reconnecting… (" + reconnectAttempts.intValue + "/3)"
 				} else {
@@ -187,7 +300,6 @@ public fun PlayerOverlay(
 				)
 			}
 		}
-		val error = playback.error
 		if (error != null) {
 			// Remembered inside the error branch, so each new error gets a fresh requester and
 			// takes focus once.
@@ -216,14 +328,10 @@ public fun PlayerOverlay(
 					color = ColorPalette.textSecondary,
 					fontSize = 15.sp,
 				)
-				ActionButton(
-					text = "Back to Guide",
-					onClick = onClose,
-					modifier = Modifier.focusRequester(errorFocus),
-				)
+				ChartComponents.ActionLabel("Back to Guide", Modifier.focusRequester(errorFocus), onClick = onClose)
 			}
 		}
-		val notice = playback.notice
+		val notice = playback.hint.value as String?
 		if (notice != null) {
 			Text(
 				"\u26a1 $notice",
@@ -239,8 +347,8 @@ public fun PlayerOverlay(
 		}
 		// Controls are composed only while the stream is wanted and no error is shown; otherwise
 		// the Box itself holds focus.
-		if (streamWanted.value && playback.error == null) {
-			PlayerView(
+		if (streamWanted.value && error == null) {
+			showOverlay(
 				playback,
 				chapterInsetPx.value,
 				overlayVisible.value,
@@ -250,15 +358,18 @@ public fun PlayerOverlay(
 					scheduleDisconnect(streamWanted, disconnectJob, overlayVisible, infoVisible, chapterInsetPx, scope, player)
 				},
 				{ step: Int ->
-					inputCount.intValue += 1
-					inputTimestamp.value = System.currentTimeMillis()
-					controlsVisible.value += step
-					actionPending.value = true
+					scrubBy(step, player, inputCount, inputTimestamp, controlsVisible, actionPending, chapterInsetPx)
 					restartJob(streamWanted, disconnectJob, overlayVisible, infoVisible, chapterInsetPx, scope, player)
 				},
-				{ position: Long ->
-					chapterInsetPx.value = position
-					player.seekTo(position)
+				{ focused: Boolean ->
+					// Leaving the seek bar with a target pending seeks there.
+					val position = chapterInsetPx.value
+					if (!focused && position != null) {
+						player.seekTo(position)
+						// Playback resumes only if it was playing when the scrub began.
+						if (actionPending.value) player.player.playWhenReady = true
+						actionPending.value = false
+					}
 					restartJob(streamWanted, disconnectJob, overlayVisible, infoVisible, chapterInsetPx, scope, player)
 				},
 				{
@@ -277,6 +388,61 @@ public fun PlayerOverlay(
 	}
 }
 
+// Moves the pending seek target by step times a step size that grows with rapid presses. The
+// first press of a scrub records the position and whether playback was running, and pauses.
+private fun scrubBy(
+	step: Int,
+	player: StreamPlayer,
+	pressCount: MutableIntState,
+	lastPress: MutableState<Long>,
+	startPosition: MutableState<Long>,
+	wasPlaying: MutableState<Boolean>,
+	target: MutableState<Long?>,
+) {
+	val duration = player.getBufferedMs()
+	// A duration of zero or less leaves every piece of state untouched.
+	if (duration <= 0L) return
+	val now = System.currentTimeMillis()
+	// Presses less than 400 ms apart grow the scrub step.
+	if (now - lastPress.value < 400) pressCount.intValue += 1 else pressCount.intValue = 1
+	// Stored after the comparison, so the next press is measured against this one.
+	lastPress.value = now
+	// Step 1–5 gives 10 000, step 6–10 gives 30 000, step 11–15 gives 60 000, and 16 or more
+	// gives 300 000.
+	val size = when {
+		pressCount.intValue > 15 -> 300_000L
+		pressCount.intValue > 10 -> 60_000L
+		pressCount.intValue > 5 -> 30_000L
+		else -> 10_000L
+	}
+	if (target.value == null) {
+		startPosition.value = player.getPositionMs()
+		wasPlaying.value = player.isReady()
+		player.player.playWhenReady = false
+	}
+	// The base is the pending target, or the recorded start position when none is pending.
+	target.value = (step * size + (target.value ?: startPosition.value)).coerceIn(0L, duration)
+}
+
+// Starts the timer that hides the controls again, after cancelling the previous one. Nothing is scheduled while the channel list or the tracks panel is open or a seek target
+// is pending.
+fun restartJob(
+	streamWanted: MutableState<Boolean>,
+	disconnectJob: MutableState<Job?>,
+	useDelay: MutableState<Boolean>,
+	targetLabel: MutableState<Boolean>,
+	countdown: MutableState<Long?>,
+	scope: CoroutineScope,
+	@Suppress("UNUSED_PARAMETER") player: StreamPlayer,
+) {
+	disconnectJob.value?.cancel()
+	if (useDelay.value || targetLabel.value || countdown.value != null) return
+	disconnectJob.value = scope.launch {
+		delay(5_000L)
+		streamWanted.value = false
+	}
+}
+
 // Pauses and keeps the controls shown while playing; otherwise resumes and hands over to restartJob.
 private fun scheduleDisconnect(
 	streamWanted: MutableState<Boolean>,
@@ -287,20 +453,17 @@ private fun scheduleDisconnect(
 	scope: CoroutineScope,
 	player: StreamPlayer,
 ) {
-	val playing = player.isPlaying()
-	val mediaPlayer = player.mediaPlayer
+	val playing = player.isReady()
+	val mediaPlayer = player.player
 	if (playing) {
-		mediaPlayer.R(false)
+		mediaPlayer.playWhenReady = false
 		// Keeps the stream wanted and cancels any pending job so nothing hides it while playback
 		// is active.
 		streamWanted.value = true
-		val job = disconnectJob.value
-		if (job != null) {
-			job.cancel(null)
-		}
+		disconnectJob.value?.cancel(null)
 		return
 	}
 	// Only reached when not playing; restartJob then takes over scheduling.
-	mediaPlayer.R(true)
+	mediaPlayer.playWhenReady = true
 	restartJob(streamWanted, disconnectJob, useDelay, targetLabel, countdown, scope, player)
 }

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.focusGroup
@@ -21,11 +22,13 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
@@ -42,22 +45,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import coil.compose.AsyncImage
-
-// Last known backdrop image, used as the initial value while a new one is produced.
-@JvmField
-var currentTitle: String? = null
-
-/**
- * Must be assigned before any composable reads it; reading it earlier throws
- * UninitializedPropertyAccessException.
- */
-lateinit var placeholderContent: @Composable () -> Unit
-
-/**
- * Like placeholderContent, these two throw if read before they are assigned.
- */
-lateinit var accentColors: ClampOffset
-lateinit var bodyStyle: ClampOffset
+import app.bolt.sync.LibrarySync
+import app.bolt.sync.UpdateInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import components.HomeTab
+import components.icon
 
 @Composable
 fun sidebarItem(
@@ -95,13 +88,13 @@ fun sidebarItem(
                 if (pressed.value) ColorPalette.colorSuccess else Color.Transparent,
                 RoundedCornerShape(8.dp),
             )
-            .focusableClickable(pressed, onClick)
+            .clickableFocusable(pressed, onClick)
             .padding(horizontal = (if (label == null) 12 else 24).dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (icon != null) {
             // Qualified: the parameter named icon shadows the icon composable here.
-            ac.icon(icon, text, 20.dp)
+            drawIcon(icon, text, 20.dp)
         }
         if (label != null) {
             Text(
@@ -116,7 +109,7 @@ fun sidebarItem(
 }
 
 @Composable
-fun settingsPage(onUpdate: (String) -> Unit) {
+fun settingsPage(onUpdate: (UpdateInfo) -> Unit) {
     val tab = remember { mutableStateOf("preferences") }
     Column(
         modifier = Modifier
@@ -155,8 +148,9 @@ fun settingsPage(onUpdate: (String) -> Unit) {
             )) {
                 val selected = tab.value == key
                 val base = if (key == "preferences") Modifier.focusRequester(focusRequester) else Modifier
-                settingsTab(
+                sidebarItem(
                     title,
+                    null,
                     selected,
                     base.onFocusChanged { if (it.isFocused) tab.value = key },
                 ) {
@@ -166,26 +160,15 @@ fun settingsPage(onUpdate: (String) -> Unit) {
         }
         // Any value other than the first two keys falls through to the about section.
         when (tab.value) {
-            "preferences" -> preferencesPanel()
-            "provider" -> providerPanel()
-            else -> AboutSection(onUpdate)
+            "preferences" -> PlaybackSettings()
+            "provider" -> playlistForm(false) {}
+            else ->
+                AboutSection { info -> onUpdate(info as UpdateInfo) }
         }
     }
 }
 
-@Composable
-fun manualPanel(onManual: () -> Unit) {
-    // Work launched from the panel's handlers runs in this scope and is cancelled when the panel
-    // leaves composition.
-    val coroutineScope = rememberCoroutineScope()
-    LaunchedEffect(Unit) {
-        prepareManualPanel()
-    }
-    Section(sectionTitle(null)) {
-        manualPanelContent(onManual, coroutineScope)
-    }
-}
-
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun tabSidebar(tab: HomeTab, onTab: (HomeTab) -> Unit) {
     val expanded = rememberBooleanState()
@@ -212,9 +195,9 @@ fun tabSidebar(tab: HomeTab, onTab: (HomeTab) -> Unit) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (expanded.value) {
-                logoText(22.sp)
+                showLogo(22.sp)
             } else {
-                icon(AppIcons.Logo, ColorPalette.colorSuccess, 28.dp)
+                drawIcon(AppIcons.Logo, ColorPalette.colorSuccess, 28.dp)
             }
         }
         // Every entry gets a row, so exactly one row carries the focus requester that the enter
@@ -238,11 +221,11 @@ fun tabSidebar(tab: HomeTab, onTab: (HomeTab) -> Unit) {
                             Color.Transparent
                         },
                     )
-                    .focusableClickable(focused) { onTab(item) }
+                    .clickableFocusable(focused) { onTab(item) }
                     .padding(horizontal = 14.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                icon(
+                drawIcon(
                     item.icon(),
                     if (focused.value) {
                         ColorPalette.colorPrimary
@@ -298,4 +281,14 @@ fun backgroundPanel(content: @Composable () -> Unit) {
         )
         content()
     }
+}
+
+// A backdrop for the settings panels: one of the titles whose details are loaded, picked at
+// random, remembered as the last known one. Null while no details carry a backdrop.
+suspend fun backdropUrl(context: Context): String? {
+    val url = withContext(Dispatchers.Default) {
+        LibrarySync.details.values.mapNotNull { it.backdrop }.randomOrNull()
+    } ?: return currentTitle
+    currentTitle = url
+    return url
 }

@@ -52,6 +52,11 @@ import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 import app.bolt.sync.LibrarySync
 import app.media.Item
+import app.bolt.net.Provider
+import android.content.Context
+import android.webkit.WebView
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.viewinterop.AndroidView
 
 /**
  * Full-screen trailer overlay: the player on a black backdrop, a loading or
@@ -64,7 +69,7 @@ fun showTrailer(
     onClose: () -> Unit,
 ) {
     // Keyed on the trailer key, so a different trailer starts from fresh playback state.
-    val profile = remember(key) { ProfileState() }
+    val profile = remember(key) { PlayerHolder() }
     val focus = remember { FocusRequester() }
     var controlsVisible by remember { mutableStateOf(true) }
 
@@ -75,9 +80,9 @@ fun showTrailer(
     // Reruns on every state change, so the controls reappear each time. A newer state cancels a
     // pending 3 s hide. The hide happens only while the state stays at 1, and state 4 closes the
     // overlay.
-    LaunchedEffect(profile.playbackState.intValue) {
+    LaunchedEffect(profile.selectedIndex.intValue) {
         controlsVisible = true
-        when (profile.playbackState.intValue) {
+        when (profile.selectedIndex.intValue) {
             1 -> {
                 delay(3_000)
                 controlsVisible = false
@@ -88,8 +93,8 @@ fun showTrailer(
     // This latches: once state -2 is seen it stays true for this composition, and the player is
     // never recreated.
     var fallback by remember { mutableStateOf(false) }
-    LaunchedEffect(profile.playbackState.intValue) {
-        if (profile.playbackState.intValue == -2) fallback = true
+    LaunchedEffect(profile.selectedIndex.intValue) {
+        if (profile.selectedIndex.intValue == -2) fallback = true
     }
     BackHandler { onClose() }
 
@@ -107,17 +112,17 @@ fun showTrailer(
             }
     ) {
         if (!fallback) {
-            TrailerPlayer(key, false, profile, Modifier.fillMaxSize())
+            showPlayer(key, false, profile, Modifier.fillMaxSize())
         }
 
         // && binds tighter than ||, so this reads (state is not 1, 2 or 3) or fallback.
-        if (profile.playbackState.intValue != 1 && profile.playbackState.intValue != 2 &&
-            profile.playbackState.intValue != 3 || fallback
+        if (profile.selectedIndex.intValue != 1 && profile.selectedIndex.intValue != 2 &&
+            profile.selectedIndex.intValue != 3 || fallback
         ) {
             // Checks -2 directly as well, because fallback is only set by the effect after this
             // frame. Without that check, "Loading" would flash for one frame.
             Text(
-                if (!fallback && profile.playbackState.intValue != -2) "Loading the trailer…"
+                if (!fallback && profile.selectedIndex.intValue != -2) "Loading the trailer…"
                 else "Could not play the trailer for $title.",
                 color = ColorPalette.textSecondary, fontSize = 20.sp, modifier = Modifier.align(Alignment.Center),
             )
@@ -125,7 +130,7 @@ fun showTrailer(
 
         // While the state is 2, the overlay stays visible even after controlsVisible has been
         // cleared.
-        if (controlsVisible || profile.playbackState.intValue == 2) {
+        if (controlsVisible || profile.selectedIndex.intValue == 2) {
             Column(
                 Modifier
                     .fillMaxSize()
@@ -147,7 +152,7 @@ fun showTrailer(
                 Column {
                     Row(horizontalArrangement = Arrangement.spacedBy(28.dp)) {
                         Text(
-                            if (profile.playbackState.intValue == 2) "▶  OK to play" else "❚❚  OK to pause",
+                            if (profile.selectedIndex.intValue == 2) "▶  OK to play" else "❚❚  OK to pause",
                             color = ColorPalette.textPrimary, fontSize = 17.sp, fontWeight = FontWeight.Medium,
                         )
                         Text("◀ ▶  10 seconds", color = ColorPalette.textSecondary, fontSize = 17.sp)
@@ -155,7 +160,7 @@ fun showTrailer(
                     }
                     // The guard avoids dividing by zero before the duration is known. For example,
                     // 30 000 / 120 000 fills a quarter of the track.
-                    if (profile.duration.longValue > 0L) {
+                    if (profile.durationMs.longValue > 0L) {
                         Box(
                             Modifier
                                 .fillMaxWidth()
@@ -165,7 +170,7 @@ fun showTrailer(
                         ) {
                             Box(
                                 Modifier
-                                    .fillMaxWidth(profile.position.longValue.toFloat() / profile.duration.longValue)
+                                    .fillMaxWidth(profile.positionMs.longValue.toFloat() / profile.durationMs.longValue)
                                     .fillMaxHeight()
                                     .background(ColorPalette.accent),
                             )
@@ -192,7 +197,7 @@ fun MediaCard(
     item: Item,
     big: Boolean = false,
     progress: Float? = null,
-    focusMemory: FocusMemory?,
+    focusMemory: SelectionState?,
     focusKey: String?,
     onClick: () -> Unit,
 ) {
@@ -200,9 +205,9 @@ fun MediaCard(
 
     val width = if (big) 310.dp else 185.dp
     val height = if (big) 175.dp else 275.dp
-    val poster = item.poster
+    val poster = item.posterUrl
     val absolute = LibrarySync.provider.resolveImageUrl(poster)
-    val isLive = item.type == "live"
+    val isLive = item.kind == "live"
     // Live posters skip the rounded-corner transformation and use the plain URL as their cache
     // key.
     val cropToCard = !isLive
@@ -271,7 +276,7 @@ fun MediaCard(
                     }
                 }
                 .border(3.dp, if (hasFocus.value) Color.White else Color.Transparent, RoundedCornerShape(8.dp))
-                .restoreFocus(focusMemory, focusKey)
+                .then(if (focusKey != null) Modifier.applyFocusModifier(focusMemory, focusKey) else Modifier)
                 .clickableFocusable(hasFocus, onClick),
         ) {
             // The title stands in for the artwork only when the item has no poster at all.
@@ -316,5 +321,39 @@ fun MediaCard(
                 maxLines = 1,
             )
         }
+    }
+}
+
+// An absolute image url is used as it is; a path is taken relative to the backend's base url.
+private fun Provider.resolveImageUrl(url: String?): String? = when {
+    url.isNullOrBlank() -> null
+    url.contains("://") -> url
+    else -> baseUrl + "/" + url.trimStart('/')
+}
+
+@Composable
+internal fun showPlayer(videoId: String, mute: Boolean, holder: PlayerHolder, modifier: Modifier) {
+    // A new video, or leaving composition, destroys the holder's web view.
+    DisposableEffect(videoId) {
+        onDispose {
+            holder.webView?.destroy()
+            holder.webView = null
+        }
+    }
+
+    Box(
+        modifier = modifier,
+        contentAlignment = Alignment.Center
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val factory = remember(videoId, mute, holder) { PlayerWebViewFactory(videoId, mute, holder) as (Context) -> WebView }
+        val aspectRatioModifier = Modifier.size(1280.dp, 720.dp).graphicsLayer {
+            scaleX = 1.5f
+            scaleY = 1.5f
+        }
+        AndroidView(
+            factory,
+            aspectRatioModifier
+        )
     }
 }

@@ -3,99 +3,12 @@ package app.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import app.ui.RefreshJob
-import app.ui.ScreenLambda
-import app.bolt.sync.UpdateInfo
 import model.ContentIds
 import app.media.ContentMapper
 import app.media.ContentRef
 import app.media.Item
 import app.media.Metadata
-
-/**
- * This is set by provideDensity. Reading it before that call throws
- * UninitializedPropertyAccessException.
- */
-internal lateinit var cardStyle: s.c_2
-@JvmField
-internal val accentColors = ClampOffset()
-
-@Composable
-internal fun showPlayer(videoId: String, mute: Boolean, holder: PlayerHolder, modifier: u0.p_2) {
-    val handler = remember(holder) { SyncMapper(holder, 1) }
-    i0.b_2.c(videoId, handler)
-
-    Box(
-        modifier = modifier,
-        contentAlignment = u0.c_2.o
-    ) {
-        val factory = remember(videoId, mute, holder) { PlayerWebViewFactory(videoId, mute, holder) }
-        val aspectRatioModifier = androidx.compose.ui.graphics.a_2.a(
-            androidx.compose.foundation.layout.c_2.g(1280, 720),
-            remember { ConversionFunction(8) }
-        )
-        androidx.compose.ui.viewinterop.a_2.b(
-            factory,
-            aspectRatioModifier,
-            null
-        )
-    }
-}
-
-@Composable
-internal fun actionButton(
-    label: String,
-    enabled: Boolean,
-    modifier: u0.p_2 = u0.m_2.k,
-    onClick: () -> Unit
-) {
-    val focused = rememberBooleanState()
-    // The on-surface color is used only when the button is neither focused nor enabled. A focused
-    // disabled button still uses the primary color.
-    val contentColor = if (!focused.value &&
-        !enabled
-    ) {
-        ColorPalette.colorOnSurface
-    } else {
-        ColorPalette.colorPrimary
-    }
-    // Focus takes priority over the enabled state for the background.
-    val bgColor = if (focused.value) {
-        b1.s_2.c
-    } else if (enabled) {
-        ColorPalette.colorSurface
-    } else {
-        b1.s_2.b(b1.s_2.c, 0.1f)
-    }
-
-    val buttonModifier = androidx.compose.foundation.layout.a_2.g(
-        clickableFocusable(
-            androidx.compose.foundation.a_2.b(bgColor, fa.d_2.u(modifier, c0.e_2.a(20f))),
-            focused,
-            onClick
-        ),
-        horizontal = 20f,
-        vertical = 10f
-    )
-
-    n6.e_2.a(
-        label,
-        buttonModifier,
-        contentColor,
-        android.support.v4.media.session.b_2.x(16),
-        fontWeight = h2.k_2.o
-    )
-}
-
-@Composable
-internal fun provideDensity() {
-    // This must be assigned before ProvideValues composes the content that reads cardStyle.
-    cardStyle = s.e_2.a.current
-
-    ProvideValues(accentColors, ScreenLambda.content)
-}
 
 @Composable
 internal fun showItemDetails(
@@ -103,7 +16,7 @@ internal fun showItemDetails(
     onPlay: (Play) -> Unit,
     onOpen: (Item) -> Unit,
     onTrailer: (String, String) -> Unit,
-    onPerson: (Int, String, String?) -> Unit
+    onPerson: (String, Int?, String) -> Unit
 ) {
     val type = item.type
     val id = item.id
@@ -380,40 +293,6 @@ internal fun showItemDetails(
     }
 }
 
-@Composable
-internal fun showSheet(updateInfo: UpdateInfo?, onClose: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val downloadTask = remember {
-        i0.b_2.q(null)
-    }
-    val downloadProgress = remember {
-        i0.b_2.q(-1)
-    }
-
-    val installAction = remember(scope, context, updateInfo) {
-        InstallUpdateAction(scope, onClose, context, updateInfo, 0)
-    }
-    val updateAction = remember(installAction) {
-        ActionInvoker(installAction, 10)
-    }
-
-    ContentSheet(
-        updateAction,
-        content = q0.k_2.e(
-            167076405,
-            UpdateDialogLambda(
-                updateInfo,
-                context,
-                downloadTask,
-                downloadProgress,
-                scope,
-                installAction
-            )
-        )
-    )
-}
-
 internal fun playFromPosition(
     isSeriesLongPress: Boolean,
     item: Item,
@@ -426,7 +305,7 @@ internal fun playFromPosition(
     // A long-press on a series that has no stream of its own plays the resume episode, or else the
     // first episode. If the series has no episodes at all, nothing is played, and it does not fall
     // back to the item itself.
-    if (isSeriesLongPress && item.streamUrl == null) {
+    if (isSeriesLongPress && item.url == null) {
         val target = reminderEpisode ?: allEpisodes.firstOrNull()
         if (target != null) {
             val episodeItem = target.first
@@ -437,7 +316,9 @@ internal fun playFromPosition(
                     episodeItem,
                     seconds * 1000L,
                     episodeLagRef,
-                    allEpisodes
+                    allEpisodes,
+                    emptyList<Any>(),
+                    16
                 )
             )
         }
@@ -448,7 +329,10 @@ internal fun playFromPosition(
         Play(
             item,
             seconds * 1000L,
-            if (item.type == "live") null else itemRef
+            if (item.kind == "live") null else itemRef,
+            emptyList<Any>(),
+            emptyList<Any>(),
+            8 or 16
         )
     )
 }

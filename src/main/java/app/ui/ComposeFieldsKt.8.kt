@@ -30,14 +30,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.data.BrandConfig
+import app.bolt.sync.PlanLabels
 import app.bolt.sync.LibrarySync
 import app.media.Season
-import app.model.Server
-import app.player.PlayerController
+import app.bolt.net.Provider
+import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.focus.focusRequester
+import app.bolt.sync.UpdateInfo
+import app.bolt.sync.UpdateManager
 
 /** Shared TV default handed to [ProvideSpec] around the episode rows. */
 lateinit var tvDefault: s.c_2
@@ -46,19 +50,19 @@ lateinit var tvDefault: s.c_2
 fun showLogo(logoSize: TextUnit, modifier: Modifier = Modifier, enabled: Boolean = true) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         val iconSize = with(LocalDensity.current) { logoSize.toDp() }
-        if (!BrandConfig.useAltBrand) {
+        if (!PlanLabels.brandFlag) {
             // Only the icon depends on enabled; the word mark is always drawn, with the icon at
             // 1.2 times the text size.
             if (enabled) {
-                drawIcon(BoltIcon, AccentColor, iconSize * 1.2f, Modifier.padding(end = 10.dp))
+                drawIcon(AppIcons.Logo, ColorPalette.colorSuccess, iconSize * 1.2f, Modifier.padding(end = 10.dp))
             }
-            Text("Bolt TV", color = TextPrimary, fontSize = logoSize, fontWeight = FontWeight.Bold)
+            Text("Bolt TV", color = ColorPalette.textPrimary, fontSize = logoSize, fontWeight = FontWeight.Bold)
         } else {
             // The icon stands in for a letter of the word mark, scaled down to the text height.
             val letterSize = iconSize * 0.72f
-            Text("G", color = TextPrimary, fontSize = logoSize, fontWeight = FontWeight.Bold)
-            drawIcon(LogoIcon, AccentColor, letterSize, Modifier.padding(horizontal = letterSize * 0.04f))
-            Text("LKU", color = TextPrimary, fontSize = logoSize, fontWeight = FontWeight.Bold)
+            Text("G", color = ColorPalette.textPrimary, fontSize = logoSize, fontWeight = FontWeight.Bold)
+            drawIcon(AppIcons.Logo, ColorPalette.colorSuccess, letterSize, Modifier.padding(horizontal = letterSize * 0.04f))
+            Text("LKU", color = ColorPalette.textPrimary, fontSize = logoSize, fontWeight = FontWeight.Bold)
         }
     }
 }
@@ -67,7 +71,7 @@ fun showLogo(logoSize: TextUnit, modifier: Modifier = Modifier, enabled: Boolean
 fun showHeader(
     title: String,
     subtitle: String,
-    logo: String = (if (BrandConfig.useAltBrand) "https://app-one.example" else "https://tv.app-two.example")
+    logo: String = (if (PlanLabels.brandFlag) "https://app-one.example" else "https://tv.app-two.example")
         .substringAfter("://") + "/apk",
 ) {
     Column(
@@ -79,7 +83,7 @@ fun showHeader(
     ) {
         Text(
             title.uppercase(),
-            color = TextMuted,
+            color = ColorPalette.textMuted,
             fontSize = 13.sp,
             fontWeight = FontWeight.SemiBold,
             letterSpacing = 1.sp,
@@ -87,35 +91,12 @@ fun showHeader(
         Text(
             logo,
             Modifier.padding(vertical = 8.dp),
-            color = AccentColor,
+            color = ColorPalette.colorSuccess,
             fontSize = 26.sp,
             fontWeight = FontWeight.SemiBold,
             fontFamily = FontFamily.Monospace,
         )
-        Text(subtitle, color = TextSecondary, fontSize = 15.sp)
-    }
-}
-
-@Composable
-fun showServerPicker(viewModel: AppViewModel, onSelected: () -> Unit) {
-    val servers = LibrarySync.servers()
-    // Remembered once; a missing or unknown current server selects the first entry.
-    val initialIndex = remember {
-        val index = servers.indexOfFirst { it.id == viewModel.currentServer()?.id }
-        if (index < 0) 0 else index
-    }
-    // Keep a couple of items visible before the selected one.
-    val listState = rememberLazyListState(maxOf(0, initialIndex - 2))
-    val focusRequester = remember { FocusRequester() }
-    LaunchedEffect(Unit) {
-        waitUntilReady(focusRequester)
-    }
-    LazyRow(
-        Modifier.padding(top = 16.dp),
-        state = listState,
-        horizontalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
-        serverItems(servers, initialIndex, focusRequester, viewModel, onSelected)
+        Text(subtitle, color = ColorPalette.textSecondary, fontSize = 15.sp)
     }
 }
 
@@ -129,40 +110,9 @@ fun showSignInDialog(onDismiss: () -> Unit, onSignedIn: () -> Unit) {
     val error = remember { mutableStateOf<String?>(null) }
     // Disabled, so back presses are not taken by this handler.
     BackHandler(enabled = false, onBack = onDismiss)
-    DialogFrame(null) {
-        signInForm(busy, email, scope, code, error, codeSent, onDismiss, onSignedIn)
+    ModalDialog({}, 720.dp) {
+        javaBody(SignInContent(codeSent, email, scope.javaScope(), code, error, busy, onDismiss, onSignedIn))
     }
-}
-
-fun playFromPosition(
-    player: PlayerController,
-    pendingSeek: MutableState<Long?>,
-    savedPosition: MutableState<Long>,
-    autoPlay: MutableState<Boolean>,
-    controlsVisible: MutableState<Boolean>,
-    controlsFocused: MutableState<Boolean>,
-    scope: CoroutineScope,
-    seekPreview: MutableState<Boolean>,
-    seekActive: MutableState<Boolean>,
-    jumpToRequested: Boolean,
-) {
-    // Runs at most once per pending seek: the target is read and cleared together, so a later call
-    // does nothing until a new seek is queued.
-    val target = pendingSeek.value ?: return
-    pendingSeek.value = null
-    if (!jumpToRequested) {
-        player.engine.U(d4.i1_2.d)
-    }
-    // Without a requested jump the saved position wins and the queued target is only used as the
-    // trigger.
-    player.seekTo(if (!jumpToRequested) savedPosition.value else target)
-    player.engine.U(d4.i1_2.d)
-    // Playback is resumed only for an explicit jump or when auto-play is on, and never while it is
-    // already playing.
-    if ((jumpToRequested || autoPlay.value) && !player.isPlaying()) {
-        resumePlayback(controlsVisible, controlsFocused, seekPreview, seekActive, pendingSeek, scope, player)
-    }
-    syncPlaybackState(controlsVisible, controlsFocused, seekPreview, seekActive, pendingSeek, scope, player)
 }
 
 fun submitEmail(
@@ -211,56 +161,13 @@ fun submitVerificationCode(
     scope.launch { verifyLoginCode(email, code, error, busy) }
 }
 
-@Composable
-fun showEpisodeList(
-    seasons: List<Season>,
-    server: Server,
-    seriesId: Int?,
-    title: String?,
-    imageUrl: String?,
-    initialSeason: Int?,
-    watched: List<Any>,
-    onEpisodeClick: (Any) -> Unit,
-) {
-    // Computed once per composition entry, so a later change of initialSeason does not move the
-    // selection; an unknown season falls back to the first.
-    val selectedSeason = remember {
-        val index = seasons.indexOfFirst { it.number == initialSeason }
-        mutableIntStateOf(if (index < 0) 0 else index)
-    }
-    // Requires a non-empty season list: with no seasons, coerceIn(0, -1) throws.
-    val season = seasons[selectedSeason.intValue.coerceIn(0, seasons.lastIndex)]
-    // Reloads whenever the series or season number changes and shows an empty list until the load
-    // returns.
-    val episodes = produceState<List<Any>>(emptyList(), seriesId, season.number) {
-        value = loadEpisodes(seriesId, season)
-    }
-    val columns = LibrarySync.settings().columns.intValue
-    Column(Modifier.padding(top = 44.dp)) {
-        Text(
-            "Episodes",
-            Modifier.padding(start = 64.dp, bottom = 12.dp),
-            color = TextPrimary,
-            fontSize = 22.sp,
-            fontWeight = FontWeight.SemiBold,
-        )
-        if (seasons.size > 1) {
-            ProvideSpec(tvDefault) {
-                seasonTabs(seasons, selectedSeason)
-            }
-        }
-        ProvideSpec(tvDefault) {
-            episodeRow(season, server, title, imageUrl, columns, onEpisodeClick, watched, episodes)
-        }
-    }
-}
-
 // Retries focus up to 40 times, 50 ms apart, until the target is attached and accepts it.
 suspend fun waitUntilReady(focusRequester: FocusRequester) {
     // Gives up silently after about 2 seconds (40 × 50 ms); a throw from requestFocus counts as a
     // failed attempt rather than ending the loop.
     for (attempt in 0 until 40) {
-        val focused = runCatching { focusRequester.requestFocus() }.getOrDefault(false)
+        // requestFocus answers nothing here; it throws while the target is not attached.
+        val focused = runCatching { focusRequester.requestFocus() }.isSuccess
         if (focused) break
         delay(50L)
     }
@@ -269,13 +176,13 @@ suspend fun waitUntilReady(focusRequester: FocusRequester) {
 @Composable
 fun showSubtitle(supportingContent: String?) {
     if (supportingContent != null) {
-        Text(supportingContent, Modifier.padding(top = 10.dp), color = StatusColor, fontSize = 21.sp)
+        Text(supportingContent, Modifier.padding(top = 10.dp), color = ColorPalette.colorError, fontSize = 21.sp)
     }
 }
 
 // Link page URL, with the code as a query parameter when one is given.
 fun buildLinkUrl(code: String?): String {
-    val base = LibrarySync.config.baseUrl as String
+    val base = LibrarySync.provider.baseUrl
     // An empty code still adds the parameter with no value.
     val query = if (code != null) "?c=$code" else ""
     return base + "/link" + query
@@ -285,5 +192,127 @@ fun buildLinkUrl(code: String?): String {
 fun showExitDialog(onExit: () -> Unit, onCancel: () -> Unit) {
     ModalDialog(onCancel, 400.dp) {
         exitDialogContent(onExit, onCancel)
+    }
+}
+
+// Asks the backend to email a sign-in code to the address; on success the form moves to the code
+// step, on failure the answer's message shows.
+suspend fun requestLoginCode(
+    email: MutableState<String>,
+    codeSent: MutableState<Boolean>,
+    error: MutableState<String?>,
+    busy: MutableState<Boolean>,
+) {
+    try {
+        LibrarySync.post(JSONObject().put("email", email.value.trim()), "/v1/auth/start")
+        codeSent.value = true
+    } catch (e: Exception) {
+        error.value = e.message ?: "Could not send the code"
+    } finally {
+        busy.value = false
+    }
+}
+
+// Checks the emailed code; the answer is the session, which is stored and signs the backend
+// calls from then on, and the account is loaded again.
+suspend fun verifyLoginCode(
+    email: MutableState<String>,
+    code: MutableState<String>,
+    error: MutableState<String?>,
+    busy: MutableState<Boolean>,
+) {
+    try {
+        val session = LibrarySync.post(
+            JSONObject().put("email", email.value.trim()).put("code", code.value.trim()),
+            "/v1/auth/verify",
+        ) as JSONObject
+        LibrarySync.saveSession(session)
+        LibrarySync.session = session
+        val previous = LibrarySync.provider
+        LibrarySync.provider = Provider(previous.baseUrl, session.optString("token")).also { it.cacheDir = previous.cacheDir }
+        LibrarySync.refreshAccount()
+    } catch (e: Exception) {
+        error.value = e.message ?: "The code was not accepted"
+    } finally {
+        busy.value = false
+    }
+}
+
+@Composable
+internal fun showSheet(updateInfo: UpdateInfo?, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // Raised while the release downloads and goes to the installer; failed after an error.
+    val downloading = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
+
+    // One download at a time; the package installer takes over once it has finished.
+    val installAction = remember(scope, context, updateInfo) {
+        {
+            if (updateInfo != null && !downloading.value) {
+                downloading.value = true
+                failed.value = false
+                scope.launch {
+                    try {
+                        UpdateManager.install(context, updateInfo)
+                    } catch (e: Exception) {
+                        failed.value = true
+                    } finally {
+                        downloading.value = false
+                    }
+                }
+            }
+        }
+    }
+
+    ContentSheet(onClose) {
+        updateDialogContent(updateInfo, downloading.value, failed.value, installAction, onClose)
+    }
+}
+
+// The release's version and notes, what the download is doing, and Update Now (focused first)
+// beside Remind Me Later.
+@Composable
+private fun updateDialogContent(
+    updateInfo: UpdateInfo?,
+    downloading: Boolean,
+    failed: Boolean,
+    onInstall: () -> Unit,
+    onLater: () -> Unit
+) {
+    Column(
+        Modifier
+            .clip(RoundedCornerShape(16.dp))
+            .background(ColorPalette.colorSurface)
+            .padding(32.dp)
+    ) {
+        Text(
+            "New version " + (updateInfo?.version ?: "") + " is available!",
+            color = ColorPalette.textPrimary,
+            fontSize = 24.sp,
+            fontWeight = FontWeight.Bold
+        )
+        val notes = updateInfo?.notes
+        if (!notes.isNullOrBlank()) {
+            Text(notes, Modifier.padding(top = 12.dp), color = ColorPalette.textSecondary, fontSize = 16.sp)
+        }
+        if (downloading) {
+            Text("Downloading the update\u2026", Modifier.padding(top = 12.dp), color = ColorPalette.textSecondary, fontSize = 16.sp)
+        } else if (failed) {
+            Text("The update could not be installed.", Modifier.padding(top = 12.dp), color = ColorPalette.colorError, fontSize = 16.sp)
+        }
+        val focus = remember { FocusRequester() }
+        LaunchedEffect(Unit) {
+            focus.requestFocus()
+        }
+        Row(Modifier.padding(top = 24.dp), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            sidebarItem(
+                if (failed) "Try Again" else "Update Now",
+                selected = true,
+                modifier = Modifier.focusRequester(focus),
+                onClick = onInstall
+            )
+            sidebarItem("Remind Me Later", onClick = onLater)
+        }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.relocation.BringIntoViewResponder
 import androidx.compose.foundation.relocation.bringIntoViewResponder
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -50,6 +51,12 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.channelnames.Rail
@@ -180,7 +187,7 @@ fun Modifier.applyFocusModifier(selection: SelectionState?, k: String): Modifier
   val requester = remember { FocusRequester() }
   // Only the element whose key matches the saved selection asks for focus, once, when it enters
   // composition.
-  if (selectionState.restoreFocus && selectionState.key.value == k) {
+  if (selectionState.hasValue && selectionState.key.value == k) {
     LaunchedEffect(Unit) {
       requester.requestFocus()
     }
@@ -221,7 +228,10 @@ fun Modifier.focusableClickable(focus: MutableState<Boolean>, onFocus: () -> Uni
 fun ResultRail(rail: Rail, onOpen: (Item) -> Unit) {
   // Shows the cached items at first and reloads whenever the rail changes. Null means nothing is
   // loaded yet.
-  val items = produceState(rail.cached, rail) { value = rail.load() }.value
+  @Suppress("UNCHECKED_CAST")
+  val items = produceState(rail.all as List<Item>?, rail) {
+    value = withContext(Dispatchers.IO, ShelfLoader(rail, null, 1) as suspend CoroutineScope.() -> Any?) as List<Item>
+  }.value
   if (items == null) {
     EmptyMessage("Loading…")
     return
@@ -242,7 +252,7 @@ fun ResultRail(rail: Rail, onOpen: (Item) -> Unit) {
       Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         row.forEach { item ->
           val key = "${item.kind}:${item.id}"
-          VolumeMeter(item, onOpen, Modifier.applyFocusModifier(selection, key))
+          MediaCard(item, rail.wide, null, selection, key) { onOpen(item) }
         }
       }
     }
@@ -267,6 +277,58 @@ fun drawLabel(text: String) {
 @Composable
 fun bringIntoViewModifier(): Modifier {
   // The size stays zero until the first layout reports a real size.
-  val intoView = remember { ScrollOffsetState().apply { size = IntSize.Zero } }
+  val intoView = remember { SizeIntoView().apply { size = IntSize.Zero } }
   return Modifier.onSizeChanged { intoView.size = it }.bringIntoViewResponder(intoView)
+}
+
+// Answers a child's bring-into-view request with this element's whole bounds, so the element is
+// shown in full; it does no scrolling of its own.
+@OptIn(ExperimentalFoundationApi::class)
+private class SizeIntoView : BringIntoViewResponder {
+  var size = IntSize.Zero
+
+  override fun calculateRectForParent(localRect: Rect): Rect = Rect(Offset.Zero, size.toSize())
+
+  override suspend fun bringChildIntoView(localRect: () -> Rect?) {}
+}
+
+@Composable
+internal fun actionButton(
+  label: String,
+  enabled: Boolean,
+  modifier: Modifier = Modifier,
+  onClick: () -> Unit
+) {
+  val focused = rememberBooleanState()
+  // The on-surface color is used only when the button is neither focused nor enabled. A focused
+  // disabled button still uses the primary color.
+  val contentColor = if (!focused.value &&
+    !enabled
+  ) {
+    ColorPalette.colorOnSurface
+  } else {
+    ColorPalette.colorPrimary
+  }
+  // Focus takes priority over the enabled state for the background.
+  val bgColor = if (focused.value) {
+    Color.White
+  } else if (enabled) {
+    ColorPalette.colorSurface
+  } else {
+    Color.White.copy(alpha = 0.1f)
+  }
+
+  val buttonModifier = modifier
+    .clip(RoundedCornerShape(20.dp))
+    .background(bgColor)
+    .clickableFocusable(focused, onClick)
+    .padding(horizontal = 20.dp, vertical = 10.dp)
+
+  Text(
+    label,
+    buttonModifier,
+    contentColor,
+    16.sp,
+    fontWeight = FontWeight.SemiBold
+  )
 }

@@ -1,23 +1,56 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeFieldsKt")
+
 package app.ui
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import java.util.Collections
+import app.bolt.sync.LibrarySync
+import app.channelnames.Rail
+import app.compat.TrackOption
+import app.compat.TrackSet
+import app.media.ContentRef
+import app.media.Item
+import app.player.TimedRange
+import app.player.TrailerLoader
 
 var currentFocus: s.c_2? = null
 
@@ -59,71 +92,67 @@ fun submitLineForm(
     // The error is cleared here rather than in the task.
     loading.value = true
     error.value = null
-    scope.launch(
-        block = SaveCredentialsTask(
-            useXtream, host, username, password, m3uUrl, error, loading, null, 0
-        )
-    )
+    scope.launch {
+        // The task stores its (non-null) message in the error field.
+        @Suppress("UNCHECKED_CAST")
+        SaveCredentialsTask(useXtream, host, username, password, m3uUrl, error as MutableState<String>, loading)
+    }
 }
 
 @Composable
 fun BackScreen(onBack: () -> Unit) {
-    fa.d_2.a(false, onBack)
-    backgroundPanel(LineSettingsContent(onBack, 0))
+    BackHandler(false, onBack)
+    backgroundPanel { javaBody(LineSettingsContent(onBack, 0)) }
 }
 
 @Composable
 fun EmptyMessage(text: String) {
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = u0.c_2.o) {
-        n6.e_2.a(
-            text,
-            null,
-            ColorPalette.colorSurface,
-            android.support.v4.media.session.b_2.x(20),
-            null,
-            null,
-            0L,
-            null,
-            0L,
-            0,
-            false,
-            0,
-            0,
-            null,
-            null
-        )
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(text, color = ColorPalette.colorSurface, fontSize = 20.sp)
     }
 }
 
 @Composable
 fun MainScreen() {
     val scope = rememberCoroutineScope()
-    LaunchedEffect(Unit, block = SyncWorker(2, null, 0))
+    // The worker fills the holder with the ids it looks up, once.
+    val ids = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { SyncWorker(2).run(ids) }
     val syncPrompt = buildLinkUrl(null)
-    Section(syncPrompt, PlanGateContent(scope, 0))
+    Section(syncPrompt) { javaBody(PlanGateContent(scope.javaScope(), 0)) }
 }
 
 @Composable
-fun ContentSheet(onDismiss: () -> Unit, width: Float = 720f, content: ComposableLambda) {
-    val density = t1.l1_2.h.current as p2.c_2
-    k1.c_2.a(onDismiss, t2.n_2(3), TextRowContent(density, width, content))
+fun ContentSheet(onDismiss: () -> Unit, width: Float = 720f, content: @Composable () -> Unit) {
+    // The dialog has a window of its own; the screen's density is handed on so sizes match.
+    val density = LocalDensity.current
+    Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {
+        CompositionLocalProvider(LocalDensity provides density) {
+            Box(Modifier.width(width.dp)) { content() }
+        }
+    }
 }
 
 @Composable
 fun MyListScreen(onOpen: (Any?) -> Unit) {
-    val revision = LibrarySync.getWatch().store.getRevision()
+    val watch = LibrarySync.getWatch()
+    val revision = watch.version.intValue
     // Rebuilt whenever the watch list changes
     val list = remember(revision) {
-        LibrarySync.getWatch().getEntries().map { StreamResolver.resolveItem(it) }
+        @Suppress("UNCHECKED_CAST")
+        (watch.getFavoriteIds() as List<ContentRef>).map { StreamResolver.resolveItem(it) }
     }
     if (list.isEmpty()) {
         EmptyMessage("Titles you add to My List show up here.")
-    } else ResultRail(Rail(title = "My List", items = list, total = list.size, all = list), onOpen)
+    } else {
+        // Mask 8 | 32 | 64: wide, source and stored take their defaults.
+        ResultRail(Rail("My List", list, list.size, false, list, null, null, 8 or 32 or 64), onOpen)
+    }
 }
 
 @Composable
 fun VideoPlayer(
-    holder: ResponseHolder,
+    holder: TimedRange,
     singleSource: Boolean,
     state: PlayerHolder,
     modifier: Modifier,
@@ -132,100 +161,80 @@ fun VideoPlayer(
     val context = LocalContext.current
     // Only a new holder rebuilds the player. A change to singleSource or muted alone keeps the
     // existing player and its settings.
-    val player: ExoPlayer = remember(holder) {
-        val primary = holder.primary
-        val secondary = holder.secondary
-        val builder = d4.p_2(context)
-        z3.a_2.j(true)
-        // These labelled pairs use the same millisecond values that are passed below (1000, 2500,
-        // 15000, 30000). Each pair puts the smaller value second: minBufferMs 15000 against 1000
-        // and 2500, and maxBufferMs 30000 against 15000. Change both places together.
-        d4.j_2.a("bufferForPlaybackMs", 1000, "0", 0)
-        d4.j_2.a("bufferForPlaybackAfterRebufferMs", 2500, "0", 0)
-        d4.j_2.a("minBufferMs", 15000, "bufferForPlaybackMs", 1000)
-        d4.j_2.a("minBufferMs", 15000, "bufferForPlaybackAfterRebufferMs", 2500)
-        d4.j_2.a("maxBufferMs", 30000, "minBufferMs", 15000)
-        z3.a_2.j(true)
-        z3.a_2.j(true)
-        z3.a_2.j(true)
-        val allocator = t4.e_2()
-        val loadControl = d4.j_2(allocator, 15000, 30000, 1000, 2500, 16777216)
-        z3.a_2.j(!builder.u)
-        builder.f = d4.m_2(loadControl, 0)
-        z3.a_2.j(!builder.u)
-        builder.u = true
-        val exoPlayer = d4.e0_2(builder)
-        // A separate second source is merged in unless a single source is requested
-        val source =
-            if (singleSource || secondary == null) PlayerSources.build(primary) else p4.i0_2(
-                PlayerSources.build(primary),
-                PlayerSources.build(secondary)
-            )
-        exoPlayer.d0()
-        val sources = Collections.singletonList(source)
-        exoPlayer.d0()
-        exoPlayer.d0()
-        exoPlayer.P(sources, -1, -9223372036854775807L, true)
-        if (muted) exoPlayer.X(0.0f)
-        else exoPlayer.R(true)
-        exoPlayer.K()
-        exoPlayer
+    val player: ExoPlayer = remember(holder) { TrailerLoader.createPlayer(context, holder, singleSource, muted) }
+    DisposableEffect(player) { EffectLambda(player, state, 7).invoke(this) as DisposableEffectResult }
+    // Keeps the holder's position and duration current while the player is shown.
+    LaunchedEffect(player) {
+        while (true) {
+            state.positionMs.longValue = player.currentPosition
+            state.durationMs.longValue = player.duration.coerceAtLeast(0L)
+            delay(500L)
+        }
     }
-    DisposableEffect(player, effect = EffectLambda(player, state, 7))
-    LaunchedEffect(player, block = PlayerStateSync(state, player, null, 4))
-    androidx.compose.ui.viewinterop.a_2.b(
-        PlayerViewFactory(0, player, muted),
-        modifier,
-        null
+    AndroidView(
+        factory = { viewContext ->
+            PlayerView(viewContext).apply {
+                useController = false
+                resizeMode = 0
+                setBackgroundColor(android.graphics.Color.BLACK)
+                // The player is attached last, after all view settings are applied.
+                this.player = player
+            }
+        },
+        modifier = modifier,
     )
 }
 
 @Composable
 fun TrackSelectionPanel(controller: PlaybackController, onDismiss: () -> Unit) {
-    val pendingSwitch = controller.pendingSwitch
-    val tracks = controller.player.durationMs.value as TrackSet
+    val pendingSwitch = controller.pendingSwitch.value == true
+    val tracks = controller.player.trackState.value as TrackSet
     val groups = buildList {
         // The feed group appears only for live playback with at least two channels to choose from.
         if (controller.isLive() && controller.getChannelList().size > 1) {
             // Auto is shown as selected only while no switch is pending. During a switch, the
             // selected mark moves to the feed that is loading.
-            val autoSelected = !pendingSwitch.value
+            val autoSelected = !pendingSwitch
             val list = listOf(Option(null, "Auto · best feed", autoSelected))
             val feeds = controller.getChannelList().map { channel ->
+                channel as Item
                 val id = channel.id
                 var title = channel.title
                 val playing = controller.getLoadingChannel()
                 // The "playing" suffix is dropped while a switch is pending, so the old feed is
                 // not shown as current.
-                if (id == playing?.id && !pendingSwitch.value) title = title + " · playing"
-                val selected = pendingSwitch.value && id == controller.getLoadingChannel()?.id
+                if (id == playing?.id && !pendingSwitch) title = title + " · playing"
+                val selected = pendingSwitch && id == controller.getLoadingChannel()?.id
                 Option(id, title, selected)
             }
             add(Triple("feed", "Feed", list + feeds))
         }
-        val audioTracks = tracks.audioTracks
-        val autoQuality = tracks.autoQuality
-        val videoTracks = tracks.videoTracks
-        val textTracks = tracks.textTracks
+        @Suppress("UNCHECKED_CAST")
+        val audioTracks = tracks.audioTracks as List<TrackOption>
+        val autoQuality = tracks.autoVideo
+        @Suppress("UNCHECKED_CAST")
+        val videoTracks = tracks.videoTracks as List<TrackOption>
+        @Suppress("UNCHECKED_CAST")
+        val textTracks = tracks.textTracks as List<TrackOption>
         // A single audio track gives nothing to choose, so this group needs at least two.
         // Subtitles, by contrast, show with one track because "Off" is always an option.
         if (audioTracks.size > 1) {
-            val list = tracks.audioTracks.mapIndexed { index, track ->
+            val list = audioTracks.mapIndexed { index, track ->
                 var label = track.label
                 // Blank labels get a 1-based fallback, so index 0 becomes "Audio 1".
                 if (label.length == 0) label = "Audio ${index + 1}"
-                Option(track.id, label, track.selected)
+                Option(track.id, label, track.active)
             }
             add(Triple("audio", "Audio", list))
         }
         if (textTracks.isNotEmpty()) {
             // "Off" is selected only when no subtitle track is selected.
-            val off = textTracks.none { it.selected }
+            val off = textTracks.none { it.active }
             val list = listOf(Option(null, "Off", off))
             val options = textTracks.mapIndexed { index, track ->
                 var label = track.label
                 if (label.length == 0) label = "Subtitles ${index + 1}"
-                Option(track.id, label, track.selected)
+                Option(track.id, label, track.active)
             }
             add(Triple("text", "Subtitles", list + options))
         }
@@ -236,7 +245,8 @@ fun TrackSelectionPanel(controller: PlaybackController, onDismiss: () -> Unit) {
                 )
             )
             val comparator = SortComparator(0)
-            val sorted = videoTracks.sortedWith(SortComparator2(comparator, 0))
+            @Suppress("UNCHECKED_CAST")
+            val sorted = videoTracks.sortedWith(SortComparator2(comparator, 0) as Comparator<TrackOption>)
             // Keep one entry per quality label
             val seen = HashSet<String>()
             val distinct = ArrayList<TrackOption>()
@@ -248,84 +258,41 @@ fun TrackSelectionPanel(controller: PlaybackController, onDismiss: () -> Unit) {
                 // A label is marked only when automatic quality is off and some track carrying
                 // that label is selected. The check covers every track with the label, not only
                 // the kept one.
-                val selected = !autoQuality && videoTracks.any { it.selected && it.label == label }
+                val selected = !autoQuality && videoTracks.any { it.active && it.label == label }
                 Option(track.id, label, selected)
             }
             add(Triple("video", "Quality", list + options))
         }
     }
     val focusRequester = remember { FocusRequester() }
-    LaunchedEffect(Unit, block = RefreshJob(focusRequester, null, 10))
-    val clipped = fa.d_2.u(
-        androidx.compose.foundation.layout.a_2.j(Modifier, 0.0f, 16, 0.0f, 0.0f, 13),
-        c0.e_2.a(12)
-    )
-    val panelModifier = androidx.compose.foundation.layout.a_2.f(
-        androidx.compose.foundation.a_2.b(
-            b1.s_2.b(
-                ColorPalette.colorSecondary,
-                0.95f
-            ), clipped
-        ), 20
-    )
+    LaunchedEffect(Unit) { waitUntilReady(focusRequester) }
     Column(
-        modifier = panelModifier,
-        verticalArrangement = w.h_2.g(32),
-        horizontalAlignment = u0.c_2.t
+        modifier = Modifier
+            .padding(top = 16.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .background(ColorPalette.colorSecondary.copy(alpha = 0.95f))
+            .padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(32.dp),
     ) {
         // With no groups, the message is the only item and takes the focus requester that would
         // otherwise go to each group's list.
         if (groups.isEmpty()) {
-            val color = ColorPalette.colorSurface
-            val fontSize = android.support.v4.media.session.b_2.x(15)
-            val focusModifier = androidx.compose.ui.focus.a_2.b(Modifier, focusRequester)
             val focusState = rememberBooleanState()
-            val onClick = remember { ScheduleRequest(0) }
-            n6.e_2.a(
+            Text(
                 "This stream has one audio track, no subtitles and a single quality.",
-                clickableFocusable(focusModifier, focusState, onClick),
-                color,
-                fontSize,
-                null,
-                null,
-                0L,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                null
+                Modifier.focusRequester(focusRequester).clickableFocusable(focusState) {},
+                color = ColorPalette.colorSurface,
+                fontSize = 15.sp,
             )
         }
+        val requester = z0.r_2(focusRequester)
         groups.forEachIndexed { index, group ->
             val key = group.first
             val title = group.second
             val options = group.third
-            val size = androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.c_2.l(Modifier, 260),
-                220
-            )
-            t7.h_2.c(
-                size,
-                null,
-                null,
-                null,
-                null,
-                null,
-                false,
-                null,
-                ListContentLambda(
-                    options,
-                    title,
-                    index,
-                    focusRequester,
-                    key,
-                    controller,
-                    onDismiss
-                )
-            )
+            LazyColumn(Modifier.width(260.dp).height(220.dp)) {
+                ListContentLambda(options, title, index, requester, key, controller) { onDismiss() }.invoke(y.h_2(this))
+            }
         }
     }
 }

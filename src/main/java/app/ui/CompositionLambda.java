@@ -301,7 +301,7 @@ public final class CompositionLambda implements i9.f_2 {
             }
             // The title carries the weight element, so it takes the row's spare width and the
             // Groups button follows it.
-            ComposeWidgets.label("Channels", titleColor, titleSize, new LayoutWeightElement(1.0F, true), bold, 0, 0, 0L, null, 0, composer, 25014, 992);
+            ComposeWidgets.StyledText("Channels", titleColor, titleSize, new LayoutWeightElement(1.0F, true), bold, 0, 0, 0L, null, 0, composer, 25014, 992);
             s8.k_2 icons = SheetIcons.all;
             ComposeWidgets.iconButton(6, 28, SheetIcons.folder(), onGroups, composer, "Groups", null, null, false);
             composer.p(true);
@@ -884,7 +884,7 @@ public final class CompositionLambda implements i9.f_2 {
                 changed |= composer.g(column) ? 4 : 2;
             }
             if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                ComposeWidgets.label("Locked Groups", Colors.text, android.support.v4.media.session.b_2.B(20), null, i2.k_2.r,
+                ComposeWidgets.StyledText("Locked Groups", Colors.text, android.support.v4.media.session.b_2.B(20), null, i2.k_2.r,
                         0, 0, 0L, null, 0, composer, 25014, 1000);
                 v0.m_2 base = v0.m_2.k;
                 float gap = 6;
@@ -927,7 +927,7 @@ public final class CompositionLambda implements i9.f_2 {
                         long headingColor = Colors.muted;
                         long headingSize = android.support.v4.media.session.b_2.B(12);
                         i2.k_2 bold = i2.k_2.p;
-                        ComposeWidgets.label(heading, headingColor, headingSize,
+                        ComposeWidgets.StyledText(heading, headingColor, headingSize,
                                 androidx.compose.foundation.layout.a_2.l(base, 0.0F, 12, 0.0F, gap, 5), bold, 0, 0,
                                 0L, null, 0, composer, 28080, 992);
                         float spacing = 8;
@@ -986,7 +986,7 @@ public final class CompositionLambda implements i9.f_2 {
                     long errorColor = Colors.error;
                     long size = android.support.v4.media.session.b_2.B(13);
                     float inset = 12;
-                    ComposeWidgets.label(message, errorColor, size, androidx.compose.foundation.layout.a_2.l(base, inset, 0.0F, inset, 10, 2),
+                    ComposeWidgets.StyledText(message, errorColor, size, androidx.compose.foundation.layout.a_2.l(base, inset, 0.0F, inset, 10, 2),
                             null, 0, 0, 0L, null, 0, composer, 3504, 1008);
                 }
                 composer.p(false);

@@ -129,7 +129,7 @@ public final class ConversionFunction implements Function1 {
                 }
                 return null;
             case 21:
-                q1.s0_2 node = (q1.s0_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope node = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return unit;
             case 22:
                 return (u6.g_2) obj;

@@ -67,7 +67,7 @@ import observers.ApplyLambda
 import org.json.JSONObject
 import platform.SettingsObserver
 import platform.ViewHost
-import kotlin.jvm.internal.Ref.ObjectRef
+import refs.ObjectRef
 import request.LoadOptions
 import request.LoadRequest
 import request.LoadSuccess

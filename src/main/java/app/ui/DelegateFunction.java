@@ -78,7 +78,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                     String columns = store.columns;
                     String seriesId = ref.seriesId;
                     String refKind = ref.kind;
-                    String rawId = StreamHelpers.rawId(refId);
+                    String rawId = StreamHelpers.stripStreamPrefix(refId);
                     s8.g_2 target;
                     // Chooses the row to look up. Replay refs are checked as live entries. Refs
                     // with a seriesId or of kind series are checked as series. Live refs are

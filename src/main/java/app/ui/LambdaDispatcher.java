@@ -430,11 +430,11 @@ public final class LambdaDispatcher implements Function1 {
                 return Boolean.valueOf(matchResult2.c().equals("{t}"));
             default:
                 // Every id not handled above reaches this branch, which hands the k8.a_2 reader to
-                // JellyfinAuth.parseItems with null as the second argument.
+                // JellyfinAuth.readItems with null as the second argument.
                 k8.a_2 reader = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(reader, "r");
-                JellyfinAuth jellyfinAuth = JellyfinAuth.instance;
-                return JellyfinAuth.parseItems(reader, null);
+                JellyfinAuth jellyfinAuth = JellyfinAuth.INSTANCE;
+                return JellyfinAuth.readItems(reader, null);
         }
     }
 

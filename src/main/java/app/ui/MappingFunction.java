@@ -28,7 +28,7 @@ import app.content.SubtitlePrefs;
 import app.content.SubtitleTrack;
 import app.content.TimerUtils;
 import app.content.XtreamClient;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,14 +135,14 @@ public final class MappingFunction implements Function1 {
                     k8.a_2 r = (k8.a_2) a;
 
                     Intrinsics.checkNotNullParameter(r, "r");
-                    ca.u_2 lock = XtreamClient.lock;
+                    ca.u_2 lock = XtreamClient.longClient;
                     // Each element read from `r` becomes a Category through a kind-7 instance
                     // carrying the same url. Every category name goes to collectTags before the
                     // same iterable is returned.
                     Iterable iterable = StreamHelpers.readList(r, new MappingFunction(url, 7));
                     Iterator it3 = iterable.iterator();
                     while (it3.hasNext()) {
-                        ChannelNameCleaner.INSTANCE.collectTags(((Category) it3.next()).name);
+                        TextNormalizer.INSTANCE.collectTags(((Category) it3.next()).name);
                     }
                     return iterable;
                 }
@@ -217,7 +217,7 @@ public final class MappingFunction implements Function1 {
                 }
                 case 11: {
                     String text3 = this.argument;
-                    b2.i_2 semantics = (b2.i_2) a;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) a;
 
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     UiText instance = UiText.INSTANCE;
@@ -229,7 +229,7 @@ public final class MappingFunction implements Function1 {
                 }
                 default: {
                     String text4 = this.argument;
-                    b2.i_2 semantics2 = (b2.i_2) a;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) a;
 
                     b2.s_2.d(semantics2, text4);
                     b2.s_2.e(semantics2, 5);
@@ -245,7 +245,7 @@ public final class MappingFunction implements Function1 {
     }
 
     /**
-     * Any kind outside 0 to 11 reaches the default case, which expects a b2.i_2.
+     * Any kind outside 0 to 11 reaches the default case, which expects a SemanticsPropertyReceiver.
      */
     public MappingFunction(String arg, int kind) {
         this.kind = kind;

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
+import app.bolt.sync.UpdateManager;
 
 import java.io.File;
 

@@ -31,6 +31,8 @@ import org.json.JSONObject;
 
 public final class PlanInfo {
     public static final PlanInfo INSTANCE = new PlanInfo();
+    /** The name most callers use for INSTANCE. */
+    public static final PlanInfo instance = INSTANCE;
     /**
      * Every key here also appears as a key in planFeatures.
      */

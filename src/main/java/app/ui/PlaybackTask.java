@@ -154,7 +154,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Label 6 expects a p3.b_2 as the first argument and all other labels a t9.y_2; a value of
+        // Label 6 expects a MutablePreferences as the first argument and all other labels a t9.y_2; a value of
         // the wrong type fails the cast.
         switch (this.label) {
             case 0:
@@ -184,7 +184,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                 playbackTask4.q(unit4);
                 return unit4;
             case 6:
-                PlaybackTask playbackTask5 = (PlaybackTask) o((p3.b_2) obj, (x8.c_2) obj2);
+                PlaybackTask playbackTask5 = (PlaybackTask) o((androidx.datastore.preferences.core.MutablePreferences) obj, (x8.c_2) obj2);
                 s8.n_2 unit5 = s8.n_2.a;
                 playbackTask5.q(unit5);
                 return unit5;
@@ -381,7 +381,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                 UpdateManager.downloadApk((Context) this.scope, ((LatestRelease) this.first).url, (i9.c_2) this.second);
                 return s8.n_2.a;
             case 6:
-                p3.b_2 preferences = (p3.b_2) this.scope;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
                 a.a_2.Y(obj);
                 // Copies each listed key from the JSON object into preferences under the key built
                 // by ka.l_2.b0. optString gives an empty string for a missing key, and empty
@@ -394,9 +394,9 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                     String value = optString.length() <= 0 ? null : optString;
                     if (value != null) {
                         j9.j_2.c(key);
-                        p3.d_2 prefKey = ka.l_2.b0(key);
+                        androidx.datastore.preferences.core.Preferences.Key prefKey = ka.l_2.b0(key);
                         preferences.getClass();
-                        preferences.c(prefKey, value);
+                        preferences.set(prefKey, value);
                     }
                 }
                 return s8.n_2.a;

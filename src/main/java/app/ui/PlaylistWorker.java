@@ -27,7 +27,7 @@ import app.player2.DispatchTask;
 import app.player2.PlaybackController;
 import app.player2.PlayRequest;
 import app.player2.RateLimiter;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ranking.Game;
 import app.ranking.SearchMatcher;
 import app.sync.flow.CoroutineTask;
@@ -265,7 +265,7 @@ public final class PlaylistWorker implements i9.a_2 {
                     programmeStmt.bindArg(2, programme.start);
                     programmeStmt.bindArg(3, programme.end);
                     programmeStmt.bindArg(4, title);
-                    programmeStmt.bindArg(5, ChannelNameCleaner.normalize(title));
+                    programmeStmt.bindArg(5, TextNormalizer.normalizeKey(title));
                     programmeStmt.bindArg(6, r9.l_2.U0(320, programme.desc));
                     programmeStmt.statement.executeInsert();
                 }
@@ -327,14 +327,14 @@ public final class PlaylistWorker implements i9.a_2 {
                 return s8.n_2.a;
             }
             case 6: {
-                final p9.c_2 query1 = (a1.m_2) first;
+                final a1.m_2 query1 = (a1.m_2) first;
                 final androidx.compose.runtime.MutableState lastAutoQuery = (androidx.compose.runtime.MutableState) second;
                 final a1.m_2 state = (a1.m_2) third;
                 // The comparison uses normalized text, so queries that normalize alike count as
                 // unchanged. The call returns true only on a change; it then stores the query and
                 // resets the offset to 0, and repeat calls with the same text return false and
                 // leave the offset alone.
-                final String query = ChannelNameCleaner.normalize((String) query1.get());
+                final String query = TextNormalizer.normalizeKey((String) query1.get());
                 boolean flipped = !Objects.equals(query, (String) lastAutoQuery.getValue());
                 if (flipped) {
                     lastAutoQuery.setValue(query);

@@ -32,7 +32,7 @@ public final class RemoteSettingsTask implements Function0 {
         JSONObject jSONObject = this.settings;
         switch (this.which) {
             case 0: {
-                Object lock = XtreamClient.LOCK;
+                Object lock = XtreamClient.longClient;
                 String host = jSONObject.optString("host");
                 Intrinsics.checkNotNullExpressionValue(host, "optString(...)");
                 String username = jSONObject.optString("username");
@@ -46,7 +46,7 @@ public final class RemoteSettingsTask implements Function0 {
                 client.authInfo = null;
                 // authInfo is cleared first and then set to the call's result cast to Account,
                 // which is also the value returned to the caller.
-                return client.authInfo = (Account) XtreamClient.callApi$default(client, null, null, true, 0L, new ProviderMapper(21), 10);
+                return client.authInfo = (Account) XtreamClient.callApi(client, null, null, true, 0L, new ProviderMapper(21), 10);
             }
             case 1: {
                 AppState2 appState = AppState2.INSTANCE;

@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function3 {
                     statusText = status;
                 }
             }
-            ComposeWidgets.text(Localizer.localize(statusText), PaletteColors.subtle,
+            ComposeWidgets.StyledText(Localizer.localize(statusText), PaletteColors.subtle,
                     android.support.v4.media.session.b_2.B(13),
                     androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 4, 0.0F, 8, 5), null, 0, 0, 0L, null, 0,
                     composer, 3504, 1008);
@@ -357,7 +357,7 @@ public final class ScreenLambda implements Function3 {
                     onRetry = new RetryAction(state, 0);
                     composer.k0(onRetry);
                 }
-                ComposeWidgets.button(3462, 16, icon, (Function0) onRetry, composer, "Try again", null, retryModifier,
+                ComposeWidgets.labeledIconButton(3462, 16, icon, (Function0) onRetry, composer, "Try again", null, retryModifier,
                         true);
             } else {
                 composer.Z(-2139819425);
@@ -373,7 +373,7 @@ public final class ScreenLambda implements Function3 {
             } else {
                 email = null;
             }
-            ComposeWidgets.text("Signed in as ".concat(email == null ? "" : email), PaletteColors.subtle,
+            ComposeWidgets.StyledText("Signed in as ".concat(email == null ? "" : email), PaletteColors.subtle,
                     android.support.v4.media.session.b_2.B(14),
                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 20, 0.0F, 0.0F, 13), null, 0, 0, 0L, null,
                     0, composer, 3504, 1008);
@@ -405,14 +405,14 @@ public final class ScreenLambda implements Function3 {
                 onRetry = new ScopeAction(coroutineScope, 12);
                 composer.k0(onRetry);
             }
-            ComposeWidgets.button(390, 26, null, (Function0) onRetry, composer, "Try again", null, null, true);
+            ComposeWidgets.labeledIconButton(390, 26, null, (Function0) onRetry, composer, "Try again", null, null, true);
             androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.swapIcon.getValue();
             Object onChangeLine = composer.N();
             if (onChangeLine == empty) {
                 onChangeLine = new StateResetAction(changingLine, 18);
                 composer.k0(onChangeLine);
             }
-            ComposeWidgets.button(196614, 28, icon, (Function0) onChangeLine, composer, "Change line", null, null,
+            ComposeWidgets.labeledIconButton(196614, 28, icon, (Function0) onChangeLine, composer, "Change line", null, null,
                     false);
         } else {
             composer.T();
@@ -562,7 +562,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // The first inset value is 10 in compact mode and 16 otherwise, the second is
                 // always 8, and the 1 after fontWeight is the same for every tab.
-                ComposeWidgets.text(label, textColor, fontSize,
+                ComposeWidgets.StyledText(label, textColor, fontSize,
                         androidx.compose.foundation.layout.a_2.i(
                                 ComposeWidgets.focusHighlight(tabBackground, focused, (Function0) onClick, composer, 48,
                                         0),
@@ -820,7 +820,7 @@ public final class ScreenLambda implements Function3 {
                 // heading follows the case rules of the language it was translated into.
                 String headingText = Localizer.localize(heading).toUpperCase(Localizer.locale());
                 Intrinsics.checkNotNullExpressionValue(headingText, "toUpperCase(...)");
-                ComposeWidgets.text(headingText, PaletteColors.subtle, android.support.v4.media.session.b_2.B(12), null,
+                ComposeWidgets.StyledText(headingText, PaletteColors.subtle, android.support.v4.media.session.b_2.B(12), null,
                         i2.k_2.p, 0, 0, 0L, null, 0, composer, 25008, 1000);
                 // Only the section keyed dialogue can show a note, and only when
                 // AppSettings.hasNotice returns true for that key. Every other section, and
@@ -1632,7 +1632,7 @@ public final class ScreenLambda implements Function3 {
                             long textColor = PaletteColors.onSurface;
                             long textSize = android.support.v4.media.session.b_2.B(16);
                             i2.k_2 fontWeight = i2.k_2.p;
-                            ComposeWidgets.text("Every touchdown from every game", textColor, textSize,
+                            ComposeWidgets.StyledText("Every touchdown from every game", textColor, textSize,
                                     androidx.compose.foundation.layout.a_2.j(qb.a_2.L(columnScope, v0.m_2.k), 0.0F, 8,
                                             1),
                                     fontWeight, 0, 0, 0L, null, 0, composer, 25014, 992);

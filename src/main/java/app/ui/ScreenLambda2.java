@@ -314,7 +314,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     // Kinds 6 to 9 draw the same "Back" button and differ only in its action:
                     // StateResetter kind 29 here, then StateResetAction kinds 19, 3 and 17 in
                     // kinds 7, 8 and 9.
-                    ComposeWidgets.button(196614, 30, null, (i9.a_2) action, composer, "Back", null, null, false);
+                    ComposeWidgets.labeledIconButton(196614, 30, null, (i9.a_2) action, composer, "Back", null, null, false);
                 } else {
                     composer.T();
                 }
@@ -329,7 +329,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         backAction = new StateResetAction(outerState, 19);
                         composer.k0(backAction);
                     }
-                    ComposeWidgets.button(196614, 30, null, (i9.a_2) backAction, composer, "Back", null, null, false);
+                    ComposeWidgets.labeledIconButton(196614, 30, null, (i9.a_2) backAction, composer, "Back", null, null, false);
                 } else {
                     composer.T();
                 }
@@ -344,7 +344,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         backAction = new StateResetAction(outerState, 3);
                         composer.k0(backAction);
                     }
-                    ComposeWidgets.button(196614, 30, null, (i9.a_2) backAction, composer, "Back", null, null, false);
+                    ComposeWidgets.labeledIconButton(196614, 30, null, (i9.a_2) backAction, composer, "Back", null, null, false);
                 } else {
                     composer.T();
                 }
@@ -359,7 +359,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         backAction = new StateResetAction(outerState, 17);
                         composer.k0(backAction);
                     }
-                    ComposeWidgets.button(196614, 30, null, (i9.a_2) backAction, composer, "Back", null, null, false);
+                    ComposeWidgets.labeledIconButton(196614, 30, null, (i9.a_2) backAction, composer, "Back", null, null, false);
                 } else {
                     composer.T();
                 }

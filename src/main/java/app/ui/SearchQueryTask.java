@@ -11,7 +11,7 @@ import app.content.Item;
 import app.content.IptvStore;
 import app.dispatch.LayoutHelpers;
 import app.player2.MiscUtilsKt;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -39,10 +39,10 @@ public final class SearchQueryTask implements i9.a_2 {
                 IptvStore store = AppSettings.iptvStore();
                 String columns = store.columns;
                 j9.j_2.f(query, "q");
-                ChannelNameCleaner cleaner = ChannelNameCleaner.INSTANCE;
+                TextNormalizer cleaner = TextNormalizer.INSTANCE;
                 // Tokens come from the normalized key split on spaces, and empty tokens are
                 // dropped below.
-                Iterable tokens = r9.l_2.I0(ChannelNameCleaner.normalizeKey(query), new char[]{' '}, 6);
+                Iterable tokens = r9.l_2.I0(TextNormalizer.normalizeKey(query), new char[]{' '}, 6);
                 ArrayList words = new ArrayList<>();
                 for (Object token : tokens) {
                     if (((String) token).length() > 0) {

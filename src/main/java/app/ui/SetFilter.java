@@ -1,7 +1,7 @@
 /*
  * Tests items against a fixed set of ids, with kind choosing the test. Kind 0 takes a list and
  * reports whether any item's id is missing from the set. Every other kind reports whether
- * StreamHelpers.keyOf of a single item is in the set.
+ * StreamHelpers.buildStreamId of a single item is in the set.
  */
 package app.ui;
 
@@ -45,17 +45,17 @@ public final class SetFilter implements i9.c_2 {
             case 1:
                 Item item = (Item) obj;
                 j9.j_2.f(item, "it");
-                matches = this.ids.contains(StreamHelpers.keyOf(item));
+                matches = this.ids.contains(StreamHelpers.buildStreamId(item));
                 break;
             case 2:
                 Item item2 = (Item) obj;
                 j9.j_2.f(item2, "it");
-                matches = this.ids.contains(StreamHelpers.keyOf(item2));
+                matches = this.ids.contains(StreamHelpers.buildStreamId(item2));
                 break;
             default:
                 Item item3 = (Item) obj;
                 j9.j_2.f(item3, "it");
-                matches = this.ids.contains(StreamHelpers.keyOf(item3));
+                matches = this.ids.contains(StreamHelpers.buildStreamId(item3));
                 break;
         }
         return Boolean.valueOf(matches);

@@ -1,7 +1,7 @@
 /*
  * Coroutine block with two behaviours chosen by kind, both built from the same two strings. Kind 0
  * fetches text from RemoteSource for owner and repo and returns an s8.g_2 pair holding either the
- * text or an error message. Kind 1 writes owner into a p3.b_2 cache under a key derived from repo,
+ * text or an error message. Kind 1 writes owner into a MutablePreferences cache under a key derived from repo,
  * or removes that key when owner is null. Each k call makes a fresh instance through o and runs q
  * on it.
  */
@@ -30,7 +30,7 @@ public final class SuspendAction extends z8.i_2 implements i9.e_2 {
                 // Kind 0 returns whatever q produces, which is the s8.g_2 pair built below.
                 return ((SuspendAction) o((t9.y_2) p1, (x8.c_2) p2)).q(s8.n_2.a);
             default:
-                SuspendAction suspendAction = (SuspendAction) o((p3.b_2) p1, (x8.c_2) p2);
+                SuspendAction suspendAction = (SuspendAction) o((androidx.datastore.preferences.core.MutablePreferences) p1, (x8.c_2) p2);
                 s8.n_2 result = s8.n_2.a;
                 // Kind 1 returns s8.n_2.a whatever q does.
                 suspendAction.q(result);
@@ -87,17 +87,17 @@ public final class SuspendAction extends z8.i_2 implements i9.e_2 {
                 }
                 return obj;
             default:
-                p3.b_2 cache = (p3.b_2) this.receiver;
+                androidx.datastore.preferences.core.MutablePreferences cache = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 a.a_2.Y(result);
-                p3.d_2 key = ka.l_2.b0(repo);
+                androidx.datastore.preferences.core.Preferences.Key key = ka.l_2.b0(repo);
                 // Here owner is the value to store; a null owner removes the entry for repo's key
                 // instead.
                 if (owner == null) {
-                    cache.b();
-                    cache.a.remove(key);
+                    
+                    cache.remove(key);
                 } else {
                     cache.getClass();
-                    cache.c(key, owner);
+                    cache.set(key, owner);
                 }
                 return s8.n_2.a;
         }

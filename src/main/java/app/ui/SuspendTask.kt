@@ -11,7 +11,7 @@ import app.content.RequestThrottle
 import app.content.XtreamClient
 import app.player2.AuthScreens
 import app.player2.animateZoom
-import app.ranking.ChannelNameCleaner
+import ec.TextNormalizer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ import org.json.JSONObject
 suspend fun syncBoltTags() {
   val bag = JSONObject()
   // Each tag id becomes a nested object, so tag "a" with kind k is stored as {"a":{"kind":k}}.
-  for ((id, kind) in ChannelNameCleaner.tagKinds) {
+  for ((id, kind) in TextNormalizer.tagKinds) {
     bag.put(id, JSONObject().put("kind", kind))
   }
   AppState.platform.store("bolt_tags", bag.toString())

@@ -508,7 +508,7 @@ class SuspendTask3 private constructor(
             }
             14 -> {
                 val observer = stateU as u1.f3_2
-                val lifecycleOwner = stateT as androidx.lifecycle.u_2
+                val lifecycleOwner = stateT as androidx.lifecycle.LifecycleOwner
                 // The finally block cancels scaleJob and removes the observer from lifecycleOwner
                 // whether the recomposer run ends normally, throws or is cancelled.
                 var scaleJob: Job? = null
@@ -531,7 +531,7 @@ class SuspendTask3 private constructor(
                     withContext(recomposer.a, FrameClockTask(recomposer, runRecompose, frameClock, null, 11))
                 } finally {
                     scaleJob?.cancel()
-                    lifecycleOwner.c().c(observer)
+                    lifecycleOwner.lifecycle.removeObserver(observer)
                 }
                 return Unit
             }

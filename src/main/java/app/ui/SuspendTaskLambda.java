@@ -74,15 +74,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
             case 6:
                 {
-                    // Kinds 6 and 7 expect an o3.b_2 receiver rather than a CoroutineScope.
-                    SuspendTaskLambda lambda = (SuspendTaskLambda) create((o3.b_2) receiver, (Continuation) continuation);
+                    // Kinds 6 and 7 expect a MutablePreferences receiver rather than a CoroutineScope.
+                    SuspendTaskLambda lambda = (SuspendTaskLambda) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    SuspendTaskLambda lambda = (SuspendTaskLambda) create((o3.b_2) receiver, (Continuation) continuation);
+                    SuspendTaskLambda lambda = (SuspendTaskLambda) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
@@ -228,24 +228,24 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 6:
                 {
                     String name = (String) second;
-                    o3.b_2 preferences = (o3.b_2) this.subject;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.subject;
                     fa.d_2.Y(result);
                     String value = (String) first;
-                    // The same name always yields the key. The removal path calls b() before
-                    // removing, and the write path does not.
-                    o3.d_2 key = a.a_2.Q(name);
+                    // The same name always yields the key. The removal path goes through remove()
+                    // and the write path through set().
+                    androidx.datastore.preferences.core.Preferences.Key key = a.a_2.Q(name);
                     // a null value removes the entry
                     if (value == null) {
-                        preferences.b();
-                        preferences.a.remove(key);
+                        
+                        preferences.remove(key);
                     } else {
-                        preferences.c(key, value);
+                        preferences.set(key, value);
                     }
                     return unit;
                 }
             default:
                 {
-                    o3.b_2 preferences = (o3.b_2) this.subject;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.subject;
                     fa.d_2.Y(result);
                     // optString returns "" for a missing name, so missing and empty values are
                     // both skipped. Names with no usable value leave their stored entries
@@ -258,8 +258,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             sequence = null;
                         }
                         if (sequence != null) {
-                            o3.d_2 key = a.a_2.Q(name);
-                            preferences.c(key, sequence);
+                            androidx.datastore.preferences.core.Preferences.Key key = a.a_2.Q(name);
+                            preferences.set(key, sequence);
                         }
                     }
                     return unit;

@@ -8,7 +8,7 @@ import app.mapping.CategoryMapper;
 import app.media.AccountInfo;
 import app.media.Category;
 import app.media.PlaylistException;
-import app.media.ResponseParser;
+import app.media.SeriesMapper;
 import app.media.SyncReport;
 import app.media.XtreamClient;
 import app.api.ComposeUtils;
@@ -131,8 +131,8 @@ public final class SyncAction implements Function0 {
                     ProgressHandler progressHandler = (ProgressHandler) obj;
                     Integer num = 0;
                     // Account info is fetched once and reused when the sync ends.
-                    if (xtreamClient.serverInfo == null) {
-                        xtreamClient.serverInfo = (AccountInfo) XtreamClient.requestDefaults$default(xtreamClient, null, null, false, new ResponseParser(11), 2);
+                    if (xtreamClient.accountInfo == null) {
+                        xtreamClient.accountInfo = (AccountInfo) XtreamClient.requestDefaults(xtreamClient, null, null, false, new SeriesMapper(11), 2);
                     }
                     List listOf = GenreUtils.listOf(new String[]{"live", "movie", "series"});
                     int capacity = s8.x_2.P(s8.o_2.X(listOf));
@@ -144,7 +144,7 @@ public final class SyncAction implements Function0 {
                         Intrinsics.checkNotNullParameter(str3, "kind");
                         // The request name is built from the kind, with "movie" mapped to vod:
                         // "movie" gives get_vod_categories and "live" gives get_live_categories.
-                        linkedHashMap.put(str3, (List) XtreamClient.requestDefaults$default(xtreamClient, ComposeUtils.concat3("get_", str3.equals("movie") ? "vod" : str3, "_categories"), null, false, new CategoryMapper(str3, 3), 6));
+                        linkedHashMap.put(str3, (List) XtreamClient.requestDefaults(xtreamClient, ComposeUtils.concat3("get_", str3.equals("movie") ? "vod" : str3, "_categories"), null, false, new CategoryMapper(str3, 3), 6));
                     }
                     CatalogDao db = (CatalogDao) catalogDao.db;
                     // All categories are cleared once and then rewritten for every kind, so the
@@ -235,10 +235,10 @@ public final class SyncAction implements Function0 {
                     progressHandler.report("index", num);
                     // The full-text index is rebuilt once, after all kinds are written.
                     db.execute("INSERT INTO items_fts (items_fts) VALUES ('rebuild')", new Object[0]);
-                    AccountInfo accountInfo = xtreamClient.serverInfo;
+                    AccountInfo accountInfo = xtreamClient.accountInfo;
                     if (accountInfo == null) {
-                        accountInfo = (AccountInfo) XtreamClient.requestDefaults$default(xtreamClient, null, null, false, new ResponseParser(11), 2);
-                        xtreamClient.serverInfo = accountInfo;
+                        accountInfo = (AccountInfo) XtreamClient.requestDefaults(xtreamClient, null, null, false, new SeriesMapper(11), 2);
+                        xtreamClient.accountInfo = accountInfo;
                     }
                     List list2 = (List) accountInfo.formats;
                     // m3u8 is used when the list is empty or contains it; otherwise the first

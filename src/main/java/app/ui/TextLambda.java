@@ -154,7 +154,7 @@ public final class TextLambda implements i9.e_2 {
                     v0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.l(rowContentModifier, 0.0f, 18, 0.0f, 0.0f, 13);
                     // The heading is this lambda's own text, whereas ScreenLambda2 reads
                     // AppState2.statusText.
-                    ComposeWidgets.text(label, textColor, fontSize, labelModifier, null, 0, 0, 0L, null, 0, composer2, 3504, 1008);
+                    ComposeWidgets.StyledText(label, textColor, fontSize, labelModifier, null, 0, 0, 0L, null, 0, composer2, 3504, 1008);
 
                     AppState2 stateObj = AppState2.INSTANCE;
 
@@ -220,7 +220,7 @@ public final class TextLambda implements i9.e_2 {
                                 
                                 v0.p_2 listItemMod = androidx.compose.foundation.layout.a_2.l(rowContentModifier, 0.0f, 10, 0.0f, 0.0f, 13);
                              
-                                ComposeWidgets.textLine(finalStr, textCol, smallFontSize, listItemMod, null, 0, 0, 0L, null, 0, composer2, 3456, 1008);
+                                ComposeWidgets.StyledText(finalStr, textCol, smallFontSize, listItemMod, null, 0, 0, 0L, null, 0, composer2, 3456, 1008);
                                 composer2.p(false);
                             }
                            
@@ -236,7 +236,7 @@ public final class TextLambda implements i9.e_2 {
                        
                         v0.p_2 descMod = androidx.compose.foundation.layout.a_2.l(rowContentModifier, 0.0f, 12, 0.0f, 0.0f, 13);
                       
-                        ComposeWidgets.text(descLabel, descCol, descFontSize, descMod, null, 0, 0, 0L, null, 0, composer2, 3510, 1008);
+                        ComposeWidgets.StyledText(descLabel, descCol, descFontSize, descMod, null, 0, 0, 0L, null, 0, composer2, 3510, 1008);
                    
                     }
                     // Pairs with the Z call of whichever progress branch ran; the p(true) after it

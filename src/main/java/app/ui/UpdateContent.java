@@ -153,7 +153,7 @@ public final class UpdateContent implements i9.e_2 {
                     long bodySize = android.support.v4.media.session.b_2.B(15);
                     float gap = 14;
                     v0.m_2 companion = v0.m_2.k;
-                    ComposeWidgets.TextLine(installedText, secondary, bodySize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10, 0.0F, gap, 5), null, 0, 0, 0L, null, 0, composer, 3504, 1008);
+                    ComposeWidgets.StyledText(installedText, secondary, bodySize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10, 0.0F, gap, 5), null, 0, 0, 0L, null, 0, composer, 3504, 1008);
                     PlanInfo instance = PlanInfo.instance;
                     composer.Z(-606491976);
                     androidx.compose.runtime.MutableState state1 = this.state;
@@ -181,7 +181,7 @@ public final class UpdateContent implements i9.e_2 {
                         composer.k0(task);
                         onCheck = task;
                     }
-                    ComposeWidgets.ActionButton(384, 24, refreshIcon, (i9.a_2) onCheck, composer, buttonText, null, null, true);
+                    ComposeWidgets.labeledIconButton(384, 24, refreshIcon, (i9.a_2) onCheck, composer, buttonText, null, null, true);
                     composer.p(false);
                     // A null message adds no line; any other String is drawn below the button in
                     // the same colour as the version line.
@@ -190,7 +190,7 @@ public final class UpdateContent implements i9.e_2 {
                         composer.Z(-1620859597);
                     } else {
                         composer.Z(-1620859596);
-                        ComposeWidgets.TextLine(value, secondary, android.support.v4.media.session.b_2.B(15), androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap, 0.0F, 0.0F, 13), null, 0, 0, 0L, null, 0, composer, 3504, 1008);
+                        ComposeWidgets.StyledText(value, secondary, android.support.v4.media.session.b_2.B(15), androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap, 0.0F, 0.0F, 13), null, 0, 0, 0L, null, 0, composer, 3504, 1008);
                     }
                     composer.p(false);
                     // The rate button exists only when an onClick was given; its callback is
@@ -209,7 +209,7 @@ public final class UpdateContent implements i9.e_2 {
                             onRate = new ItemInvoker(onClick1, 27);
                             composer.k0(onRate);
                         }
-                        ComposeWidgets.ActionButton(3072, 20, starIcon, (i9.a_2) onRate, composer, rateText, null, modifier, false);
+                        ComposeWidgets.labeledIconButton(3072, 20, starIcon, (i9.a_2) onRate, composer, rateText, null, modifier, false);
                         composer.p(false);
                     }
                     composer.Z(-1620554587);
@@ -222,17 +222,17 @@ public final class UpdateContent implements i9.e_2 {
                     long muted = PaletteColors.textMuted;
                     long smallSize = android.support.v4.media.session.b_2.B(13);
                     long lineHeight = android.support.v4.media.session.b_2.B(18);
-                    ComposeWidgets.TextLine(downloadText, muted, smallSize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 24, 0.0F, 0.0F, 13), null, 0, 0, lineHeight, null, 0, composer, 12586416, 880);
+                    ComposeWidgets.StyledText(downloadText, muted, smallSize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 24, 0.0F, 0.0F, 13), null, 0, 0, lineHeight, null, 0, composer, 12586416, 880);
                     composer.p(false);
                     androidx.compose.ui.graphics.vector.ImageVector logo = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.tmdbLogo.getValue();
                     float logoSize = 12;
                     a.a_2.d(logo, "TMDB", androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, logoSize, 0.0F, 0.0F, 13), logoSize), null, composer, 432, 120);
                     // The notice is joined from three parts: a fixed attribution sentence, the
                     // brand name, and a sentence on what the app plays.
-                    String notice = MiscUtilsKt.join("This product uses TMDB and the TMDB APIs but is not endorsed, certified, or otherwise approved by TMDB. ", PlanInfo.brandName(), " doesn't provide channels, films or streams: it plays the IPTV line you add.");
+                    String notice = MiscUtilsKt.concat3("This product uses TMDB and the TMDB APIs but is not endorsed, certified, or otherwise approved by TMDB. ", PlanInfo.brandName(), " doesn't provide channels, films or streams: it plays the IPTV line you add.");
                     long noticeSize = android.support.v4.media.session.b_2.B(13);
                     long noticeLineHeight = android.support.v4.media.session.b_2.B(18);
-                    ComposeWidgets.TextLine(notice, muted, noticeSize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8, 0.0F, 24, 5), null, 0, 0, noticeLineHeight, null, 0, composer, 12583344, 880);
+                    ComposeWidgets.StyledText(notice, muted, noticeSize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8, 0.0F, 24, 5), null, 0, 0, noticeLineHeight, null, 0, composer, 12583344, 880);
                     composer.Z(-1719568587);
                     composer.p(false);
                     composer.Z(-1719568587);

@@ -254,7 +254,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
             i2.k_2 numberWeight = i2.k_2.r;
             v0.h_2 numberAlignment = v0.c_2.q;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ComposeWidgets.text(numberText, textColor, numberSize,
+            ComposeWidgets.StyledText(numberText, textColor, numberSize,
                     androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, numberAlignment), 10),
                     numberWeight, 0, 0, 0L, null, 0, composer, 25008, 992);
 
@@ -334,7 +334,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
             String titleText = episodeTitle.length() == 0 ? qb.a_2.x("Episode ", number) : episodeTitle;
             long titleSize = android.support.v4.media.session.b_2.B(14);
             i2.k_2 titleWeight = i2.k_2.o;
-            ComposeWidgets.titleText(titleText, textColor, titleSize,
+            ComposeWidgets.StyledText(titleText, textColor, titleSize,
                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, cornerRadius, 0.0F, 0.0F, 13),
                     titleWeight, 1, 2, 0L, null, 0, composer, 1797552, 896);
 
@@ -351,7 +351,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
                     list.add(part);
                 }
             }
-            ComposeWidgets.text(t8.n_2.z0(list, " \u00b7 ", null, null, null, 62), AppColors.textSecondary,
+            ComposeWidgets.StyledText(t8.n_2.z0(list, " \u00b7 ", null, null, null, 62), AppColors.textSecondary,
                     android.support.v4.media.session.b_2.B(12), null, null, 3, 2,
                     android.support.v4.media.session.b_2.B(16), null, 0, composer, 14352816, 792);
             composer.p(true);

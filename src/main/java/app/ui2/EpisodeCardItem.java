@@ -309,7 +309,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          int season = state.season;
          // The season label is built only when season is above zero; otherwise that slot is null,
          // like timeLeft when there is no time left.
-         SettingsComposables.text(t8.n_2.z0(ka.l_2.J(new String[]{season > 0 ? MiscUtilsKt.concat("S", season, " E", state.episode) : null, timeLeft}), " \u00b7 ", null,
+         SettingsComposables.text(t8.n_2.z0(ka.l_2.J(new String[]{season > 0 ? MiscUtilsKt.concatIntPair("S", season, " E", state.episode) : null, timeLeft}), " \u00b7 ", null,
                  null, null, 62), AppState2.secondaryText, android.support.v4.media.session.b_2.B(12), null, null, 1, 0, 0L, null, 0,
                  composer, 197040, 984);
          composer.p(true);

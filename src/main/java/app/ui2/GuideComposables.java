@@ -547,8 +547,8 @@ public abstract class GuideComposables {
             String status;
             resolved: {
                 if (item != null) {
-                    app.ranking.ChannelNameCleaner cleaner = app.ranking.ChannelNameCleaner.INSTANCE;
-                    status = app.ranking.ChannelNameCleaner.clean(item.name);
+                    ec.TextNormalizer cleaner = ec.TextNormalizer.INSTANCE;
+                    status = ec.TextNormalizer.cleanName(item.name);
                     if (status != null) {
                         break resolved;
                     }
@@ -1115,8 +1115,8 @@ public abstract class GuideComposables {
             String channelStatus;
             resolved: {
                 if (item != null) {
-                    app.ranking.ChannelNameCleaner cleaner = app.ranking.ChannelNameCleaner.INSTANCE;
-                    channelStatus = app.ranking.ChannelNameCleaner.clean(item.name);
+                    ec.TextNormalizer cleaner = ec.TextNormalizer.INSTANCE;
+                    channelStatus = ec.TextNormalizer.cleanName(item.name);
                     if (channelStatus != null) {
                         break resolved;
                     }

@@ -15,7 +15,7 @@ import app.content.Item;
 import app.player2.MiscUtilsKt;
 import app.ranking.Box;
 import app.ranking.BoxTeam;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ranking.Game;
 import app.ranking.GameScheduler;
 import app.ranking.Team;
@@ -514,7 +514,7 @@ public final class MatchRowContent implements i9.f_2 {
                         androidx.compose.ui.graphics.vector.ImageVector channelIcon = item != null ? AppIcons.channelIcon() : AppIcons.findIcon();
                         String channelText = null;
                         if (item != null) {
-                            channelText = ChannelNameCleaner.cleanName(item.title);
+                            channelText = TextNormalizer.cleanName(item.title);
                         }
                         if (channelText == null) {
                             channelText = live ? "Finding the channel…" : "Not in your guide · find in Live TV";

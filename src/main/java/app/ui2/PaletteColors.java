@@ -20,6 +20,20 @@ public abstract class PaletteColors {
     public static final long transparent = c1.t_2.c;
     public static final long onSurface = c1.p_2.d(4290034643L);
     public static final long surface = c1.p_2.d(4286350499L);
+    /**
+     * Text colours, with the values app.ui.ColorPalette gives the same names: white for titles and
+     * primary text, the grey of onSurface for secondary text and the lighter grey of surface for
+     * muted text; background is the navy of primary.
+     */
+    public static final long textPrimary = c1.p_2.d(4294967295L);
+    public static final long primaryText = textPrimary;
+    public static final long titleText = textPrimary;
+    public static final long text = textPrimary;
+    public static final long textSecondary = onSurface;
+    public static final long secondaryText = textSecondary;
+    public static final long textMuted = surface;
+    public static final long muted = textMuted;
+    public static final long background = primary;
 
     public static long getPrimary() {
         return primary;

@@ -143,7 +143,7 @@ public final class PlaybackAction implements i9.a_2 {
                 PlayerControlsKt.refreshControls(enabled, scope, playerState, isBuffering, false, tabState, seekProgress, isLoading, errorState);
                 return unit;
             }
-            // Reached by any caseIndex outside 0 to 9. The item's key from StreamHelpers.keyOf is
+            // Reached by any caseIndex outside 0 to 9. The item's key from StreamHelpers.buildStreamId is
             // written into the shared SelectionState from AppSettings.selection() before the
             // controls refresh.
             default: {
@@ -151,7 +151,7 @@ public final class PlaybackAction implements i9.a_2 {
                 AppSettings settings = AppSettings.INSTANCE;
                 SelectionState selection = AppSettings.selection();
                 j0.c1_2 state = SelectionState.state;
-                selection.select(StreamHelpers.keyOf(item));
+                selection.select(StreamHelpers.buildStreamId(item));
                 PlayerControlsKt.refreshControls(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
                 return unit;
             }

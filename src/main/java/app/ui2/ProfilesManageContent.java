@@ -127,7 +127,7 @@ public final class ProfilesManageContent implements i9.e_2 {
                 onClick = new FlagResetTask(state, this.$focusState, 15);
                 composer.k0(onClick);
             }
-            ComposeWidgets.ActionButton(199680, 20, buttonIcon, (i9.a_2) onClick, composer, buttonText, null, buttonModifier, false);
+            ComposeWidgets.labeledIconButton(199680, 20, buttonIcon, (i9.a_2) onClick, composer, buttonText, null, buttonModifier, false);
             composer.p(true);
         } else {
             composer.T();

@@ -86,7 +86,7 @@ public final class SelectorMapper implements i9.c_2 {
                 // Returns null for any element that is not a kotlinx.coroutines.CoroutineDispatcher.
                 return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 18:
-                r1.s0_2 node = (r1.s0_2) p;
+                androidx.compose.ui.layout.Placeable.PlacementScope node = (androidx.compose.ui.layout.Placeable.PlacementScope) p;
                 return s8.n_2.a;
             default:
                 // Any other discriminator returns the input after casting it.

@@ -120,9 +120,9 @@ public final class SetupScreenContent implements i9.f_2 {
                         // is tried first as a Jellyfin URI, then as a Stalker portal URL, and if
                         // both parsers return null it falls back to "Playlist link".
                         if (!this.enabled) {
-                            JellyfinAuth jellyfinAuth = JellyfinAuth.instance;
+                            JellyfinAuth jellyfinAuth = JellyfinAuth.INSTANCE;
                             JSONObject jSONObject = this.config;
-                            if (JellyfinAuth.parseJellyfinUri(jSONObject.optString("m3uUrl")) == null) {
+                            if (JellyfinAuth.parseUri(jSONObject.optString("m3uUrl")) == null) {
                                 StalkerPortal stalkerPortal = StalkerPortal.INSTANCE;
                                 detailsText = StalkerPortal.parseStalkerUrl(jSONObject.optString("m3uUrl")) != null ? "Portal address and MAC address"
                                         : "Playlist link";

@@ -422,7 +422,7 @@ public final class SportsHubContent implements Function3 {
                     pickerClick = new CallbackAction(leaguePicker, 24);
                     composer.k0(pickerClick);
                 }
-                ComposeWidgets.dropdownButton(196608, 28, icon, (Function0) pickerClick, composer, leagueText, null, null, false);
+                ComposeWidgets.labeledIconButton(196608, 28, icon, (Function0) pickerClick, composer, leagueText, null, null, false);
                 composer.p(true);
             } else {
                 composer.Z(-719536510);
@@ -451,7 +451,7 @@ public final class SportsHubContent implements Function3 {
                 } else {
                     note = "Free during the launch \u00b7 part of Plus soon";
                 }
-                ComposeWidgets.styledText(note, AppState2.colorSecondaryText, android.support.v4.media.session.b_2.B(13),
+                ComposeWidgets.StyledText(note, AppState2.colorSecondaryText, android.support.v4.media.session.b_2.B(13),
                         androidx.compose.foundation.layout.a_2.l(companion, padding, 4, padding, 0.0F, 8), null, 0, 0, 0L, null,
                         0, composer, 432, 1008);
             } else {

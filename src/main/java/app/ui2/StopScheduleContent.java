@@ -16,7 +16,7 @@ import app.content.StreamHelpers;
 import app.player2.MiscUtilsKt;
 import app.player2.ReplayCallback;
 import app.ranking.Block;
-import app.ranking.ChannelNameCleaner;
+import ec.TextNormalizer;
 import app.ranking.GuideFilters;
 import app.ui.AppSettings;
 
@@ -94,7 +94,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
      */
     public final long durationMillis;
     /**
-     * Called with the channel, and its result is cast to String for ChannelNameCleaner.mainTitle
+     * Called with the channel, and its result is cast to String for TextNormalizer.normalizeLiveTitle
      * when a channel has no blocks.
      */
     public final i9.c_2 labelProvider;
@@ -343,7 +343,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                     composer.Z(-494488635);
                     // Without a logo, the tile shows the channel title in placeholder colour
                     // instead.
-                    ComposeWidgets.styledText(channel.title, PaletteColors.placeholderText, android.support.v4.media.session.b_2.B(9), null, null, 2, 2, 0L, null, 3, composer,
+                    ComposeWidgets.StyledText(channel.title, PaletteColors.placeholderText, android.support.v4.media.session.b_2.B(9), null, null, 2, 2, 0L, null, 3, composer,
                             1769904, 408);
                     composer.p(false);
                 }
@@ -367,7 +367,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                 long captionColor = PaletteColors.onSurface;
                 long captionSize = android.support.v4.media.session.b_2.B(11);
                 i2.k_2 captionWeight = i2.k_2.p;
-                ComposeWidgets.styledText(caption, captionColor, captionSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 3, 0.0F, 0.0F, 13), captionWeight, 1, 0, 0L,
+                ComposeWidgets.StyledText(caption, captionColor, captionSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 3, 0.0F, 0.0F, 13), captionWeight, 1, 0, 0L,
                         null, 0, composer, 224688, 960);
                 composer.p(true);
                 composer.p(false);
@@ -446,7 +446,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                 // condition holds, so any of them may be missing from the line.
                 if (num > 0) {
                     composer.Z(-1465970470);
-                    ComposeWidgets.basicText(String.valueOf(num), PaletteColors.onSurface, android.support.v4.media.session.b_2.B(12), null, i2.k_2.p, 0, 0,
+                    ComposeWidgets.StyledText(String.valueOf(num), PaletteColors.onSurface, android.support.v4.media.session.b_2.B(12), null, i2.k_2.p, 0, 0,
                             0L, null, 0, composer, 25008, 1000);
                 } else {
                     composer.Z(1729227290);
@@ -455,7 +455,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                 j0.c1_2 revision = LibraryStore.revision;
                 if (favorites.contains(StreamHelpers.buildStreamId(channel))) {
                     composer.Z(-1465965932);
-                    ComposeWidgets.basicText(" \u2605", PaletteColors.accent, android.support.v4.media.session.b_2.B(12), null, null, 0, 0, 0L, null, 0,
+                    ComposeWidgets.StyledText(" \u2605", PaletteColors.accent, android.support.v4.media.session.b_2.B(12), null, null, 0, 0, 0L, null, 0,
                             composer, 438, 1016);
                 } else {
                     composer.Z(1729227290);
@@ -463,7 +463,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                 composer.p(false);
                 if (archive > 0) {
                     composer.Z(-1465962796);
-                    ComposeWidgets.styledText(" \u27f2 " + archive, PaletteColors.muted, android.support.v4.media.session.b_2.B(12), null, null, 1, 0, 0L,
+                    ComposeWidgets.StyledText(" \u27f2 " + archive, PaletteColors.muted, android.support.v4.media.session.b_2.B(12), null, null, 1, 0, 0L,
                             null, 0, composer, 197040, 984);
                 } else {
                     composer.Z(1729227290);
@@ -479,13 +479,13 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                     composer.Z(1800024531);
                 } else {
                     composer.Z(1800024532);
-                    ComposeWidgets.basicText("  ".concat(label), PaletteColors.muted, android.support.v4.media.session.b_2.B(11), null, null, 1, 0, 0L,
+                    ComposeWidgets.StyledText("  ".concat(label), PaletteColors.muted, android.support.v4.media.session.b_2.B(11), null, null, 1, 0, 0L,
                             null, 0, composer, 197040, 984);
                 }
                 composer.p(false);
                 composer.p(true);
                 // The title is drawn under the info line in both compact cases.
-                ComposeWidgets.styledText(channel.title, PaletteColors.subtitle, android.support.v4.media.session.b_2.B(14), null, i2.k_2.p, 2, 2,
+                ComposeWidgets.StyledText(channel.title, PaletteColors.subtitle, android.support.v4.media.session.b_2.B(14), null, i2.k_2.p, 2, 2,
                         android.support.v4.media.session.b_2.B(17), null, 0, composer, 14377392, 776);
                 composer.p(true);
                 composer.p(false);
@@ -554,12 +554,12 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
             // With no blocks, one chip stands in for the whole row.
             if (blocks.isEmpty()) {
                 composer.Z(470780094);
-                ChannelNameCleaner channelNameCleaner = ChannelNameCleaner.INSTANCE;
+                TextNormalizer channelNameCleaner = TextNormalizer.INSTANCE;
                 // Its text comes from statusText(title); if that is empty, from mainTitle plus " ·
                 // 24/7"; if that is empty too, the fallback text.
-                String info = ChannelNameCleaner.statusText(title);
+                String info = TextNormalizer.extractEventTitle(title);
                 if (info.length() == 0) {
-                    String mainTitle = ChannelNameCleaner.mainTitle(title, (String) this.labelProvider.a(channel));
+                    String mainTitle = TextNormalizer.normalizeLiveTitle(title, (String) this.labelProvider.a(channel));
                     if (mainTitle.length() == 0) {
                         info = "";
                     } else {
@@ -667,7 +667,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                     rememberedEarlier = new ReplayCallback(onEarlier, channel, 12);
                     composer.k0(rememberedEarlier);
                 }
-                ComposeWidgets.basicText("Earlier", textColor, textSize,
+                ComposeWidgets.StyledText("Earlier", textColor, textSize,
                         androidx.compose.foundation.layout.a_2.i(ComposeWidgets.focusClickable(chipBackground, null, (i9.a_2) rememberedEarlier, composer, 0, 1), 10, 7), fontWeight,
                         0, 0, 0L, null, 0, composer, 25014, 992);
             } else {

@@ -35,7 +35,7 @@ public final class SubtitleText implements Function2 {
                 long color = AppState2.colorPrimaryText;
                 long fontSize = android.support.v4.media.session.b_2.B(compact ? 34 : 44);
                 i2.k_2 fontWeight = i2.k_2.r;
-                ComposeWidgets.styledText(text, color, fontSize,
+                ComposeWidgets.StyledText(text, color, fontSize,
                         androidx.compose.foundation.layout.a_2.j(v0.m_2.k, 12, 0.0F, 2), fontWeight, 0, 0, 0L, null, 0,
                         composer, 27696, 992);
             } else {

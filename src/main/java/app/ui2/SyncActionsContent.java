@@ -78,7 +78,7 @@ public final class SyncActionsContent implements i9.f_2 {
                             applyAction = new StoreScopeAction(channelStore, this.scope, 1);
                             composer.k0(applyAction);
                         }
-                        ComposeWidgets.actionButton(384, 24, icon, (i9.a_2) applyAction, composer, label, null, null, true);
+                        ComposeWidgets.labeledIconButton(384, 24, icon, (i9.a_2) applyAction, composer, label, null, null, true);
                         if (!channelStore.isLoaded()) {
                             composer.Z(99687950);
                             boolean storeChanged = composer.g(channelStore);
@@ -87,7 +87,7 @@ public final class SyncActionsContent implements i9.f_2 {
                                 discardAction = new DiscardAction(channelStore, 1);
                                 composer.k0(discardAction);
                             }
-                            ComposeWidgets.actionButton(6, 30, null, (i9.a_2) discardAction, composer, "Discard", null, null, false);
+                            ComposeWidgets.labeledIconButton(6, 30, null, (i9.a_2) discardAction, composer, "Discard", null, null, false);
                         } else {
                             composer.Z(-1264555877);
                         }
@@ -107,7 +107,7 @@ public final class SyncActionsContent implements i9.f_2 {
                                 addAction = new ActionInvoker(onAddLine, 10);
                                 composer.k0(addAction);
                             }
-                            ComposeWidgets.actionButton(390, 24, icon, (i9.a_2) addAction, composer, "Add a line", null, null, true);
+                            ComposeWidgets.labeledIconButton(390, 24, icon, (i9.a_2) addAction, composer, "Add a line", null, null, true);
                         } else {
                             composer.Z(-1264555877);
                         }
@@ -122,7 +122,7 @@ public final class SyncActionsContent implements i9.f_2 {
                                 syncAction = new LaunchAction3(this.scope, 10);
                                 composer.k0(syncAction);
                             }
-                            ComposeWidgets.actionButton(0, 28, icon, (i9.a_2) syncAction, composer, label, null, null, false);
+                            ComposeWidgets.labeledIconButton(0, 28, icon, (i9.a_2) syncAction, composer, label, null, null, false);
                         } else {
                             composer.Z(-1264555877);
                         }

@@ -424,7 +424,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 // The suffix is empty when there is no episode, its l is null, or joinParts
                 // returns null. A movie with resumePositionMs 5000 therefore gets plain "Resume".
                 if (episode == null || (resumeEpisode = (ChannelInfo) episode.l) == null
-                        || (suffix = MiscUtilsKt.joinParts(" S", resumeEpisode.seasonNumber, "E", resumeEpisode.episodeNumber)) == null) {
+                        || (suffix = MiscUtilsKt.concatIntPair(" S", resumeEpisode.seasonNumber, "E", resumeEpisode.episodeNumber)) == null) {
                     suffix = "";
                 }
                 playLabel = "Resume".concat(suffix);
@@ -433,7 +433,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 // Unlike the Resume branch, this path casts episode.l and reads its numbers
                 // without a null check.
                 Object firstAlias = first = episode.l;
-                playLabel = MiscUtilsKt.joinParts("Play S", ((ChannelInfo) first).seasonNumber, "E", ((ChannelInfo) firstAlias).episodeNumber);
+                playLabel = MiscUtilsKt.concatIntPair("Play S", ((ChannelInfo) first).seasonNumber, "E", ((ChannelInfo) firstAlias).episodeNumber);
             } else if (isSeries && (SeasonsState) seasonState.getValue() == null) {
                 playLabel = "Loading episodes\u2026";
             } else if (isSeries && episodes.isEmpty()) {
@@ -463,7 +463,7 @@ public final class TitleDetailItem implements i9.f_2 {
                     playAction = new PlayLambdas(resumePosition, isSeries, item, onEpisodeSelected, currentEpisode, episode, episodes, 1);
                     composer.k0(playAction);
                 }
-                ComposeWidgets.PlayButton(3456, 16, playIcon, (i9.a_2) playAction, composer, playLabel, null, buttonModifier, true);
+                ComposeWidgets.labeledIconButton(3456, 16, playIcon, (i9.a_2) playAction, composer, playLabel, null, buttonModifier, true);
             } else {
                 composer.Z(-1333737146);
             }

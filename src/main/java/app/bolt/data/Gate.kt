@@ -12,6 +12,9 @@ class Gate(pausedUntil: Long, private val onPause: (Long) -> Unit) {
 
 	val isOpen: Boolean get() = System.currentTimeMillis() >= pausedUntil
 
+	/** The same time, under the name the line settings read. */
+	val resumeAtMs: Long get() = pausedUntil
+
 	/** Closes the gate for [millis] ms from now. */
 	fun pause(millis: Long) {
 		val until = System.currentTimeMillis() + millis

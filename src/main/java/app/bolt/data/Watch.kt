@@ -1,6 +1,6 @@
 /*
- * Watch state of one line or account: an entry per title ("kind:id") with the position, the
- * duration (both in seconds) and when it was last watched ("at", epoch ms). Every change is
+ * Watch state of one line or account: an entry per title (by item id) with its kind, the
+ * position and the duration (both in seconds) and when it was last watched ("at", epoch ms). Every change is
  * handed to save as JSON and marks the state dirty until it is uploaded.
  */
 package app.bolt.data
@@ -26,6 +26,14 @@ class Watch(json: String?, private val save: (String) -> Unit) {
 
 	@Synchronized
 	fun get(key: String): JSONObject? = entries[key]
+
+	/** The saved position of a title in seconds; 0 when it has none. */
+	fun getCurrentTime(id: String): Long = get(id)?.optLong("pos") ?: 0L
+
+	/** Saves where the user is in a title. */
+	fun setPosition(id: String, kind: String, position: Long, duration: Long) {
+		edit { it[id] = JSONObject().put("kind", kind).put("pos", position).put("dur", duration).put("at", System.currentTimeMillis()) }
+	}
 
 	@Synchronized
 	fun toJson(): JSONObject = JSONObject().also { json -> entries.forEach { (k, v) -> json.put(k, v) } }

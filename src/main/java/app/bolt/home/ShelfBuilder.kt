@@ -4,16 +4,16 @@
  */
 package app.bolt.home
 
-import app.bolt.data.Item
+import app.media.Item
 import app.bolt.shelves.Categories
 import app.bolt.shelves.CategoryShelf
 import app.bolt.shelves.Chart
 import app.bolt.shelves.ChartEntry
 import app.bolt.shelves.ChartHit
 import app.bolt.shelves.Genres
-import app.bolt.shelves.Shelf
 import app.bolt.shelves.Tags
 import app.bolt.shelves.TopList
+import app.channelnames.Rail as Shelf
 
 class ShelfBuilder(charts: Map<String, Chart?>, private val category: (Item) -> String) {
 	/** The items of one kind: all, most popular, recently added and featured. */
@@ -63,7 +63,7 @@ class ShelfBuilder(charts: Map<String, Chart?>, private val category: (Item) -> 
 	}
 
 	fun shelf(title: String, items: List<Item>): Shelf {
-		val distinct = items.distinctBy { it.type + ":" + it.id }
+		val distinct = items.distinctBy { it.kind + ":" + it.id }
 		return Shelf(title, distinct.take(SHOWN), distinct.size, false, distinct)
 	}
 
@@ -95,7 +95,7 @@ class ShelfBuilder(charts: Map<String, Chart?>, private val category: (Item) -> 
 
 	companion object {
 		const val SHOWN = 40
-		const val MIN_ROW = 4
+		const val MIN_ROW = 3
 
 		/** Drops empty rows and rows whose title came before. */
 		fun dedupe(shelves: List<Shelf>): List<Shelf> {

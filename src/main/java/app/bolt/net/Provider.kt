@@ -28,6 +28,9 @@ class Provider(baseUrl: String?, val token: String?) {
 			?.trimEnd('/')
 			?: "https://app.example"
 
+	/** A backend path ("/v1/img/...") as a full url; any other url is returned as it is. */
+	fun resolveImageUrl(path: String?): String? = if (path?.startsWith("/v1/") == true) baseUrl + path else path
+
 	fun headers(): Map<String, String> = if (token != null) mapOf("authorization" to "Bearer $token") else emptyMap()
 
 	private fun call(path: String, method: String, body: String?): okhttp3.Response {

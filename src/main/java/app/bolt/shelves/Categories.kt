@@ -4,7 +4,7 @@
  */
 package app.bolt.shelves
 
-import app.bolt.data.Item
+import app.media.Item
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
 
@@ -25,10 +25,10 @@ object Categories {
 	private val countryPrefix = Regex("^\\s*[A-Za-z]{2,3}\\s*[|:\\-]\\s*")
 
 	/** Best rated first, then newest. */
-	val rankOrder: Comparator<Item> = compareByDescending<Item> { it.rating }.thenByDescending { it.added }
+	val rankOrder: Comparator<Item> = compareByDescending<Item> { it.ratingScore }.thenByDescending { it.added }
 
 	/** Newest first, then best rated. */
-	val popularOrder: Comparator<Item> = compareByDescending<Item> { it.added }.thenByDescending { it.rating }
+	val popularOrder: Comparator<Item> = compareByDescending<Item> { it.added }.thenByDescending { it.ratingScore }
 
 	/** Days since the item was added, counting from 1; 0 when the provider gave no date. */
 	fun ageOf(item: Item): Int {

@@ -4,7 +4,7 @@
  */
 package app.bolt.shelves
 
-import app.bolt.data.Item
+import app.media.Item
 import app.channelnames.StreamHealth
 
 class Feeds(val wide: Boolean, val health: MutableMap<String, StreamHealth>, private val clock: () -> Long) {
@@ -20,7 +20,7 @@ class Feeds(val wide: Boolean, val health: MutableMap<String, StreamHealth>, pri
 			score -= h.stalls * 10
 			score -= (h.timeToFirstFrame / 1000L).toInt().coerceAtMost(30)
 		}
-		if (uhd.containsMatchIn(item.name)) score += if (wide) 5 else -5
+		if (item.uhd || uhd.containsMatchIn(item.title)) score += if (wide) 5 else -5
 		return score
 	}
 }

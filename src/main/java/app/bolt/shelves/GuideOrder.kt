@@ -4,7 +4,7 @@
  */
 package app.bolt.shelves
 
-import app.bolt.data.Item
+import app.media.Item
 
 object GuideOrder {
 	private val quality = Regex("\\b(fhd|hd|sd|uhd|4k|hevc|h265|backup|raw|\\d{3,4}p)\\b")
@@ -19,12 +19,12 @@ object GuideOrder {
 		val groups = LinkedHashMap<String, LinkedHashMap<String, MutableList<Item>>>()
 		val slots = ArrayList<Item>()
 		for (item in live) {
-			if (item.hidden) continue
+			if (item.adult) continue
 			if (slotted.contains(item.id)) {
 				slots.add(item)
 				continue
 			}
-			val channel = Tags.normalize(item.name).replace(quality, " ").replace(Regex("\\s+"), " ").trim()
+			val channel = Tags.normalize(item.title).replace(quality, " ").replace(Regex("\\s+"), " ").trim()
 			groups.getOrPut(category(item)) { LinkedHashMap() }.getOrPut(channel) { ArrayList() }.add(item)
 		}
 		val order = compareByDescending<Item> { hasEpg(it) }.thenByDescending { feeds.score(it) }

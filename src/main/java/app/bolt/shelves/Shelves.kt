@@ -1,20 +1,11 @@
 /*
- * The rows the home, Movies and Series screens show. A shelf shows items and keeps the full
- * list (all) and its size (count); live marks a row of channels.
+ * What the shelf build collects. The rows themselves are app.channelnames.Rail (title, shown
+ * items, total, wide for a row of channels, all items) and the three lists of rows are
+ * app.channelnames.HomeResult (home, movies, series).
  */
 package app.bolt.shelves
 
-import app.bolt.data.Item
-
-data class Shelf(
-	val title: String,
-	val items: List<Item>,
-	val count: Int = items.size,
-	val live: Boolean = false,
-	val all: List<Item> = items,
-)
-
-data class Shelves(val home: List<Shelf>, val movies: List<Shelf>, val series: List<Shelf>)
+import app.media.Item
 
 /** A provider category while the shelves are built: its visible items and how many of them chart. */
 class CategoryShelf(val name: String, val categoryId: String, val flagged: Boolean) {

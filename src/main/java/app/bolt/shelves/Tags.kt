@@ -6,7 +6,7 @@
  */
 package app.bolt.shelves
 
-import app.bolt.data.Item
+import app.media.Item
 import java.text.Normalizer
 import java.util.Locale
 
@@ -59,5 +59,5 @@ object Tags {
 	}
 
 	/** Ids of the live items that are slots. */
-	fun slotIds(live: List<Item>): Set<String> = live.filter { slotKey(it.name).isNotEmpty() }.mapTo(HashSet()) { it.id }
+	fun slotIds(live: List<Item>): Set<String> = live.filter { slotKey(it.title).isNotEmpty() }.mapTo(HashSet()) { it.id }
 }

@@ -10,8 +10,8 @@ import app.media.Category
 import app.bolt.data.Details
 import app.bolt.data.Gate
 import app.media.HttpException
-import app.bolt.data.Item
-import app.bolt.data.LibraryDbHelper
+import app.media.Item
+import app.media.ItemsDatabaseHelper as LibraryDbHelper
 import app.bolt.data.Watch
 import app.bolt.data.Xtream
 import app.bolt.db.Database
@@ -21,13 +21,13 @@ import app.bolt.net.Provider
 import app.bolt.platform.Platform
 import app.bolt.shelves.CategoryShelf
 import app.bolt.shelves.Categories
-import app.channelnames.Chart
+import app.bolt.shelves.Chart
 import app.bolt.shelves.ChartHit
 import app.bolt.shelves.Feeds
 import app.bolt.shelves.Genres
 import app.bolt.shelves.GuideOrder
-import app.bolt.shelves.Shelf
-import app.bolt.shelves.Shelves
+import app.channelnames.Rail as Shelf
+import app.channelnames.HomeResult as Shelves
 import app.bolt.shelves.Slots
 import app.channelnames.StreamHealth
 import app.bolt.shelves.TopList
@@ -48,19 +48,22 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object LibrarySync {
+	/** The same object, under the name some callers use. */
+	@JvmField val instance: LibrarySync = this
+
 	var syncJob: Job? = null
 
 	// --- Guide cache, keyed by the live list and the channels that have programmes ---
 	var guideKey: Pair<List<Item>, Set<String>>? = null
-	var guide: Guide? = null
+	private var guide: Guide? = null
 
 	// --- Session / fixed wiring ---
-	lateinit var library: Library
+	@JvmStatic lateinit var library: Library
 	lateinit var feeds: Feeds
 	lateinit var platform: Platform
 	var xtream: Xtream? = null
 	var m3uUrl: String? = null
-	lateinit var watch: Watch
+	@JvmStatic lateinit var watch: Watch
 	lateinit var gate: Gate
 	var session: JSONObject? = null
 	var devMode = false
@@ -350,7 +353,7 @@ object LibrarySync {
 		withContext(Dispatchers.IO) { platform.put("netfly_session", json.toString()) }
 	}
 
-	suspend fun configure(newPlatform: Platform, devHost: String?, syncUrl: String?, onProgress: (String) -> Unit): Any {
+	suspend fun configure(newPlatform: Platform, devHost: String?, syncUrl: String?, onProgress: (String) -> Unit): InboxItem {
 		// Opening the library and restoring cached state happens once per process.
 		if (!::library.isInitialized) {
 			platform = newPlatform
@@ -508,7 +511,7 @@ object LibrarySync {
 					val appName = if (Branding.alternate) "Golku" else "Bolt TV"
 					val until = gate.pausedUntil
 					val time = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(until))
-					return Failed("Your provider asked us to slow down. " + appName + " tries again after " + time + ".")
+					return Failure("Your provider asked us to slow down. " + appName + " tries again after " + time + ".")
 				}
 			} else {
 				onProgress("Updating your library \u00b7 0%")
@@ -525,7 +528,7 @@ object LibrarySync {
 				// An import error is fatal only for a new line, or when the stored library has no
 				// live channels. Otherwise the previous import stays usable.
 				if (error != null && (!sameLine || library.count("live") == 0)) {
-					return Failed("Your provider did not answer: " + error.message)
+					return Failure("Your provider did not answer: " + error.message)
 				}
 				if (error == null) {
 					// The line is stamped only after a successful import, so a failed import of a
@@ -567,6 +570,7 @@ object LibrarySync {
 		for (kind in listOf("live", "movie", "series")) {
 			categoryNames[kind] = library.categoryNames(kind)
 		}
+		refresh()
 		val currentSession = session
 		if (currentSession != null) {
 			// A signed-in account keys its watch state by account id rather than by line, so the
@@ -597,7 +601,7 @@ object LibrarySync {
 			pushSlots()
 		}
 		return if (library.count("live") == 0 && library.count("movie") == 0 && library.count("series") == 0) {
-			Failed("Your line has nothing to watch yet")
+			Failure("Your line has nothing to watch yet")
 		} else {
 			Ready
 		}
@@ -606,6 +610,47 @@ object LibrarySync {
 	suspend fun updateLine(lineJson: JSONObject) {
 		saveLineConfig(lineJson)
 		syncWatch()
+	}
+
+	/** Reads the live channels from the library again and tells observers the library changed. */
+	@JvmStatic
+	suspend fun refresh() {
+		val live = withContext(Dispatchers.IO) { library.items("live") }
+		liveItems.value = live
+		revision.intValue = revision.intValue + 1
+	}
+
+	/**
+	 * Sets up a new line from the line form: Xtream credentials ({host, username, password}) or an
+	 * M3U url. The line is tried first; it answers "" when the line works and is saved (start-up
+	 * then runs again with it), otherwise what went wrong.
+	 */
+	suspend fun loadStream(xtreamJson: JSONObject?, m3u: String?): String {
+		val problem =
+			withContext(Dispatchers.IO) {
+				runCatching {
+					if (xtreamJson != null) {
+						val x = Xtream(xtreamJson.optString("host"), xtreamJson.optString("username"), xtreamJson.optString("password"), gate)
+						val info = x.account().optJSONObject("user_info")
+						if (info == null || info.optInt("auth", 1) == 0) throw IllegalStateException("The server did not accept this username and password")
+						if (info.optString("status", "Active") != "Active") throw IllegalStateException("This line is " + info.optString("status"))
+					} else {
+						val url = m3u?.ifBlank { null } ?: throw IllegalStateException("Enter the playlist address")
+						val request = okhttp3.Request.Builder().url(url).build()
+						app.bolt.net.Http.client.newCall(request).execute().use {
+							if (!it.isSuccessful) throw HttpException(it.code, null)
+						}
+					}
+				}.exceptionOrNull()
+			}
+		if (problem != null) {
+			return problem.message ?: problem.javaClass.simpleName
+		}
+		val line = JSONObject().put("m3uUrl", m3u ?: "")
+		if (xtreamJson != null) line.put("xtream", xtreamJson)
+		updateLine(line)
+		AppSignals.reload()
+		return ""
 	}
 
 	suspend fun loadShelves(force: Boolean, job: Job?) {
@@ -754,7 +799,7 @@ object LibrarySync {
 			val popular =
 				(byKind.getValue("movie").all.items + byKind.getValue("series").all.items)
 					.sortedWith(Categories.popularOrder)
-			val rated = popular.filter { it.rating >= 5.5 }
+			val rated = popular.filter { it.ratingScore >= 5.5 }
 			home.add(builder.shelf("Trending Now", interleaved + rated + popular))
 		}
 		if (!seriesEmpty) {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.InputMode
 import androidx.compose.ui.platform.LocalContext
@@ -35,26 +36,27 @@ import androidx.core.view.WindowInsetsCompat
 import components.AppLifecycleEffect
 import components.BlockedScreen
 import components.ErrorScreen
-import components.ExitDialog
+import app.ui.showExitDialog as ExitDialog
 import components.HelpScreen
 import components.HomeTab
 import components.LoadingScreen
 import components.OfflineScreen
 import components.PageScreen
 import app.ui.Play
-import components.PlayerScreen
-import components.SideMenu
+import app.ui.PlayerOverlay as PlayerScreen
+import app.ui.tabSidebar as SideMenu
 import components.SplashScreen
 import components.StatusText
 import components.TabContent
 import components.TabsState
-import components.UpdateDialog
+import app.ui.showSheet as UpdateDialog
 import player.AppScaffold
 import app.ui2.InstalledItem
 import player.PlayerController
 import player.PlayerView
 import player.ScreenBackground
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun MainContent() {
     val context = LocalContext.current
@@ -121,11 +123,11 @@ fun MainContent() {
         screen == Blocked -> BlockedScreen({ inboxAlertItem = true })
         screen is Failure -> ErrorScreen(screen.message, { inboxAlertItem = true })
         player != null -> {
-            BackHandler(enabled = false) { closePlayer() }
+            BackHandler(enabled = true) { closePlayer() }
             PlayerScreen(player, { closePlayer() })
         }
         topPage != null -> {
-            BackHandler(enabled = false) {
+            BackHandler(enabled = true) {
                 // The saved state is removed before the pop, so a page pushed later at the same
                 // depth starts with no leftover state.
                 stateHolder.removeState("page${alertQueue.lastIndex}")
@@ -152,7 +154,7 @@ fun MainContent() {
         }
         else -> {
             Box(Modifier.fillMaxSize()) {
-                BackHandler(enabled = false) {
+                BackHandler(enabled = true) {
                     // Back on another tab returns to Home. Only on Home does it ask to exit.
                     if (currentTab != HomeTab.Home) currentTab = HomeTab.Home else showExitConfirm = true
                 }
@@ -196,11 +198,26 @@ fun MainContent() {
     }
 }
 
+// The app's content for MainActivity. Touch draws the activity content; TV draws MainContent()
+// with the density scaled to the screen width over 1920, so 1280 px gives about 0.667 and 3840 px
+// gives 2.0, and the font scale is fixed at 1.
+@Composable
+fun MainContent(activity: ComponentActivity, isTv: Boolean) {
+    if (!isTv) {
+        ActivityContent(activity)
+    } else {
+        val widthPixels = activity.resources.displayMetrics.widthPixels
+        CompositionLocalProvider(LocalDensity provides Density(widthPixels / 1920f, 1f)) {
+            MainContent()
+        }
+    }
+}
+
 @Composable
 fun ActivityContent(activity: ComponentActivity) {
     val playerController = remember { PlayerController() }
     AppLifecycleEffect { _ -> }
-    BackHandler(enabled = false) {
+    BackHandler(enabled = true) {
         if (playerController.currentPlay.value != null) {
             playerController.currentPlay.value = null
         } else {

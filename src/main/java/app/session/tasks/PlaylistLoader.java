@@ -158,11 +158,11 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     CoroutineUtils.throwOnFailure(result);
-                    JellyfinAuth auth = JellyfinAuth.instance;
+                    JellyfinAuth auth = JellyfinAuth.INSTANCE;
                     String uri = (String) arg1;
                     // A null parse result skips the reuse check and goes straight to a fresh
                     // login.
-                    Server server = JellyfinAuth.parseJellyfinUri(uri);
+                    Server server = JellyfinAuth.parseUri(uri);
                     if (server != null) {
                         String credential = (String) arg2;
                         String serverAddress = (String) arg3;
@@ -188,15 +188,15 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                         ArrayList providers = AppSettings.getJsonList(AppSettings.onlineProviders);
                         ArrayList knownServers = new ArrayList<>();
                         for (JSONObject provider : (ArrayList<JSONObject>) providers) {
-                            JellyfinAuth instance = JellyfinAuth.instance;
-                            Server known = JellyfinAuth.parseJellyfinUri(provider.optString("m3uUrl"));
+                            JellyfinAuth instance = JellyfinAuth.INSTANCE;
+                            Server known = JellyfinAuth.parseUri(provider.optString("m3uUrl"));
                             if (known != null) {
                                 knownServers.add(known);
                             }
                         }
                         // In the $default call, mask 8 sets bit 3, so the fourth parameter, passed
                         // here as null, takes its declared default value.
-                        String loggedInUri = JellyfinAuth.toUri(JellyfinAuth.login$default(auth, serverAddress, userName, credential, null, knownServers, 8));
+                        String loggedInUri = JellyfinAuth.toUri(JellyfinAuth.login(auth, serverAddress, userName, credential, null, knownServers, 8));
                         outcome = new Pair(loggedInUri, null);
                     } catch (Throwable e) {
                         // Any throwable from reading settings, parsing or logging in is captured

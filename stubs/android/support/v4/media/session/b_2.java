@@ -1,7 +1,8 @@
 // Adapter: android.support.v4.media.session.b_2 stands for an R8-merged static holder (gen A/B).
-// Members here: TextUnitKt (sp, pack), Dp comparisons (ComparisonsKt minOf/maxOf on Dp), compareValues
-// TuplesKt.to and LazyKt.lazy. The holder's other members (verticalScroll P, rememberScrollState O, rememberSaveable
-// N, dialogs b, D, compareBy j ...) belong to other adapters and may be added here.
+// Members here: TextUnitKt (sp, pack), Dp comparisons (ComparisonsKt minOf/maxOf on Dp), compareValues,
+// TuplesKt.to, LazyKt.lazy and ScrollKt (rememberScrollState O; P = verticalScroll or horizontalScroll).
+// The holder's other members (rememberSaveable N, dialogs b, D, compareBy j ...) belong to other
+// adapters and may be added here.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -52,18 +53,25 @@ public final class b_2 {
         return new r8.k_2((kotlin.jvm.functions.Function0<Object>) initializer);
     }
 
+    /** rememberScrollState() */
+    public static q.f1_2 O(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer real = composer instanceof j0.o_2 ? ((j0.o_2) composer).unwrap() : composer;
+        return new q.f1_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, real, 0, 1));
+    }
+
+    /**
+     * vertical ? modifier.verticalScroll(state) : modifier.horizontalScroll(state): R8 merged both into
+     * ScrollKt's shared scroll(state, isVertical); the callers pass true for columns, false for rows.
+     */
+    public static u0.p_2 P(androidx.compose.ui.Modifier modifier, q.f1_2 state, boolean vertical) {
+        androidx.compose.ui.Modifier real = v0.p_2.real(modifier);
+        return u0.p_2.wrap(vertical
+                ? androidx.compose.foundation.ScrollKt.verticalScroll(real, state.real, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(real, state.real, true, null, false));
+    }
+
     /** a to b */
     public static s8.g_2 U(Object first, Object second) {
         return new s8.g_2(first, second);
-    }
-
-    /** ScrollKt.rememberScrollState() (foundation part of the holder) */
-    public static q.f1_2 O(androidx.compose.runtime.Composer composer) {
-        return new q.f1_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
-    }
-
-    /** ScrollKt.verticalScroll(modifier, state, enabled) (foundation part of the holder) */
-    public static u0.p_2 P(androidx.compose.ui.Modifier modifier, q.f1_2 state, boolean enabled) {
-        return u0.p_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(v0.p_2.real(modifier), state.real, enabled, null, false));
     }
 }

@@ -1,0 +1,43 @@
+/*
+ * Helpers of the catch-up screen: the short time format its rows use, the time and day labels of a
+ * programme start (epoch seconds), and readers of the states the screen keeps by delegation.
+ */
+package app.player2;
+
+import androidx.compose.runtime.MutableState;
+import app.ui2.GuideScreens;
+import java.text.DateFormat;
+import java.util.Date;
+
+public final class CatchUpScreenKt {
+    /** The short time style of the default locale, as in the guide. */
+    public static final DateFormat timeFormat = DateFormat.getTimeInstance(3);
+
+    /** The start time of a programme, for example "21:30". */
+    public static final String timeOf(long startSeconds) {
+        String text = timeFormat.format(new Date(startSeconds * 1000));
+        j9.j_2.e(text, "format(...)");
+        return text;
+    }
+
+    /** "Today", "Yesterday" or the date of a programme start, as the guide labels days. */
+    public static final String dayOf(long startSeconds) {
+        return GuideScreens.formatRelativeDate(startSeconds);
+    }
+
+    public static final int getIndex(MutableState index) {
+        return ((Number) index.getValue()).intValue();
+    }
+
+    public static final boolean readBoolean(MutableState flag) {
+        return ((Boolean) flag.getValue()).booleanValue();
+    }
+
+    public static final boolean isFlagSet(MutableState flag) {
+        return readBoolean(flag);
+    }
+
+    public static final boolean isSelected(MutableState flag) {
+        return readBoolean(flag);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Pieces of the home and account screens. ActionButton is the labeled icon button of
+ * app.ui2.ComposeWidgets (same arguments: changed, defaults, icon, onClick, composer, label,
+ * subtitle, modifier, filled); the screens also call it a, OptionRow and LinkButton.
+ */
+package app.player2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui2.ComposeWidgets;
+import kotlin.jvm.functions.Function0;
+
+public final class HomeComposablesKt {
+    public static final void ActionButton(int changed, int defaults, ImageVector icon, Function0 onClick, Composer composer,
+            String label, String subtitle, Modifier modifier, boolean filled) {
+        ComposeWidgets.labeledIconButton(changed, defaults, icon, onClick, composer, label, subtitle, modifier, filled);
+    }
+
+    public static final void a(int changed, int defaults, ImageVector icon, Function0 onClick, Composer composer,
+            String label, String subtitle, Modifier modifier, boolean filled) {
+        ActionButton(changed, defaults, icon, onClick, composer, label, subtitle, modifier, filled);
+    }
+
+    public static final void OptionRow(int changed, int defaults, ImageVector icon, Function0 onClick, Composer composer,
+            String label, String subtitle, Modifier modifier, boolean filled) {
+        ActionButton(changed, defaults, icon, onClick, composer, label, subtitle, modifier, filled);
+    }
+
+    public static final void LinkButton(int changed, int defaults, ImageVector icon, Function0 onClick, Composer composer,
+            String label, String subtitle, Modifier modifier, boolean filled) {
+        ActionButton(changed, defaults, icon, onClick, composer, label, subtitle, modifier, filled);
+    }
+}

@@ -1,0 +1,266 @@
+/*
+ * Settings pieces that the plates of the settings screens share. A plate stacks its rows and counts
+ * them in its PlateScope; showDividerAfterFirst draws a thin divider before every row but the first.
+ * ToggleItem is a row with a switch, ExpandableList a row with the current choice that opens the
+ * choices under it. showLabel and Caption are the heading and the note of a panel. Each composable
+ * folds its arguments into a dirty mask, runs its body or skips, and leaves a restart block that
+ * runs it again with the same arguments.
+ */
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+
+public abstract class DeviceLimitScreens {
+
+    /** Draws the divider between two rows of a plate: nothing before the plate's first row. */
+    public static final void showDividerAfterFirst(PlateScope plate, Composer composerIn, int changed) {
+        j9.j_2.f(plate, "<this>");
+        j0.o_2 composer = j0.o_2.wrap(composerIn);
+        // The row's place in the plate is taken from the plate's count the first time and kept in
+        // the composition, so a row that recomposes on its own keeps its divider as it was.
+        Object slot = composer.N();
+        int index;
+        if (slot == j0.k_2.a) {
+            index = plate.value;
+            composer.k0(Integer.valueOf(index));
+        } else {
+            index = ((Integer) slot).intValue();
+        }
+        plate.value = Math.max(plate.value, index + 1);
+        if (index > 0) {
+            composer.Z(-1417410221);
+            ComposeWidgets.showDivider(null, composer, 0, 1);
+        } else {
+            composer.Z(-1417404163);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A plate row with a switch. Pressing the row hands the opposite of checked to onToggle. Bit
+     * 0x10 of defaults drops the badge.
+     */
+    public static final void ToggleItem(PlateScope plate, String title, String subtitle, boolean checked, String badge,
+            kotlin.jvm.functions.Function1 onToggle, Composer composerIn, int changed, int defaults) {
+        j9.j_2.f(plate, "<this>");
+        j9.j_2.f(title, "title");
+        j9.j_2.f(onToggle, "onToggle");
+        j0.o_2 composer = j0.o_2.wrap(composerIn).b0(-1160713004);
+        // Slots: plate 0x6, title 0x30, subtitle 0x180, checked 0xc00, badge 0x6000, onToggle 0x30000.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(plate) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(checked) ? 2048 : 1024;
+        }
+        int badgeDefault = defaults & 0x10;
+        if (badgeDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(badge) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onToggle) ? 131072 : 65536;
+        }
+        String currentBadge = badge;
+        if (composer.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
+            if (badgeDefault != 0) {
+                currentBadge = null;
+            }
+            showDividerAfterFirst(plate, composer, dirty & 0xe);
+            boolean clickChanged = composer.i(onToggle) | composer.h(checked);
+            Object clickSlot = composer.N();
+            if (clickChanged || clickSlot == j0.k_2.a) {
+                clickSlot = (i9.a_2) () -> onToggle.invoke(Boolean.valueOf(!checked));
+                composer.k0(clickSlot);
+            }
+            // Defaults 0xe4: no value, icon, tint or trailing content; the switch shows checked.
+            ComposeWidgets.ListItem(title, subtitle, null, Boolean.valueOf(checked), currentBadge, null, 0L, null,
+                    (i9.a_2) clickSlot, composer, 0, 0xe4);
+        } else {
+            composer.T();
+        }
+        j0.p1_2 scope = composer.u();
+        if (scope != null) {
+            String restartBadge = currentBadge;
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                ToggleItem(plate, title, subtitle, checked, restartBadge, onToggle, (Composer) restartComposer,
+                        j0.b_2.J(changed | 1), defaults);
+                return s8.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * A plate row that shows the current choice as its value. Pressing it opens the choices under
+     * it; picking one closes them and hands its label to onPick. Bit 0x20 of defaults drops the
+     * badge.
+     */
+    public static final void ExpandableList(PlateScope plate, String title, String subtitle, List choices, String selected,
+            String badge, kotlin.jvm.functions.Function1 onPick, Composer composerIn, int changed, int defaults) {
+        j9.j_2.f(plate, "<this>");
+        j9.j_2.f(title, "title");
+        j9.j_2.f(choices, "choices");
+        j9.j_2.f(onPick, "onPick");
+        j0.o_2 composer = j0.o_2.wrap(composerIn).b0(1418004316);
+        // Slots: plate 0x6, title 0x30, subtitle 0x180, choices 0xc00, selected 0x6000, badge 0x30000,
+        // onPick 0x180000.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(plate) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(choices) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(selected) ? 16384 : 8192;
+        }
+        int badgeDefault = defaults & 0x20;
+        if (badgeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(badge) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onPick) ? 1048576 : 524288;
+        }
+        String currentBadge = badge;
+        if (composer.Q(dirty & 1, (dirty & 0x92493) != 599186)) {
+            if (badgeDefault != 0) {
+                currentBadge = null;
+            }
+            showDividerAfterFirst(plate, composer, dirty & 0xe);
+            Object expandedSlot = composer.N();
+            if (expandedSlot == j0.k_2.a) {
+                expandedSlot = j0.b_2.x(Boolean.FALSE);
+                composer.k0(expandedSlot);
+            }
+            MutableState expanded = (MutableState) expandedSlot;
+            Object toggleSlot = composer.N();
+            if (toggleSlot == j0.k_2.a) {
+                toggleSlot = (i9.a_2) () -> {
+                    expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
+                    return s8.n_2.a;
+                };
+                composer.k0(toggleSlot);
+            }
+            // Defaults 0xe8: no switch, icon, tint or trailing content.
+            ComposeWidgets.ListItem(title, subtitle, selected, null, currentBadge, null, 0L, null, (i9.a_2) toggleSlot,
+                    composer, 0, 0xe8);
+            if (((Boolean) expanded.getValue()).booleanValue()) {
+                composer.Z(-1890512811);
+                boolean pickChanged = composer.i(choices) | composer.i(onPick);
+                Object pickSlot = composer.N();
+                if (pickChanged || pickSlot == j0.k_2.a) {
+                    // The options report the index of the one picked; onPick takes its label.
+                    pickSlot = (i9.c_2) index -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return onPick.invoke(choices.get(((Number) index).intValue()));
+                    };
+                    composer.k0(pickSlot);
+                }
+                ComposeWidgets.renderOptions(choices, choices.indexOf(selected), (i9.c_2) pickSlot, composer, 0);
+            } else {
+                composer.Z(-1890435047);
+            }
+            composer.p(false);
+        } else {
+            composer.T();
+        }
+        j0.p1_2 scope = composer.u();
+        if (scope != null) {
+            String restartBadge = currentBadge;
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                ExpandableList(plate, title, subtitle, choices, selected, restartBadge, onPick, (Composer) restartComposer,
+                        j0.b_2.J(changed | 1), defaults);
+                return s8.n_2.a;
+            };
+        }
+    }
+
+    /** The heading of a panel: one bold line in the primary text colour. */
+    public static final void showLabel(String text, Composer composerIn, int changed) {
+        j9.j_2.f(text, "text");
+        j0.o_2 composer = j0.o_2.wrap(composerIn);
+        ComposeWidgets.StyledText(text, PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(24), null,
+                i2.k_2.r, 0, 0, 0L, null, 0, composer, changed & 0xf, 1000);
+    }
+
+    /** The note under a panel's heading, in the secondary text colour. */
+    public static final void Caption(String text, Composer composerIn, int changed) {
+        j9.j_2.f(text, "text");
+        j0.o_2 composer = j0.o_2.wrap(composerIn);
+        ComposeWidgets.StyledText(text, PaletteColors.textSecondary, android.support.v4.media.session.b_2.B(16), null,
+                null, 0, 0, 0L, null, 0, composer, changed & 0xf, 1016);
+    }
+
+    public static final void title(String text, Composer composer, int changed) {
+        showLabel(text, composer, changed);
+    }
+
+    public static final void titleText(String text, Composer composer, int changed) {
+        showLabel(text, composer, changed);
+    }
+
+    public static final void subtitle(String text, Composer composer, int changed) {
+        Caption(text, composer, changed);
+    }
+
+    public static final void captionText(String text, Composer composer, int changed) {
+        Caption(text, composer, changed);
+    }
+
+    /** A note in the warning colour. */
+    public static final void warningText(String text, Composer composerIn, int changed) {
+        j9.j_2.f(text, "text");
+        j0.o_2 composer = j0.o_2.wrap(composerIn);
+        ComposeWidgets.StyledText(text, PaletteColors.warning, android.support.v4.media.session.b_2.B(16), null,
+                null, 0, 0, 0L, null, 0, composer, changed & 0xf, 1016);
+    }
+
+    /** An error under a form in the error colour; a null or empty error shows nothing. */
+    public static final void errorText(String text, Composer composerIn, int changed) {
+        j0.o_2 composer = j0.o_2.wrap(composerIn);
+        if (text == null || text.length() == 0) {
+            composer.Z(-1103384411);
+        } else {
+            composer.Z(-1103381226);
+            ComposeWidgets.StyledText(text, PaletteColors.outline, android.support.v4.media.session.b_2.B(15), null,
+                    null, 0, 0, 0L, null, 0, composer, changed & 0xf, 1016);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Whether a group is kept: the choice stored for "kind:id" in the selection map, or, when none
+     * is stored, what the keep rules say for that kind and group.
+     */
+    public static final boolean isGroupSelected(androidx.compose.runtime.snapshots.SnapshotStateMap selection,
+            app.content.KeepRules rules, String kind, String id) {
+        Boolean chosen = (Boolean) selection.get(kind + ":" + id);
+        if (chosen != null) {
+            return chosen.booleanValue();
+        }
+        return rules.allowsCategory(kind, id);
+    }
+
+    public static final boolean isSelected(androidx.compose.runtime.snapshots.SnapshotStateMap selection,
+            app.content.KeepRules rules, String kind, String id) {
+        return isGroupSelected(selection, rules, kind, id);
+    }
+}

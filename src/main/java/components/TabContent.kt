@@ -1,0 +1,102 @@
+package components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.bolt.sync.GridItem
+import app.bolt.sync.Page
+import app.bolt.sync.SelectionAction
+import app.bolt.sync.TrailerItem
+import app.bolt.sync.UpdateInfo
+import app.media.ContentRef
+import app.media.Item
+import app.player2.TvGuideScreens
+import app.ui.ChartComponents
+import app.ui.GuideScreenKt
+import app.ui.MyListScreen
+import app.ui.Play
+import app.ui.ProfileScreen
+import app.ui.SearchScreen
+import app.ui.settingsPage
+import app.ui.showSignInDialog
+import app.ui2.ListType
+
+// Shows the screen of one tab. Home, Movies and Series share the shelves (they pick their rails by
+// the tab), Live is the live home, Sports the game schedule, and the rest their own screens.
+@Composable
+fun TabContent(
+    tab: HomeTab,
+    tabsState: TabsState,
+    onPlay: (Play) -> Unit,
+    openPage: (Page) -> Unit,
+    openRootPage: (Page) -> Unit,
+    replacePage: (Int, Page) -> Unit,
+    pages: List<Page>,
+    onUpdate: (UpdateInfo) -> Unit,
+) {
+    // The shelves' own actions push onto the page stack and hand a Play over through this state.
+    val stack = pages as SnapshotStateList<Page>
+    val playState = remember(onPlay) { PlayHandOver(onPlay) }
+    // A live channel plays at once; anything else opens its details.
+    val openItem = remember(stack, playState) { SelectionAction(stack, playState, 0) }::accept
+    // Continue Watching opens the details (an episode, its series) and plays from the saved time.
+    val resume = remember(stack, playState) { SelectionAction(stack, playState, 1) }::accept
+    when (tab) {
+        ListType.Home, ListType.Movies, ListType.Series -> ChartComponents.HomeTabContent(
+            tab,
+            { item: Item -> openItem(item) },
+            { ref: ContentRef -> resume(ref) },
+            { item, metadata -> metadata.trailer?.let { openPage(TrailerItem(it, item.title)) } },
+            { rail -> openPage(GridItem(rail)) },
+        )
+        ListType.Live -> TvGuideScreens.homeScreen(
+            true,
+            { item, _ -> openItem(item as Item) },
+            { _, item, _ -> openItem(item as Item) },
+            { item, _ -> openItem(item as Item) },
+            { },
+            j0.o_2.wrap(currentComposer),
+            0,
+        )
+        ListType.Sports -> GuideScreenKt.GuideScreen(
+            { _, item -> openItem(item as Item) },
+            // Finding a game's channel would switch to Live, which a tab cannot do from here.
+            { _ -> },
+            i0.o_2.wrap(currentComposer),
+            0,
+        )
+        ListType.Search ->
+            SearchScreen({ item -> openItem(item as Item) }, i0.o_2.wrap(currentComposer), 0)
+        ListType.MyList -> MyListScreen { item -> openItem(item as Item) }
+        ListType.Profile -> {
+            var signIn by rememberSaveable { mutableStateOf(false) }
+            var settings by rememberSaveable { mutableStateOf(false) }
+            if (settings) {
+                settingsPage(onUpdate)
+            } else {
+                ProfileScreen({ signIn = true }, { settings = true })
+            }
+            if (signIn) showSignInDialog({ signIn = false }, { signIn = false })
+        }
+        ListType.Settings -> settingsPage(onUpdate)
+    }
+}
+
+// Hands a Play that an action sets on to onPlay; it holds nothing itself.
+private class PlayHandOver(val onPlay: (Play) -> Unit) : MutableState<Play?> {
+    override var value: Play?
+        get() = null
+        set(play) {
+            if (play != null) onPlay(play)
+        }
+
+    override fun component1(): Play? = value
+
+    override fun component2(): (Play?) -> Unit = { value = it }
+}

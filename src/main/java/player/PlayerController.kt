@@ -1,0 +1,11 @@
+package player
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.ui.Play
+
+// What the touch screens play: a Play while the player is shown, null otherwise. Back closes the
+// player by setting it to null.
+class PlayerController {
+    val currentPlay: MutableState<Play?> = mutableStateOf(null)
+}

@@ -1,0 +1,9 @@
+// Adapter: j2.d0_2 stands for VisualTransformation.Companion (gen A): k is VisualTransformation.None as a j2.e0_2.
+package j2
+
+import androidx.compose.ui.text.input.VisualTransformation
+
+object d0_2 {
+    /** VisualTransformation.None */
+    @JvmField val k: e0_2 = object : e0_2, VisualTransformation by VisualTransformation.None {}
+}
