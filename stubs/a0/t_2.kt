@@ -1,13 +1,16 @@
 // Adapter: a0.t_2 stands for an R8-merged static holder (gen A). Members here: node-emission steps
 // (A/B/C set the measure policy and the locals and hand back SetCompositeKeyHash; I checks the
 // applier), a remembered FocusRequester (s), DrawScope draw*$default calls (k, m, j, g, h; a set mask
-// bit keeps that parameter's default) and string-concatenation outlines (u, v, K). Other members of
-// the holder (E, t, i ...) belong to other adapters and may be added here.
+// bit keeps that parameter's default), string-concatenation outlines (u, v, K), a remembered
+// mutableStateOf(flag) (t) and an int-state increment (E). Other members of the holder (i ...) belong
+// to other adapters and may be added here.
 package a0
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -42,6 +45,20 @@ object t_2 {
         val requester = a1.y_2()
         composer.updateRememberedValue(requester)
         return requester
+    }
+
+    /** remember { mutableStateOf(value) } (the caller found no remembered value) */
+    @JvmStatic
+    fun t(value: Boolean, composer: Composer): MutableState<Boolean> {
+        val state = mutableStateOf(value)
+        composer.updateRememberedValue(state)
+        return state
+    }
+
+    /** state.intValue += delta */
+    @JvmStatic
+    fun E(state: j0.c1_2, delta: Int) {
+        state.k(state.j() + delta)
     }
 
     /** drawRect(color, topLeft, size) (mask bit 1 topLeft, bit 2 size) */

@@ -1,6 +1,7 @@
 // Adapter: ka.l_2 stands for an R8-merged holder of kotlin.collections.CollectionsKt statics
 // (listOf, listOfNotNull, lastIndex, indices, buildList, overflow throws) and
-// kotlin.coroutines.CoroutineContext.plus; also datastore PreferencesKeys.stringKey (b0).
+// kotlin.coroutines.CoroutineContext.plus; also datastore PreferencesKeys.stringKey (b0) and coil
+// AsyncImage(model, contentDescription, modifier, contentScale) (a; the code lives in u6.n_2).
 package ka;
 
 import java.util.ArrayList;
@@ -84,5 +85,11 @@ public final class l_2 {
     /** stringPreferencesKey(name) */
     public static androidx.datastore.preferences.core.Preferences.Key<String> b0(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale = contentScale) */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        u6.n_2.b(model, contentDescription, v0.p_2.real(modifier), contentScale, composer, changed, mask);
     }
 }

@@ -1,12 +1,24 @@
 // Adapter: l1.c_2 stands for an R8-merged static holder (gen A). Members here: KeyEvent.type
-// (KeyEvent_androidKt), FontWeight getter, lerp (MathHelpersKt). Other members of the same holder
-// (LazyColumn/LazyRow b/c, ...) belong to other adapters and may be added here.
+// (KeyEvent_androidKt), FontWeight getter, lerp (MathHelpersKt), activity-compose BackHandler (a: its
+// arguments reordered as changed, mask, onBack, composer, enabled; mask bit 0 keeps enabled = true).
+// Other members of the same holder (LazyColumn/LazyRow b/c, ...) belong to other adapters and may be added here.
 package l1
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.util.lerp
 
 object c_2 {
+    /** BackHandler(enabled, onBack), run in a composable lambda invoked with the caller's composer */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(changed: Int, mask: Int, onBack: Function0<*>, composer: Composer, enabled: Boolean) {
+        val content: @Composable () -> Unit = { BackHandler(if (mask and 1 != 0) true else enabled) { onBack.invoke() } }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     /** KeyEvent(nativeKeyEvent).type: 0 Unknown, 1 KeyUp, 2 KeyDown */
     @JvmStatic
     fun A(event: android.view.KeyEvent): Int = when (event.action) {

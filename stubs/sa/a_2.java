@@ -1,6 +1,7 @@
 // Adapter: sa.a_2 is a merged static holder; here it stands for
 // org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil (the other generation's name of ma.a_2). Also O: foundation rememberSnapFlingBehavior,
-// a: foundation Canvas.
+// a: foundation Canvas; f: kotlin.text Matcher.findNext; I: androidx.webkit WebViewFeature.isFeatureSupported;
+// Q: kotlin setOf(element); b: two floats packed into one long (Offset/Size layout: x in the high 32 bits).
 package sa;
 
 import java.lang.reflect.InvocationHandler;
@@ -27,5 +28,26 @@ public final class a_2 {
             onDraw.invoke(new d1.d_2(scope));
             return kotlin.Unit.INSTANCE;
         }, composer, changed & 14);
+    }
+
+    /** kotlin.text's Matcher.findNext(from, input): the next match at or after from, or null */
+    public static r9.g_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new r9.g_2(match) { };
+    }
+
+    /** WebViewFeature.isFeatureSupported(feature) */
+    public static boolean I(String feature) {
+        return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
+    }
+
+    /** setOf(element) */
+    public static java.util.Set Q(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** Offset(x, y) / Size(x, y), packed */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

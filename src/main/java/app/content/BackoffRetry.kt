@@ -13,11 +13,12 @@ import kotlinx.coroutines.channels.Channel
 import kotlin.math.min
 
 class BackoffRetry {
-    private val clock: () -> Long = CurrentTimeFunction.currentTime
+    @Suppress("UNCHECKED_CAST")
+    private val clock: () -> Long = CurrentTimeFunction.currentTime as () -> Long
     private val closed: () -> Boolean = ProviderFactory(15)
     private val delayer: suspend (Long, Any?) -> Boolean = TimedSyncLambda()
     private val activeState = b_2.x(false)
-    val isActive: Boolean get() = activeState.value
+    val isActive: Boolean get() = activeState.value as Boolean
     val wakeChannel = Channel<Unit>(Channel.CONFLATED)
     /**
      * Marks the start of the idle window. It moves only when awaitRetry returns true, so the

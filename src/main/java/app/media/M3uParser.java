@@ -11,7 +11,6 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 
 /**
  * Streams items to a consumer and returns the guide URL; attribute regexes are cached per
@@ -36,7 +35,7 @@ public final class M3uParser {
             cached = new Regex(name.concat("=\"([^\"]*)\""), RegexOption.IGNORE_CASE);
             hashMap.put(name, cached);
         }
-        MatchResult match = cached.b(line);
+        MatchResult match = cached.find(line, 0);
         if (match != null) {
             return match.getGroupValues().get(1);
         }
@@ -63,11 +62,11 @@ public final class M3uParser {
             // The guide URL is read only from the first line, so a header placed after a blank or
             // comment line yields null.
             if (isFirstLine) {
-                MatchResult headerMatch = headerRegex.b(line);
+                MatchResult headerMatch = headerRegex.find(line, 0);
                 String epgRaw;
                 if (headerMatch != null && (epgRaw = headerMatch.getGroupValues().get(1)) != null) {
                     // Only the first of several comma-separated guide URLs is used.
-                    epgUrl = (String) CollectionsKt.f0(StringsKt.C0(epgRaw, new char[]{','}));
+                    epgUrl = (String) CollectionsKt.firstOrNull(StringsKt.split(epgRaw, new char[]{','}, false, 0));
                 } else {
                     epgUrl = null;
                 }
@@ -75,10 +74,10 @@ public final class M3uParser {
             }
             // Blank lines are skipped without clearing a pending #EXTINF.
             if (line.length() != 0) {
-                if (StringsKt__StringsJVMKt.startsWith(line, "#EXTINF:", false)) {
+                if (StringsKt.startsWith(line, "#EXTINF:", false)) {
                     String tvgName = "";
                     // The display name follows the first comma after the last quoted attribute.
-                    int commaIdx = StringsKt.s0(line, ',', Math.max(0, StringsKt.w0(line, '"', 0, 6)), 4);
+                    int commaIdx = StringsKt.indexOf(line, ',', Math.max(0, StringsKt.lastIndexOf(line, '"', StringsKt.getLastIndex(line), false)), false);
                     if (commaIdx != -1) {
                         String afterComma = line.substring(commaIdx + 1);
                         tvgName = StringsKt.trim((CharSequence) afterComma).toString();
@@ -111,7 +110,7 @@ public final class M3uParser {
                     String tvgId = extractAttribute(line, "tvg-id");
                     // A second #EXTINF before any URL line replaces this draft.
                     draft = new Item("live", itemId, title, groupName, num, logo, null, null, 0L, null, null, false, false, null, tvgId != null && tvgId.length() > 0 ? tvgId : null, null, null, 245696);
-                } else if (!StringsKt__StringsJVMKt.startsWith(line, "#", false) && draft != null) {
+                } else if (!StringsKt.startsWith(line, "#", false) && draft != null) {
                     String itemTitle = draft.title;
                     String categoryId = draft.categoryId;
                     boolean isMovie = videoExtRegex.containsMatchIn(line) || StringsKt.contains(line, "/movie/", false) || vodKeywordRegex.containsMatchIn(categoryId);

@@ -744,7 +744,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                     onBackAction, kids, colorIndex, 1);
                             composer.k0(saveAction);
                         }
-                        ComposeWidgets.TextInput(currentName, onNameChange, placeholder, fillWidth, false, null, null, 0,
+                        ComposeWidgets.TextInputField(currentName, onNameChange, placeholder, fillWidth, false, null, null, 0,
                                 (i9.a_2) saveAction, composer, 3120, 240);
                         // These two p(true) calls pair with the d0 of the name column and then of
                         // the header row.
@@ -802,7 +802,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                 selectAction = new RetryAction(index, colorIndex, 5);
                                 composer.k0(selectAction);
                             }
-                            v0.p_2 clickable = ComposeWidgets.focusableClick(swatchModifier, null, (i9.a_2) selectAction,
+                            v0.p_2 clickable = ComposeWidgets.clickableWithFocusDefault(swatchModifier, null, (i9.a_2) selectAction,
                                     composer, 0, 1);
                             UiText swatchText = UiText.INSTANCE;
                             // The description counts swatches from 1: the third swatch (index 2)
@@ -834,7 +834,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                             if (index == colorIndex.j()) {
                                 composer.Z(1000512904);
                                 s8.k_2 selectionIcons = SelectionIcons.icons;
-                                ComposeWidgets.TintedIcon(SelectionIcons.check(), PaletteColors.background, checkSize, null,
+                                ComposeWidgets.drawIcon(SelectionIcons.check(), PaletteColors.background, checkSize, null,
                                         composer, 432, 8);
                             } else {
                                 composer.Z(939614717);
@@ -882,7 +882,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                 } else {
                                     kidsState = kids;
                                 }
-                                v0.p_2 togglePadded = androidx.compose.foundation.layout.a_2.i(ComposeWidgets.focusableClick(toggleBackground,
+                                v0.p_2 togglePadded = androidx.compose.foundation.layout.a_2.i(ComposeWidgets.clickableWithFocusDefault(toggleBackground,
                                         null, (i9.a_2) toggleAction, composer, 384, 1), 16, 14);
                                 w.z0_2 toggleRowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
                                 int toggleRowHash = composer.P;

@@ -135,10 +135,10 @@ public final class ActionSource implements i9.a_2 {
                 return ProfileIcons.buildIconFromPaths(new String[]{"M3 3h7v7H3z", "M14 3h7v7h-7z", "M14 14h7v7h-7z", "M3 14h7v7H3z"}, false);
             case 20: {
                 s8.k_2 icons = ProfileIcons.lazyIcons;
-                // useBrandLogo is read on every call, so a change to it shows up the next time
+                // PlanInfo.altBrand is read on every call, so a change to it shows up the next time
                 // this kind runs; the brand branch passes explicit bounds 4, 4, 92, 92 to
                 // buildPathIcon.
-                return app.ui.PlanInfo.useBrandLogo ? ProfileIcons.buildPathIcon("M84.72 19.82A46 46 0 1 0 24.95 88.58L42.88 67.62A19 19 0 1 1 64.34 37.53ZM51 42L95.3 42A46 46 0 0 1 29.12 90.99L63 62L47 61Z", 4.0f, 4.0f, 92.0f, 92.0f) : ProfileIcons.buildSimpleIcon("M11.76 0.48H19.92L15.12 9.6H20.4L6.96 23.52L10.32 13.92H3.6Z");
+                return app.ui.PlanInfo.altBrand ? ProfileIcons.buildPathIcon("M84.72 19.82A46 46 0 1 0 24.95 88.58L42.88 67.62A19 19 0 1 1 64.34 37.53ZM51 42L95.3 42A46 46 0 0 1 29.12 90.99L63 62L47 61Z", 4.0f, 4.0f, 92.0f, 92.0f) : ProfileIcons.buildSimpleIcon("M11.76 0.48H19.92L15.12 9.6H20.4L6.96 23.52L10.32 13.92H3.6Z");
             }
             case 21:
                 return ProfileIcons.buildIconFromPaths(new String[]{"M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z", "M12 8a4 4 0 1 0 0 8 4 4 0 0 0 0-8z"}, false);

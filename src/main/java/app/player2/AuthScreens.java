@@ -29,4 +29,12 @@ public abstract class AuthScreens {
     public static final void Subheading(String text, Composer composer, int changed) {
         DeviceLimitScreens.Caption(text, composer, changed);
     }
+
+    public static final boolean isMediaEnabled(androidx.compose.runtime.MutableState flag) {
+        return ((Boolean) flag.getValue()).booleanValue();
+    }
+
+    public static final boolean isPortalEnabled(androidx.compose.runtime.MutableState flag) {
+        return ((Boolean) flag.getValue()).booleanValue();
+    }
 }

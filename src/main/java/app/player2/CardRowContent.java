@@ -174,7 +174,7 @@ public final class CardRowContent
                     onClick = new ToggleOnClick((androidx.compose.runtime.MutableState) groupState, 0);
                     composer3.k0(onClick);
                 }
-                ComposeWidgets.showTab(arrowTitle, grouped, null, (i9.a_2) onClick, composer3, 3072, 4);
+                ComposeWidgets.chipButton(arrowTitle, grouped, null, (i9.a_2) onClick, composer3, 3072, 4);
                 composer3.p(false);
             } else {
                 composer3.Z(-1484268928);
@@ -204,7 +204,7 @@ public final class CardRowContent
                     onSelect = new FavoriteToggleAction(1, key, selectedTab, groupKey);
                     composer3.k0(onSelect);
                 }
-                ComposeWidgets.showTab(title, active, null, (i9.a_2) onSelect, composer3, 0, 4);
+                ComposeWidgets.chipButton(title, active, null, (i9.a_2) onSelect, composer3, 0, 4);
                 composer3.p(false);
             }
             // Closes the outer group opened for this tab item.

@@ -307,7 +307,7 @@ public final class EpgItemContent implements i9.g_2 {
                         remembered = new ProgrammeClickAction(scope, callback, channel, programmeTitle, programme, 1);
                         composer.k0(remembered);
                     }
-                    v0.p_2 clickable = ComposeWidgets.focusClickable(background, focused, (i9.a_2) remembered, composer, 48, 0);
+                    v0.p_2 clickable = ComposeWidgets.clickableWithFocusDefault(background, focused, (i9.a_2) remembered, composer, 48, 0);
                     float padding = 8;
                     v0.p_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, padding, padding);
                     w.z0_2 rowPolicy = w.y0_2.a(w.h_2.a, v0.c_2.t, composer, 0);

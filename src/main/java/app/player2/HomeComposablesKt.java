@@ -1,7 +1,8 @@
 /*
  * Pieces of the home and account screens. ActionButton is the labeled icon button of
  * app.ui2.ComposeWidgets (same arguments: changed, defaults, icon, onClick, composer, label,
- * subtitle, modifier, filled); the screens also call it a, OptionRow and LinkButton.
+ * subtitle, modifier, filled); the screens also call it a, OptionRow and LinkButton. TintedIcon is
+ * its drawIcon; isVisibleState reads a Boolean state.
  */
 package app.player2;
 
@@ -30,5 +31,16 @@ public final class HomeComposablesKt {
     public static final void LinkButton(int changed, int defaults, ImageVector icon, Function0 onClick, Composer composer,
             String label, String subtitle, Modifier modifier, boolean filled) {
         ActionButton(changed, defaults, icon, onClick, composer, label, subtitle, modifier, filled);
+    }
+
+    public static final boolean isVisibleState(androidx.compose.runtime.MutableState visible) {
+        return ((Boolean) visible.getValue()).booleanValue();
+    }
+
+    /** The tinted icon of ComposeWidgets (drawIcon): icon, tint, size, modifier. */
+    public static final void TintedIcon(ImageVector icon, long tint, float size, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ComposeWidgets.drawIcon(icon, tint, size, modifier == null ? null : v0.p_2.wrap(modifier), j0.o_2.wrap(composer),
+                changed, defaults);
     }
 }

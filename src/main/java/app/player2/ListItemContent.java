@@ -427,7 +427,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         composerImpl.k0(sourceType2);
                         value$iv_1 = sourceType2;
                     }
-                    v0.p_2 liveFilterModifier = ComposeWidgets.O(clipped, null, (i9.a_2) value$iv_1, composerImpl, 0, 1);
+                    v0.p_2 liveFilterModifier = ComposeWidgets.clickableWithFocusDefault(clipped, null, (i9.a_2) value$iv_1, composerImpl, 0, 1);
                     float endPadding = 14;
                     v0.p_2 background = androidx.compose.foundation.layout.a_2.i(liveFilterModifier, 12, endPadding);
                     w.z0_2 rowPolicy_1 = w.y0_2.a(arrangement, centerVertically, composerImpl, 48);
@@ -482,7 +482,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         value$iv_3 = sourceType7;
                     }
                     ComposeWidgets.D(star, starColor, starSize,
-                            androidx.compose.foundation.layout.a_2.i(ComposeWidgets.O(starModifier, null, (i9.a_2) value$iv_3, composerImpl, 0, 1),
+                            androidx.compose.foundation.layout.a_2.i(ComposeWidgets.clickableWithFocusDefault(starModifier, null, (i9.a_2) value$iv_3, composerImpl, 0, 1),
                             endPadding, 10), null, 0, 0, 0L, null, 0, composerImpl, 384, 1008);
                     // Closes the outer row, then the group opened with key -1616385523.
                     composerImpl.p(true);

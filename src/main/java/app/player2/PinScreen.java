@@ -388,7 +388,7 @@ public final class PinScreen implements i9.e_2 {
                             }
                             // pressable receives both pressedState, which drives the tint above,
                             // and the digit action to run.
-                            v0.p_2 keyModifierPressable = ComposeWidgets.pressable(keyBackground, pressedState, (i9.a_2) keyAction, composer, 48, 0);
+                            v0.p_2 keyModifierPressable = ComposeWidgets.clickableWithFocusDefault(keyBackground, pressedState, (i9.a_2) keyAction, composer, 48, 0);
                             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.o, false);
                             int boxKeyHash = composer.P;
                             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.m();
@@ -413,7 +413,7 @@ public final class PinScreen implements i9.e_2 {
                             if (key.equals("\u232b")) {
                                 composer.Z(1492917008);
                                 s8.k_2 iconCache = AppIcons.cache;
-                                ComposeWidgets.IconImage(AppIcons.backspaceIcon(), PaletteColors.textPrimary, iconSize, null, composer, 432, 8);
+                                ComposeWidgets.drawIcon(AppIcons.backspaceIcon(), PaletteColors.textPrimary, iconSize, null, composer, 432, 8);
                                 composer.p(false);
                             } else {
                                 composer.Z(1492918422);

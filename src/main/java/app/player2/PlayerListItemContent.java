@@ -211,7 +211,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     }
                     // focusableClickable wraps the weighted element, so the title and subtitle
                     // form one click target, separate from the star's own handler.
-                    v0.p_2 clickable = ComposeWidgets.focusableClickable(clipped, null, (i9.a_2) obj6, composer2, 0, 1);
+                    v0.p_2 clickable = ComposeWidgets.clickableWithFocusDefault(clipped, null, (i9.a_2) obj6, composer2, 0, 1);
                     float verticalPadding = 14;
                     v0.p_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, 12, verticalPadding);
                     w.z0_2 innerRowPolicy = w.y0_2.a(arrangement, centerVertically, composer2, 48);
@@ -280,7 +280,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                         composer2.k0(obj7);
                     }
                     ComposeWidgets.StyledText(str2, secondaryColor, B,
-                            androidx.compose.foundation.layout.a_2.i(ComposeWidgets.focusableClickable(starModifier, null, (i9.a_2) obj7, composer2, 0, 1),
+                            androidx.compose.foundation.layout.a_2.i(ComposeWidgets.clickableWithFocusDefault(starModifier, null, (i9.a_2) obj7, composer2, 0, 1),
                                     verticalPadding, 10), null, 0, 0, 0L, null, 0, composer2, 384, 1008);
                     composer2.p(true);
                     composer2.p(false);
@@ -331,7 +331,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                             obj8 = new ActionCallback(onCastClick, castMember, item, metaState);
                             composer3.k0(obj8);
                         }
-                        modifier = ComposeWidgets.focusableClickable(c3, null, (i9.a_2) obj8, composer3, 0, 1);
+                        modifier = ComposeWidgets.clickableWithFocusDefault(c3, null, (i9.a_2) obj8, composer3, 0, 1);
                         composer3.p(false);
                     }
                     // The modifier from n with 110 is combined with the optional click modifier,
@@ -462,7 +462,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                         obj10 = new SelectLeagueAction(league, selectedState, 2);
                         composer4.k0(obj10);
                     }
-                    ComposeWidgets.filterChip(title, selected, null, (i9.a_2) obj10, composer4, 0, 4);
+                    ComposeWidgets.chipButton(title, selected, null, (i9.a_2) obj10, composer4, 0, 4);
                     composer4.p(false);
                 } else {
                     composer4.T();
@@ -519,7 +519,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                         obj12 = new SubmitAction(function2, team, favorite, (androidx.compose.runtime.MutableState) this.capture3);
                         composer5.k0(obj12);
                     }
-                    v0.p_2 clickable = ComposeWidgets.focusableClickable(background, focusedState, (i9.a_2) obj12, composer5, 48, 0);
+                    v0.p_2 clickable = ComposeWidgets.clickableWithFocusDefault(background, focusedState, (i9.a_2) obj12, composer5, 48, 0);
                     float padding = 8;
                     v0.p_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, padding, padding);
                     v0.g_2 centerVertically = v0.c_2.u;
@@ -558,7 +558,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     if (favorite) {
                         composer5.Z(315497420);
                         s8.k_2 lazy = AppIcons.lazyIcons;
-                        ComposeWidgets.icon(AppIcons.favorite(), PaletteColors.accent, 20, null, composer5, 432, 8);
+                        ComposeWidgets.drawIcon(AppIcons.favorite(), PaletteColors.accent, 20, null, composer5, 432, 8);
                     } else {
                         composer5.Z(1147527831);
                     }

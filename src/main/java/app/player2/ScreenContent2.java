@@ -201,7 +201,7 @@ public final class ScreenContent2 implements Callback {
                 onClick = new ValueDispatcher(item, function1);
                 composer.k0(onClick);
             }
-            Modifier clickable = ComposeWidgets.O(adjustedSurface, null, (Action) onClick, composer, 0, 1);
+            Modifier clickable = ComposeWidgets.clickableWithFocusDefault(adjustedSurface, null, (Action) onClick, composer, 0, 1);
 
             // Emits a layout node in a fixed sequence. d0 starts it, l(nodeFactory) runs on the O
             // path and n0 otherwise, then the measure policy, local map, composite key and
@@ -336,7 +336,7 @@ public final class ScreenContent2 implements Callback {
         Intrinsics.f(scope, "$this$item");
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion companion = ModifierCompanion.k;
-            ComposeWidgets.b(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 14, 7), action, composer, 6);
+            ComposeWidgets.backButton(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 14, 7), action, composer, 6);
             // Movie groups is shown only when mediaType equals "movie" exactly; any other value,
             // including other capitalisation, gives Series groups.
             String title = Intrinsics.b(mediaType, "movie") ? "Movie groups" : "Series groups";
@@ -370,7 +370,7 @@ public final class ScreenContent2 implements Callback {
         Intrinsics.f(scope, "$this$item");
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion companion = ModifierCompanion.k;
-            ComposeWidgets.b(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 14, 7), action, composer, 6);
+            ComposeWidgets.backButton(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 14, 7), action, composer, 6);
             ComposeWidgets.y(item.c, PaletteColors.g, b_2.B(28), null, FontFamily.r, 2, 2, 0L, null, 0, composer, 1794480, 904);
             // item.s is handed to UiText.h with the "{}" template, so the day count in the
             // subtitle is whatever item.s holds.
@@ -526,7 +526,7 @@ public final class ScreenContent2 implements Callback {
             // part can appear without the other.
             if (action != null) {
                 composer.Z(-835382506);
-                ComposeWidgets.b(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 10, 7), action, composer, 6);
+                ComposeWidgets.backButton(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 10, 7), action, composer, 6);
             }
             else {
                 composer.Z(-178897347);

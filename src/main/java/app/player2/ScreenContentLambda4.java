@@ -44,7 +44,7 @@ public final class ScreenContentLambda4 implements i9.e_2 {
                 j0.o_2 composer2 = (j0.o_2) obj;
                 ((Number) obj2).intValue();
                 newChanged = j0.b_2.J(this.changed | 1);
-                ComposeWidgets.confirmItem(this.title, this.description, this.doAction, this.activated, this.confirmDialog, composer2, newChanged);
+                ComposeWidgets.confirmDialog(this.title, this.description, this.doAction, this.activated, this.confirmDialog, composer2, newChanged);
                 break;
         }
         // Both branches return the same s8.n_2.a value.

@@ -976,7 +976,7 @@ public final class ScreenLambda implements i9.f_2 {
                                 onSubmit = new StateUpdateLambda(scope, emailRef = emailState, messageState, sendingState, stepState, 2);
                                 $composer.k0(onSubmit);
                             }
-                            ComposeWidgets.textField(email, onValueChange, "you@example.com", fieldModifier, false, focusRequester, null, 0, (i9.a_2) onSubmit, $composer, 197040,
+                            ComposeWidgets.TextInputField(email, onValueChange, "you@example.com", fieldModifier, false, focusRequester, null, 0, (i9.a_2) onSubmit, $composer, 197040,
                                     208);
                             // While sendingState is true, the label changes to "Sending…".
                             String label = ((Boolean) sendingState.getValue()).booleanValue() ? "Sending\u2026" : "Send code";

@@ -32,4 +32,15 @@ public final class SettingsUi {
         }
         return (FocusRequester) entry;
     }
+
+    /**
+     * A settings action: the labeled button of ComposeWidgets, filled when primary. Defaults bit 1
+     * makes primary false and bit 2 drops the icon.
+     */
+    public static final void ActionButton(String label, boolean primary, androidx.compose.ui.graphics.vector.ImageVector icon,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int buttonDefaults = 0x18 | ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 2 : 0);
+        app.ui2.ComposeWidgets.labeledIconButton(changed & 0xf, buttonDefaults, icon, onClick, composer, label, null, null,
+                primary);
+    }
 }

@@ -72,7 +72,7 @@ public final class Block {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int n3 = this.gap ? 1231 : 1237;
         int n3_2 = (int)(end ^ end >>> 32);
-        return MiscUtilsKt.mixFloatHash(this.width, MiscUtilsKt.mixFloatHash(this.left, (((hc + i) * 31 + n3_2) * 31 + n3) * 31, 31), 31) + (this.clipped ? 1231 : 1237);
+        return MiscUtilsKt.hashFloat(this.width, MiscUtilsKt.hashFloat(this.left, (((hc + i) * 31 + n3_2) * 31 + n3) * 31, 31), 31) + (this.clipped ? 1231 : 1237);
     }
 
     @Override

@@ -31,8 +31,21 @@ import kotlinx.coroutines.launch
 import app.media.ContentRef
 import app.media.Item
 import app.media.Metadata
-import playback.StreamInfo
 import app.bolt.sync.LibrarySync
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import coil.compose.AsyncImage
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import components.HomeTab
 
 object ChartComponents {
@@ -44,56 +57,62 @@ object ChartComponents {
         onTrailer: (Item, Metadata) -> Unit,
         onSeeAll: (Rail) -> Unit
     ) {
-        val catalog = LibrarySync.homeCatalog.value
+        val catalog = LibrarySync.shelvesState.value
         // The change count is only a remember key, so the entries and rows are rebuilt whenever it
         // moves.
-        val version = LibrarySync.progressStore().changes.count()
-        val entries = remember(version) { LibrarySync.progressStore().entries() }
+        val version = LibrarySync.revision.intValue
+        val entries = remember(version) { progressEntries() }
         val rows = remember(tab, catalog, version) {
             // Any tab ordinal other than 4 or 5 falls back to the home rails, and a null catalog
             // yields no rails.
             val rails = when (tab.ordinal) {
-                4 -> catalog?.movieRails
-                5 -> catalog?.seriesRails
-                else -> catalog?.homeRails
-            } ?: emptyList()
+                4 -> catalog?.movies
+                5 -> catalog?.series
+                else -> catalog?.home
+            } as List<Rail>? ?: emptyList()
             val inProgress = entries.filter {
                 // Home keeps every in-progress entry, while Movies and Series keep only the
                 // matching type. Any other tab gets no continue row.
                 tab == HomeTab.Home || (tab == HomeTab.Movies && it.type == "movie") || (tab == HomeTab.Series && it.type == "series")
             }
-            val items = inProgress.map { ItemMapper.toItem(it) }
+            val items = inProgress.map { refItem(it) }
             val continueRow = if (items.isNotEmpty()) {
                 CardRow(
-                    title = "Continue Watching",
-                    items = items,
-                    progress = inProgress.zip(items).associate { (ref, item) ->
-                        item.id to (if (ref.duration > 0L) ref.position.toFloat() / ref.duration else 0.0f)
-                    },
-                    entries = inProgress
+                    "Continue Watching",
+                    items,
+                    false,
+                    0,
+                    LinkedHashMap(inProgress.zip(items).associate { (ref, item) ->
+                        item.id to (if (ref.duration > 0L) ref.currentTime.toFloat() / ref.duration else 0.0f)
+                    }),
+                    null,
+                    ArrayList(inProgress),
+                    4 or 8 or 0x20
                 )
             } else null
             // The continue row, when present, is always first. The hero lookup below skips it by
             // title.
             val head = if (continueRow != null) listOf(continueRow) else emptyList()
             head + rails.map {
-                CardRow(title = it.title, items = it.items, wide = it.wide, cardStyle = it.cardStyle, rail = it)
+                // Mask 8 | 0x10 | 0x40: total, progress and refs take their defaults.
+                CardRow(it.title, it.items, it.wide, 0, null, it, null, 8 or 0x10 or 0x40)
             }
         }
         // The rows are still built while loading. With a null catalog they hold at most the
         // continue row.
         if (catalog == null) {
-            LoadingScreen(loadingContent)
+            EmptyMessage("Loading\u2026")
             return
         }
         // The hero shows the first non-live item of the first row that isn't the continue-watching row.
         val featured = rows.firstOrNull { it.title != "Continue Watching" }
-        val heroItem = featured?.items?.firstOrNull { it.type != "live" }
+        @Suppress("UNCHECKED_CAST")
+        val heroItem = (featured?.items as List<Item>?)?.firstOrNull { it.kind != "live" }
         val listState = rememberLazyListState()
         val scope = rememberCoroutineScope()
         val selection = rememberKeyedState()
         // The hero starts hidden when the selection was restored from saved state.
-        val showHero = remember { mutableStateOf(!selection.restored) }
+        val showHero = remember { mutableStateOf(!selection.hasValue) }
         val selectedItem = remember { mutableStateOf<Item?>(null) }
         // The view stays collapsed until an item is selected, and always when there is no hero
         // item.
@@ -106,7 +125,7 @@ object ChartComponents {
         }
         val displayed = selectedItem.value ?: heroItem
         val heroDetails = produceState<Pair<Item, Metadata?>?>(null, displayed) {
-            if (displayed != null) value = displayed to loadMetadata(displayed, collapsed)
+            if (displayed != null) value = displayed to loadMetadata(displayed)
         }
         val hasFocus = rememberBooleanState()
         Box(Modifier.fillMaxSize().onFocusChanged { hasFocus.value = it.hasFocus }) {
@@ -123,7 +142,7 @@ object ChartComponents {
                                     // Selection, hero visibility and scroll position are all reset
                                     // together, which returns the screen to its collapsed top
                                     // state.
-                                    selection.reset()
+                                    selection.key.value = null
                                     selectedItem.value = null
                                     showHero.value = true
                                     scope.launch { listState.animateScrollToItem(0) }
@@ -133,7 +152,9 @@ object ChartComponents {
                     )
                 }
             }
-            HomeScaffold(homeLayoutSpec) {
+            // The rail list scrolls itself to the focused row, so the bring-into-view spec here
+            // never scrolls (ClampOffset 1).
+            ProvideValues(bodyStyle) {
                 HomeRailList(rows, heroItem, collapsed, listState, scope, onResume, onOpen, onSeeAll, selection, selectedItem)
             }
         }
@@ -170,20 +191,6 @@ object ChartComponents {
     }
 
     @Composable
-    fun ContinueWatchingRow(contentId: String, active: Boolean, state: ProfileState, modifier: Modifier, compact: Boolean = false) {
-        // The stream reloads whenever contentId changes.
-        val stream = produceState<StreamInfo?>(null, contentId) {
-            value = state.loadStream(contentId)
-        }
-        // The player panel wins over the frame. Nothing is drawn while the stream is still null.
-        if (state.showPlayer.value) {
-            ShowPlayerPanel(contentId, active, state, modifier)
-        } else if (stream.value != null) {
-            PlayerFrame(stream.value!!, active, state, modifier, compact)
-        }
-    }
-
-    @Composable
     fun ContentBox(content: @Composable RowScope.() -> Unit) {
         Row(
             Modifier.fillMaxWidth(1.0f).clip(RoundedCornerShape(12.dp))
@@ -193,5 +200,166 @@ object ChartComponents {
         ) {
             content()
         }
+    }
+}
+
+// The billboard over the rails: the item's backdrop under gradients, its title, facts and
+// overview, and while collapsed Open and (when the details have one) Trailer. Hidden while
+// showHero is off. It shows the picture only, as with preview trailers off: the preview player
+// (which would follow screenFocused and heroItem) is not part of this build.
+@Composable
+private fun ItemCard(
+    item: Item,
+    metadata: Metadata?,
+    collapsed: Boolean,
+    screenFocused: Boolean,
+    heroItem: Item,
+    onOpen: (Item) -> Unit,
+    onTrailer: (Item, Metadata) -> Unit,
+    showHero: MutableState<Boolean>,
+) {
+    if (!showHero.value) return
+    Box(Modifier.fillMaxWidth().height(470.dp)) {
+        AsyncImage(
+            model = metadata?.backdrop ?: item.backdrop ?: metadata?.poster ?: item.posterUrl,
+            contentDescription = null,
+            modifier = Modifier.matchParentSize(),
+            contentScale = ContentScale.Crop,
+        )
+        Box(
+            Modifier.matchParentSize().background(
+                Brush.horizontalGradient(
+                    0.0f to ColorPalette.colorPrimary,
+                    0.55f to ColorPalette.colorPrimary.copy(alpha = 0.6f),
+                    1.0f to Color.Transparent,
+                )
+            )
+        )
+        Box(Modifier.matchParentSize().background(Brush.verticalGradient(0.6f to Color.Transparent, 1.0f to ColorPalette.colorPrimary)))
+        Column(Modifier.padding(start = 64.dp, top = 48.dp).width(620.dp)) {
+            Text(
+                metadata?.title ?: item.title,
+                color = ColorPalette.textPrimary,
+                fontSize = 40.sp,
+                fontWeight = FontWeight.ExtraBold,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis,
+            )
+            val facts = listOf(metadata?.year ?: item.year, metadata?.rating ?: item.rating, metadata?.runtime)
+                .filter { !it.isNullOrBlank() }
+                .joinToString("  \u00b7  ")
+            if (facts.isNotEmpty()) {
+                Text(facts, Modifier.padding(top = 10.dp), color = ColorPalette.textSecondary, fontSize = 16.sp)
+            }
+            val overview = metadata?.overview ?: item.overview
+            if (!overview.isNullOrBlank()) {
+                Text(
+                    overview,
+                    Modifier.padding(top = 12.dp),
+                    color = ColorPalette.textSecondary,
+                    fontSize = 16.sp,
+                    maxLines = 3,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+            if (collapsed) {
+                Row(Modifier.padding(top = 24.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    ChartComponents.ActionLabel("Open", Modifier, highlighted = true) { onOpen(item) }
+                    if (metadata?.trailer != null) {
+                        ChartComponents.ActionLabel("Trailer", Modifier) { onTrailer(item, metadata) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+// The rows under the hero: one LibraryRow per card row, each scrolling the list to itself when
+// it takes focus. A click opens the item, or resumes it in a row of watch entries; a long press
+// opens the rail's page; focusing a non-live item makes it the hero's.
+@Composable
+private fun HomeRailList(
+    rows: List<CardRow>,
+    heroItem: Item?,
+    collapsed: Boolean,
+    listState: LazyListState,
+    scope: CoroutineScope,
+    onResume: (ContentRef) -> Unit,
+    onOpen: (Item) -> Unit,
+    onSeeAll: (Rail) -> Unit,
+    selection: SelectionState,
+    selectedItem: MutableState<Item?>,
+) {
+    // With a hero the rows start under it, so a row scrolled to the top sits just below it.
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        state = listState,
+        contentPadding = PaddingValues(top = if (heroItem != null) 446.dp else 0.dp, bottom = 40.dp),
+    ) {
+        items(rows.size) { index ->
+            val row = rows[index]
+            Box(
+                Modifier
+                    .onFocusChanged { if (it.hasFocus) scope.launch { listState.animateScrollToItem(index) } }
+                    .padding(top = 24.dp)
+            ) {
+                LibraryRow(
+                    row,
+                    { value ->
+                        val item = value as Item
+                        // The reference at the item's position when the row has them, else the item.
+                        val ref = row.refs?.getOrNull(row.items.indexOf(item)) as ContentRef?
+                        if (ref != null) onResume(ref) else onOpen(item)
+                    },
+                    { row.rail?.let(onSeeAll) },
+                    selection,
+                    { value ->
+                        val item = value as Item
+                        // A live item keeps the item already chosen, or the hero item when none is.
+                        selectedItem.value = if (item.kind == "live") selectedItem.value ?: heroItem else item
+                    },
+                )
+            }
+        }
+    }
+}
+
+// Titles begun and not finished, newest first, as watch references (positions in seconds).
+private fun progressEntries(): List<ContentRef> {
+    // The watch state exists once start-up has configured the line; before that there is none.
+    val state = runCatching { LibrarySync.watch.toJson() }.getOrNull() ?: return emptyList()
+    val refs = ArrayList<ContentRef>()
+    for (id in state.keys()) {
+        val entry = state.optJSONObject(id) ?: continue
+        val position = entry.optLong("pos")
+        val duration = entry.optLong("dur")
+        if (position <= 0L || (duration > 0L && position >= duration)) continue
+        val kind = entry.optString("kind")
+        val item = LibrarySync.library.findItem(kind, id)
+        refs.add(
+            ContentRef(
+                id, kind, item?.title ?: "", item?.posterUrl, item?.backdrop, item?.year, item?.rating, null, null, null,
+                item?.extension, 0, 0, null, position, duration, entry.optLong("at"),
+            )
+        )
+    }
+    refs.sortByDescending { it.watchedAt }
+    return refs
+}
+
+// The item a watch reference stands for: the library's entry, else a bare item from the
+// reference itself.
+private fun refItem(ref: ContentRef): Item =
+    LibrarySync.library.findItem(ref.type, ref.id)
+        ?: Item(ref.type, ref.id, ref.title, "", 0, ref.poster, "", "", 0L, null, null, false, false, null, null, null, null, null)
+
+// The hero's details, looked up (and kept) by LibrarySync for the library entry.
+private suspend fun loadMetadata(item: Item): Metadata? = withContext(Dispatchers.IO) {
+    val entry = LibrarySync.library.findItem(item.kind, item.id) ?: return@withContext null
+    LibrarySync.fetchItem(entry, entry.tmdbId)?.let { d ->
+        Metadata(
+            d.tmdbId ?: 0, null, d.title, d.overview, d.rating, d.year, d.poster, d.backdrop, null,
+            ArrayList(d.genres), d.runtime, ArrayList<Any>(), ArrayList<Any>(), null, null, d.trailer,
+        )
     }
 }

@@ -46,8 +46,6 @@ import app.data.ChannelStore
 import java.text.DateFormat
 import java.util.Date
 
-lateinit var EmptyMarker: ComposableLambda
-
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean, tracksOpen: Boolean, playFocus: FocusRequester, onPlayPause: () -> Unit, onSeekStep: (Int) -> Unit, onSeekFocusChanged: (Boolean) -> Unit, onUserAction: () -> Unit, onChannelsToggle: (Boolean) -> Unit, onTracksToggle: (Boolean) -> Unit) {

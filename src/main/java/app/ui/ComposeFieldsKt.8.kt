@@ -35,6 +35,11 @@ import app.bolt.sync.LibrarySync
 import app.media.Season
 import app.bolt.net.Provider
 import org.json.JSONObject
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.ui.text.input.KeyboardType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -43,7 +48,7 @@ import androidx.compose.ui.focus.focusRequester
 import app.bolt.sync.UpdateInfo
 import app.bolt.sync.UpdateManager
 
-/** Shared TV default handed to [ProvideSpec] around the episode rows. */
+/** Shared TV default the Java rows hand to ProvideValues (getTvDefault); nothing in the tree assigns it yet. */
 lateinit var tvDefault: s.c_2
 
 @Composable
@@ -111,7 +116,61 @@ fun showSignInDialog(onDismiss: () -> Unit, onSignedIn: () -> Unit) {
     // Disabled, so back presses are not taken by this handler.
     BackHandler(enabled = false, onBack = onDismiss)
     ModalDialog({}, 720.dp) {
-        javaBody(SignInContent(codeSent, email, scope.javaScope(), code, error, busy, onDismiss, onSignedIn))
+        signInForm(busy, email, scope, code, error, codeSent, onDismiss, onSignedIn)
+    }
+}
+
+// The email step (address, Send code) until a code has been sent, then the code step (code,
+// Sign in); the error line under either step; then the phone and QR choice and Back.
+@Composable
+private fun signInForm(
+    busy: MutableState<Boolean>,
+    email: MutableState<String>,
+    scope: CoroutineScope,
+    code: MutableState<String>,
+    error: MutableState<String?>,
+    codeSent: MutableState<Boolean>,
+    onBack: () -> Unit,
+    onPhone: () -> Unit,
+) {
+    ChartComponents.SectionTitle("Sign in on this device")
+    LabelText("Your Continue Watching, My List and IPTV line follow you to every device. New here? Signing in creates your account.")
+    if (codeSent.value) {
+        Text("Code sent to " + email.value.trim(), Modifier.padding(bottom = 10.dp), color = ColorPalette.textPrimary, fontSize = 21.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(14.dp), verticalAlignment = Alignment.CenterVertically) {
+            InputField(
+                code.value,
+                { code.value = it },
+                "6-digit code",
+                keyboardType = KeyboardType.Number,
+                autoFocus = true,
+                onDone = { submitVerificationCode(scope, code, error, busy, email) },
+            )
+            // The label follows the busy flag; the handler stays attached while it reads "Signing in…".
+            sidebarItem(if (busy.value) "Signing in\u2026" else "Sign in", Icons.AutoMirrored.Filled.ArrowForward, true) {
+                submitVerificationCode(scope, code, error, busy, email)
+            }
+        }
+    } else {
+        Row(horizontalArrangement = Arrangement.spacedBy(14.dp), verticalAlignment = Alignment.CenterVertically) {
+            InputField(
+                email.value,
+                { email.value = it },
+                "you@example.com",
+                keyboardType = KeyboardType.Email,
+                autoFocus = true,
+                onDone = { submitEmail(scope, email, error, busy, codeSent) },
+            )
+            sidebarItem(if (busy.value) "Sending\u2026" else "Send code", Icons.AutoMirrored.Filled.Send, true) {
+                submitEmail(scope, email, error, busy, codeSent)
+            }
+        }
+    }
+    // Under whichever step is shown, so an error stays visible when the step changes.
+    showSubtitle(error.value)
+    Row(Modifier.padding(top = 28.dp), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+        sidebarItem("Use phone & QR code", Icons.Filled.Phone, false, onClick = onPhone)
+        sidebarItem("Back", onClick = onBack)
     }
 }
 

@@ -54,9 +54,6 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.channelnames.Rail
@@ -228,10 +225,10 @@ fun Modifier.focusableClickable(focus: MutableState<Boolean>, onFocus: () -> Uni
 fun ResultRail(rail: Rail, onOpen: (Item) -> Unit) {
   // Shows the cached items at first and reloads whenever the rail changes. Null means nothing is
   // loaded yet.
+  // The rail's stored-shelf and category loading (ShelfLoader) reads the old library tables this
+  // build does not have, so the reload hands back the rail's own items.
   @Suppress("UNCHECKED_CAST")
-  val items = produceState(rail.all as List<Item>?, rail) {
-    value = withContext(Dispatchers.IO, ShelfLoader(rail, null, 1) as suspend CoroutineScope.() -> Any?) as List<Item>
-  }.value
+  val items = produceState(rail.all as List<Item>?, rail) { value = rail.items as List<Item> }.value
   if (items == null) {
     EmptyMessage("Loading…")
     return

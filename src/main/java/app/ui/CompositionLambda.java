@@ -164,7 +164,7 @@ public final class CompositionLambda implements i9.f_2 {
                 xtreamClick = new ProviderDialogAction(firstState, secondState, thirdState, 5);
                 composer.k0(xtreamClick);
             }
-            ComposeWidgets.chip("Xtream Codes", xtreamChosen, null, (i9.a_2) xtreamClick, composer, 3078, 4);
+            ComposeWidgets.chipButton("Xtream Codes", xtreamChosen, null, (i9.a_2) xtreamClick, composer, 3078, 4);
             if (!(Boolean) firstState.getValue() && !SettingsKt.secondChosen(secondState) && !SettingsKt.thirdChosen(thirdState)) {}
             Object secondClick = composer.N();
             if (secondClick == empty) {
@@ -808,7 +808,7 @@ public final class CompositionLambda implements i9.f_2 {
                     // group that the shared p(false) closes.
                     if (index > 0) {
                         composer.Z(-1583055281);
-                        ComposeWidgets.divider(androidx.compose.foundation.layout.a_2.j(modifier, 12, 0.0F, 2), composer, 6, 0);
+                        ComposeWidgets.showDivider(androidx.compose.foundation.layout.a_2.j(modifier, 12, 0.0F, 2), composer, 6, 0);
                     } else {
                         composer.Z(-1888623711);
                     }
@@ -992,7 +992,7 @@ public final class CompositionLambda implements i9.f_2 {
                 composer.p(false);
                 // The divider and guide actions are drawn after the optional message in every
                 // case.
-                ComposeWidgets.divider(androidx.compose.foundation.layout.a_2.j(base, 12, 0.0F, 2), composer, 6, 0);
+                ComposeWidgets.showDivider(androidx.compose.foundation.layout.a_2.j(base, 12, 0.0F, 2), composer, 6, 0);
                 SettingsKt.guideActions(composer, 0);
             } else {
                 composer.T();
@@ -1028,7 +1028,7 @@ public final class CompositionLambda implements i9.f_2 {
                         onClick = new OptionSelectAction(controller, source, option, onSelected, 14);
                         composer.k0(onClick);
                     }
-                    ComposeWidgets.chip(label, selected, null, (i9.a_2) onClick, composer, 0, 4);
+                    ComposeWidgets.chipButton(label, selected, null, (i9.a_2) onClick, composer, 0, 4);
                 }
             } else {
                 composer.T();

@@ -63,6 +63,11 @@ public final class PlanInfo {
         return altBrand ? "Lumo" : "Orbit Play";
     }
 
+    /** The name some callers give brandName. */
+    public static String appName() {
+        return brandName();
+    }
+
     public static String founderPriceText(PlanOffer offer) {
         LocalDate localDate = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(localDate, "now(...)");

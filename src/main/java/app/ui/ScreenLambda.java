@@ -229,7 +229,7 @@ public final class ScreenLambda implements Function3 {
                 onDefault = new ToggleAction(customSelected, 17);
                 composer.k0(onDefault);
             }
-            ComposeWidgets.choiceChip("Default", defaultSelected, null, (Function0) onDefault, composer, 3078, 4);
+            ComposeWidgets.chipButton("Default", defaultSelected, null, (Function0) onDefault, composer, 3078, 4);
             composer.Z(1723120922);
             // guideSources is cast to a list of pairs without a check: k is the visible label and
             // l the stored value compared against selected. A list holding any other element type
@@ -247,7 +247,7 @@ public final class ScreenLambda implements Function3 {
                     onClick = new OptionAction(value, customSelected, 8);
                     composer.k0(onClick);
                 }
-                ComposeWidgets.choiceChip(label, isSelected, null, (Function0) onClick, composer, 0, 4);
+                ComposeWidgets.chipButton(label, isSelected, null, (Function0) onClick, composer, 0, 4);
             }
             composer.p(false);
             boolean custom = (Boolean) customSelected.getValue();
@@ -256,7 +256,7 @@ public final class ScreenLambda implements Function3 {
                 onCustom = new ToggleAction(customSelected, 18);
                 composer.k0(onCustom);
             }
-            ComposeWidgets.choiceChip("Custom", custom, null, (Function0) onCustom, composer, 3078, 4);
+            ComposeWidgets.chipButton("Custom", custom, null, (Function0) onCustom, composer, 3078, 4);
         } else {
             composer.T();
         }
@@ -564,7 +564,7 @@ public final class ScreenLambda implements Function3 {
                 // always 8, and the 1 after fontWeight is the same for every tab.
                 ComposeWidgets.StyledText(label, textColor, fontSize,
                         androidx.compose.foundation.layout.a_2.i(
-                                ComposeWidgets.focusHighlight(tabBackground, focused, (Function0) onClick, composer, 48,
+                                ComposeWidgets.clickableWithFocusDefault(tabBackground, focused, (Function0) onClick, composer, 48,
                                         0),
                                 compact ? vertical : 16, 8),
                         fontWeight, 1, 0, 0L, null, 0, composer, 196992, 960);
@@ -608,7 +608,7 @@ public final class ScreenLambda implements Function3 {
                             composer.k0(onClick);
                         }
                         v0.p_2 avatarModifier = ComposeWidgets.labeled(
-                                ComposeWidgets.focusHighlight(bordered, focused, (Function0) onClick, composer, 48, 0),
+                                ComposeWidgets.clickableWithFocusDefault(bordered, focused, (Function0) onClick, composer, 48, 0),
                                 tab.label);
                         r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.o, false);
                         int boxHash = composer.P;
@@ -653,7 +653,7 @@ public final class ScreenLambda implements Function3 {
                     onClick = new TriggerEventAction(onSelect, tab, 2);
                     composer.k0(onClick);
                 }
-                ComposeWidgets.navIcon(icon, iconPadding, size, 0.0F, background, tint, label, (Function0) onClick,
+                ComposeWidgets.showIconLabelButton(icon, iconPadding, size, 0.0F, background, tint, label, (Function0) onClick,
                         composer, 432, 8);
                 composer.p(false);
             }

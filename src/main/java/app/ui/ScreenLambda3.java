@@ -245,7 +245,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         PlanInfo plan = PlanInfo.INSTANCE;
                         // The headline appends " Plus" to the product name, e.g. a product name of
                         // X gives "X Plus".
-                        AuthScreens.Headline(PlanInfo.productName().concat(" Plus"), composer, 0);
+                        AuthScreens.Headline(PlanInfo.brandName().concat(" Plus"), composer, 0);
                         JSONObject account = AppSettings.account;
                         String accountName;
                         // The account name falls back to "This account" when no account JSON is

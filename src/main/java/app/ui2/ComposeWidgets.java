@@ -583,10 +583,13 @@ public abstract class ComposeWidgets {
     /**
      * Formats the text and draws it with the given color, size and optional styling.
      */
-    public static final void StyledText(String text, long color, long fontSize, v0.p_2 modifier, i2.k_2 fontFamily,
-            int maxLines, int overflow, long lineHeight, i2.p_2 fontWeight, int textAlign, j0.o_2 composer, int changed,
-            int defaults) {
+    public static final void StyledText(String text, long color, long fontSize, androidx.compose.ui.Modifier modifierIn,
+            i2.k_2 fontFamily, int maxLines, int overflow, long lineHeight, i2.p_2 fontWeight, int textAlign,
+            androidx.compose.runtime.Composer composerIn, int changed, int defaults) {
         j9.j_2.f(text, "text");
+        // Any modifier or composer the callers hold is taken through its gen A adapter.
+        v0.p_2 modifier = v0.p_2.wrap(modifierIn);
+        j0.o_2 composer = j0.o_2.wrap(composerIn);
         composer.b0(319778884);
         int dirty;
         // Slots: text 0x6, color 0x30, fontSize 0x180, modifier 0xc00, family 0x6000, maxLines
@@ -4199,6 +4202,97 @@ public abstract class ComposeWidgets {
                 labeledIconButton(j0.b_2.J(changed | 1), defaults, restartIcon, onClick,
                         (androidx.compose.runtime.Composer) restartComposer, label, restartSubtitle,
                         restartModifier, restartFilled);
+                return s8.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The back control of a screen. While LocalShowBack holds true it is a round icon button shifted
+     * 8 to the left; otherwise a "Back" button with the back arrow. The body skips only when the
+     * modifier and onBack both read unchanged (18 = 2+16).
+     */
+    public static final void backButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composerIn, int changed) {
+        j9.j_2.f(onBack, "onBack");
+        j0.o_2 composer = j0.o_2.wrap(composerIn).b0(340020110);
+        int flags = (changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            flags |= composer.i(onBack) ? 32 : 16;
+        }
+        if (composer.Q(flags & 1, (flags & 19) != 18)) {
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = androidx.compose.material.icons.automirrored.filled.ArrowBackKt
+                    .getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+            if (Boolean.TRUE.equals(composer.k(LocalShowBack))) {
+                composer.Z(341814749);
+                i9.a_2 onClick = onBack instanceof i9.a_2 ? (i9.a_2) onBack : () -> onBack.invoke();
+                // (flags << 18) & 0x1c00000 moves onBack's slot up to onClick's slot of
+                // showIconLabelButton; defaults 44 keep its size, icon size and tint.
+                showIconLabelButton(backIcon, androidx.compose.foundation.layout.a_2.g(modifier, -8, 0.0F, 2), 0.0F, 0.0F,
+                        c1.t_2.f, 0L, "Back", onClick, composer, flags << 18 & 0x1c00000 | 0x186000, 44);
+            } else {
+                composer.Z(341818449);
+                // Defaults 20 make the button unfilled without a subtitle but keep the icon; 6 marks
+                // the label as static, and the modifier and onBack slots move to their places.
+                labeledIconButton(flags << 12 & 0x70000 | (flags << 9 & 0x1c00 | 6), 20, backIcon, onBack, composer, "Back",
+                        null, modifier, false);
+            }
+            composer.p(false);
+        } else {
+            composer.T();
+        }
+        j0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                backButton(modifier, onBack, (androidx.compose.runtime.Composer) restartComposer, j0.b_2.J(changed | 1));
+                return s8.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * A 6-high rounded track in 15% text colour with an accent fill for the fraction, clamped to
+     * 0..1. Only the fraction's slot is checked; the modifier shapes the track alone.
+     */
+    public static final void progressBar(float progress, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composerIn, int changed) {
+        j0.o_2 composer = j0.o_2.wrap(composerIn).b0(-742627192);
+        int flags = (composer.d(progress) ? 4 : 2) | changed;
+        if (composer.Q(flags & 1, (flags & 19) != 18)) {
+            v0.p_2 track = androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 6),
+                    d0.e_2.b(3)), c1.t_2.c(PaletteColors.text, 0.15F), c1.p_2.a);
+            r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
+            int keyHash = composer.P;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            v0.p_2 materialized = v0.a_2.c(composer, track);
+            t1.j_2 nodeFactory = t1.k_2.b;
+            composer.d0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            j0.b_2.G(t1.k_2.f, composer, boxPolicy);
+            j0.b_2.G(t1.k_2.e, composer, localMap);
+            t1.i_2 setKeyHash = t1.k_2.g;
+            if (composer.O || !j9.j_2.b(composer.N(), keyHash)) {
+                MiscUtilsKt.applyRowStyle(keyHash, composer, keyHash, setKeyHash);
+            }
+            j0.b_2.G(t1.k_2.d, composer, materialized);
+            float clamped = Math.max(0.0F, Math.min(progress, 1.0F));
+            // The fill is built from the empty modifier, so the caller's modifier shapes only the
+            // track.
+            w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(
+                    androidx.compose.foundation.layout.d_2.d(v0.m_2.k, clamped), 1.0F), PaletteColors.accent, c1.p_2.a),
+                    composer, 0);
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        j0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                progressBar(progress, modifier, (androidx.compose.runtime.Composer) restartComposer, j0.b_2.J(changed | 1));
                 return s8.n_2.a;
             };
         }

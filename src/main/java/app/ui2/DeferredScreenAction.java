@@ -56,7 +56,7 @@ public final class DeferredScreenAction implements Function2 {
             String selected = (String) this.third;
             j0.o_2 composer = (j0.o_2) composerArg;
             int updated = j0.b_2.J(this.watchOneScene | 1);
-            ComposeWidgets.ChoiceDialog(title, subtitle, items, selected, action, onDismiss, composer, updated);
+            ComposeWidgets.choiceDialog(title, subtitle, items, selected, action, onDismiss, composer, updated);
             break;
          }
          // Every opCode other than 0 lands here, and these constructors only ever set 1. The casts

@@ -39,8 +39,8 @@ public abstract class DeviceLimitScreens {
     }
 
     /**
-     * A plate row with a switch. Pressing the row hands the opposite of checked to onToggle. Bit
-     * 0x10 of defaults drops the badge.
+     * A plate row with a switch. Pressing the row hands the opposite of checked to onToggle. Bit 8
+     * of defaults (the badge, fourth after the plate) drops the badge.
      */
     public static final void ToggleItem(PlateScope plate, String title, String subtitle, boolean checked, String badge,
             kotlin.jvm.functions.Function1 onToggle, Composer composerIn, int changed, int defaults) {
@@ -62,7 +62,7 @@ public abstract class DeviceLimitScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(checked) ? 2048 : 1024;
         }
-        int badgeDefault = defaults & 0x10;
+        int badgeDefault = defaults & 8;
         if (badgeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -102,8 +102,8 @@ public abstract class DeviceLimitScreens {
 
     /**
      * A plate row that shows the current choice as its value. Pressing it opens the choices under
-     * it; picking one closes them and hands its label to onPick. Bit 0x20 of defaults drops the
-     * badge.
+     * it; picking one closes them and hands its label to onPick. Bit 0x10 of defaults (the badge,
+     * fifth after the plate) drops the badge.
      */
     public static final void ExpandableList(PlateScope plate, String title, String subtitle, List choices, String selected,
             String badge, kotlin.jvm.functions.Function1 onPick, Composer composerIn, int changed, int defaults) {
@@ -130,7 +130,7 @@ public abstract class DeviceLimitScreens {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.g(selected) ? 16384 : 8192;
         }
-        int badgeDefault = defaults & 0x20;
+        int badgeDefault = defaults & 0x10;
         if (badgeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {

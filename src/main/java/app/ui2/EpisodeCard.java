@@ -164,7 +164,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
                 composer.k0(playAction);
             }
 
-            v0.p_2 interactive = ComposeWidgets.clickableCard(cardPadding, isHovered, (i9.a_2) playAction,
+            v0.p_2 interactive = ComposeWidgets.clickableWithFocusDefault(cardPadding, isHovered, (i9.a_2) playAction,
                     composer, 48, 0);
 
             // Card column

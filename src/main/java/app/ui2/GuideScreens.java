@@ -239,7 +239,7 @@ public abstract class GuideScreens {
 
          // Hover state and onClick go to hoverClickable after the background and the draw lambda
          // are applied. The result is then passed on with 12 as the next argument.
-         v0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.j(ComposeWidgets.hoverClickable(androidx.compose.ui.draw.a_2.a(withBackground,
+         v0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.j(ComposeWidgets.clickableWithFocusDefault(androidx.compose.ui.draw.a_2.a(withBackground,
                (Function1) drawValue), hover, onClick, composer, dirty2 >> 9 & 0x380 | 0x30, 0), 12, 0.0F, 2);
          r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.n, false);
          int keyHash = composer.P;
@@ -857,7 +857,7 @@ public abstract class GuideScreens {
             if (showBadge) {
                 composer.Z(490687121);
                 s8.k_2 icons = AppIcons.lazyIcons;
-                ComposeWidgets.icon(AppIcons.markerIcon(), PaletteColors.accent, 13,
+                ComposeWidgets.drawIcon(AppIcons.markerIcon(), PaletteColors.accent, 13,
                         androidx.compose.foundation.layout.a_2.l(companion, gap, 0.0F, 0.0F, 0.0F, 14), composer, 3504, 0);
             } else {
                 composer.Z(-2048575215);
@@ -1520,7 +1520,7 @@ public abstract class GuideScreens {
                     toggleNames = new PreferenceSetter(showNames, 6);
                     composer.k0(toggleNames);
                 }
-                labelClick = ComposeWidgets.clickable(modifier, null, (i9.a_2) toggleNames, composer, 390, 1);
+                labelClick = ComposeWidgets.clickableWithFocusDefault(modifier, null, (i9.a_2) toggleNames, composer, 390, 1);
                 composer.p(false);
             } else {
                 composer.Z(-1040668929);
@@ -1575,7 +1575,7 @@ public abstract class GuideScreens {
                     earlierClick = new LaunchRunnableNoClose(scope, density, scrollState, slotWidth, start, nowState, 0);
                     composer.k0(earlierClick);
                 }
-                ComposeWidgets.iconButton(earlierIcon, null, buttonSize, iconSize, earlierColor, 0L, "Earlier",
+                ComposeWidgets.showIconLabelButton(earlierIcon, null, buttonSize, iconSize, earlierColor, 0L, "Earlier",
                         (i9.a_2) earlierClick, composer, 1600896, 34);
                 long brightColor = AppState2.textBright;
                 long nowSize = android.support.v4.media.session.b_2.B(13);
@@ -1590,7 +1590,7 @@ public abstract class GuideScreens {
                     nowClick = new LaunchRunnableNoClose(scope, density, scrollState, slotWidth, start, nowState, 1);
                     composer.k0(nowClick);
                 }
-                v0.p_2 nowModifier = ComposeWidgets.clickable(nowBackground, null, (i9.a_2) nowClick, composer, 0, 1);
+                v0.p_2 nowModifier = ComposeWidgets.clickableWithFocusDefault(nowBackground, null, (i9.a_2) nowClick, composer, 0, 1);
                 float nowPadding = 10;
                 ComposeWidgets.StyledText("Now", brightColor, nowSize,
                         androidx.compose.foundation.layout.a_2.i(nowModifier, nowPadding, 7), nowWeight, 0, 0, 0L, null, 0,
@@ -1605,7 +1605,7 @@ public abstract class GuideScreens {
                     laterClick = new LaunchRunnableNoClose(scope, density, scrollState, slotWidth, start, nowState, 2);
                     composer.k0(laterClick);
                 }
-                ComposeWidgets.iconButton(laterIcon, laterModifier, buttonSize, iconSize, laterColor, 0L, "Later",
+                ComposeWidgets.showIconLabelButton(laterIcon, laterModifier, buttonSize, iconSize, laterColor, 0L, "Later",
                         (i9.a_2) laterClick, composer, 1600944, 32);
             } else {
                 composer.Z(2110224047);
@@ -1685,7 +1685,7 @@ public abstract class GuideScreens {
                 composer.Z(-1157366873);
             }
             composer.p(false);
-            ComposeWidgets.divider(null, composer, 0, 1);
+            ComposeWidgets.showDivider(null, composer, 0, 1);
             // TimelineBody receives every shared piece: the callbacks, list and scroll states,
             // widths, start and span, programs, selection, showNames and derivedState. This keeps
             // the header, ruler and rows driven by the same values.
@@ -3190,7 +3190,7 @@ public abstract class GuideScreens {
                 openAction = new ItemCardLambda(actionCallbacks, item, 3);
                 $composer.k0(openAction);
             }
-            v0.p_2 posterClickable = ComposeWidgets.clickable(posterModifier, null, (i9.a_2) openAction, $composer, 0, 1);
+            v0.p_2 posterClickable = ComposeWidgets.clickableWithFocusDefault(posterModifier, null, (i9.a_2) openAction, $composer, 0, 1);
             r1.i0_2 posterPolicy = w.m_2.d(topStart, false);
             int posterHash = $composer.P;
             androidx.compose.runtime.CompositionLocalMap posterLocals = $composer.m();
@@ -3840,7 +3840,7 @@ public abstract class GuideScreens {
                         MiscUtilsKt.applyRowStyle(barHash, composer, barHash, setHash);
                     }
                     j0.b_2.G(setModifier, composer, barMaterialized);
-                    ComposeWidgets.DividerLine(null, composer, 0, 1);
+                    ComposeWidgets.showDivider(null, composer, 0, 1);
                     v0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     w.d1_2 rowInsets = w.g0_2.f(composer).k;
                     // The tab row is padded by the safe insets with 0x20 | sides, while the
@@ -3906,7 +3906,7 @@ public abstract class GuideScreens {
                             onClick = new CallbackAction(onTab, entry, 3);
                             composer.k0(onClick);
                         }
-                        v0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.j(ComposeWidgets.focusClickable(itemWeight, focusedState, (i9.a_2) onClick, composer, 48,
+                        v0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.j(ComposeWidgets.clickableWithFocusDefault(itemWeight, focusedState, (i9.a_2) onClick, composer, 48,
                                 0), 0.0F, showBack ? (float) 10 : 3, 1);
                         v0.f_2 centerHorizontally = v0.c_2.x;
                         w.s_2 itemPolicy = w.r_2.a(w.h_2.c, centerHorizontally, composer, 48);
@@ -3970,11 +3970,11 @@ public abstract class GuideScreens {
                                 ProfileScreensKt.ProfileAvatar(24, null, false, 0L, composer, 6, 14);
                             } else {
                                 composer.Z(972245044);
-                                ComposeWidgets.TintedIcon(tabStyleFor(entry), isSelected ? PaletteColors.background : PaletteColors.textSecondary, 22, null, composer, 384, 8);
+                                ComposeWidgets.drawIcon(tabStyleFor(entry), isSelected ? PaletteColors.background : PaletteColors.textSecondary, 22, null, composer, 384, 8);
                             }
                         } else {
                             composer.Z(972245044);
-                            ComposeWidgets.TintedIcon(tabStyleFor(entry), isSelected ? PaletteColors.background : PaletteColors.textSecondary, 22, null, composer, 384, 8);
+                            ComposeWidgets.drawIcon(tabStyleFor(entry), isSelected ? PaletteColors.background : PaletteColors.textSecondary, 22, null, composer, 384, 8);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -4027,7 +4027,7 @@ public abstract class GuideScreens {
                 j0.b_2.G(setModifier, composer, columnModifier);
                 w.b_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null,
                         r0.k_2.e(-505818877, new ScreenLambda(tab, onTab, 13), composer), composer, 3078, 6);
-                ComposeWidgets.DividerLine(null, composer, 0, 1);
+                ComposeWidgets.showDivider(null, composer, 0, 1);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }

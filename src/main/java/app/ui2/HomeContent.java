@@ -237,7 +237,7 @@ public final class HomeContent implements i9.e_2 {
                                         onInput = new ConstantLambda(17);
                                         composer.k0(onInput);
                                     }
-                                    ComposeWidgets.PinDialog(title, subtitle, unlockAction, true, (i9.c_2) onInput, composer,
+                                    ComposeWidgets.confirmDialog(title, subtitle, unlockAction, true, (i9.c_2) onInput, composer,
                                             27648);
                                     composer.p(false);
                                 } else {
@@ -263,7 +263,7 @@ public final class HomeContent implements i9.e_2 {
                                             onInput = new ConstantLambda(18);
                                             composer.k0(onInput);
                                         }
-                                        ComposeWidgets.PinDialog(title, subtitle, unlockAction, true, (i9.c_2) onInput,
+                                        ComposeWidgets.confirmDialog(title, subtitle, unlockAction, true, (i9.c_2) onInput,
                                                 composer, 27648);
                                         composer.p(false);
                                     } else if (playRequest != null && navState.getTopRoute() != null) {

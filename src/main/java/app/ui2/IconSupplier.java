@@ -131,10 +131,10 @@ public final class IconSupplier implements Function0 {
                 return AppIcons.buildPathIcon(new String[]{"m18 14 4 4-4 4", "m18 2 4 4-4 4", "M2 18h1.973a4 4 0 0 0 3.3-1.7l5.454-8.6a4 4 0 0 1 3.3-1.7H22", "M2 6h1.972a4 4 0 0 1 3.6 2.2", "M22 18h-6.041a4 4 0 0 1-3.269-1.69"}, false);
             case 10:
                 s8.k_2 icons = AppIcons.icons;
-                // PlanInfo.alternateBrand is read on every invoke, so the result follows the flag
+                // PlanInfo.altBrand is read on every invoke, so the result follows the flag
                 // at call time: buildIcon with 4, 4, 92, 92 when it is set, otherwise
                 // buildSimpleIcon with a single path.
-                return PlanInfo.alternateBrand
+                return PlanInfo.altBrand
                         ? AppIcons.buildIcon("M84.72 19.82A46 46 0 1 0 24.95 88.58L42.88 67.62A19 19 0 1 1 64.34 37.53ZM51 42L95.3 42A46 46 0 0 1 29.12 90.99L63 62L47 61Z", 4.0f, 4.0f, 92.0f, 92.0f)
                         : AppIcons.buildSimpleIcon("M11.76 0.48H19.92L15.12 9.6H20.4L6.96 23.52L10.32 13.92H3.6Z");
             case 11:

@@ -34,6 +34,15 @@ public abstract class PaletteColors {
     public static final long textMuted = surface;
     public static final long muted = textMuted;
     public static final long background = primary;
+    public static final long primaryColor = textPrimary;
+    public static final long secondaryColor = textSecondary;
+    public static final long mutedColor = textMuted;
+    public static final long subtle = textMuted;
+    public static final long subtleColor = textMuted;
+    /** Between the secondary and the muted grey, for the quietest labels that must still read. */
+    public static final long faintColor = c1.p_2.d(4288324028L);
+    /** The amber of warning, for highlighted text. */
+    public static final long highlight = warning;
 
     public static long getPrimary() {
         return primary;

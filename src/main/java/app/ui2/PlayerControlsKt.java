@@ -1,12 +1,22 @@
 /*
- * Helpers of the player controls. The setters write the Boolean states the controls keep by
- * delegation (seeking, fullscreen, controls shown, dialog shown).
+ * Helpers of the player controls: the composition local they provide, and setters that write the
+ * Boolean states the controls keep by delegation (seeking, fullscreen, controls shown, dialog
+ * shown).
  */
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
 public final class PlayerControlsKt {
+    /**
+     * The composition local the player controls provide to their children; null outside them. The
+     * screens name it dataCache, localControls, LocalControls and compositionLocal.
+     */
+    public static final j0.l2_2 dataCache = new j0.l2_2(() -> null);
+    public static final j0.l2_2 localControls = dataCache;
+    public static final j0.l2_2 LocalControls = dataCache;
+    public static final j0.l2_2 compositionLocal = dataCache;
+
     public static final void setSeeking(MutableState seeking, boolean value) {
         seeking.setValue(Boolean.valueOf(value));
     }
@@ -21,5 +31,13 @@ public final class PlayerControlsKt {
 
     public static final void setDialogShown(MutableState dialogShown, boolean value) {
         dialogShown.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setSelectionVisible(MutableState selectionVisible, boolean value) {
+        selectionVisible.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void writeFlag(MutableState flag, boolean value) {
+        flag.setValue(Boolean.valueOf(value));
     }
 }

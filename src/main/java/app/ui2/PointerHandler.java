@@ -9,7 +9,7 @@ import app.ui.StateUpdater;
 
 import d0.q1_2;
 
-import app.pipeline.t1_2;
+import r.t1_2;
 
 /**
  * Pointer handler with two modes, chosen by constructor. Kind 0 runs tap handling through

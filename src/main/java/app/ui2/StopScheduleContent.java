@@ -668,7 +668,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                     composer.k0(rememberedEarlier);
                 }
                 ComposeWidgets.StyledText("Earlier", textColor, textSize,
-                        androidx.compose.foundation.layout.a_2.i(ComposeWidgets.focusClickable(chipBackground, null, (i9.a_2) rememberedEarlier, composer, 0, 1), 10, 7), fontWeight,
+                        androidx.compose.foundation.layout.a_2.i(ComposeWidgets.clickableWithFocusDefault(chipBackground, null, (i9.a_2) rememberedEarlier, composer, 0, 1), 10, 7), fontWeight,
                         0, 0, 0L, null, 0, composer, 25014, 992);
             } else {
                 composer.Z(399329031);

@@ -1,8 +1,10 @@
 // Adapter: android.support.v4.media.session.b_2 stands for an R8-merged static holder (gen A/B).
 // Members here: TextUnitKt (sp, pack), Dp comparisons (ComparisonsKt minOf/maxOf on Dp), compareValues,
 // TuplesKt.to, LazyKt.lazy and ScrollKt (rememberScrollState O; P = verticalScroll or horizontalScroll).
-// The holder's other members (rememberSaveable N, dialogs b, D, compareBy j ...) belong to other
-// adapters and may be added here.
+// Also rememberSaveable (N: inputs, saver, init; mask bit 1 keeps the default saver, the key is always
+// the default) and Dialog (b: onDismissRequest, properties, content; mask bit 1 keeps the default
+// properties). The holder's other members (dialog D, compareBy j ...) belong to other adapters and may
+// be added here.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -73,5 +75,21 @@ public final class b_2 {
     /** a to b */
     public static s8.g_2 U(Object first, Object second) {
         return new s8.g_2(first, second);
+    }
+
+    /** rememberSaveable(*inputs, saver, init) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object N(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver) saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init,
+                composer, changed, mask | 4);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, mask);
     }
 }
