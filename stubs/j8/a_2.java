@@ -28,4 +28,9 @@ public class a_2 extends k8.a_2 {
     public final boolean k() {
         return n();
     }
+
+    /** endArray() */
+    public final void e() {
+        h();
+    }
 }

@@ -92,4 +92,12 @@ public final class l_2 {
             androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed, int mask) {
         u6.n_2.b(model, contentDescription, v0.p_2.real(modifier), contentScale, composer, changed, mask);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, onSuccess = onSuccess, contentScale = contentScale) */
+    @SuppressWarnings("unchecked")
+    public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onSuccess, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        u6.n_2.c(model, contentDescription, v0.p_2.real(modifier), onSuccess, contentScale, composer, changed, mask);
+    }
 }

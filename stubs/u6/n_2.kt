@@ -35,4 +35,32 @@ object n_2 {
         (content as Function6<Any?, String?, Modifier, ContentScale, Composer, Int, Unit>)
             .invoke(model, contentDescription, modifier, contentScale, composer, changed and 1)
     }
+
+    private val contentWithSuccess: @Composable (Any?, String?, Modifier, ((Any?) -> Unit)?, ContentScale) -> Unit =
+        { model, contentDescription, modifier, onSuccess, contentScale ->
+            AsyncImage(
+                model = model,
+                contentDescription = contentDescription,
+                modifier = modifier,
+                onSuccess = onSuccess,
+                contentScale = contentScale,
+            )
+        }
+
+    /** AsyncImage(model, contentDescription, modifier, onSuccess = onSuccess, contentScale = contentScale) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun c(
+        model: Any?,
+        contentDescription: String?,
+        modifier: Modifier,
+        onSuccess: Function1<Any?, Unit>?,
+        contentScale: ContentScale,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        (contentWithSuccess as Function7<Any?, String?, Modifier, Function1<Any?, Unit>?, ContentScale, Composer, Int, Unit>)
+            .invoke(model, contentDescription, modifier, onSuccess, contentScale, composer, changed and 1)
+    }
 }

@@ -43,7 +43,7 @@ public final class LazyItemKey implements Parcelable {
     @Override
     public final String toString() {
         // Produces, for example, "DefaultLazyKey(index=3)" for index 3.
-        return ComposeUtils.appendAndClose(new StringBuilder("DefaultLazyKey(index="), index, ')');
+        return ComposeUtils.appendIntChar(new StringBuilder("DefaultLazyKey(index="), index, ')');
     }
 
     @Override

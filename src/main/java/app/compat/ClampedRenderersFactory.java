@@ -1,12 +1,12 @@
 package app.compat;
 
-import j6.o0_2;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 /**
- * Raises the count from F once player.loading is true; before that, super's count passes through
+ * Raises the minimum load retry count once player.loading is true; before that, super's count passes through
  * unchanged.
  */
-public final class ClampedRenderersFactory extends o0_2 {
+public final class ClampedRenderersFactory extends DefaultLoadErrorHandlingPolicy {
 
     public final PlaybackController player;
 
@@ -14,8 +14,8 @@ public final class ClampedRenderersFactory extends o0_2 {
         this.player = player;
     }
 
-    @Override public final int F(int extensionRendererMode) {
-        int count = super.F(extensionRendererMode);
+    @Override public final int getMinimumLoadableRetryCount(int dataType) {
+        int count = super.getMinimumLoadableRetryCount(dataType);
         // Once playback has started, never return less than six.
         if (player.loading) count = Math.max(6, count);
         return count;

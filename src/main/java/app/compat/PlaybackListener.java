@@ -139,11 +139,11 @@ public final class PlaybackListener implements k0_2 {
         // Once playback has started, codes 1002 and 2000-3999 re-prepare the player instead of being reported.
         if (player.loading && (code == 1002 || 2000 <= code && code < 4000)) {
             if (code == 1002) {
-                e0_2 exoPlayer = player.exoPlayer;
+                e0_2 exoPlayer = player.player;
                 // For 1002 only, this call with the current v() position runs before K().
                 exoPlayer.i(-9223372036854775807L, exoPlayer.v(), false);
             }
-            player.exoPlayer.K();
+            player.player.K();
             return;
         }
         String message = error.getMessage();

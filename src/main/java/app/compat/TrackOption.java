@@ -1,6 +1,5 @@
 package app.compat;
 
-import app.api.ComposeUtils;
 
 import g9.j_2;
 
@@ -9,7 +8,7 @@ import java.util.Locale;
 import m9.i_2;
 import m9.p_2;
 
-import app.util.StringUtils;
+import text.StringUtils;
 
 public final class TrackOption {
 
@@ -60,7 +59,7 @@ public final class TrackOption {
     @Override
     public final int hashCode() {
         // id must not be null here, although equals accepts a null id.
-        int hash = ComposeUtils.addHash(id.hashCode() * 31, 31, label);
+        int hash = (id.hashCode() * 31 + label.hashCode()) * 31;
         hash = hash + (language != null ? language.hashCode() : 0);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         hash = hash * 31 + (active ? 1231 : 1237);

@@ -1,5 +1,5 @@
 /*
- * Single shared function that casts its argument to y7.g_2 and always returns null.
+ * Single shared function that casts its argument to a coil ImageRequest and always returns null.
  */
 package app.config;
 
@@ -8,7 +8,7 @@ public final class NoOpMapper implements i9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        y7.g_2 value = (y7.g_2) obj;
+        coil.request.ImageRequest value = (coil.request.ImageRequest) obj;
         return null;
     }
 }

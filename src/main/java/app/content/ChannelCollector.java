@@ -155,7 +155,7 @@ public final class ChannelCollector implements i9.c_2 {
                     // With no header, the list starts directly with the card rows.
                     if (header != null) {
                         LeagueItemContent leagueItemContent = new LeagueItemContent(header, 0);
-                        UiHelpers.addContentSlot$default(lazyListScope, null, new r0.e_2(461013102, true, leagueItemContent), 3);
+                        UiHelpers.addContentSlot(lazyListScope, null, new r0.e_2(461013102, true, leagueItemContent), 3);
                     }
                     ActionDispatcher actionDispatcher = new ActionDispatcher(12);
                     int size = list.size();

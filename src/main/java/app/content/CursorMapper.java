@@ -258,10 +258,10 @@ public final class CursorMapper implements Function1 {
                     ListingRanker listingRanker = ListingRanker.INSTANCE;
                     String string = cursor.getString(2);
                     Intrinsics.checkNotNull(string);
-                    // Only rows whose column 2 matches includePattern and does not match
-                    // excludePattern are kept; other rows are skipped without reading columns 0
+                    // Only rows whose column 2 matches kidsPattern and does not match
+                    // adultPattern are kept; other rows are skipped without reading columns 0
                     // and 1.
-                    if (ListingRanker.includePattern.matches(string) && !ListingRanker.excludePattern.matches(string)) {
+                    if (ListingRanker.kidsPattern.matches(string) && !ListingRanker.adultPattern.matches(string)) {
                         // Columns 0 and 1 are joined with a colon, and a null in either becomes
                         // the text null through string concatenation. Example: a and b'c give
                         // 'a:b''c' after quoting.

@@ -1217,7 +1217,7 @@ public final class IptvStore {
     public final int countLineItems(String kind, String line, boolean excludeM3u) {
         // excludeM3u appends m3uFilter, which leaves out ids containing "m3u-s" followed by a
         // digit.
-        String sql = UiHelpers.appendSuffix("SELECT count(*) FROM items WHERE line = ? AND kind = ?",
+        String sql = UiHelpers.concatPair("SELECT count(*) FROM items WHERE line = ? AND kind = ?",
                 excludeM3u ? m3uFilter : "");
         String[] args = {line, kind};
         Cursor rawQuery = ((SQLiteDatabase) ((i9.a_2) db.openDatabase).b()).rawQuery(sql, args);

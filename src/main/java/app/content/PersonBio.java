@@ -102,7 +102,7 @@ public final class PersonBio {
     public final String toString() {
         // Output looks like Bio(name=A, photo=null, ...), with both lists rendered by their own
         // toString.
-        StringBuilder builder = UiHelpers.newBuilder("Bio(name=", this.name, ", photo=", this.photo, ", known=");
+        StringBuilder builder = UiHelpers.appendFive("Bio(name=", this.name, ", photo=", this.photo, ", known=");
         UiHelpers.appendAll(builder, this.known, ", born=", this.born, ", place=");
         UiHelpers.appendAll(builder, this.place, ", bio=", this.bio, ", movies=");
         builder.append(this.movies);

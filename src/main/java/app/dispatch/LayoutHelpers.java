@@ -488,7 +488,7 @@ public abstract class LayoutHelpers {
         return new StringBuilder(a).append(b).append(c).append(d).toString();
     }
 
-    public static void invokeNoArgs(a0.v0_2 db, String sql) {
+    public static void invokeNoArgs(SqlDatabase db, String sql) {
         // Passes a fresh empty array, never null.
         db.w(sql, new Object[0]);
     }
@@ -503,9 +503,9 @@ public abstract class LayoutHelpers {
         a4.o_2.z(tag, new StringBuilder(msg).append(value).toString());
     }
 
-    public static Object callWithEmptyArgs(a0.v0_2 db, String sql, i9.c_2 mapper) {
-        // Forwards sql and mapper with an empty String array and returns O's result.
-        return app.errors.O(sql, new String[0], mapper);
+    public static Object callWithEmptyArgs(SqlDatabase db, String sql, kotlin.jvm.functions.Function1 mapper) {
+        // Forwards sql and mapper with an empty String array and returns the query's result.
+        return db.query(sql, new String[0], mapper);
     }
 
     public static String concat5Plain(String a, String b, String c, String d, String e) {

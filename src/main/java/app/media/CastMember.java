@@ -57,6 +57,6 @@ public final class CastMember {
     public final String toString() {
         // The label printed is "Person(", not the class name.
         StringBuilder builder = StringUtils.concat5("Person(name=", this.name, ", role=", this.role, ", photo=");
-        return ComposeUtils.finishString(builder, this.photo, ")");
+        return ComposeUtils.appendTwo(builder, this.photo, ")");
     }
 }

@@ -46,7 +46,7 @@ public final class Info {
     @Override
     public final String toString() {
         StringBuilder sb = StringUtils.newBuilder("Info(overview=", this.overview, ", backdrop=", this.backdrop, ", poster=");
-        ComposeUtils.appendAll(sb, this.poster, ", year=", this.year, ", runtime=");
+        app.ui.helpers.UiHelpers.appendAll(sb, this.poster, ", year=", this.year, ", runtime=");
         return sb.append(this.runtime).append(", genres=").append(this.genres).append(", cast=").append(this.cast)
                 .append(", director=").append(this.director).append(", tmdbId=").append(this.tmdbId)
                 .append(", imdbId=").append(this.imdbId).append(")").toString();

@@ -2,7 +2,6 @@ package app.media;
 
 import android.database.Cursor;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,13 +27,12 @@ import collections.ListUtils;
 import core.Pair2;
 import kotlin.Unit;
 import function.Converter;
-import http.HttpResponse;
+import com.google.gson.stream.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonUtils;
+import app.content.StreamHelpers;
 import text.NumberParser;
-import text.PatternHolder;
 import text.Strings;
-import text.Token;
+import kotlin.text.MatchResult;
 import tracks.TrackInfo;
 import util.GenreUtils;
 import app.catalog.CatalogDao;
@@ -153,9 +151,9 @@ public final class SeriesMapper implements Converter {
                 Intrinsics.checkNotNull(entryKey);
                 return ContentMapper.fromJson(entryKey, entryJson);
             case 10:
-                HttpResponse seriesResponse = (HttpResponse) obj;
+                JsonReader seriesResponse = (JsonReader) obj;
                 Intrinsics.checkNotNullParameter(seriesResponse, "r");
-                Serializable parseBody = JsonUtils.parseBody(seriesResponse);
+                Object parseBody = StreamHelpers.readValue(seriesResponse);
                 // Any body that is not a JSON object is treated as empty, so the series still maps
                 // to an empty season list.
                 Map map = parseBody instanceof Map ? (Map) parseBody : null;
@@ -213,8 +211,8 @@ public final class SeriesMapper implements Converter {
                 Iterator seasonIterator = seasonMaps.iterator();
                 while (seasonIterator.hasNext()) {
                     Map seasonEntry = (Map) seasonIterator.next();
-                    Double seasonNumber = JsonUtils.toDoubleOrNull(seasonEntry.get("season_number"));
-                    seasonTitles.put(seasonNumber != null ? Integer.valueOf((int) seasonNumber.doubleValue()) : null, JsonUtils.toStringOrNull(seasonEntry.get("name")));
+                    Double seasonNumber = StreamHelpers.toDoubleOrNull(seasonEntry.get("season_number"));
+                    seasonTitles.put(seasonNumber != null ? Integer.valueOf((int) seasonNumber.doubleValue()) : null, StreamHelpers.asNonEmptyString(seasonEntry.get("name")));
                 }
                 LinkedHashMap grouped = new LinkedHashMap();
                 Iterator episodeIterator = ((Iterable) episodes).iterator();
@@ -223,7 +221,7 @@ public final class SeriesMapper implements Converter {
                     // Each element must be a Map, or this cast throws. Episodes without a usable
                     // "season" go to season 1, and fractions truncate, so 2.7 lands in season 2.
                     Map episodeMap = (Map) episodeValue;
-                    Double season = JsonUtils.toDoubleOrNull(episodeMap.get("season"));
+                    Double season = StreamHelpers.toDoubleOrNull(episodeMap.get("season"));
                     Object seasonKey = Integer.valueOf(season != null ? (int) season.doubleValue() : 1);
                     Object seasonGroup = grouped.get(seasonKey);
                     if (seasonGroup == null) {
@@ -257,15 +255,15 @@ public final class SeriesMapper implements Converter {
                         // Numeric ids parsed as doubles print with a trailing ".0", so stripping
                         // it turns 1234.0 into "1234". A missing id becomes the text "null".
                         String episodeId = Strings.removeSuffix(String.valueOf(episodeData.get("id")), ".0");
-                        String extension = JsonUtils.toStringOrNull(episodeData.get("container_extension"));
-                        Double episodeNum = JsonUtils.toDoubleOrNull(episodeData.get("episode_num"));
+                        String extension = StreamHelpers.asNonEmptyString(episodeData.get("container_extension"));
+                        Double episodeNum = StreamHelpers.toDoubleOrNull(episodeData.get("episode_num"));
                         // Missing or unparseable episode numbers become 0.
                         int episodeNumber = episodeNum != null ? (int) episodeNum.doubleValue() : 0;
-                        String rawTitle = ChannelNames.normalizeName(JsonUtils.toStringOrNull(episodeData.get("title")));
-                        PatternHolder episodeMarker = ChannelNames.episodeMarker;
+                        String rawTitle = ChannelNames.normalizeName(StreamHelpers.asNonEmptyString(episodeData.get("title")));
+                        kotlin.text.Regex episodeMarker = ChannelNames.INSTANCE.getEPISODE_MARKER();
                         Intrinsics.checkNotNullParameter(rawTitle, "input");
                         // Split the title at each episode marker and keep the leading part.
-                        Matcher matcher = episodeMarker.pattern.matcher(rawTitle);
+                        Matcher matcher = episodeMarker.toPattern().matcher(rawTitle);
                         List titleParts;
                         // Without a marker the whole title is kept. A marker at the very start
                         // leaves an empty leading part.
@@ -283,7 +281,7 @@ public final class SeriesMapper implements Converter {
                         }
                         // Only the text before the first marker survives, trimmed.
                         String episodeTitle = Strings.trimText((String) Collections2.first(titleParts)).toString();
-                        Double durationSecs = JsonUtils.toDoubleOrNull(episodeInfo.get("duration_secs"));
+                        Double durationSecs = StreamHelpers.toDoubleOrNull(episodeInfo.get("duration_secs"));
                         String duration = null;
                         if (durationSecs != null) {
                             Number seconds = (int) durationSecs.doubleValue();
@@ -300,26 +298,26 @@ public final class SeriesMapper implements Converter {
                         if (duration == null) {
                             duration = "";
                         }
-                        String plot = JsonUtils.toStringOrNull(episodeInfo.get("plot"));
+                        String plot = StreamHelpers.asNonEmptyString(episodeInfo.get("plot"));
                         // A missing plot becomes empty text, but the image stays null when absent.
-                        episodeList.add(new Episode(episodeId, extension, intValue, episodeNumber, episodeTitle, duration, plot == null ? "" : plot, JsonUtils.toStringOrNull(episodeInfo.get("movie_image"))));
+                        episodeList.add(new Episode(episodeId, extension, intValue, episodeNumber, episodeTitle, duration, plot == null ? "" : plot, StreamHelpers.asNonEmptyString(episodeInfo.get("movie_image"))));
                     }
                     List sortedEpisodes = Collections2.sortedWith(episodeList, new SortComparator(3));
                     seasons.add(new Season(intValue, seasonTitle, sortedEpisodes));
                 }
-                String seriesPlot = JsonUtils.toStringOrNull(info.get("plot"));
+                String seriesPlot = StreamHelpers.asNonEmptyString(info.get("plot"));
                 // "description" is used only when "plot" is absent or not convertible.
                 if (seriesPlot == null) {
-                    seriesPlot = JsonUtils.toStringOrNull(info.get("description"));
+                    seriesPlot = StreamHelpers.asNonEmptyString(info.get("description"));
                 }
-                String seriesBackdrop = JsonUtils.backdropUrl(info.get("backdrop_path"));
+                String seriesBackdrop = StreamHelpers.asStringOrFirst(info.get("backdrop_path"));
                 List seriesGenres = XtreamClient.splitToList(info.get("genre"));
                 List seriesCast = XtreamClient.splitToList(info.get("cast"));
-                String seriesDirector = JsonUtils.toStringOrNull(info.get("director"));
+                String seriesDirector = StreamHelpers.asNonEmptyString(info.get("director"));
                 Object tmdbValue = info.get("tmdb_id");
                 // "tmdb" is consulted only when "tmdb_id" is absent. A present but unparseable
                 // "tmdb_id" does not fall back.
-                Double tmdb = JsonUtils.toDoubleOrNull(tmdbValue == null ? info.get("tmdb") : tmdbValue);
+                Double tmdb = StreamHelpers.toDoubleOrNull(tmdbValue == null ? info.get("tmdb") : tmdbValue);
                 Integer tmdbId = null;
                 if (tmdb != null) {
                     int tmdbNumber = (int) tmdb.doubleValue();
@@ -332,9 +330,9 @@ public final class SeriesMapper implements Converter {
                 // first, then the seasons in ascending order.
                 return new Pair2(new Info(seriesPlot, seriesBackdrop, (String) null, (String) null, (String) null, seriesGenres, seriesCast, seriesDirector, tmdbId, (String) null), seasons);
             case 11:
-                HttpResponse accountResponse = (HttpResponse) obj;
+                JsonReader accountResponse = (JsonReader) obj;
                 Intrinsics.checkNotNullParameter(accountResponse, "r");
-                Map accountMap = JsonUtils.parseMap(accountResponse);
+                Map accountMap = StreamHelpers.readMap(accountResponse);
                 Object userInfoValue = accountMap.get("user_info");
                 Map userInfo = userInfoValue instanceof Map ? (Map) userInfoValue : null;
                 if (userInfo == null) {
@@ -381,17 +379,17 @@ public final class SeriesMapper implements Converter {
                 }
                 return new AccountInfo(authorized, messageText, outputFormats, (String) timezone);
             case 12:
-                HttpResponse epgResponse = (HttpResponse) obj;
+                JsonReader epgResponse = (JsonReader) obj;
                 Intrinsics.checkNotNullParameter(epgResponse, "r");
-                Object listingsValue = JsonUtils.parseMap(epgResponse).get("epg_listings");
+                Object listingsValue = StreamHelpers.readMap(epgResponse).get("epg_listings");
                 List listings = listingsValue instanceof List ? (List) listingsValue : null;
                 // A missing or non-list epg_listings field gives an empty list. The elements are
                 // returned as they are.
                 return listings == null ? EmptyList.INSTANCE : listings;
             case 13:
-                HttpResponse movieResponse = (HttpResponse) obj;
+                JsonReader movieResponse = (JsonReader) obj;
                 Intrinsics.checkNotNullParameter(movieResponse, "r");
-                Serializable movieBody = JsonUtils.parseBody(movieResponse);
+                Object movieBody = StreamHelpers.readValue(movieResponse);
                 Map movieMap = movieBody instanceof Map ? (Map) movieBody : null;
                 // A non-object body leaves movieMap null and yields an empty info map.
                 Object movieInfoValue = movieMap != null ? movieMap.get("info") : null;
@@ -399,18 +397,18 @@ public final class SeriesMapper implements Converter {
                 if (movieInfo == null) {
                     movieInfo = EmptyMap.INSTANCE;
                 }
-                String moviePlot = JsonUtils.toStringOrNull(movieInfo.get("plot"));
+                String moviePlot = StreamHelpers.asNonEmptyString(movieInfo.get("plot"));
                 if (moviePlot == null) {
-                    moviePlot = JsonUtils.toStringOrNull(movieInfo.get("description"));
+                    moviePlot = StreamHelpers.asNonEmptyString(movieInfo.get("description"));
                 }
-                String backdrop = JsonUtils.backdropUrl(movieInfo.get("backdrop_path"));
-                String cover = JsonUtils.toStringOrNull(movieInfo.get("cover_big"));
+                String backdrop = StreamHelpers.asStringOrFirst(movieInfo.get("backdrop_path"));
+                String cover = StreamHelpers.asNonEmptyString(movieInfo.get("cover_big"));
                 // cover_big is preferred, and movie_image is used only when it is absent.
-                String coverUrl = JsonUtils.coverUrl(cover == null ? JsonUtils.toStringOrNull(movieInfo.get("movie_image")) : cover);
-                String releaseDate = JsonUtils.toStringOrNull(movieInfo.get("releasedate"));
+                String coverUrl = StreamHelpers.fixImageUrl(cover == null ? StreamHelpers.asNonEmptyString(movieInfo.get("movie_image")) : cover);
+                String releaseDate = StreamHelpers.asNonEmptyString(movieInfo.get("releasedate"));
                 // The year is the text before the first '-'. Text without '-' is kept whole.
                 String releaseYear = releaseDate != null ? Strings.substringBefore(releaseDate, '-') : null;
-                Double movieDuration = JsonUtils.toDoubleOrNull(movieInfo.get("duration_secs"));
+                Double movieDuration = StreamHelpers.toDoubleOrNull(movieInfo.get("duration_secs"));
                 int totalSeconds = movieDuration != null ? (int) movieDuration.doubleValue() : 0;
                 // Hours appear only from one hour up: 5400 seconds gives "1h 30m", 2700 gives
                 // "45m", and 0 or missing gives null. Leftover seconds are dropped, so 119 gives
@@ -420,8 +418,8 @@ public final class SeriesMapper implements Converter {
                 Object castValue = movieInfo.get("cast");
                 // "actors" is used only when "cast" is absent.
                 List cast = XtreamClient.splitToList(castValue == null ? movieInfo.get("actors") : castValue);
-                String director = JsonUtils.toStringOrNull(movieInfo.get("director"));
-                Double movieTmdb = JsonUtils.toDoubleOrNull(movieInfo.get("tmdb_id"));
+                String director = StreamHelpers.asNonEmptyString(movieInfo.get("director"));
+                Double movieTmdb = StreamHelpers.toDoubleOrNull(movieInfo.get("tmdb_id"));
                 Integer movieTmdbId = null;
                 if (movieTmdb != null) {
                     int movieTmdbNumber = (int) movieTmdb.doubleValue();
@@ -429,26 +427,26 @@ public final class SeriesMapper implements Converter {
                         movieTmdbId = movieTmdbNumber;
                     }
                 }
-                return new Info(moviePlot, backdrop, coverUrl, releaseYear, runtime, genres, cast, director, movieTmdbId, JsonUtils.toStringOrNull(movieInfo.get("imdb_id")));
+                return new Info(moviePlot, backdrop, coverUrl, releaseYear, runtime, genres, cast, director, movieTmdbId, StreamHelpers.asNonEmptyString(movieInfo.get("imdb_id")));
             case 14:
-                Token token = (Token) obj;
+                MatchResult token = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(token, "it");
-                String matchText = token.value();
+                String matchText = token.getValue();
                 // Locale.ROOT keeps the upper-casing independent of the device locale; a Turkish
                 // locale, for example, would map "i" to a dotted capital.
                 Locale locale = Locale.ROOT;
                 return matchText.toUpperCase(locale);
             case 15:
-                Token upperToken = (Token) obj;
+                MatchResult upperToken = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(upperToken, "it");
-                String upperText = upperToken.value();
+                String upperText = upperToken.getValue();
                 Locale rootLocale = Locale.ROOT;
                 return upperText.toUpperCase(rootLocale);
             case 16:
-                Token escapedToken = (Token) obj;
+                MatchResult escapedToken = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(escapedToken, "it");
                 // Prefixes a backslash so the token is read literally.
-                return "\\" + escapedToken.value();
+                return "\\" + escapedToken.getValue();
             case 17:
                 String word = (String) obj;
                 Intrinsics.checkNotNullParameter(word, "it");

@@ -39,7 +39,7 @@ public final class SyncReport {
     }
 
     public final String toString() {
-        return ComposeUtils.startBuilder("Report(live=", ", movies=", this.liveCount, ", series=", this.movieCount)
+        return ComposeUtils.builderMixed("Report(live=", ", movies=", this.liveCount, ", series=", this.movieCount)
                 .append(this.seriesCount).append(", partial=").append(this.partial).append(")").toString();
     }
 }

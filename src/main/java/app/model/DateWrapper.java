@@ -46,7 +46,7 @@ public final class DateWrapper implements Serializable {
         try {
             return new DateWrapper(Instant.parse(dateString), false);
         } catch (DateTimeParseException e) {
-            throw new ProtocolException(ComposeUtils.concat("Could not parse date: \"", dateString, "\""), e);
+            throw new ProtocolException(ComposeUtils.concat3("Could not parse date: \"", dateString, "\""), e);
         }
     }
 
@@ -59,7 +59,7 @@ public final class DateWrapper implements Serializable {
         try {
             return new DateWrapper(OffsetDateTime.parse(dateString));
         } catch (DateTimeParseException e) {
-            throw new ProtocolException(ComposeUtils.concat("Could not parse date: \"", dateString, "\""), e);
+            throw new ProtocolException(ComposeUtils.concat3("Could not parse date: \"", dateString, "\""), e);
         }
     }
 

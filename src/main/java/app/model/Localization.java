@@ -54,6 +54,6 @@ public final class Localization implements Serializable {
 
     @Override
     public final String toString() {
-        return ComposeUtils.concat("Localization[", getTag(), "]");
+        return ComposeUtils.concat3("Localization[", getTag(), "]");
     }
 }

@@ -32,7 +32,7 @@ public final class SeekProbe {
     public volatile long lastReadPos;
     public volatile HttpURLConnection connectionA;
     public volatile HttpURLConnection connectionB;
-    public volatile Pair<Long, Long> lastSample;
+    public volatile Pair<RangeSearcher, Long> lastSample;
     public volatile Pair<Long, Long> prevSample;
     public volatile Pair<Long, Long> nextSample;
     public volatile int seekGeneration;

@@ -14,11 +14,12 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.SystemClock;
 
+import androidx.media3.common.MediaItem;
+
 import app.content.SubtitleTrack;
-import app.player2.PlayerScreenKt;
 import app.player2.StreamInfo;
-import app.player2.Track;
-import app.player2.TrackSet;
+import app.compat.TrackOption;
+import app.compat.TrackSet;
 import app.ui.ActionDispatcher;
 import app.ui.AppSettings;
 import app.ui.PlayerListener;
@@ -159,13 +160,14 @@ public final class VideoPlayer {
         AppSettings settings = AppSettings.INSTANCE;
         // m and n are set to 10000 and 8000 here. load puts n back to 8000 on every call, so any
         // later change to n lasts only until the next load.
-        httpFactory.l = AppSettings.getUserAgent();
+        // The same user agent the other player (app.compat.PlaybackController) sends.
+        httpFactory.l = "okhttp/4.12.0";
         httpFactory.m = 10000;
         httpFactory.n = 8000;
         this.loadControl = httpFactory;
         this.playbackHelper = new ConnectionCache(this.loadControl);
         this.currentSource = "";
-        this.playbackHelper.errorHandler = new PlayerViewFactory(2, this);
+        this.playbackHelper.cache = new PlayerViewFactory(2, this);
         CodecLimitRenderer codecLimitRenderer = new CodecLimitRenderer(this);
         // Low-end devices ignore the audioDelay setting. Otherwise the setting is multiplied by
         // 1000 into audioDelayUs, and audioDelaySec divides it back: a setting of 40 gives
@@ -187,7 +189,7 @@ public final class VideoPlayer {
         // with the CrossfeedProcessor.
         PositionSupplier positionSupplier = new PositionSupplier(0, this);
         PositionSupplier offsetSupplier = new PositionSupplier(1, this);
-        ScheduledExecutorService executor = PlayerSupport.executor;
+        ScheduledExecutorService executor = PlayerUtils.executor;
         RendererFactory rendererFactory = new RendererFactory(ctx, this.subtitleConfig, offsetSupplier, positionSupplier);
         rendererFactory.c = 1;
         e4.r_2 builder = new e4.r_2(ctx, rendererFactory);
@@ -196,10 +198,10 @@ public final class VideoPlayer {
         builder.b(bufferControl);
         a4.o_2.i(!builder.w);
         builder.l = 2;
-        // The media-source factory gets the SeekProbe and a g0.j_2 data source built over the
+        // The media-source factory gets the SeekProbe and a DefaultDataSource built over the
         // ConnectionCache, so stream reads go through the same cache that load and restart reset.
-        q4.o_2 mediaSourceFactory = PlayerSupport.createMediaSourceFactory(ctx, this.subtitleRequest);
-        g0.j_2 dataSourceFactory = new g0.j_2(ctx, this.playbackHelper);
+        q4.o_2 mediaSourceFactory = new q4.o_2(PlayerUtils.createMediaSourceFactory(ctx, this.subtitleRequest));
+        androidx.media3.datasource.DefaultDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(ctx, this.playbackHelper);
         mediaSourceFactory.b = dataSourceFactory;
         g4.a0_2 delegate = mediaSourceFactory.a;
         // Swapping the data source factory invalidates the cached source suppliers
@@ -224,7 +226,9 @@ public final class VideoPlayer {
         textParams.h(3, isLowEnd);
         exoPlayer.Z(new t4.k_2(textParams));
         t4.j_2 audioParams = new t4.j_2(exoPlayer.I());
-        audioParams.e(new String[]{AppSettings.getAudioLanguage()});
+        // An empty audioLanguage setting or "default" sets no language preference.
+        String audioLanguage = AppSettings.getJsonSettings().optString("audioLanguage");
+        audioParams.e(audioLanguage.isEmpty() || audioLanguage.equals("default") ? new String[0] : new String[]{audioLanguage});
         exoPlayer.Z(new t4.k_2(audioParams));
         // An empty saved subtitleLanguage becomes null and no language preference is applied; any
         // non-empty value, including "und", goes through withLanguage.
@@ -428,7 +432,7 @@ public final class VideoPlayer {
         this.loadCount++;
         this.retryCount = 0;
         this.playbackHelper.reset(forceReload);
-        this.playbackHelper.cutTimestamp = 0L;
+        this.playbackHelper.timestamp = 0L;
         this.isStalled = false;
         x3.x_2 noSubtitle = null;
         this.pendingSeekIndex = null;
@@ -477,8 +481,8 @@ public final class VideoPlayer {
         if (this.capped) {
             this.setMaxVideoBitrate(Integer.MAX_VALUE);
         }
-        a0.a_2 clipping = new a0.a_2();
-        new v5.a_2();
+        // The clipping configuration is left at its defaults.
+        MediaItem.ClippingConfiguration.Builder clipping = new MediaItem.ClippingConfiguration.Builder();
         List streamKeys = Collections.EMPTY_LIST;
         f8.x0_2 emptyHeaders = f8.x0_2.o;
         x3.v_2 requestMetadata = x3.v_2.a;
@@ -518,13 +522,13 @@ public final class VideoPlayer {
         ConnectionCache cache = this.playbackHelper;
         // cutGeneration was already incremented earlier in this call, so the cut uses the new
         // generation.
-        cache.cutIdleConnections(cache.cutGeneration);
+        cache.cut(cache.cutGeneration);
         this.player.V(true);
     }
 
     // Seeks outside the buffered range go through the indexed seek task when a sample is known
     public final void seekTo(long targetMs) {
-        s8.g_2 lastSample = this.subtitleRequest.lastSample;
+        kotlin.Pair<RangeSearcher, Long> lastSample = this.subtitleRequest.lastSample;
         if (lastSample != null) {
             // A target between z() and one second before t() goes straight to the player. For
             // example, with z() at 10000 and t() at 40000, a target of 25000 takes the plain seek,
@@ -533,8 +537,8 @@ public final class VideoPlayer {
                 lastSample = null;
             }
             if (lastSample != null) {
-                SeekIndex index = (SeekIndex) lastSample.k;
-                long offset = ((Number) lastSample.l).longValue();
+                RangeSearcher index = lastSample.getFirst();
+                long offset = lastSample.getSecond();
                 this.seekTargetMs = targetMs;
                 // While a task is outstanding, later calls only overwrite seekTargetMs and return.
                 if (this.seekLock != null) {
@@ -543,8 +547,8 @@ public final class VideoPlayer {
                 Object lock = this.seekLock = new Object();
                 // The task receives the probe's generation at the moment it starts and the lock
                 // object created by this call.
-                int generation = this.subtitleRequest.generation;
-                SeekTask task = new SeekTask(this, index, offset, generation, lock);
+                int generation = this.subtitleRequest.seekGeneration;
+                PositionPollTask task = new PositionPollTask(this, index, offset, generation, lock);
                 new d4.j_2(task).start();
                 return;
             }
@@ -687,7 +691,7 @@ public final class VideoPlayer {
         ConnectionCache cache = this.playbackHelper;
         // The connection cut uses one past the current generation without storing it; load
         // advances cutGeneration itself.
-        cache.cutIdleConnections(cache.cutGeneration + 1);
+        cache.cut(cache.cutGeneration + 1);
         this.playbackHelper.reset(true);
     }
 
@@ -720,9 +724,9 @@ public final class VideoPlayer {
             audioPlayer.j0();
             x3.o_2 audioFormat = audioPlayer.Q;
             String hdr;
-            // HDR labels are tried in order: a format that PlayerSupport.mapDolbyVisionFormat
+            // HDR labels are tried in order: a format that PlayerUtils.fixDolbyVisionFormat
             // replaces, then the dolby-vision MIME type, then color info c of 6, then c of 7.
-            if (videoFormat != null && PlayerSupport.mapDolbyVisionFormat(n4.k_2.l, videoFormat) != videoFormat) {
+            if (videoFormat != null && PlayerUtils.fixDolbyVisionFormat(androidx.media3.exoplayer.mediacodec.MediaCodecSelector.DEFAULT, videoFormat.real) != videoFormat.real) {
                 hdr = "HDR10 (Dolby Vision base layer)";
             } else if (j9.j_2.b(videoFormat != null ? videoFormat.n : null, "video/dolby-vision")) {
                 hdr = "Dolby Vision";
@@ -760,7 +764,7 @@ public final class VideoPlayer {
             int width = videoFormat != null ? videoFormat.u : 0;
             int height = videoFormat != null ? videoFormat.v : 0;
             float fps = this.getFrameRate();
-            String videoCodec = PlayerScreenKt.safeCodecName(videoFormat != null ? videoFormat.n : null);
+            String videoCodec = codecName(videoFormat != null ? videoFormat.n : null);
             int bitrate;
             if (videoFormat != null) {
                 bitrate = videoFormat.j;
@@ -769,7 +773,7 @@ public final class VideoPlayer {
             }
             // Negative bitrates become 0 before division, and 4500000 gives 4500 kbps.
             int videoKbps = (bitrate < 0 ? 0 : bitrate) / 1000;
-            String audioCodec = PlayerScreenKt.safeCodecName(audioFormat != null ? audioFormat.n : null);
+            String audioCodec = codecName(audioFormat != null ? audioFormat.n : null);
             int channels;
             // A missing audio format or a negative C gives 0 channels.
             if (audioFormat == null || (channels = audioFormat.C) < 0) {
@@ -888,19 +892,19 @@ public final class VideoPlayer {
                             // they use the bitrate in kbps, so 2500000 gives "2500 kbps", and
                             // otherwise just "Video".
                             if (height > 0) {
-                                label = UiHelpers.concatNumber(height, "p");
+                                label = height + "p";
                             } else {
                                 int bitrate = format.j;
                                 if (bitrate <= 0) {
                                     label = "Video";
                                 } else {
-                                    label = UiHelpers.concatNumber(bitrate / 1000, " kbps");
+                                    label = bitrate / 1000 + " kbps";
                                 }
                             }
                             boolean isSelected = selected[trackIndex];
                             int trackHeight = format.v;
                             int trackBitrate = format.j;
-                            videoTracks.add(new Track(trackHeight, trackBitrate, id, label, null, isSelected));
+                            videoTracks.add(new TrackOption(trackHeight, trackBitrate, id, label, null, isSelected));
                             continue;
                         }
                         // Types 1 and 3 share the labelling below; any other type is skipped.
@@ -966,7 +970,7 @@ public final class VideoPlayer {
                     }
                     String languageTag = format.d;
                     boolean isSelected = selected[trackIndex];
-                    target.add(new Track(0, 0, id, language, languageTag, isSelected));
+                    target.add(new TrackOption(0, 0, id, language, languageTag, isSelected));
                 }
             }
             groupIndex = nextIndex;
@@ -1004,5 +1008,16 @@ public final class VideoPlayer {
             }
         }
         return 0L;
+    }
+
+    /**
+     * The codec part of a MIME type for the stream info, without a "vnd." prefix and in upper
+     * case: "video/avc" gives "AVC", "audio/vnd.dts" gives "DTS". A missing type gives "".
+     */
+    private static String codecName(String mimeType) {
+        if (mimeType == null) return "";
+        String codec = mimeType.substring(mimeType.indexOf('/') + 1);
+        if (codec.startsWith("vnd.")) codec = codec.substring(4);
+        return codec.toUpperCase(Locale.ROOT);
     }
 }

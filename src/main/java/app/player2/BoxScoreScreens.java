@@ -133,4 +133,114 @@ public abstract class BoxScoreScreens {
             boolean filled) {
         app.ui2.ComposeWidgets.labeledIconButton(changed, defaults, icon, onClick, composer, label, subtitle, modifier, filled);
     }
+
+    // ---- focus memory of the live home screen (FocusedKeyHolder) ----
+
+    /** The screen's focus memory, created once; initialKey (default null) is the tile to focus first. */
+    public static final FocusedKeyHolder rememberItemStyle(String initialKey, j0.o_2 composer, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            String key = (defaults & 1) != 0 ? null : initialKey;
+            remembered = new FocusedKeyHolder(SnapshotStateKt.mutableStateOf(key, SnapshotStateKt.structuralEqualityPolicy()));
+            composer.updateRememberedValue(remembered);
+        }
+        return (FocusedKeyHolder) remembered;
+    }
+
+    /**
+     * A tile's focus: the tile registers its requester as the one to restore when its key is the
+     * remembered one, and becomes the remembered one when it gets the focus.
+     */
+    public static final v0.p_2 styledFocus(Modifier modifier, FocusedKeyHolder style, String key, j0.o_2 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new a1.y_2();
+            composer.updateRememberedValue(remembered);
+        }
+        a1.y_2 requester = (a1.y_2) remembered;
+        if (key != null && key.equals(style.key.getValue())) {
+            style.pendingJob = requester;
+        }
+        Modifier focused = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(v0.p_2.real(modifier), requester.unwrap()), state -> {
+                    if (state.isFocused()) {
+                        style.key.setValue(key);
+                        style.pendingJob = requester;
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        return v0.p_2.wrap(focused);
+    }
+
+    /** The screen's container: focus entering it goes to the remembered tile when there is one. */
+    public static final v0.p_2 withItemStyle(Modifier modifier, FocusedKeyHolder style) {
+        return v0.p_2.wrap(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(v0.p_2.real(modifier), properties -> {
+            properties.setEnter(direction -> {
+                a1.y_2 requester = style.key.getValue() != null ? style.pendingJob : null;
+                return requester != null ? requester.unwrap() : androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+            });
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** A focusable, clickable tile whose focus is mirrored into focused. */
+    public static final v0.p_2 focusClickable(Modifier modifier, MutableState focused, kotlin.jvm.functions.Function0 onClick) {
+        Modifier watched = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(v0.p_2.real(modifier), state -> {
+            focused.setValue(Boolean.valueOf(state.isFocused()));
+            return kotlin.Unit.INSTANCE;
+        });
+        return androidx.compose.foundation.a_2.d(watched, null, onClick);
+    }
+
+    /**
+     * Moves the focus to requester while focusFlag is true (the hero asks for it when the screen
+     * opens without a tile to go back to), then clears the flag.
+     */
+    public static final void restoreFocus(a1.y_2 requester, MutableState focusFlag, j0.o_2 composer, int changed) {
+        boolean wanted = Boolean.TRUE.equals(focusFlag.getValue());
+        j0.b_2.j(() -> {
+            if (wanted) {
+                try {
+                    requester.unwrap().requestFocus();
+                    focusFlag.setValue(Boolean.FALSE);
+                } catch (IllegalStateException notAttached) {
+                    // Not placed yet; the flag stays set and the next pass tries again.
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A full-width row of a screen. */
+    public static final v0.p_2 screenModifier(j0.o_2 composer) {
+        return androidx.compose.foundation.layout.d_2.d(v0.m_2.k, 1.0F);
+    }
+
+    /** One row's memory (the index of its last focused tile), kept per key; defaults bit 1 starts it at 0. */
+    public static final ResultCache rememberResultCache(String key, int initialIndex, j0.o_2 composer, int changed, int defaults) {
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new ResultCache(new j0.c1_2((defaults & 2) != 0 ? 0 : initialIndex));
+            composer.updateRememberedValue(remembered);
+        }
+        return (ResultCache) remembered;
+    }
+
+    /** Rows scroll so that the focused tile sits at the row's start, as TV rows do. */
+    public static final androidx.compose.runtime.ProvidedValue rowTheme() {
+        androidx.compose.foundation.gestures.BringIntoViewSpec startPivot = new androidx.compose.foundation.gestures.BringIntoViewSpec() {
+            @Override
+            public float calculateScrollDistance(float offset, float size, float containerSize) {
+                return offset - containerSize * 0.05F;
+            }
+        };
+        return androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(startPivot);
+    }
+
+    /** content, with theme provided to it. */
+    public static final void provideTheme(androidx.compose.runtime.ProvidedValue theme, kotlin.jvm.functions.Function2 content, j0.o_2 composer,
+            int changed) {
+        j0.b_2.a(theme, content, composer, changed & 0x70);
+    }
 }

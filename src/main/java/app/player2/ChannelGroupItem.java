@@ -144,7 +144,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
         j0.b_2.G(t1.k_2.e, $composer, _cLocal);
         t1.i_2 _block = t1.k_2.g;
         if ($composer.O || !Intrinsics.areEqual($composer.N(), _cc)) {
-            ComposerHelpers.setKeyHash(_cc, $composer, _cc, _block);
+            MiscUtilsKt.setKeyHash(_cc, $composer, _cc, _block);
         }
         j0.b_2.G(t1.k_2.d, $composer, _columnMod);
 

@@ -126,7 +126,7 @@ public final class ChannelItemContent extends j9.k_2 implements i9.g_2 {
           String path = item.id;
 
           // Example: basePath "live" and item.id "123" give the path "live/123".
-          path = UiHelpers.concat(this.basePath, "/", path);
+          path = UiHelpers.concatTriple(this.basePath, "/", path);
           i9.c_2 onLongClick = this.onLongClick;
           boolean longClickInvalid = composer.g(onLongClick) | composer.i(item);
           Object longClickHandler = composer.N();

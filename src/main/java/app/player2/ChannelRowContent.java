@@ -10,6 +10,7 @@ package app.player2;
 import app.content.Item;
 
 import java.util.List;
+import ui.support.ComposeHelpers;
 
 public final class ChannelRowContent extends j9.k_2 implements i9.g_2 {
     /**

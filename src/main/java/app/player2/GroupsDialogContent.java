@@ -18,6 +18,7 @@ import app.ui.AppSettings;
 import app.ui.CaptureLambda;
 import app.ui.DataProvider;
 import app.ui.ListBuilderLambda;
+import ui.support.ComposeHelpers;
 
 public final class GroupsDialogContent implements i9.f_2 {
 

@@ -125,7 +125,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             j0.b_2.G(t1.k_2.e, composer, compositionLocalMap);
             t1.i_2 setKeyHash = t1.k_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.N(), currentCompositeKeyHash)) {
-                NodeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                MiscUtilsKt.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             j0.b_2.G(t1.k_2.d, composer, modifier2);
             boolean isLive = this.$isLive;

@@ -175,7 +175,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
           // applyRowStyle runs when O is true or when N returns something other than the i11 read
           // from P before this node started.
           if (composer.O || !j9.j_2.b(composer.N(), i11)) {
-            ComposerHelpers.applyRowStyle(
+            MiscUtilsKt.applyRowStyle(
                 i11, composer, i11, layoutNodeBlock3);
           }
 
@@ -218,7 +218,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
           j0.b_2.G(layoutNodeBlock, composer, columnMeasurePolicyA2);
           j0.b_2.G(layoutNodeBlock2, composer, compositionLocalMapM2);
           if (composer.O || !j9.j_2.b(composer.N(), i12)) {
-            ComposerHelpers.applyRowStyle(
+            MiscUtilsKt.applyRowStyle(
                 i12, composer, i12, layoutNodeBlock3);
           }
           j0.b_2.G(layoutNodeBlock4, composer, modifierC2);
@@ -387,7 +387,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
 
           // The same applyRowStyle condition as on the card, using i13 read from P for this row.
           if (composer.O || !j9.j_2.b(composer.N(), i13)) {
-            ComposerHelpers.applyRowStyle(
+            MiscUtilsKt.applyRowStyle(
                 i13, composer, i13, layoutNodeBlock5);
           }
           j0.b_2.G(

@@ -49,7 +49,7 @@ public final class LabelText implements Function2 {
             // applyKeyHash runs when O is set or when the value from N differs from the key hash
             // read from P above.
             if (composer.O || !Intrinsics.areEqual(composer.N(), i)) {
-                NodeHelpers.applyKeyHash(i, composer, i, setKeyHash);
+                MiscUtilsKt.applyKeyHash(i, composer, i, setKeyHash);
             }
             j0.b_2.G(t1.k_2.d, composer, modifier2);
             String slug = this.$state.slug;

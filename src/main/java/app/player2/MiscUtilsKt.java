@@ -314,6 +314,10 @@ public abstract class MiscUtilsKt {
         applyRowStyle(i, composer, i2, layoutNodeBlock);
     }
 
+    public static void setKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+        applyRowStyle(i, composer, i2, layoutNodeBlock);
+    }
+
     public static void y(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
         applyRowStyle(i, composer, i2, layoutNodeBlock);
     }

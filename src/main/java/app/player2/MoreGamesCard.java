@@ -60,7 +60,7 @@ public final class MoreGamesCard implements Function3 {
         j0.b_2.G(t1.k_2.e, $composer, cLocal);
         t1.i_2 block = t1.k_2.g;
         if ($composer.O || !Intrinsics.areEqual($composer.N(), cc)) {
-            ComposerHelpers.setKeyHash(cc, $composer, cc, block);
+            MiscUtilsKt.setKeyHash(cc, $composer, cc, block);
         }
         j0.b_2.G(t1.k_2.d, $composer, contentMod);
 

@@ -14,6 +14,7 @@ package app.player2;
 import app.ui.UiText;
 
 import java.util.List;
+import ui.support.ComposeHelpers;
 
 /**
  * Its fields are the inputs to one pass of k. The holder fields are shared with the handlers k

@@ -114,7 +114,7 @@ public final class PinSettingsContent implements Function2 {
                         $composer.p(false);
                     } else {
                         $composer.Z(550814000);
-                        final String lockedDetail = ComposerHelpers.concat(
+                        final String lockedDetail = MiscUtilsKt.concat(
                                 "Adult channels and what you lock ask for your PIN. Once it is entered they stay open until ",
                                 PlanInfo.brandName(), " closes");
                         // Shows Open while isUnlocked returns true, and Locked otherwise.

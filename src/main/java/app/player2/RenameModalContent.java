@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
+import ui.support.ComposeHelpers;
 
 public final class RenameModalContent implements Function3 {
     public final JSONObject json;

@@ -38,6 +38,7 @@ import screens.ChannelScreens;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
+import ui.support.ComposeHelpers;
 
 public final class ScreenContent implements Function2 {
     public final int kind;

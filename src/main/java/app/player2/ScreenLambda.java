@@ -146,7 +146,7 @@ public final class ScreenLambda implements i9.f_2 {
             for (Device device : (ArrayList<Device>) limit.devices) {
                 // Label example: a device whose label is "Living room" yields "Sign out Living
                 // room".
-                String label = UiHelpers.join2("Sign out ", Device.label(device));
+                String label = UiHelpers.concatPair("Sign out ", Device.label(device));
                 s8.k_2 icons = AppIcons.icons;
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.signOutIcon.getValue();
                 // The bitwise | makes every i and g call run on each pass even after one returns
@@ -697,7 +697,7 @@ public final class ScreenLambda implements i9.f_2 {
                                             break;
                                         }
                                         $composer.Z(1646703571);
-                                        Texts.DisplayText(UiHelpers.join4(PlanInfo.brandName(),
+                                        Texts.DisplayText(UiHelpers.concatFour(PlanInfo.brandName(),
                                                 " needs permission to install its update. Turn it on in the screen that opened (or Settings \u2192 My Fire TV \u2192 Developer Options \u2192 Install unknown apps \u2192 ",
                                                 PlanInfo.brandName(), "), press Back, then Update Now again."), null, textColor,
                                                 android.support.v4.media.session.b_2.B(17), null, null, 0L, null, 0L, 0,
@@ -714,7 +714,7 @@ public final class ScreenLambda implements i9.f_2 {
                                             break;
                                         }
                                         $composer.Z(1646689369);
-                                        Texts.DisplayText(UiHelpers.join2("Downloading the update",
+                                        Texts.DisplayText(UiHelpers.concatPair("Downloading the update",
                                                 ((Number) progress.getValue()).intValue() >= 0
                                                 ? MiscUtilsKt.concatStrIntStr(" \u00b7 ", "%", ((Number) progress.getValue()).intValue())
                                                 : "\u2026"), null, textColor, android.support.v4.media.session.b_2.B(17), null,

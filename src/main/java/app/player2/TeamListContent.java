@@ -41,6 +41,7 @@ import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import ui.support.ComposeHelpers;
 
 public final class TeamListContent implements Callback {
     public final int kind;

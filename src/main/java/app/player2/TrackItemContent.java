@@ -142,7 +142,7 @@ public final class TrackItemContent implements i9.g_2 {
             // The key hash is applied only on insert or when the stored value differs from the
             // current hash.
             if (composer.O || !j9.j_2.b(composer.N(), currentCompositeKeyHash)) {
-                ComposerHelpers.applyRowStyle(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                MiscUtilsKt.applyRowStyle(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             t1.i_2 setModifier = t1.k_2.d;
             j0.b_2.G(setModifier, composer, columnModifier);
@@ -161,7 +161,7 @@ public final class TrackItemContent implements i9.g_2 {
             j0.b_2.G(setMeasurePolicy, composer, rowMeasurePolicy);
             j0.b_2.G(setLocalMap, composer, rowLocalMap);
             if (composer.O || !j9.j_2.b(composer.N(), rowKeyHash)) {
-                ComposerHelpers.applyRowStyle(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                MiscUtilsKt.applyRowStyle(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, rowNodeModifier);
             String timeOf = CatchUpScreenKt.timeOf(startTime);

@@ -17,14 +17,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.content.ChannelEntry;
-import app.content.ChannelKeys;
-import app.content.ChannelStore;
+import app.content.ChannelInfo;
+import app.content.LibraryStore;
 import app.content.Item;
 import app.content.Programme;
 import app.ranking.ChannelFilter;
 import app.ranking.Rail;
-import app.ranking.RailComparator;
+import app.ranking.FavoriteComparator;
 import app.ranking.RailList;
 import app.ui.AppSettings;
 import app.ui.PlayerLambdas;
@@ -247,7 +246,7 @@ public abstract class TvGuideScreens {
             j0.b_2.G(setModifier, composer, columnMaterialized);
             // With a channel the label joins the mode and the channel name with a middle dot, for
             // example "ON NOW · News 24"; with none it is the fixed "LIVE TV".
-            String label = curr == null ? "LIVE TV" : qb.a_2.z(modeText, " \u00b7 ", curr.name);
+            String label = curr == null ? "LIVE TV" : qb.a_2.z(modeText, " \u00b7 ", curr.title);
             long highlight = SportsColors.highlight;
             long labelSize = android.support.v4.media.session.b_2.B(15);
             i2.k_2 bold = i2.k_2.r;
@@ -257,12 +256,12 @@ public abstract class TvGuideScreens {
             // or its title is null, then the fixed welcome line when there is no channel either.
             if (currentProg == null || (headline = currentProg.title) == null) {
                 if (curr != null) {
-                    headline = curr.name;
+                    headline = curr.title;
                 } else {
                     headline = "Your channels, all in one guide";
                 }
             }
-            long titleColor = SportsColors.title;
+            long titleColor = SportsColors.titleText;
             long headlineSize = android.support.v4.media.session.b_2.B(50);
             long headlineLineHeight = android.support.v4.media.session.b_2.B(54);
             float gap = 10;
@@ -296,7 +295,7 @@ public abstract class TvGuideScreens {
                 j0.b_2.G(setModifier, composer, rowMaterialized);
                 // Times are shown as a range joined by an en dash, each end formatted by
                 // formatTime from seconds.
-                BoxScoreScreens.label(qb.a_2.z(formatTime(start), " \u2013 ", formatTime(end)), null, SportsColors.body, android.support.v4.media.session.b_2.B(16),
+                BoxScoreScreens.label(qb.a_2.z(formatTime(start), " \u2013 ", formatTime(end)), null, SportsColors.secondaryText, android.support.v4.media.session.b_2.B(16),
                         i2.k_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Elapsed share of the programme: start 1000, end 4600, now 2800 gives 1800 / 3600
                 // = 0.5. The long divisor turns into float, so a programme whose end equals its
@@ -315,7 +314,7 @@ public abstract class TvGuideScreens {
             // when there is no channel, so a channel without a description shows no text at all.
             resolved: {
                 if (currentProg != null) {
-                    description = currentProg.description;
+                    description = currentProg.desc;
                     if (description != null) {
                         if (description.length() == 0) {
                             description = null;
@@ -335,7 +334,7 @@ public abstract class TvGuideScreens {
             // composer.p(false).
             if (description != null) {
                 composer.Z(181370618);
-                long body = SportsColors.body;
+                long body = SportsColors.secondaryText;
                 long descriptionSize = android.support.v4.media.session.b_2.B(16);
                 long descriptionLineHeight = android.support.v4.media.session.b_2.B(23);
                 BoxScoreScreens.label(description, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap, 0.0F, 0.0F, 13), body, descriptionSize, null, null,
@@ -382,7 +381,7 @@ public abstract class TvGuideScreens {
             if (curr != null) {
                 composer.Z(237726139);
                 s8.k_2 icons = AppIcons.cache;
-                ActionButtons.button(flags >> 6 & 0x70000 | 0x186, 16, AppIcons.play(), onWatch, composer, "Watch", null,
+                app.ui2.ComposeWidgets.labeledIconButton(flags >> 6 & 0x70000 | 0x186, 16, AppIcons.play(), onWatch, composer, "Watch", null,
                         androidx.compose.ui.focus.a_2.b(companion, focusRequester), true);
             } else {
                 composer.Z(-1233360426);
@@ -393,7 +392,7 @@ public abstract class TvGuideScreens {
             boolean noChannel = curr == null;
             // The TV Guide button always appears. It takes the focus requester and the true final
             // flag only when there is no channel, so exactly one button carries the requester.
-            ActionButtons.button(guideFlags & 0x70000 | 6, 16, guideIcon, onGuide, composer, "TV Guide", null,
+            app.ui2.ComposeWidgets.labeledIconButton(guideFlags & 0x70000 | 6, 16, guideIcon, onGuide, composer, "TV Guide", null,
                     curr == null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion, noChannel);
             // Closes the button row, the column and the root box in turn.
             qb.a_2.E(composer, true, true, true);
@@ -413,7 +412,7 @@ public abstract class TvGuideScreens {
      * start countdown or a time range with progress. Clicking runs onWatch. Focus changes the card
      * colour and the border alpha through the focused state from rememberFocused.
      */
-    public static final void channelCard(Item currentItem, Programme currentProg, long now, boolean isPlaying, ItemStyle style,
+    public static final void channelCard(Item currentItem, Programme currentProg, long now, boolean isPlaying, FocusedKeyHolder style,
             String modeText, i9.a_2 onWatch, j0.o_2 composer, int changed) {
         composer.b0(2024615680);
         // Unlike hero, every slot is computed from its test regardless of the caller's bits.
@@ -432,7 +431,7 @@ public abstract class TvGuideScreens {
             // (bits 13 and 14) to bits 4 and 5, and modeText's (bits 16 and 17) to bits 7 and 8,
             // for styledFocus.
             v0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.h(BoxScoreScreens.focusClickable(BoxScoreScreens.styledFocus(l9.a_2.q(androidx.compose.foundation.a_2.b(z0.f_2.b(cardSize,
-                    d0.e_2.b(radius)), ((Boolean) focused.getValue()).booleanValue() ? SportsColors.cardFocused : SportsColors.card, c1.p_2.a), 3,
+                    d0.e_2.b(radius)), ((Boolean) focused.getValue()).booleanValue() ? SportsColors.midnightBlue : SportsColors.cardBackground, c1.p_2.a), 3,
                     ((Boolean) focused.getValue()).booleanValue() ? c1.t_2.c : c1.t_2.c(c1.t_2.c, 0.06F), d0.e_2.b(radius)),
                     style, modeText, composer, dirty >> 9 & 0x3f0), focused, onWatch), 16);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
@@ -495,19 +494,19 @@ public abstract class TvGuideScreens {
             j0.b_2.G(setModifier, composer, logoMaterialized);
             // A logo string is resolved through AppSettings.images; without one, a muted guide
             // icon of size 24 stands in.
-            if (currentItem.logo != null) {
+            if (currentItem.art != null) {
                 composer.Z(-334744382);
-                v6.m_2.b(AppSettings.images.resolve(currentItem.logo), null, androidx.compose.foundation.layout.d_2.c, r1.i_2.b, composer, 1573296, 4024);
+                v6.m_2.b(currentItem.art, null, androidx.compose.foundation.layout.d_2.c, r1.i_2.b, composer, 1573296, 4024);
                 composer.p(false);
             } else {
                 composer.Z(-334740609);
                 s8.k_2 icons = AppIcons.cache;
-                ActionButtons.icon(AppIcons.guide(), SportsColors.muted, 24, null, composer, 432, 8);
+                app.ui2.ComposeWidgets.drawIcon(AppIcons.guide(), SportsColors.muted, 24, null, composer, 432, 8);
                 composer.p(false);
             }
             composer.p(true);
-            String name = currentItem.name;
-            long body = SportsColors.body;
+            String name = currentItem.title;
+            long body = SportsColors.secondaryText;
             long nameSize = android.support.v4.media.session.b_2.B(15);
             i2.k_2 medium = i2.k_2.o;
             BoxScoreScreens.DisplayText(name, androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0F, 0.0F, 0.0F, 14), body, nameSize, medium, null, 0L,
@@ -519,7 +518,7 @@ public abstract class TvGuideScreens {
             if (currentProg == null || (title = currentProg.title) == null) {
                 title = "No listings";
             }
-            long titleColor = currentProg != null ? SportsColors.title : SportsColors.muted;
+            long titleColor = currentProg != null ? SportsColors.titleText : SportsColors.muted;
             long titleSize = android.support.v4.media.session.b_2.B(19);
             long titleLineHeight = android.support.v4.media.session.b_2.B(24);
             i2.k_2 semiBold = i2.k_2.p;
@@ -612,11 +611,11 @@ public abstract class TvGuideScreens {
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppSettings settings = AppSettings.instance;
             Iterable channels = AppSettings.channels();
-            AppSettings.history();
+            AppSettings.getLibrary();
             // Reading the store version makes it a key of the recents and favourites lists, so
             // they are rebuilt whenever ChannelStore.version moves even if the channel list is the
             // same.
-            int version = ChannelStore.version.j();
+            int version = LibraryStore.revision.j();
             boolean channelsChanged = composer.g(channels);
             Object byKeyRemembered = composer.N();
             java.lang.Object empty = j0.k_2.a;
@@ -633,8 +632,8 @@ public abstract class TvGuideScreens {
                 byKeyRemembered = map;
                 for (Object element : channels) {
                     Item item = (Item) element;
-                    j0.c1_2 storeVersion = ChannelStore.version;
-                    map.put(ChannelKeys.key(item), element);
+                    j0.c1_2 storeVersion = LibraryStore.revision;
+                    map.put(item.id, element);
                 }
                 composer.k0(byKeyRemembered);
             }
@@ -645,7 +644,7 @@ public abstract class TvGuideScreens {
             if (prefsChanged || hiddenRemembered == empty) {
                 // The hidden set is read again from the "hiddenChannels" preference whenever the
                 // prefs object changes, and the filter below depends on that set.
-                hiddenRemembered = AppSettings.stringSet("hiddenChannels");
+                hiddenRemembered = AppSettings.getStringSet("hiddenChannels");
                 composer.k0(hiddenRemembered);
             }
             Set hidden = (Set) hiddenRemembered;
@@ -664,10 +663,10 @@ public abstract class TvGuideScreens {
                 // Recents follow history order. Entries whose key no longer maps to a channel are
                 // dropped, hidden channels are filtered out, and the result is passed with 15 to
                 // t8.n_2.L0.
-                ArrayList entries = AppSettings.history().recents();
+                ArrayList entries = AppSettings.getLibrary().listRecentVisible();
                 ArrayList found = new ArrayList<>();
-                for (ChannelEntry entry : (ArrayList<ChannelEntry>) entries) {
-                    Item item = (Item) channelsByKey.get(entry.key);
+                for (ChannelInfo entry : (ArrayList<ChannelInfo>) entries) {
+                    Item item = (Item) channelsByKey.get(entry.id);
                     if (item != null) {
                         found.add(item);
                     }
@@ -690,13 +689,13 @@ public abstract class TvGuideScreens {
                 // A hidden favourites section yields the shared empty list and skips the history
                 // lookup entirely. Otherwise favourites go through the same key mapping and
                 // filtering as recents, using 30 instead of 15.
-                if (AppSettings.isSectionHidden("favorites")) {
+                if (AppSettings.isHidden("favorites")) {
                     favouritesRemembered = emptyList;
                 } else {
-                    ArrayList entries = AppSettings.history().favourites();
+                    ArrayList entries = AppSettings.getLibrary().listFavorites();
                     ArrayList found = new ArrayList<>();
-                    for (ChannelEntry entry : (ArrayList<ChannelEntry>) entries) {
-                        Item item = (Item) channelsByKey.get(entry.key);
+                    for (ChannelInfo entry : (ArrayList<ChannelInfo>) entries) {
+                        Item item = (Item) channelsByKey.get(entry.id);
                         if (item != null) {
                             found.add(item);
                         }
@@ -721,7 +720,7 @@ public abstract class TvGuideScreens {
                 groupsRemembered = groups;
                 Iterator iterator = recents.iterator();
                 while (iterator.hasNext()) {
-                    groups.add(((Item) iterator.next()).group);
+                    groups.add(((Item) iterator.next()).categoryId);
                 }
                 composer.k0(groupsRemembered);
             }
@@ -742,11 +741,11 @@ public abstract class TvGuideScreens {
                 Iterable source = allRails != null ? allRails : emptyList;
                 ArrayList enabled = new ArrayList<>();
                 for (Object rail : source) {
-                    if (((Rail) rail).enabled) {
+                    if (!((Rail) rail).items.isEmpty()) {
                         enabled.add(rail);
                     }
                 }
-                railsRemembered = t8.n_2.K0(enabled, new RailComparator(recentGroups, 1));
+                railsRemembered = t8.n_2.K0(enabled, new FavoriteComparator(recentGroups, 1));
                 composer.k0(railsRemembered);
             }
             List rails = (List) railsRemembered;
@@ -776,7 +775,7 @@ public abstract class TvGuideScreens {
                 ArrayList railChannels = new ArrayList<>();
                 Iterator iterator = rails.iterator();
                 while (iterator.hasNext()) {
-                    t8.s_2.m0(((Rail) iterator.next()).channels, railChannels);
+                    t8.s_2.m0(((Rail) iterator.next()).items, railChannels);
                 }
                 ArrayList everything = t8.n_2.H0(combined, railChannels);
                 HashSet seen = new HashSet<>();
@@ -797,7 +796,7 @@ public abstract class TvGuideScreens {
             if (allChannelsChanged || loaderRemembered == empty) {
                 // A new loader is built only for a new allChannels instance. The listings state
                 // starts from t8.v_2.k and is keyed on both allChannels and the slot.
-                loaderRemembered = new a2.b_2(allChannels, clock, null, 7);
+                loaderRemembered = new ListingsLoader(allChannels, clock, null);
                 composer.k0(loaderRemembered);
             }
             i9.e_2 loader = (i9.e_2) loaderRemembered;
@@ -863,7 +862,7 @@ public abstract class TvGuideScreens {
             Collection upcomingPairs = (List) upcomingRemembered;
             // Taken from recents, so it is null when there are no recents.
             Item lastWatched = (Item) t8.n_2.v0(recents);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // True only when showPreview's slot reads 4, so the player is rebuilt only when
             // showPreview changes.
             int previewChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -940,17 +939,17 @@ public abstract class TvGuideScreens {
                 HashSet keys = new HashSet<>();
                 favouriteKeysRemembered = keys;
                 for (Item item : (List<Item>) favourites) {
-                    j0.c1_2 storeVersion = ChannelStore.version;
-                    keys.add(ChannelKeys.key(item));
+                    j0.c1_2 storeVersion = LibraryStore.revision;
+                    keys.add(item.id);
                 }
                 composer.k0(favouriteKeysRemembered);
             }
             HashSet favouriteKeys = (HashSet) favouriteKeysRemembered;
-            ItemStyle style = BoxScoreScreens.rememberItemStyle(null, composer, 1);
+            FocusedKeyHolder style = BoxScoreScreens.rememberItemStyle(null, composer, 1);
             Object focusRemembered = composer.N();
             // The hero's focus flag starts as the inverse of style.focusRestored and is created
             // once.
-            androidx.compose.runtime.MutableState heroFocus = (androidx.compose.runtime.MutableState) (focusRemembered == empty ? a0.t_2.t(!style.focusRestored, composer) : focusRemembered);
+            androidx.compose.runtime.MutableState heroFocus = (androidx.compose.runtime.MutableState) (focusRemembered == empty ? a0.t_2.t(!style.hasValue, composer) : focusRemembered);
             boolean orderChanged = composer.g(recents) | composer.g(favourites);
             Object orderRemembered = composer.N();
             if (orderChanged || orderRemembered == empty) {
@@ -992,18 +991,18 @@ public abstract class TvGuideScreens {
                 builder.add(new s8.l_2("Coming up on your channels", upcomingPairs, channelOrder));
             }
             for (Rail rail : (List<Rail>) rails) {
-                UiText text = UiText.instance;
+                UiText text = UiText.INSTANCE;
                 String railTitle = rail.title;
-                Iterable railItems = rail.channels;
+                Iterable railItems = rail.items;
                 // The rail title is prefixed with "Live · ", passed through UiText.translate, then
                 // placed into "On now · {}".
-                String sectionTitle = UiText.format("On now \u00b7 {}", UiText.translate(r9.l_2.C0("Live \u00b7 ", railTitle)));
+                String sectionTitle = UiText.translate("On now \u00b7 {}", UiText.translate(r9.l_2.C0("Live \u00b7 ", railTitle)));
                 ArrayList rows = new ArrayList<>(t8.o_2.j0(railItems, 10));
                 for (Item item : (Iterable<Item>) railItems) {
                     Object programme = currentProgramme.a(item);
                     rows.add(new s8.g_2(item, programme));
                 }
-                Iterable more = rail.more;
+                Iterable more = rail.all;
                 // Rows always come from the rail's own channels, but the third element is
                 // rail.more when present, so the full list can be longer than what is shown.
                 if (more != null) {
@@ -1131,7 +1130,7 @@ public abstract class TvGuideScreens {
                 composer.p(false);
             } else {
                 composer.Z(-687059177);
-                String menuTitle = menuItem.name;
+                String menuTitle = menuItem.title;
                 List options = ka.l_2.H(new s8.g_2("Remove from Recent", null));
                 Object dismissRemembered = composer.N();
                 if (dismissRemembered == empty) {
@@ -1176,7 +1175,7 @@ public abstract class TvGuideScreens {
      * BoxScoreScreens.rowTheme. onDetail gets no dirty slot, so a change to it alone is caught
      * only through the restart object.
      */
-    public static final void programmeRow(String title, List programs, long now, ItemStyle style, boolean isFavorite, i9.c_2 onWatch,
+    public static final void programmeRow(String title, List programs, long now, FocusedKeyHolder style, boolean isFavorite, i9.c_2 onWatch,
             i9.c_2 onDetail, i9.c_2 onToggleFavorite, j0.o_2 composer, int changed) {
         composer.b0(-1048390510);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(programs) ? 32 : 16) | (composer.f(now) ? 256 : 128) | (composer.i(style) ? 2048 : 1024)
@@ -1228,7 +1227,7 @@ public abstract class TvGuideScreens {
                 MiscUtilsKt.applyRowStyle(headerHash, composer, headerHash, setHash);
             }
             j0.b_2.G(setModifier, composer, headerMaterialized);
-            long titleColor = SportsColors.title;
+            long titleColor = SportsColors.titleText;
             long titleSize = android.support.v4.media.session.b_2.B(22);
             i2.k_2 semiBold = i2.k_2.p;
             // title's own slot, passed on so the label and the result cache see the same change

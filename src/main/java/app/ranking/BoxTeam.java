@@ -58,8 +58,8 @@ public final class BoxTeam {
 
     @Override
     public final String toString() {
-        StringBuilder sb = UiHelpers.startBuilder("BoxTeam(name=", this.name, ", abbr=", this.abbr, ", logo=");
-        UiHelpers.appendParts(sb, this.logo, ", record=", this.record, ", score=");
+        StringBuilder sb = UiHelpers.appendFive("BoxTeam(name=", this.name, ", abbr=", this.abbr, ", logo=");
+        UiHelpers.appendAll(sb, this.logo, ", record=", this.record, ", score=");
         sb.append(this.score);
         sb.append(", lines=");
         sb.append(this.lines);

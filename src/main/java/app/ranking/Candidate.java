@@ -4,7 +4,6 @@
  */
 package app.ranking;
 
-import app.dispatch.LayoutHelpers;
 import j9.j_2;
 
 public final class Candidate {
@@ -54,6 +53,6 @@ public final class Candidate {
         sb.append(", n=");
         sb.append(i);
         sb.append(", ex=");
-        return LayoutHelpers.appendTwoStrings(sb, this.extra, ")");
+        return sb.append(this.extra).append(")").toString();
     }
 }

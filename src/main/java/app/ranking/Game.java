@@ -122,8 +122,8 @@ public final class Game {
 
     @Override
     public final String toString() {
-        StringBuilder sb = UiHelpers.startBuilder("Game(id=", this.gameId, ", league=", this.league, ", title=");
-        UiHelpers.appendParts(sb, this.title, ", label=", this.label, ", detail=");
+        StringBuilder sb = UiHelpers.appendFive("Game(id=", this.gameId, ", league=", this.league, ", title=");
+        UiHelpers.appendAll(sb, this.title, ", label=", this.label, ", detail=");
         sb.append(this.detail);
         sb.append(", teams=");
         sb.append(this.teams);
@@ -140,7 +140,7 @@ public final class Game {
         sb.append(", networks=");
         sb.append(this.networks);
         sb.append(", sport=");
-        UiHelpers.appendParts(sb, this.sport, ", leagueLabel=", this.leagueLabel, ", final=");
+        UiHelpers.appendAll(sb, this.sport, ", leagueLabel=", this.leagueLabel, ", final=");
         sb.append(this.isFinal);
         sb.append(", elapsed=");
         sb.append(this.elapsed);

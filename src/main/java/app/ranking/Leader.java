@@ -50,7 +50,7 @@ public final class Leader {
 
     @Override
     public final String toString() {
-        return UiHelpers.startBuilder("Leader(pos=", this.pos, ", name=", this.name, ", score=").append(this.score)
+        return UiHelpers.appendFive("Leader(pos=", this.pos, ", name=", this.name, ", score=").append(this.score)
                 .append(", thru=").append(this.thru).append(")").toString();
     }
 }

@@ -44,7 +44,7 @@ public final class League {
     @Override
     public final String toString() {
         // A missing color prints as null.
-        return UiHelpers.startBuilder("League(slug=", this.slug, ", label=", this.label, ", sport=").append(this.sport)
+        return UiHelpers.appendFive("League(slug=", this.slug, ", label=", this.label, ", sport=").append(this.sport)
                 .append(", color=").append(this.color).append(")").toString();
     }
 }

@@ -38,7 +38,7 @@ public final class TextSearchFunction implements Function1 {
                 List list = (List) object;
                 Intrinsics.checkNotNullParameter(list, "r");
                 String string = t8.n_2.z0(list, null, null, null, new SelectorMapper(9), 31);
-                return UiHelpers.concat(this.needle, this.text, string);
+                return UiHelpers.concatTriple(this.needle, this.text, string);
             }
         }
     }

@@ -254,7 +254,7 @@ public final class ActionHandler implements Function1 {
                 LazyListScope lazyColumn = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The header is added before the rows, so it is the column's first entry.
-                UiHelpers.addItem(lazyColumn, null, BoxScoreScreens.listHeader, 3);
+                UiHelpers.addContentSlot(lazyColumn, null, BoxScoreScreens.listHeader, 3);
                 KeySelector itemKey = new KeySelector(11);
                 // The row count is read once here, while the key, content type and row content all
                 // capture this same list.
@@ -275,7 +275,7 @@ public final class ActionHandler implements Function1 {
                 ChannelItems channelItems = new ChannelItems(list, resultCache, groupConfig);
                 // Adds one entry per list element, each drawn by a single ChannelItems built from
                 // list, resultCache and groupConfig.
-                UiHelpers.addItems(lazyRow, size, null, new ComposableLambdaImpl(-1180668623, true, channelItems), 6);
+                UiHelpers.addGroup(lazyRow, size, null, new ComposableLambdaImpl(-1180668623, true, channelItems), 6);
                 return unit;
             }
             case 7: {
@@ -402,13 +402,13 @@ public final class ActionHandler implements Function1 {
                     String groupKey = (String) entry.getKey();
                     List itemsList = (List) entry.getValue();
                     SelectionContent header = new SelectionContent(itemsList, groupKey, listState, keepRules);
-                    UiHelpers.addItem(lazyColumn, groupKey, new ComposableLambdaImpl(-70735704, true, header), 2);
+                    UiHelpers.addContentSlot(lazyColumn, groupKey, new ComposableLambdaImpl(-70735704, true, header), 2);
                     int size = itemsList.size();
                     // Row keys come from an ActionDispatcher built with the group name and that
                     // group's list.
                     ActionDispatcher key = new ActionDispatcher(groupKey, itemsList, 20);
                     EpgItemContent itemContent = new EpgItemContent(itemsList, groupKey, keepRules, listState);
-                    UiHelpers.addItems(lazyColumn, size, key, new ComposableLambdaImpl(2102189915, true, itemContent), 4);
+                    UiHelpers.addGroup(lazyColumn, size, key, new ComposableLambdaImpl(2102189915, true, itemContent), 4);
                 }
                 return unit;
             }

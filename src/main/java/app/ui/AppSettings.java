@@ -564,4 +564,47 @@ public final class AppSettings {
     public static void refreshTimers() {
         timers = app.content.TimerUtils.parseTimers(readValue("bolt_timers"));
     }
+
+    // ---- live home screen ----
+
+    private static volatile java.util.List liveChannels;
+    private static volatile int liveChannelCount = -1;
+
+    /**
+     * The live channels of the current store, in stored order. The list is read again only when the
+     * number of live items changed (a sync added or dropped some), so each screen pass costs one count.
+     */
+    public static java.util.List channels() {
+        IptvStore store = store();
+        int count = store.countItems("live");
+        java.util.List channels = liveChannels;
+        if (channels == null || count != liveChannelCount) {
+            channels = store.liveRange();
+            liveChannels = channels;
+            liveChannelCount = count;
+        }
+        return channels;
+    }
+
+    /** Whether the user hid a section of the home screens ("favorites", ...) in the settings. */
+    public static boolean isHidden(String section) {
+        return getStringSet("hiddenSections").contains(section);
+    }
+
+    /**
+     * The rails of the live home screen. No rails are stored for live yet, so the list is empty and
+     * the home screen shows the recent, favourite and coming-up sections only.
+     */
+    public static app.ranking.RailList rails() {
+        return LIVE_RAILS;
+    }
+
+    private static final app.ranking.RailList LIVE_RAILS = new app.ranking.RailList(java.util.Collections.emptyList());
+
+    /** Channel previews play video, which a low-memory device is spared. */
+    public static boolean canPreview() {
+        android.app.ActivityManager manager = (android.app.ActivityManager) requirePlatform().getApp()
+                .getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        return manager == null || !manager.isLowRamDevice();
+    }
 }

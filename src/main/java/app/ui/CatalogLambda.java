@@ -4,12 +4,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.bolt.sync.SelectionState;
 import app.catalog.CatalogDao;
-import app.channelnames.ChannelNames;
-import app.json.JsonValues;
+import app.content.StreamHelpers;
 import app.media.Category;
 import app.media.Item;
 import app.media.Metadata;
 import app.media.XtreamClient;
+import ec.TextNormalizer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -101,7 +101,7 @@ public final class CatalogLambda implements f9.c_2 {
                 counter.k = total;
                 // Progress is reported every 500 items.
                 if (total % 500 == 0) {
-                    progress.i(label, total);
+                    progress.invoke(label, total);
                 }
                 return r8.n_2.a;
             }
@@ -146,8 +146,7 @@ public final class CatalogLambda implements f9.c_2 {
                 } else {
                     reader.b();
                     while (reader.k()) {
-                        x9.r_2 property = XtreamClient.delegatedProperty;
-                        Map fields = JsonValues.readObject(reader);
+                        Map fields = StreamHelpers.readMap(reader);
                         // Every object read bumps the counter. It is the fallback number for live
                         // items, so the 7th object gets 7 unless "num" gives a positive value.
                         int number = counter.k + 1;
@@ -186,7 +185,7 @@ public final class CatalogLambda implements f9.c_2 {
                         if (name == null) {
                             name = "";
                         }
-                        ChannelNames.instance.scanTags(name);
+                        TextNormalizer.INSTANCE.collectTags(name);
                         Object adultValue = fields.get("is_adult");
                         String adultText;
                         boolean adult;
@@ -219,8 +218,8 @@ public final class CatalogLambda implements f9.c_2 {
                             // String.valueOf turns a missing stream_id into the text "null", so
                             // the id is never null.
                             String streamId = m9.i_2.A0(String.valueOf(fields.get("stream_id")), ".0");
-                            String channelName = ChannelNames.cleanChannelName(name);
-                            Double numValue = JsonValues.toDouble(fields.get("num"));
+                            String channelName = TextNormalizer.cleanName(name);
+                            Double numValue = StreamHelpers.toDoubleOrNull(fields.get("num"));
                             if (numValue != null) {
                                 int channelNumber = (int) numValue.doubleValue();
                                 Integer positiveNumber = channelNumber;
@@ -234,37 +233,37 @@ public final class CatalogLambda implements f9.c_2 {
                                     number = positiveNumber;
                                 }
                             }
-                            String icon = JsonValues.toText(fields.get("stream_icon"));
-                            String epgChannelId = JsonValues.toText(fields.get("epg_channel_id"));
+                            String icon = StreamHelpers.asNonEmptyString(fields.get("stream_icon"));
+                            String epgChannelId = StreamHelpers.asNonEmptyString(fields.get("epg_channel_id"));
                             item = new Item("live", streamId, channelName, categoryId, number, icon, null, null, 0L, null,
                                     null, adult, false, null, epgChannelId, null, null, 243648);
                         } else {
-                            String title = JsonValues.toText(fields.get("title"));
+                            String title = StreamHelpers.asNonEmptyString(fields.get("title"));
                             if (title == null) {
                                 title = name;
                             }
-                            String cleanedTitle = ChannelNames.cleanTitle(title);
+                            String cleanedTitle = TextNormalizer.normalizeName(title);
                             String titleText;
                             if (cleanedTitle == null) {
                                 titleText = "";
                             } else {
                                 titleText = cleanedTitle;
                             }
-                            m9.e_2 yearMatch;
+                            r9.g_2 yearMatch;
                             // The year pattern is tried only when the checks for "19" and "20"
                             // pass; otherwise no year is split off.
                             if (!m9.i_2.k0(titleText, "19", false) && !m9.i_2.k0(titleText, "20", false)) {
                                 yearMatch = null;
                             } else {
-                                yearMatch = ChannelNames.yearPattern.b(titleText);
+                                yearMatch = TextNormalizer.yearSuffix.b(titleText);
                             }
                             // Splits a trailing year off the title unless it lies beyond the latest allowed year.
                             r8.g_2 titleAndYear;
                             if (yearMatch != null
-                                    && Integer.parseInt((String) ((m9.d_2) yearMatch.a()).get(2)) <= ChannelNames.latestYear) {
-                                CharSequence titlePart = (CharSequence) ((m9.d_2) yearMatch.a()).get(1);
-                                String strippedTitle = ChannelNames.titleCleanupPattern.d(titlePart, "");
-                                Object yearPart = ((m9.d_2) yearMatch.a()).get(2);
+                                    && Integer.parseInt((String) ((r9.f_2) yearMatch.a()).get(2)) <= TextNormalizer.maxYear) {
+                                CharSequence titlePart = (CharSequence) ((r9.f_2) yearMatch.a()).get(1);
+                                String strippedTitle = TextNormalizer.trailingSeparator.e(titlePart, "");
+                                Object yearPart = ((r9.f_2) yearMatch.a()).get(2);
                                 titleAndYear = new r8.g_2(strippedTitle, yearPart);
                             } else {
                                 if (cleanedTitle == null) {
@@ -277,11 +276,11 @@ public final class CatalogLambda implements f9.c_2 {
                             String year = (String) titleAndYear.l;
                             // Year precedence is the "year" field, then releaseDate, then
                             // release_date, then the year taken from the title.
-                            String yearText = JsonValues.toText(fields.get("year"));
+                            String yearText = StreamHelpers.asNonEmptyString(fields.get("year"));
                             if (yearText == null) {
-                                String releaseDate = JsonValues.toText(fields.get("releaseDate"));
+                                String releaseDate = StreamHelpers.asNonEmptyString(fields.get("releaseDate"));
                                 if (releaseDate == null) {
-                                    releaseDate = JsonValues.toText(fields.get("release_date"));
+                                    releaseDate = StreamHelpers.asNonEmptyString(fields.get("release_date"));
                                 }
                                 // An empty part before the first '-' is treated as absent, which
                                 // leaves the title year in place.
@@ -294,7 +293,7 @@ public final class CatalogLambda implements f9.c_2 {
                             } else {
                                 year = yearText;
                             }
-                            Double tmdbValue = JsonValues.toDouble(fields.get("tmdb"));
+                            Double tmdbValue = StreamHelpers.toDoubleOrNull(fields.get("tmdb"));
                             Integer tmdbId;
                             if (tmdbValue != null) {
                                 int id = (int) tmdbValue.doubleValue();
@@ -306,7 +305,7 @@ public final class CatalogLambda implements f9.c_2 {
                             } else {
                                 tmdbId = null;
                             }
-                            String genreText = JsonValues.toText(fields.get("genre"));
+                            String genreText = StreamHelpers.asNonEmptyString(fields.get("genre"));
                             String genres;
                             if (genreText != null) {
                                 Iterable parts = m9.i_2.C0(genreText, new char[]{','});
@@ -332,29 +331,29 @@ public final class CatalogLambda implements f9.c_2 {
                             long added = 0L;
                             if (isMovie) {
                                 String streamId = m9.i_2.A0(String.valueOf(fields.get("stream_id")), ".0");
-                                String rating = JsonValues.formatRating(fields.get("rating"));
-                                Double addedValue = JsonValues.toDouble(fields.get("added"));
+                                String rating = StreamHelpers.formatRating(fields.get("rating"));
+                                Double addedValue = StreamHelpers.toDoubleOrNull(fields.get("added"));
                                 if (addedValue != null) {
                                     added = (long) addedValue.doubleValue();
                                 }
-                                String poster = JsonValues.imageUrl(JsonValues.toText(fields.get("stream_icon")));
-                                boolean flagged = JsonValues.isFlaggedTitle(name, categoryName);
-                                String extension = JsonValues.toText(fields.get("container_extension"));
+                                String poster = StreamHelpers.fixImageUrl(StreamHelpers.asNonEmptyString(fields.get("stream_icon")));
+                                boolean flagged = StreamHelpers.isCachedAllowed(name, categoryName);
+                                String extension = StreamHelpers.asNonEmptyString(fields.get("container_extension"));
                                 // An "mp4" extension is stored as null; any other value is kept.
                                 String containerExtension = extension != null && !extension.equals("mp4") ? extension : null;
                                 item = new Item("movie", streamId, displayTitle, categoryId, 0, poster, year, rating, added,
                                         genres, tmdbId, adult, flagged, containerExtension, null, null, null, 245776);
                             } else {
                                 String seriesId = m9.i_2.A0(String.valueOf(fields.get("series_id")), ".0");
-                                String rating = JsonValues.formatRating(fields.get("rating"));
-                                Double modifiedValue = JsonValues.toDouble(fields.get("last_modified"));
+                                String rating = StreamHelpers.formatRating(fields.get("rating"));
+                                Double modifiedValue = StreamHelpers.toDoubleOrNull(fields.get("last_modified"));
                                 if (modifiedValue != null) {
                                     added = (long) modifiedValue.doubleValue();
                                 }
-                                String cover = JsonValues.imageUrl(JsonValues.toText(fields.get("cover")));
-                                boolean flagged = JsonValues.isFlaggedTitle(name, categoryName);
-                                String plot = JsonValues.toText(fields.get("plot"));
-                                String backdrop = JsonValues.firstText(fields.get("backdrop_path"));
+                                String cover = StreamHelpers.fixImageUrl(StreamHelpers.asNonEmptyString(fields.get("cover")));
+                                boolean flagged = StreamHelpers.isCachedAllowed(name, categoryName);
+                                String plot = StreamHelpers.asNonEmptyString(fields.get("plot"));
+                                String backdrop = StreamHelpers.asStringOrFirst(fields.get("backdrop_path"));
                                 item = new Item("series", seriesId, displayTitle, categoryId, 0, cover, year, rating, added,
                                         genres, tmdbId, adult, flagged, null, null, plot, backdrop, 57360);
                             }

@@ -1,20 +1,22 @@
 package app.ui
 
 import androidx.compose.ui.graphics.Color
+import app.ui.theme.ColorPalette as Tones
 
 // The colours of the TV screens, by the names the screens use. They are the app's one palette
 // (the values of app.ui2.AppColors): navy background, slate and midnight surfaces, white and greys
 // for text, pale yellow for focus and success, amber for warnings and highlights, orange red for
-// errors and live.
+// errors and live. The tones come from app.ui.theme.ColorPalette, the same palette as packed longs
+// for the Java screens.
 object ColorPalette {
-    private val navy = Color(0xFF0A0E1C)
-    private val slate = Color(0xFF131A2E)
-    private val midnight = Color(0xFF1C2540)
-    private val orangeRed = Color(0xFFFF453A)
-    private val amber = Color(0xFFF5A524)
-    private val paleYellow = Color(0xFFFFCE33)
-    private val grey = Color(0xFFB4BBD3)
-    private val lightGrey = Color(0xFF7C84A3)
+    private val navy = Color(Tones.navy.toULong())
+    private val slate = Color(Tones.slate.toULong())
+    private val midnight = Color(Tones.midnight.toULong())
+    private val orangeRed = Color(Tones.orangeRed.toULong())
+    private val amber = Color(Tones.amber.toULong())
+    private val paleYellow = Color(Tones.paleYellow.toULong())
+    private val grey = Color(Tones.grey.toULong())
+    private val lightGrey = Color(Tones.lightGrey.toULong())
 
     val colorPrimary = navy
     val colorSurface = slate

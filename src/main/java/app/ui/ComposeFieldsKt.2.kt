@@ -57,7 +57,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-// The playback engine; app/ui/PlaybackController.java names it PlayerEngine.
+// The playback engine (app.compat.PlaybackController, named by its qualified name in app/ui/PlaybackController.java).
 import app.compat.PlaybackController as StreamPlayer
 
 @Composable

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeFieldsKt")
+
 package app.ui
 
 import androidx.compose.foundation.layout.Box

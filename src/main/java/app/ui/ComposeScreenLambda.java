@@ -19,7 +19,7 @@ import app.player2.AuthScreens;
 import app.player2.BoxScoreScreens;
 import app.player2.ButtonContent;
 import app.player2.CatchUpScreenKt;
-import app.player2.ComposeHelpers;
+import ui.support.ComposeHelpers;
 import app.player2.HomeComposablesKt;
 import app.player2.IndexCallback;
 import app.player2.InstallStateAction;

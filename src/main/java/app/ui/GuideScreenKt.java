@@ -11,6 +11,7 @@ import app.channelnames.Schedule;
 import app.channelnames.ScheduleIndex;
 import app.channelnames.Team;
 import app.bolt.sync.LibrarySync;
+import app.ui.theme.ColorPalette;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -284,7 +285,7 @@ public abstract class GuideScreenKt {
     }
 
     public static final void ChannelRow(League league, String logoUrl, boolean selected, boolean active, boolean live, f9.a_2 onClick, i0.o_2 composer, int changed) {
-        String name = league.name;
+        String name = league.label;
         composer.a0(-1575043642);
         int dirty = changed | (composer.i(league) ? 4 : 2) | (composer.g(logoUrl) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.h(active) ? 2048 : 1024)
                 | (composer.h(live) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
@@ -471,7 +472,7 @@ public abstract class GuideScreenKt {
             // The cached index is only reused while it was built from the current library state.
             ScheduleIndex initialIndex = GuideScreenKt.selection;
             if (initialIndex != null) {
-                List indexItems = initialIndex.items;
+                List indexItems = initialIndex.channels;
                 LibrarySync indexSync = LibrarySync.instance;
                 // This is a reference comparison. An equal but newly built list or slots value
                 // still drops the cached index.
@@ -564,7 +565,7 @@ public abstract class GuideScreenKt {
             // guide order. orderedLeagues is built from the two lists.
             ArrayList withGames = new ArrayList<>();
             for (Object element : leagues) {
-                if (activeLeagues.contains(((League) element).id)) {
+                if (activeLeagues.contains(((League) element).slug)) {
                     withGames.add(element);
                 }
             }
@@ -572,7 +573,7 @@ public abstract class GuideScreenKt {
             Iterator leagueIterator = leagues.iterator();
             while (leagueIterator.hasNext()) {
                 Object element = leagueIterator.next();
-                if (!activeLeagues.contains(((League) element).id)) {
+                if (!activeLeagues.contains(((League) element).slug)) {
                     withoutGames.add(element);
                 }
             }
@@ -609,10 +610,10 @@ public abstract class GuideScreenKt {
                             break;
                         }
                         match = candidates.next();
-                    } while (!activeLeagues.contains(((League) match).id));
+                    } while (!activeLeagues.contains(((League) match).slug));
                     League first = (League) match;
                     if (first != null) {
-                        selected = first.id;
+                        selected = first.slug;
                     } else {
                         selected = "live";
                     }
@@ -711,7 +712,7 @@ public abstract class GuideScreenKt {
                     break;
                 }
                 found = leagueSearch.next();
-            } while (!((League) found).id.equals(selected));
+            } while (!((League) found).slug.equals(selected));
             // selectedInfo is null in the live view unless some league id is literally "live". Its
             // name feeds only the "Live · " title.
             League selectedInfo = (League) found;
@@ -749,7 +750,7 @@ public abstract class GuideScreenKt {
                 sections.add(new r8.g_2("NFL RedZone", redZoneItems));
             }
             if (!liveSection.isEmpty()) {
-                String title = selected.equals("live") ? "Live now" : ua.b_2.g("Live · ", selectedInfo != null ? selectedInfo.name : null);
+                String title = selected.equals("live") ? "Live now" : ua.b_2.g("Live · ", selectedInfo != null ? selectedInfo.label : null);
                 sections.add(new r8.g_2(title, liveSection));
             }
             // LinkedHashMap keeps the day buckets in the order each day first appears in

@@ -24,7 +24,6 @@ import app.media.Category;
 import app.content.CursorWrapper;
 import app.content.Programme;
 import app.content.StreamHelpers;
-import app.content.SubtitlePrefs;
 import app.content.SubtitleTrack;
 import app.content.TimerUtils;
 import app.content.XtreamClient;
@@ -49,7 +48,7 @@ public final class MappingFunction implements Function1 {
 
                     // The captured string is the job's tag and the passed Long is its budget; the
                     // case returns Unit because the job is started rather than awaited.
-                    t9.a0_2.u(AppSettings.appScope, null, new TimedRequestJob(tag, budgetMs, null, 0), 3);
+                    t9.a0_2.u(AppSettings.appScope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TimedRequestJob(0, tag, budgetMs).run((kotlin.coroutines.Continuation) continuation), 3);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -126,7 +125,7 @@ public final class MappingFunction implements Function1 {
                     // The preferred-language check comes first, so a track matching both it and
                     // the captured code ranks 0. A track matching only the captured code ranks 1,
                     // and any other track ranks 2.
-                    return r9.s_2.Y(it2.lang, SubtitlePrefs.preferredLanguage) ? 0
+                    return r9.s_2.Y(it2.lang, AppSettings.prefs().optString("subtitleLanguage")) ? 0
                             : Intrinsics.areEqual(it2.lang, languageCode) ? 1
                             : 2;
                 }
@@ -175,8 +174,8 @@ public final class MappingFunction implements Function1 {
                     // and shortens its duration to match, keeping at least one minute.
                     String message = this.argument;
                     int intValue = (Integer) a;
-                    Set recordingIds = RecordService.recordingIds;
-                    r9.g_2 match = TimerUtils.recordingPattern.b(message);
+                    Set recordingIds = RecordService.Companion.getRecordingIds();
+                    r9.g_2 match = new r9.j_2(TimerUtils.recordingPattern.getPattern()).b(message);
                     if (match != null) {
                         final DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US);
                         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));

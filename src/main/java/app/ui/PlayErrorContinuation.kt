@@ -3,43 +3,42 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/**
+ * The controller's failure and reconnect jobs, by [caseIndex]: 0 for a playback error, 1 for a copy
+ * the TV cannot play, 2 to reconnect to [message] (the stream url) after a stall. [completion] is
+ * unused (the launch hands none).
+ */
 class PlayErrorContinuation(
     val player: PlaybackController,
     val message: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                val reporter = player.loadJob
-                if (reporter != null) {
-                    // Recovery is tried only after the pending load finishes.
-                    reporter.join()
-                }
-                if (!player.tryRecover(null)) {
-                    player.setLoading(false)
-                    player.showError(message ?: "This stream could not be played.")
+                // Other copies are looked up by altJob; falling back waits until that lookup ends.
+                player.altJob?.join()
+                if (!player.switchToAlternate(null)) {
+                    player.setBuffering(false)
+                    player.setStatus(message ?: "This stream could not be played.")
                 }
             }
 
             1 -> {
-                val reporter = player.loadJob
-                if (reporter != null) {
-                    reporter.join()
-                }
-                if (!player.tryRecover(null)) {
-                    player.showMessage(message ?: "")
+                player.altJob?.join()
+                if (!player.switchToAlternate(null)) {
+                    player.showHint(message ?: "")
                 }
             }
 
             else -> {
-                // Linear backoff: retryCount 3 waits 15000 ms, and 0 retries immediately.
-                val delayMs = player.retryCount.intValue * 5000L
+                // Linear backoff: the third stall waits 15000 ms, the first 5000 ms.
+                val delayMs = player.stallCount.intValue * 5000L
                 delay(delayMs)
-                val overlayState = player.mediaPlayer
-                // Live streams restart at 0 instead of the saved position.
-                overlayState.play(message, if (player.isLive()) 0L else player.position, player.isLive())
+                // Live streams restart at 0 instead of the position of the first stall.
+                player.player.loadMedia(message!!, if (player.isLive()) 0L else player.stallStart, player.isLive())
             }
         }
     }

@@ -3,15 +3,11 @@ package app.ui;
 import android.os.SystemClock;
 
 import app.channelnames.StreamHealth;
-import app.channelnames.StreamScoreComparator;
-import app.channelnames.StreamScorer;
-import app.compat.PlayerEngine;
+import app.bolt.data.Watch;
+import app.bolt.shelves.Feeds;
+import app.channelnames.ChannelNames;
 import app.media.ContentRef;
 import app.media.Item;
-import app.media.ProgressWriter;
-import app.media.ResumeMapper;
-import app.media.WatchStore;
-import app.media.WatchedWriter;
 import app.bolt.sync.LibrarySync;
 import org.json.JSONObject;
 
@@ -29,7 +25,7 @@ import java.util.Map;
 // to the next one that carries the same channel.
 public final class PlaybackController {
 
-    public final PlayerEngine player;
+    public final app.compat.PlaybackController player;
 
     public final o9.u_2 scope;
 
@@ -77,7 +73,7 @@ public final class PlaybackController {
 
     public long startPosition;
     /** Invoked on the first ready of each source. */
-    public f9.a_2 readyCallback = new ScheduleRequest(0);
+    public f9.a_2 readyCallback = () -> kotlin.Unit.INSTANCE;
 
     /** Alternates passed along with the requested item. */
     public List alternates = s8.u_2.k;
@@ -92,9 +88,10 @@ public final class PlaybackController {
 
     public PlaybackController(f9.c_2 createPlayer, o9.u_2 scope) {
         this.scope = scope;
-        this.player = (PlayerEngine) createPlayer.a(
-                new Match(2, this, PlaybackController.class, "onState",
-                "onState(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0));
+        this.player = (app.compat.PlaybackController) createPlayer.a((f9.e_2) (name, info) -> {
+            onState((String) name, (String) info);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
@@ -114,7 +111,7 @@ public final class PlaybackController {
                 // responding.
                 sorryLead = ready ? "Feed dropped" : "Feed not responding";
             }
-            msg = o.a_2.E(sorryLead, " \u00b7 switched to ", next.name);
+            msg = o.a_2.E(sorryLead, " \u00b7 switched to ", next.getName());
         } else {
             msg = "This copy did not play \u00b7 switched to another copy";
         }
@@ -268,7 +265,7 @@ public final class PlaybackController {
     }
 
     public final void onTick() {
-        PlayerEngine engine = this.player;
+        app.compat.PlaybackController engine = this.player;
         d4.e0_2 ex = engine.player;
         i0.b1_2 sf = engine.playbackSpeed;
         long cur = ex.w();
@@ -366,7 +363,7 @@ public final class PlaybackController {
         Item ch = getLoadingChannel();
         if (ch == null) return;
         LibrarySync lv = LibrarySync.instance;
-        String url = LibrarySync.resolveUrl(ch);
+        String url = lv.streamUrl(ch);
         if (url == null) return;
 
         i0.c1_2 counter = this.stallCount;
@@ -388,61 +385,23 @@ public final class PlaybackController {
     public final void saveWatchProgress() {
         ContentRef ref = this.currentItem;
         if (ref == null) return;
-        r8.g_2 nextEntry = findEntry(1);
-        ContentRef nextRef = nextEntry != null ? (ContentRef) nextEntry.l : null;
 
-        PlayerEngine engine = this.player;
+        app.compat.PlaybackController engine = this.player;
         // 0 means the duration is unknown, and then nothing is written.
         if (engine.bufferedClock.j() <= 0L) return;
 
-        LibrarySync lv = LibrarySync.instance;
-        WatchStore watch = LibrarySync.getWatch();
+        Watch watch = LibrarySync.getWatch();
 
         // Integer division in whole seconds. Example: 9999 ms gives 9 s.
         long positionSec = engine.positionClock.j() / 1000;
         long bufferedSec = engine.bufferedClock.j() / 1000;
 
-        // The last episode of a series: no next row, but the title is among the rows.
-        boolean lastEpisode = false;
-        if (nextRef == null && ref.episodeId != null) {
-            for (Object row : getRows()) {
-                if (g9.j_2.a(((ContentRef) ((r8.g_2) row).l).id, ref.id)) {
-                    lastEpisode = true;
-                    break;
-                }
-            }
-        }
-
         // Nothing is written before 10 s of playback.
         if (bufferedSec > 0L && positionSec >= 10L) {
-            String seriesId = ref.seriesId;
-            if (seriesId != null) {
-                JSONObject seriesEntry = watch.getContinueWatchingJson().optJSONObject(WatchStore.seriesKey(seriesId));
-                // Only a series entry that exists and is not marked deleted is rewritten.
-                if (seriesEntry != null && !seriesEntry.optBoolean("deleted")) {
-                    WatchStore.writeEntryDefaults(watch, watch.getContinueWatchingJson(),
-                            WatchStore.seriesKey(seriesId), null, 16);
-                }
-            }
-
-            // At least 95% watched counts as watched.
-            if (100 * positionSec / bufferedSec >= 95L) {
-                watch.writeEntry(watch.getContinueWatchingJson(), ref.id, ref, false,
-                        new WatchedWriter(lastEpisode));
-
-                if (nextRef != null) {
-                    JSONObject next = watch.getContinueWatchingJson().optJSONObject(nextRef.id);
-                    // The next episode's entry is reused only if it exists, is not deleted and is
-                    // not already watched.
-                    JSONObject resume = next != null && !next.optBoolean("deleted")
-                            && !next.optBoolean("watched") ? next : null;
-                    watch.writeEntry(watch.getContinueWatchingJson(), nextRef.id, nextRef, false,
-                            new ResumeMapper(resume, 0));
-                }
-            } else {
-                watch.writeEntry(watch.getContinueWatchingJson(), ref.id, ref, false,
-                        new ProgressWriter(positionSec, bufferedSec));
-            }
+            // At least 95% watched counts as watched: the title is stored at its end, which takes it
+            // off the titles begun and not finished.
+            long storedSec = 100 * positionSec / bufferedSec >= 95L ? bufferedSec : positionSec;
+            watch.setPosition(ref.id, ref.type, storedSec, bufferedSec);
         }
     }
 
@@ -495,7 +454,7 @@ public final class PlaybackController {
         this.startTime = System.currentTimeMillis();
 
         LibrarySync lv = LibrarySync.instance;
-        String url = LibrarySync.resolveUrl(ch);
+        String url = lv.streamUrl(ch);
         // Without a URL the player is never loaded; only the status message shows.
         if (url == null) {
             setBuffering(false);
@@ -523,10 +482,10 @@ public final class PlaybackController {
         Item entry = getLoadingChannel();
         if (entry == null) return;
         LibrarySync lv = LibrarySync.instance;
-        StreamScorer feeds = LibrarySync.getFeeds();
+        Feeds feeds = lv.getFeeds();
         String id = entry.id;
         long now = System.currentTimeMillis();
-        HashMap health = feeds.health;
+        Map health = feeds.getHealth();
         Object found = health.get(id);
         // The first event for an id creates its health record.
         if (found == null) {
@@ -537,7 +496,7 @@ public final class PlaybackController {
         StreamHealth record = (StreamHealth) found;
         if (outcome.equals("stall")) {
             int stalls = 0;
-            long last = record.updatedAt;
+            long last = record.timestamp;
             // 21600000 ms is 6 h. Stalls older than that start the count again at 1.
             if (last > 0L && now - last < 21600000L) {
                 stalls = record.stalls;
@@ -545,15 +504,15 @@ public final class PlaybackController {
             stalls++;
             record.stalls = stalls;
         } else {
-            record.outcome = outcome;
+            record.last = outcome;
             // "fail" only sets the outcome. "ok" also stores the load time and clears the stalls.
             if (outcome.equals("ok")) {
-                record.loadMs = elapsedMs;
+                record.timeToFirstFrame = elapsedMs;
                 record.stalls = 0;
             }
         }
-        record.updatedAt = now;
-        feeds.saver.b();
+        record.timestamp = now;
+        saveHealth(health);
     }
 
     public final void playChannel(Item i, long startMs, List alts) {
@@ -570,8 +529,8 @@ public final class PlaybackController {
         String kind = i.kind;
         if (g9.j_2.a(kind, "live")) {
             LibrarySync lv = LibrarySync.instance;
-            StreamScorer feeds = LibrarySync.getFeeds();
-            List channels = LibrarySync.liveItems();
+            Feeds feeds = lv.getFeeds();
+            List channels = lv.shelves();
             // Duplicates are dropped by id; the first occurrence wins, taking the item first and
             // then its alternates in order.
             HashSet seen = new HashSet<>();
@@ -581,10 +540,10 @@ public final class PlaybackController {
                 Collection carriers = s8.u_2.k;
                 if (live && !channels.isEmpty()) {
                     // Regroup the channels by normalized name only when the list changed.
-                    if (feeds.lastChannels != channels) {
+                    if (this.lastChannels != channels) {
                         LinkedHashMap groups = new LinkedHashMap<>();
                         for (Object channel : channels) {
-                            String key = u5.c_2.e(((Item) channel).name);
+                            String key = ChannelNames.normalizeName(((Item) channel).getName());
                             Object group = groups.get(key);
                             if (group == null) {
                                 ArrayList created = new ArrayList<>();
@@ -593,10 +552,10 @@ public final class PlaybackController {
                             }
                             ((List) group).add(channel);
                         }
-                        feeds.groups = groups;
-                        feeds.lastChannels = channels;
+                        this.groups = groups;
+                        this.lastChannels = channels;
                     }
-                    Collection group = (List) ((Map) feeds.groups).get(u5.c_2.e(source.name));
+                    Collection group = (List) this.groups.get(ChannelNames.normalizeName(source.getName()));
                     if (group != null) {
                         carriers = group;
                     }
@@ -605,13 +564,13 @@ public final class PlaybackController {
                 if (carriers.isEmpty()) {
                     carriers = a.a_2.E(source);
                 }
-                for (Item carrier : (List<Item>) s8.n_2.q0(carriers, new StreamScoreComparator(feeds, 1))) {
+                for (Item carrier : (List<Item>) s8.n_2.q0(carriers, byScore(feeds))) {
                     if (seen.add(carrier.id)) {
                         picked.add(carrier);
                     }
                 }
             }
-            queue = s8.n_2.q0(picked, new StreamScoreComparator(feeds, 0));
+            queue = s8.n_2.q0(picked, failedLast(feeds));
         } else {
             queue = a.a_2.E(i);
         }
@@ -649,6 +608,37 @@ public final class PlaybackController {
         long resumeMs = LibrarySync.getWatch().getCurrentTime(ref.id) * 1000;
         List newsreel = getRows();
         load(new Play(item, resumeMs, ref, newsreel, null, 16));
+    }
+
+
+    /** The live channels grouped by normalized name, made from [lastChannels]. */
+    public Map groups = new LinkedHashMap<>();
+    /** The channel list [groups] was made from. */
+    public List lastChannels;
+
+    /** Best feed first: descending by the feeds' score (health, then the picture-size preference). */
+    public static java.util.Comparator byScore(Feeds feeds) {
+        return (a, b) -> Integer.compare(feeds.score((Item) b), feeds.score((Item) a));
+    }
+
+    /** Keeps the order, but puts feeds that failed within a day (a score of -100 or less) last. */
+    public static java.util.Comparator failedLast(Feeds feeds) {
+        return (a, b) -> Integer.compare(feeds.score((Item) a) <= -100 ? 1 : 0, feeds.score((Item) b) <= -100 ? 1 : 0);
+    }
+
+    /** Stores the health records in the preferences LibrarySync reads them from at start. */
+    public static void saveHealth(Map health) {
+        JSONObject json = new JSONObject();
+        try {
+            for (Object key : health.keySet()) {
+                StreamHealth h = (StreamHealth) health.get(key);
+                json.put((String) key, new JSONObject().put("last", h.last).put("ttff", h.timeToFirstFrame)
+                        .put("stalls", h.stalls).put("at", h.timestamp));
+            }
+        } catch (org.json.JSONException e) {
+            return;
+        }
+        LibrarySync.instance.getPlatform().getPrefs().edit().putString("health", json.toString()).apply();
     }
 
 }

@@ -23,11 +23,11 @@ public final class PreferenceAction implements Function0 {
         switch (i) {
             case 0:
                 LibrarySync librarySync = LibrarySync.instance;
-                LibrarySync.putSetting(str, "subtitleSize");
+                librarySync.setSetting(str, "subtitleSize");
                 return unit;
             case 1:
                 LibrarySync librarySync2 = LibrarySync.instance;
-                LibrarySync.putSetting(str, "audioLanguage");
+                librarySync2.setSetting(str, "audioLanguage");
                 return unit;
             default:
                 return i0.b_2.q(str);

@@ -28,7 +28,7 @@ import app.media.PlanOffer;
 import app.player.VideoPlayer;
 import app.player2.AuthScreens;
 import app.player2.BoxScoreScreens;
-import app.player2.ComposeHelpers;
+import ui.support.ComposeHelpers;
 import app.player2.HomeComposablesKt;
 import app.player2.LaunchAction3;
 import app.player2.PlaybackController;

@@ -382,7 +382,7 @@ public final class SearchLambda implements i9.e_2 {
                                 composer.p(false);
                                 composer.p(true);
                             }
-                            UiHelpers.closeGroups(composer, false, true, false);
+                            UiHelpers.setThreeFlags(composer, false, true, false);
                         } else {
                             if (!r9.l_2.x0((String) searchQuery.getValue())) {
                                 composer.Z(-1295070619);
@@ -400,7 +400,7 @@ public final class SearchLambda implements i9.e_2 {
                                     } else {
                                         List currentResults = (List) results.getValue();
                                         j9.j_2.c(currentResults);
-                                        status = UiHelpers.concat(currentResults.size(), " results");
+                                        status = UiHelpers.concatIntString(currentResults.size(), " results");
                                     }
                                 }
                                 ComposeWidgets.StyledText(status, PaletteColors.secondaryText, android.support.v4.media.session.b_2.B(14),

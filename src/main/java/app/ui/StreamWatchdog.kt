@@ -1,41 +1,51 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-// Calls the controller's tick once a second, for as long as it runs.
-class StreamWatchdog(private val controller: PlaybackController) {
-    suspend fun invoke() {
-        while (true) {
-            controller.onTick()
-            delay(1_000L)
+/**
+ * The controller's timed jobs, by [caseIndex]: 1 clears the hint after 5 s, 2 is the stall
+ * timeout. [completion] is unused (the launch hands none).
+ */
+class StreamWatchdog(
+    private val controller: PlaybackController,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val caseIndex: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            1 -> clearHintLater()
+            else -> checkForStall()
         }
     }
 
-    suspend fun clearNoticeLater() {
+    private suspend fun clearHintLater() {
         delay(5_000L)
-        controller.notice.value = null
+        controller.hint.value = null
     }
 
-    // Waits longer after each retry, then retries, falls back to another source or gives up.
-    suspend fun checkForStall() {
-        val retryCount = controller.retryCount
-        // The wait grows 5 s per retry: 20 s at zero retries, 35 s after three.
-        delay(retryCount.intValue * 5_000L + 20_000L)
-        val loading = controller.isLoading.value
-        if (loading && controller.currentError() == null) {
-            if (!controller.retryEnabled) {
-                if (controller.fallbacks.isNotEmpty()) {
-                    controller.report("fail", 0L)
-                    controller.switchSource(null)
+    // Waits longer after each reconnect, then reconnects, falls back to another source or gives up.
+    private suspend fun checkForStall() {
+        val stallCount = controller.stallCount
+        // The wait grows 5 s per reconnect: 20 s at none, 35 s after three.
+        delay(stallCount.intValue * 5_000L + 20_000L)
+        val buffering = controller.buffering.value as Boolean
+        if (buffering && controller.status() == null) {
+            if (!controller.ready) {
+                // A source that never played is given up for the next one, if any.
+                if (controller.alternatesQueue.isNotEmpty()) {
+                    controller.recordPlaybackEvent("fail", 0L)
+                    controller.switchToAlternate(null)
                 }
-            } else if (retryCount.intValue < 3) {
-                controller.retry()
+            } else if (stallCount.intValue < 3) {
+                controller.recoverFromStall()
             } else {
-                controller.report("fail", 0L)
-                // If switchSource returns false, loading stops and the stall error is shown.
-                if (!controller.switchSource(null)) {
-                    controller.setLoading(false)
-                    controller.showError("The stream keeps stalling. Check your connection or try another channel.")
+                controller.recordPlaybackEvent("fail", 0L)
+                // If switchToAlternate returns false, loading stops and the stall error is shown.
+                if (!controller.switchToAlternate(null)) {
+                    controller.setBuffering(false)
+                    controller.setStatus("The stream keeps stalling. Check your connection or try another channel.")
                 }
             }
         }

@@ -1,29 +1,68 @@
 package app.ui
 
+import android.util.Base64
+import app.bolt.sync.LibrarySync
+import app.channelnames.ChannelNames
 import app.media.Item
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
+/**
+ * The controller's lookups for a new item, by [caseIndex]: 0 finds the other copies of a film or
+ * episode (the sources to fall back on), 1 finds the programme now on a live channel.
+ * [completion] is unused (the launch hands none).
+ */
 class TimestampContinuation(
     val player: PlaybackController,
     val source: Item,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val p0 = player
         when (caseIndex) {
             0 -> {
-                // The whole list is replaced, not merged.
-                p0.items = withContext(Dispatchers.IO, ItemListTask(source, 1)) as List<*>
+                // The whole queue is replaced, not merged.
+                player.alternatesQueue = withContext(Dispatchers.IO) { otherCopies(source) }
             }
 
             else -> {
                 // Epoch seconds, e.g. 1700000000123 ms becomes 1700000000.
-                val opAdd = System.currentTimeMillis() / 1000
-                p0.timeText.value = withContext(Dispatchers.IO, TimestampFetch(source, opAdd)) as String
+                val now = System.currentTimeMillis() / 1000
+                player.pendingSeek.value = withContext(Dispatchers.IO) { programmeAt(source, now) }
             }
         }
+    }
+
+    /** Library items of the same kind, title and year as [item], other than [item] itself. */
+    private fun otherCopies(item: Item): List<Item> {
+        val key = ChannelNames.normalizeName(item.title).lowercase()
+        return runCatching {
+            LibrarySync.library.items(item.kind).filter {
+                it.id != item.id && it.year == item.year && ChannelNames.normalizeName(it.title).lowercase() == key
+            }
+        }.getOrDefault(emptyList())
+    }
+
+    /**
+     * The title of the programme on [channel] at [now] (epoch seconds), from the Xtream line's
+     * short EPG; null without a line or a programme. The panel sends titles in Base64.
+     */
+    private fun programmeAt(channel: Item, now: Long): String? {
+        val xtream = LibrarySync.instance.xtream ?: return null
+        val answer = runCatching { xtream.call("get_short_epg", "stream_id" to channel.id, "limit" to "4") }.getOrNull()
+        val listings = (answer as? JSONObject)?.optJSONArray("epg_listings") ?: return null
+        for (i in 0 until listings.length()) {
+            val entry = listings.optJSONObject(i) ?: continue
+            val start = entry.optString("start_timestamp").toLongOrNull() ?: continue
+            val stop = entry.optString("stop_timestamp").toLongOrNull() ?: continue
+            if (now in start until stop) {
+                val title = entry.optString("title")
+                return runCatching { String(Base64.decode(title, Base64.DEFAULT)) }.getOrDefault(title).ifEmpty { null }
+            }
+        }
+        return null
     }
 }

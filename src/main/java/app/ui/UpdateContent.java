@@ -218,7 +218,7 @@ public final class UpdateContent implements i9.e_2 {
                     // appended, so a base ending in "/app" yields one ending in "/app/download";
                     // r9.l_2.N0 is then applied to it with the "://" separator.
                     String downloadUrl = AppSettings.settings.currentUrl().concat("/download");
-                    String downloadText = UiHelpers.concat3(brand, " for Fire TV, Android TV, phones, tablets and Windows: ", r9.l_2.N0(downloadUrl, "://", downloadUrl));
+                    String downloadText = UiHelpers.concatTriple(brand, " for Fire TV, Android TV, phones, tablets and Windows: ", r9.l_2.N0(downloadUrl, "://", downloadUrl));
                     long muted = PaletteColors.textMuted;
                     long smallSize = android.support.v4.media.session.b_2.B(13);
                     long lineHeight = android.support.v4.media.session.b_2.B(18);

@@ -29,8 +29,6 @@ import app.player2.SectionLambda;
 import java.util.List;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import player.ComposeNodeUtils;
-import player.ImageLoadedCallback;
 import app.player2.LeagueGridBuilder;
 import app.player2.ScreenContentAdapter;
 import app.player2.SlotLambda;
@@ -44,8 +42,6 @@ import app.player2.ScreenContent;
 import app.player2.ScreenContentLambda4;
 import app.player2.ValueLoader;
 import app.player2.PageNumberCardRestart;
-import app.player2.PreferencesStringsQuality4;
-import app.player2.ComposerHelpers;
 import app.player2.IndexCallback;
 
 /**
@@ -73,7 +69,7 @@ public abstract class ComposeWidgets {
      * <p>
      * Read through composer.k as a Boolean. In PagerList, true selects the compact layout: padding
      * 16 instead of 40, the accent bar always drawn, and no Previous/Next buttons. In
-     * PageNumberCard it is passed to cardSizes when no card height is given.
+     * PageNumberCard it is passed to tileSize when no card height is given.
      */
     public static final j0.l2_2 LocalShowBack;
 
@@ -207,7 +203,7 @@ public abstract class ComposeWidgets {
             }
             currentIcon = iconDefault != 0 ? null : icon;
             // The title always uses the primary text color.
-            tint = Palette.TextPrimary;
+            tint = PaletteColors.textPrimary;
             if (trailingDefault != 0) {
                 currentTrailing = null;
             }
@@ -227,17 +223,17 @@ public abstract class ComposeWidgets {
             float cornerRadius = 10;
             v0.p_2 clipped = z0.f_2.b(rowSize, d0.e_2.b(cornerRadius));
             long background;
-            // The background depends on the same pressed state that pressClickable receives, so
+            // The background depends on the same pressed state that clickableWithFocusDefault receives, so
             // the highlight follows that state.
             if ((Boolean) pressed.getValue()) {
                 background = c1.t_2.c(c1.t_2.c, 0.08F);
             } else {
                 background = c1.t_2.f;
             }
-            // dirtyAll >> 18 & 0x380 moves the onClick slot into pressClickable's third slot:
+            // dirtyAll >> 18 & 0x380 moves the onClick slot into clickableWithFocusDefault's third slot:
             // 0x6000000 >> 18 = 0x180. The 0x30 fills its second slot, the pressed state, with
             // fixed bits.
-            v0.p_2 clickable = pressClickable(androidx.compose.foundation.a_2.b(clipped, background, c1.p_2.a), pressed, onClick,
+            v0.p_2 clickable = clickableWithFocusDefault(androidx.compose.foundation.a_2.b(clipped, background, c1.p_2.a), pressed, onClick,
                     composer, dirtyAll >> 18 & 0x380 | 0x30, 0);
             float horizontalPadding = 12;
             v0.p_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, horizontalPadding, cornerRadius);
@@ -275,11 +271,11 @@ public abstract class ComposeWidgets {
                 composer.p(false);
             } else {
                 composer.Z(199260798);
-                long iconTint = c1.t_2.d(tint, tint) ? Palette.Accent : tint;
+                long iconTint = c1.t_2.d(tint, tint) ? PaletteColors.accent : tint;
                 float iconSize = 22;
                 // 3456 is 0xc00 | 0x180, filling TintedIcon's third and fourth slots with fixed
                 // bits.
-                TintedIcon(currentIcon, iconTint, iconSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 16, 0.0F, 11),
+                drawIcon(currentIcon, iconTint, iconSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 16, 0.0F, 11),
                         composer, 3456, 0);
                 composer.p(false);
             }
@@ -344,7 +340,7 @@ public abstract class ComposeWidgets {
             composer.p(true);
             if (currentSubtitle != null) {
                 composer.Z(-296774912);
-                long subtitleColor = Palette.TextMuted;
+                long subtitleColor = PaletteColors.textMuted;
                 long subtitleSize = android.support.v4.media.session.b_2.B(13);
                 long subtitleLineHeight = android.support.v4.media.session.b_2.B(18);
                 // dirtyAll >> 3 & 0xe carries the subtitle slot (0x30 >> 3 = 6). Defaults 880 =
@@ -401,7 +397,7 @@ public abstract class ComposeWidgets {
                         j9.j_2.e(valueText, "replace(...)");
                         // Defaults 912 = 0x390 keeps maxLines 1 and overflow 2 as given and leaves
                         // family, line height, weight and alignment at their defaults.
-                        StyledText(valueText, Palette.Accent, android.support.v4.media.session.b_2.B(14),
+                        StyledText(valueText, PaletteColors.accent, android.support.v4.media.session.b_2.B(14),
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.o(modifier,
                                 0.0F, 160, 1), horizontalPadding, 0.0F, 6, 0.0F, 10), null, 1, 2, 0L, null, 0, composer, 1772976, 912);
                     } else {
@@ -409,10 +405,9 @@ public abstract class ComposeWidgets {
                     }
                     composer.p(false);
                 }
-                s8.k_2 iconsDefault = AppIcons.Default;
                 // The chevron follows trailing content or value text, and also appears when
                 // neither is set; only the switch case omits it.
-                TintedIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ChevronRight.getValue(), Palette.TextMuted, 18, null, composer, 432, 8);
+                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_11.getValue(), PaletteColors.textMuted, 18, null, composer, 432, 8);
                 composer.p(false);
             }
             composer.p(true);
@@ -835,9 +830,9 @@ public abstract class ComposeWidgets {
             }
             // Text uses textPrimary at size 16 and the cursor uses the accent color, both read
             // from AppState2 each time the body runs.
-            e2.m0_2 textStyle = new e2.m0_2(AppState2.textPrimary, android.support.v4.media.session.b_2.B(16), null, null,
+            e2.m0_2 textStyle = new e2.m0_2(PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(16), null, null,
                     0L, 0, 0, 0L, 16777212);
-            c1.n0_2 cursorBrush = new c1.n0_2(AppState2.accent);
+            c1.n0_2 cursorBrush = new c1.n0_2(PaletteColors.accent);
             // The visual transformation is chosen by enabled: a new j2.r_2 when true, the shared
             // j2.d0_2.k otherwise.
             j2.e0_2 visualTransformation = enabled ? new j2.r_2() : j2.d0_2.k;
@@ -978,8 +973,8 @@ public abstract class ComposeWidgets {
             j0.b_2.G(t1.k_2.d, composer, modifierC);
             // Only items whose type is exactly "episode" have their title passed through S0 with
             // the " · " separator; every other type shows item.title unchanged.
-            String strS0 = j9.j_2.b(item.type, "episode") ? r9.l_2.S0(str, " · ") : str;
-            PageText(strS0, AppState2.textPrimary, android.support.v4.media.session.b_2.B(14), null, i2.k_2.o, 1, 2, 0L,
+            String strS0 = j9.j_2.b(item.kind, "episode") ? r9.l_2.S0(str, " · ") : str;
+            PageText(strS0, PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(14), null, i2.k_2.o, 1, 2, 0L,
                     null, 0, composer, 1794480, 904);
             MediaMeta mediaMeta2 = (MediaMeta) stateA.getValue();
             String rating;
@@ -1018,7 +1013,7 @@ public abstract class ComposeWidgets {
             if (strZ.length() == 0) {
                 strZ = " ";
             }
-            PageText(strZ, AppState2.textSecondary, android.support.v4.media.session.b_2.B(12),
+            PageText(strZ, PaletteColors.textSecondary, android.support.v4.media.session.b_2.B(12),
                     androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 2, 0.0f, 0.0f, 13), null, 1, 2, 0L, null,
                     0, composer, 1772976, 912);
             composer.p(true);
@@ -1051,7 +1046,7 @@ public abstract class ComposeWidgets {
             // thumb color, so all three animations move together when checked flips.
             p.p_2 easing = new p.p_2(0.23f, 1.0f, 0.32f);
             androidx.compose.runtime.State thumbOffset = p.e_2.a(checked ? 21 : 3, p.d_2.o(160, easing, 2), "thumb", composer, 432, 8);
-            androidx.compose.runtime.State stateA = o.g_2.a(checked ? AppState2.accent : c1.t_2.c(c1.t_2.c, 0.16f), p.d_2.o(160, easing, 2),
+            androidx.compose.runtime.State stateA = o.g_2.a(checked ? PaletteColors.accent : c1.t_2.c(c1.t_2.c, 0.16f), p.d_2.o(160, easing, 2),
                     "track", composer);
             androidx.compose.runtime.State stateA2 = o.g_2.a(checked ? AppState2.onAccent : c1.t_2.c, p.d_2.o(160, easing, 2), "thumbc",
                     composer);
@@ -1136,27 +1131,16 @@ public abstract class ComposeWidgets {
                 composer.k0(objN);
             }
             i9.a_2 pageCount = (i9.a_2) objN;
-            Object[] inputs = new Object[0];
-            k6.a1_2 saver = b0.e_2.J;
-            // The state factory is recreated when its inputs change: the constants 0 and 0.0f and
-            // the page-count lambda. The pager state itself is restored through the saver b0.e_2.J
-            // with no extra keys.
-            boolean stateChanged = composer.e(0) | composer.d(0.0f) | composer.g(pageCount);
-            Object stateFactory = composer.N();
-            if (stateChanged || stateFactory == empty) {
-                stateFactory = new b0.o0_2(pageCount, 0);
-                composer.k0(stateFactory);
-            }
-            b0.e_2 pagerState = (b0.e_2) android.support.v4.media.session.b_2.N(inputs, saver, (i9.a_2) stateFactory,
-                    composer, 0, 4);
-            // The current page-count lambda is written into the pager state on every run, so a
-            // state that was restored or created earlier still sees the latest list.
-            pagerState.I.setValue(pageCount);
+            // The pager state starts at page 0 with no offset and is restored through the pager's
+            // saver. It reads the current page-count lambda on every run, so a state that was
+            // restored or created earlier still sees the latest list.
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt
+                    .rememberPagerState(0, 0.0f, (kotlin.jvm.functions.Function0) pageCount, composer, 0, 0);
             Item item;
             // An item is picked only when a slot is given and visible. It is looked up in listL0
             // at the pager index read from u, so turning the page changes the item.
             if (slot != null && slot.visible) {
-                item = (Item) t8.n_2.w0(((Number) pagerState.u.getValue()).intValue(), listL0);
+                item = (Item) t8.n_2.w0(pagerState.getCurrentPage(), listL0);
             } else {
                 item = null;
             }
@@ -1235,7 +1219,7 @@ public abstract class ComposeWidgets {
             float barSize = 20;
             // Accent bar in front of the title.
             w.m_2.a(androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.d_2.f(barModifier,
-                    barSize), d0.e_2.b(3)), AppState2.accent, c1.p_2.a), composer, 0);
+                    barSize), d0.e_2.b(3)), PaletteColors.accent, c1.p_2.a), composer, 0);
             v0.p_2 titleModifier;
             // The title row is made clickable through clickableWithFocusDefault, with a rounded
             // shape of 6, only when hasMore is true. Example: totalCount 25, 12 items passed and a
@@ -1270,7 +1254,7 @@ public abstract class ComposeWidgets {
                 MiscUtilsKt.applyRowStyle(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, titleModifierC);
-            long textColor = AppState2.textPrimary;
+            long textColor = PaletteColors.textPrimary;
             long fontSize = android.support.v4.media.session.b_2.B(19);
             i2.k_2 fontWeight = i2.k_2.q;
             if (!(1.0F > 0.0)) {
@@ -1284,7 +1268,7 @@ public abstract class ComposeWidgets {
             // the title, and is drawn in textSecondary.
             if (hasMore) {
                 composer.Z(600501233);
-                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), AppState2.textSecondary, barSize,
+                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_11.getValue(), PaletteColors.textSecondary, barSize,
                         androidx.compose.foundation.layout.a_2.l(base, 2, 0.0f, 0.0f, 0.0f, 14), composer, 3504, 0);
             } else {
                 composer.Z(1387528862);
@@ -1437,7 +1421,7 @@ public abstract class ComposeWidgets {
             // Artwork mode needs a fixed width and a kind other than "live". Live items and cards
             // without a fixed width always use the plain image path.
             boolean useArtwork;
-            if (currentFixedWidth != null && !j9.j_2.b(item.getKind(), "live")) {
+            if (currentFixedWidth != null && !j9.j_2.b(item.kind, "live")) {
                 useArtwork = true;
             } else {
                 useArtwork = false;
@@ -1453,23 +1437,22 @@ public abstract class ComposeWidgets {
             } else {
                 composer.Z(291980871);
                 // Live items are sized as if wide was true, whatever the wide argument says.
-                size = tileSize(wide || j9.j_2.b(item.getKind(), "live"),
+                size = tileSize(wide || j9.j_2.b(item.kind, "live"),
                         (Boolean) composer.k(ComposeWidgets.LocalShowBack));
                 composer.t();
             }
-            float tileWidth = ((q2.f_2) size.a()).k;
-            float tileHeight = ((q2.f_2) size.b()).k;
+            float tileWidth = ((q2.f_2) size.k).k;
+            float tileHeight = ((q2.f_2) size.l).k;
             // The hasArtwork state is rebuilt when the item id or useArtwork changes. Its first
             // value is true only when useArtwork holds and the repository already has cached
             // artwork for this item.
-            boolean artworkKeyChanged = composer.g(item.getId()) | composer.h(useArtwork);
+            boolean artworkKeyChanged = composer.g(item.id) | composer.h(useArtwork);
             Object hasArtworkObj = composer.N();
             java.lang.Object empty = j0.k_2.a;
             if (artworkKeyChanged || hasArtworkObj == empty) {
                 boolean cached;
                 if (useArtwork) {
-                    repo.MediaRepository repository = repo.MediaRepository.INSTANCE;
-                    if (repo.MediaRepository.getCachedArtwork(item) != null) {
+                    if (AppSettings.findArt(item) != null) {
                         cached = true;
                     } else {
                         cached = false;
@@ -1480,16 +1463,15 @@ public abstract class ComposeWidgets {
                 hasArtworkObj = a0.t_2.t(cached, composer);
             }
             androidx.compose.runtime.MutableState hasArtwork = (androidx.compose.runtime.MutableState) hasArtworkObj;
-            data.Artwork cachedArtwork;
+            app.content.Art cachedArtwork;
             // The cache is read again on every pass, so artworkState always starts from the latest
             // cached artwork. Outside artwork mode it starts from null.
             if (useArtwork) {
-                repo.MediaRepository repository = repo.MediaRepository.INSTANCE;
-                cachedArtwork = repo.MediaRepository.getCachedArtwork(item);
+                cachedArtwork = AppSettings.findArt(item);
             } else {
                 cachedArtwork = null;
             }
-            String itemId = item.getId();
+            String itemId = item.id;
             Boolean useArtworkBoxed = useArtwork;
             // A new DelayedUpdateTask is built only when useArtwork, the item or the hasArtwork
             // state changes. Otherwise the remembered task is reused, so j0.b_2.B keeps receiving
@@ -1513,30 +1495,29 @@ public abstract class ComposeWidgets {
             // backdropUrl stays null, and that also skips the backdrop layers and the gradient and
             // logo block.
             if ((Boolean) hasArtworkState.getValue()) {
-                data.Artwork artwork = (data.Artwork) artworkState.getValue();
+                app.content.Art artwork = (app.content.Art) artworkState.getValue();
                 String backdrop;
-                if (artwork == null || (backdrop = artwork.backdropUrl) == null) {
-                    backdrop = item.getBackdrop();
+                if (artwork == null || (backdrop = artwork.backdrop) == null) {
+                    backdrop = item.backdrop;
                 }
                 if (backdrop != null) {
-                    // The "/w1280/" and "/w780/" segments go to r9.s_2.c0 before the URL is
-                    // resolved through the repository's image resolver.
-                    String resized = r9.s_2.c0(backdrop, "/w1280/", "/w780/");
-                    repo.MediaRepository repository = repo.MediaRepository.INSTANCE;
-                    backdropUrl = repo.MediaRepository.getImageResolver().resolve(resized);
+                    // "/w1280/" is replaced by "/w780/" (r9.s_2.b0) before the URL is
+                    // resolved through the image resolver.
+                    String resized = r9.s_2.b0(backdrop, "/w1280/", "/w780/", false);
+                    backdropUrl = AppSettings.imageResolver.resolve(resized);
                 }
             }
             // The previous-backdrop and previous-logo holders start as null. They are recreated
             // whenever the item id changes, so a new item never starts out with the last item's
             // images.
-            boolean backdropKeyChanged = composer.g(item.getId());
+            boolean backdropKeyChanged = composer.g(item.id);
             Object previousBackdropObj = composer.N();
             if (backdropKeyChanged || previousBackdropObj == empty) {
                 previousBackdropObj = j0.b_2.x(null);
                 composer.k0(previousBackdropObj);
             }
             androidx.compose.runtime.MutableState previousBackdrop = (androidx.compose.runtime.MutableState) previousBackdropObj;
-            boolean logoKeyChanged = composer.g(item.getId());
+            boolean logoKeyChanged = composer.g(item.id);
             Object previousLogoObj = composer.N();
             if (logoKeyChanged || previousLogoObj == empty) {
                 previousLogoObj = j0.b_2.x(null);
@@ -1546,7 +1527,7 @@ public abstract class ComposeWidgets {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             Boolean hasOverlay = currentOverlay != null;
             Boolean wideBoxed = wide;
-            String previewKey = item.getId();
+            String previewKey = item.id;
             // (flags & 0xe000) == 16384 holds when the overlay slot is exactly 4, and (flags &
             // 0x70) == 32 when the wide slot is exactly 32. Either one, or a change in item,
             // useArtwork or context, rebuilds the ImageLoadTask.
@@ -1598,7 +1579,6 @@ public abstract class ComposeWidgets {
             if (expanded == 0) {
                 playing.setValue(Boolean.FALSE);
             }
-            repo.UiState uiState = repo.UiState.INSTANCE;
             d0.d_2 shape = d0.e_2.b(10);
             // The column takes its width from the animated value, so it grows and shrinks together
             // with the tile.
@@ -1626,10 +1606,10 @@ public abstract class ComposeWidgets {
                 composer.n0();
             }
             t1.i_2 columnHashSetter = a0.t_2.B(composer, columnPolicy, composer, columnLocals);
-            // updateKeyHash runs only when C() is true or the stored value differs from
+            // The key hash setter runs only when C() is true or the stored value differs from
             // columnHash. When the hash is unchanged, the setter is not called again.
             if (composer.C() || !j9.j_2.b(composer.N(), columnHash)) {
-                ComposeNodeUtils.updateKeyHash(columnHash, composer, columnHash, columnHashSetter);
+                MiscUtilsKt.applyCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
             j0.b_2.G(t1.k_2.b(), composer, columnMaterialized);
             // The tile is clipped to the 10-unit rounded shape. Its size is the animated width by
@@ -1647,10 +1627,9 @@ public abstract class ComposeWidgets {
             } else {
                 borderColor = AppColors.focusBorder();
             }
-            // flags >> 15 & 0x380 moves the onClick slot, 0xc00000, down to 0x180 inside the 0x380
-            // range expected here. 0x30 is then added.
-            v0.p_2 tileClickable = focusClickable(l9.a_2.q(tileBackground, borderWidth, borderColor, shape), focused,
-                    onClick, composer, flags >> 15 & 0x380 | 0x30, 0);
+            // The tile is focusable and clickable, and its focus is mirrored into focused.
+            v0.p_2 tileClickable = app.player2.BoxScoreScreens.focusClickable(l9.a_2.q(tileBackground, borderWidth, borderColor, shape),
+                    focused, onClick);
             v0.h_2 boxAlignment = v0.c_2.k;
             r1.i0_2 boxPolicy = w.m_2.d(boxAlignment, false);
             int boxHash = j0.b_2.q(composer);
@@ -1669,27 +1648,27 @@ public abstract class ComposeWidgets {
             }
             t1.i_2 boxHashSetter = a0.t_2.A(composer, boxPolicy, composer, boxLocals);
             if (composer.C() || !j9.j_2.b(composer.N(), boxHash)) {
-                ComposeNodeUtils.updateKeyHash(boxHash, composer, boxHash, boxHashSetter);
+                MiscUtilsKt.applyCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
             }
             j0.b_2.G(t1.k_2.b(), composer, boxMaterialized);
             String title;
             // Episode titles are passed through r9.l_2.S0 with " · " before being shown on the
             // tile. The title row below the tile uses the raw title instead.
-            if (j9.j_2.b(item.getKind(), "episode")) {
-                title = r9.l_2.S0(item.getTitle(), " \u00b7 ");
+            if (j9.j_2.b(item.kind, "episode")) {
+                title = r9.l_2.S0(item.title, " \u00b7 ");
             } else {
-                title = item.getTitle();
+                title = item.title;
             }
             // delayPassed and backdropShown both restart at false for each new item id. That
             // resets the fade and placeholder sequence on every item change.
-            boolean delayKeyChanged = composer.g(item.getId());
+            boolean delayKeyChanged = composer.g(item.id);
             Object delayPassedObj = composer.N();
             if (delayKeyChanged || delayPassedObj == empty) {
                 delayPassedObj = j0.b_2.x(Boolean.FALSE);
                 composer.k0(delayPassedObj);
             }
             androidx.compose.runtime.MutableState delayPassed = (androidx.compose.runtime.MutableState) delayPassedObj;
-            boolean shownKeyChanged = composer.g(item.getId());
+            boolean shownKeyChanged = composer.g(item.id);
             Object backdropShownObj = composer.N();
             if (shownKeyChanged || backdropShownObj == empty) {
                 backdropShownObj = j0.b_2.x(Boolean.FALSE);
@@ -1709,7 +1688,7 @@ public abstract class ComposeWidgets {
             androidx.compose.runtime.State tileAlpha = p.e_2.b(targetAlpha, fadeSpec, "tileFade", composer, 3072, 20);
             if (useArtwork) {
                 composer.Z(-1662082875);
-                boolean flagKeyChanged = composer.g(item.getId());
+                boolean flagKeyChanged = composer.g(item.id);
                 // The hasArtwork value is captured once per item id, so later changes to
                 // hasArtwork do not rebuild DelayedFlagTask for the same item.
                 Object initialFlag = composer.N();
@@ -1719,7 +1698,7 @@ public abstract class ComposeWidgets {
                     composer.k0(initialFlag);
                 }
                 boolean hadArtwork = (Boolean) initialFlag;
-                String flagKey = item.getId();
+                String flagKey = item.id;
                 boolean flagTaskChanged = composer.h(hadArtwork) | composer.g(delayPassed);
                 Object flagTask = composer.N();
                 if (flagTaskChanged || flagTask == empty) {
@@ -1749,7 +1728,7 @@ public abstract class ComposeWidgets {
             // All four conditions must hold: artwork mode, a poster, delayPassed true and
             // backdropShown false. For example, an item with no poster never gets a placeholder
             // and falls back to the title text.
-            if (useArtwork && item.getPoster() != null && (Boolean) delayPassed.getValue()
+            if (useArtwork && item.art != null && (Boolean) delayPassed.getValue()
                     && !(Boolean) backdropShown.getValue()) {
                 showPlaceholder = 1;
             } else {
@@ -1762,7 +1741,7 @@ public abstract class ComposeWidgets {
             if (showPlaceholder == 0) {
                 composer.Z(-1661684742);
                 delayState = delayPassed;
-                StyledText(title, AppColors.subtleText(), android.support.v4.media.session.b_2.B(13),
+                StyledText(title, PaletteColors.textMuted, android.support.v4.media.session.b_2.B(13),
                         androidx.compose.foundation.layout.a_2.h(boxScope.a(base, v0.c_2.o), 10), null, 3, 2, 0L, null,
                         0, composer, 1769904, 912);
                 composer.t();
@@ -1797,22 +1776,21 @@ public abstract class ComposeWidgets {
                     }
                     t1.i_2 placeholderHashSetter = a0.t_2.A(composer, placeholderPolicy, composer, placeholderLocals);
                     if (composer.C() || !j9.j_2.b(composer.N(), placeholderHash)) {
-                        ComposeNodeUtils.updateKeyHash(placeholderHash, composer, placeholderHash,
+                        MiscUtilsKt.applyCompositeKeyHash(placeholderHash, composer, placeholderHash,
                                 placeholderHashSetter);
                     }
                     j0.b_2.G(t1.k_2.b(), composer, placeholderMaterialized);
                     // The poster request is rebuilt only when the poster URL changes. The context
                     // and the resolved URL are set on the builder before a() produces the request.
-                    boolean posterChanged = composer.g(item.getPoster());
+                    boolean posterChanged = composer.g(item.art);
                     Object posterRequestObj = composer.N();
                     if (posterChanged || posterRequestObj == empty) {
                         y7.d_2 requestBuilder = new y7.d_2(context);
-                        repo.MediaRepository repository = repo.MediaRepository.INSTANCE;
-                        requestBuilder.c = repo.MediaRepository.getImageResolver().resolve(item.getPoster());
+                        requestBuilder.c = AppSettings.imageResolver.resolve(item.art);
                         posterRequestObj = requestBuilder.a();
                         composer.k0(posterRequestObj);
                     }
-                    y7.g_2 posterRequest = (y7.g_2) posterRequestObj;
+                    coil.request.ImageRequest posterRequest = (coil.request.ImageRequest) posterRequestObj;
                     v0.p_2 blurFill = androidx.compose.foundation.layout.d_2.c(base);
                     float blurRadius = 16;
                     float zero = 0;
@@ -1854,7 +1832,7 @@ public abstract class ComposeWidgets {
                     }
                     t1.i_2 rowHashSetter = a0.t_2.C(composer, rowPolicy, composer, rowLocals);
                     if (composer.C() || !j9.j_2.b(composer.N(), rowHash)) {
-                        ComposeNodeUtils.updateKeyHash(rowHash, composer, rowHash, rowHashSetter);
+                        MiscUtilsKt.applyCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                     }
                     j0.b_2.G(t1.k_2.b(), composer, rowMaterialized);
                     // borderWidth, 2, doubles as the multiplier for the poster thumbnail. For a
@@ -1862,7 +1840,7 @@ public abstract class ComposeWidgets {
                     ka.l_2.a(posterRequest, null,
                             androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.f(base, tileHeight),
                             tileHeight * borderWidth / 3), cropScale, composer, 1572912, 1976);
-                    long textColor = AppColors.textPrimary();
+                    long textColor = PaletteColors.textPrimary;
                     long fontSize = android.support.v4.media.session.b_2.B(13);
                     i2.k_2 fontWeightCompanion = i2.k_2.l;
                     i2.k_2 fontWeight = l1.c_2.u();
@@ -1922,14 +1900,14 @@ public abstract class ComposeWidgets {
                 String imageUrl = readStateString(previewUrl);
                 if (imageUrl == null) {
                     if (wide) {
-                        imageUrl = item.getBackdrop();
+                        imageUrl = item.backdrop;
                         if (imageUrl == null) {
-                            imageUrl = item.getPoster();
+                            imageUrl = item.art;
                         }
                     } else {
-                        imageUrl = item.getPoster();
+                        imageUrl = item.art;
                         if (imageUrl == null) {
-                            imageUrl = item.getBackdrop();
+                            imageUrl = item.backdrop;
                         }
                     }
                 }
@@ -1939,11 +1917,10 @@ public abstract class ComposeWidgets {
                 if (readStateString(previewUrl) != null) {
                     resolvedUrl = readStateString(previewUrl);
                 } else {
-                    repo.MediaRepository repository = repo.MediaRepository.INSTANCE;
-                    resolvedUrl = repo.MediaRepository.getImageResolver().resolve(imageUrl);
+                    resolvedUrl = AppSettings.imageResolver.resolve(imageUrl);
                 }
-                ka.l_2.a(resolvedUrl, item.getTitle(), androidx.compose.foundation.layout.d_2.c(base),
-                        j9.j_2.b(item.getKind(), "live") ? fitScale : cropScale, composer, 384, 1976);
+                ka.l_2.a(resolvedUrl, item.title, androidx.compose.foundation.layout.d_2.c(base),
+                        j9.j_2.b(item.kind, "live") ? fitScale : cropScale, composer, 384, 1976);
                 composer.t();
             }
             androidx.compose.runtime.MutableState playingState;
@@ -1969,7 +1946,7 @@ public abstract class ComposeWidgets {
                 }
                 t1.i_2 overlayHashSetter = a0.t_2.A(composer, overlayPolicy, composer, overlayLocals);
                 if (composer.C() || !j9.j_2.b(composer.N(), overlayHash)) {
-                    ComposeNodeUtils.updateKeyHash(overlayHash, composer, overlayHash, overlayHashSetter);
+                    MiscUtilsKt.applyCompositeKeyHash(overlayHash, composer, overlayHash, overlayHashSetter);
                 }
                 j0.b_2.G(t1.k_2.b(), composer, overlayMaterialized);
                 if (overlayContent == null) {
@@ -1999,9 +1976,8 @@ public abstract class ComposeWidgets {
             // The preview image is drawn over the tile only while playing is false. Once the
             // overlay reports playing, the preview is no longer drawn.
             if (readStateString(previewUrl) != null && !(Boolean) playingState.getValue()) {
-                repo.UiState uiStateRef = repo.UiState.INSTANCE;
                 composer.Z(1747588575);
-                ka.l_2.a(readStateString(previewUrl), item.getTitle(), androidx.compose.foundation.layout.d_2.c(base),
+                ka.l_2.a(readStateString(previewUrl), item.title, androidx.compose.foundation.layout.d_2.c(base),
                         cropScale, composer, 1573248, 1976);
             } else {
                 composer.Z(-1698227046);
@@ -2021,15 +1997,14 @@ public abstract class ComposeWidgets {
                         android.support.v4.media.session.b_2.U(1.0F, c1.t_2.a(c1.t_2.c(AppColors.scrim(), 0.85F)))}),
                         null, 6),
                         composer, 6);
-                data.Artwork artwork = (data.Artwork) artworkState.getValue();
+                app.content.Art artwork = (app.content.Art) artworkState.getValue();
                 String logo;
                 String logoUrl;
-                if (artwork != null && (logo = artwork.logoUrl) != null) {
+                if (artwork != null && (logo = artwork.logo) != null) {
                     // Only an artwork logo is used; the item has no logo fallback. The "/w500/"
                     // and "/w300/" segments go to r9.s_2.c0 before resolving.
-                    String resizedLogo = r9.s_2.c0(logo, "/w500/", "/w300/");
-                    repo.MediaRepository repository = repo.MediaRepository.INSTANCE;
-                    logoUrl = repo.MediaRepository.getImageResolver().resolve(resizedLogo);
+                    String resizedLogo = r9.s_2.b0(logo, "/w500/", "/w300/", false);
+                    logoUrl = AppSettings.imageResolver.resolve(resizedLogo);
                 } else {
                     logoUrl = null;
                 }
@@ -2064,7 +2039,7 @@ public abstract class ComposeWidgets {
                 // Without a logo image the title is drawn as text instead
                 if ((String) previousLogo.getValue() == null) {
                     composer.Z(-1658306083);
-                    long logoTextColor = AppColors.textPrimary();
+                    long logoTextColor = PaletteColors.textPrimary;
                     long logoFontSize = android.support.v4.media.session.b_2.B(14);
                     i2.k_2 fontWeightCompanion = i2.k_2.l;
                     i2.k_2 logoFontWeight = l1.c_2.u();
@@ -2107,12 +2082,12 @@ public abstract class ComposeWidgets {
                 }
                 t1.i_2 progressHashSetter = a0.t_2.A(composer, progressPolicy, composer, progressLocals);
                 if (composer.C() || !j9.j_2.b(composer.N(), progressHash)) {
-                    ComposeNodeUtils.updateKeyHash(progressHash, composer, progressHash, progressHashSetter);
+                    MiscUtilsKt.applyCompositeKeyHash(progressHash, composer, progressHash, progressHashSetter);
                 }
                 j0.b_2.G(t1.k_2.b(), composer, progressMaterialized);
                 v0.p_2 progressBar = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base),
                         q9.l_2.o(currentProgress, 0.0F, 1.0F));
-                w.m_2.a(androidx.compose.foundation.a_2.c(AppColors.accent(), progressBar), composer, 0);
+                w.m_2.a(androidx.compose.foundation.a_2.c(PaletteColors.accent, progressBar), composer, 0);
                 composer.s();
             } else {
                 composer.Z(-1698227046);
@@ -2123,11 +2098,11 @@ public abstract class ComposeWidgets {
             composer.s();
             // Because || binds last, artwork mode never shows this row. Plain mode shows it when
             // the card is wide, live or expanded.
-            if (!wide && !j9.j_2.b(item.getKind(), "live") && expanded == 0 || useArtwork) {
+            if (!wide && !j9.j_2.b(item.kind, "live") && expanded == 0 || useArtwork) {
                 composer.Z(-350355648);
             } else {
                 composer.Z(-309658414);
-                StyledText(item.getTitle(), AppColors.textPrimary(), android.support.v4.media.session.b_2.B(13),
+                StyledText(item.title, PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(13),
                         androidx.compose.foundation.layout.a_2.l(base, 0.0F, 6, 0.0F, 0.0F, 13), null, 1, 2, 0L, null, 0,
                         composer, 1772976, 912);
             }
@@ -2345,9 +2320,9 @@ public abstract class ComposeWidgets {
             }
             composer.q();
             boolean showBack = (Boolean) composer.k(LocalShowBack);
-            // Cell size comes from buildGradientPair's result, so it depends on both selected and
+            // Cell size comes from tileSize's result, so it depends on both selected and
             // showBack.
-            float cellSize = ((q2.f_2) buildGradientPair(selected, showBack).k).k;
+            float cellSize = ((q2.f_2) tileSize(selected, showBack).k).k;
             float padding;
             // Worked values: showBack true gives content padding (16, 8, 16, 16); false gives 40
             // on every side.
@@ -2498,7 +2473,7 @@ public abstract class ComposeWidgets {
             // heading are kept apart; dirty & 0xe forwards the title slot to StyledText.
             if (currentTitle != null) {
                 composer.Z(729242871);
-                long textColor = AppState2.textColor;
+                long textColor = PaletteColors.textPrimary;
                 long fontSize = android.support.v4.media.session.b_2.B(14);
                 i2.k_2 fontWeight = i2.k_2.p;
                 StyledText(currentTitle, textColor, fontSize,
@@ -2658,8 +2633,8 @@ public abstract class ComposeWidgets {
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             // onClick's slot (bits 22-24) shifted right by 15 lands in 0x380, its position among
-            // clickableWithFocusDefault's arguments; withTestTag wraps the result last.
-            v0.p_2 buttonModifier = withTestTag(clickableWithFocusDefault(androidx.compose.foundation.a_2.b(
+            // clickableWithFocusDefault's arguments; withContentDescription wraps the result last.
+            v0.p_2 buttonModifier = withContentDescription(clickableWithFocusDefault(androidx.compose.foundation.a_2.b(
                     z0.f_2.b(androidx.compose.foundation.layout.d_2.k(currentModifier, size), d0.e_2.a),
                     ((Boolean) focusedState.getValue()).booleanValue() ? c1.t_2.c(c1.t_2.c, 0.3F) : background,
                     c1.p_2.a), focusedState, onClick, composer, dirty >> 15 & 0x380 | 0x30, 0), tag);
@@ -2873,7 +2848,7 @@ public abstract class ComposeWidgets {
             // Only its presence varies.
             if (showTrailingIcon) {
                 composer.Z(1219063444);
-                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.checkIcon.getValue(), PaletteColors.muted, 18, null, composer, 432, 8);
+                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_15.getValue(), PaletteColors.muted, 18, null, composer, 432, 8);
             } else {
                 composer.Z(-878280905);
             }
@@ -3428,7 +3403,7 @@ public abstract class ComposeWidgets {
             // The key hash is reapplied only while composer.O is true or when the stored value
             // differs from columnHash.
             if (composer.O || !j9.j_2.b(composer.N(), columnHash)) {
-                PreferencesStringsQuality4.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+                MiscUtilsKt.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             t1.i_2 setModifier = t1.k_2.d;
             j0.b_2.G(setModifier, composer, columnModifier);
@@ -3453,7 +3428,7 @@ public abstract class ComposeWidgets {
             j0.b_2.G(setMeasurePolicy, composer, headerPolicy);
             j0.b_2.G(setLocals, composer, headerLocals);
             if (composer.O || !j9.j_2.b(composer.N(), headerHash)) {
-                PreferencesStringsQuality4.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+                MiscUtilsKt.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, headerMaterialized);
             // The accent bar is skipped only when the slot is absent or invisible and the layout
@@ -3464,13 +3439,12 @@ public abstract class ComposeWidgets {
                         composer.Z(-1006685773);
                         break accentBar;
                     }
-                    app.ui.DisplayConfig displayConfig = app.ui.DisplayConfig.INSTANCE;
                 }
                 composer.Z(1770036349);
                 // The bar is built from padding 10, sizes 5 and 20, a corner shape of 3, and
                 // AppState2.accentColor.
                 w.m_2.a(androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l(emptyModifier,
-                        0.0F, 0.0F, bottomPadding, 0.0F, 11), 5), 20), d0.e_2.b(3)), AppState2.accentColor, c1.p_2.a), composer, 0);
+                        0.0F, 0.0F, bottomPadding, 0.0F, 11), 5), 20), d0.e_2.b(3)), PaletteColors.accent, c1.p_2.a), composer, 0);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -3493,7 +3467,7 @@ public abstract class ComposeWidgets {
             j0.b_2.G(setMeasurePolicy, composer, titleAreaPolicy);
             j0.b_2.G(setLocals, composer, titleAreaLocals);
             if (composer.O || !j9.j_2.b(composer.N(), titleAreaHash)) {
-                PreferencesStringsQuality4.applyKeyHash(titleAreaHash, composer, titleAreaHash, setKeyHash);
+                MiscUtilsKt.applyCompositeKeyHash(titleAreaHash, composer, titleAreaHash, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, titleAreaMaterialized);
             // The title becomes clickable when there are more items than shown.
@@ -3504,7 +3478,7 @@ public abstract class ComposeWidgets {
                 // hasMore is 1 only when onShowAll is non-null, so this check on onShowAll always
                 // passes here.
                 j9.j_2.c(onShowAll);
-                titleModifier = clickableModifier(clipped, null, onShowAll, composer, 0, 1);
+                titleModifier = clickableWithFocusDefault(clipped, null, onShowAll, composer, 0, 1);
                 composer.p(false);
             } else {
                 composer.Z(1298201435);
@@ -3524,10 +3498,10 @@ public abstract class ComposeWidgets {
             j0.b_2.G(setMeasurePolicy, composer, titleRowPolicy);
             j0.b_2.G(setLocals, composer, titleRowLocals);
             if (composer.O || !j9.j_2.b(composer.N(), titleRowHash)) {
-                PreferencesStringsQuality4.applyKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+                MiscUtilsKt.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, titleRowModifier);
-            long titleColor = AppState2.titleColor;
+            long titleColor = PaletteColors.textPrimary;
             long fontSize = android.support.v4.media.session.b_2.B(19);
             i2.k_2 fontWeight = i2.k_2.q;
             float weight = 1.0F;
@@ -3541,11 +3515,10 @@ public abstract class ComposeWidgets {
                     fontWeight, 1, 2, 0L, null, 0, composer, dirty & 0xe | 0x1b61b0, 896);
             if (hasMore != 0) {
                 composer.Z(-719624572);
-                s8.k_2 iconsInit = SettingsStates.iconsInit;
                 // The more icon is 20 in size with 2 of leading padding and uses
                 // AppState2.iconTint. It sits inside the clickable title row, so tapping it also
                 // triggers onShowAll.
-                TintedIcon((androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.moreIcon.getValue(), AppState2.iconTint, 20,
+                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_11.getValue(), AppState2.iconTint, 20,
                         androidx.compose.foundation.layout.a_2.l(emptyModifier, 2, 0.0F, 0.0F, 0.0F, 14), composer, 3504, 0);
             } else {
                 composer.Z(-877434549);
@@ -3556,8 +3529,7 @@ public abstract class ComposeWidgets {
             // Paging buttons are hidden in the compact layout.
             if (!compact) {
                 composer.Z(-962625225);
-                s8.k_2 iconsInit = SettingsStates.iconsInit;
-                androidx.compose.ui.graphics.vector.ImageVector previousIcon = SettingsStates.previousIcon();
+                androidx.compose.ui.graphics.vector.ImageVector previousIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_25.getValue();
                 float buttonSize = 40;
                 float iconSize = 18;
                 long baseColor = c1.t_2.c;
@@ -3573,9 +3545,9 @@ public abstract class ComposeWidgets {
                     onPrevious = new ActivityWidgetUtils9(coroutineScope, listState, 0);
                     composer.k0(onPrevious);
                 }
-                CircleIconButton(previousIcon, previousModifier, buttonSize, iconSize, previousBackground, 0L, "Previous",
+                showIconLabelButton(previousIcon, previousModifier, buttonSize, iconSize, previousBackground, 0L, "Previous",
                         (i9.a_2) onPrevious, composer, 1600944, 32);
-                androidx.compose.ui.graphics.vector.ImageVector nextIcon = SettingsStates.nextIcon();
+                androidx.compose.ui.graphics.vector.ImageVector nextIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_24.getValue();
                 long nextBackground = c1.t_2.c(baseColor, 0.1F);
                 v0.p_2 nextModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
                 boolean nextChanged = composer.i(coroutineScope) | composer.g(listState);
@@ -3584,7 +3556,7 @@ public abstract class ComposeWidgets {
                     onNext = new ActivityWidgetUtils9(coroutineScope, listState, 1);
                     composer.k0(onNext);
                 }
-                CircleIconButton(nextIcon, nextModifier, buttonSize, iconSize, nextBackground, 0L, "Next", (i9.a_2) onNext,
+                showIconLabelButton(nextIcon, nextModifier, buttonSize, iconSize, nextBackground, 0L, "Next", (i9.a_2) onNext,
                         composer, 1600944, 32);
             } else {
                 composer.Z(-1006685773);
@@ -3617,7 +3589,7 @@ public abstract class ComposeWidgets {
     /**
      * Draws the rank as a large number in the bottom-left corner of a square box, then places a
      * MediaCard over it, shifted right so the number stays visible. The box side comes from
-     * cardHeight × 9/16 when a height is given; otherwise it comes from cardSizes with the
+     * cardHeight × 9/16 when a height is given; otherwise it comes from tileSize with the
      * LocalShowBack flag.
      */
     public static final void PageNumberCard(int rank, app.content.Item item, i9.f_2 callback, float width, q2.f_2 cardHeight,
@@ -3654,7 +3626,7 @@ public abstract class ComposeWidgets {
             float size;
             if (scaledHeight == null) {
                 composer.Z(-609444563);
-                size = ((q2.f_2) cardSizes(false, (Boolean) composer.k(LocalShowBack)).l).k;
+                size = ((q2.f_2) tileSize(false, (Boolean) composer.k(LocalShowBack)).l).k;
                 composer.p(false);
             } else {
                 composer.Z(-609446671);
@@ -3684,7 +3656,7 @@ public abstract class ComposeWidgets {
             j0.b_2.G(setLocals, composer, boxLocals);
             t1.i_2 setKeyHash = t1.k_2.g;
             if (composer.O || !j9.j_2.b(composer.N(), boxHash)) {
-                PreferencesStringsQuality4.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
+                MiscUtilsKt.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             t1.i_2 setModifier = t1.k_2.d;
             j0.b_2.G(setModifier, composer, boxMaterialized);
@@ -3712,11 +3684,11 @@ public abstract class ComposeWidgets {
             j0.b_2.G(setMeasurePolicy, composer, numberPolicy);
             j0.b_2.G(setLocals, composer, numberLocals);
             if (composer.O || !j9.j_2.b(composer.N(), numberHash)) {
-                PreferencesStringsQuality4.applyKeyHash(numberHash, composer, numberHash, setKeyHash);
+                MiscUtilsKt.applyCompositeKeyHash(numberHash, composer, numberHash, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, numberMaterialized);
             // The rank is drawn twice: filled, then an outlined stroke on top.
-            e0.a1_2.c(String.valueOf(rank), null, e2.m0_2.a(numberStyle, AppState2.textColor, null, null, 16777214), null, 0,
+            e0.a1_2.c(String.valueOf(rank), null, e2.m0_2.a(numberStyle, PaletteColors.textPrimary, null, null, 16777214), null, 0,
                     false, 0, 0, composer, 0, 1018);
             // The outline pass reuses numberStyle with c1.t_2.c at 0.55 and an e1.g_2 width of 2.5
             // times the value read from u1.i1_2.h, so the outline scales with that value.
@@ -3868,7 +3840,6 @@ public abstract class ComposeWidgets {
                 }
             }
             composer.q();
-            app.ui.LocaleSettings localeSettings = app.ui.LocaleSettings.INSTANCE;
             // Direction 3 is used when LocaleSettings.useContentDirection() returns true;
             // otherwise Integer.MIN_VALUE is passed.
             int textDirection = app.ui.LocaleSettings.useContentDirection() ? 3 : Integer.MIN_VALUE;
@@ -3937,7 +3908,7 @@ public abstract class ComposeWidgets {
             // The key hash is written only for a new node or when the stored value differs from
             // rowKeyHash.
             if (composer.O || !j9.j_2.b(composer.N(), rowKeyHash)) {
-                ComposerHelpers.applyRowStyle(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                MiscUtilsKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             j0.b_2.G(t1.k_2.d, composer, materialized);
             composer.Z(-1567040902);
@@ -3981,7 +3952,7 @@ public abstract class ComposeWidgets {
                 j0.b_2.G(t1.k_2.e, composer, boxLocalMap);
                 t1.i_2 setKeyHash2 = t1.k_2.g;
                 if (composer.O || !j9.j_2.b(composer.N(), boxKeyHash)) {
-                    ComposerHelpers.applyRowStyle(boxKeyHash, composer, boxKeyHash, setKeyHash2);
+                    MiscUtilsKt.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash2);
                 }
                 j0.b_2.G(t1.k_2.d, composer, materialized2);
                 // The selected option gets primary text on an accent background. Every other

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import widgets.CardFrameRecompose;
 import widgets.ChannelLookup;
-import widgets.ComposeHelpers;
+import ui.support.ComposeHelpers;
 import widgets.DetailSyncEffect;
 import widgets.DetailsProducer;
 import widgets.FavoriteFilter;

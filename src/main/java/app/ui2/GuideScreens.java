@@ -43,7 +43,7 @@ import java.util.Set;
 import app.content.Portal;
 import app.content.Programme;
 import app.content.SourceKinds;
-import app.player2.ComposeHelpers;
+import ui.support.ComposeHelpers;
 import app.player2.LruStampCache;
 import app.player2.RateLimiter;
 import app.player2.StatusLoader;

@@ -332,7 +332,7 @@ public final class MatchRowContent implements i9.f_2 {
                         }
                         // Runs once after the last team, finishing the two-team branch before the
                         // shared buttons row starts.
-                        UiHelpers.endGroups(composer, false, true, false);
+                        UiHelpers.setThreeFlags(composer, false, true, false);
                     }
                     // Action buttons row
                     float spacing = 10;
@@ -427,7 +427,7 @@ public final class MatchRowContent implements i9.f_2 {
                     Date date = new Date(1000 * match.start);
                     // isFinal is checked before live. Finished games show day and time, live games
                     // show the localized period, and all others show the start time.
-                    String when = isFinal ? UiHelpers.concat3(GuideComposables.dayFormat.format(date), " ", timeFormat.format(date)) : match.live ? GameScheduler.localizeStatus(match.period) : timeFormat.format(date);
+                    String when = isFinal ? UiHelpers.concatTriple(GuideComposables.dayFormat.format(date), " ", timeFormat.format(date)) : match.live ? GameScheduler.localizeStatus(match.period) : timeFormat.format(date);
                     String leagueText = match.label;
                     if (leagueText == null) {
                         leagueText = match.leagueLabel;
@@ -440,7 +440,7 @@ public final class MatchRowContent implements i9.f_2 {
                     String detailText = match.detail;
                     String suffix = detailText != null ? " · ".concat(detailText) : "";
                     GuideComposables.ChannelInfoRow(label, leagueText.concat(suffix), when, match.live, composer2, 0);
-                    v0.p_2 listModifier = androidx.compose.foundation.layout.a_2.j(UiHelpers.scopedModifier(columnScope, v0.m_2.k), 0.0f, 8.0f, 1);
+                    v0.p_2 listModifier = androidx.compose.foundation.layout.a_2.j(UiHelpers.wrapWithFlag(columnScope, v0.m_2.k), 0.0f, 8.0f, 1);
                     w.s_2 listPolicy = w.r_2.a(new w.e_2(6, false, new w.g_2(2, 2)), v0.c_2.w, composer2, 6);
                     int listHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap listLocals = composer2.m();
@@ -500,7 +500,7 @@ public final class MatchRowContent implements i9.f_2 {
                         // Without one, a live match shows the searching text; otherwise extraText
                         // is shown, or "Find a replay" when that is null.
                         GuideComposables.StatRow(item != null ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.replayIcon.getValue() : AppIcons.findIcon(),
-                                item != null ? UiHelpers.plus("Watch the replay · ", item.title)
+                                item != null ? UiHelpers.concatPair("Watch the replay · ", item.title)
                                         : live ? "Looking for a replay…" : extraText == null ? "Find a replay" : extraText,
                                 item != null ? PaletteColors.secondaryColor : PaletteColors.mutedColor,
                                 item != null ? PaletteColors.primaryColor : extraText != null ? PaletteColors.faintColor : PaletteColors.mutedColor,

@@ -14,7 +14,7 @@ import app.media.CompatHelper;
 import app.painter.Clipping;
 import app.player2.ActionAdapter;
 import app.player2.ContentRenderer;
-import app.player2.NodeHelpers;
+import ui.support.ComposeHelpers;
 import app.player2.ParamsWrapper;
 import app.player2.ScreenContent;
 import app.ui.BackgroundSyncJob;
@@ -160,7 +160,7 @@ public abstract class SettingsComposables {
             // The key hash is written only on insert or when the remembered hash differs from the
             // current compound key, which avoids rewriting it on every recomposition.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key1)) {
-                NodeHelpers.applyRowStyle(key1, composer, key1, block);
+                ComposeHelpers.applyRowStyle(key1, composer, key1, block);
             }
             RuntimeSupport.set(ComposeNodeSetters.setModifier, composer, modifier3);
             // This group is closed on both branches: by the third endGroup in the default-brand
@@ -411,7 +411,7 @@ public abstract class SettingsComposables {
             RuntimeSupport.set(ComposeNodeSetters.setLocalMap, composer, localMap);
             LayoutNodeBlock block = ComposeNodeSetters.setKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key1)) {
-                NodeHelpers.applyRowStyle(key1, composer, key1, block);
+                ComposeHelpers.applyRowStyle(key1, composer, key1, block);
             }
             RuntimeSupport.set(ComposeNodeSetters.setModifier, composer, modifier);
             drawIcon(icon, tint, 24, null, composer, (shiftedFlags & 14) | 384 | (shiftedFlags & 112), 8);
@@ -513,7 +513,7 @@ public abstract class SettingsComposables {
             RuntimeSupport.set(ComposeNodeSetters.setLocalMap, composer, localMap);
             LayoutNodeBlock block = ComposeNodeSetters.setKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key1)) {
-                NodeHelpers.applyRowStyle(key1, composer, key1, block);
+                ComposeHelpers.applyRowStyle(key1, composer, key1, block);
             }
             RuntimeSupport.set(ComposeNodeSetters.setModifier, composer, modifier2);
             // Only the produced value is shown; until the producer sets it, whatever initial value
@@ -575,7 +575,7 @@ public abstract class SettingsComposables {
             RuntimeSupport.set(ComposeNodeSetters.setLocalMap, composer, localMap);
             LayoutNodeBlock block = ComposeNodeSetters.setKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key1)) {
-                NodeHelpers.applyRowStyle(key1, composer, key1, block);
+                ComposeHelpers.applyRowStyle(key1, composer, key1, block);
             }
             RuntimeSupport.set(ComposeNodeSetters.setModifier, composer, modifier3);
             // Clamping keeps the fill inside the track. For example, 1.4 becomes 1.0 and -0.2
@@ -716,7 +716,7 @@ public abstract class SettingsComposables {
             RuntimeSupport.set(ComposeNodeSetters.setLocalMap, composer, localMap);
             LayoutNodeBlock block = ComposeNodeSetters.setKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), key1)) {
-                NodeHelpers.applyRowStyle(key1, composer, key1, block);
+                ComposeHelpers.applyRowStyle(key1, composer, key1, block);
             }
             RuntimeSupport.set(ComposeNodeSetters.setModifier, composer, modifier3);
             // The two branches use adjacent replace-group keys, so toggling the icon between null

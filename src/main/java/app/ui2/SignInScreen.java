@@ -6,7 +6,7 @@ import app.ui.DelegatingAction;
 import app.ui.DeferredShelfAction;
 
 import kotlin.Unit;
-import composition.NodeHelpers;
+import ui.support.ComposeHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusNode;
 import functions.Action;
@@ -116,7 +116,7 @@ public final class SignInScreen implements Callback {
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                    NodeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, samplerSocketConsumer);
+                    ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, samplerSocketConsumer);
                 }
                 Composables.set(LayoutNodes.setModifier, $composer, modifier);
                 String code = (String)this.codeState.getValue();
@@ -175,7 +175,7 @@ public final class SignInScreen implements Callback {
                 Composables.set(LayoutNodes.setLocalMap, $composer, currentCompositeKeyHash3);
                 SamplerSocketConsumer samplerSocketConsumer2 = LayoutNodes.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                    NodeHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, samplerSocketConsumer2);
+                    ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, samplerSocketConsumer2);
                 }
                 Composables.set(LayoutNodes.setModifier, $composer, modifier2);
                 String emailValue = (String)this.emailState.getValue();
@@ -234,7 +234,7 @@ public final class SignInScreen implements Callback {
             Composables.set(LayoutNodes.setLocalMap, $composer, currentCompositeKeyHash);
             SamplerSocketConsumer samplerSocketConsumer3 = LayoutNodes.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
-                NodeHelpers.updateCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, samplerSocketConsumer3);
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, samplerSocketConsumer3);
             }
             Composables.set(LayoutNodes.setModifier, $composer, modifier4);
             if ((Boolean)this.isCodeSent.getValue()) {

@@ -27,7 +27,7 @@ import model.FilterSet;
 import model.GameData;
 import model.LeagueInfo;
 
-import widgets.ComposeHelpers;
+import ui.support.ComposeHelpers;
 import widgets.FocusAction;
 import widgets.ScrollSyncEffect;
 import widgets.SelectionHandler;

@@ -68,7 +68,6 @@ import node.OwnerView;
 import node.Pending;
 import node.RenderSpec;
 import node.TailNode;
-import node.ViewNode;
 
 import platform.AndroidOwner;
 import platform.FallbackView;
@@ -78,7 +77,6 @@ import platform.SearchHandler;
 import platform.ViewHelper;
 import platform.ViewWrapper;
 
-import runtime.GroupComposer;
 
 import style.ForegroundStyle;
 import style.ScaledBrush;
@@ -133,6 +131,15 @@ public abstract class ComposeHelpers {
         return a + b + c;
     }
 
+    // Other names the callers give concatThree.
+    public static String concat(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
+
+    public static String join(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
+
     public static String concatFour(String a, String b, String c, String d) {
         return new StringBuilder(a).append(b).append(c).append(d).toString();
     }
@@ -148,12 +155,33 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Sets the composer's index to i before attaching viewNode at i2. The two indices are
-     * independent arguments.
+     * Remembers the key hash i, then applies the node setter block with i2 to the current node.
+     * The two values are independent arguments.
      */
-    public static void bindChild(int i, GroupComposer composer, int i2, ViewNode viewNode) {
-        composer.setIndex(i);
-        composer.attach(viewNode, i2);
+    public static void bindChild(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(i));
+        composer.apply(Integer.valueOf(i2), block);
+    }
+
+    // Other names the callers give bindChild (the compositeKeyHash setter of a new node).
+    public static void updateKeyHash(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 block) {
+        bindChild(i, composer, i2, block);
+    }
+
+    public static void updateCompositeKeyHash(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 block) {
+        bindChild(i, composer, i2, block);
+    }
+
+    public static void setCompositeKeyHash(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 block) {
+        bindChild(i, composer, i2, block);
+    }
+
+    public static void applyCompositeKeyHash(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 block) {
+        bindChild(i, composer, i2, block);
+    }
+
+    public static void applyRowStyle(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 block) {
+        bindChild(i, composer, i2, block);
     }
 
     /**

@@ -1,0 +1,22 @@
+/*
+ * The icons of the live home screen's buttons and tiles: play for Watch, and the list icon for the
+ * TV Guide button and for a channel without a logo. cache builds both once, on first use.
+ */
+package app.player2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class AppIcons {
+    public static final s8.k_2 cache = q9.l_2.I(() -> new ImageVector[]{
+            androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
+            androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE)});
+
+    public static ImageVector play() {
+        return ((ImageVector[]) cache.getValue())[0];
+    }
+
+    public static ImageVector guide() {
+        return ((ImageVector[]) cache.getValue())[1];
+    }
+}

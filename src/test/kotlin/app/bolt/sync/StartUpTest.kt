@@ -1,0 +1,79 @@
+package app.bolt.sync
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import app.bolt.platform.Platform
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+import java.io.File
+
+// Start-up (issue 7) and the library sync job: resolveInboxState runs LibrarySync.configure against
+// the Xtream and backend stand-ins of stubs/servers on this machine's loopback.
+@RunWith(RobolectricTestRunner::class)
+class StartUpTest {
+    companion object {
+        private const val HOST = "127.0.0.2"
+        private const val XTREAM = 18480
+        private const val API = 18481
+
+        @BeforeClass @JvmStatic
+        fun startStandIns() {
+            val run = ProcessBuilder("bash", File("stubs/servers/run.sh").absolutePath, "$XTREAM", "$API")
+                .redirectErrorStream(true)
+            run.environment()["STUB_WATCH_PID"] = ProcessHandle.current().pid().toString()
+            run.environment()["STUB_LOGS"] = System.getProperty("java.io.tmpdir")
+            val p = run.start()
+            val out = p.inputStream.bufferedReader().readText()
+            assertEquals(out, 0, p.waitFor())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopStandIns() {
+            ProcessBuilder("bash", File("stubs/servers/run.sh").absolutePath, "stop")
+                .also { it.environment()["STUB_LOGS"] = System.getProperty("java.io.tmpdir") }.start().waitFor()
+        }
+    }
+
+    private fun startWith(line: String?): InboxItem {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val store = context.getSharedPreferences(Platform.STORE, 0).edit()
+        if (line == null) store.remove("netfly_config") else store.putString("netfly_config", line)
+        store.commit()
+        val status = ArrayList<String>()
+        return runBlocking { resolveInboxState(context) { status.add(it) } }.also { assertTrue(status.isNotEmpty()) }
+    }
+
+    private fun xtreamLine(password: String) =
+        """{"syncUrl":"http://$HOST:$API","xtream":{"host":"http://$HOST:$XTREAM","username":"demo","password":"$password"}}"""
+
+    // One application for the whole start-up story: LibrarySync is a process-wide object.
+    @Test
+    fun startsSignedOutThenFailsOnAWrongPasswordThenSyncsToReady() {
+        // A connected Wi-Fi network, so a failure is not read as being offline.
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        assertEquals(SignedOut, startWith(null))
+        val failure = startWith(xtreamLine("wrong"))
+        assertTrue(failure.toString(), failure is Failure && failure.message.contains("password is wrong"))
+        assertEquals(Ready, startWith(xtreamLine("demo")))
+        val live = LibrarySync.liveItems.value
+        assertTrue(live.isNotEmpty())
+        assertTrue(LibrarySync.streamUrl(live.first())!!.startsWith("http://$HOST:$XTREAM/live/demo/demo/"))
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.ui.layout.a_2 stands for LayoutModifierKt: a is Modifier.layout(measure); the
+// measure block is a Function3 (MeasureScope, Measurable, boxed Constraints) returning the MeasureResult.
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    /** modifier.layout { measurable, constraints -> measure(this, measurable, constraints) } */
+    @JvmStatic
+    fun a(modifier: Modifier, measure: Function3<*, *, *, *>): u0.p_2 {
+        @Suppress("UNCHECKED_CAST")
+        val block = measure as Function3<MeasureScope, Measurable, Any, Any?>
+        return u0.p_2.wrap(v0.p_2.real(modifier).layout { measurable, constraints -> block.invoke(this, measurable, constraints) as MeasureResult })
+    }
+}
