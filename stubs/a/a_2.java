@@ -1,6 +1,6 @@
 // Adapter: a.a_2 stands for an R8-merged holder of Kotlin stdlib statics: kotlin.ResultKt,
 // kotlin.ExceptionsKt and kotlin.collections.CollectionsKt (listOf, lastIndex, buildList...); also
-// datastore PreferencesKeys.stringKey (Q).
+// datastore PreferencesKeys.stringKey (Q); foundation Image of an ImageVector (d).
 package a;
 
 import java.util.ArrayList;
@@ -81,5 +81,14 @@ public final class a_2 {
     /** stringPreferencesKey(name) */
     public static androidx.datastore.preferences.core.Preferences.Key<String> Q(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    /** Image(imageVector, contentDescription, modifier, colorFilter = colorFilter); mask bits 3-5 keep the
+     *  default alignment, contentScale and alpha, bit 6 the default (no) color filter. */
+    public static void d(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, c1.l_2 colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(imageVector, contentDescription, v0.p_2.real(modifier), null, null, 1.0f,
+                colorFilter != null ? colorFilter.unwrap() : null, composer, changed, mask);
     }
 }

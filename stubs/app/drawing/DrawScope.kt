@@ -12,4 +12,10 @@ open class DrawScope(scope: androidx.compose.ui.graphics.drawscope.DrawScope) : 
     fun drawPath(path: Path, brush: Brush, alpha: Float, style: DrawStyle, blendMode: Int) {
         drawPath(path, brush, alpha, style, null, if (blendMode == 0) BlendMode.Clear else BlendMode.SrcOver)
     }
+
+    companion object {
+        /** The adapter for any real DrawScope (itself when it already is one). */
+        @JvmStatic
+        fun of(scope: androidx.compose.ui.graphics.drawscope.DrawScope): DrawScope = scope as? DrawScope ?: DrawScope(scope)
+    }
 }

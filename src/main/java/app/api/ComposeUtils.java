@@ -70,7 +70,7 @@ public abstract class ComposeUtils {
      * Otherwise the blend mode is 0.
      */
     public static void drawPainterDefault(
-            DrawScope scope,
+            androidx.compose.ui.graphics.drawscope.DrawScope scope,
             Path outline,
             Brush painter,
             float alpha,
@@ -82,7 +82,7 @@ public abstract class ComposeUtils {
 
         int blendMode = (flags & 32) != 0 ? 3 : 0;
 
-        scope.drawPath(outline, painter, a, style, blendMode);
+        DrawScope.of(scope).drawPath(outline, painter, a, style, blendMode);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import a.GenreUtils;
-import app.api.Concat;
+import app.api.ComposeUtils;
 import a6.RequestBuilder;
 import a6.Slot;
 import aa.Clocks;
@@ -155,7 +155,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
      */
     public Map findChannelStarts(String q, long after) {
         Intrinsics.checkNotNullParameter(q, "q");
-        return (Map) ((CatalogDao) source).queryWith("SELECT channel, min(start) FROM programmes WHERE stop > ? AND k LIKE ? GROUP BY channel", new String[]{String.valueOf(after), Concat.concat("%", q, "%")}, new CatalogFunctions(2));
+        return (Map) ((CatalogDao) source).queryWith("SELECT channel, min(start) FROM programmes WHERE stop > ? AND k LIKE ? GROUP BY channel", new String[]{String.valueOf(after), ComposeUtils.concat3("%", q, "%")}, new CatalogFunctions(2));
     }
 
     public void setMeta(String key, String value) {
@@ -285,7 +285,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
         if (tmdbIds.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        Iterable items = queryItems(Concat.concat("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM items WHERE kind = ? AND adult = 0 AND tmdb IN (",
+        Iterable items = queryItems(ComposeUtils.concat3("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM items WHERE kind = ? AND adult = 0 AND tmdb IN (",
                 Collections2.joinToString(tmdbIds, ",", null, null, null, 62), ")"), new String[]{kind});
         LinkedHashMap byTmdb = new LinkedHashMap<>();
         for (Object item : items) {
@@ -463,7 +463,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
         Pair2 range = (Pair2) ((CatalogDao) source)
                 .queryWith("SELECT min(rowid), max(rowid) FROM items WHERE kind = ?", new String[]{"live"}, new CatalogFunctions(4));
         long minRowId = ((Number) range.first).longValue();
-        return queryPaged(Concat.concatLong("+kind = ? AND items.rowid <= ", ((Number) range.second).longValue()), new String[]{"live"},
+        return queryPaged(ComposeUtils.concatLong("+kind = ? AND items.rowid <= ", ((Number) range.second).longValue()), new String[]{"live"},
                 minRowId - 1L);
     }
 
@@ -538,7 +538,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
         do {
             size = list.size();
             CatalogDao db = (CatalogDao) this.source;
-            String query = Concat.concat("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop, items.rowid FROM items WHERE ",
+            String query = ComposeUtils.concat3("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop, items.rowid FROM items WHERE ",
                     sql, " AND items.rowid > ? ORDER BY items.rowid LIMIT 500");
             // The rowid bound is always the last placeholder, so placeholders in sql must come
             // before it. The collector receives lastRowId. It must advance it to the last rowid

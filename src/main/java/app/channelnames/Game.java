@@ -1,6 +1,6 @@
 package app.channelnames;
 
-import app.text.StringUtils;
+import app.ui.helpers.UiHelpers;
 import g9.Intrinsics;
 import ui.support.ComposeHelpers;
 
@@ -92,7 +92,7 @@ public final class Game {
 
     @Override
     public final String toString() {
-        StringBuilder h = StringUtils.builderOf("Game(id=", this.id, ", league=", this.league, ", title=");
+        StringBuilder h = UiHelpers.appendFive("Game(id=", this.id, ", league=", this.league, ", title=");
     	ComposeHelpers.appendFour(h, this.title, ", label=", this.label, ", detail=");
     	h.append(this.detail);
     	h.append(", teams=");

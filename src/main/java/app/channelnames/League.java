@@ -1,6 +1,6 @@
 package app.channelnames;
 
-import app.text.StringUtils;
+import app.ui.helpers.UiHelpers;
 import g9.Intrinsics;
 
 public final class League {
@@ -49,7 +49,7 @@ public final class League {
 
     @Override
     public final String toString() {
-        StringBuilder h = StringUtils.builderOf("League(slug=", this.slug, ", label=", this.label, ", sport=");
+        StringBuilder h = UiHelpers.appendFive("League(slug=", this.slug, ", label=", this.label, ", sport=");
         h.append(this.sport);
         h.append(", color=");
         h.append(this.color);

@@ -5,7 +5,7 @@
  * config and preference sources. Kind 3 saves health entries to preferences, and kind 20 stores
  * download and localization settings in static fields. The remaining kinds flip flags, return
  * icons or return fixed values. The only state kept here is kind; everything else is read from or
- * written to static holders such as AppState and AppState2, and side-effect branches return
+ * written to static holders such as AppState and AppSettings, and side-effect branches return
  * s8.n_2.a.
  */
 package app.config;
@@ -28,7 +28,7 @@ import app.player2.IconLibrary;
 import app.ranking.Health;
 
 import app.ui.AndroidPlatform;
-import app.ui.AppState2;
+import app.ui.AppSettings;
 import app.ui.Platform;
 
 import j0.f1_2;
@@ -88,9 +88,9 @@ public final class ProviderFactory implements i9.a_2 {
                 // The set w_2.k is the starting point and is replaced only when continue watching
                 // is enabled.
                 Set keys = w_2.k;
-                if (AppState2.continueWatching.isEnabled()) {
-                    LinkedHashSet configKeys = AppState2.activeConfig().listAllKeys();
-                    Iterable iterableListContinueWatching = ParserConfig.listContinueWatching(AppState2.activeConfig(), 3);
+                if (AppSettings.continueWatching.isEnabled()) {
+                    LinkedHashSet configKeys = AppSettings.activeConfig().listAllKeys();
+                    Iterable iterableListContinueWatching = ParserConfig.listContinueWatching(AppSettings.activeConfig(), 3);
                     ArrayList channelIds = new ArrayList();
                     Iterator it3 = iterableListContinueWatching.iterator();
                     while (it3.hasNext()) {
@@ -103,19 +103,19 @@ public final class ProviderFactory implements i9.a_2 {
                     }
                     keys = c0_2.e0(configKeys, channelIds);
                 }
-                ArrayList configs = AppState2.configs();
+                ArrayList configs = AppSettings.configs();
                 ArrayList allKeys = new ArrayList();
                 Iterator it4 = configs.iterator();
                 while (it4.hasNext()) {
                     ParserConfig parserConfig = (ParserConfig) it4.next();
-                    // Keys from every config in AppState2.configs() are gathered into the single
+                    // Keys from every config in AppSettings.configs() are gathered into the single
                     // list allKeys.
                     s_2.m0(parserConfig.listAllKeys(), allKeys);
                 }
                 // The hiddenChannels preference is cast to Iterable, so a stored value of any
                 // other type throws ClassCastException here.
-                LinkedHashSet combined = c0_2.e0(c0_2.e0(keys, allKeys), (Iterable) AppState2.preference("hiddenChannels"));
-                Iterable iterable = (Iterable) AppState2.prefixedKeys();
+                LinkedHashSet combined = c0_2.e0(c0_2.e0(keys, allKeys), (Iterable) AppSettings.preference("hiddenChannels"));
+                Iterable iterable = (Iterable) AppSettings.prefixedKeys();
                 // o_2.j0(iterable, 10) only sizes the list up front; each prefixed key adds
                 // exactly one entry below.
                 ArrayList prefixes = new ArrayList(o_2.j0(iterable, 10));
@@ -128,8 +128,8 @@ public final class ProviderFactory implements i9.a_2 {
                 }
                 return c0_2.e0(combined, prefixes);
             case 3:
-                Platform platform = AppState2.platform;
-                // Kinds 3 and 6 require AppState2.platform to be set first; when it is null,
+                Platform platform = AppSettings.platform;
+                // Kinds 3 and 6 require AppSettings.platform to be set first; when it is null,
                 // j9.j_2.j is called and a NullPointerException is thrown if that call returns.
                 if (platform == null) {
                     j9.j_2.j("platform");
@@ -139,7 +139,7 @@ public final class ProviderFactory implements i9.a_2 {
                 try {
                     // Each health entry becomes a nested object under its own key; an entry "a" is
                     // written as {"a":{"last":…,"ttff":…,"stalls":…,"at":…}}.
-                    for (Map.Entry entry : (Set<Map.Entry>) AppState2.healthStore().entries.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) AppSettings.healthStore().entries.entrySet()) {
                         String key = (String) entry.getKey();
                         Health health = (Health) entry.getValue();
                         jSONObject.put(key, new JSONObject().put("last", health.last).put("ttff", health.timeToFirstFrame).put("stalls", health.stalls).put("at", health.timestamp));
@@ -157,14 +157,14 @@ public final class ProviderFactory implements i9.a_2 {
                 editorEdit.apply();
                 return s8.n_2.a;
             case 4:
-                return AppState2.resources().lookup("guide_403");
+                return AppSettings.resources().lookup("guide_403");
             case 5:
                 // Kinds 5, 14, 19 and 21 only read a static field, which causes the owning class
                 // to be initialized, and then return.
-                AppState2 appState = AppState2.INSTANCE;
+                AppSettings appState = AppSettings.INSTANCE;
                 return s8.n_2.a;
             case 6:
-                Platform platform2 = AppState2.platform;
+                Platform platform2 = AppSettings.platform;
                 if (platform2 != null) {
                     // Only a File path inside the cache directory is built; the file itself is not
                     // created or checked.
@@ -182,15 +182,15 @@ public final class ProviderFactory implements i9.a_2 {
                 AppState.cardShape.setValue(Boolean.FALSE);
                 return s8.n_2.a;
             case 10:
-                AppState2 appState2 = AppState2.INSTANCE;
-                AppState2.promptVisible.setValue(Boolean.FALSE);
+                AppSettings appState2 = AppSettings.INSTANCE;
+                AppSettings.promptVisible.setValue(Boolean.FALSE);
                 return s8.n_2.a;
             case 11:
-                AppState2 sharedState = AppState2.INSTANCE;
-                AppState2.overlayOpen.setValue(Boolean.FALSE);
+                AppSettings sharedState = AppSettings.INSTANCE;
+                AppSettings.overlayOpen.setValue(Boolean.FALSE);
                 // Closing the overlay passes true to updateOverlay, whereas kind 28 opens it and
                 // passes false.
-                AppState2.updateOverlay(true);
+                AppSettings.updateOverlay(true);
                 return s8.n_2.a;
             case 12:
                 return XtreamClient.shortClient;
@@ -200,7 +200,7 @@ public final class ProviderFactory implements i9.a_2 {
                 LinkedHashSet activeInstances = BackoffRetry.activeInstances;
                 return s8.n_2.a;
             case 15:
-                return AppState2.snapshot();
+                return AppSettings.snapshot();
             case 16:
                 return u_2.k;
             case 17:
@@ -259,8 +259,8 @@ public final class ProviderFactory implements i9.a_2 {
             case 27:
                 return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.pauseIcon.getValue();
             case 28:
-                AppState2.overlayOpen.setValue(Boolean.TRUE);
-                AppState2.updateOverlay(false);
+                AppSettings.overlayOpen.setValue(Boolean.TRUE);
+                AppSettings.updateOverlay(false);
                 return s8.n_2.a;
             default:
                 return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.defaultIcon.getValue();

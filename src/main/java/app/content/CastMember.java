@@ -46,6 +46,6 @@ public final class CastMember {
     @Override
     public final String toString() {
         // Prints name, role and photo in that order, and photo may be null.
-        return LayoutHelpers.concatThree(UiHelpers.appendFive("Person(name=", this.name, ", role=", this.role, ", photo="), this.photo, ")");
+        return LayoutHelpers.appendTwoStrings(UiHelpers.appendFive("Person(name=", this.name, ", role=", this.role, ", photo="), this.photo, ")");
     }
 }

@@ -58,6 +58,6 @@ public final class Device {
     }
 
     public final String toString() {
-        return LayoutHelpers.appendAndBuild(UiHelpers.appendFive("Device(id=", this.id, ", name=", this.name, ", at="), this.signedInAt, ")");
+        return LayoutHelpers.appendLongAndString(UiHelpers.appendFive("Device(id=", this.id, ", name=", this.name, ", at="), this.signedInAt, ")");
     }
 }

@@ -620,7 +620,7 @@ public final class DispatchLambda implements i9.c_2 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(13);
                 int shownCount = shown.size();
                 a0.h1_2 keys = new a0.h1_2(keyLambda, shown, 26);
-                b0.y_2 contentTypes = new b0.y_2(4, shown);
+                app.ui.ListItemInvoker contentTypes = new app.ui.ListItemInvoker(4, shown);
                 // Each row gets the shown list plus first and fourth, with selector 2.
                 ItemListLambda itemContent = new ItemListLambda(shown, (a1.y_2) this.first, (i9.c_2) this.fourth, 2);
                 listScope.n(shownCount, keys, contentTypes, new r0.e_2(-1091073711, true, itemContent));

@@ -39,6 +39,6 @@ public final class NextEpisode {
 
     @Override
     public final String toString() {
-        return LayoutHelpers.concatThree(MiscUtilsKt.buildMixed("Next(season=", ", episode=", this.season, ", date=", this.episode), this.airDate, ")");
+        return LayoutHelpers.appendTwoStrings(MiscUtilsKt.buildMixed("Next(season=", ", episode=", this.season, ", date=", this.episode), this.airDate, ")");
     }
 }

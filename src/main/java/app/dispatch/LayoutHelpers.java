@@ -1,15 +1,10 @@
 /*
  * Stateless static helpers: integer-code lookup tables, bit tests, packed-float offset arithmetic,
- * string building, logging and composer wrappers, and draw wrappers that fill in defaults. A long
- * packs two floats as raw bits, x in the high 32 and y in the low 32. subtractPackedOffsets
- * subtracts component by component on that layout, and the draw helpers use it to turn e()'s area
- * size into the size left after an offset. In each draw*Defaults method, every set bit of the mask
- * replaces one argument with a fixed value before the call is forwarded.
+ * string building, logging and composer wrappers. A long packs two floats as raw bits, x in the
+ * high 32 and y in the low 32; subtractPackedOffsets subtracts component by component on that
+ * layout.
  */
 package app.dispatch;
-
-import android.graphics.Path;
-import android.graphics.RectF;
 
 import java.util.HashMap;
 import java.util.List;
@@ -273,10 +268,6 @@ public abstract class LayoutHelpers {
         }
     }
 
-    public static boolean hasFlag7(a1.c0_2 holder) {
-        return holder.z0(7);
-    }
-
     /**
      * Only 4 maps to UNKNOWN; any code other than 1 to 4, including 0 and negatives, returns the
      * four-letter string "null", not a null reference.
@@ -316,11 +307,11 @@ public abstract class LayoutHelpers {
         return Math.max((value * scaledWidth) / scaledHeight + origWidth, origHeight);
     }
 
-    public static a1.y_2 createFromVisitor(j0.o_2 composer) {
-        // A new object is made on every call and returned after composer.k0 receives it, so the
-        // caller and k0 share one instance.
+    public static a1.y_2 createFromVisitor(androidx.compose.runtime.Composer composer) {
+        // A new object is made on every call and returned after the composer remembers it, so the
+        // caller and the slot table share one instance.
         a1.y_2 obj = new a1.y_2();
-        composer.k0(obj);
+        composer.updateRememberedValue(obj);
         return obj;
     }
 
@@ -336,10 +327,6 @@ public abstract class LayoutHelpers {
         j0.b_2.G(t1.k_2.f, composer, measurePolicy);
         j0.b_2.G(t1.k_2.e, composer2, localMap);
         return t1.k_2.g;
-    }
-
-    public static boolean isNotNull(j0.c_2 slot) {
-        return slot != null;
     }
 
     public static t1.i_2 setupTransitionWithSlot(j0.o_2 composer, w.s_2 measurePolicy, j0.o_2 composer2, androidx.compose.runtime.CompositionLocalMap localMap) {
@@ -373,103 +360,6 @@ public abstract class LayoutHelpers {
 
     public static boolean isListNotNull(List list) {
         return list != null;
-    }
-
-    public static void updateRoundRect(c1.g0_2 painter, b1.d_2 roundRect) {
-        // Throws ClassCastException unless painter is a c1.i_2; its RectF b and eight-float array
-        // c are made on first use and reused after that.
-        c1.i_2 c = (c1.i_2) painter;
-        if (c.b == null) {
-            c.b = new RectF();
-        }
-        RectF rectF = c.b;
-        j9.j_2.c(rectF);
-        float f = roundRect.a;
-        float f2 = roundRect.b;
-        float f3 = roundRect.c;
-        float f4 = roundRect.d;
-        long j2 = roundRect.e;
-        long j3 = roundRect.f;
-        long j4 = roundRect.g;
-        long j5 = roundRect.h;
-        rectF.set(f, f2, f3, f4);
-        if (c.c == null) {
-            c.c = new float[8];
-        }
-        float[] fArr = c.c;
-        j9.j_2.c(fArr);
-        // Corner longs e to h each pack an x and a y radius, unpacked into the pair order
-        // Path.addRoundRect expects: top-left, top-right, bottom-right, bottom-left.
-        fArr[0] = Float.intBitsToFloat((int) (j2 >> 32));
-        fArr[1] = Float.intBitsToFloat((int) (j2 & 0xFFFFFFFFL));
-        fArr[2] = Float.intBitsToFloat((int) (j3 >> 32));
-        fArr[3] = Float.intBitsToFloat((int) (j3 & 0xFFFFFFFFL));
-        fArr[4] = Float.intBitsToFloat((int) (j4 >> 32));
-        fArr[5] = Float.intBitsToFloat((int) (j4 & 0xFFFFFFFFL));
-        fArr[6] = Float.intBitsToFloat((int) (j5 >> 32));
-        fArr[7] = Float.intBitsToFloat((int) (j5 & 0xFFFFFFFFL));
-        Path path = c.a;
-        RectF rectF2 = c.b;
-        j9.j_2.c(rectF2);
-        float[] fArr2 = c.c;
-        j9.j_2.c(fArr2);
-        // addRoundRect appends a counter-clockwise contour without resetting path a, so shapes
-        // from earlier calls remain.
-        path.addRoundRect(rectF2, fArr2, Path.Direction.CCW);
-    }
-
-    public static void drawRectDefault(e1.d_2 drawContext, long color, float alpha, e1.g_2 brushSpec) {
-        long size = drawContext.e();
-        // Subtracting offset 0L leaves e()'s size unchanged, so the whole area is covered.
-        drawContext.g0(color, alpha, subtractPackedOffsets(size, 0L), brushSpec);
-    }
-
-    public static void drawImageDefaults(e1.d_2 drawContext, c1.f_2 image, long srcSize, long dstOffset, long dstSize, float alpha, c1.l_2 colorFilter, int blendMode, int i) {
-        long imageSize;
-        // Bit 4 packs image.a's integer width and height into the high and low halves. Bit 8
-        // zeroes dstOffset, 16 reuses imageSize, 32 forces alpha 1, 128 drops colorFilter and 512
-        // forces blend mode 1. The source offset is always 0L.
-        if ((i & 4) != 0) {
-            imageSize = (((long) image.a.getWidth()) << 32) | (image.a.getHeight() & 0xFFFFFFFFL);
-        } else {
-            imageSize = srcSize;
-        }
-        drawContext.u(image, 0L, imageSize, (i & 8) != 0 ? 0L : dstOffset, (i & 16) != 0 ? imageSize : dstSize, (i & 32) != 0 ? 1.0f : alpha, (i & 128) != 0 ? null : colorFilter, (i & 512) != 0 ? 1 : blendMode);
-    }
-
-    public static void drawPainterDefaults(e1.d_2 drawContext, c1.g0_2 painter, c1.p_2 brush, float alpha, e1.g_2 brushSpec, int i) {
-        // Bit 4 forces alpha 1, bit 8 swaps in e1.f_2.b, and bit 32 passes 3 instead of 0 as the
-        // last argument.
-        drawContext.T(painter, brush, (i & 4) != 0 ? 1.0f : alpha, (i & 8) != 0 ? e1.f_2.b : brushSpec, (i & 32) != 0 ? 3 : 0);
-    }
-
-    public static void drawPathDefaults(e1.d_2 drawContext, c1.p_2 brush, long pathOffset, long pathSize, float alpha, e1.c_2 colorSpec, int i) {
-        // Bit 2 zeroes the offset, and bit 4 sets the size to e() minus that offset, so e() (100,
-        // 50) with offset (10, 5) gives (90, 45). Bit 8 forces alpha 1 and bit 16 swaps in
-        // e1.f_2.b.
-        drawContext.o(brush, (i & 2) != 0 ? 0L : pathOffset, (i & 4) != 0 ? subtractPackedOffsets(drawContext.e(), (i & 2) != 0 ? 0L : pathOffset) : pathSize, (i & 8) != 0 ? 1.0f : alpha, (i & 16) != 0 ? e1.f_2.b : colorSpec);
-    }
-
-    public static void drawLineDefaults(e1.d_2 drawContext, long color, long lineOffset, long lineSize, int i) {
-        long startOffset = (i & 2) != 0 ? 0L : lineOffset;
-        // Same offset and size rule as drawPathDefaults; e1.f_2.b is always passed, and bit 64
-        // picks 3 over 0.
-        long endOffset = (i & 4) != 0 ? subtractPackedOffsets(drawContext.e(), (i & 2) != 0 ? 0L : lineOffset) : lineSize;
-        drawContext.C(color, startOffset, endOffset, e1.f_2.b, (i & 64) != 0 ? 3 : 0);
-    }
-
-    public static void drawLayerDefaults(t1.j0_2 layoutNodeDrawer, c1.p_2 brush, long dstOffset, long dstSize, long pivot, e1.c_2 colorSpec, int i) {
-        // Same offset and size rule, applied to layoutNodeDrawer.e(); pivot passes through
-        // unchanged, alpha is always 1.0f, and bit 32 swaps in e1.f_2.b.
-        layoutNodeDrawer.f(brush, (i & 2) != 0 ? 0L : dstOffset, (i & 4) != 0 ? subtractPackedOffsets(layoutNodeDrawer.e(), (i & 2) != 0 ? 0L : dstOffset) : dstSize, pivot, 1.0f, (i & 32) != 0 ? e1.f_2.b : colorSpec);
-    }
-
-    public static void drawRoundRectDefaults(e1.d_2 drawContext, long color, long offset, long size, long cornerRadius, e1.g_2 brushSpec, int i) {
-        // Zeroing the offset first means that bits 2 and 4 together yield all of e() as the size.
-        if ((i & 2) != 0) {
-            offset = 0;
-        }
-        drawContext.K(color, offset, (i & 4) != 0 ? subtractPackedOffsets(drawContext.e(), offset) : size, cornerRadius, (i & 16) != 0 ? e1.f_2.b : brushSpec);
     }
 
     public static String concat5Builder(String a, String b, String c, String d, String e) {

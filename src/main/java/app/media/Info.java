@@ -3,7 +3,7 @@ package app.media;
 import java.util.List;
 
 import app.api.ComposeUtils;
-import app.text.StringUtils;
+import text.StringUtils;
 
 /**
  * Immutable value type whose equals and hashCode cover all ten fields.

@@ -149,7 +149,7 @@ public final class SeriesMapper implements Converter {
                 JSONObject entryJson = (JSONObject) entryPair.second;
                 // A null key throws before the entry is converted.
                 Intrinsics.checkNotNull(entryKey);
-                return ContentMapper.fromJson(entryKey, entryJson);
+                return ContentMapper.parseContent(entryKey, entryJson);
             case 10:
                 JsonReader seriesResponse = (JsonReader) obj;
                 Intrinsics.checkNotNullParameter(seriesResponse, "r");

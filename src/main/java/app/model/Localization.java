@@ -1,7 +1,6 @@
 package app.model;
 
 import app.api.ComposeUtils;
-import app.util.StringUtils;
 
 import java.util.Objects;
 
@@ -33,7 +32,7 @@ public final class Localization implements Serializable {
      * For example "en" and "GB" give "en-GB", and a null country gives just "en".
      */
     public final String getTag() {
-        String suffix = country == null ? "" : StringUtils.concat("-", country);
+        String suffix = country == null ? "" : ComposeHelpers.concat("-", country);
         return ComposeHelpers.concat(language, suffix);
     }
 

@@ -38,7 +38,7 @@ public final class SeekRetryRunnable implements Runnable {
       owner.seekLock = null;
 
       if (owner.seekTargetMs != seekTargetMs) {
-         owner.seek(owner.seekTargetMs);
+         owner.seekTo(owner.seekTargetMs);
          return;
       }
 
@@ -55,7 +55,7 @@ public final class SeekRetryRunnable implements Runnable {
       }
 
       // Pairs the target in microseconds with the probed position, e.g. 90000 ms becomes 90000000.
-      s8.g_2 pending = new s8.g_2(seekTargetMs * 1000L, cachedPosition);
+      kotlin.Pair<Long, Long> pending = new kotlin.Pair<>(seekTargetMs * 1000L, cachedPosition);
       owner.subtitleRequest.nextSample = pending;
 
       long position = owner.getPosition();

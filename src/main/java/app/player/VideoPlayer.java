@@ -49,12 +49,12 @@ public final class VideoPlayer {
     public boolean hasError;
     public boolean isSubtitleReady;
     /**
-     * Latest target given to seekTo while a SeekTask is outstanding; it is volatile so another
+     * Latest target given to seekTo while a PositionPollTask is outstanding; it is volatile so another
      * thread sees writes made after the task started.
      */
     public volatile long seekTargetMs;
     /**
-     * Non-null while a SeekTask started by seekTo is outstanding; load and restart clear it so
+     * Non-null while a PositionPollTask started by seekTo is outstanding; load and restart clear it so
      * that the next seekTo can start a new task.
      */
     public volatile Object seekLock;
@@ -214,7 +214,7 @@ public final class VideoPlayer {
         a4.o_2.i(!builder.w);
         builder.d = new e4.p_2(mediaSourceFactory, 1);
         e4.g0_2 exoPlayer = builder.a();
-        PlaybackAnalyticsListener analyticsListener = new PlaybackAnalyticsListener();
+        androidx.media3.exoplayer.util.EventLogger analyticsListener = new androidx.media3.exoplayer.util.EventLogger();
         f4.j_2 analytics = exoPlayer.r;
         analytics.f.a(analyticsListener);
         // Each preference change copies the player's current parameters from I(), edits the copy
@@ -244,7 +244,7 @@ public final class VideoPlayer {
         this.player = exoPlayer;
         PlayerListener playerListener = new PlayerListener(this, 1);
         this.player.l.a(playerListener);
-        ChannelEntry2 channelListener = new ChannelEntry2(this);
+        DecoderNameListener channelListener = new DecoderNameListener(this);
         f4.j_2 playerAnalytics = this.player.r;
         playerAnalytics.f.a(channelListener);
         this.statsSnapshot = new FrameRateState();
@@ -532,7 +532,7 @@ public final class VideoPlayer {
         if (lastSample != null) {
             // A target between z() and one second before t() goes straight to the player. For
             // example, with z() at 10000 and t() at 40000, a target of 25000 takes the plain seek,
-            // while 45000 starts a SeekTask.
+            // while 45000 starts a PositionPollTask.
             if (targetMs >= this.player.z() && targetMs <= this.player.t() - 1000) {
                 lastSample = null;
             }

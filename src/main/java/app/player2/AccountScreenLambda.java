@@ -264,7 +264,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                             // rejects composer.N() against rowHash. Otherwise the write is skipped
                             // on later passes.
                             if (composer.O || !j9.j_2.b(composer.N(), rowHash)) {
-                                ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                                MiscUtilsKt.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                             }
                             j0.b_2.G(t1.k_2.d, composer, rowModifier);
                             String codeValue = (String) code.getValue();
@@ -337,7 +337,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                             j0.b_2.G(t1.k_2.e, composer, rowLocals);
                             t1.i_2 setKeyHash = t1.k_2.g;
                             if (composer.O || !j9.j_2.b(composer.N(), rowHash)) {
-                                ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                                MiscUtilsKt.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                             }
                             j0.b_2.G(t1.k_2.d, composer, rowModifier);
                             String emailValue = (String) email.getValue();
@@ -426,7 +426,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                         j0.b_2.G(t1.k_2.e, composer, buttonRowLocals);
                         t1.i_2 buttonRowSetKeyHash = t1.k_2.g;
                         if (composer.O || !j9.j_2.b(composer.N(), buttonRowHash)) {
-                            ComposeSupport.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetKeyHash);
+                            MiscUtilsKt.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetKeyHash);
                         }
                         j0.b_2.G(t1.k_2.d, composer, buttonRowMaterialized);
                         s8.k_2 buttonIcons = ProfileIcons.icons;
@@ -592,7 +592,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                         j0.b_2.G(setLocals, composer, pageLocals);
                         t1.i_2 setKeyHash = t1.k_2.g;
                         if (composer.O || !j9.j_2.b(composer.N(), pageHash)) {
-                            ComposeSupport.updateCompositeKeyHash(pageHash, composer, pageHash, setKeyHash);
+                            MiscUtilsKt.updateCompositeKeyHash(pageHash, composer, pageHash, setKeyHash);
                         }
                         t1.i_2 setModifier = t1.k_2.d;
                         j0.b_2.G(setModifier, composer, pageModifier);
@@ -614,7 +614,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                         j0.b_2.G(setMeasurePolicy, composer, formPolicy);
                         j0.b_2.G(setLocals, composer, formLocals);
                         if (composer.O || !j9.j_2.b(composer.N(), formHash)) {
-                            ComposeSupport.updateCompositeKeyHash(formHash, composer, formHash, setKeyHash);
+                            MiscUtilsKt.updateCompositeKeyHash(formHash, composer, formHash, setKeyHash);
                         }
                         j0.b_2.G(setModifier, composer, formMaterialized);
                         // For example, a null profile gives "Add profile" and any existing profile
@@ -655,7 +655,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                         j0.b_2.G(setMeasurePolicy, composer, headerPolicy);
                         j0.b_2.G(setLocals, composer, headerLocals);
                         if (composer.O || !j9.j_2.b(composer.N(), headerHash)) {
-                            ComposeSupport.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+                            MiscUtilsKt.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         j0.b_2.G(setModifier, composer, headerModifier);
                         // The header row holds a 96 avatar with the name column beside it.
@@ -704,7 +704,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                         j0.b_2.G(setMeasurePolicy, composer, nameColumnPolicy);
                         j0.b_2.G(setLocals, composer, nameColumnLocals);
                         if (composer.O || !j9.j_2.b(composer.N(), nameColumnHash)) {
-                            ComposeSupport.updateCompositeKeyHash(nameColumnHash, composer, nameColumnHash, setKeyHash);
+                            MiscUtilsKt.updateCompositeKeyHash(nameColumnHash, composer, nameColumnHash, setKeyHash);
                         }
                         j0.b_2.G(setModifier, composer, nameColumnMaterialized);
                         long labelSize = android.support.v4.media.session.b_2.B(13);
@@ -767,7 +767,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                         j0.b_2.G(setMeasurePolicy, composer, swatchRowPolicy);
                         j0.b_2.G(setLocals, composer, swatchRowLocals);
                         if (composer.O || !j9.j_2.b(composer.N(), swatchRowHash)) {
-                            ComposeSupport.updateCompositeKeyHash(swatchRowHash, composer, swatchRowHash, setKeyHash);
+                            MiscUtilsKt.updateCompositeKeyHash(swatchRowHash, composer, swatchRowHash, setKeyHash);
                         }
                         j0.b_2.G(setModifier, composer, swatchRowMaterialized);
                         // The loop sits in its own Z group, which is matched by the p(false) right
@@ -825,7 +825,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                             j0.b_2.G(t1.k_2.e, composer, boxLocals);
                             t1.i_2 boxSetKeyHash = t1.k_2.g;
                             if (composer.O || !j9.j_2.b(composer.N(), boxHash)) {
-                                ComposeSupport.updateCompositeKeyHash(boxHash, composer, boxHash, boxSetKeyHash);
+                                MiscUtilsKt.updateCompositeKeyHash(boxHash, composer, boxHash, boxSetKeyHash);
                             }
                             j0.b_2.G(t1.k_2.d, composer, boxModifier);
                             // Only the selected swatch draws the check icon, tinted with the
@@ -902,7 +902,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                 j0.b_2.G(toggleSetLocals, composer, toggleRowLocals);
                                 t1.i_2 toggleSetKeyHash = t1.k_2.g;
                                 if (composer.O || !j9.j_2.b(composer.N(), toggleRowHash)) {
-                                    ComposeSupport.updateCompositeKeyHash(toggleRowHash, composer, toggleRowHash, toggleSetKeyHash);
+                                    MiscUtilsKt.updateCompositeKeyHash(toggleRowHash, composer, toggleRowHash, toggleSetKeyHash);
                                 }
                                 t1.i_2 toggleSetModifier = t1.k_2.d;
                                 j0.b_2.G(toggleSetModifier, composer, toggleRowModifier);
@@ -929,7 +929,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                 j0.b_2.G(toggleSetPolicy, composer, textColumnPolicy);
                                 j0.b_2.G(toggleSetLocals, composer, textColumnLocals);
                                 if (composer.O || !j9.j_2.b(composer.N(), textColumnHash)) {
-                                    ComposeSupport.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, toggleSetKeyHash);
+                                    MiscUtilsKt.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, toggleSetKeyHash);
                                 }
                                 j0.b_2.G(toggleSetModifier, composer, textColumnModifier);
                                 ComposeWidgets.StyledText("Kids profile", PaletteColors.textPrimary,
@@ -963,7 +963,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                 j0.b_2.G(toggleSetPolicy, composer, trackPolicy);
                                 j0.b_2.G(toggleSetLocals, composer, trackLocals);
                                 if (composer.O || !j9.j_2.b(composer.N(), trackHash)) {
-                                    ComposeSupport.updateCompositeKeyHash(trackHash, composer, trackHash, toggleSetKeyHash);
+                                    MiscUtilsKt.updateCompositeKeyHash(trackHash, composer, trackHash, toggleSetKeyHash);
                                 }
                                 j0.b_2.G(toggleSetModifier, composer, trackMaterialized);
                                 // The knob's alignment and colour both follow kids: true gives

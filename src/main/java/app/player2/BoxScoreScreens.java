@@ -184,7 +184,7 @@ public abstract class BoxScoreScreens {
     }
 
     /** A focusable, clickable tile whose focus is mirrored into focused. */
-    public static final v0.p_2 focusClickable(Modifier modifier, MutableState focused, kotlin.jvm.functions.Function0 onClick) {
+    public static final u0.p_2 focusClickable(Modifier modifier, MutableState focused, kotlin.jvm.functions.Function0 onClick) {
         Modifier watched = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(v0.p_2.real(modifier), state -> {
             focused.setValue(Boolean.valueOf(state.isFocused()));
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,6 @@ package app.player2;
 
 import app.catalog.ContentGroup;
 import app.content.ContentItem;
-import app.text.PathJoiner;
 
 import java.util.HashSet;
 import java.util.List;
@@ -168,7 +167,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
         // while gameList stays empty.
         boolean isCollapsed = !((Map) _expandedState.getValue()).containsKey(group.id);
 
-        final String groupIndex = PathJoiner.join(
+        final String groupIndex = MiscUtilsKt.concat3(
                 _basePath,
                 "/",
                 group.id

@@ -110,7 +110,7 @@ public final class DateRowItem extends Lambda implements Function4 {
             // The hash step runs on first insertion or when the stored value differs from
             // columnHash; otherwise it is skipped.
             if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
-                LayoutHelpers.applyRowStyle(columnHash, composer, columnHash, setHash);
+                MiscUtilsKt.applyRowStyle(columnHash, composer, columnHash, setHash);
             }
             t1.i_2 setModifier = t1.k_2.d;
             j0.b_2.G(setModifier, composer, columnModifier);
@@ -127,7 +127,7 @@ public final class DateRowItem extends Lambda implements Function4 {
             j0.b_2.G(setPolicy, composer, rowPolicy);
             j0.b_2.G(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
-                LayoutHelpers.applyRowStyle(rowHash, composer, rowHash, setHash);
+                MiscUtilsKt.applyRowStyle(rowHash, composer, rowHash, setHash);
             }
             j0.b_2.G(setModifier, composer, rowModifier);
             // The multiplication by 1000 turns the seconds value into the milliseconds that Date

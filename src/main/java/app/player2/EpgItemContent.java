@@ -330,7 +330,7 @@ public final class EpgItemContent implements i9.g_2 {
                     j0.b_2.G(setLocals, composer, rowLocals);
                     t1.i_2 setKeyHash = t1.k_2.g;
                     if (composer.O || !j9.j_2.b(composer.N(), rowKey)) {
-                        ComposeNodeHelper.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                        MiscUtilsKt.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     t1.i_2 setModifier = t1.k_2.d;
                     j0.b_2.G(setModifier, composer, rowModifier);
@@ -364,7 +364,7 @@ public final class EpgItemContent implements i9.g_2 {
                     j0.b_2.G(setPolicy, composer, columnPolicy);
                     j0.b_2.G(setLocals, composer, columnLocals);
                     if (composer.O || !j9.j_2.b(composer.N(), columnKey)) {
-                        ComposeNodeHelper.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                        MiscUtilsKt.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     j0.b_2.G(setModifier, composer, columnModifier);
                     ComposeWidgets.StyledText(programmeTitle, PaletteColors.primaryText, android.support.v4.media.session.b_2.B(15), null, i2.k_2.o, 2, 2, 0L,

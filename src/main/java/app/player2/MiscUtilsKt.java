@@ -1,6 +1,6 @@
 /*
  * Stateless static helpers: a map helper and hash helpers, string builders, conversions between
- * packed sp, px and offset values through a q2.c_2 density, merging of p2.o_2 values, and checks
+ * px and packed offset values through a q2.c_2 density, composer key-hash setters, and checks
  * that throw NullPointerException. Each result depends only on the arguments and the objects
  * passed in.
  */
@@ -28,46 +28,6 @@ public abstract class MiscUtilsKt {
         return hashSet != null;
     }
 
-    public static void touchIfChanged(j0.q1_2 ref, j0.q1_2 ref2) {
-        if (ref != ref2) {
-            if (ref2 != null) {
-                ref2.getClass();
-            }
-            if (ref != null) {
-                ref.getClass();
-            }
-        }
-    }
-
-    public static boolean isAtOrAfter(p.f_2 scrollBounds, long j) {
-        return j >= scrollBounds.e();
-    }
-
-    /**
-     * There are four cases. If both are p2.b_2, the result is a new p2.b_2 with other's a and
-     * other's b, using base.c() when b is NaN. If only other is one, other is returned. If neither
-     * is one, the result is other.b over an a1.e0_2 wrapping base. If only base is one, base is
-     * returned unchanged.
-     */
-    public static p2.o_2 mergeWith(p2.o_2 base, p2.o_2 other) {
-        boolean z = other instanceof p2.b_2;
-        if (z && (base instanceof p2.b_2)) {
-            p2.b_2 styled = (p2.b_2) other;
-            float alpha = styled.b;
-            if (Float.isNaN(alpha)) {
-                alpha = base.c();
-            }
-            return new p2.b_2(styled.a, alpha);
-        }
-        if (z && !(base instanceof p2.b_2)) {
-            return other;
-        }
-        if (z || !(base instanceof p2.b_2)) {
-            return other.b(new a1.e0_2(base, 23));
-        }
-        return base;
-    }
-
     public static int toRoundedPx(float f, q2.c_2 density) {
         float f2 = density.O(f);
         // Positive and negative infinity both give Integer.MAX_VALUE. A NaN goes on to Math.round
@@ -76,25 +36,6 @@ public abstract class MiscUtilsKt {
             return Integer.MAX_VALUE;
         }
         return Math.round(f2);
-    }
-
-    public static float spToPx(long j, q2.c_2 density) {
-        if (!q2.p_2.a(q2.o_2.b(j), 4294967296L)) {
-            q2.i_2.b("Only Sp can convert to Px");
-        }
-        float[] table = r2.b_2.a;
-        // Large font scales use a non-linear conversion when one is available.
-        if (density.L() >= 1.03f) {
-            r2.a_2 factorFor = r2.b_2.a(density.L());
-            float rawValue = q2.o_2.c(j);
-            // A null from r2.b_2.a falls back to the same linear product used below 1.03.
-            if (factorFor != null) {
-                return factorFor.b(rawValue);
-            }
-            return density.L() * rawValue;
-        }
-        // Below 1.03 the conversion is linear: with L() = 2.0, a raw value of 14 gives 28.
-        return q2.o_2.c(j) * density.L();
     }
 
     public static long toDpOffset(long j, q2.c_2 density) {
@@ -124,24 +65,6 @@ public abstract class MiscUtilsKt {
             return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
         }
         return 9205357640488583168L;
-    }
-
-    /**
-     * Inverse of spToPx. At or above 1.03 it uses factorFor.a when an entry exists, and otherwise
-     * it divides by density.L(). For example, f = 28 with L() = 2.0 and no entry gives 14 before
-     * b_2.J wraps it.
-     */
-    public static long pxToSp(float f, q2.c_2 density) {
-        float[] table = r2.b_2.a;
-        if (density.L() >= 1.03f) {
-            r2.a_2 factorFor = r2.b_2.a(density.L());
-            return android.support.v4.media.session.b_2.J(4294967296L, factorFor != null ? factorFor.a(f) : f / density.L());
-        }
-        return android.support.v4.media.session.b_2.J(4294967296L, f / density.L());
-    }
-
-    public static Object runOnMain(n1.h0_2 dispatcher, z8.a_2 coroutineBlock) {
-        return dispatcher.b(n1.n_2.Main, coroutineBlock);
     }
 
     public static int hashFloat(float f, int i, int i2) {
@@ -288,37 +211,37 @@ public abstract class MiscUtilsKt {
         q9.l_2.b(i5);
     }
 
-    public static void applyRowStyle(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
-        composer.k0(i);
-        composer.c(layoutNodeBlock, i2);
+    public static void applyRowStyle(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 layoutNodeBlock) {
+        composer.updateRememberedValue(Integer.valueOf(i));
+        composer.apply(Integer.valueOf(i2), layoutNodeBlock);
     }
 
     // Other names the callers give applyRowStyle (the compositeKeyHash setter of a new node).
-    public static void applyCompositeKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+    public static void applyCompositeKeyHash(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 layoutNodeBlock) {
         applyRowStyle(i, composer, i2, layoutNodeBlock);
     }
 
-    public static void setCompositeKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+    public static void setCompositeKeyHash(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 layoutNodeBlock) {
         applyRowStyle(i, composer, i2, layoutNodeBlock);
     }
 
-    public static void updateCompositeKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+    public static void updateCompositeKeyHash(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 layoutNodeBlock) {
         applyRowStyle(i, composer, i2, layoutNodeBlock);
     }
 
-    public static void updateKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+    public static void updateKeyHash(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 layoutNodeBlock) {
         applyRowStyle(i, composer, i2, layoutNodeBlock);
     }
 
-    public static void applyKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+    public static void applyKeyHash(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 layoutNodeBlock) {
         applyRowStyle(i, composer, i2, layoutNodeBlock);
     }
 
-    public static void setKeyHash(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+    public static void setKeyHash(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 layoutNodeBlock) {
         applyRowStyle(i, composer, i2, layoutNodeBlock);
     }
 
-    public static void y(int i, j0.o_2 composer, int i2, t1.i_2 layoutNodeBlock) {
+    public static void y(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 layoutNodeBlock) {
         applyRowStyle(i, composer, i2, layoutNodeBlock);
     }
 

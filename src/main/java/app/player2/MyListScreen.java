@@ -206,7 +206,7 @@ public final class MyListScreen implements i9.f_2 {
                 j0.b_2.G(t1.k_2.e, composer, locals);
                 t1.i_2 setHash = t1.k_2.g;
                 if (composer.O || !j9.j_2.b(composer.N(), keyHash)) {
-                    ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
+                    MiscUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
                 j0.b_2.G(t1.k_2.d, composer, materialized);
                 boolean hint = (Boolean) showHint.getValue();

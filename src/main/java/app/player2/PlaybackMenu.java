@@ -35,7 +35,7 @@ import app.ranking.ChannelTags;
 import app.ui.AppSettings;
 import app.ui.LanguageRank;
 import app.ui.UiText;
-import app.util.StringConcat;
+import app.ui.helpers.UiHelpers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -458,7 +458,7 @@ public abstract class PlaybackMenu {
             // Same labelling as subtitle timing, with "Sound " in front; the active option is the
             // one equal to the player's audioDelayMs.
             String label = millis2 == 0L ? "In sync"
-                    : millis2 > 0L ? Texts.concat3("Sound ", main2, " s later") : Texts.concat3("Sound ", main2, " s earlier");
+                    : millis2 > 0L ? UiHelpers.concatTriple("Sound ", main2, " s later") : UiHelpers.concatTriple("Sound ", main2, " s earlier");
             syncOptions.add(new ChoiceOption(String.valueOf(millis2), label, millis2 == controller.player.audioDelayMs));
         }
         ordered.add(new s8.l_2("sync", "Sound Sync", syncOptions));
@@ -542,7 +542,7 @@ public abstract class PlaybackMenu {
                 String name;
                 if (tag != null) {
                     String upper = tag.toUpperCase(Locale.ROOT);
-                    name = StringConcat.concat3(upper, " · ", alt.title);
+                    name = UiHelpers.concatTriple(upper, " · ", alt.title);
                     if (name == null) {
                         name = alt.title;
                     }
@@ -649,7 +649,7 @@ public abstract class PlaybackMenu {
                 Track audio = (Track) element;
                 String label = audio.label;
                 if (label.length() == 0) {
-                    label = StringConcat.concatInt("Audio ", number);
+                    label = UiHelpers.concatStringInt("Audio ", number);
                 }
                 audioOptions.add(new ChoiceOption(audio.id, label, audio.active));
                 i3 = number;
@@ -732,8 +732,8 @@ public abstract class PlaybackMenu {
         for (t8.y_2 entry2 : (Iterable<t8.y_2>) sortedFiles) {
             int index = entry2.a;
             SubtitleTrack file = (SubtitleTrack) entry2.b;
-            String optionId = StringConcat.concatInt("os:", index);
-            String label = StringConcat.concat2(file.label, " · OpenSubtitles");
+            String optionId = UiHelpers.concatStringInt("os:", index);
+            String label = UiHelpers.concatPair(file.label, " · OpenSubtitles");
             // Downloaded files are never marked active here. A file whose label already appears as
             // a text track with the " · OpenSubtitles" suffix was skipped above, so each file
             // shows only once.
@@ -761,7 +761,7 @@ public abstract class PlaybackMenu {
                 if (label2.length() == 0) {
                     // Unnamed tracks are numbered by their place in the unsorted list rather than
                     // in the sorted order, so ranking does not change the number.
-                    label2 = StringConcat.concatInt("Subtitles ", tracks.textTracks.indexOf(track3) + 1);
+                    label2 = UiHelpers.concatStringInt("Subtitles ", tracks.textTracks.indexOf(track3) + 1);
                 }
                 textOptions.add(new ChoiceOption(track3.id, label2, track3.active));
             }
@@ -845,7 +845,7 @@ public abstract class PlaybackMenu {
                 if (current == null || (value = current.label) == null) {
                     value = "";
                 }
-                fineTuning.add(new ChoiceOption(key, StringConcat.concat3(name, " · ", UiText.translate(value)), false));
+                fineTuning.add(new ChoiceOption(key, UiHelpers.concatTriple(name, " · ", UiText.translate(value)), false));
             }
             real.add(new s8.l_2("tune", "Fine-tune", fineTuning));
         }
@@ -881,7 +881,7 @@ public abstract class PlaybackMenu {
             for (t8.y_2 entry : (ArrayList<t8.y_2>) filtered) {
                 int index = entry.a;
                 SubtitleTrack file = (SubtitleTrack) entry.b;
-                String optionId = StringConcat.concatInt("os:", index);
+                String optionId = UiHelpers.concatStringInt("os:", index);
                 String name = file.name;
                 String format = file.format;
                 int fps = file.fps;
@@ -976,7 +976,7 @@ public abstract class PlaybackMenu {
      * the provider's body is quoted after it.
      */
     public static final String refusedMessage(String body) {
-        return (body == null || r9.l_2.x0(body)) ? "Your provider refused this stream. Another device or app may be using your line, or the line may have ended." : Texts.concat3("Your provider refused this stream. Another device or app may be using your line, or the line may have ended. It said: “", body, "”");
+        return (body == null || r9.l_2.x0(body)) ? "Your provider refused this stream. Another device or app may be using your line, or the line may have ended." : UiHelpers.concatTriple("Your provider refused this stream. Another device or app may be using your line, or the line may have ended. It said: “", body, "”");
     }
 
     /**

@@ -172,7 +172,7 @@ public final class PlayerControls implements i9.e_2 {
             j0.b_2.G(t1.k_2.e, composer, localMap);
             t1.i_2 setKeyHash = t1.k_2.g;
             if (composer.O || !j9.j_2.b(composer.N(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                MiscUtilsKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             j0.b_2.G(t1.k_2.d, composer, materialized);
             ChannelState session = this.session;

@@ -130,7 +130,7 @@ public final class ProgramGuideContent implements Function3 {
             }
             long[] jArr = (long[]) objN2;
             Object objN3 = composer2.rememberedValue();
-            FocusRequester focusRequester = (FocusRequester) (objN3 == empty ? LayoutHelpers.createFocusRequester(composer2) : objN3);
+            FocusRequester focusRequester = (FocusRequester) (objN3 == empty ? LayoutHelpers.createFromVisitor(composer2) : objN3);
             boolean blocksChanged = composer2.changed(list3);
             Object objN4 = composer2.rememberedValue();
             long now = this.now;

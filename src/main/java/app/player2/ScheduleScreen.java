@@ -245,7 +245,7 @@ public final class ScheduleScreen implements i9.f_2 {
                         String shownName = (String) leagueNameState.getValue();
                         if (shownName == null) {
                             if (league != null) {
-                                shownName = league.name;
+                                shownName = league.label;
                             } else {
                                 shownName = null;
                             }

@@ -777,7 +777,7 @@ public final class ScreenContent2 implements Callback {
                     // and passed to Updater.f with the constant key Unit.a. The button modifier
                     // below attaches the same requester.
                     Object remembered = composer.N();
-                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerConstants.a ? LayoutHelpers.s(composer) : remembered);
+                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerConstants.a ? LayoutHelpers.createFromVisitor(composer) : remembered);
 
                     Object effect = composer.N();
                     if (effect == ComposerConstants.a) {
@@ -826,7 +826,7 @@ public final class ScreenContent2 implements Callback {
                     BoxScoreScreens.M(heading, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 16, 7), SportsColors.g, b_2.B(26), FontFamily.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
 
                     Object remembered = composer.N();
-                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerConstants.a ? LayoutHelpers.s(composer) : remembered);
+                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerConstants.a ? LayoutHelpers.createFromVisitor(composer) : remembered);
                     Object effect = composer.N();
                     if (effect == ComposerConstants.a) {
                         effect = new ResumableBlock(focusRequester, null, 29);
@@ -1329,7 +1329,7 @@ public final class ScreenContent2 implements Callback {
                     // The FocusRequester is created through LayoutHelpers.s only on first use.
                     // ClosePlayerJob is built once with it and passed to Updater.f with the key
                     // Unit.a.
-                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerConstants.a ? LayoutHelpers.s(composer) : remembered);
+                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerConstants.a ? LayoutHelpers.createFromVisitor(composer) : remembered);
 
                     Object effect = composer.N();
                     if (effect == ComposerConstants.a) {

@@ -404,7 +404,7 @@ public final class ScreenLambda implements i9.f_2 {
                             // The focus requester is taken from N() when one is stored; otherwise
                             // LayoutHelpers creates it.
                             Object remembered = $composer.N();
-                            a1.y_2 focusRequester = (a1.y_2) (remembered == emptyValue ? LayoutHelpers.rememberFocusRequester($composer) : remembered);
+                            a1.y_2 focusRequester = (a1.y_2) (remembered == emptyValue ? LayoutHelpers.createFromVisitor($composer) : remembered);
                             Object effect = $composer.N();
                             // The delayed action is built once and passed to j0.b_2.f keyed on
                             // unit. That key never changes, so the action is not restarted on
@@ -661,7 +661,7 @@ public final class ScreenLambda implements i9.f_2 {
                                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, explainGap, 0.0F, 0.0F,
                                                     13), textColor, improvedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                                     $composer, 3504, 0, 131056);
-                                            String instructions = LayoutHelpers.join5("Choose Install on the next screen. ", PlanInfo.brandName(),
+                                            String instructions = LayoutHelpers.concat5Plain("Choose Install on the next screen. ", PlanInfo.brandName(),
                                                     " closes and your TV's home screen shows for about 30 seconds, then ",
                                                     PlanInfo.brandName(),
                                                     " opens again by itself. Your library and settings stay as they are.");
@@ -780,7 +780,7 @@ public final class ScreenLambda implements i9.f_2 {
                             // The same remembered focus requester pattern as kind 3, tied here to
                             // the update button.
                             Object remembered = $composer.N();
-                            a1.y_2 focusRequester = (a1.y_2) (remembered == emptyValue ? LayoutHelpers.rememberFocusRequester($composer) : remembered);
+                            a1.y_2 focusRequester = (a1.y_2) (remembered == emptyValue ? LayoutHelpers.createFromVisitor($composer) : remembered);
                             Object effect = $composer.N();
                             if (effect == emptyValue) {
                                 // 10 is passed where kind 3 passed 7; the action is likewise keyed

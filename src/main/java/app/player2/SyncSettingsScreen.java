@@ -141,7 +141,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
                         // The key hash is written only when composer.O is set or the value from
                         // composer.N() differs from columnHash.
                         if (composer.O || !j9.j_2.b(composer.N(), columnHash)) {
-                            Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
+                            MiscUtilsKt.updateCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
                         }
                         j0.b_2.G(t1.k_2.d, composer, columnModifier);
                         // Opens a group for the whole loop; the p(false) right after the loop
@@ -255,7 +255,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
                         j0.b_2.G(t1.k_2.e, composer, rowLocals);
                         t1.i_2 rowHashSetter = t1.k_2.g;
                         if (composer.O || !j9.j_2.b(composer.N(), rowHash)) {
-                            Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
+                            MiscUtilsKt.updateCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                         }
                         j0.b_2.G(t1.k_2.d, composer, rowModifier);
                         // Edit mode shows apply and discard, and normal mode shows add-line and
@@ -514,7 +514,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
                                         composer.Z(910151045);
                                         // Example: a current profile named Kids yields "Enter
                                         // Kids's PIN to open them".
-                                        String message = Outlines.concat("Enter ", AppSettings.currentProfile().name, "'s PIN to open them");
+                                        String message = MiscUtilsKt.concat("Enter ", AppSettings.currentProfile().name, "'s PIN to open them");
                                         boolean changedNav = composer.g(navState);
                                         Object remembered = composer.N();
                                         if (changedNav || remembered == empty) {

@@ -59,7 +59,7 @@ public final class Health {
         sb.append(", stalls=");
         sb.append(stalls);
         sb.append(", at=");
-        return LayoutHelpers.appendAndClose(sb, timestamp, ")");
+        return LayoutHelpers.appendLongAndString(sb, timestamp, ")");
     }
 
     // Bit 1 of the mask leaves the last state unset, bit 8 leaves the timestamp at zero.

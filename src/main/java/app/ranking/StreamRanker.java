@@ -14,7 +14,7 @@ import app.content.Item;
 import app.content.ItemSelector;
 import app.content.SourceKinds;
 import app.media.CompatHelper;
-import app.util.StringJoins;
+import ui.support.ComposeHelpers;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -51,7 +51,7 @@ public final class StreamRanker {
     }
 
     public static String cacheKey(final Item item) {
-        return StringJoins.concat("dark|", SourceKinds.extractKeyPrefix(item.id), "|",
+        return ComposeHelpers.concatFour("dark|", SourceKinds.extractKeyPrefix(item.id), "|",
                 CompatHelper.normalizeTitle(item.title, true));
     }
 

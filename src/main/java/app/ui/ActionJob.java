@@ -135,7 +135,7 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuationValue;
         switch (action) {
             // Action 0 returns what invokeSuspend returns, which is either the duplicate message
-            // string or the result of AppState2.addLine.
+            // string or the result of AppSettings.addLine.
             case 0:
                 return ((ActionJob) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             // Actions 1 to 11 run only for their side effects and always return Unit, dropping the
@@ -225,17 +225,17 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
             switch (this.action) {
                 case 0: {
                     a.a_2.Y(value);
-                    AppState2 appState = AppState2.INSTANCE;
+                    AppSettings appState = AppSettings.INSTANCE;
                     // The new user JSON is wrapped as {"xtream": userJson} before lineKey is
                     // applied, and that key is compared with lineKey of each stored line. The
                     // first equal key returns the message string and nothing is added.
-                    ArrayList lines = AppState2.parseLines(AppState2.linesState);
+                    ArrayList lines = AppSettings.parseLines(AppSettings.linesState);
                     JSONObject userJson = (JSONObject) this.target;
                     if (!lines.isEmpty()) {
                         Iterator it = lines.iterator();
                         while (it.hasNext()) {
                             JSONObject lineJson = (JSONObject) it.next();
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(AppState2.lineKey(lineJson), AppState2.lineKey(new JSONObject().put("xtream", userJson)))) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(AppSettings.lineKey(lineJson), AppSettings.lineKey(new JSONObject().put("xtream", userJson)))) {
                                 return "That line is already in your list.";
                             }
                         }
@@ -243,7 +243,7 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
                     // The stored lines are parsed again here. The second argument is true only
                     // when the list is empty, so adding to an empty list passes true and adding a
                     // second line passes false.
-                    return AppState2.addLine(userJson, AppState2.parseLines(AppState2.linesState).isEmpty());
+                    return AppSettings.addLine(userJson, AppSettings.parseLines(AppSettings.linesState).isEmpty());
                 }
                 case 1:
                     a.a_2.Y(value);
@@ -256,7 +256,7 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
                     try {
                         ((JsonFields) this.target).refreshLibrary();
                     } finally {
-                        AppState2.refreshInProgress.set(false);
+                        AppSettings.refreshInProgress.set(false);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 3: {
@@ -274,18 +274,18 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
                     // Elapsed nanoseconds are divided by 1,000,000 with integer division, so
                     // 12,700,000 ns is logged as "channels 12 ms".
                     long time = System.nanoTime();
-                    ArrayList channels = AppState2.database().loadChannels();
-                    AppState2.log("channels " + (System.nanoTime() - time) / 1000000 + " ms");
+                    ArrayList channels = AppSettings.database().loadChannels();
+                    AppSettings.log("channels " + (System.nanoTime() - time) / 1000000 + " ms");
                     // The channels are stored before channelsLoaded becomes true, so anything
                     // reacting to the flag reads the new list.
-                    AppState2.setChannels(channels);
-                    AppState2.channelsLoaded.setValue(Boolean.TRUE);
+                    AppSettings.setChannels(channels);
+                    AppSettings.channelsLoaded.setValue(Boolean.TRUE);
                     // The follow-up calls run only when flag k on the target is set. Otherwise the
                     // channels are still stored and marked as loaded, but onChannelsReady and
                     // scheduleRefresh are skipped.
                     if (((j9.q_2) this.target).k) {
-                        AppState2.onChannelsReady();
-                        AppState2.scheduleRefresh();
+                        AppSettings.onChannelsReady();
+                        AppSettings.scheduleRefresh();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -404,11 +404,11 @@ public final class ActionLambda implements i9.c_2 {
                         i9.a_2 onChanged = (i9.a_2) first;
                         androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) fourth;
                         int index = (Integer) arg;
-                        AppState2 state = AppState2.INSTANCE;
+                        AppSettings state = AppSettings.INSTANCE;
                         // index must lie within keys; an out-of-range index throws here, before
                         // anything is stored.
-                        boolean pinned = j9.j_2.b(AppState2.getLibrary().getPinnedChannel((String) keys.get(index)), channelId);
-                        LibraryStore library = AppState2.getLibrary();
+                        boolean pinned = j9.j_2.b(AppSettings.getLibrary().getPinnedChannel((String) keys.get(index)), channelId);
+                        LibraryStore library = AppSettings.getLibrary();
                         String key = (String) keys.get(index);
                         if (pinned) {
                             // Nulling channelId keeps record null below, so null is what putRecord
@@ -445,8 +445,8 @@ public final class ActionLambda implements i9.c_2 {
                         if (choice == 0) {
                             editTarget.setValue(new s8.g_2(id, null));
                         } else {
-                            AppState2 state = AppState2.INSTANCE;
-                            LibraryStore library = AppState2.getLibrary();
+                            AppSettings state = AppSettings.INSTANCE;
+                            LibraryStore library = AppSettings.getLibrary();
                             j9.j_2.f(id, "id");
                             library.putRecord(library.getLists(), id, null);
                             message.setValue(channelList.name.concat(" deleted"));
@@ -466,8 +466,8 @@ public final class ActionLambda implements i9.c_2 {
                         List channels = (List) fourth;
                         Programme programme = (Programme) arg;
                         j9.j_2.f(programme, "p");
-                        AppState2 state = AppState2.INSTANCE;
-                        if (AppState2.isFlagSet("catchup")) {
+                        AppSettings state = AppSettings.INSTANCE;
+                        if (AppSettings.isFlagSet("catchup")) {
                             AuthScreens.showLockedMessage("catchup");
                         } else {
                             t9.a0_2.u(scope, null, new SuspendTask(channel, programme, onPlay, holder, channels, null, 4), 3);
@@ -486,9 +486,9 @@ public final class ActionLambda implements i9.c_2 {
                         androidx.compose.runtime.MutableState recordDialog = (androidx.compose.runtime.MutableState) fourth;
                         Programme programme = (Programme) arg;
                         j9.j_2.f(programme, "p");
-                        AppState2 state = AppState2.INSTANCE;
-                        AppState2.clearState();
-                        if (!AppState2.isFlagSet("record")) {
+                        AppSettings state = AppSettings.INSTANCE;
+                        AppSettings.clearState();
+                        if (!AppSettings.isFlagSet("record")) {
                             recordDialog.setValue(new s8.g_2(channel, programme));
                         } else {
                             holder.key = channel.id;
@@ -513,10 +513,10 @@ public final class ActionLambda implements i9.c_2 {
                         } else {
                             int size = firstEntries.size();
                             if (index < groupEntries.size() + size) {
-                                AppState2 state = AppState2.INSTANCE;
+                                AppSettings state = AppSettings.INSTANCE;
                                 // Group entries are resolved and handed to onOpen, and the method
                                 // returns early, so selected is left unchanged for them.
-                                onOpen.a(AppState2.resolveEntry((GroupEntry) groupEntries.get(index - firstEntries.size())));
+                                onOpen.a(AppSettings.resolveEntry((GroupEntry) groupEntries.get(index - firstEntries.size())));
                                 return unit;
                             }
                             // An index past all three ranges throws here, and the error leaves a()
@@ -559,8 +559,8 @@ public final class ActionLambda implements i9.c_2 {
                         if (neighbour == null) {
                             neighbour = (Item) t8.n_2.w0(indexOf - 1, channels);
                         }
-                        AppState2 state = AppState2.INSTANCE;
-                        LibraryStore library = AppState2.getLibrary();
+                        AppSettings state = AppSettings.INSTANCE;
+                        LibraryStore library = AppSettings.getLibrary();
                         j0.c1_2 changes = LibraryStore.changes;
                         library.removeRecent(ItemMapper.toRecent(channel));
                         menuState.setValue(null);
@@ -675,8 +675,8 @@ public final class ActionLambda implements i9.c_2 {
                         Item channel = (Item) arg;
                         j9.j_2.f(channel, "ch");
                         if (j9.j_2.b((String) tab.getValue(), "Catch-up") && channel.archive > 0) {
-                            AppState2 state = AppState2.INSTANCE;
-                            if (AppState2.isFlagSet("catchup")) {
+                            AppSettings state = AppSettings.INSTANCE;
+                            if (AppSettings.isFlagSet("catchup")) {
                                 onLocked.b();
                             } else {
                                 catchupChannel.setValue(channel);

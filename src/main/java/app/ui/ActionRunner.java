@@ -3,7 +3,6 @@ package app.ui;
 import app.channelnames.Game;
 import app.channelnames.Schedule;
 import app.channelnames.Team;
-import app.compat.PlayerSession;
 import app.compat.TrackSet;
 import app.media.CastMember;
 import app.media.Item;
@@ -59,9 +58,9 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     // The "feed" option switches channel, and any other string selects a player
                     // track. The callback in obj5 runs after either path.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(str, "feed")) {
-                        playbackController.selectChannel(option.id);
+                        playbackController.SelectChannel(option.id);
                     } else {
-                        PlayerSession session = playbackController.player;
+                        app.compat.PlaybackController session = playbackController.player;
                         String str2 = option.id;
                         d4.e0_2 player = session.player;
                         // track type: 1 audio, 3 text, 2 otherwise
@@ -99,7 +98,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         // The new parameters are applied first and the tracks read afterwards, so
                         // trackState holds the selection just made.
                         player.V(new s4.k_2(builder));
-                        TrackSet tracks = session.readTracks();
+                        TrackSet tracks = session.getTrackOptions();
                         session.trackState.setValue(tracks);
                     }
                     ((kotlin.jvm.functions.Function0) obj5).invoke();

@@ -26,15 +26,15 @@ suspend fun addPlaylistSuspend(
     e.put("kinds", JSONArray(kinds))
     if (groups != null) e.put("groups", groups)
     // block a duplicate of a feed already in the list
-    if (AppState2.feedList(AppState2.feeds).any { AppState2.feedKey(it) == AppState2.feedKey(e) }) {
+    if (AppSettings.feedList(AppSettings.feeds).any { AppSettings.feedKey(it) == AppSettings.feedKey(e) }) {
         return "That line is already in your list."
     }
     if (!unlimited) {
-        AppState2.lineLimitMessage(xtream, AppState2.feedList(AppState2.feeds).isEmpty())?.let { return it }
+        AppSettings.lineLimitMessage(xtream, AppSettings.feedList(AppSettings.feeds).isEmpty())?.let { return it }
     }
-    AppState2.saveFeeds(
-        AppState2.feedList(
-            AppState2.feeds
+    AppSettings.saveFeeds(
+        AppSettings.feedList(
+            AppSettings.feeds
         ) + listOf(e)
     )
     return null

@@ -103,6 +103,10 @@ public final class AppSettings {
         Log.i(TAG, message);
     }
 
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
     public static void logDebug(String message) {
         Log.d(TAG, message);
     }
@@ -458,8 +462,15 @@ public final class AppSettings {
      * and pin), in stored order; empty when none is stored or the value cannot be read.
      */
     public static java.util.List<Profile> getProfiles() {
+        return parseProfiles(readValue("bolt_profiles"));
+    }
+
+    /**
+     * The profiles in stored (JSON text) form, in order; entries without an id are skipped, and
+     * null or unreadable text gives an empty list.
+     */
+    public static java.util.List<Profile> parseProfiles(String stored) {
         java.util.ArrayList<Profile> result = new java.util.ArrayList<>();
-        String stored = readValue("bolt_profiles");
         JSONArray array = null;
         if (stored != null) {
             try {
@@ -484,6 +495,40 @@ public final class AppSettings {
 
     public static java.util.List<Profile> profiles() {
         return getProfiles();
+    }
+
+    /**
+     * The stored form of profiles, as parseProfiles reads it: id, name and kids always, color and
+     * pin only when set.
+     */
+    public static JSONArray profilesJson(java.util.List<Profile> profiles) {
+        JSONArray array = new JSONArray();
+        try {
+            for (Profile profile : profiles) {
+                JSONObject o = new JSONObject().put("id", profile.id).put("name", profile.name).put("kids", profile.kids);
+                if (profile.color != null) {
+                    o.put("color", profile.color.intValue());
+                }
+                if (profile.pin != null) {
+                    o.put("pin", profile.pin);
+                }
+                array.put(o);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return array;
+    }
+
+    /**
+     * Replaces the stored profiles (under "bolt_profiles") with profiles, in the given order.
+     */
+    public static void setProfiles(java.util.List<Profile> profiles) {
+        writeValue("bolt_profiles", profilesJson(profiles).toString());
+    }
+
+    public static void storeProfiles(java.util.List<Profile> profiles) {
+        setProfiles(profiles);
     }
 
     /**

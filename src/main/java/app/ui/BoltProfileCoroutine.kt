@@ -6,11 +6,11 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.saveBoltProfile(config: Profile) {
-  AppState2.platform.saveProfile("bolt_profile", config.id)
-  AppState2.setBoltActive(true)
-  AppState2.reloadBolt()
+  AppSettings.platform.saveProfile("bolt_profile", config.id)
+  AppSettings.setBoltActive(true)
+  AppSettings.reloadBolt()
 }
 
 private suspend fun CoroutineScope.applyBoltProfile(config: Profile) {
-  AppState2.applyProfile(config, null)
+  AppSettings.applyProfile(config, null)
 }

@@ -341,7 +341,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          String code = response.optString("code");
          // The request path is /v1/device/ followed by the code and a poll query. For example,
          // code ABC and poll 5 give /v1/device/ABC?poll=5.
-         String poll = LayoutHelpers.checkedOptString(code, "optString(...)", response, "poll", "optString(...)");
+         String poll = LayoutHelpers.optStringChecked(code, "optString(...)", response, "poll", "optString(...)");
          return StreamClient.request(client, "/v1/device/" + code + "?poll=" + poll, null, 6);
       }
       case 6: {

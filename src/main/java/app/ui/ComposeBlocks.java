@@ -302,8 +302,8 @@ public final class ComposeBlocks implements i9.e_2 {
                             MiscUtilsKt.updateCompositeKeyHash(keyHash2, composer, keyHash2, layoutNodeBlock2);
                         }
                         j0.b_2.G(t1.k_2.d, composer, completionView2);
-                        AppState2 appState = AppState2.INSTANCE;
-                        j0.f1_2 progress2 = AppState2.buildProgress;
+                        AppSettings appState = AppSettings.INSTANCE;
+                        j0.f1_2 progress2 = AppSettings.buildProgress;
                         float progressState2 = ((Number) progress2.getValue()).floatValue();
                         // The progress is truncated to a whole percent, not rounded. For example,
                         // 0.456 gives 45.6 and is cast to 45, and 0.999 gives 99, so 100 appears

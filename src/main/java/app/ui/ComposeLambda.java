@@ -196,8 +196,8 @@ public final class ComposeLambda implements i9.e_2 {
                 final j0.o_2 composer5 = (j0.o_2)n;
                 final int intValue4 = ((Integer)n2).intValue();
                 if (composer5.Q(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
-                    final ProviderInfo instance2 = ProviderInfo.INSTANCE;
-                    AuthScreens.drawTitle(ProviderInfo.getBrandName() + " is signed in on " + pending.limit + " devices", composer5, 0);
+                    final PlanInfo instance2 = PlanInfo.INSTANCE;
+                    AuthScreens.drawTitle(PlanInfo.brandName() + " is signed in on " + pending.limit + " devices", composer5, 0);
                     AuthScreens.drawSubtitle("Pick one to sign out, and this TV signs in in its place. You can also sign in at " + AuthScreens.getAccountDomain() + " on your phone and sign devices out there.", composer5, 0);
                     final Object rememberedValue = composer5.N();
                     // When N() yields the empty marker a new requester comes from a0.t_2.s;

@@ -97,8 +97,8 @@ public final class ComposeSectionContent implements Function4 {
                 String str = (String) AuthScreens.currentValue.getValue();
                 Boolean bool = (Boolean) AuthScreens.enabled.getValue();
                 bool.booleanValue();
-                AppState2 appState2 = AppState2.INSTANCE;
-                JSONObject settings = AppState2.settingsJson();
+                AppSettings appState2 = AppSettings.INSTANCE;
+                JSONObject settings = AppSettings.settingsJson();
                 boolean activityChanged = composer.i(mainActivity);
                 Object job = composer.N();
                 if (activityChanged || job == empty) {

@@ -53,9 +53,9 @@ public final class ContentActionHandler implements i9.c_2 {
                         uniqueItems.add(entry);
                     }
                 }
-                // The deduplicated list is sorted with AppState2.channelComparator before it is
+                // The deduplicated list is sorted with AppSettings.channelComparator before it is
                 // stored, and then the current channel is cleared.
-                navState.guideItems.setValue(t8.n_2.L0(uniqueItems, AppState2.channelComparator()));
+                navState.guideItems.setValue(t8.n_2.L0(uniqueItems, AppSettings.channelComparator()));
                 navState.setChannel(null);
                 break;
             case 1:
@@ -91,7 +91,7 @@ public final class ContentActionHandler implements i9.c_2 {
                     // title, image, description and group, with a null group replaced by an empty
                     // string.
                     if (j9.j_2.b(resolvedKind, "episode") && seriesId != null) {
-                        detailsItem = AppState2.library().find("series", seriesId);
+                        detailsItem = AppSettings.library().find("series", seriesId);
                         if (detailsItem == null) {
                             String seriesTitle = r9.l_2.S0(channelInfo.title, " · ");
                             String image = channelInfo.image;
@@ -109,11 +109,11 @@ public final class ContentActionHandler implements i9.c_2 {
                     // Series open details only; every other kind also starts playback at the saved
                     // position multiplied by 1000.
                     if (!j9.j_2.b(resolvedKind, "series")) {
-                        navState.setChannel(new PlayRequest(resolvedItem, 1000 * AppState2.positions().positionFor(channelInfo), channelInfo, null, null, null, null, 120));
+                        navState.setChannel(new PlayRequest(resolvedItem, 1000 * AppSettings.positions().positionFor(channelInfo), channelInfo, null, null, null, null, 120));
                         break;
                     }
                 } else {
-                    navState.setChannel(new PlayRequest(resolvedItem, 1000 * AppState2.positions().positionForId(channelInfo.id), channelInfo, null, null, null, null, 120));
+                    navState.setChannel(new PlayRequest(resolvedItem, 1000 * AppSettings.positions().positionForId(channelInfo.id), channelInfo, null, null, null, null, 120));
                     break;
                 }
                 break;

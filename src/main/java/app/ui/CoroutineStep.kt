@@ -45,13 +45,13 @@ import org.json.JSONObject
  * cleared.
  */
 internal suspend fun signOutAndLoadProfiles(pin: String): String? {
-    val email = AppState2.currentAccount() ?: return "No account on this device"
+    val email = AppSettings.currentAccount() ?: return "No account on this device"
     // A failure of the signout request itself is swallowed and never becomes a message. Errors
     // from verifyCode are mapped by the HttpErrorException resource. "devices" maps to null, so
     // the flow continues as a success, and any error that is not an HTTP error gets the connection
     // message.
     val reason: String? = runCatching<String?> {
-        val anon = StreamClient(AppState2.authApi.endpoint(), AppState2.authApi.verifyCode(email, pin).optString("token"))
+        val anon = StreamClient(AppSettings.authApi.endpoint(), AppSettings.authApi.verifyCode(email, pin).optString("token"))
         try {
             anon.requestJson("/v1/auth/signout", JSONObject())
         } catch (_: Throwable) { }
@@ -65,16 +65,16 @@ internal suspend fun signOutAndLoadProfiles(pin: String): String? {
         }
     }
     if (reason != null) return reason
-    AppState2.prefs.remove("pins")
-    AppState2.refreshSession()
+    AppSettings.prefs.remove("pins")
+    AppSettings.refreshSession()
     // The stored "bolt_profiles" setting is cast to String, so a missing or non-string value
     // throws here instead of returning a message.
-    val list = AppState2.parseProfiles(AppState2.platform.loadSettings("bolt_profiles") as String)
-    AppState2.storeProfiles(list)
+    val list = AppSettings.parseProfiles(AppSettings.platform.loadSettings("bolt_profiles") as String)
+    AppSettings.storeProfiles(list)
     // Looks up the active profile by id in the fresh list so the active object matches the new
     // data. If that id is gone, setActive is not called.
-    AppState2.profiles().firstOrNull { it.id == AppState2.activeProfile().id }?.let { AppState2.setActive(it) }
-    AppState2.setLoading(false)
+    AppSettings.profiles().firstOrNull { it.id == AppSettings.activeProfile().id }?.let { AppSettings.setActive(it) }
+    AppSettings.setLoading(false)
     return reason
 }
 
@@ -219,7 +219,7 @@ internal suspend fun toggleDelay(
     if (state.intValue == 1) {
         if (!announced.value) {
             announced.value = true
-            AppState2.log("trailer " + title + " plays")
+            AppSettings.log("trailer " + title + " plays")
         }
     }
     if (state.intValue != 1) {
@@ -247,7 +247,7 @@ internal suspend fun stopStateFlow(
     withContext(Dispatchers.IO) { prefetchPages(2) }
     // busyState is cleared last, so it stays set until the startup load and the page prefetch have
     // both finished.
-    AppState2.busyState.value = null
+    AppSettings.busyState.value = null
 }
 
 internal suspend fun refreshOwnedLists(

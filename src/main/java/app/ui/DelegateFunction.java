@@ -40,19 +40,19 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        // Cases 0–4, 15, 17 and 19–22 all return AppState2.itemLabel, and cases 16 and 18 return
-        // AppState2.itemDetail, so several indices give the same result.
+        // Cases 0–4, 15, 17 and 19–22 all return AppSettings.itemLabel, and cases 16 and 18 return
+        // AppSettings.itemDetail, so several indices give the same result.
         switch (this.caseIndex) {
             case 0:
-                return AppState2.itemLabel((Item) obj);
+                return AppSettings.itemLabel((Item) obj);
             case 1:
-                return AppState2.itemLabel((Item) obj);
+                return AppSettings.itemLabel((Item) obj);
             case 2:
-                return AppState2.itemLabel((Item) obj);
+                return AppSettings.itemLabel((Item) obj);
             case 3:
-                return AppState2.itemLabel((Item) obj);
+                return AppSettings.itemLabel((Item) obj);
             case 4:
-                return AppState2.itemLabel((Item) obj);
+                return AppSettings.itemLabel((Item) obj);
             case 5: {
                 String metaKey = (String) obj;
                 j9.j_2.f(metaKey, "p0");
@@ -125,9 +125,9 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
             case 8: {
                 String message = (String) obj;
                 j9.j_2.f(message, "p0");
-                // Forwards the message to AppState2.log and returns the shared s8.n_2.a value, as
+                // Forwards the message to AppSettings.log and returns the shared s8.n_2.a value, as
                 // the other side-effect cases do.
-                AppState2.log(message);
+                AppSettings.log(message);
                 return s8.n_2.a;
             }
             case 9: {
@@ -244,21 +244,21 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                 return Boolean.FALSE;
             }
             case 15:
-                return AppState2.itemLabel((Item) obj);
+                return AppSettings.itemLabel((Item) obj);
             case 16:
-                return AppState2.itemDetail((Item) obj);
+                return AppSettings.itemDetail((Item) obj);
             case 17:
-                return AppState2.itemLabel((Item) obj);
+                return AppSettings.itemLabel((Item) obj);
             case 18:
-                return AppState2.itemDetail((Item) obj);
+                return AppSettings.itemDetail((Item) obj);
             case 19:
-                return AppState2.itemLabel((Item) obj);
+                return AppSettings.itemLabel((Item) obj);
             case 20:
-                return AppState2.itemLabel((Item) obj);
+                return AppSettings.itemLabel((Item) obj);
             case 21:
-                return AppState2.itemLabel((Item) obj);
+                return AppSettings.itemLabel((Item) obj);
             case 22:
-                return AppState2.itemLabel((Item) obj);
+                return AppSettings.itemLabel((Item) obj);
             case 23: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 q.c_2 node = (q.c_2) this.l;
@@ -361,10 +361,10 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
         }
     }
 
-    public DelegateFunction(AppState2 appState2) {
-        // Wraps AppState2.log as a one-argument reference; caseIndex 8 is the branch that casts
+    public DelegateFunction(AppSettings appState2) {
+        // Wraps AppSettings.log as a one-argument reference; caseIndex 8 is the branch that casts
         // the argument to String and logs it.
-        this(1, appState2, AppState2.class, "log", "log(Ljava/lang/String;)V", 0, 0, 8);
+        this(1, appState2, AppSettings.class, "log", "log(Ljava/lang/String;)V", 0, 0, 8);
     }
 
     // The reference name and signature depend on which IptvStore member is wrapped.

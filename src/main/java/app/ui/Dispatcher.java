@@ -52,9 +52,9 @@ public final class Dispatcher implements Function0 {
 
     /**
      * Always kind 2 and stores only the exception; appState is not kept, and invoke reads portal,
-     * username and password from AppState2's static fields instead.
+     * username and password from AppSettings's static fields instead.
      */
-    public Dispatcher(AppState2 appState, ServerException exception) {
+    public Dispatcher(AppSettings appState, ServerException exception) {
         this.kind = 2;
         this.p2 = exception;
     }
@@ -81,9 +81,9 @@ public final class Dispatcher implements Function0 {
         switch (this.kind) {
             case 0:
                 JsonFields fields = (JsonFields) obj;
-                // Flushing is skipped when AppState2 has no pending feeds, so an invoke with
+                // Flushing is skipped when AppSettings has no pending feeds, so an invoke with
                 // nothing queued does no work.
-                if (!AppState2.pendingFeeds().isEmpty()) {
+                if (!AppSettings.pendingFeeds().isEmpty()) {
                     fields.flushPendingFeeds();
                 }
                 return unit;
@@ -91,12 +91,12 @@ public final class Dispatcher implements Function0 {
                 return XtreamClient.loadAuthInfo((XtreamClient) obj);
             case 2:
                 ServerException it = (ServerException) obj;
-                IptvStore iptvStore = AppState2.iptvStore();
-                String str = AppState2.portal;
+                IptvStore iptvStore = AppSettings.iptvStore();
+                String str = AppSettings.portal;
                 // portal must be set before this kind runs; a null portal throws here and never
                 // reaches fetchGuide$default, while username and password are passed unchecked.
                 Intrinsics.checkNotNull(str);
-                return IptvStore.fetchGuide$default(iptvStore, str, AppState2.username, AppState2.password, it, 8);
+                return IptvStore.fetchGuide$default(iptvStore, str, AppSettings.username, AppSettings.password, it, 8);
             case 3:
                 Ref.ObjectRef ws = (Ref.ObjectRef) obj;
                 ca.g0_2 call = (ca.g0_2) ws.element;
@@ -167,10 +167,10 @@ public final class Dispatcher implements Function0 {
                         }
                     }
                 }
-                AppState2 appState2 = AppState2.instance;
+                AppSettings appState2 = AppSettings.instance;
                 // Example: three sources, two holding an open HttpURLConnection, log "player cut 2
                 // of 3 connections".
-                AppState2.log("player cut " + count + " of " + sources.size() + " connections");
+                AppSettings.log("player cut " + count + " of " + sources.size() + " connections");
                 return unit;
             case 11:
                 return Long.valueOf(((File) obj).getUsableSpace());

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of AppState2.fetch. q stores the resumed value in result, sets label's
+ * Holds the suspended state of AppSettings.fetch. q stores the resumed value in result, sets label's
  * sign bit and calls fetch again with this object.
  */
 package app.ui;
@@ -7,12 +7,12 @@ package app.ui;
 import app.content.Timer;
 
 public final class FetchContinuation extends z8.c_2 {
-    public final AppState2 appState;
+    public final AppSettings appState;
     public Object result;
     public Timer value;
     public int label;
 
-    public FetchContinuation(AppState2 appState2, z8.c_2 continuation) {
+    public FetchContinuation(AppSettings appState2, z8.c_2 continuation) {
         super(continuation);
         this.appState = appState2;
     }

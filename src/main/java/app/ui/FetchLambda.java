@@ -1,7 +1,7 @@
 /*
  * Runs one of two suspending fetches for a fixed url, chosen by kind. Kinds 0 and 2 load a trailer
  * through TrailerLoader.loadTrailer, while kind 1 and every other kind call fetch on
- * AppState2.current(). invoke never runs the receiver itself: it builds a copy through create and
+ * AppSettings.current(). invoke never runs the receiver itself: it builds a copy through create and
  * resumes that copy with Unit, which then reaches invokeSuspend.
  */
 package app.ui;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class FetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Also decides which copy create builds, and any kind other than 0, 1 or 2 becomes 3, which
-     * takes the same AppState2 branch as kind 1.
+     * takes the same AppSettings branch as kind 1.
      */
     public final int kind;
     public final String url;
@@ -72,8 +72,8 @@ public final class FetchLambda extends SuspendLambda implements Function2<Object
                 // Rethrows if the resumed result carries a failure; otherwise the fetch result is
                 // returned directly as the coroutine's value.
                 ResultKt.throwOnFailure(result);
-                AppState2 instance = AppState2.instance;
-                return AppState2.current().fetch(url);
+                AppSettings instance = AppSettings.instance;
+                return AppSettings.current().fetch(url);
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
@@ -82,8 +82,8 @@ public final class FetchLambda extends SuspendLambda implements Function2<Object
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                AppState2 instance = AppState2.instance;
-                return AppState2.current().fetch(url);
+                AppSettings instance = AppSettings.instance;
+                return AppSettings.current().fetch(url);
             }
             case 0: 
         }

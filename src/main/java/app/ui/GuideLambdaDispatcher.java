@@ -13,7 +13,7 @@ import coroutines.EmptyCoroutineContext;
 import coroutines.Key;
 import coroutines.KeyedElement;
 import kotlin.jvm.functions.Function2;
-import helpers.Helpers;
+import app.api.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -28,7 +28,7 @@ import runtime.Composables;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.State;
-import support.Utils;
+import ui.support.ComposeHelpers;
 import threading.ValueHolder;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -78,7 +78,7 @@ public final class GuideLambdaDispatcher implements Function2 {
                 Item item = (Item) obj2;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Key built from item.kind, ":" and item.id, ignoring the index.
-                return Utils.concatThree(item.kind, ":", item.id);
+                return ComposeHelpers.concatThree(item.kind, ":", item.id);
             case 3:
                 Composer composer2 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
@@ -107,7 +107,7 @@ public final class GuideLambdaDispatcher implements Function2 {
                     // The key hash is written only on insert or when the remembered value differs
                     // from i.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                        Utils.bindChild(i, composer2, i, keyHashSetter);
+                        ComposeHelpers.bindChild(i, composer2, i, keyHashSetter);
                     }
                     Composables.set(UiNodeCompanion.SET_MODIFIER, composer2, compositionContext);
                     LibrarySync librarySync = LibrarySync.instance;
@@ -115,7 +115,7 @@ public final class GuideLambdaDispatcher implements Function2 {
                     // The progress is a fraction scaled to a whole percent and truncated by the
                     // cast. For example, 0.457 becomes 45 and 0.999 becomes 99, so 100 shows only
                     // at exactly 1.0.
-                    ProgressText.show(Helpers.concatIntMiddle("Building your shelves \u00b7 ", "%", (int) (((Number) stateFlow.getValue()).floatValue() * 100)), null, ColorPalette.colorSurface, android.support.v4.media.session.b_2.x(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    ProgressText.show(ComposeUtils.concatIntMiddle("Building your shelves \u00b7 ", "%", (int) (((Number) stateFlow.getValue()).floatValue() * 100)), null, ColorPalette.colorSurface, android.support.v4.media.session.b_2.x(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // The card gets the raw fraction, read again from the same flow.
                     ComposeFieldsKt.TintedCard(((Number) stateFlow.getValue()).floatValue(), androidx.compose.foundation.layout.a_2.j(PaddingConstants.EMPTY, 0.0f, 20, 0.0f, 0.0f, 13), composer2, 48);
                     // Closes the node opened by startNode above.

@@ -80,14 +80,14 @@ public abstract class GuideScreenKt {
         // The second argument is false only when bit 0 is clear and both fields hold their lower
         // value. 0x13 masks bits 0, 1 and 4, and 18 is 2 + 16.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer);
+            androidx.compose.runtime.MutableState focused = app.player2.BoxScoreScreens.rememberFocused(composer);
             u0.p_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(u0.m_2.k, 400),
                     196);
             float radius = 12;
             u0.p_2 clipped = fa.d_2.u(sized, c0.e_2.a(radius));
             // Focus swaps the background between colorTertiary and colorSecondary and also changes
             // the border color.
-            u0.p_2 modifier = androidx.compose.foundation.layout.a_2.f(ComposeFieldsKt.focusClickable(t7.h_2.j(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue())
+            u0.p_2 modifier = androidx.compose.foundation.layout.a_2.f(app.player2.BoxScoreScreens.focusClickable(t7.h_2.j(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue())
                     .booleanValue() ? ColorPalette.colorTertiary : ColorPalette.colorSecondary, clipped), 3,
                     ((Boolean) focused.getValue()).booleanValue() ? b1.s_2.c : b1.s_2.b(b1.s_2.c, 0.06F), c0.e_2.a(radius)),
                     focused, onClick), 16);
@@ -165,7 +165,7 @@ public abstract class GuideScreenKt {
                 o.a_2.H(keyHash, composer, keyHash, setKeyHash);
             }
             i0.b_2.x(s1.j_2.d, composer, materialized);
-            ComposeFieldsKt.Icon(channelName != null ? (androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.bodyStyle.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.titleStyle.getValue(),
+            app.ui2.ComposeWidgets.drawIcon(channelName != null ? (androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.bodyStyle.getValue() : (androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.titleStyle.getValue(),
                     channelName != null ? ColorPalette.colorSurface : ColorPalette.colorOutline, 14, null, composer, 384, 8);
             // A known channel shows its name. Otherwise searching picks "Finding the channel…"
             // over the Live TV hint. Style and color switch on channelName alone.
@@ -245,7 +245,7 @@ public abstract class GuideScreenKt {
             i0.b_2.x(s1.j_2.d, composer, materialized);
             if (logoUrl != null) {
                 composer.Y(-242189312);
-                u6.n_2.b(LibrarySync.images.load(logoUrl), null,
+                u6.n_2.b(logoUrl, null,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.i(base, 20), 0.0F,
                         0.0F, 6, 0.0F, 11), q1.i_2.b, composer, 1573296, 4024);
             } else {
@@ -291,9 +291,9 @@ public abstract class GuideScreenKt {
                 | (composer.h(live) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, one lower value for each of the six fields.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer);
+            androidx.compose.runtime.MutableState focused = app.player2.BoxScoreScreens.rememberFocused(composer);
             u0.m_2 base = u0.m_2.k;
-            u0.p_2 modifier = ComposeFieldsKt.focusClickable(androidx.compose.foundation.layout.c_2.l(base, 96), focused, onClick);
+            u0.p_2 modifier = app.player2.BoxScoreScreens.focusClickable(androidx.compose.foundation.layout.c_2.l(base, 96), focused, onClick);
             u0.f_2 centerHorizontally = u0.c_2.x;
             w.v_2 columnPolicy = w.t.a(w.h_2.b, centerHorizontally, composer, 48);
             int keyHash = composer.P;
@@ -370,7 +370,7 @@ public abstract class GuideScreenKt {
             // Without a logo, the circle shows a short text taken from name instead.
             if (logoUrl != null) {
                 composer.Y(1078399779);
-                u6.n_2.b(LibrarySync.images.load(logoUrl), name, androidx.compose.foundation.layout.c_2.i(base, 50), q1.i_2.b, composer, 1573248,
+                u6.n_2.b(logoUrl, name, androidx.compose.foundation.layout.c_2.i(base, 50), q1.i_2.b, composer, 1573248,
                         4024);
                 composer.p(false);
                 focusState = focused;
@@ -476,7 +476,7 @@ public abstract class GuideScreenKt {
                 LibrarySync indexSync = LibrarySync.instance;
                 // This is a reference comparison. An equal but newly built list or slots value
                 // still drops the cached index.
-                if (indexItems != LibrarySync.getLiveItems() || initialIndex.slots != LibrarySync.slots) {
+                if (indexItems != LibrarySync.instance.getLiveItems().getValue() || initialIndex.slots != LibrarySync.instance.getSlots()) {
                     initialIndex = null;
                 }
             } else {
@@ -484,7 +484,7 @@ public abstract class GuideScreenKt {
             }
             Boolean hasGuide = (Schedule) guideState.getValue() != null;
             LibrarySync sync = LibrarySync.instance;
-            Boolean syncing = LibrarySync.isSyncing();
+            Boolean syncing = LibrarySync.instance.isSyncing();
             boolean guideChanged = composer.g(guideState);
             Object indexProducer = composer.M();
             if (guideChanged || indexProducer == empty) {
@@ -723,7 +723,7 @@ public abstract class GuideScreenKt {
                 LibrarySync pendingSync = LibrarySync.instance;
                 // The same identity rule as the index applies here. The pending item is used only
                 // while its key is the very list LibrarySync.getLiveItems() returns now.
-                if (pendingKey != LibrarySync.getLiveItems()) {
+                if (pendingKey != LibrarySync.instance.getLiveItems().getValue()) {
                     pending = null;
                 }
                 if (pending != null) {
@@ -735,7 +735,7 @@ public abstract class GuideScreenKt {
                 pendingItem = null;
             }
             LibrarySync itemsSync = LibrarySync.instance;
-            List liveItems = LibrarySync.getLiveItems();
+            List liveItems = (List) LibrarySync.instance.getLiveItems().getValue();
             Object redZoneProducer = composer.M();
             if (redZoneProducer == i0.k_2.a) {
                 redZoneProducer = new ItemProducer(2, null);
@@ -912,7 +912,7 @@ public abstract class GuideScreenKt {
             i0.b_2.x(s1.j_2.d, composer, boxMaterialized);
             if (logoUrl != null) {
                 composer.Y(884477194);
-                u6.n_2.b(LibrarySync.images.load(logoUrl), null, androidx.compose.foundation.layout.c_2.c, q1.i_2.b, composer, 1573296, 4024);
+                u6.n_2.b(logoUrl, null, androidx.compose.foundation.layout.c_2.c, q1.i_2.b, composer, 1573296, 4024);
                 composer.p(false);
             } else {
                 composer.Y(884480974);

@@ -14,8 +14,8 @@ public final class HdmiPlugReceiver extends BroadcastReceiver {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i, "i");
         if (isInitialStickyBroadcast()) return;
-        AppState2 appState2 = AppState2.INSTANCE;
+        AppSettings appState2 = AppSettings.INSTANCE;
         int i2 = i.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", -1);
-        AppState2.log("tv: hdmi ".concat(i2 != 0 ? i2 != 1 ? "unknown" : "plugged" : "unplugged"));
+        AppSettings.log("tv: hdmi ".concat(i2 != 0 ? i2 != 1 ? "unknown" : "plugged" : "unplugged"));
     }
 }

@@ -44,7 +44,7 @@ public final class ItemProducer extends x8.i_2 implements f9.e_2 {
         if (this.label == 0) {
             fa.d_2.Y(result);
             this.label = 1;
-            List items = LibrarySync.getLiveItems();
+            List items = (List) LibrarySync.instance.getLiveItems().getValue();
             this.items = items;
             kotlin.jvm.functions.Function2 search = (scope, continuation) -> {
                 for (Object entry : items) {

@@ -1,5 +1,5 @@
 /*
- * Resumption record for AppState2.load. q stores the value it is resumed with in pending, marks
+ * Resumption record for AppSettings.load. q stores the value it is resumed with in pending, marks
  * labelState and re-enters load with false, null and itself, so the call carries on from this
  * object.
  */
@@ -14,12 +14,12 @@ public final class LoadContinuation extends z8.c_2 {
     public j9.u_2 stream;
     public j9.q_2 reader;
     public Exception error;
-    public final AppState2 owner;
+    public final AppSettings owner;
     public Object result;
     public Object pending;
     public int labelState;
 
-    public LoadContinuation(AppState2 appState2, z8.c_2 continuation) {
+    public LoadContinuation(AppSettings appState2, z8.c_2 continuation) {
         super(continuation);
         this.owner = appState2;
     }

@@ -1,5 +1,5 @@
 /*
- * Holds the working values of AppState2.load across suspensions. q stores each resumed value in
+ * Holds the working values of AppSettings.load across suspensions. q stores each resumed value in
  * lastResult, sets the high bit of stateBits and re-enters load with null for its first two
  * arguments and this continuation.
  */
@@ -39,12 +39,12 @@ public final class LoadContinuation2 extends z8.c_2 {
     public long timestamp;
     public int retries;
     /**
-     * Fixed at construction, so every resume re-enters load on the same AppState2 instance that
+     * Fixed at construction, so every resume re-enters load on the same AppSettings instance that
      * started it.
      */
-    public final AppState2 owner;
+    public final AppSettings owner;
 
-    public LoadContinuation2(AppState2 appState, z8.c_2 continuation) {
+    public LoadContinuation2(AppSettings appState, z8.c_2 continuation) {
         super(continuation);
         this.owner = appState;
     }

@@ -76,8 +76,8 @@ public final class PlanSyncCoroutine extends SuspendLambda implements Function2<
                 Item item = (Item) this.source;
                 List list = (List) this.list;
                 try {
-                    AppState2 appState2 = AppState2.instance;
-                    AppState2.iptvStore().writeShortEpg(item.id, this.timeMillis, list);
+                    AppSettings appState2 = AppSettings.instance;
+                    AppSettings.iptvStore().writeShortEpg(item.id, this.timeMillis, list);
                 } catch (Throwable th) {
                     // A failed guide write is swallowed, so the caller gets Unit whether or not
                     // the write succeeded.
@@ -88,8 +88,8 @@ public final class PlanSyncCoroutine extends SuspendLambda implements Function2<
                 PlaybackController playbackController = (PlaybackController) this.source;
                 o9.f_2 line = (o9.f_2) this.list;
                 try {
-                    AppState2 appState22 = AppState2.instance;
-                    result = AppState2.fetchSeries(this.timeMillis, line.l, playbackController.lastSeriesKey);
+                    AppSettings appState22 = AppSettings.instance;
+                    result = AppSettings.fetchSeries(this.timeMillis, line.l, playbackController.lastSeriesKey);
                 } catch (Throwable th2) {
                     result = a.a_2.l(th2);
                 }

@@ -19,9 +19,9 @@ import app.player.LabelledException;
 import app.player.PlayerUtils;
 import app.player.VideoPlayer;
 import app.player2.PlayerDefaults;
-import app.player2.TrackSet;
+import app.compat.TrackSet;
 import app.ranking.SelectorFunction;
-import app.util.TextJoiner;
+import ui.support.ComposeHelpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -108,7 +108,7 @@ public final class PlayerListener implements x3.k0_2 {
                     // also adds the cause message passed through r9.l_2.U0 with 100. An error
                     // without a cause is described by itself.
                     if (!isLowEnd) {
-                        AppState2 instance = AppState2.INSTANCE;
+                        AppSettings instance = AppSettings.INSTANCE;
                         String codeName = error.a();
                         String suffix = ((VideoPlayer) this.target).isStalled ? " after playing" : "";
                         Throwable cause = error.getCause();
@@ -117,8 +117,8 @@ public final class PlayerListener implements x3.k0_2 {
                         }
                         String simpleName = cause.getClass().getSimpleName();
                         String causeMessage = cause.getMessage();
-                        AppState2.log("player error " + codeName + suffix + ": "
-                                + TextJoiner.join(simpleName, " ", causeMessage != null ? r9.l_2.U0(100, causeMessage) : null));
+                        AppSettings.log("player error " + codeName + suffix + ": "
+                                + ComposeHelpers.concatThree(simpleName, " ", causeMessage != null ? r9.l_2.U0(100, causeMessage) : null));
                     }
                     Throwable cause = error.getCause();
                     e4.o0_2 releaseError;
@@ -129,8 +129,8 @@ public final class PlayerListener implements x3.k0_2 {
                     }
                     // This check only logs; it does not change how the error is handled below.
                     if (releaseError != null && releaseError.k == 1) {
-                        AppState2 instance = AppState2.INSTANCE;
-                        AppState2.log("player release timed out");
+                        AppSettings instance = AppSettings.INSTANCE;
+                        AppSettings.log("player release timed out");
                     }
                     // With preferDialogue set, handling stops here and nothing is sent to
                     // stateListener for this error.
@@ -200,15 +200,15 @@ public final class PlayerListener implements x3.k0_2 {
                     }
                     // A refusal is reported with its label and ends handling before any recovery
                     // is attempted.
-                    LabelledException refusal = PlayerUtils.findRefusal(error);
+                    LabelledException refusal = PlayerUtils.findRootCause(error);
                     if (refusal != null) {
-                        ((VideoPlayer) this.target).stateListener.k("refused", refusal.label);
+                        ((VideoPlayer) this.target).stateListener.k("refused", refusal.message);
                         break;
                     }
                     VideoPlayer videoPlayer = (VideoPlayer) this.target;
-                    // When tryRecover returns true, nothing is sent to stateListener for this
+                    // When retryAsHls returns true, nothing is sent to stateListener for this
                     // error.
-                    if (PlayerUtils.tryRecover(videoPlayer.player, error, videoPlayer.startPositionMs)) {
+                    if (PlayerUtils.retryAsHls(videoPlayer.player, error, videoPlayer.startPositionMs)) {
                         break;
                     }
                     // Retries apply only after k has set isStalled on state 3. Code 1002 takes the
@@ -259,8 +259,8 @@ public final class PlayerListener implements x3.k0_2 {
                         // while 7 stays 7.
                         failed.pendingSeekIndex = pending != null ? pending.intValue() : responseCode;
                         if (!failed.isLowEnd && errorText == null) {
-                            AppState2 instance = AppState2.INSTANCE;
-                            AppState2.log("stream failed: HTTP " + httpError.n);
+                            AppSettings instance = AppSettings.INSTANCE;
+                            AppSettings.log("stream failed: HTTP " + httpError.n);
                         }
                     }
                     ((VideoPlayer) this.target).stateListener.k("error", errorText);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ProduceStateScope
 import app.player2.ItemLoader2
 import app.player2.RateLimiter
 import app.ranking.Rail
-import app.store.AppState2
+import app.store.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -28,7 +28,7 @@ import kotlin.math.max
  * Connects a playlist, or disconnects when both sources are null: checks the line limit,
  * assembles and saves the config, then applies it or clears it on the server.
  */
-internal suspend fun AppState2.connectPlaylist(
+internal suspend fun AppSettings.connectPlaylist(
     reload: Boolean,
     xtream: JSONObject?,
     source: String?,

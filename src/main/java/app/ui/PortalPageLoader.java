@@ -71,8 +71,8 @@ public final class PortalPageLoader extends SuspendLambda implements Function2<O
   public final Object invokeSuspend(Object obj) {
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     ResultKt.throwOnFailure(obj);
-    AppState2 appState2 = AppState2.INSTANCE;
-    Portal portal = AppState2.findPortal(this.sourceId);
+    AppSettings appState2 = AppSettings.INSTANCE;
+    Portal portal = AppSettings.findPortal(this.sourceId);
     // When no portal matches the source id, the result is null instead of a count.
     if (portal == null) {
       return null;
@@ -81,12 +81,12 @@ public final class PortalPageLoader extends SuspendLambda implements Function2<O
     String storeKey = SourceKinds.storeKey(this.sourceId);
     // Job may be null when the context has none; the loop then runs with no cancellation check.
     Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
-    IptvStore store = AppState2.iptvStore();
+    IptvStore store = AppSettings.iptvStore();
     String kind = this.kind;
     String sourceTag = SourceKinds.sourceTag(this.sourceId);
     int lastPage = this.lastPage;
     Set failed = this.failed;
-    KeepRules keep = AppState2.keepRules(storeKey);
+    KeepRules keep = AppSettings.keepRules(storeKey);
     int page = this.startPage;
     int pageCount = this.pageCount;
     StalkerPortal stalkerPortal = StalkerPortal.INSTANCE;

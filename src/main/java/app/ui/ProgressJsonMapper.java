@@ -47,7 +47,7 @@ public final class ProgressJsonMapper implements kotlin.jvm.functions.Function1 
                         // array, so such keys are dropped the same way.
                         pair = null;
                     } else {
-                        Set setSet = AppState2.toSet(jSONArrayOptJSONArray);
+                        Set setSet = AppSettings.toSet(jSONArrayOptJSONArray);
                         pair = new s8.Pair(str, setSet);
                     }
                     return pair;

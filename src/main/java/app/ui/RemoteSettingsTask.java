@@ -2,7 +2,7 @@
  * Runs one settings action chosen by which. Branch 0 signs in to an Xtream account built from the
  * JSON's host, username and password. Every other branch writes one boolean preference derived
  * from the given settings JSON. The JSON is only read here; all writes go through
- * AppState2.setBoolean, and only the prefer4k branch also refreshes app state and starts follow-up
+ * AppSettings.setBoolean, and only the prefer4k branch also refreshes app state and starts follow-up
  * work.
  */
 package app.ui;
@@ -49,66 +49,66 @@ public final class RemoteSettingsTask implements Function0 {
                 return client.authInfo = (Account) XtreamClient.callApi(client, null, null, true, 0L, new ProviderMapper(21), 10);
             }
             case 1: {
-                AppState2 appState = AppState2.INSTANCE;
+                AppSettings appState = AppSettings.INSTANCE;
                 // The fallback given to optBoolean decides the result when the key is absent: here
                 // it is false, so a missing prefer4k is stored as true.
-                AppState2.setBoolean(!jSONObject.optBoolean("prefer4k", false), "prefer4k");
-                AppState2.refresh();
-                t9.a0_2.u(AppState2.scope, null, new SuspendTask(2, null, 11), 3);
+                AppSettings.setBoolean(!jSONObject.optBoolean("prefer4k", false), "prefer4k");
+                AppSettings.refresh();
+                t9.a0_2.u(AppSettings.scope, null, new SuspendTask(2, null, 11), 3);
                 return unit;
             }
             case 2: {
-                AppState2 appState = AppState2.INSTANCE;
+                AppSettings appState = AppSettings.INSTANCE;
                 // Without a fallback, optBoolean treats a missing key as false, so matchFrameRate
                 // is then stored as true; the same holds for subtitleBackground, streamInfo and
                 // hideScores.
-                AppState2.setBoolean(!jSONObject.optBoolean("matchFrameRate"), "matchFrameRate");
+                AppSettings.setBoolean(!jSONObject.optBoolean("matchFrameRate"), "matchFrameRate");
                 return unit;
             }
             case 3: {
-                AppState2 appState = AppState2.INSTANCE;
-                AppState2.setBoolean(!jSONObject.optBoolean("subtitleBackground"), "subtitleBackground");
+                AppSettings appState = AppSettings.INSTANCE;
+                AppSettings.setBoolean(!jSONObject.optBoolean("subtitleBackground"), "subtitleBackground");
                 return unit;
             }
             case 4: {
-                AppState2 appState = AppState2.INSTANCE;
-                AppState2.setBoolean(!jSONObject.optBoolean("streamInfo"), "streamInfo");
+                AppSettings appState = AppSettings.INSTANCE;
+                AppSettings.setBoolean(!jSONObject.optBoolean("streamInfo"), "streamInfo");
                 return unit;
             }
             case 5: {
-                AppState2 appState = AppState2.INSTANCE;
+                AppSettings appState = AppSettings.INSTANCE;
                 // previewTrailers, previewSound, startAlerts and gameBuffer fall back to true, so
                 // a missing key is stored as false.
-                AppState2.setBoolean(!jSONObject.optBoolean("previewTrailers", true), "previewTrailers");
+                AppSettings.setBoolean(!jSONObject.optBoolean("previewTrailers", true), "previewTrailers");
                 return unit;
             }
             case 6: {
-                AppState2 appState = AppState2.INSTANCE;
-                AppState2.setBoolean(!jSONObject.optBoolean("previewSound", true), "previewSound");
+                AppSettings appState = AppSettings.INSTANCE;
+                AppSettings.setBoolean(!jSONObject.optBoolean("previewSound", true), "previewSound");
                 return unit;
             }
             case 7: {
-                AppState2 appState = AppState2.INSTANCE;
-                AppState2.setBoolean(!jSONObject.optBoolean("hideScores"), "hideScores");
+                AppSettings appState = AppSettings.INSTANCE;
+                AppSettings.setBoolean(!jSONObject.optBoolean("hideScores"), "hideScores");
                 return unit;
             }
             case 8: {
-                AppState2 appState = AppState2.INSTANCE;
-                AppState2.setBoolean(!jSONObject.optBoolean("startAlerts", true), "startAlerts");
+                AppSettings appState = AppSettings.INSTANCE;
+                AppSettings.setBoolean(!jSONObject.optBoolean("startAlerts", true), "startAlerts");
                 return unit;
             }
             case 9: {
                 // scoreNotes is written only while hideScores is false in the given JSON;
                 // otherwise the call changes nothing and returns Unit.
                 if (!jSONObject.optBoolean("hideScores")) {
-                    AppState2 appState = AppState2.INSTANCE;
-                    AppState2.setBoolean(!jSONObject.optBoolean("scoreNotes"), "scoreNotes");
+                    AppSettings appState = AppSettings.INSTANCE;
+                    AppSettings.setBoolean(!jSONObject.optBoolean("scoreNotes"), "scoreNotes");
                 }
                 return unit;
             }
             default: {
-                AppState2 appState = AppState2.INSTANCE;
-                AppState2.setBoolean(!jSONObject.optBoolean("gameBuffer", true), "gameBuffer");
+                AppSettings appState = AppSettings.INSTANCE;
+                AppSettings.setBoolean(!jSONObject.optBoolean("gameBuffer", true), "gameBuffer");
                 return unit;
             }
         }

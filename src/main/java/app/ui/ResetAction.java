@@ -1,9 +1,9 @@
 /*
  * Runs one of five actions on a shared androidx.compose.runtime.MutableState state, chosen by branch, and usually finishes by
  * calling onDone. Branch 0 clears the state. Branch 1 clears a held Integer, or calls onDone when
- * none is held. Branch 2 takes the state's String, sets it through AppState2.setUserAgent and also
- * passes it with the key "userAgent" to AppState2.putSetting. Branch 3 sets the state to false.
- * Any other branch stores TRUE when AppState2.shouldConfirm() holds, and otherwise calls onDone.
+ * none is held. Branch 2 takes the state's String, sets it through AppSettings.setUserAgent and also
+ * passes it with the key "userAgent" to AppSettings.putSetting. Branch 3 sets the state to false.
+ * Any other branch stores TRUE when AppSettings.shouldConfirm() holds, and otherwise calls onDone.
  */
 package app.ui;
 
@@ -44,10 +44,10 @@ public final class ResetAction implements i9.a_2 {
                 return unit;
             case 2:
                 {
-                    AppState2 instance = AppState2.INSTANCE;
+                    AppSettings instance = AppSettings.INSTANCE;
                     String userAgent = (String) state.getValue();
-                    AppState2.setUserAgent(userAgent);
-                    AppState2.putSetting(userAgent, "userAgent");
+                    AppSettings.setUserAgent(userAgent);
+                    AppSettings.putSetting(userAgent, "userAgent");
                     onDone.b();
                     return unit;
                 }
@@ -59,8 +59,8 @@ public final class ResetAction implements i9.a_2 {
                 }
             default:
                 {
-                    AppState2 instance = AppState2.INSTANCE;
-                    if (AppState2.shouldConfirm()) {
+                    AppSettings instance = AppSettings.INSTANCE;
+                    if (AppSettings.shouldConfirm()) {
                         state.setValue(Boolean.TRUE);
                     } else {
                         onDone.b();

@@ -1,5 +1,5 @@
 /*
- * Holds the resume state of AppState2.runSuspend. On resume it stores the result, sets the sign
+ * Holds the resume state of AppSettings.runSuspend. On resume it stores the result, sets the sign
  * bit of label and re-enters runSuspend with itself, following the Kotlin continuation convention.
  */
 package app.ui;
@@ -9,11 +9,11 @@ import app.content.TimerUtils;
 public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TimerUtils dataSource;
     public Object result;
-    public final AppState2 usc;
+    public final AppSettings usc;
     public int label;
-    public AppState2 stateOwner;
+    public AppSettings stateOwner;
 
-    public ResultContinuation(AppState2 appState2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ResultContinuation(AppSettings appState2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.usc = appState2;
     }

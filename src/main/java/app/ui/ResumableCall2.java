@@ -1,5 +1,5 @@
 /*
- * Resumption object for AppState2.execute: q stores the incoming result, sets the sign bit of
+ * Resumption object for AppSettings.execute: q stores the incoming result, sets the sign bit of
  * flags, then calls execute again passing itself.
  */
 package app.ui;
@@ -9,11 +9,11 @@ public final class ResumableCall2 extends z8.c_2 {
 
     public Object value;
 
-    public final AppState2 runner;
+    public final AppSettings runner;
 
     public String label;
 
-    public ResumableCall2(AppState2 runner, z8.c_2 completion) {
+    public ResumableCall2(AppSettings runner, z8.c_2 completion) {
         super(completion);
         this.runner = runner;
     }

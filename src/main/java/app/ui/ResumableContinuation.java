@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of a call to AppState2.reload. q saves the resumed value in result,
+ * Holds the suspended state of a call to AppSettings.reload. q saves the resumed value in result,
  * sets the sign bit of label, and re-enters reload(false, this) with this object.
  */
 package app.ui;
@@ -12,12 +12,12 @@ public final class ResumableContinuation extends z8.c_2 {
     public ba.a_2 flow;
     public int i;
     public List items;
-    public final AppState2 appState;
+    public final AppSettings appState;
     public Object result;
     public int tab;
     public int label;
 
-    public ResumableContinuation(AppState2 appState2, z8.c_2 continuation) {
+    public ResumableContinuation(AppSettings appState2, z8.c_2 continuation) {
         super(continuation);
         this.appState = appState2;
     }

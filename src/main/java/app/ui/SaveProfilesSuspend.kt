@@ -15,21 +15,21 @@ import kotlinx.coroutines.withContext
 
 suspend fun saveProfilesSuspend(profiles: List<kotlin.Any?>, mirror: kotlin.Boolean) {
     // The timestamp key is written after the profiles, both through the platform dataStore.
-    AppState2.setProfiles(profiles)
-    AppState2.platform.saveProfile(
+    AppSettings.setProfiles(profiles)
+    AppSettings.platform.saveProfile(
         "bolt_profiles",
-        AppState2.profilesJson(AppState2.profiles()).toString()
+        AppSettings.profilesJson(AppSettings.profiles()).toString()
     )
-    AppState2.platform.saveProfile(
+    AppSettings.platform.saveProfile(
         "bolt_profiles_at",
         System.currentTimeMillis().toString()
     )
     // Push happens only when mirroring is asked for and an account exists; the local saves above
     // are already done.
-    if (mirror && AppState2.syncAccount != null) {
+    if (mirror && AppSettings.syncAccount != null) {
         kotlin.runCatching {
-            AppState2.profileSync.push(
-                AppState2.profilesJson(AppState2.profiles())
+            AppSettings.profileSync.push(
+                AppSettings.profilesJson(AppSettings.profiles())
             )
         }
     } // best-effort: failures are ignored

@@ -13,6 +13,7 @@ public final class SaveableInit implements f9.a_2 {
 
     @Override
     public final Object b() {
-        return i0.b_2.q(null);
+        // The platform's own mutable state, which is Parcelable, so the saved state can hold it.
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -97,13 +97,13 @@ public final class ScreenLambda2 implements i9.e_2 {
                     
                     ImportWidgets.logo(android.support.v4.media.session.b_2.B(64), null, false, composer, 390, 2);
                    
-                    AppState2 stateContainer = AppState2.INSTANCE;
-                    String infoMessage = (String) AppState2.statusText.getValue();
+                    AppSettings stateContainer = AppSettings.INSTANCE;
+                    String infoMessage = (String) AppSettings.statusText.getValue();
                     // statusText takes precedence; the holder's own value is shown only when
                     // statusText is null, so for this kind the holder must contain a String.
                     if (infoMessage == null) infoMessage = (String) outerState.getValue();
                     TextWidgets.bodyText(infoMessage, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 24, 0.0f, 0.0f, 13), ThemeColors.primary, android.support.v4.media.session.b_2.B(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-                    Number importProgress = AppState2.importProgress();
+                    Number importProgress = AppSettings.importProgress();
                     // Without import progress this branch only calls Z, so the progress bar,
                     // provider rows and first-run note appear together or not at all.
                     if (importProgress == null) {
@@ -136,20 +136,20 @@ public final class ScreenLambda2 implements i9.e_2 {
                         // One label per providerNames entry, in that map's iteration order; a
                         // provider with no entry in providerCounts gets only its Z and p(false)
                         // calls and no label.
-                        Iterator iterator = ((Map) AppState2.providerNames).entrySet().iterator();
+                        Iterator iterator = ((Map) AppSettings.providerNames).entrySet().iterator();
                         while (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             String key = (String) entry.getKey();
                             String profileName = (String) entry.getValue();
                             
-                            AppState2 stateContainerB = AppState2.INSTANCE;
-                            Number itemCount = (Integer) AppState2.providerCounts.get(key);
+                            AppSettings stateContainerB = AppSettings.INSTANCE;
+                            Number itemCount = (Integer) AppSettings.providerCounts.get(key);
                             if (itemCount == null) {
                                 composer.Z(-73319200);
                             } else {
                                 composer.Z(-73319199);
                                 int count = itemCount.intValue();
-                                boolean isActiveProfile = j9.j_2.b((String) AppState2.currentProviderKey.getValue(), key);
+                                boolean isActiveProfile = j9.j_2.b((String) AppSettings.currentProviderKey.getValue(), key);
                                 // Every provider except the current one gets a checkmark
                                 String prefix = isActiveProfile ? "" : "✓ ";
                                 

@@ -100,16 +100,16 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                                 composer.p(false);
                             } else {
                                 composer.Z(-1440966090);
-                                AppState2 appState = AppState2.INSTANCE;
+                                AppSettings appState = AppSettings.INSTANCE;
                                 // The locked dialog appears only when profiles are enabled, a
                                 // settings PIN is required and settings are not yet unlocked. If
                                 // any one of these fails, the profile or settings screen opens
                                 // directly.
-                                if (AppState2.profilesEnabled() && AppState2.settingsPinRequired() && !AppState2.settingsUnlocked()) {
+                                if (AppSettings.profilesEnabled() && AppSettings.settingsPinRequired() && !AppSettings.settingsUnlocked()) {
                                     composer.Z(-1440965117);
                                     // For example, a current profile named "Kids" gives "Enter
                                     // Kids's PIN to open them".
-                                    String msg = MiscUtilsKt.concat3("Enter ", AppState2.currentProfile().name, "'s PIN to open them");
+                                    String msg = MiscUtilsKt.concat3("Enter ", AppSettings.currentProfile().name, "'s PIN to open them");
                                     Object cached = composer.N();
                                     if (cached == empty) {
                                         cached = new ValueSetter(route, 8);
@@ -183,8 +183,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                     }
                 } else {
                     composer.Z(-1440986446);
-                    AppState2 appState = AppState2.INSTANCE;
-                    app.ranking.Catalog catalog = AppState2.currentContent();
+                    AppSettings appState = AppSettings.INSTANCE;
+                    app.ranking.Catalog catalog = AppSettings.currentContent();
                     // The empty-home screen is used only for a loaded catalog with no entries and
                     // no groups. A null catalog falls through to the normal TabPage.
                     if (catalog != null && catalog.entries.isEmpty() && catalog.groups.isEmpty()) {

@@ -34,9 +34,9 @@ public final class SortComparator2 implements Comparator {
             case 0:
                 iM = ((SortComparator) this.payload).compare(obj, obj2);
                 if (iM == 0) {
-                    // Ties under the base ordering are broken on rank, with the second item's
+                    // Ties under the base ordering (equal heights) are broken on bitrate, with the second item's
                     // value passed first. This is the reverse of the argument order.
-                    iM = i9.a_2.m(Integer.valueOf(((TrackOption) obj2).rank), Integer.valueOf(((TrackOption) obj).rank));
+                    iM = i9.a_2.m(Integer.valueOf(((TrackOption) obj2).bitrate), Integer.valueOf(((TrackOption) obj).bitrate));
                 }
                 break;
             case 1:

@@ -1,5 +1,5 @@
 /*
- * Holds the state of one suspended AppState2.refreshFromServer call and re-enters that method when
+ * Holds the state of one suspended AppSettings.refreshFromServer call and re-enters that method when
  * it is resumed, with the saved fields carrying values across the suspension.
  */
 package app.ui;
@@ -7,7 +7,7 @@ package app.ui;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// resumes AppState2.refreshFromServer after a suspension
+// resumes AppSettings.refreshFromServer after a suspension
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public boolean savedFlag;
@@ -19,13 +19,13 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int savedTotal;
     public JSONObject savedJson;
     public JSONArray savedArray;
-    public AppState2 savedState;
-    public AppState2 savedStateCopy;
+    public AppSettings savedState;
+    public AppSettings savedStateCopy;
     public app.content.StreamClient client;
     public Object result;
-    public final AppState2 owner;
+    public final AppSettings owner;
 
-    public StateContinuation(AppState2 owner, kotlin.coroutines.Continuation completion) {
+    public StateContinuation(AppSettings owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,5 @@
 /*
- * Holds the resume state of AppState2.fetchState. Resuming stores the result, sets the sign bit of
+ * Holds the resume state of AppSettings.fetchState. Resuming stores the result, sets the sign bit of
  * state rather than label, and calls fetchState again with null for both leading arguments.
  */
 package app.ui;
@@ -22,6 +22,6 @@ public final class StateContinuation2 extends kotlin.coroutines.jvm.internal.Con
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return AppState2.fetchState(null, null, this);
+        return AppSettings.fetchState(null, null, this);
     }
 }

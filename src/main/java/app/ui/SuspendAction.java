@@ -80,7 +80,7 @@ public final class SuspendAction extends z8.i_2 implements i9.e_2 {
                         message = error.getMessage();
                     } else {
                         // Only the first line of the error text is kept
-                        String trace = AppState2.describeError(error, null, false);
+                        String trace = AppSettings.describeError(error, null, false);
                         message = r9.l_2.Q0(trace, '\n', trace);
                     }
                     obj = new s8.g_2(null, message);

@@ -1,5 +1,5 @@
 /*
- * Keeps AppState2.refresh resumable. Each resume stores the incoming value in result, sets the
+ * Keeps AppSettings.refresh resumable. Each resume stores the incoming value in result, sets the
  * high bit of stateBits and calls refresh again with this same object.
  */
 package app.ui;
@@ -10,9 +10,9 @@ public final class SuspendContinuation extends z8.c_2 {
 
     public Object result;
     public int stateBits;
-    public final AppState2 owner;
+    public final AppSettings owner;
 
-    public SuspendContinuation(AppState2 appState, z8.c_2 continuation) {
+    public SuspendContinuation(AppSettings appState, z8.c_2 continuation) {
         super(continuation);
         this.owner = appState;
     }

@@ -1,5 +1,5 @@
 /*
- * Resumes AppState2.load. q stores the resumed result, sets the Integer.MIN_VALUE bit in label,
+ * Resumes AppSettings.load. q stores the resumed result, sets the Integer.MIN_VALUE bit in label,
  * and calls load again with null and this continuation, which carries label and L$0.
  */
 package app.ui;
@@ -8,9 +8,9 @@ public final class SuspendContinuation2 extends z8.c_2 {
     public String L$0;
     public Object result;
     public int label;
-    public final AppState2 this$0;
+    public final AppSettings this$0;
 
-    public SuspendContinuation2(AppState2 appState2, z8.c_2 continuation) {
+    public SuspendContinuation2(AppSettings appState2, z8.c_2 continuation) {
         super(continuation);
         this.this$0 = appState2;
     }

@@ -109,11 +109,11 @@ public final class SuspendTask2 extends z8.i_2 implements i9.e_2 {
                 // false is /v1/me requested. The response is returned as it is, with no parsing
                 // here.
                 if (ref.k || isAd) {
-                    StreamClient streamClient = AppState2.client;
+                    StreamClient streamClient = AppSettings.client;
                     streamClient.getClass();
                     jSONObject = StreamClient.requestJson(streamClient, "/v1/me/line", null, 6);
                 } else {
-                    StreamClient streamClient2 = AppState2.client;
+                    StreamClient streamClient2 = AppSettings.client;
                     streamClient2.getClass();
                     jSONObject = StreamClient.requestJson(streamClient2, "/v1/me", null, 6);
                 }

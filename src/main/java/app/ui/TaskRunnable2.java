@@ -119,8 +119,8 @@ public final class TaskRunnable2 implements Function0 {
                 if (query.length() >= 3 && !((Collection) second).isEmpty()) {
                     for (Object entry : (Iterable) second) {
                         String line = (String) ((Pair) entry).getFirst();
-                        AppState2 appState = AppState2.INSTANCE;
-                        IptvStore store = AppState2.getIptvStore();
+                        AppSettings appState = AppSettings.INSTANCE;
+                        IptvStore store = AppSettings.getIptvStore();
                         String seriesKind = store.portalKind(line, "series");
                         // A line without a series kind is skipped entirely, so its vod search page
                         // is not checked either.
@@ -286,14 +286,14 @@ public final class TaskRunnable2 implements Function0 {
             case 7: {
                 SubtitleTrack subtitleTrack = (SubtitleTrack) first;
                 VideoPlayer player = (VideoPlayer) second;
-                AppState2 appState = AppState2.INSTANCE;
+                AppSettings appState = AppSettings.INSTANCE;
                 String url = subtitleTrack.url;
                 Object outcome;
                 // Fetches the subtitle text, writes it to the cache dir, prunes old cached files
                 // and then hands the file to the player. Any exception inside this try turns the
                 // result into null.
                 try {
-                    ca.u_2 client = AppState2.http.client;
+                    ca.u_2 client = AppSettings.http.client;
                     b6.h_2 request = new b6.h_2();
                     request.A(url);
                     ca.a0_2 response = client.b(request.f()).f();
@@ -316,7 +316,7 @@ public final class TaskRunnable2 implements Function0 {
                     // The response is closed here on the normal path; on error it is passed to
                     // ka.d_2.p together with the exception before the error is rethrown.
                     response.close();
-                    File dir = ((AndroidPlatform) AppState2.platform).cacheDir();
+                    File dir = ((AndroidPlatform) AppSettings.platform).cacheDir();
                     // The name depends only on url: "os", then Checks.shortHash of url.hashCode(),
                     // then ".srt". Fetching the same url again overwrites the same file.
                     File subtitleFile = new File(dir, "os" + Checks.shortHash(url.hashCode()) + ".srt");
@@ -339,7 +339,7 @@ public final class TaskRunnable2 implements Function0 {
                             : body);
                     // subtitle files older than a day are removed
                     long cutoff = System.currentTimeMillis() - 86400000L;
-                    File[] files = ((AndroidPlatform) AppState2.platform).cacheDir().listFiles(new OlderThanFilter(cutoff));
+                    File[] files = ((AndroidPlatform) AppSettings.platform).cacheDir().listFiles(new OlderThanFilter(cutoff));
                     if (files != null) {
                         for (File old : files) {
                             old.delete();
@@ -371,8 +371,8 @@ public final class TaskRunnable2 implements Function0 {
                 // any error it throws is ignored.
                 if (target.getUsableSpace() < 524288000L) {
                     try {
-                        AppState2 appState = AppState2.INSTANCE;
-                        AppState2.freeUpSpace();
+                        AppSettings appState = AppSettings.INSTANCE;
+                        AppSettings.freeUpSpace();
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }
@@ -409,8 +409,8 @@ public final class TaskRunnable2 implements Function0 {
             case 12: {
                 Item item = (Item) first;
                 a1.y_2 requester = (a1.y_2) second;
-                AppState2 appState = AppState2.INSTANCE;
-                LibraryStore library = AppState2.libraryStore();
+                AppSettings appState = AppSettings.INSTANCE;
+                LibraryStore library = AppSettings.libraryStore();
                 j0.c1_2 revision = LibraryStore.revision;
                 // The resume entry is cleared before a1.y_2.b(requester) runs; that call's result
                 // is discarded.
@@ -424,13 +424,13 @@ public final class TaskRunnable2 implements Function0 {
             case 14: {
                 Item item = (Item) first;
                 Function0 onResult = (Function0) second;
-                AppState2 appState = AppState2.INSTANCE;
+                AppSettings appState = AppSettings.INSTANCE;
                 // When favorites is pinned, the toggle is skipped and a message is shown instead;
                 // onResult runs in both cases.
-                if (AppState2.isSectionPinned("favorites")) {
+                if (AppSettings.isSectionPinned("favorites")) {
                     AuthScreens.showEmptyMessage("favorites");
                 } else {
-                    LibraryStore libraryStore = AppState2.libraryStore();
+                    LibraryStore libraryStore = AppSettings.libraryStore();
                     j0.c1_2 revision = LibraryStore.revision;
                     libraryStore.toggleFavorite(StreamHelpers.toPlaylistItem(item));
                 }
@@ -452,11 +452,11 @@ public final class TaskRunnable2 implements Function0 {
             case 16: {
                 Function1 launchPlayback = (Function1) first;
                 ChannelSelection selection = (ChannelSelection) second;
-                AppState2 appState = AppState2.INSTANCE;
+                AppSettings appState = AppSettings.INSTANCE;
                 // During onboarding, the call only ends onboarding and no PIN is requested; kind
                 // 24 follows the same rule.
-                if (AppState2.isOnboarding()) {
-                    AppState2.setOnboarding(false);
+                if (AppSettings.isOnboarding()) {
+                    AppSettings.setOnboarding(false);
                 } else {
                     SettingsUi.RequestPin(launchPlayback, selection, new SwitchedValueSupplier(5));
                 }
@@ -528,9 +528,9 @@ public final class TaskRunnable2 implements Function0 {
             case 24: {
                 ChannelSelection selection = (ChannelSelection) first;
                 MutableState state = (MutableState) second;
-                AppState2 appState = AppState2.INSTANCE;
-                if (AppState2.isOnboarding()) {
-                    AppState2.setOnboarding(false);
+                AppSettings appState = AppSettings.INSTANCE;
+                if (AppSettings.isOnboarding()) {
+                    AppSettings.setOnboarding(false);
                 } else {
                     DeviceLimitScreens.requestPin(selection, new SwitchedValueSupplier(16), state);
                 }
@@ -539,8 +539,8 @@ public final class TaskRunnable2 implements Function0 {
             case 25: {
                 ChannelInfo channel = (ChannelInfo) first;
                 MutableState state = (MutableState) second;
-                AppState2 appState = AppState2.INSTANCE;
-                LibraryStore library = AppState2.libraryStore();
+                AppSettings appState = AppSettings.INSTANCE;
+                LibraryStore library = AppSettings.libraryStore();
                 // Clears the channel's resume entry, then resets state to null.
                 library.clearResume(channel);
                 state.setValue(null);

@@ -1,9 +1,9 @@
 /*
  * Dispatches a two-argument callback by kind around a single string. Kinds 0 and 1 take a JSON
- * string and a flag and hand work off: a GroupSaveLambda together with AppState2.scope, or an
+ * string and a flag and hand work off: a GroupSaveLambda together with AppSettings.scope, or an
  * EventSendJob. Kind 5 builds a "text/index" string. The remaining kinds draw Compose UI with the
  * composer and change mask they receive: most pass the string to a single screen function, while
- * kind 8 lays out a full import screen with a per-provider count list read from AppState2. Every
+ * kind 8 lays out a full import screen with a per-provider count list read from AppSettings. Every
  * branch except kind 5 returns the s8.n_2.a constant.
  */
 package app.ui;
@@ -52,7 +52,7 @@ public final class TextLambda implements i9.e_2 {
                 j9.j_2.f(str, "json");
                 // The text, JSON and flag go into a new GroupSaveLambda; the branch returns
                 // s8.n_2.a right after the t9.a0_2.u call.
-                t9.a0_2.u(AppState2.scope, null, new GroupSaveLambda(label, str, z, null), 3);
+                t9.a0_2.u(AppSettings.scope, null, new GroupSaveLambda(label, str, z, null), 3);
                 return unit;
             }
             case 1: {
@@ -153,12 +153,12 @@ public final class TextLambda implements i9.e_2 {
                     v0.m_2 rowContentModifier = v0.m_2.k;
                     v0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.l(rowContentModifier, 0.0f, 18, 0.0f, 0.0f, 13);
                     // The heading is this lambda's own text, whereas ScreenLambda2 reads
-                    // AppState2.statusText.
+                    // AppSettings.statusText.
                     ComposeWidgets.StyledText(label, textColor, fontSize, labelModifier, null, 0, 0, 0L, null, 0, composer2, 3504, 1008);
 
-                    AppState2 stateObj = AppState2.INSTANCE;
+                    AppSettings stateObj = AppSettings.INSTANCE;
 
-                    Number importNum = AppState2.importProgress();
+                    Number importNum = AppSettings.importProgress();
                     // Without import progress this branch only calls Z, so the bar, provider list
                     // and note are all skipped.
                     if (importNum == null) {
@@ -178,12 +178,12 @@ public final class TextLambda implements i9.e_2 {
                         composer2.Z(-236603563);
                         // Entries follow providerNames' iteration order; a provider with no entry
                         // in providerCounts produces only a Z and p(false) pair and no line.
-                        for (Map.Entry<String, String> entry : ((Map<String, String>) AppState2.providerNames).entrySet()) {
+                        for (Map.Entry<String, String> entry : ((Map<String, String>) AppSettings.providerNames).entrySet()) {
                             String providerKey = entry.getKey();
                             String humanName = entry.getValue();
                            
-                            AppState2 stateObjB = AppState2.INSTANCE;
-                            Number playerNum = (Integer) AppState2.providerCounts.get(providerKey);
+                            AppSettings stateObjB = AppSettings.INSTANCE;
+                            Number playerNum = (Integer) AppSettings.providerCounts.get(providerKey);
                             if (playerNum == null) {
                                 composer2.Z(-922699912);
                                 composer2.p(false);
@@ -191,7 +191,7 @@ public final class TextLambda implements i9.e_2 {
                                 composer2.Z(-922699911);
                                 int countInt = playerNum.intValue();
                              
-                                String activeProviderKey = (String) AppState2.currentProviderKey.getValue();
+                                String activeProviderKey = (String) AppSettings.currentProviderKey.getValue();
                                 boolean isActive = j9.j_2.b(activeProviderKey, providerKey);
                                 
                                 // Every provider except the current one gets a checkmark

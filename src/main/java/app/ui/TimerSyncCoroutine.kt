@@ -10,16 +10,16 @@ import app.content.TimerUtils
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.syncTimers() {
-  AppState2.awaitReady()
+  AppSettings.awaitReady()
   val nowSeconds = System.currentTimeMillis() / 1000
-  val before = AppState2.timers().associateBy { it.id }
-  var next = TimerUtils.markMissed(nowSeconds, AppState2.timers())
+  val before = AppSettings.timers().associateBy { it.id }
+  var next = TimerUtils.markMissed(nowSeconds, AppSettings.timers())
   // Paused means a recording source is active and the "record" flag is set. Otherwise paused
   // timers become "missed" when they have no catchup and their padded start has passed, and "set"
   // if not.
-  val paused = AppState2.activeRecordingSource() != null && AppState2.hasFlag("record")
+  val paused = AppSettings.activeRecordingSource() != null && AppSettings.hasFlag("record")
   next =
-    AppState2.activeRecordingSource()?.let {
+    AppSettings.activeRecordingSource()?.let {
       if (paused) {
         TimerUtils.markPaused(next)
       } else {
@@ -32,7 +32,7 @@ private suspend fun CoroutineScope.syncTimers() {
         }
       }
     } ?: next
-  val recordings = AppState2.recordings()
+  val recordings = AppSettings.recordings()
   next =
     next.map {
       // A "recording" timer with no active recording is settled: past its padded end with no
@@ -57,14 +57,14 @@ private suspend fun CoroutineScope.syncTimers() {
   // One series timer per channel and case-insensitive title.
   val discovered = timers.distinctBy { timer -> "${timer.channelId}|${timer.title.lowercase()}" }
   discovered.forEach ch@{ timer ->
-    val channel = AppState2.library().findItem("live", timer.channelId) ?: return@ch
+    val channel = AppSettings.library().findItem("live", timer.channelId) ?: return@ch
     val channelId = channel.id
-    val raw = AppState2.streamUrl(channel) ?: return@ch
+    val raw = AppSettings.streamUrl(channel) ?: return@ch
     // Looks seven days ahead (7 × 86400 s); a failed lookup or a missing epgId gives no
     // programmes.
     val programmes =
       channel.epgId?.let { epgId ->
-        runCatching { AppState2.library().programmes(nowSeconds, nowSeconds + 7 * 86400, epgId) }
+        runCatching { AppSettings.library().programmes(nowSeconds, nowSeconds + 7 * 86400, epgId) }
           .getOrNull()
       } ?: emptyList()
     programmes
@@ -74,8 +74,8 @@ private suspend fun CoroutineScope.syncTimers() {
         // Ids come from start time and channel, so a programme already in the list is skipped and
         // repeated syncs add no duplicates.
         if (next.any { existing -> existing.id == recordingId }) return@inner
-        val archive = if (AppState2.hasArchive(channel, programme.start)) {
-          runCatching { AppState2.archiveLink(programme.start, programme.end, channelId) }.getOrNull()
+        val archive = if (AppSettings.hasArchive(channel, programme.start)) {
+          runCatching { AppSettings.archiveLink(programme.start, programme.end, channelId) }.getOrNull()
         } else null
         next =
           next +
@@ -96,19 +96,19 @@ private suspend fun CoroutineScope.syncTimers() {
   val recorded =
     TimerUtils.getDueTimers(nowSeconds, next)
       .filter { timer ->
-        runCatching { AppState2.platform.startRecording(timer) }
-          .onFailure { AppState2.logError("timer start refused: ${it.message}") }
+        runCatching { AppSettings.platform.startRecording(timer) }
+          .onFailure { AppSettings.logError("timer start refused: ${it.message}") }
           .isSuccess
       }
       .map { it.id }
       .toSet()
-  AppState2.awaitReady()
-  val current = AppState2.timers().associateBy { it.id }
+  AppSettings.awaitReady()
+  val current = AppSettings.timers().associateBy { it.id }
   val synced =
     next.map {
       if (it.id in recorded) it.copy(state = "recording")
       else current[it.id]?.takeIf { stored -> stored != before[it.id] } ?: it
     }
-  AppState2.saveTimers(synced)
-  AppState2.finishSync()
+  AppSettings.saveTimers(synced)
+  AppSettings.finishSync()
 }

@@ -24,12 +24,12 @@ private suspend fun CoroutineScope.updateLibrary(
   (source.listener as Job?)?.join()
   secondSource?.join()
   try {
-    AppState2.refreshLibrary()
+    AppSettings.refreshLibrary()
   } finally {
     if (reportStatus) publishLibraryStatus()
   }
   // runCatching swallows failures of the finishing step, so they never reach the caller.
-  runCatching { AppState2.finishLibraryUpdate() }
+  runCatching { AppSettings.finishLibraryUpdate() }
 }
 
 private suspend fun MutableState<Any?>.loadItem(source: Item?, reportStatus: Boolean) {
@@ -41,10 +41,10 @@ private suspend fun MutableState<Any?>.loadItem(source: Item?, reportStatus: Boo
 }
 
 private fun publishLibraryStatus() {
-  AppState2.updating.value = false
-  AppState2.showStatus(
-    AppState2.errorMessage()
-      ?: AppState2.lastError?.let { "$it could not be updated" }
+  AppSettings.updating.value = false
+  AppSettings.showStatus(
+    AppSettings.errorMessage()
+      ?: AppSettings.lastError?.let { "$it could not be updated" }
       ?: "Your library is up to date"
   )
 }

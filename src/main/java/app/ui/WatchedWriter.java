@@ -28,10 +28,10 @@ public final class WatchedWriter implements i9.c_2 {
                     {
                         Item item = (Item) obj;
                         String epgId = item.epgId;
-                        // With now set, the result comes from t8.n_2.q0 over AppState2.epgIds and
+                        // With now set, the result comes from t8.n_2.q0 over AppSettings.epgIds and
                         // epgId. Otherwise it is true for any non-null epgId, even one missing
                         // from epgIds.
-                        return now ? t8.n_2.q0((Iterable) AppState2.epgIds, epgId) : epgId != null;
+                        return now ? t8.n_2.q0((Iterable) AppSettings.epgIds, epgId) : epgId != null;
                     }
                 case 1:
                     {

@@ -95,7 +95,7 @@ public final class ZoneLoadContinuation extends z8.i_2 implements i9.e_2 {
                 // Returns whether the given entries differ from the saved ones.
                 a.a_2.Y(obj);
                 // The saved entries are read once and then searched linearly for each given entry.
-                ArrayList list = AppState2.readEntries(AppState2.entriesState);
+                ArrayList list = AppSettings.readEntries(AppSettings.entriesState);
                 q9.m_2 indexed = t8.n_2.T0(source);
                 // An empty given list skips the loop and reports no difference.
                 if (!((Object) indexed instanceof Collection) || !((Collection) (Object) indexed).isEmpty()) {
@@ -128,7 +128,7 @@ public final class ZoneLoadContinuation extends z8.i_2 implements i9.e_2 {
                             return result;
                         }
                         // Matching ids with different entryKey results also count as a change.
-                        if (!j9.j_2.b(AppState2.entryKey(entry), AppState2.entryKey((JSONObject) list.get(savedIndex)))) {
+                        if (!j9.j_2.b(AppSettings.entryKey(entry), AppSettings.entryKey((JSONObject) list.get(savedIndex)))) {
                             return result;
                         }
                         // Entries after the first whose on flag is false, with an absent flag read
@@ -141,8 +141,8 @@ public final class ZoneLoadContinuation extends z8.i_2 implements i9.e_2 {
                         // disabled saved counterpart outside index 0 counts as a change even when
                         // the given entry is enabled.
                         if (savedIndex != 0 && !saved.optBoolean("on", true)
-                                || !j9.j_2.b(AppState2.entryConfig(entry, index).signature(),
-                                        AppState2.entryConfig((JSONObject) list.get(savedIndex), savedIndex).signature())) {
+                                || !j9.j_2.b(AppSettings.entryConfig(entry, index).signature(),
+                                        AppSettings.entryConfig((JSONObject) list.get(savedIndex), savedIndex).signature())) {
                             return result;
                         }
                     }
@@ -155,7 +155,7 @@ public final class ZoneLoadContinuation extends z8.i_2 implements i9.e_2 {
             case 1: {
                 a.a_2.Y(obj);
                 Map map = l1.c_2.k(new IdMapBuilder(source, 0));
-                Iterable iterable = AppState2.catalog().categories("live");
+                Iterable iterable = AppSettings.catalog().categories("live");
                 ArrayList list = new ArrayList<>();
                 // The IdMapBuilder map is looked up by each live category's id; a category with no
                 // entry is dropped, and the result keeps the catalog's order as category and
@@ -195,13 +195,13 @@ public final class ZoneLoadContinuation extends z8.i_2 implements i9.e_2 {
                     best = iterator.next();
                     if (iterator.hasNext()) {
                         Item first = (Item) best;
-                        StreamRanker ranker = AppState2.streamRanker();
+                        StreamRanker ranker = AppSettings.streamRanker();
                         String title = first.title;
                         double bestScore = ranker.resolutionScore(title, false);
                         do {
                             Object next = iterator.next();
                             Item candidate = (Item) next;
-                            double score = AppState2.streamRanker().resolutionScore(candidate.title, false);
+                            double score = AppSettings.streamRanker().resolutionScore(candidate.title, false);
                             // Only a strictly higher score replaces the best, so ties keep the
                             // earlier item; scores 2.0, 3.0, 3.0 pick the second item.
                             if (Double.compare(bestScore, score) < 0) {
@@ -221,7 +221,7 @@ public final class ZoneLoadContinuation extends z8.i_2 implements i9.e_2 {
                     try {
                         // An empty league string is sent to fetch as null; a successful parse
                         // replaces that league's entry in SportsScreen.cache.
-                        games = GameScheduler.parseScoreboard(AppState2.scoreboardClient.fetch(s.length() == 0 ? null : s)).games;
+                        games = GameScheduler.parseScoreboard(AppSettings.scoreboardClient.fetch(s.length() == 0 ? null : s)).games;
                         SportsScreen.cache.put(s, games);
                     } catch (Exception e) {
                         // HTTP errors propagate; other failures fall back to the cached games.
@@ -258,13 +258,13 @@ public final class ZoneLoadContinuation extends z8.i_2 implements i9.e_2 {
                     best = iterator.next();
                     if (iterator.hasNext()) {
                         Item first = (Item) best;
-                        StreamRanker ranker = AppState2.streamRanker();
+                        StreamRanker ranker = AppSettings.streamRanker();
                         String title = first.title;
                         double bestScore = ranker.resolutionScore(title, false);
                         do {
                             Object next = iterator.next();
                             Item candidate = (Item) next;
-                            double score = AppState2.streamRanker().resolutionScore(candidate.title, false);
+                            double score = AppSettings.streamRanker().resolutionScore(candidate.title, false);
                             if (Double.compare(bestScore, score) < 0) {
                                 best = next;
                                 bestScore = score;
@@ -282,7 +282,7 @@ public final class ZoneLoadContinuation extends z8.i_2 implements i9.e_2 {
                 for (String s : (Iterable<String>) source) {
                     Iterable games;
                     try {
-                        games = GameScheduler.parseScoreboard(AppState2.scoreboardClient.fetch(s.length() == 0 ? null : s)).games;
+                        games = GameScheduler.parseScoreboard(AppSettings.scoreboardClient.fetch(s.length() == 0 ? null : s)).games;
                         GuideComposables.leagueGames.put(s, games);
                     } catch (Exception e) {
                         // HTTP errors propagate; other failures fall back to the cached games.

@@ -171,7 +171,7 @@ public final class BrowseScreenContent implements Function1 {
                 // The count passed to n comes from the same rows list that SwitchLambda, b0.y_2
                 // and WeightedRowList capture, so all four stay in step for this section.
                 SwitchLambda switchLambda = new SwitchLambda(textSearchFunction, rows, 13);
-                b0.y_2 contentType = new b0.y_2(8, rows);
+                app.ui.ListItemInvoker contentType = new app.ui.ListItemInvoker(8, rows);
                 // WeightedRowList receives every focus, state and callback field; this is the only
                 // place in the method where they are used.
                 WeightedRowList weightedRowList = new WeightedRowList(rows, padding, columns, enabled, itemStates, onItemClick, firstFocus, epgIndex, focusManager, secondFocus, seenKeys, onItemFocus, focusedState, focusedKey, firstRowState, secondRowState, thirdRowState);

@@ -15,13 +15,10 @@ import app.player2.MiscUtilsKt;
 import app.ui.DeferredBlock;
 import app.ui.EffectBlock;
 import app.ui.ScreenLambda3;
-import app.ui.TextFormatter;
 import app.ui.AppSettings;
-import app.core.ToolbarLambda3;
 import app.content.Item;
 import app.content.MediaMeta;
 import app.player2.ComposableBody;
-import app.player2.FocusActionHandler;
 import app.player2.ItemsToMapLambda;
 import app.player2.KeyEventHandler3;
 import app.player2.RepositoryRefreshJob;
@@ -34,14 +31,12 @@ import app.player2.ScreenContentAdapter;
 import app.player2.SlotLambda;
 import app.sync.flow.CoroutineTask;
 import app.player2.ComposableDelegate;
-import app.player2.LabeledTextLambda;
 import app.player2.MultiActionLambda;
 import app.player2.PinScreen;
 import app.player2.ScreenActionHandler;
 import app.player2.ScreenContent;
 import app.player2.ScreenContentLambda4;
 import app.player2.ValueLoader;
-import app.player2.PageNumberCardRestart;
 import app.player2.IndexCallback;
 
 /**
@@ -233,7 +228,8 @@ public abstract class ComposeWidgets {
             // dirtyAll >> 18 & 0x380 moves the onClick slot into clickableWithFocusDefault's third slot:
             // 0x6000000 >> 18 = 0x180. The 0x30 fills its second slot, the pressed state, with
             // fixed bits.
-            v0.p_2 clickable = clickableWithFocusDefault(androidx.compose.foundation.a_2.b(clipped, background, c1.p_2.a), pressed, onClick,
+            v0.p_2 clickable = clickableWithFocusDefault(androidx.compose.foundation.a_2.b(clipped, background,
+                    c1.p_2.a), pressed, onClick,
                     composer, dirtyAll >> 18 & 0x380 | 0x30, 0);
             float horizontalPadding = 12;
             v0.p_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, horizontalPadding, cornerRadius);
@@ -275,7 +271,8 @@ public abstract class ComposeWidgets {
                 float iconSize = 22;
                 // 3456 is 0xc00 | 0x180, filling TintedIcon's third and fourth slots with fixed
                 // bits.
-                drawIcon(currentIcon, iconTint, iconSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 16, 0.0F, 11),
+                drawIcon(currentIcon, iconTint, iconSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F,
+                        0.0F, 16, 0.0F, 11),
                         composer, 3456, 0);
                 composer.p(false);
             }
@@ -332,7 +329,7 @@ public abstract class ComposeWidgets {
                 composer.Z(-615676316);
                 // dirtyAll >> 12 & 0xe moves the badge slot to the callee's first slot: 0x6000 >>
                 // 12 = 6.
-                Badges.PlanBadge(currentBadge, composer, dirtyAll >> 12 & 0xe);
+                DeviceLimitScreens.PlanBadge(currentBadge, composer, dirtyAll >> 12 & 0xe);
             } else {
                 composer.Z(-1922718810);
             }
@@ -407,7 +404,8 @@ public abstract class ComposeWidgets {
                 }
                 // The chevron follows trailing content or value text, and also appears when
                 // neither is set; only the switch case omits it.
-                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_11.getValue(), PaletteColors.textMuted, 18, null, composer, 432, 8);
+                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_11.getValue(),
+                        PaletteColors.textMuted, 18, null, composer, 432, 8);
                 composer.p(false);
             }
             composer.p(true);
@@ -421,8 +419,8 @@ public abstract class ComposeWidgets {
         // masks.
         j0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new StarToggleAction(title, currentSubtitle, currentValue, currentChecked, currentBadge, currentIcon,
-                    tint, currentTrailing, onClick, changed, defaults);
+            restartScope.d = restartListItem(title, currentSubtitle, currentValue, currentChecked, currentBadge,
+                    currentIcon, tint, currentTrailing, onClick, changed, defaults);
         }
     }
 
@@ -512,7 +510,7 @@ public abstract class ComposeWidgets {
             Object scrimLayer = composer.N();
             if (scrimChanged || scrimLayer == empty) {
                 // The scrim layer lambda reads progress and is rebuilt only when progress differs.
-                scrimLayer = new ScrimLayerLambda(progress, 1);
+                scrimLayer = new AlphaLayerBlock(progress, 1);
                 composer.k0(scrimLayer);
             }
             v0.p_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillMaxSize, (i9.c_2) scrimLayer),
@@ -576,7 +574,7 @@ public abstract class ComposeWidgets {
     }
 
     /**
-     * Formats the text and draws it with the given color, size and optional styling.
+     * Translates the text (UiText.translate) and draws it with the given color, size and optional styling.
      */
     public static final void StyledText(String text, long color, long fontSize, androidx.compose.ui.Modifier modifierIn,
             i2.k_2 fontFamily, int maxLines, int overflow, long lineHeight, i2.p_2 fontWeight, int textAlign,
@@ -664,7 +662,7 @@ public abstract class ComposeWidgets {
                 composer.T();
                 if ((defaults & 0x200) != 0) {
                     // 0x8fffffff clears bits 28 to 30, so an omitted textAlign's slot bits are not
-                    // passed on to BaseText.
+                    // passed on to PageText.
                     dirty &= 0x8fffffff;
                 }
                 currentWeight = fontWeight;
@@ -695,10 +693,10 @@ public abstract class ComposeWidgets {
                 }
             }
             composer.q();
-            TextFormatter formatter = TextFormatter.INSTANCE;
-            // 0x7ffffff0 drops bit 0 and the text slot, because BaseText gets the formatted
+            // 0x7ffffff0 drops bit 0 and the text slot, because PageText gets the translated
             // string, not text itself. The other slots line up unchanged.
-            BaseText(TextFormatter.format(text), color, fontSize, currentModifier, currentFamily, maxLines, overflow, lineHeight,
+            PageText(app.ui.UiText.translate(text), color, fontSize, currentModifier, currentFamily, maxLines,
+                    overflow, lineHeight,
                     currentWeight, textAlign, composer, dirty & 0x7ffffff0, 0);
         } else {
             composer.T();
@@ -708,8 +706,8 @@ public abstract class ComposeWidgets {
         if (restartScope != null) {
             // The restart lambda receives the resolved modifier, family, limits and weight, so a
             // rerun starts from the values this pass used.
-            restartScope.d = new TextRestartLambda(text, color, fontSize, currentModifier, currentFamily, maxLines, overflow,
-                    lineHeight, currentWeight, textAlign, changed, defaults, 0);
+            restartScope.d = restartStyledText(text, color, fontSize, currentModifier, currentFamily, maxLines,
+                    overflow, lineHeight, currentWeight, textAlign, changed, defaults);
         }
     }
 
@@ -830,7 +828,8 @@ public abstract class ComposeWidgets {
             }
             // Text uses textPrimary at size 16 and the cursor uses the accent color, both read
             // from AppState2 each time the body runs.
-            e2.m0_2 textStyle = new e2.m0_2(PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(16), null, null,
+            e2.m0_2 textStyle = new e2.m0_2(PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(16),
+                    null, null,
                     0L, 0, 0, 0L, 16777212);
             c1.n0_2 cursorBrush = new c1.n0_2(PaletteColors.accent);
             // The visual transformation is chosen by enabled: a new j2.r_2 when true, the shared
@@ -844,11 +843,11 @@ public abstract class ComposeWidgets {
             boolean actionChanged = (dirty4 & 0xe000000) == 67108864;
             Object handler = composer.N();
             if (actionChanged || handler == empty) {
-                handler = new FocusActionHandler(finalAction, 2);
+                handler = keyboardActionHandler(finalAction);
                 composer.k0(handler);
             }
             i9.c_2 onAction = (i9.c_2) handler;
-            // The same FocusActionHandler is passed for all six arguments, so every reported
+            // The same handler is passed for all six arguments, so every reported
             // keyboard action runs finalAction through one handler.
             e0.c1_2 keyboardActions = new e0.c1_2(onAction, onAction, onAction, onAction, onAction, onAction);
             v0.p_2 base = v0.m_2.k;
@@ -942,13 +941,14 @@ public abstract class ComposeWidgets {
             // yet, so recompositions with the same item keep one loader.
             Object loader = composer.N();
             if (itemChanged || loader == j0.k_2.a) {
-                loader = new RepositoryRefreshJob(item, null, 10);
+                loader = refreshProducer(new RepositoryRefreshJob(item, 10));
                 composer.k0(loader);
             }
             // stateA starts from the cached MediaMeta, which may be null, and is keyed with
             // item.id and the loader. Every read below goes through getValue, so the text follows
             // later updates.
-            androidx.compose.runtime.State stateA = j0.b_2.A(mediaMeta, itemId, (i9.e_2) loader, composer, 0);
+            androidx.compose.runtime.State stateA = j0.b_2.A(mediaMeta, itemId,
+                    (kotlin.jvm.functions.Function2) loader, composer, 0);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int keyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.m();
@@ -974,7 +974,8 @@ public abstract class ComposeWidgets {
             // Only items whose type is exactly "episode" have their title passed through S0 with
             // the " · " separator; every other type shows item.title unchanged.
             String strS0 = j9.j_2.b(item.kind, "episode") ? r9.l_2.S0(str, " · ") : str;
-            PageText(strS0, PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(14), null, i2.k_2.o, 1, 2, 0L,
+            PageText(strS0, PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(14), null, i2.k_2.o, 1,
+                    2, 0L,
                     null, 0, composer, 1794480, 904);
             MediaMeta mediaMeta2 = (MediaMeta) stateA.getValue();
             String rating;
@@ -1022,7 +1023,7 @@ public abstract class ComposeWidgets {
         }
         j0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToolbarLambda3(changed, item, modifier, 17);
+            recomposeScope.d = restartItemSummary(item, modifier, changed);
         }
     }
 
@@ -1046,7 +1047,8 @@ public abstract class ComposeWidgets {
             // thumb color, so all three animations move together when checked flips.
             p.p_2 easing = new p.p_2(0.23f, 1.0f, 0.32f);
             androidx.compose.runtime.State thumbOffset = p.e_2.a(checked ? 21 : 3, p.d_2.o(160, easing, 2), "thumb", composer, 432, 8);
-            androidx.compose.runtime.State stateA = o.g_2.a(checked ? PaletteColors.accent : c1.t_2.c(c1.t_2.c, 0.16f), p.d_2.o(160, easing, 2),
+            androidx.compose.runtime.State stateA = o.g_2.a(checked ? PaletteColors.accent : c1.t_2.c(c1.t_2.c,
+                    0.16f), p.d_2.o(160, easing, 2),
                     "track", composer);
             androidx.compose.runtime.State stateA2 = o.g_2.a(checked ? AppState2.onAccent : c1.t_2.c, p.d_2.o(160, easing, 2), "thumbc",
                     composer);
@@ -1268,7 +1270,8 @@ public abstract class ComposeWidgets {
             // the title, and is drawn in textSecondary.
             if (hasMore) {
                 composer.Z(600501233);
-                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_11.getValue(), PaletteColors.textSecondary, barSize,
+                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_11.getValue(),
+                        PaletteColors.textSecondary, barSize,
                         androidx.compose.foundation.layout.a_2.l(base, 2, 0.0f, 0.0f, 0.0f, 14), composer, 3504, 0);
             } else {
                 composer.Z(1387528862);
@@ -1484,12 +1487,13 @@ public abstract class ComposeWidgets {
                 hasArtworkState = hasArtwork;
                 backdropUrl = null;
             } else {
-                loadTask = new app.player2.DelayedUpdateTask(useArtwork, item, hasArtwork, null, 1);
+                loadTask = artProducer(new app.player2.DelayedUpdateTask(useArtwork, item, hasArtwork, 1));
                 hasArtworkState = hasArtwork;
                 backdropUrl = null;
                 composer.k0(loadTask);
             }
-            androidx.compose.runtime.State artworkState = j0.b_2.B(cachedArtwork, itemId, useArtworkBoxed, (i9.e_2) loadTask, composer, 0);
+            androidx.compose.runtime.State artworkState = j0.b_2.B(cachedArtwork, itemId, useArtworkBoxed,
+                    (kotlin.jvm.functions.Function2) loadTask, composer, 0);
             // A backdrop URL is produced only while hasArtwork is true. It comes from the
             // artwork's backdropUrl, else from the item's own backdrop. If both are null,
             // backdropUrl stays null, and that also skips the backdrop layers and the gradient and
@@ -1524,7 +1528,7 @@ public abstract class ComposeWidgets {
                 composer.k0(previousLogoObj);
             }
             androidx.compose.runtime.MutableState previousLogo = (androidx.compose.runtime.MutableState) previousLogoObj;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean hasOverlay = currentOverlay != null;
             Boolean wideBoxed = wide;
             String previewKey = item.id;
@@ -1538,14 +1542,15 @@ public abstract class ComposeWidgets {
                 overlayContent = currentOverlay;
             } else {
                 overlayContent = currentOverlay;
-                ImageLoadTask task = new ImageLoadTask(currentOverlay, wide, item, context, useArtwork, null);
+                ImageLoadTask task = new ImageLoadTask(currentOverlay, wide, item, context, useArtwork);
                 composer.k0(task);
                 previewTask = task;
             }
             // previewUrl starts as null and is keyed on whether an overlay exists, on wide and on
             // the item id. flags << 3 & 0x380 moves the item slot up into bits 7 to 9 of the value
             // passed here.
-            androidx.compose.runtime.MutableState previewUrl = j0.b_2.C(null, hasOverlay, wideBoxed, previewKey, (i9.e_2) previewTask, composer,
+            androidx.compose.runtime.MutableState previewUrl = j0.b_2.C(null, hasOverlay, wideBoxed, previewKey,
+                    (kotlin.jvm.functions.Function2) previewTask, composer,
                     flags << 3 & 0x380 | 6);
             int expanded;
             // The card expands only when an overlay is supplied and either the card is wide or a
@@ -1628,7 +1633,8 @@ public abstract class ComposeWidgets {
                 borderColor = AppColors.focusBorder();
             }
             // The tile is focusable and clickable, and its focus is mirrored into focused.
-            v0.p_2 tileClickable = app.player2.BoxScoreScreens.focusClickable(l9.a_2.q(tileBackground, borderWidth, borderColor, shape),
+            v0.p_2 tileClickable = app.player2.BoxScoreScreens.focusClickable(l9.a_2.q(tileBackground, borderWidth,
+                    borderColor, shape),
                     focused, onClick);
             v0.h_2 boxAlignment = v0.c_2.k;
             r1.i0_2 boxPolicy = w.m_2.d(boxAlignment, false);
@@ -1702,13 +1708,13 @@ public abstract class ComposeWidgets {
                 boolean flagTaskChanged = composer.h(hadArtwork) | composer.g(delayPassed);
                 Object flagTask = composer.N();
                 if (flagTaskChanged || flagTask == empty) {
-                    flagTask = new app.player2.DelayedFlagTask(hadArtwork, delayPassed, null, 2);
+                    flagTask = flagBlock(new app.player2.DelayedFlagTask(2, hadArtwork, delayPassed));
                     composer.k0(flagTask);
                 }
                 // The flag task is keyed on the item id. The fade task is keyed on whether a
                 // previous backdrop exists, so it runs again when that changes between null and
                 // non-null.
-                j0.b_2.f((i9.e_2) flagTask, composer, flagKey);
+                j0.b_2.f((kotlin.jvm.functions.Function2) flagTask, composer, flagKey);
                 Boolean backdropPending = readStateText(previousBackdrop) != null;
                 boolean fadeTaskChanged = composer.g(previousBackdrop) | composer.g(delayPassed)
                         | composer.g(backdropShown);
@@ -2119,7 +2125,7 @@ public abstract class ComposeWidgets {
         // default logic again.
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new MediaCardRestart(item, wide, currentProgress, currentModifier, overlayContent, maxWidth,
+            scope.f(restartMediaCard(item, wide, currentProgress, currentModifier, overlayContent, maxWidth,
                     currentFixedWidth, onClick, changed, defaults));
         }
     }
@@ -2347,10 +2353,10 @@ public abstract class ComposeWidgets {
                 if (effectChanged || effect == empty) {
                     // The task is given onLoadMoreState rather than the callback itself, and a new
                     // task is built only when effectChanged or composer.N returned j0.k_2.a.
-                    effect = new CoroutineTask(currentGridState, onLoadMoreState, null, 26);
+                    effect = new CoroutineTask(currentGridState, onLoadMoreState, 26);
                     composer.k0(effect);
                 }
-                j0.b_2.f((i9.e_2) effect, composer, currentGridState);
+                j0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, currentGridState);
             } else {
                 composer.Z(2044821543);
             }
@@ -2392,7 +2398,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The restart gets the defaulted values but the original changed and defaults, so
             // omitted arguments are defaulted again.
-            scope.d = new SelectableListRestart(title, items, selected, currentSelectedItems, itemContent,
+            scope.d = restartShowSelectableList(title, items, selected, currentSelectedItems, itemContent,
                     currentOnAction, currentOnLoadMore, currentOnItemEvent, currentGridState, onItemClick, changed,
                     defaults);
         }
@@ -2848,7 +2854,8 @@ public abstract class ComposeWidgets {
             // Only its presence varies.
             if (showTrailingIcon) {
                 composer.Z(1219063444);
-                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_15.getValue(), PaletteColors.muted, 18, null, composer, 432, 8);
+                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_15.getValue(),
+                        PaletteColors.muted, 18, null, composer, 432, 8);
             } else {
                 composer.Z(-878280905);
             }
@@ -2925,7 +2932,10 @@ public abstract class ComposeWidgets {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent(content, changed, 9);
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                provideLtr(content, (j0.o_2) restartComposer, j0.b_2.J(changed | 1));
+                return s8.n_2.a;
+            };
         }
     }
 
@@ -2968,7 +2978,7 @@ public abstract class ComposeWidgets {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledTextLambda(t, actualModifier, changed, defaults);
+            scope.d = restartSubtitleText(t, actualModifier, changed, defaults);
         }
     }
 
@@ -3226,7 +3236,9 @@ public abstract class ComposeWidgets {
                 // busy and err holders.
                 if ((String) newMsg$delegate.getValue() != null) {
                     busy$delegate.setValue(Boolean.TRUE);
-                    t9.a0_2.u(scope, null, new ValueLoader(onDone, pin$delegate, busy$delegate, err$delegate, null, 1), 3);
+                    t9.a0_2.u(scope, null, loaderBlock(new ValueLoader((kotlin.jvm.functions.Function0) onDone,
+                            pin$delegate, busy$delegate,
+                            err$delegate, 1)), 3);
                     return;
                 }
                 // A rejected PIN sets the error text and empties the pin, so the next key starts a
@@ -3345,10 +3357,10 @@ public abstract class ComposeWidgets {
             // It is run through j0.b_2.f with listState as its key, and it shares focusedIndex
             // with the lookup below.
             if (stateChanged || scrollEffect == empty) {
-                scrollEffect = new app.sync.flow.CoroutineTask(listState, focusedIndex, null, 27);
+                scrollEffect = new CoroutineTask(listState, focusedIndex, 27);
                 composer.k0(scrollEffect);
             }
-            j0.b_2.f((i9.e_2) scrollEffect, composer, listState);
+            j0.b_2.f((kotlin.jvm.functions.Function2) scrollEffect, composer, listState);
             // The item under focus is only tracked while the slot is visible and not in edit mode.
             app.content.Item focusedItem;
             if (currentSlot != null && currentSlot.visible && !editMode) {
@@ -3444,7 +3456,8 @@ public abstract class ComposeWidgets {
                 // The bar is built from padding 10, sizes 5 and 20, a corner shape of 3, and
                 // AppState2.accentColor.
                 w.m_2.a(androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l(emptyModifier,
-                        0.0F, 0.0F, bottomPadding, 0.0F, 11), 5), 20), d0.e_2.b(3)), PaletteColors.accent, c1.p_2.a), composer, 0);
+                        0.0F, 0.0F, bottomPadding, 0.0F, 11), 5), 20), d0.e_2.b(3)), PaletteColors.accent, c1.p_2.a),
+                                composer, 0);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -3518,7 +3531,8 @@ public abstract class ComposeWidgets {
                 // The more icon is 20 in size with 2 of leading padding and uses
                 // AppState2.iconTint. It sits inside the clickable title row, so tapping it also
                 // triggers onShowAll.
-                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_11.getValue(), AppState2.iconTint, 20,
+                drawIcon((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_11.getValue(),
+                        AppState2.iconTint, 20,
                         androidx.compose.foundation.layout.a_2.l(emptyModifier, 2, 0.0F, 0.0F, 0.0F, 14), composer, 3504, 0);
             } else {
                 composer.Z(-877434549);
@@ -3529,7 +3543,8 @@ public abstract class ComposeWidgets {
             // Paging buttons are hidden in the compact layout.
             if (!compact) {
                 composer.Z(-962625225);
-                androidx.compose.ui.graphics.vector.ImageVector previousIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_25.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector previousIcon =
+                        (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_25.getValue();
                 float buttonSize = 40;
                 float iconSize = 18;
                 long baseColor = c1.t_2.c;
@@ -3545,9 +3560,11 @@ public abstract class ComposeWidgets {
                     onPrevious = new ActivityWidgetUtils9(coroutineScope, listState, 0);
                     composer.k0(onPrevious);
                 }
-                showIconLabelButton(previousIcon, previousModifier, buttonSize, iconSize, previousBackground, 0L, "Previous",
+                showIconLabelButton(previousIcon, previousModifier, buttonSize, iconSize, previousBackground, 0L,
+                        "Previous",
                         (i9.a_2) onPrevious, composer, 1600944, 32);
-                androidx.compose.ui.graphics.vector.ImageVector nextIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_24.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector nextIcon =
+                        (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.ICON_SUPPLIER_24.getValue();
                 long nextBackground = c1.t_2.c(baseColor, 0.1F);
                 v0.p_2 nextModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
                 boolean nextChanged = composer.i(coroutineScope) | composer.g(listState);
@@ -3556,7 +3573,8 @@ public abstract class ComposeWidgets {
                     onNext = new ActivityWidgetUtils9(coroutineScope, listState, 1);
                     composer.k0(onNext);
                 }
-                showIconLabelButton(nextIcon, nextModifier, buttonSize, iconSize, nextBackground, 0L, "Next", (i9.a_2) onNext,
+                showIconLabelButton(nextIcon, nextModifier, buttonSize, iconSize, nextBackground, 0L, "Next",
+                        (i9.a_2) onNext,
                         composer, 1600944, 32);
             } else {
                 composer.Z(-1006685773);
@@ -3581,7 +3599,7 @@ public abstract class ComposeWidgets {
         if (restartScope != null) {
             // Stores currentSlot, which is null when slot was omitted, together with the caller's
             // original changed and defaultMask.
-            restartScope.d = new app.player2.PagerListRestart(title, list, editMode, totalCount, onShowAll, autoFocus, currentSlot,
+            restartScope.d = restartPagerList(title, list, editMode, totalCount, onShowAll, autoFocus, currentSlot,
                     onClick, changed, defaultMask);
         }
     }
@@ -3688,7 +3706,8 @@ public abstract class ComposeWidgets {
             }
             j0.b_2.G(setModifier, composer, numberMaterialized);
             // The rank is drawn twice: filled, then an outlined stroke on top.
-            e0.a1_2.c(String.valueOf(rank), null, e2.m0_2.a(numberStyle, PaletteColors.textPrimary, null, null, 16777214), null, 0,
+            e0.a1_2.c(String.valueOf(rank), null, e2.m0_2.a(numberStyle, PaletteColors.textPrimary, null, null,
+                    16777214), null, 0,
                     false, 0, 0, composer, 0, 1018);
             // The outline pass reuses numberStyle with c1.t_2.c at 0.55 and an e1.g_2 width of 2.5
             // times the value read from u1.i1_2.h, so the outline scales with that value.
@@ -3717,7 +3736,7 @@ public abstract class ComposeWidgets {
         if (restartScope != null) {
             // height is null here when cardHeight was omitted, matching the default resolved in
             // the body.
-            restartScope.d = new PageNumberCardRestart(rank, item, callback, width, height, onClick, changed, defaultMask);
+            restartScope.d = restartPageNumberCard(rank, item, callback, width, height, onClick, changed, defaultMask);
         }
     }
 
@@ -3840,9 +3859,9 @@ public abstract class ComposeWidgets {
                 }
             }
             composer.q();
-            // Direction 3 is used when LocaleSettings.useContentDirection() returns true;
+            // Direction 3 is used when UiText.usesComplexScript() returns true;
             // otherwise Integer.MIN_VALUE is passed.
-            int textDirection = app.ui.LocaleSettings.useContentDirection() ? 3 : Integer.MIN_VALUE;
+            int textDirection = app.ui.UiText.usesComplexScript() ? 3 : Integer.MIN_VALUE;
             e2.m0_2 style = new e2.m0_2(color, fontSize, currentWeight, currentFamily, 0L, textAlign, textDirection, lineHeight,
                     16547800);
             // Slots are remapped to the call's order: text stays in slot 0, modifier moves from
@@ -3857,11 +3876,10 @@ public abstract class ComposeWidgets {
         }
         j0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            // The restart object holds the resolved modifier, weight, lines, overflow, family and
-            // alignment, plus the caller's original flags. The final argument, 1, selects this
-            // variant of TextRestartLambda.
-            restartScope.d = new TextRestartLambda(text, color, fontSize, currentModifier, currentWeight, maxLines, overflow,
-                    lineHeight, currentFamily, textAlign, changed, defaultMask, 1);
+            // The restart lambda holds the resolved modifier, weight, lines, overflow, family and
+            // alignment, plus the caller's original flags.
+            restartScope.d = restartPageText(text, color, fontSize, currentModifier, currentWeight, maxLines,
+                    overflow, lineHeight, currentFamily, textAlign, changed, defaultMask);
         }
     }
 
@@ -4267,5 +4285,131 @@ public abstract class ComposeWidgets {
                 return s8.n_2.a;
             };
         }
+    }
+
+    /** The restart lambda of ListItem: it runs ListItem again with the arguments of this pass. */
+    private static kotlin.jvm.functions.Function2 restartListItem(String title, String subtitle, String value,
+            Boolean checked, String badge, androidx.compose.ui.graphics.vector.ImageVector icon, long tint,
+            i9.e_2 trailingContent, i9.a_2 onClick, int changed, int defaults) {
+        return (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            ListItem(title, subtitle, value, checked, badge, icon, tint, trailingContent, onClick,
+                    (j0.o_2) restartComposer, j0.b_2.J(changed | 1), defaults);
+            return s8.n_2.a;
+        };
+    }
+
+    /** The restart lambda of MediaCard: it runs MediaCard again with the arguments of this pass. */
+    private static kotlin.jvm.functions.Function2 restartMediaCard(app.content.Item item, boolean wide,
+            Float progress, v0.p_2 modifier, i9.f_2 overlay, float maxWidth, q2.f_2 fixedWidth, i9.a_2 onClick,
+            int changed, int defaults) {
+        return (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            MediaCard(item, wide, progress, modifier, overlay, maxWidth, fixedWidth, onClick,
+                    (j0.o_2) restartComposer, j0.b_2.J(changed | 1), defaults);
+            return s8.n_2.a;
+        };
+    }
+
+    /** The restart lambda of showSelectableList: it runs showSelectableList again with the arguments of this pass. */
+    private static kotlin.jvm.functions.Function2 restartShowSelectableList(String title, List items,
+            boolean selected, List selectedItems, r0.e_2 itemContent, i9.a_2 onAction, i9.a_2 onLoadMore,
+            i9.e_2 onItemEvent, z.u_2 gridState, i9.c_2 onItemClick, int changed, int defaults) {
+        return (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            showSelectableList(title, items, selected, selectedItems, itemContent, onAction, onLoadMore, onItemEvent,
+                    gridState, onItemClick, (j0.o_2) restartComposer, j0.b_2.J(changed | 1), defaults);
+            return s8.n_2.a;
+        };
+    }
+
+    /** The restart lambda of PageNumberCard: it runs PageNumberCard again with the arguments of this pass. */
+    private static kotlin.jvm.functions.Function2 restartPageNumberCard(int rank, app.content.Item item,
+            i9.f_2 callback, float width, q2.f_2 cardHeight, i9.a_2 onClick, int changed, int defaults) {
+        return (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            PageNumberCard(rank, item, callback, width, cardHeight, onClick, (j0.o_2) restartComposer,
+                    j0.b_2.J(changed | 1), defaults);
+            return s8.n_2.a;
+        };
+    }
+
+    /** The restart lambda of StyledText: it runs StyledText again with the arguments of this pass. */
+    private static kotlin.jvm.functions.Function2 restartStyledText(String text, long color, long fontSize,
+            androidx.compose.ui.Modifier modifier, i2.k_2 fontFamily, int maxLines, int overflow, long lineHeight,
+            i2.p_2 fontWeight, int textAlign, int changed, int defaults) {
+        return (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            StyledText(text, color, fontSize, modifier, fontFamily, maxLines, overflow, lineHeight, fontWeight,
+                    textAlign, (androidx.compose.runtime.Composer) restartComposer, j0.b_2.J(changed | 1), defaults);
+            return s8.n_2.a;
+        };
+    }
+
+    /** The restart lambda of PageText: it runs PageText again with the arguments of this pass. */
+    private static kotlin.jvm.functions.Function2 restartPageText(String text, long color, long fontSize,
+            v0.p_2 modifier, i2.k_2 fontWeight, int maxLines, int overflow, long lineHeight, i2.p_2 fontFamily,
+            int textAlign, int changed, int defaults) {
+        return (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            PageText(text, color, fontSize, modifier, fontWeight, maxLines, overflow, lineHeight, fontFamily,
+                    textAlign, (j0.o_2) restartComposer, j0.b_2.J(changed | 1), defaults);
+            return s8.n_2.a;
+        };
+    }
+
+    /** The restart lambda of PagerList: it runs PagerList again with the arguments of this pass. */
+    private static kotlin.jvm.functions.Function2 restartPagerList(String title, List list, boolean editMode,
+            int totalCount, i9.a_2 onShowAll, boolean autoFocus, ContentSlot slot, i9.c_2 onClick, int changed,
+            int defaults) {
+        return (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            PagerList(title, list, editMode, totalCount, onShowAll, autoFocus, slot, onClick,
+                    (j0.o_2) restartComposer, j0.b_2.J(changed | 1), defaults);
+            return s8.n_2.a;
+        };
+    }
+
+    /** The restart lambda of ItemSummary: it runs ItemSummary again with the arguments of this pass. */
+    private static kotlin.jvm.functions.Function2 restartItemSummary(Item item, v0.p_2 modifier, int changed) {
+        return (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            ItemSummary(item, modifier, (j0.o_2) restartComposer, j0.b_2.J(changed | 1));
+            return s8.n_2.a;
+        };
+    }
+
+    /** The restart lambda of subtitleText: it runs subtitleText again with the arguments of this pass. */
+    private static kotlin.jvm.functions.Function2 restartSubtitleText(String t, v0.p_2 modifier, int changed,
+            int defaults) {
+        return (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            subtitleText(t, modifier, (j0.o_2) restartComposer, j0.b_2.J(changed | 1), defaults);
+            return s8.n_2.a;
+        };
+    }
+
+    /** The keyboard-action handler of TextInputField: every keyboard action runs action. */
+    private static i9.c_2 keyboardActionHandler(i9.a_2 action) {
+        return (i9.c_2) scope -> {
+            action.b();
+            return s8.n_2.a;
+        };
+    }
+
+    /** produceState's producer for a RepositoryRefreshJob: the job's suspend invoke gets the producer scope as its
+            state. */
+    private static kotlin.jvm.functions.Function2 refreshProducer(RepositoryRefreshJob job) {
+        return (kotlin.jvm.functions.Function2) (scope, continuation) -> job.invoke(
+                (androidx.compose.runtime.MutableState) scope, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** produceState's producer for a DelayedUpdateTask: the task's suspend run gets the producer scope. */
+    private static kotlin.jvm.functions.Function2 artProducer(app.player2.DelayedUpdateTask task) {
+        return (kotlin.jvm.functions.Function2) (scope, continuation) -> task.run(
+                (androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The launch block of a ValueLoader: it runs the loader's suspend load. */
+    private static kotlin.jvm.functions.Function2 loaderBlock(ValueLoader loader) {
+        return (kotlin.jvm.functions.Function2) (scope,
+                continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The effect block of a DelayedFlagTask: it runs the task's suspend invoke. */
+    private static kotlin.jvm.functions.Function2 flagBlock(app.player2.DelayedFlagTask task) {
+        return (kotlin.jvm.functions.Function2) (scope,
+                continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

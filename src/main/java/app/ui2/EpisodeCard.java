@@ -15,7 +15,7 @@ import app.content.Item;
 import app.content.StreamClient;
 import app.player2.ContentUtilsKt;
 import app.player2.PlayEpisodeAction;
-import app.player2.SharedUtils;
+import app.player2.MiscUtilsKt;
 import app.ui.AppSettings;
 
 import java.util.ArrayList;
@@ -191,7 +191,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
             // The key hash is written when composer.O is true or when the stored value differs
             // from columnHash.
             if (composer.O || !j9.j_2.b(composer.N(), columnHash)) {
-                SharedUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                MiscUtilsKt.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             t1.i_2 setModifier = t1.k_2.d;
             j0.b_2.G(setModifier, composer, columnModifier);
@@ -228,7 +228,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
             j0.b_2.G(setMeasurePolicy, composer, boxPolicy);
             j0.b_2.G(setLocals, composer, boxLocals);
             if (composer.O || !j9.j_2.b(composer.N(), boxHash)) {
-                SharedUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                MiscUtilsKt.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, boxModifier);
 
@@ -284,7 +284,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
                 j0.b_2.G(setMeasurePolicy, composer, trackPolicy);
                 j0.b_2.G(setLocals, composer, trackLocals);
                 if (composer.O || !j9.j_2.b(composer.N(), trackHash)) {
-                    SharedUtils.updateKeyHash(trackHash, composer, trackHash, setKeyHash);
+                    MiscUtilsKt.updateKeyHash(trackHash, composer, trackHash, setKeyHash);
                 }
                 j0.b_2.G(setModifier, composer, trackModifier);
 

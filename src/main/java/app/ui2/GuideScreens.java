@@ -26,7 +26,6 @@ import app.ui.AppSettings;
 import app.ui.SetupJob;
 import app.ui.StateSetter;
 import app.ui.ValueSupplier;
-import app.util.AppearanceUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -476,7 +475,7 @@ public abstract class GuideScreens {
          if (firstItem != null) {
             // The key joins kind, ":" and id. For example, kind movie and id 42 give movie:42. A
             // null firstItem gives a null key.
-            firstKey = AppearanceUtils.concat(firstItem.kind, ":", firstItem.id);
+            firstKey = ComposeHelpers.concat(firstItem.kind, ":", firstItem.id);
          } else {
             firstKey = null;
          }
@@ -4431,7 +4430,7 @@ public abstract class GuideScreens {
             ComposeWidgets.PageText(item.title, PaletteColors.onSurfaceColor, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), 2, 2, TextUnitKt.getSp(19), null, 0, composerStartRestartGroup, 14377392, 776);
             // The type label is the translated "Film" only when item.type equals "movie". Any
             // other value, including null, gives "Series". A null details value is dropped here.
-            Iterable $this$filter$iv = UiHelpers.listOfNotNull(new String[]{UiText.translate(Intrinsics.areEqual(item.type, "movie") ? "Film" : "Series"), item.details});
+            Iterable $this$filter$iv = kotlin.collections.CollectionsKt.listOfNotNull((Object[]) new String[]{UiText.translate(Intrinsics.areEqual(item.type, "movie") ? "Film" : "Series"), item.details});
             Collection ret = new ArrayList();
             Iterator<Object> it2 = $this$filter$iv.iterator();
             while (it2.hasNext()) {

@@ -8,7 +8,7 @@ package app.ui2;
 
 import app.content.Item;
 import app.player2.ItemClickAction;
-import app.player2.LayoutNodes;
+import app.player2.MiscUtilsKt;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class ItemComposableLambda extends j9.k_2 implements i9.g_2 {
             // The key hash is applied when O is set or the stored slot differs from keyHash, so an
             // unchanged hash is not written again.
             if (composer.O || !j9.j_2.b(composer.N(), keyHash)) {
-                LayoutNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                MiscUtilsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             j0.b_2.G(t1.k_2.d, composer, modifier);
             i9.c_2 callback = this.onItemClick;

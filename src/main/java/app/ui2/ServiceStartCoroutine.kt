@@ -79,7 +79,7 @@ class ServiceStartCoroutine(
                 // Failures are returned as a Problem value, never thrown; a thrown IOException
                 // "timeout" yields "Could not start: IOException timeout".
                 return if (error != null) {
-                    Problem(ComposeHelpers.concat("Could not start: ", error.javaClass.simpleName, " ", error.message))
+                    Problem(ComposeHelpers.concatFour("Could not start: ", error.javaClass.simpleName, " ", error.message))
                 } else {
                     outcome.getOrNull()
                 }

@@ -9,7 +9,7 @@ package app.ui2;
 
 import app.player2.SignInFormContent;
 import app.player2.VerifyCodeContent;
-import app.support.Outlines;
+import ui.support.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class SignInContent implements Function3 {
                 composer.Z(-80230010);
                 // The code text passes through r9.l_2.W0 before it is appended, so the line shows
                 // that result rather than the stored value.
-                Widgets.StyledText(Outlines.concat("Code sent to ", r9.l_2.W0((String) this.$code.getValue()).toString()), textColor, android.support.v4.media.session.b_2.B(15), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 10, 7), null, 0, 0, 0L, null, 0, composer, 3504, 1008);
+                Widgets.StyledText(ComposeHelpers.concat("Code sent to ", r9.l_2.W0((String) this.$code.getValue()).toString()), textColor, android.support.v4.media.session.b_2.B(15), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 10, 7), null, 0, 0, 0L, null, 0, composer, 3504, 1008);
                 w.b_2.b(null, w.h_2.g(f), w.h_2.g(f), null, 0, 0, r0.k_2.e(2144473480, new VerifyCodeContent(this.$authRepository, this.$navigator, this.$onSignIn, this.$pendingRequest, this.$statusText, this.$focusedField, this.$code, this.$isBusy), composer), composer, 1573296, 57);
                 composer.p(false);
             } else {

@@ -34,7 +34,6 @@ import uinode.LayoutNodes;
 import uinode.NodeFactory;
 import uinode.SamplerSocketConsumer;
 import uinode.UiNode;
-import util.StringUtils;
 
 /**
  * Draws the two-step sign-in: an email step, then a code step, chosen by isCodeSent. A heading, a
@@ -91,7 +90,7 @@ public final class SignInScreen implements Callback {
                 // previous step's slots instead of reusing them.
                 $composer.startGroup(164072721);
                 // The shown address is trimmed; the stored email value is not changed here.
-                UiComponents.styledText(StringUtils.concat("Code sent to ", Strings.trim((String)this.emailState.getValue()).toString()), AppColors.hintColor,
+                UiComponents.styledText(ComposeHelpers.concat("Code sent to ", Strings.trim((String)this.emailState.getValue()).toString()), AppColors.hintColor,
                         android.support.v4.media.session.b_2.x(15),
                         androidx.compose.foundation.layout.a_2.j(padding2, 0.0f, 0.0f, 0.0f, 10, 7), null, 0, 0, 0L, null, $composer,
                         3504, 496);

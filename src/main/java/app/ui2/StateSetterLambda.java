@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.ui.AppState2;
+import app.ui.AppSettings;
 import app.content.Item;
 
 /**
@@ -54,7 +54,7 @@ public final class StateSetterLambda implements i9.c_2 {
                 state.setValue(item);
                 // The setting is written after the item is stored, on every call and not only the
                 // first.
-                AppState2.putSetting(Boolean.TRUE, "starHint");
+                AppSettings.putSetting(Boolean.TRUE, "starHint");
                 return s8.n_2.a;
             }
 

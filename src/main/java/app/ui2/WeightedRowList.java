@@ -15,8 +15,7 @@ import app.catalog.Entry;
 import app.catalog.Provider;
 import app.common.Settings;
 import app.content.Item;
-import app.player2.NodeSupport;
-import app.support.Outlines;
+import app.player2.MiscUtilsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -127,7 +126,7 @@ public final class WeightedRowList extends Lambda implements Function4 {
             // The key hash setter runs only when O is set or the value from N() differs from P, so
             // an unchanged hash makes no update call.
             if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
-                NodeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                MiscUtilsKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             j0.b_2.G(t1.k_2.d, composer, rowModifier);
             composer.Z(-1452113133);
@@ -159,7 +158,7 @@ public final class WeightedRowList extends Lambda implements Function4 {
                 j0.b_2.G(t1.k_2.e, composer, cellLocals);
                 t1.i_2 setCellKeyHash = t1.k_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.N(), cellKeyHash)) {
-                    NodeSupport.updateKeyHash(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
+                    MiscUtilsKt.updateKeyHash(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                 }
                 j0.b_2.G(t1.k_2.d, composer, cellModifier);
                 boolean selected = false;
@@ -303,9 +302,9 @@ public final class WeightedRowList extends Lambda implements Function4 {
                 }
                 w.b_2.d(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             }
-            // Outlines.endGroups receives false, true, false after the padding and runs only on
+            // qb.a_2.E (endGroups) receives false, true, false after the padding and runs only on
             // the path where Q returned true.
-            Outlines.endGroups(composer, false, true, false);
+            qb.a_2.E(composer, false, true, false);
         } else {
             composer.T();
         }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import ui.systembar.ActivityHost
 import app.ui.Alert2
-import core.AppState2
+import app.ui.AppSettings
 import app.ui.CatalogSuspendLambda
 import core.StoreString
 import data.ContentItem
@@ -108,7 +108,7 @@ class CoroutineTask(
                     // Each line is rebuilt from its JSON text, so adding the id and removing keys
                     // never changes the caller's objects; lineId gets the index and the whole
                     // list.
-                    val copy = JSONObject(line.toString()).put("id", AppState2.lineId(line, index, source))
+                    val copy = JSONObject(line.toString()).put("id", AppSettings.lineId(line, index, source))
                     if (index == 0) {
                         // Only the primary copy loses its on key; every other line keeps it.
                         copy.remove("on")
@@ -118,7 +118,7 @@ class CoroutineTask(
                 // An empty list returns here, before anything is saved, applied or refreshed.
                 val primary = lines.firstOrNull() ?: return Unit
                 val profile = JSONObject()
-                    .put("xtream", AppState2.resolveLine(primary).getJSONObject("xtream"))
+                    .put("xtream", AppSettings.resolveLine(primary).getJSONObject("xtream"))
                     .put("m3uUrl", primary.optString("m3uUrl"))
                     .put("epgUrl", primary.optString("epgUrl"))
                     .put("lines", JSONArray(lines))
@@ -127,24 +127,24 @@ class CoroutineTask(
                 lines.getOrNull(1)?.optJSONObject("xtream")
                     ?.takeUnless { it.optString("host").isBlank() }
                     ?.let { profile.put("backup", JSONObject().put("xtream", it)) }
-                AppState2.saveProfile(profile)
-                AppState2.applyProfile(profile)
-                AppState2.refreshLines()
+                AppSettings.saveProfile(profile)
+                AppSettings.applyProfile(profile)
+                AppSettings.refreshLines()
                 Unit
             }
             4 -> {
                 (second as Job).join()
                 // Every 30 s, starts the due timers unless a recording is running, until the scheduler stops.
-                while (!AppState2.stopped.value) {
+                while (!AppSettings.stopped.value) {
                     // The delay comes before the first check, so the first poll happens 30 s after
                     // the job ends, and the stopped flag is read only between delays.
                     delay(30000L)
-                    if (!AppState2.isRecording() &&
-                        TimerUtils.due(System.currentTimeMillis() / 1000, AppState2.timers()).isNotEmpty()
+                    if (!AppSettings.isRecording() &&
+                        TimerUtils.due(System.currentTimeMillis() / 1000, AppSettings.timers()).isNotEmpty()
                     ) {
                         // runCatching swallows any failure, so one failed start doesn't end the
                         // polling loop.
-                        runCatching { AppState2.startDueRecordings() }
+                        runCatching { AppSettings.startDueRecordings() }
                     }
                 }
                 Unit
@@ -153,7 +153,7 @@ class CoroutineTask(
                 (second as Job).join()
                 // Runs once, as soon as the job completes, with no recording or due-timer check;
                 // failures are swallowed.
-                runCatching { AppState2.startDueRecordings() }
+                runCatching { AppSettings.startDueRecordings() }
                 Unit
             }
             6 -> {
@@ -161,7 +161,7 @@ class CoroutineTask(
                 // until it finishes.
                 withContext(
                     Dispatchers.Main,
-                    CatalogSuspendLambda(first as ArrayList<*>, second as AppState2, null),
+                    CatalogSuspendLambda(first as ArrayList<*>, second as AppSettings, null),
                 )
                 Unit
             }
@@ -170,11 +170,11 @@ class CoroutineTask(
                 // When first is null nothing changes; otherwise the shared alert is cleared after
                 // 12 s if second is non-null, or at once if it is null.
                 delay(if ((second as Alert2?) != null) 12000L else 0L)
-                AppState2.alert.value = null
+                AppSettings.alert.value = null
                 Unit
             }
             // Returns whatever runWithHost returns for the receiver function.
-            8 -> AppState2.runWithHost(ActivityHost(second as androidx.activity.ComponentActivity), receiver as (Any?) -> Any?)
+            8 -> AppSettings.runWithHost(ActivityHost(second as androidx.activity.ComponentActivity), receiver as (Any?) -> Any?)
             9 -> {
                 s.z1_2.d(first as n1.y_2, null, e0.z_2(second as i0.l0_2, 1), 7)
                 Unit
@@ -225,12 +225,12 @@ class CoroutineTask(
                 val request = second as SyncRequest
                 // The same request is wrapped in two callbacks, told apart by 0 and 1; the fetched
                 // config is applied only if fetchConfig returns without throwing.
-                val config = AppState2.api.fetchConfig(
+                val config = AppSettings.api.fetchConfig(
                     SyncCallback(request, 0),
                     SyncCallback(request, 1),
                     request.options,
                 )
-                AppState2.applyConfig(config)
+                AppSettings.applyConfig(config)
                 Unit
             }
             16 -> {
@@ -249,7 +249,7 @@ class CoroutineTask(
                 Unit
             }
             18 -> {
-                AppState2.play(first as PlayRequest)
+                AppSettings.play(first as PlayRequest)
                 a0.t_2.E(second as j0.c1_2, 1)
                 Unit
             }
@@ -266,7 +266,7 @@ class CoroutineTask(
                 // Preferences are copied through their JSON text before fast4k is set; it is true
                 // only for the exact string fast, so Fast gives false. The whole object is stored
                 // as one string under bolt_preferences.
-                val preferences = JSONObject(AppState2.preferences().toString())
+                val preferences = JSONObject(AppSettings.preferences().toString())
                     .put("fast4k", (second as String) == "fast")
                     .toString()
                 l1.c_2.l(context.preferencesStore, StoreString(preferences, "bolt_preferences", null, 1))
@@ -284,7 +284,7 @@ class CoroutineTask(
                 val seriesId = entry.seriesId?.takeIf { entry.seasonInfo != null } ?: return emptyList<Any?>()
                 // When the catalog has no such series, a minimal series item is built from the
                 // entry's title and description, with an empty description when it has none.
-                val item = AppState2.catalog().find("series", seriesId)
+                val item = AppSettings.catalog().find("series", seriesId)
                     ?: ContentItem(
                         "series",
                         seriesId,

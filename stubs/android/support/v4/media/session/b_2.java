@@ -13,6 +13,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    // NewPipe (org.schabi.newpipe.extractor.NewPipe, plain stand-in; see stubs/org/schabi): the
+    // state NewPipe.init sets: a_3 = downloader, b = preferred localization, c = content country.
+    public static Object a_3;
+    public static fb.d_2 b;
+    public static fb.a_2 c;
+
     /** Int.sp (gen A) */
     public static long B(int value) {
         return q2.o_2.pack(SP, value);

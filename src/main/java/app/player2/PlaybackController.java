@@ -1,0 +1,218 @@
+package app.player2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.C;
+
+import app.content.Item;
+import app.player.VideoPlayer;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import i0.Composables;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Playback state of the player screens of this generation, over the VideoPlayer engine: the item
+ * asked for and the source playing, its alternative feeds and copies, the open menu, and the
+ * resume position. The Kotlin files of the same generation name this class ChannelState.
+ */
+public final class PlaybackController {
+
+    public final VideoPlayer player;
+
+    /** The item asked for. */
+    public final MutableState currentItemState = Composables.mutableStateOf(null);
+    /** The source playing now: the item itself, one of its feeds or one of its copies. */
+    public final MutableState playingItemState = Composables.mutableStateOf(null);
+    /** Other feeds of the current live channel, the playing one included. */
+    public final MutableState alternativesState = Composables.mutableStateOf(EmptyList.INSTANCE);
+    /** Copies of the current title from other sources, the playing one included. */
+    public final MutableState copiesState = Composables.mutableStateOf(EmptyList.INSTANCE);
+    /** Id of the open settings submenu ("picture", "files:en"...), null at the top level. */
+    public final MutableState statusLabel = Composables.mutableStateOf(null);
+    /** True once a feed was picked by hand; the settings menu then marks the playing feed. */
+    public final MutableState buffering = Composables.mutableStateOf(Boolean.FALSE);
+    public final MutableState errorMessageState = Composables.mutableStateOf(null);
+    /** Cleared when playback ends with an error or a stall that no other copy recovers. */
+    public final MutableState playbackActive = Composables.mutableStateOf(Boolean.FALSE);
+    /** Kind of the skip offered now ("intro"...), null when none. */
+    public final MutableState skipLabelState = Composables.mutableStateOf(null);
+    public final MutableState overlayDialogState = Composables.mutableStateOf(null);
+
+    /** Position to start the next source at, in ms. */
+    public long resumePositionMs;
+    public boolean playing;
+    /** The source played before a copy was picked. */
+    public Item previousItem;
+    /** Set when a copy was picked by hand. */
+    public boolean copySwitched;
+    /** Sources to try next, in order. */
+    public List upcomingCopies = EmptyList.INSTANCE;
+    public int switchAttempts;
+    /** Episodes of the current series, once loaded. */
+    public List channelsCache;
+    /** Set when the series listing was loaded, or failed to load. */
+    public boolean listingsLoaded;
+    /** Watch progress of the current series' episodes, by episode id. */
+    public final HashMap watchedFeeds = new HashMap();
+    public String currentUrl;
+    public String lastSeriesKey;
+    /** Start of the replay window now playing, in seconds. */
+    public long replayPositionSec;
+    public Function0 streamLimiter;
+
+    public PlaybackController(VideoPlayer player) {
+        this.player = player;
+    }
+
+    public final Item getCurrentItem() {
+        return (Item) currentItemState.getValue();
+    }
+
+    public final Item getPlayingItem() {
+        return (Item) playingItemState.getValue();
+    }
+
+    public final void setPlayingItem(Item item) {
+        playingItemState.setValue(item);
+    }
+
+    /** The same as getPlayingItem. */
+    public final Item playingItem() {
+        return getPlayingItem();
+    }
+
+    public final List getAlternatives() {
+        return (List) alternativesState.getValue();
+    }
+
+    public final List getCopies() {
+        return (List) copiesState.getValue();
+    }
+
+    public final String getStatusLabel() {
+        return (String) statusLabel.getValue();
+    }
+
+    public final void setStatusLabel(String id) {
+        statusLabel.setValue(id);
+    }
+
+    /** The open settings submenu, the same value as getStatusLabel. */
+    public final String getOpenMenu() {
+        return getStatusLabel();
+    }
+
+    public final void setOpenMenu(String id) {
+        setStatusLabel(id);
+    }
+
+    public final boolean isBuffering() {
+        return (Boolean) buffering.getValue();
+    }
+
+    public final String getErrorMessage() {
+        return (String) errorMessageState.getValue();
+    }
+
+    public final void setErrorMessage(String message) {
+        errorMessageState.setValue(message);
+    }
+
+    public final boolean isPlaybackActive() {
+        return (Boolean) playbackActive.getValue();
+    }
+
+    public final void setPlaybackActive(boolean active) {
+        playbackActive.setValue(active);
+    }
+
+    public final String getSkipLabel() {
+        return (String) skipLabelState.getValue();
+    }
+
+    public final Object getOverlayDialog() {
+        return overlayDialogState.getValue();
+    }
+
+    /** True when the item asked for is a live channel. */
+    public final boolean isLive() {
+        Item item = getCurrentItem();
+        return item != null && "live".equals(item.kind);
+    }
+
+    /** The play position, on the scale VideoPlayer.seekTo takes. */
+    public final long getPositionMillis() {
+        return player.positionMs.j();
+    }
+
+    public final long currentPositionMs() {
+        return getPositionMillis();
+    }
+
+    /** The item's duration in ms; 0 while unknown. */
+    public final long getDurationMillis() {
+        long duration = player.player.real.getDuration();
+        return duration == C.TIME_UNSET ? 0L : duration;
+    }
+
+    public final long duration() {
+        return getDurationMillis();
+    }
+
+    public final void seekTo(long positionMs) {
+        player.seekTo(positionMs);
+    }
+
+    /** Pauses when playing and resumes when paused. */
+    public final void togglePlayback() {
+        player.player.V(!player.player.F());
+    }
+
+    /** Releases the player when the player view leaves the screen. */
+    public final void release() {
+        player.player.O();
+    }
+
+    /**
+     * The #EXTINF durations of an HLS media playlist file, in seconds, one per segment in listing
+     * order; an unreadable number counts as 0. A file not written yet gives an empty list.
+     */
+    public static List readExtinfDurations(File file) {
+        List durations = new ArrayList();
+        if (!file.exists()) {
+            return durations;
+        }
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                line = line.trim();
+                if (!line.startsWith("#EXTINF:")) {
+                    continue;
+                }
+                String value = line.substring(8);
+                int comma = value.indexOf(',');
+                if (comma >= 0) {
+                    value = value.substring(0, comma);
+                }
+                double seconds;
+                try {
+                    seconds = Double.parseDouble(value.trim());
+                } catch (NumberFormatException e) {
+                    seconds = 0.0;
+                }
+                durations.add(seconds);
+            }
+        } catch (IOException e) {
+            // A playlist being rewritten may be read partly; what was read is returned.
+        }
+        return durations;
+    }
+}
