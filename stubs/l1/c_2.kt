@@ -1,7 +1,7 @@
 // Adapter: l1.c_2 stands for an R8-merged static holder (gen A). Members here: KeyEvent.type
 // (KeyEvent_androidKt), FontWeight getter, lerp (MathHelpersKt), activity-compose BackHandler (a: its
 // arguments reordered as changed, mask, onBack, composer, enabled; mask bit 0 keeps enabled = true).
-// Other members of the same holder (LazyColumn/LazyRow b/c, ...) belong to other adapters and may be added here.
+// Also Reader.forEachLine (q, kotlin.io.TextStreamsKt). Other members of the same holder (LazyColumn/LazyRow b/c, ...) belong to other adapters and may be added here.
 package l1
 
 import androidx.activity.compose.BackHandler
@@ -52,4 +52,8 @@ object c_2 {
         flingBehavior: Any?, reverseLayout: Boolean, userScrollEnabled: Any?, content: Function1<*, *>,
         composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
     ) = y.g_2.row(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, userScrollEnabled, content, composer, changed, mask)
+
+    /** Reader.forEachLine(action) (kotlin.io.TextStreamsKt) */
+    @JvmStatic
+    fun q(reader: java.io.Reader, action: Function1<String, Unit>) = reader.forEachLine { action.invoke(it) }
 }

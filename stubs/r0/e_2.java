@@ -149,12 +149,23 @@ public class e_2 implements ComposableLambda {
         return ((Function21) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed, changed1);
     }
 
-    /** What the real lambda calls: the project's block, with the composer wrapped. */
-    private static final class Bridge implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+    /**
+     * What the real lambda calls: the project's block, with the composer wrapped. Its arity is the
+     * block's, since Kotlin's checked casts to a function type read the arity and would otherwise
+     * take the first FunctionN it implements.
+     */
+    private static final class Bridge implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
         final Object block;
+        private final int arity;
 
         Bridge(Object block) {
             this.block = block;
+            this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object c(Object composer) {

@@ -56,6 +56,11 @@ public class j_2 {
         return regex.replace(input, transform);
     }
 
+    /** replace(input, transform), the transform getting each match as an r9.g_2 adapter */
+    public String f(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, match -> (CharSequence) transform.invoke(g_2.of(match)));
+    }
+
     /** replaceFirst(input, replacement) */
     public String g(CharSequence input, String replacement) {
         return regex.replaceFirst(input, replacement);

@@ -114,7 +114,7 @@ public final class ProviderFactory implements i9.a_2 {
                 }
                 // The hiddenChannels preference is cast to Iterable, so a stored value of any
                 // other type throws ClassCastException here.
-                LinkedHashSet combined = c0_2.e0(c0_2.e0(keys, allKeys), (Iterable) AppSettings.preference("hiddenChannels"));
+                LinkedHashSet combined = c0_2.e0(c0_2.e0(keys, allKeys), (Iterable) AppSettings.getStringSet("hiddenChannels"));
                 Iterable iterable = (Iterable) AppSettings.prefixedKeys();
                 // o_2.j0(iterable, 10) only sizes the list up front; each prefixed key adds
                 // exactly one entry below.

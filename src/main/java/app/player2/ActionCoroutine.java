@@ -15,7 +15,7 @@ public final class ActionCoroutine extends z8.i_2 implements i9.c_2 {
 
   public final int kind;
 
-  public final ChannelState presenter;
+  public final PlaybackController presenter;
 
   /**
    * The item playing when this coroutine was made; work is kept only while it is still the playing
@@ -29,7 +29,7 @@ public final class ActionCoroutine extends z8.i_2 implements i9.c_2 {
    */
   public final Object payload;
 
-  public ActionCoroutine(ChannelState presenter, Item expectedState, Object payload,
+  public ActionCoroutine(PlaybackController presenter, Item expectedState, Object payload,
                              x8.c_2 cont, int kind) {
     super(1, cont);
     this.kind = kind;
@@ -77,25 +77,25 @@ public final class ActionCoroutine extends z8.i_2 implements i9.c_2 {
       case 0:
         {
           a.a_2.Y(obj);
-          ChannelState presenter = this.presenter;
+          PlaybackController presenter = this.presenter;
           Item playing = presenter.getPlayingItem();
           Item expected = this.expectedState;
           // This is reference equality: an equal but distinct Item object does not match, so the
           // update is skipped.
           if (playing == expected) {
             String text = (String) this.payload;
-            ChannelState.launchAction(presenter, null, new ItemUpdateTask(presenter, expected, text), 1);
+            PlaybackController.launchAction(presenter, null, new ItemUpdateTask(presenter, expected, text), 1);
           }
           return s8.n_2.a;
         }
       case 1:
         {
           a.a_2.Y(obj);
-          ChannelState presenter = this.presenter;
+          PlaybackController presenter = this.presenter;
           Item playing = presenter.getPlayingItem();
           Item expected = this.expectedState;
           if (playing == expected) {
-            ChannelState.recordFailure(presenter, expected, 0L, (String) this.payload,
+            PlaybackController.recordFailure(presenter, expected, 0L, (String) this.payload,
                 "refused, line let go", false, 0L, 0L, 114);
           }
           return s8.n_2.a;
@@ -103,11 +103,11 @@ public final class ActionCoroutine extends z8.i_2 implements i9.c_2 {
       default:
         {
           a.a_2.Y(obj);
-          ChannelState presenter = this.presenter;
+          PlaybackController presenter = this.presenter;
           Item playing = presenter.getPlayingItem();
           Item expected = this.expectedState;
           if (playing == expected) {
-            ChannelState.recordFailure(presenter, expected, 0L, ((StreamInfo) this.payload).url,
+            PlaybackController.recordFailure(presenter, expected, 0L, ((StreamInfo) this.payload).url,
                 "other format", false, 0L, 0L, 114);
           }
           return s8.n_2.a;

@@ -52,7 +52,7 @@ public final class CacheLookupCoroutine extends z8.i_2 implements i9.e_2 {
     public final x8.c_2 o(Object obj, x8.c_2 continuation) {
         switch (this.variant) {
             case 0:
-                ChannelState channelState = (ChannelState) this.input;
+                PlaybackController channelState = (PlaybackController) this.input;
                 CacheLookupCoroutine coroutine = new CacheLookupCoroutine(channelState, this.timestamp, continuation, 0);
                 coroutine.scope = obj;
                 return coroutine;
@@ -78,7 +78,7 @@ public final class CacheLookupCoroutine extends z8.i_2 implements i9.e_2 {
             case 0:
                 t9.y_2 coroutineScope = (t9.y_2) this.scope;
                 a.a_2.Y(obj);
-                ChannelState channelState = (ChannelState) input;
+                PlaybackController channelState = (PlaybackController) input;
                 Item cachedItem = channelState.cachedItem;
                 // Look the item up by id once and remember it on the state
                 if (cachedItem == null) {

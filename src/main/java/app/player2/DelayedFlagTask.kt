@@ -7,7 +7,7 @@ package app.player2
 
 import androidx.compose.runtime.MutableState
 
-private class DelayedFlagTask(private val variant: Int, private val skipDelay: Boolean, private val target: MutableState<Any?>) {
+class DelayedFlagTask(private val variant: Int, private val skipDelay: Boolean, private val target: MutableState<Any?>) {
     suspend operator fun invoke() {
         when (variant) {
             0 -> {

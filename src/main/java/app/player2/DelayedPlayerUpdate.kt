@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 class DelayedPlayerUpdate(
     private val searchInput: app.player2.TextStateHolder,
     private val items: List<Item>,
-    private val owner: app.player2.ChannelState,
+    private val owner: app.player2.PlaybackController,
     private val onAction: Function1<in Any, Unit>,
     private val loadingState: MutableState<Boolean>,
     private val countState: MutableIntState,

@@ -10,6 +10,7 @@ import app.content.Art
 import app.content.Item
 import app.ui.CatalogSuspendLambda
 import app.ui.PlaybackTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ class DelayedUpdateTask(
     private val busyFlag: MutableState<Boolean>,
     private val mode: Int
 ) {
-    suspend fun run(stateRef: ProduceStateScope<Art>) {
+    suspend fun run(stateRef: ProduceStateScope<Art?>) {
         if (!enabled) {
             return
         }
@@ -31,11 +32,11 @@ class DelayedUpdateTask(
         delay(200L)
         // Mode 0 selects the catalog step, and any other mode selects the playback step.
         val s2 = if (mode == 0) {
-            withContext(Dispatchers.IO, CatalogSuspendLambda(request, s0, null, 7))
+            withContext(Dispatchers.IO, CatalogSuspendLambda(request, s0, null, 7) as suspend CoroutineScope.() -> Any?)
         } else {
-            withContext(Dispatchers.IO, PlaybackTask(s0, request, null, 18))
+            withContext(Dispatchers.IO, PlaybackTask(s0, request, null, 18) as suspend CoroutineScope.() -> Any?)
         }
-        stateRef.value = s2
+        stateRef.value = s2 as Art?
         // The flag is set only after the new value has been stored.
         busyFlag.value = true
     }

@@ -49,7 +49,7 @@ public final class FlagWatcher implements i9.c_2 {
 
                 // When the "catchup" feature is on, the item is never stored and only
                 // onTrigger.b() runs. Otherwise the item replaces the state and nothing is called.
-                if (AppSettings.hasFeature("catchup")) {
+                if (AppSettings.isFeatureEnabled("catchup")) {
                     onTrigger.b();
                 } else {
                     state.setValue(ch);

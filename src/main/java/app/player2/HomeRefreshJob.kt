@@ -1,5 +1,5 @@
 /*
- * Two ChannelState fallbacks join the guide job and run prefetchNext, then act only when
+ * Two PlaybackController fallbacks join the guide job and run prefetchNext, then act only when
  * tryNextCopy returns false: one shows a notice, the other stops playback and sets an error
  * message.
  */
@@ -8,7 +8,7 @@ package app.player2
 import app.ui.TaskRunnable2
 
 // Waits for the running guide job and the prefetch before showing the notice.
-suspend fun ChannelState.refreshHome(channelName: String?) {
+suspend fun PlaybackController.refreshHome(channelName: String?) {
         this.guideJob?.join()
         this.prefetchNext()
         if (!this.tryNextCopy()) {
@@ -18,7 +18,7 @@ suspend fun ChannelState.refreshHome(channelName: String?) {
     }
 
     // Waits like refreshHome, then stops playback and shows an error message.
-    suspend fun ChannelState.refreshHomeWithError(channelName: String?) {
+    suspend fun PlaybackController.refreshHomeWithError(channelName: String?) {
         this.guideJob?.join()
         this.prefetchNext()
         if (!this.tryNextCopy(onFailure = TaskRunnable2(channelName, this, 15))) {

@@ -45,7 +45,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
   public final a1.y_2 focusRequester;
 
   /**
-   * A ChannelState for kind 0, otherwise a callback handed to ChannelClickAction with the
+   * A PlaybackController for kind 0, otherwise a callback handed to ChannelClickAction with the
    * category; each branch casts it, so a value of the wrong type for the kind fails with
    * ClassCastException.
    */
@@ -83,7 +83,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
     switch (this.kind) {
       case 0:
         i9.a_2 action = (i9.a_2) this.onSelect;
-        ChannelState channelPresenter = (ChannelState) this.presenter;
+        PlaybackController channelPresenter = (PlaybackController) this.presenter;
         // When both low bits for boxScope are clear, g is asked and 4 or 2 is ORed in, so later
         // checks see a settled value.
         if ((intValue2 & 6) == 0) {

@@ -2,7 +2,7 @@
  * Receives an object, casts it to y.g_2 and calls its n method once with the item count, a
  * SwitchFunction or SwitchLambda over the items, a ListIndexLambda and an r0.e_2 that wraps a row
  * renderer. Each of the three constructors fixes $kind, and the kind decides which helpers are
- * built and how the untyped $hasFocus field is cast. Kinds 0 and 1 treat it as a ChannelState and
+ * built and how the untyped $hasFocus field is cast. Kinds 0 and 1 treat it as a PlaybackController and
  * render rows with TrackItemContent2. Kind 2 treats it as a String label and renders rows with
  * ItemRowRenderer.
  */
@@ -21,7 +21,7 @@ public final class LazyListBuilder implements Function1 {
     public final int $selectedIndex;
     public final a1.y_2 $focusState;
     /**
-     * Holds a ChannelState for kinds 0 and 1 and a String for kind 2; a value of the wrong type
+     * Holds a PlaybackController for kinds 0 and 1 and a String for kind 2; a value of the wrong type
      * would throw ClassCastException at the cast in invoke.
      */
     public final Object $hasFocus;
@@ -31,7 +31,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0: {
-                ChannelState channelState = (ChannelState) this.$hasFocus;
+                PlaybackController channelState = (PlaybackController) this.$hasFocus;
                 y.g_2 lazyListScope = (y.g_2) obj;
                 // The count is read from $items.size() when invoke runs, and the same list reaches
                 // all three helpers, so they all index the same items.
@@ -39,9 +39,9 @@ public final class LazyListBuilder implements Function1 {
                 break;
             }
             case 1: {
-                ChannelState channelState2 = (ChannelState) this.$hasFocus;
+                PlaybackController channelState2 = (PlaybackController) this.$hasFocus;
                 y.g_2 lazyListScope2 = (y.g_2) obj;
-                // Kind 1 passes the ChannelState second to TrackItemContent2, before the index.
+                // Kind 1 passes the PlaybackController second to TrackItemContent2, before the index.
                 // Kind 0 passes it fourth with a trailing 1. These are two different constructor
                 // overloads.
                 lazyListScope2.n(this.$items.size(), new SwitchLambda(new ComposeLambdas(11), this.$items, 12), new ListIndexLambda(28, this.$items), new r0.e_2(-1091073711, true, new TrackItemContent2(this.$items, channelState2, this.$selectedIndex, this.$focusState, this.$content)));
@@ -72,7 +72,7 @@ public final class LazyListBuilder implements Function1 {
         this.$hasFocus = label;
     }
 
-    public LazyListBuilder(List list, ChannelState channelState, int i, a1.y_2 focusRequester, Function1 function1) {
+    public LazyListBuilder(List list, PlaybackController channelState, int i, a1.y_2 focusRequester, Function1 function1) {
         this.$kind = 1;
         this.$items = list;
         this.$hasFocus = channelState;
@@ -81,7 +81,7 @@ public final class LazyListBuilder implements Function1 {
         this.$content = function1;
     }
 
-    public LazyListBuilder(List list, int i, a1.y_2 focusRequester, ChannelState channelState, Function1 function1) {
+    public LazyListBuilder(List list, int i, a1.y_2 focusRequester, PlaybackController channelState, Function1 function1) {
         this.$kind = 0;
         this.$items = list;
         this.$selectedIndex = i;

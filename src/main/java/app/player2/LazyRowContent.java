@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LazyRowContent implements Function1 {
     public final int kind;
     /**
-     * In kind 1 this holds the ChannelState, while target holds the CoroutineScope, host the
+     * In kind 1 this holds the PlaybackController, while target holds the CoroutineScope, host the
      * VideoPlayer, and sink, state, label, extra and extra2 hold state objects.
      */
     public final Object items;
@@ -92,7 +92,7 @@ public final class LazyRowContent implements Function1 {
                 return unit;
             }
             default: {
-                ChannelState channelState = (ChannelState) items;
+                PlaybackController channelState = (PlaybackController) items;
                 CoroutineScope coroutineScope = (CoroutineScope) target;
                 androidx.compose.runtime.MutableState sinkState = (androidx.compose.runtime.MutableState) sink;
                 androidx.compose.runtime.MutableState stateValue = (androidx.compose.runtime.MutableState) state;
@@ -120,7 +120,7 @@ public final class LazyRowContent implements Function1 {
      * Kind 1 constructor. label, extra and extra2 hold state objects here instead of the string
      * and functions used by kind 0.
      */
-    public LazyRowContent(ChannelState channelState, androidx.compose.runtime.MutableState zoom, boolean compact, CoroutineScope target, androidx.compose.runtime.MutableState sink, androidx.compose.runtime.MutableState state, VideoPlayer host, androidx.compose.runtime.MutableState label, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState extra2) {
+    public LazyRowContent(PlaybackController channelState, androidx.compose.runtime.MutableState zoom, boolean compact, CoroutineScope target, androidx.compose.runtime.MutableState sink, androidx.compose.runtime.MutableState state, VideoPlayer host, androidx.compose.runtime.MutableState label, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState extra2) {
         this.kind = 1;
         this.items = channelState;
         this.zoom = zoom;

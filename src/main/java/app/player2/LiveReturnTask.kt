@@ -14,7 +14,7 @@ import kotlinx.coroutines.Deferred
 // recording is stopped, its timer released and the item loaded live again.
 class LiveReturnTask(
     private val scope: Deferred<String?>,
-    private val player: ChannelState,
+    private val player: PlaybackController,
     private val request: Item?,
     private val lagHolder: LongRef,
     private val deadlineMillis: Long,
@@ -32,7 +32,7 @@ class LiveReturnTask(
         if (recordFinished != null) {
             // The lag must be stored before the replay opens so that the replay starts at it.
             player.replayOffsetSec = lagHolder.value
-            ChannelState.openReplayAt(player, recordFinished, deadlineMillis)
+            PlaybackController.openReplayAt(player, recordFinished, deadlineMillis)
             return
         }
         player.stopRecording()
@@ -43,6 +43,6 @@ class LiveReturnTask(
         player.forceReload = true
         // The check above ensures currentItem equals request here, and the reload keeps the
         // current guide window and position.
-        ChannelState.loadItem(player, request!!, startGuideWindow = player.guideWindow, position = player.lastPosition())
+        PlaybackController.loadItem(player, request!!, startGuideWindow = player.guideWindow, position = player.lastPosition())
     }
 }

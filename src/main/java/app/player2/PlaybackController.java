@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Playback state of the player screens of this generation, over the VideoPlayer engine: the item
  * asked for and the source playing, its alternative feeds and copies, the open menu, and the
- * resume position. The Kotlin files of the same generation name this class ChannelState.
+ * resume position.
  */
 public final class PlaybackController {
 
@@ -82,6 +82,11 @@ public final class PlaybackController {
 
     public final void setPlayingItem(Item item) {
         playingItemState.setValue(item);
+    }
+
+    /** The same as getCurrentItem. */
+    public final Item currentItem() {
+        return getCurrentItem();
     }
 
     /** The same as getPlayingItem. */

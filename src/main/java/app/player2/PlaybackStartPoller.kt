@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 // recording or 90 attempts pass. The lag is the snapshot's total segment duration
 // times 1000.
 class PlaybackStartPoller(
-    private val session: ChannelState,
+    private val session: PlaybackController,
     private val lagHolder: LongRef,
     private val inputFile: File,
     private val requestParams: Timer?,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PlaybackStateCheck(
     private val skipCheck: Boolean,
-    private val owner: ChannelState,
+    private val owner: PlaybackController,
     private val primaryJob: FocusRequester,
     private val fallbackJob: FocusRequester,
     private val countState: MutableIntState,

@@ -1,5 +1,5 @@
 /*
- * Builds the row of player buttons from the current ChannelState and the callbacks given to the
+ * Builds the row of player buttons from the current PlaybackController and the callbacks given to the
  * constructor, and decides for each button whether it appears. k lays out the row node first. It
  * then goes through the buttons in a fixed order: Start over, Go live, Channels, resume, Favorite,
  * Episodes, Previous, Next, More or Record/Multiview/Mini player, a weight spacer, Skip intro,
@@ -47,7 +47,7 @@ public final class PlayerControls implements i9.e_2 {
      * Read on every pass to decide which buttons appear, so the visible set follows its live,
      * replay and episode state.
      */
-    public final ChannelState session;
+    public final PlaybackController session;
     public final i9.a_2 onRestart;
     /**
      * One callback shared by the Go live, Favorite, Previous, Next, Record, Skip intro and Picture
@@ -96,7 +96,7 @@ public final class PlayerControls implements i9.e_2 {
      * Stores each argument unchanged in parameter order. The parameter isLive becomes
      * showChannels, builder becomes styleKey, state2 becomes isBusy and state3 becomes introState.
      */
-    public PlayerControls(q.f1_2 focusModel, a1.y_2 focusRequester, a1.y_2 overlay, androidx.compose.runtime.MutableState state, ChannelState channelState, i9.a_2 restart, i9.a_2 golive, boolean isLive, List channels, boolean favoriteSelected, i9.c_2 channelSelect, Item resumeItem, i9.c_2 multiview, i9.c_2 pip, boolean subtitlesEnabled, i9.c_2 audioSelect, j9.q_2 builder, i9.c_2 recordingAction, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3) {
+    public PlayerControls(q.f1_2 focusModel, a1.y_2 focusRequester, a1.y_2 overlay, androidx.compose.runtime.MutableState state, PlaybackController channelState, i9.a_2 restart, i9.a_2 golive, boolean isLive, List channels, boolean favoriteSelected, i9.c_2 channelSelect, Item resumeItem, i9.c_2 multiview, i9.c_2 pip, boolean subtitlesEnabled, i9.c_2 audioSelect, j9.q_2 builder, i9.c_2 recordingAction, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3) {
         this.player = focusModel;
         this.navigator = focusRequester;
         this.overlay = overlay;
@@ -175,9 +175,9 @@ public final class PlayerControls implements i9.e_2 {
                 MiscUtilsKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             j0.b_2.G(t1.k_2.d, composer, materialized);
-            ChannelState session = this.session;
+            PlaybackController session = this.session;
             // A null result hides Start over.
-            Item candidate = ChannelState.findCurrentCandidate(session);
+            Item candidate = PlaybackController.findCurrentCandidate(session);
             j9.q_2 styleKey = this.styleKey;
             if (candidate != null) {
                 composer.Z(1442106337);

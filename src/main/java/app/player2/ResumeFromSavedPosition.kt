@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ResumeFromSavedPosition(
-    private val playerState: app.player2.ChannelState,
+    private val playerState: app.player2.PlaybackController,
     private val targetMedia: Item,
     private val savedPosition: Long,
     private val resumeFlag: Boolean,

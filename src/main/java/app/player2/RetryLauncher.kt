@@ -4,7 +4,7 @@
  */
 package app.player2
 
-private class RetryLauncher(private val timer: Timer?, private val owner: ChannelState, private val request: Item) {
+private class RetryLauncher(private val timer: Timer?, private val owner: PlaybackController, private val request: Item) {
     suspend fun launch() {
         if (timer != null) AppSettings.startTimer(timer) else owner.prepareStream(request)
     }

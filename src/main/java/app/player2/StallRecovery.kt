@@ -1,5 +1,5 @@
 /*
- * Suspend handlers react to playback stalls on a ChannelState, either retrying another copy or
+ * Suspend handlers react to playback stalls on a PlaybackController, either retrying another copy or
  * ending playback with a message.
  */
 package app.player2
@@ -11,7 +11,7 @@ import app.content.StreamHelpers
 import app.ui.AppSettings
 import kotlinx.coroutines.delay
 
-suspend fun recoverStall(channel: ChannelState, expectedItem: Item) {
+suspend fun recoverStall(channel: PlaybackController, expectedItem: Item) {
     channel.listingJob?.await()
     prefetchNext(channel)
     // If another item started playing while the listing job finished, the recovery stops.
@@ -30,7 +30,7 @@ suspend fun recoverStall(channel: ChannelState, expectedItem: Item) {
     }
 }
 
-suspend fun recoverStallAfterDelay(channel: ChannelState, expectedItem: Item) {
+suspend fun recoverStallAfterDelay(channel: PlaybackController, expectedItem: Item) {
     delay(5000L)
     // After five seconds, the item is re-recorded in the recent list only if it is still current
     // and no error was set.

@@ -6,7 +6,7 @@ package app.player2
 
 import kotlinx.coroutines.delay
 
-private class StallWatchdog(private val owner: ChannelState, private val target: Item) {
+private class StallWatchdog(private val owner: PlaybackController, private val target: Item) {
     // Reopens the item once the position has stayed unchanged while buffering for 8 checks in a row,
     // at most 3 times within the tracked period.
     private suspend fun watch(kind: Int) {

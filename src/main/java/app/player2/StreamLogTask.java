@@ -11,21 +11,21 @@ import app.ui.helpers.UiHelpers;
 
 public final class StreamLogTask implements i9.a_2 {
     public final int mode;
-    public final ChannelState session;
+    public final PlaybackController session;
     public final Item item;
     public final String url;
 
     /**
      * The time argument is stored in url, which mode 0 prints as the first part of the log line.
      */
-    public StreamLogTask(String time, Item item, ChannelState session) {
+    public StreamLogTask(String time, Item item, PlaybackController session) {
         this.mode = 0;
         this.url = time;
         this.item = item;
         this.session = session;
     }
 
-    public StreamLogTask(ChannelState session, Item item, String url) {
+    public StreamLogTask(PlaybackController session, Item item, String url) {
         this.mode = 1;
         this.session = session;
         this.item = item;
@@ -36,7 +36,7 @@ public final class StreamLogTask implements i9.a_2 {
     public final Object b() {
         String url = this.url;
         Item item = this.item;
-        ChannelState session = this.session;
+        PlaybackController session = this.session;
         switch (this.mode) {
             case 0: {
                 String title = r9.l_2.U0(40, item.title);
@@ -49,7 +49,7 @@ public final class StreamLogTask implements i9.a_2 {
             default: {
                 // A positive length selects errorMessage with that length. Zero or a negative
                 // value selects refusedMessage.
-                long objectHolder = ChannelState.getCachedLength(session, item);
+                long objectHolder = PlaybackController.getCachedLength(session, item);
                 return (objectHolder > 0L ? PlaybackMenu.errorMessage(url, objectHolder, true) : PlaybackMenu.refusedMessage(url));
             }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 
 class StreamStallMonitor(
     private val index: Int,
-    private val session: ChannelState,
+    private val session: PlaybackController,
 ) {
     suspend fun run() {
 
@@ -69,7 +69,7 @@ class StreamStallMonitor(
         }
         if (session.fallbacks.isEmpty()) {
             session.loadJob?.m()
-            ChannelState.prefetchNext(session)
+            PlaybackController.prefetchNext(session)
         }
         // fallbacks is tested again because prefetchNext ran in between.
         if (session.fallbacks.isEmpty()) {

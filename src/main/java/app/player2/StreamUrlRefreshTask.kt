@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StreamUrlRefreshTask(
-    private val session: ChannelState,
+    private val session: PlaybackController,
     private val expected: Item,
     private val update: Item,
     private val sink: Programme,

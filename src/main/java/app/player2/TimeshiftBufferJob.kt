@@ -13,7 +13,7 @@ import app.ui.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-public suspend fun checkTimeshiftBuffer(source: GameBufferSource, timestamp: Long, channel: ChannelState) {
+public suspend fun checkTimeshiftBuffer(source: GameBufferSource, timestamp: Long, channel: PlaybackController) {
     val nowUnix = System.currentTimeMillis() / 1000
     val state = source.fetchState(timestamp, nowUnix, 30L)
     // The identity check ignores stale results if the channel switched sources while fetchState
@@ -24,7 +24,7 @@ public suspend fun checkTimeshiftBuffer(source: GameBufferSource, timestamp: Lon
         } else {
             if (state != BufferState.Tertiary) {
                 if (state is BufferError) {
-                    ChannelState.reportError(channel, state.reason, 4)
+                    PlaybackController.reportError(channel, state.reason, 4)
                 } else {
                     throw NoWhenBranchMatchedException()
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TuneSelectionLambda extends j9.a_2 implements Function1 {
     public final int mode;
-    public final ChannelState session;
+    public final PlaybackController session;
     public final Function1 onSelect;
     public final androidx.compose.runtime.MutableState selectedTitle;
     public final j0.c1_2 selectedIndex;
@@ -25,7 +25,7 @@ public final class TuneSelectionLambda extends j9.a_2 implements Function1 {
     /**
      * Constructor arguments map one-to-one onto the fields, with mode last.
      */
-    public TuneSelectionLambda(ChannelState session, Function1 onSelect, androidx.compose.runtime.MutableState selectedTitle, j0.c1_2 selectedIndex, androidx.compose.runtime.MutableState query, j0.c1_2 pageIndex, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState item, int mode) {
+    public TuneSelectionLambda(PlaybackController session, Function1 onSelect, androidx.compose.runtime.MutableState selectedTitle, j0.c1_2 selectedIndex, androidx.compose.runtime.MutableState query, j0.c1_2 pageIndex, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState item, int mode) {
         // The superclass constructor receives a JVM-style method descriptor text; no other value
         // from this class is passed to it.
         super("PlayerScreen$tune(Ltv/bolt/app/ui/Session;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ltv/bolt/app/data/Item;J)V");

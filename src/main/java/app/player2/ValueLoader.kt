@@ -5,7 +5,7 @@
 package app.player2
 
 import androidx.compose.runtime.MutableState
-import app.ui.CoroutineStep
+import app.ui.signOutAndLoadProfiles
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ class ValueLoader(
         val s1 = sourceState.value
         // Under NonCancellable the step finishes even if the caller is cancelled, so the busy flag
         // below is still reset.
-        val s2 = withContext(Dispatchers.IO + NonCancellable, CoroutineStep(s1, null))
+        val s2 = withContext(Dispatchers.IO + NonCancellable) { signOutAndLoadProfiles(s1) }
         busyState.value = false
         if (s2 == null) {
             onEmpty()

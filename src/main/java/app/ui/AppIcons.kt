@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.dp
 
 // The app's own icons, drawn tinted by drawIcon.
 object AppIcons {
-    // The bolt of the Bolt TV mark, shown when the side menu is collapsed.
+    // The Bolt TV mark, shown when the side menu is collapsed: a plain placeholder shape.
     val Logo: ImageVector by lazy {
         ImageVector.Builder("Logo", 24.dp, 24.dp, 24f, 24f)
-            .addPath(addPathNodes("M7 2v11h3v9l7-12h-4l4-8z"), fill = SolidColor(Color.White))
+            .addPath(addPathNodes("M12 3l9 9-9 9-9-9z"), fill = SolidColor(Color.White))
             .build()
     }
 }

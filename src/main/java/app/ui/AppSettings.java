@@ -80,6 +80,17 @@ public final class AppSettings {
     public static final MutableState loggedIn = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
+     * Whether a load runs, and whether a blocking action runs; IconSupplier's action 1 sets loading
+     * and clears busy. Nothing in the build reads them yet.
+     */
+    public static final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState busy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public static void setBusy(boolean value) {
+        busy.setValue(value);
+    }
+
+    /**
      * Progress of the running sync, null when none runs; silentSyncProgress is the same for a
      * sync started in the background.
      */
@@ -334,12 +345,17 @@ public final class AppSettings {
      * A JSON array of strings under key, as a set in stored order; empty when none is stored.
      */
     public static Set getStringSet(String key) {
-        LinkedHashSet result = new LinkedHashSet();
         JSONArray array = prefs().optJSONArray(key);
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                result.add(array.optString(i));
-            }
+        return array != null ? toSet(array) : new LinkedHashSet();
+    }
+
+    /**
+     * The strings of a JSON array as a set in array order; a repeated string is kept once.
+     */
+    public static Set toSet(JSONArray array) {
+        LinkedHashSet result = new LinkedHashSet();
+        for (int i = 0; i < array.length(); i++) {
+            result.add(array.optString(i));
         }
         return result;
     }
@@ -523,8 +539,9 @@ public final class AppSettings {
     /**
      * Replaces the stored profiles (under "bolt_profiles") with profiles, in the given order.
      */
-    public static void setProfiles(java.util.List<Profile> profiles) {
-        writeValue("bolt_profiles", profilesJson(profiles).toString());
+    @SuppressWarnings("unchecked")
+    public static void setProfiles(java.util.List profiles) {
+        writeValue("bolt_profiles", profilesJson((java.util.List<Profile>) profiles).toString());
     }
 
     public static void storeProfiles(java.util.List<Profile> profiles) {
@@ -610,6 +627,14 @@ public final class AppSettings {
         timers = app.content.TimerUtils.parseTimers(readValue("bolt_timers"));
     }
 
+    /**
+     * Stores timers under "bolt_timers" in place of the stored ones; timers() then returns them.
+     */
+    public static void saveTimers(java.util.List<app.content.Timer> list) {
+        writeValue("bolt_timers", app.content.TimerUtils.toJson(list));
+        timers = new java.util.ArrayList<>(list);
+    }
+
     // ---- live home screen ----
 
     private static volatile java.util.List liveChannels;
@@ -629,6 +654,45 @@ public final class AppSettings {
             liveChannelCount = count;
         }
         return channels;
+    }
+
+    /**
+     * The artwork already known for an item: the backdrop of the title details the library looked
+     * up (LibrarySync.details, keyed as LibrarySync.fetchItem keys them), or null before a lookup
+     * found one. The details carry no logo, so the logo is null.
+     */
+    public static app.content.Art findArt(app.content.Item item) {
+        String kind = "movie".equals(item.kind) ? "movie" : "series";
+        String title = item.title;
+        int cut = "episode".equals(item.kind) ? title.indexOf(" \u00b7 ") : -1;
+        if (cut >= 0) {
+            title = title.substring(0, cut);
+        }
+        String key = kind + ":" + (item.tmdb != null ? item.tmdb.toString() : title);
+        app.bolt.data.Details details = app.bolt.sync.LibrarySync.INSTANCE.getDetails().get(key);
+        return details == null || details.getBackdrop() == null ? null : new app.content.Art(details.getBackdrop(), null);
+    }
+
+    /**
+     * Title metadata already loaded, by metaKey, for screens that show it before their own load
+     * ends. Nothing in the build fills it yet (the metadata loads of RepositoryRefreshJob are
+     * missing), so readers start from null.
+     */
+    public static final java.util.concurrent.ConcurrentHashMap metaCache = new java.util.concurrent.ConcurrentHashMap();
+
+    /** The metaCache key of an item: its kind and id ("movie:42"), the way SyncLineJob keys items. */
+    public static String metaKey(app.content.Item item, String kind) {
+        return kind + ":" + item.id;
+    }
+
+    /** Every item of the current store (channels, films and series), in stored order. */
+    public static java.util.List getAllItems() {
+        IptvStore store = store();
+        return store.pageItems("1 = 1", new String[0], 0L, store.columns);
+    }
+
+    public static java.util.List allItems() {
+        return getAllItems();
     }
 
     /** Whether the user hid a section of the home screens ("favorites", ...) in the settings. */

@@ -3,15 +3,35 @@
 
 package app.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import app.ui.RefreshJob
-import model.ContentIds
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import app.bolt.sync.LibrarySync
 import app.media.ContentMapper
 import app.media.ContentRef
+import app.media.Episode
 import app.media.Item
 import app.media.Metadata
+import app.media.Season
+import app.media.WatchStore
+import coil.compose.AsyncImage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @Composable
 internal fun showItemDetails(
@@ -24,50 +44,46 @@ internal fun showItemDetails(
     val type = item.type
     val id = item.id
     val isSeries = type == "series"
-    val repository = SeriesEpisodeSaver.detailsCache
+    val repository = StreamResolver.resultCache
     // For example, type "movie" and id "42" give the cache key "movie:42".
     val key = "$type:$id"
     val accent = repository[key]
 
-    val detailsStates = i0.b_2.s(
-        accent,
-        id,
-        remember(item) {
-            DetailsLoader(item, null, 0)
-        }
-    )
+    val detailsStates = produceState<Any?>(accent, id) {
+        value = withContext(Dispatchers.IO) { StreamResolver.loadItemDetails(item) }
+    }
 
-    val episodesState = i0.b_2.t(
+    val episodesState = produceState<Any?>(
         null,
         id,
-        detailsStates.value as SeasonsState?,
+        detailsStates.value as CachedSeries?,
         remember(detailsStates, item) {
-            DelegatingAction(detailsStates, item, null, 0)
+            SyncLoadCoroutine(detailsStates, item, 0)
         }
     )
 
-    val recommendationsState = i0.b_2.s(
+    val recommendationsState = produceState<Any?>(
         emptyList<Item>(),
         episodesState.value as Metadata?,
         remember(episodesState, item) {
-            DelegatingAction(episodesState, item, null, 1)
+            SyncLoadCoroutine(episodesState, item, 1)
         }
     )
 
     // The repository revision is a remember key below, so every repository read is redone after
     // the repository changes.
-    val reminderEvents = RefreshJob.repository().revision.j()
+    val reminderEvents = LibrarySync.revision.intValue
 
-    val contentId = ContentMapper.contentKey(item)
+    val contentId = ContentMapper.buildId(item)
     val isReminderAdded = remember(reminderEvents) {
-        RefreshJob.repository().isSaved(contentId)
+        LibrarySync.watch.isFavorite(contentId)
     }
 
     val seasonsState = detailsStates
     val isReminderEnabled = remember(reminderEvents) {
         val isSeriesReminder = isSeries
         val mappedId = id
-        val reminders = RefreshJob.repository().entries()
+        val reminders = LibrarySync.watch.getContinueWatchingIds() as List<ContentRef>
         // For a series, any entry belonging to it enables this, not only an entry for the series
         // key.
         reminders.any { reminderContent ->
@@ -76,30 +92,30 @@ internal fun showItemDetails(
     }
 
     val contentMetadata = episodesState.value as Metadata?
-    val seasonsMetadata = seasonsState.value as SeasonsState?
-    val containerImage = item.posterUrl ?: contentMetadata?.posterUrl
-    var subtitle = contentMetadata?.backdropUrl
+    val seasonsMetadata = seasonsState.value as CachedSeries?
+    val containerImage = item.posterUrl ?: contentMetadata?.poster
+    var subtitle = contentMetadata?.backdrop
 
     // The metadata backdrop is used only when metadata has loaded and has one. Otherwise it falls
     // back to the seasons' details backdrop, then to the item's.
     if (contentMetadata == null || subtitle == null) {
-        subtitle = seasonsMetadata?.details?.backdropUrl ?: item.backdropUrl
+        subtitle = seasonsMetadata?.info?.backdrop ?: item.backdrop
     }
 
     val allEpisodesForItem = remember(seasonsMetadata) {
-        val mappedBySeason = seasonsMetadata?.seasons ?: emptyList()
+        val mappedBySeason = (seasonsMetadata?.seasons ?: emptyList<Season>()) as List<Season>
         // Episodes are flattened season by season, and reminderIndex and reminderEpisode index
         // into this list. So +1 from the last episode of one season lands on the first episode of
         // the next. With 10 episodes in season 1, index 9 leads to index 10, which is season 2
         // episode 1.
-        val flatList = ArrayList<Pair<Item, ContentRef>>()
+        val flatList = ArrayList<r8.g_2>()
 
         for (seasonWrapper in mappedBySeason) {
-            val episodesInSeason = seasonWrapper.episodes
-            val collectedList = ArrayList<Pair<Item, ContentRef>>(episodesInSeason.size)
+            val episodesInSeason = seasonWrapper.episodes as List<Episode>
+            val collectedList = ArrayList<r8.g_2>(episodesInSeason.size)
 
             for (episodeContent in episodesInSeason) {
-                collectedList.add(SeriesEpisodeSaver.episodeEntry(item, episodeContent, containerImage, subtitle))
+                collectedList.add(StreamResolver.buildEpisodeEntry(item, episodeContent, containerImage, subtitle))
             }
 
             flatList.addAll(collectedList)
@@ -112,14 +128,14 @@ internal fun showItemDetails(
         if (!isSeries) {
             null
         } else {
-            val activeReminder = RefreshJob.repository().lastWatched(id)
+            val activeReminder = LibrarySync.watch.getContinueItem(id)
             if (activeReminder == null) {
                 null
             } else {
                 // This gives -1 when the last-watched season and episode are not in the list. It
                 // is null only for non-series items or when nothing was watched.
                 allEpisodesForItem.indexOfFirst { episodePair ->
-                    val episodeRef = episodePair.second
+                    val episodeRef = episodePair.l as ContentRef
 
                     episodeRef.season == activeReminder.season && episodeRef.episode == activeReminder.episode
                 }
@@ -127,11 +143,11 @@ internal fun showItemDetails(
         }
     }
 
-    i0.b_2.d(
-        remember(reminderIndex, allEpisodesForItem, item) {
-            EpisodeIndexEffect(reminderIndex, allEpisodesForItem, item, null, 0)
-        },
-        reminderIndex
+    LaunchedEffect(
+        reminderIndex,
+        block = remember(reminderIndex, allEpisodesForItem, item) {
+            SeriesEpisodeSaver(reminderIndex, allEpisodesForItem, item, null, 0) as suspend CoroutineScope.() -> Unit
+        }
     )
 
     val activeReminderOrNull = remember(reminderEvents) {
@@ -140,7 +156,7 @@ internal fun showItemDetails(
         } else {
             // This takes the first entry tagged with this series, which may be the series key or a
             // single episode.
-            RefreshJob.repository().entries().firstOrNull { it.seriesId == id }
+            (LibrarySync.watch.getContinueWatchingIds() as List<ContentRef>).firstOrNull { it.seriesId == id }
         }
     }
 
@@ -149,12 +165,12 @@ internal fun showItemDetails(
             null
         } else {
             val reminderId = activeReminderOrNull.id
-            RefreshJob.repository()
+            LibrarySync.watch
             // An entry keyed by the series itself records no episode, so the resume episode is the
             // one after the last-watched index. An index of -1 is skipped. After the final
             // episode, getOrNull gives null, so there is no resume episode.
-            if (reminderId != ContentIds.seriesKey(id)) {
-                SeriesEpisodeSaver.findEpisode(activeReminderOrNull, allEpisodesForItem)
+            if (reminderId != WatchStore.seriesKey(id)) {
+                StreamResolver.findMatchingEpisode(activeReminderOrNull, allEpisodesForItem)
             } else {
                 // Only the series itself is stored: take the episode after the last watched one.
                 reminderIndex?.takeIf { it >= 0 }?.let { allEpisodesForItem.getOrNull(it + 1) }
@@ -163,21 +179,18 @@ internal fun showItemDetails(
     }
 
     val reminderPosition = remember(containerImage) {
-        ContentMapper.toContentRef(item).copy(
-            posterUrl = containerImage,
-            backdropUrl = subtitle
-        )
+        ContentRef.copy(ContentMapper.toContent(item), null, null, containerImage, subtitle, null, 131047)
     }
 
     val initialPositionMs = remember(reminderEvents, reminderEpisode) {
         if (!isSeries) {
             // A non-series item always resumes from its own saved position.
-            RefreshJob.repository().position(contentId)
+            LibrarySync.watch.getCurrentTime(contentId)
         } else if (reminderEpisode == null) {
             0L
         } else {
-            val reminderId = reminderEpisode.second
-            val savedPosition = RefreshJob.repository().position(reminderId.id)
+            val reminderId = reminderEpisode.l as ContentRef
+            val savedPosition = LibrarySync.watch.getCurrentTime(reminderId.id)
             // A saved position of zero or less counts as none. It then falls back to the position
             // of the series' stored entry, but only when that entry is a different episode and not
             // the series key. Otherwise the result is 0.
@@ -187,13 +200,13 @@ internal fun showItemDetails(
                     activeReminder == null -> null
                     activeReminder.id == reminderId.id -> null
                     else -> {
-                        RefreshJob.repository()
-                        if (activeReminder.id == ContentIds.seriesKey(id)) null else activeReminder
+                        LibrarySync.watch
+                        if (activeReminder.id == WatchStore.seriesKey(id)) null else activeReminder
                     }
                 }
 
                 selectedEpisode?.let { episode ->
-                    RefreshJob.repository().position(episode.id)
+                    LibrarySync.watch.getCurrentTime(episode.id)
                 }
             }
 
@@ -203,96 +216,83 @@ internal fun showItemDetails(
 
     val focusRequester = remember { z0.r_2() }
     // The Unit key makes this effect run once, when the screen enters composition.
-    i0.b_2.d(
-        remember { FocusRequestEffect(focusRequester, null, 6) },
-        Unit
-    )
+    LaunchedEffect(Unit) {
+        waitUntilReady(focusRequester.unwrap())
+    }
 
-    val fillMax = androidx.compose.foundation.layout.c_2.c
+    val fillMax = Modifier.fillMaxSize()
     Box(
         modifier = fillMax,
-        contentAlignment = u0.c_2.k
+        contentAlignment = Alignment.TopStart
     ) {
         // The backdrop is preferred, and the poster is used only when there is no backdrop.
-        u6.n_2.b(
-            RefreshJob.images.imageUrl(subtitle ?: containerImage),
+        AsyncImage(
+            LibrarySync.provider.resolveImageUrl(subtitle ?: containerImage),
             null,
-            androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.c_2.c(u0.m_2.k, 1.0f),
-                760f
-            ),
-            contentScale = q1.i_2.a
+            Modifier.fillMaxWidth(1.0f).height(760.dp),
+            contentScale = ContentScale.Crop
         )
         Box(
-            modifier = androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(u0.m_2.k, 1.0f),
-                    760f
-                ),
-                zb.g_2.B(
-                    arrayOf(
-                        Pair(0.0f, ColorPalette.colorPrimary),
-                        Pair(0.45f, b1.s_2.b(ColorPalette.colorPrimary, 0.7f)),
-                        Pair(0.75f, b1.s_2.f)
-                    )
+            modifier = Modifier.fillMaxWidth(1.0f).height(760.dp).background(
+                Brush.verticalGradient(
+                    0.0f to ColorPalette.colorPrimary,
+                    0.45f to ColorPalette.colorPrimary.copy(alpha = 0.7f),
+                    0.75f to Color.Transparent
                 )
             )
         )
         Box(
-            modifier = androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(u0.m_2.k, 1.0f),
-                    760f
-                ),
-                zb.g_2.I(
-                    arrayOf(
-                        Pair(0.4f, b1.s_2.f),
-                        Pair(1.0f, ColorPalette.colorPrimary)
-                    )
+            modifier = Modifier.fillMaxWidth(1.0f).height(760.dp).background(
+                Brush.horizontalGradient(
+                    0.4f to Color.Transparent,
+                    1.0f to ColorPalette.colorPrimary
                 )
             )
         )
 
-        t7.h_2.c(
-            modifier = fillMax,
-            contentPadding = androidx.compose.foundation.layout.a_2.b(bottom = 60f),
-            content = remember(
+        val content = remember(
+            contentMetadata,
+            item,
+            seasonsMetadata,
+            isSeries,
+            initialPositionMs,
+            reminderEpisode,
+            allEpisodesForItem,
+            reminderPosition,
+            isReminderAdded,
+            containerImage,
+            subtitle,
+            isReminderEnabled,
+            recommendationsState
+        ) {
+            DetailsContentLambda(
+                isSeries,
+                seasonsMetadata,
                 contentMetadata,
                 item,
-                seasonsMetadata,
-                isSeries,
                 initialPositionMs,
                 reminderEpisode,
                 allEpisodesForItem,
+                focusRequester,
+                f9.c_2 { onPlay(it as Play) },
                 reminderPosition,
                 isReminderAdded,
                 containerImage,
                 subtitle,
                 isReminderEnabled,
-                recommendationsState
-            ) {
-                DetailsContentLambda(
-                    isSeries,
-                    seasonsMetadata,
-                    contentMetadata,
-                    item,
-                    initialPositionMs,
-                    reminderEpisode,
-                    allEpisodesForItem,
-                    focusRequester,
-                    onPlay,
-                    reminderPosition,
-                    isReminderAdded,
-                    containerImage,
-                    subtitle,
-                    isReminderEnabled,
-                    onTrailer,
-                    onPerson,
-                    recommendationsState,
-                    onOpen
-                )
-            }
-        )
+                f9.e_2 { key, title -> onTrailer(key as String, title as String) },
+                f9.f_2 { name, tmdb, kind -> onPerson(name as String, tmdb as Int?, kind as String) },
+                recommendationsState,
+                f9.c_2 { onOpen(it as Item) }
+            )
+        }
+
+        LazyColumn(
+            modifier = fillMax,
+            contentPadding = PaddingValues(bottom = 60.dp)
+        ) {
+            content.a(y.h_2(this))
+        }
     }
 }
 
@@ -301,8 +301,8 @@ internal fun playFromPosition(
     item: Item,
     onPlay: (Play) -> Unit,
     itemRef: ContentRef,
-    reminderEpisode: Pair<Item, ContentRef>?,
-    allEpisodes: List<Pair<Item, ContentRef>>,
+    reminderEpisode: s8.g_2?,
+    allEpisodes: List<s8.g_2>,
     seconds: Long
 ) {
     // A long-press on a series that has no stream of its own plays the resume episode, or else the
@@ -311,8 +311,8 @@ internal fun playFromPosition(
     if (isSeriesLongPress && item.url == null) {
         val target = reminderEpisode ?: allEpisodes.firstOrNull()
         if (target != null) {
-            val episodeItem = target.first
-            val episodeLagRef = target.second
+            val episodeItem = target.k as Item
+            val episodeLagRef = target.l as ContentRef
             // Seconds become milliseconds here, so 90 becomes 90000.
             onPlay(
                 Play(
@@ -338,4 +338,18 @@ internal fun playFromPosition(
             8 or 16
         )
     )
+}
+
+/**
+ * This is set by provideDensity. Reading it before that call throws
+ * UninitializedPropertyAccessException.
+ */
+internal lateinit var cardStyle: s.c_2
+
+@Composable
+internal fun provideDensity() {
+    // This must be assigned before ProvideValues composes the content that reads cardStyle.
+    cardStyle = s.e_2.a.current
+
+    ProvideValues(accentColors, ScreenLambda.content)
 }

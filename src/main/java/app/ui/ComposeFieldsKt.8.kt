@@ -378,3 +378,47 @@ private fun updateDialogContent(
         }
     }
 }
+
+@Composable
+fun showEpisodeList(
+    seasons: List<Season>,
+    server: Server,
+    seriesId: Int?,
+    title: String?,
+    imageUrl: String?,
+    initialSeason: Int?,
+    watched: List<Any>,
+    onEpisodeClick: (Any) -> Unit,
+) {
+    // Computed once per composition entry, so a later change of initialSeason does not move the
+    // selection; an unknown season falls back to the first.
+    val selectedSeason = remember {
+        val index = seasons.indexOfFirst { it.number == initialSeason }
+        mutableIntStateOf(if (index < 0) 0 else index)
+    }
+    // Requires a non-empty season list: with no seasons, coerceIn(0, -1) throws.
+    val season = seasons[selectedSeason.intValue.coerceIn(0, seasons.lastIndex)]
+    // Reloads whenever the series or season number changes and shows an empty list until the load
+    // returns.
+    val episodes = produceState<List<Any>>(emptyList(), seriesId, season.number) {
+        value = loadEpisodes(seriesId, season)
+    }
+    val columns = LibrarySync.settings().columns.intValue
+    Column(Modifier.padding(top = 44.dp)) {
+        Text(
+            "Episodes",
+            Modifier.padding(start = 64.dp, bottom = 12.dp),
+            color = TextPrimary,
+            fontSize = 22.sp,
+            fontWeight = FontWeight.SemiBold,
+        )
+        if (seasons.size > 1) {
+            ProvideSpec(tvDefault) {
+                seasonTabs(seasons, selectedSeason)
+            }
+        }
+        ProvideSpec(tvDefault) {
+            episodeRow(season, server, title, imageUrl, columns, onEpisodeClick, watched, episodes)
+        }
+    }
+}

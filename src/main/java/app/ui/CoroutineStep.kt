@@ -72,8 +72,8 @@ internal suspend fun signOutAndLoadProfiles(pin: String): String? {
     val list = AppSettings.parseProfiles(AppSettings.platform.loadSettings("bolt_profiles") as String)
     AppSettings.storeProfiles(list)
     // Looks up the active profile by id in the fresh list so the active object matches the new
-    // data. If that id is gone, setActive is not called.
-    AppSettings.profiles().firstOrNull { it.id == AppSettings.activeProfile().id }?.let { AppSettings.setActive(it) }
+    // data. If that id is gone, switchProfile is not called.
+    AppSettings.profiles().firstOrNull { it.id == AppSettings.currentProfile().id }?.let { AppSettings.switchProfile(it) }
     AppSettings.setLoading(false)
     return reason
 }

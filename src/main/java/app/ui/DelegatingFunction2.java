@@ -1,6 +1,6 @@
 /*
  * Forwards a two-argument call to a fixed target object, picked by kind. The targets are a
- * metadata put on an IptvStore, text formatting through UiText.t, a value put on a ChannelState, a
+ * metadata put on an IptvStore, text formatting through UiText.t, a value put on a PlaybackController, a
  * cache lookup started as a coroutine, focus-change handling for a focusable node, and, for any
  * other kind, u1.u_2.i. The two short constructors fix kinds 0 and 1 and give the superclass the
  * target's name and JVM signature, while the general constructor takes the kind directly. Kinds 1,
@@ -10,7 +10,7 @@ package app.ui;
 
 import app.content.IptvStore;
 import app.player2.CacheLookupCoroutine;
-import app.player2.ChannelState;
+import app.player2.PlaybackController;
 
 public final class DelegatingFunction2 extends j9.h_2 implements i9.e_2 {
     /**
@@ -57,14 +57,14 @@ public final class DelegatingFunction2 extends j9.h_2 implements i9.e_2 {
                     String key = (String) first;
                     String value = (String) second;
                     j9.j_2.f(key, "p0");
-                    ((ChannelState) receiver).putValue(key, value);
+                    ((PlaybackController) receiver).putValue(key, value);
                     return unit;
                 }
             case 3:
                 {
                     long longValue = ((Number) first).longValue();
                     x8.c_2 continuation = (x8.c_2) second;
-                    ChannelState channelState = (ChannelState) receiver;
+                    PlaybackController channelState = (PlaybackController) receiver;
                     channelState.getClass();
                     aa.e_2 dispatcher = t9.k0_2.a;
                     // The lookup runs CacheLookupCoroutine over the channel state and the number,

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class DetailsContentLambda implements f9.c_2 {
     public final boolean isSeries;
-    public final SeasonsState seriesData;
+    public final CachedSeries seriesData;
     public final Metadata info;
     public final Item item;
     public final long startPosition;
@@ -31,7 +31,7 @@ public final class DetailsContentLambda implements f9.c_2 {
     public final androidx.compose.runtime.State similarState;
     public final f9.c_2 onSimilarSelected;
 
-    public DetailsContentLambda(boolean isSeries, SeasonsState seriesData, Metadata info, Item item, long startPosition, r8.g_2 genrePair, List castList, z0.r_2 focusRequester, f9.c_2 onEpisodeSelected, ContentRef episode, boolean isFavorite, String title, String plot, boolean isWatched, f9.e_2 onPlay, f9.f_2 onCastSelected, androidx.compose.runtime.MutableState similarState, f9.c_2 onSimilarSelected) {
+    public DetailsContentLambda(boolean isSeries, CachedSeries seriesData, Metadata info, Item item, long startPosition, r8.g_2 genrePair, List castList, z0.r_2 focusRequester, f9.c_2 onEpisodeSelected, ContentRef episode, boolean isFavorite, String title, String plot, boolean isWatched, f9.e_2 onPlay, f9.f_2 onCastSelected, androidx.compose.runtime.State similarState, f9.c_2 onSimilarSelected) {
         this.isSeries = isSeries;
         this.seriesData = seriesData;
         this.info = info;
@@ -60,7 +60,7 @@ public final class DetailsContentLambda implements f9.c_2 {
         // Episodes appear only for series whose season data is present and has at least one
         // season.
         if (this.isSeries) {
-            SeasonsState seasonsState = this.seriesData;
+            CachedSeries seasonsState = this.seriesData;
             if (seasonsState != null && !seasonsState.seasons.isEmpty()) {
                 ua.b_2.d(scope, "episodes", new q0.e_2(809351297, true, new ItemContent(this.seriesData, this.item, this.title, this.plot, this.genrePair, this.castList, this.onEpisodeSelected, 0)), 2);
             }

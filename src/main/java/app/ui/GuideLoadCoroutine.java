@@ -56,7 +56,7 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
         // receiver in L$0 of the fresh instance rather than reusing this one.
         switch (this.$r8$classId) {
             case 0:
-                return new GuideLoadCoroutine((Item) this.L$0, (SeasonsState) this.L$1, continuation, 0);
+                return new GuideLoadCoroutine((Item) this.L$0, (CachedSeries) this.L$1, continuation, 0);
             case 1:
                 return new GuideLoadCoroutine((MutableState) this.L$0, (Function1) this.L$1, continuation, 1);
             case 2:
@@ -115,9 +115,9 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
                 Item item = (Item) this.L$0;
                 // The item's own tmdb id wins and the seasons info id is the fallback. Both may be
                 // null, and fetchItem then receives null.
-                Integer tmdbId = item.tmdb;
+                Integer tmdbId = item.tmdbId;
                 if (tmdbId == null) {
-                    SeasonsState seasonsState = (SeasonsState) this.L$1;
+                    CachedSeries seasonsState = (CachedSeries) this.L$1;
                     Info info = seasonsState.info;
                     tmdbId = info != null ? info.tmdbId : null;
                 }

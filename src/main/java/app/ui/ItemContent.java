@@ -12,7 +12,7 @@ public final class ItemContent implements f9.f_2 {
     public final List items;
     public final f9.c_2 onSelect;
     public final r8.g_2 detail;
-    public final SeasonsState section;
+    public final CachedSeries section;
     public final String subtitle;
     public final String title;
 
@@ -20,7 +20,7 @@ public final class ItemContent implements f9.f_2 {
      * Kind 0 draws the episode list inside a box node; any other kind draws it directly through
      * AuthForms.
      */
-    public ItemContent(SeasonsState seasonsState, Item item2, String str, String str2, r8.g_2 pair2, List list, f9.c_2 converter, int i) {
+    public ItemContent(CachedSeries seasonsState, Item item2, String str, String str2, r8.g_2 pair2, List list, f9.c_2 converter, int i) {
         this.kind = i;
         this.section = seasonsState;
         this.item = item2;
@@ -35,7 +35,7 @@ public final class ItemContent implements f9.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Item item2 = this.item;
-        SeasonsState seasonsState = this.section;
+        CachedSeries seasonsState = this.section;
         y.c_2 item3 = (y.c_2) obj;
         i0.o_2 composer = (i0.o_2) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -73,7 +73,7 @@ public final class ItemContent implements f9.f_2 {
                     List list = seasonsState.seasons;
                     // The id comes from the item first and then from the season info. It stays
                     // null when both are missing.
-                    Integer num = item2.tmdb;
+                    Integer num = item2.tmdbId;
                     if (num == null) {
                         Info info = seasonsState.info;
                         num = info != null ? info.tmdbId : null;
@@ -98,7 +98,7 @@ public final class ItemContent implements f9.f_2 {
                 g9.j_2.e(item3, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     List list2 = seasonsState.seasons;
-                    Integer num3 = item2.tmdb;
+                    Integer num3 = item2.tmdbId;
                     if (num3 == null) {
                         Info info2 = seasonsState.info;
                         num3 = info2 != null ? info2.tmdbId : null;

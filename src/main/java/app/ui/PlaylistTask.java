@@ -19,7 +19,7 @@ import app.content.ParseContext;
 import app.content.PlaylistParser;
 import app.content.SourceKinds;
 import app.dispatch.SqlDatabase;
-import app.player2.ChannelState;
+import app.player2.PlaybackController;
 import app.player2.Route;
 import app.ui2.PlayerControlsKt;
 
@@ -62,7 +62,7 @@ public final class PlaylistTask implements i9.a_2 {
         this.seventh = attrs;
     }
 
-    public PlaylistTask(Item item, ChannelState channel, androidx.compose.runtime.MutableState currentItem, j0.c1_2 position, androidx.compose.runtime.MutableState panel, androidx.compose.runtime.MutableState menu, androidx.compose.runtime.MutableState info) {
+    public PlaylistTask(Item item, PlaybackController channel, androidx.compose.runtime.MutableState currentItem, j0.c1_2 position, androidx.compose.runtime.MutableState panel, androidx.compose.runtime.MutableState menu, androidx.compose.runtime.MutableState info) {
         this.kind = 2;
         this.first = item;
         this.sixth = channel;
@@ -200,7 +200,7 @@ public final class PlaylistTask implements i9.a_2 {
         }
         case 2: {
             // Starts the chosen item at position 0L.
-            PlayerControlsKt.switchChannel((ChannelState) sixth, (androidx.compose.runtime.MutableState) second, (j0.c1_2) seventh, (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, (androidx.compose.runtime.MutableState) fifth, (Item) first, 0L);
+            PlayerControlsKt.switchChannel((PlaybackController) sixth, (androidx.compose.runtime.MutableState) second, (j0.c1_2) seventh, (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, (androidx.compose.runtime.MutableState) fifth, (Item) first, 0L);
             return s8.n_2.a;
         }
         default: {

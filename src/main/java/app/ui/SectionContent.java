@@ -105,7 +105,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                                 // settings PIN is required and settings are not yet unlocked. If
                                 // any one of these fails, the profile or settings screen opens
                                 // directly.
-                                if (AppSettings.profilesEnabled() && AppSettings.settingsPinRequired() && !AppSettings.settingsUnlocked()) {
+                                if (AppSettings.profilesEnabled() && AppSettings.settingsPinRequired() && !AppSettings.isUnlocked()) {
                                     composer.Z(-1440965117);
                                     // For example, a current profile named "Kids" gives "Enter
                                     // Kids's PIN to open them".

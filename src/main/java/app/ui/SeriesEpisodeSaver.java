@@ -94,7 +94,7 @@ public final class SeriesEpisodeSaver extends x8.i_2 implements f9.e_2 {
                         // fields are null and both numbers are 0.
                         String str = WatchStore.seriesKey(item.id);
                         String title = item.title;
-                        watchStore.removeSeriesEntries(new ContentRef(str, "series", title, null, null, null, null, null, null, null, null, 0, 0, null,
+                        watchStore.removeFromContinueWatching(new ContentRef(str, "series", title, null, null, null, null, null, null, null, null, 0, 0, null,
                                 130944));
                     }
                 }
@@ -110,7 +110,7 @@ public final class SeriesEpisodeSaver extends x8.i_2 implements f9.e_2 {
                         LibrarySync.getWatch();
                         String str = WatchStore.seriesKey(item.id);
                         String title = item.title;
-                        watchStore.removeSeriesEntries(new ContentRef(str, "series", title, null, null, null, null, null, null, null, null, 0, 0, null,
+                        watchStore.removeFromContinueWatching(new ContentRef(str, "series", title, null, null, null, null, null, null, null, null, 0, 0, null,
                                 130944));
                     }
                 }

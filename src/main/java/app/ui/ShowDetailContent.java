@@ -17,7 +17,7 @@ import app.bolt.sync.LibrarySync;
 public final class ShowDetailContent implements f9.f_2 {
     public final Metadata metadata;
     public final Item episode;
-    public final SeasonsState seasonSummary;
+    public final CachedSeries seasonSummary;
     public final boolean isSeries;
     public final long resumePosition;
     public final r8.g_2 resumeInfo;
@@ -36,7 +36,7 @@ public final class ShowDetailContent implements f9.f_2 {
      * check. The other references may be null. episodes is read directly only for a series that
      * already has a season summary.
      */
-    public ShowDetailContent(Metadata metadata, Item item, SeasonsState seasonsState, boolean isSeries, long resumePosition, r8.g_2 resumeInfo, List episodes, z0.r_2 focusRequester, f9.c_2 onPlayClick, ContentRef currentEpisode, boolean isInList, String playlistId, String playlistName, boolean showContinueWatching, f9.e_2 onTrailerClick) {
+    public ShowDetailContent(Metadata metadata, Item item, CachedSeries seasonsState, boolean isSeries, long resumePosition, r8.g_2 resumeInfo, List episodes, z0.r_2 focusRequester, f9.c_2 onPlayClick, ContentRef currentEpisode, boolean isInList, String playlistId, String playlistName, boolean showContinueWatching, f9.e_2 onTrailerClick) {
         this.metadata = metadata;
         this.episode = item;
         this.seasonSummary = seasonsState;
@@ -146,7 +146,7 @@ public final class ShowDetailContent implements f9.f_2 {
             }
             String contentRating;
             if (metadata != null) {
-                contentRating = metadata.contentRating;
+                contentRating = metadata.certification;
             } else {
                 contentRating = null;
             }
@@ -158,14 +158,14 @@ public final class ShowDetailContent implements f9.f_2 {
                 n6.e_2.a(contentRating, androidx.compose.foundation.layout.a_2.g(t7.h_2.j(modifierCompanion, 1, ColorPalette.textSecondary, c0.e_2.a(4)), 6, 2), ColorPalette.textPrimary, android.support.v4.media.session.b_2.x(13), h2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                 composer.p(false);
             }
-            SeasonsState seasonSummary = this.seasonSummary;
+            CachedSeries seasonSummary = this.seasonSummary;
             String year;
             // Year comes from metadata, then the season details, then the episode. Only the
             // episode value is tested for empty text, so an empty string from the first two
             // sources is still drawn.
             if (metadata == null || (year = metadata.year) == null) {
                 Info info;
-                if (seasonSummary != null && (info = seasonSummary.details) != null) {
+                if (seasonSummary != null && (info = seasonSummary.info) != null) {
                     year = info.year;
                 } else {
                     year = null;
@@ -190,7 +190,7 @@ public final class ShowDetailContent implements f9.f_2 {
             // no runtime.
             if (metadata == null || (runtime = metadata.runtime) == null) {
                 if (seasonSummary != null) {
-                    Info info = seasonSummary.details;
+                    Info info = seasonSummary.info;
                     if (info != null) {
                         runtime = info.runtime;
                     } else {
@@ -236,7 +236,7 @@ public final class ShowDetailContent implements f9.f_2 {
                     }
                 }
                 Info info;
-                if (seasonSummary != null && (info = seasonSummary.details) != null) {
+                if (seasonSummary != null && (info = seasonSummary.info) != null) {
                     genres = info.genres;
                 } else {
                     genres = null;
@@ -258,7 +258,7 @@ public final class ShowDetailContent implements f9.f_2 {
             // sentence when there is one.
             if (metadata == null || (overview = metadata.overview) == null) {
                 Info info;
-                if (seasonSummary != null && (info = seasonSummary.details) != null) {
+                if (seasonSummary != null && (info = seasonSummary.info) != null) {
                     overview = info.overview;
                 } else {
                     overview = null;
@@ -280,7 +280,7 @@ public final class ShowDetailContent implements f9.f_2 {
             // Unlike rating, year and overview, the director line has no episode fallback.
             if (metadata == null || (director = metadata.director) == null) {
                 if (seasonSummary != null) {
-                    Info info = seasonSummary.details;
+                    Info info = seasonSummary.info;
                     if (info != null) {
                         director = info.director;
                     } else {
@@ -299,7 +299,7 @@ public final class ShowDetailContent implements f9.f_2 {
             composer.p(false);
             String message;
             if (seasonSummary != null) {
-                message = seasonSummary.message;
+                message = seasonSummary.busy;
             } else {
                 message = null;
             }
@@ -333,7 +333,7 @@ public final class ShowDetailContent implements f9.f_2 {
             // which beats the series loading and empty states. With resumePosition 0 and no
             // resumeInfo, a series without a season summary reads "Loading episodes…" and one with
             // an empty episode list reads "No episodes".
-            boolean isLive = g9.j_2.a(episode.type, "live");
+            boolean isLive = g9.j_2.a(episode.getType(), "live");
             long resumePosition = this.resumePosition;
             r8.g_2 resumeInfo = this.resumeInfo;
             List episodes = this.episodes;

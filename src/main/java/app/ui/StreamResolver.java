@@ -92,7 +92,7 @@ public abstract class StreamResolver {
         // null.
         sb.append(epTitle.length() > 0 ? " ".concat(epTitle) : "");
         String title = sb.toString();
-        Item item = new Item("episode", episodeId, title, series.group, 0, poster, series.year, null, 0L, null, null, false, false, ep.extension, null, null, backdrop, 122768);
+        Item item = new Item("episode", episodeId, title, series.categoryId, 0, poster, series.year, null, 0L, null, null, false, false, ep.ext, null, null, backdrop, 122768);
         // The ref id is "xtream-ep-" plus the episode id. The ref also carries the series id,
         // episode id, season and number, which findMatchingEpisode compares.
         ContentRef ref = new ContentRef(
@@ -106,7 +106,7 @@ public abstract class StreamResolver {
                 null,
                 series.id,
                 episodeId,
-                ep.extension,
+                ep.ext,
                 ep.season,
                 ep.number,
                 ep.title,
@@ -119,7 +119,7 @@ public abstract class StreamResolver {
     public static final CachedSeries loadSeriesDetails(XtreamClient client, Item series) throws IOException, InterruptedException, PlaylistException {
         // A failure while loading the primary series is not caught and reaches the caller. Only
         // the same-name lookups are allowed to fail.
-        r8.g_2 primary = client.getSeriesInfo(series.id);
+        s8.g_2 primary = client.getSeriesInfo(series.id);
         Info info = (Info) primary.k;
         List seasons = (List) primary.l;
         CachedSeries primaryDetails = new CachedSeries(info, seasons, null);
@@ -138,7 +138,7 @@ public abstract class StreamResolver {
         for (Item duplicate : (Iterable<Item>) duplicates) {
             Object details;
             try {
-                r8.g_2 pair = client.getSeriesInfo(duplicate.id);
+                s8.g_2 pair = client.getSeriesInfo(duplicate.id);
                 Info duplicateInfo = (Info) pair.k;
                 List duplicateSeasons = (List) pair.l;
                 details = new CachedSeries(duplicateInfo, duplicateSeasons, null);
@@ -218,7 +218,7 @@ public abstract class StreamResolver {
             String backdrop = r2.backdrop;
             String year = r2.year;
             String yearText = year == null ? "" : year;
-            String extension = r2.extension;
+            String extension = r2.ext;
             return new Item("episode", episodeId, title, null, 0, poster, yearText, null, 0L, null, null, false, false, extension, null, null, backdrop, 122776);
         }
         if (g9.j_2.a(type, "series")) {
@@ -248,7 +248,7 @@ public abstract class StreamResolver {
         Item invalid = LibrarySync.getLibrary().find("movie", streamId == null ? m9.i_2.z0(id, "xtream-vod-") : streamId);
         if (invalid == null) {
             return new Item("movie", streamId == null ? m9.i_2.z0(id, "xtream-vod-") : streamId, r2.title, null, 0, r2.poster, null, null, 0L,
-                    null, null, false, false, r2.extension, null, null, null, 253912);
+                    null, null, false, false, r2.ext, null, null, null, 253912);
         }
         return invalid;
     }
@@ -257,7 +257,7 @@ public abstract class StreamResolver {
      *  results under {@code type:id}. */
     public static final CachedSeries loadItemDetails(Item item) {
         g9.j_2.e(item, "item");
-        String type = item.type;
+        String type = item.getType();
         String id = item.id;
         String key = type + ":" + id;
         ConcurrentHashMap cache = resultCache;
@@ -271,7 +271,7 @@ public abstract class StreamResolver {
         s8.u_2 empty = s8.u_2.k;
         // Without a shared client, or for an item with a direct URL, no request is made and empty
         // details without a message are returned.
-        if (client != null && item.directUrl == null) {
+        if (client != null && item.url == null) {
             CachedSeries failure;
             try {
                 CachedSeries result;

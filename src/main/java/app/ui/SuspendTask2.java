@@ -9,7 +9,7 @@ package app.ui;
 
 import app.content.Item;
 import app.content.StreamClient;
-import app.player2.ChannelState;
+import app.player2.PlaybackController;
 import app.player2.MediaHolder;
 import app.ui2.GuideScreens;
 
@@ -86,7 +86,7 @@ public final class SuspendTask2 extends z8.i_2 implements i9.e_2 {
             case 2:
                 return new SuspendTask2((p.c_2) this.flag, this.isAd, continuation, 2);
             case 3:
-                return new SuspendTask2((ChannelState) this.flag, this.isAd, continuation, 3);
+                return new SuspendTask2((PlaybackController) this.flag, this.isAd, continuation, 3);
             case 4:
                 return new SuspendTask2(this.isAd, (MediaHolder) this.flag, continuation, 4);
             default:
@@ -131,7 +131,7 @@ public final class SuspendTask2 extends z8.i_2 implements i9.e_2 {
                 return unit;
             case 3:
                 a.a_2.Y(obj);
-                ((ChannelState) flag).player.player.c0(isAd ? 1.0f : 0.0f);
+                ((PlaybackController) flag).player.player.c0(isAd ? 1.0f : 0.0f);
                 return unit;
             case 4:
                 a.a_2.Y(obj);

@@ -1,10 +1,11 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.ProduceStateScope
 import app.channelnames.Chart
 import app.media.Item
 import app.media.Metadata
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  * produceState scope. Any index above 2 takes the else branch.
  */
 class SyncLoadCoroutine(
-    private val stateHolder: MutableState<*>,
+    private val stateHolder: State<*>,
     private val repository: Item,
     private val caseIndex: Int
 ) : suspend (ProduceStateScope<Any?>) -> Unit {
@@ -26,20 +27,20 @@ class SyncLoadCoroutine(
                 val cachedSeries = stateHolder.value as CachedSeries? ?: return
                 state.value = withContext(
                     Dispatchers.IO,
-                    ScheduleCoroutineStub(repository, cachedSeries, null, 0)
+                    GuideLoadCoroutine(repository, cachedSeries, null, 0) as suspend CoroutineScope.() -> Any?
                 )
             }
 
             1 -> {
                 val currentItem = stateHolder.value as Metadata?
                 val ids = buildList {
-                    currentItem?.charts?.forEach { channel: Chart ->
+                    (currentItem?.similar as List<Chart>?)?.forEach { channel: Chart ->
                         channel.id?.let { add(it) }
                     }
                 }.ifEmpty { return }
                 state.value = withContext(
                     Dispatchers.IO,
-                    ItemFetchCoroutineStub(repository, ids, null, 0)
+                    ItemFetchCoroutine(repository, ids, null, 0) as suspend CoroutineScope.() -> Any?
                 )
             }
 
@@ -55,13 +56,13 @@ class SyncLoadCoroutine(
                 // Same as case 1 except for the final argument, 3.
                 val currentItem = stateHolder.value as Metadata?
                 val ids = buildList {
-                    currentItem?.charts?.forEach { channel: Chart ->
+                    (currentItem?.similar as List<Chart>?)?.forEach { channel: Chart ->
                         channel.id?.let { add(it) }
                     }
                 }.ifEmpty { return }
                 state.value = withContext(
                     Dispatchers.IO,
-                    ItemFetchCoroutineStub(repository, ids, null, 3)
+                    ItemFetchCoroutine(repository, ids, null, 3) as suspend CoroutineScope.() -> Any?
                 )
             }
         }

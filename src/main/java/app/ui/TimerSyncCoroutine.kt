@@ -17,7 +17,7 @@ private suspend fun CoroutineScope.syncTimers() {
   // Paused means a recording source is active and the "record" flag is set. Otherwise paused
   // timers become "missed" when they have no catchup and their padded start has passed, and "set"
   // if not.
-  val paused = AppSettings.activeRecordingSource() != null && AppSettings.hasFlag("record")
+  val paused = AppSettings.activeRecordingSource() != null && AppSettings.isFlagSet("record")
   next =
     AppSettings.activeRecordingSource()?.let {
       if (paused) {

@@ -144,10 +144,10 @@ public final class UiText {
         if (englishSource && args.length == 0 && !r9.l_2.l0(s, '{')) {
             return s;
         }
-        LineSyncState lineSyncState = LineSyncState.instance;
+        PlanInfo planInfo = PlanInfo.instance;
         // The brand name is turned into "{app}" so translations written with the placeholder
         // match. It is turned back at the end. An empty brand name leaves the text untouched.
-        String text = LineSyncState.brandName().length() > 0 ? r9.s_2.b0(s, LineSyncState.brandName(), "{app}", false) : s;
+        String text = PlanInfo.brandName().length() > 0 ? r9.s_2.b0(s, PlanInfo.brandName(), "{app}", false) : s;
         if (args.length == 0) {
             // Only calls without arguments use the cache, because with arguments the result
             // depends on the values.
@@ -289,8 +289,8 @@ public final class UiText {
             // Text with arguments but no translation is filled as its own template.
             strReplace = format(text, values);
         }
-        LineSyncState lineSyncState2 = LineSyncState.instance;
-        String text3 = r9.s_2.b0(strReplace, "{app}", LineSyncState.brandName(), false);
+        PlanInfo planInfo2 = PlanInfo.instance;
+        String text3 = r9.s_2.b0(strReplace, "{app}", PlanInfo.brandName(), false);
         if (args.length == 0) {
             ConcurrentHashMap cache = UiText.cache;
             // The whole cache is dropped rather than trimmed, so after 5000 distinct texts lookups

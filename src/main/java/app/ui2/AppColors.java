@@ -14,4 +14,21 @@ public abstract class AppColors {
     public static final long info = b1.s_2.c;
     public static final long muted = b1.o_2.d(4290034643L);
     public static final long border = b1.o_2.d(4286350499L);
+
+    /** Background of a media tile or card: the slate surface, a step lighter than the navy page. */
+    public static final long cardBackground = app.ui.theme.ColorPalette.surface;
+
+    public static long cardBackground() {
+        return cardBackground;
+    }
+
+    /** Border of the focused tile: the pale yellow accent. */
+    public static long focusBorder() {
+        return app.ui.theme.ColorPalette.accent;
+    }
+
+    /** What a backdrop fades into under its logo: the navy page background. */
+    public static long scrim() {
+        return app.ui.theme.ColorPalette.background;
+    }
 }

@@ -1,57 +1,24 @@
 /*
  * Builds vector icon images and hands them out through typed getters. Each static field wraps an
- * IconSupplier or ProviderValueFactory, keyed by an integer, in a Lazy made by q9.l_2.I. A getter
- * casts that Lazy's getValue() to i1.f_2, and the supplier classes decide which image a key
- * yields. Three builders turn path strings into an image: buildSimpleIcon forwards to buildIcon
- * with a 24-by-24 viewport, buildIcon parses one path inside a translated group, and
- * buildFromPaths adds several parsed paths to one image.
+ * IconSupplier, keyed by an integer, in a Lazy made by q9.l_2.I. A getter casts that Lazy's
+ * getValue() to an ImageVector, and IconSupplier decides which image a key yields. Three builders
+ * turn path strings into an image: buildSimpleIcon forwards to buildIcon with a 24-by-24 viewport,
+ * buildIcon parses one path inside a translated group, and buildFromPaths adds several parsed
+ * paths to one image.
  */
 package app.ui2;
 
 import kotlin.Lazy;
 
 public final class AppIcons {
-    /**
-     * The integer picks the icon within its class. The same number with the other class is a
-     * separate field, for example ICON_SUPPLIER_8 and ICON_FACTORY_8.
-     */
+    /** The integer picks the icon within IconSupplier. */
     public static final Lazy ICON_SUPPLIER_8 = q9.l_2.I(new IconSupplier(8));
 
     public static final Lazy ICON_SUPPLIER_10 = q9.l_2.I(new IconSupplier(10));
 
     public static final Lazy ICON_SUPPLIER_22 = q9.l_2.I(new IconSupplier(22));
 
-    public static final Lazy ICON_FACTORY_4 = q9.l_2.I(new ProviderValueFactory(4));
-
-    public static final Lazy ICON_FACTORY_9 = q9.l_2.I(new ProviderValueFactory(9));
-
-    public static final Lazy ICON_FACTORY_10 = q9.l_2.I(new ProviderValueFactory(10));
-
-    public static final Lazy ICON_FACTORY_12 = q9.l_2.I(new ProviderValueFactory(12));
-
-    public static final Lazy ICON_FACTORY_13 = q9.l_2.I(new ProviderValueFactory(13));
-
-    public static final Lazy ICON_FACTORY_14 = q9.l_2.I(new ProviderValueFactory(14));
-
-    public static final Lazy ICON_FACTORY_15 = q9.l_2.I(new ProviderValueFactory(15));
-
     public static final Lazy ICON_SUPPLIER_19 = q9.l_2.I(new IconSupplier(19));
-
-    public static final Lazy ICON_FACTORY_0 = q9.l_2.I(new ProviderValueFactory(0));
-
-    public static final Lazy ICON_FACTORY_11 = q9.l_2.I(new ProviderValueFactory(11));
-
-    public static final Lazy ICON_FACTORY_16 = q9.l_2.I(new ProviderValueFactory(16));
-
-    public static final Lazy ICON_FACTORY_17 = q9.l_2.I(new ProviderValueFactory(17));
-
-    public static final Lazy ICON_FACTORY_18 = q9.l_2.I(new ProviderValueFactory(18));
-
-    public static final Lazy ICON_FACTORY_19 = q9.l_2.I(new ProviderValueFactory(19));
-
-    public static final Lazy ICON_FACTORY_20 = q9.l_2.I(new ProviderValueFactory(20));
-
-    public static final Lazy ICON_FACTORY_21 = q9.l_2.I(new ProviderValueFactory(21));
 
     public static final Lazy ICON_SUPPLIER_9 = q9.l_2.I(new IconSupplier(9));
 
@@ -88,20 +55,6 @@ public final class AppIcons {
     public static final Lazy ICON_SUPPLIER_28 = q9.l_2.I(new IconSupplier(28));
 
     public static final Lazy ICON_SUPPLIER_29 = q9.l_2.I(new IconSupplier(29));
-
-    public static final Lazy ICON_FACTORY_1 = q9.l_2.I(new ProviderValueFactory(1));
-
-    public static final Lazy ICON_FACTORY_2 = q9.l_2.I(new ProviderValueFactory(2));
-
-    public static final Lazy ICON_FACTORY_3 = q9.l_2.I(new ProviderValueFactory(3));
-
-    public static final Lazy ICON_FACTORY_5 = q9.l_2.I(new ProviderValueFactory(5));
-
-    public static final Lazy ICON_FACTORY_6 = q9.l_2.I(new ProviderValueFactory(6));
-
-    public static final Lazy ICON_FACTORY_7 = q9.l_2.I(new ProviderValueFactory(7));
-
-    public static final Lazy ICON_FACTORY_8 = q9.l_2.I(new ProviderValueFactory(8));
 
     /**
      * The whole string is used as path data with no offset and a 24-by-24 viewport. buildIcon then
@@ -170,20 +123,12 @@ public final class AppIcons {
      * Only some fields have a getter. The rest can be read only through the field's own getValue()
      * and cast.
      */
-    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory18() {
-        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_18.getValue();
-    }
-
     public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier25() {
         return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_25.getValue();
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier24() {
         return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_24.getValue();
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory19() {
-        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_19.getValue();
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier15() {
@@ -194,35 +139,11 @@ public final class AppIcons {
         return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_20.getValue();
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory2() {
-        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_2.getValue();
-    }
-
     public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier21() {
         return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_21.getValue();
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory11() {
-        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_11.getValue();
-    }
-
     public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier14() {
         return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_14.getValue();
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory1() {
-        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_1.getValue();
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory9() {
-        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_9.getValue();
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory8() {
-        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_8.getValue();
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector getIconFactory12() {
-        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_FACTORY_12.getValue();
     }
 }

@@ -4,7 +4,7 @@
  * skip branch. On the build path it reuses stored state through the slot-read pattern and opens
  * layout nodes in a fixed step order. It ends by handing a restart lambda the resolved arguments.
  * ListItem draws its title, subtitle and value through StyledText. CloseableDialog feeds one close
- * action to the back bar, the scrim and LocalShowBack.
+ * action to the back bar, the scrim and LocalAccent.
  */
 package app.ui2;
 
@@ -46,14 +46,12 @@ import app.player2.IndexCallback;
 public abstract class ComposeWidgets {
     public static String imageBaseUrl;
     /**
-     * Its default comes from the LocalDefaultFactory built in the static block, like
-     * LocalShowBack's.
+     * CloseableDialog pairs this local with its own close action when wrapping the dialog content,
+     * so content placed inside the dialog sees that action. Its default comes from the
+     * LocalDefaultFactory built in the static block, like LocalShowBack's.
      */
     public static final j0.l2_2 LocalAccent;
     /**
-     * CloseableDialog pairs this local with its own close action when wrapping the dialog content,
-     * so content placed inside the dialog sees that action.
-     * <p>
      * The value read through composer.k(LocalShowBack) is cast to Boolean and passed to tileSize,
      * but only when no fixed width is given.
      * <p>
@@ -474,7 +472,7 @@ public abstract class ComposeWidgets {
                 composer.k0(closeTask);
                 closeValue = closeTask;
             }
-            // This single action is given to the back bar, the scrim and LocalShowBack, so every
+            // This single action is given to the back bar, the scrim and LocalAccent, so every
             // way of closing takes the same path.
             i9.a_2 close = (i9.a_2) closeValue;
             boolean progressChanged = composer.i(progress);
@@ -524,8 +522,8 @@ public abstract class ComposeWidgets {
             // tap on the dimmed area closes the dialog.
             w.m_2.a(androidx.compose.foundation.a_2.d(scrim, (u.i_2) interactionSource, close), composer, 0);
             // The content is wrapped in ScreenLambda3 together with progress, inside the
-            // LocalShowBack binding to close.
-            j0.b_2.a(LocalShowBack.a(close), r0.k_2.e(-1829465941, new ScreenLambda3(progress, content, 18), composer), composer, 56);
+            // LocalAccent binding to close.
+            j0.b_2.a(LocalAccent.a(close), r0.k_2.e(-1829465941, new ScreenLambda3(progress, content, 18), composer), composer, 56);
             composer.p(true);
         } else {
             composer.T();
@@ -926,7 +924,7 @@ public abstract class ComposeWidgets {
     /**
      * Draws a column of two text lines for an item: the title, then a detail line of rating, year,
      * runtime and genres. The metadata starts from the cached entry under metaKey(item,
-     * item.source) and is then read through state that is fed by a loader job.
+     * item.kind) and is then read through state that is fed by a loader job.
      */
     public static final void ItemSummary(Item item, v0.p_2 modifier, j0.o_2 composer, int changed) {
         composer.b0(1173017535);
@@ -934,7 +932,7 @@ public abstract class ComposeWidgets {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             j9.j_2.f(item, "i");
             String str = item.title;
-            MediaMeta mediaMeta = (MediaMeta) AppSettings.metaCache.get(AppSettings.metaKey(item, item.source));
+            MediaMeta mediaMeta = (MediaMeta) AppSettings.metaCache.get(AppSettings.metaKey(item, item.kind));
             String itemId = item.id;
             boolean itemChanged = composer.i(item);
             // The RepositoryRefreshJob is rebuilt only when the item changes or nothing is stored
@@ -1508,7 +1506,7 @@ public abstract class ComposeWidgets {
                     // "/w1280/" is replaced by "/w780/" (r9.s_2.b0) before the URL is
                     // resolved through the image resolver.
                     String resized = r9.s_2.b0(backdrop, "/w1280/", "/w780/", false);
-                    backdropUrl = AppSettings.imageResolver.resolve(resized);
+                    backdropUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(resized);
                 }
             }
             // The previous-backdrop and previous-logo holders start as null. They are recreated
@@ -1792,7 +1790,7 @@ public abstract class ComposeWidgets {
                     Object posterRequestObj = composer.N();
                     if (posterChanged || posterRequestObj == empty) {
                         y7.d_2 requestBuilder = new y7.d_2(context);
-                        requestBuilder.c = AppSettings.imageResolver.resolve(item.art);
+                        requestBuilder.c = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(item.art);
                         posterRequestObj = requestBuilder.a();
                         composer.k0(posterRequestObj);
                     }
@@ -1923,7 +1921,7 @@ public abstract class ComposeWidgets {
                 if (readStateString(previewUrl) != null) {
                     resolvedUrl = readStateString(previewUrl);
                 } else {
-                    resolvedUrl = AppSettings.imageResolver.resolve(imageUrl);
+                    resolvedUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(imageUrl);
                 }
                 ka.l_2.a(resolvedUrl, item.title, androidx.compose.foundation.layout.d_2.c(base),
                         j9.j_2.b(item.kind, "live") ? fitScale : cropScale, composer, 384, 1976);
@@ -2010,7 +2008,7 @@ public abstract class ComposeWidgets {
                     // Only an artwork logo is used; the item has no logo fallback. The "/w500/"
                     // and "/w300/" segments go to r9.s_2.c0 before resolving.
                     String resizedLogo = r9.s_2.b0(logo, "/w500/", "/w300/", false);
-                    logoUrl = AppSettings.imageResolver.resolve(resizedLogo);
+                    logoUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(resizedLogo);
                 } else {
                     logoUrl = null;
                 }
@@ -4405,6 +4403,17 @@ public abstract class ComposeWidgets {
     private static kotlin.jvm.functions.Function2 loaderBlock(ValueLoader loader) {
         return (kotlin.jvm.functions.Function2) (scope,
                 continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /**
+     * The size of a media tile as a (width, height) pair of Dp: wide tiles are 16:9, posters 2:3,
+     * and the compact (touch) layout draws both smaller than the TV layout.
+     */
+    static s8.g_2 tileSize(boolean wide, Boolean compact) {
+        boolean small = compact != null && compact;
+        float width = wide ? (small ? 160 : 240) : (small ? 110 : 150);
+        float height = wide ? width * 9 / 16 : width * 3 / 2;
+        return android.support.v4.media.session.b_2.U(new q2.f_2(width), new q2.f_2(height));
     }
 
     /** The effect block of a DelayedFlagTask: it runs the task's suspend invoke. */

@@ -201,6 +201,20 @@ public abstract class DeviceLimitScreens {
                 i2.k_2.r, 0, 0, 0L, null, 0, composer, changed & 0xf, 1000);
     }
 
+    /**
+     * The plan badge beside a title or a chip label ("Plus"): the label, semi-bold, in navy on the
+     * pale yellow accent, in a small rounded pill set 8 apart from what precedes it.
+     */
+    public static final void PlanBadge(String label, Composer composerIn, int changed) {
+        j9.j_2.f(label, "label");
+        j0.o_2 composer = j0.o_2.wrap(composerIn);
+        v0.p_2 pill = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 8, 0, 0, 0),
+                PaletteColors.onPrimary, d0.e_2.b(4)), 6, 2);
+        ComposeWidgets.StyledText(label, PaletteColors.primary, android.support.v4.media.session.b_2.B(12), pill,
+                i2.k_2.p, 1, 0, 0L, null, 0, composer, changed & 0xe, 960);
+    }
+
     /** The note under a panel's heading, in the secondary text colour. */
     public static final void Caption(String text, Composer composerIn, int changed) {
         j9.j_2.f(text, "text");

@@ -27,7 +27,7 @@ import java.util.Map;
 public final class GuideScreen implements i9.f_2 {
     public final boolean showLayoutPreview;
     public final float padding;
-    public final app.ui.GuideState guideState;
+    public final app.ui.ChannelState guideState;
     public final List channels;
     public final List favoriteLists;
     public final androidx.compose.runtime.MutableState selectedList;
@@ -61,7 +61,7 @@ public final class GuideScreen implements i9.f_2 {
     /**
      * Stores each argument as given; nothing is checked here.
      */
-    public GuideScreen(boolean showLayoutPreview1, float padding1, app.ui.GuideState guideState1, List channels1, List favoriteLists1, androidx.compose.runtime.MutableState selectedList1, Map channelsByList1, androidx.compose.runtime.MutableState selectedTab1, r0.e_2 videoPlayer1, boolean showTabs1,
+    public GuideScreen(boolean showLayoutPreview1, float padding1, app.ui.ChannelState guideState1, List channels1, List favoriteLists1, androidx.compose.runtime.MutableState selectedList1, Map channelsByList1, androidx.compose.runtime.MutableState selectedTab1, r0.e_2 videoPlayer1, boolean showTabs1,
             List guideItems1, i9.c_2 onItemClick1, HashSet selectedIds1, i9.c_2 onItemLongPress1, i9.c_2 onItemAction1, i9.g_2 onTabChange1, r0.e_2 overlayPlayer1, a1.y_2 listStyle1, androidx.compose.runtime.MutableState searchActive1,
             androidx.compose.runtime.MutableState searchQuery1, androidx.compose.runtime.MutableState recentItems1, androidx.compose.runtime.MutableState message1, i9.a_2 onClear1, androidx.compose.runtime.MutableState sortOrder1, androidx.compose.runtime.MutableState scrollPosition1, z.u_2 scrollState1) {
         this.showLayoutPreview = showLayoutPreview1;
@@ -304,7 +304,7 @@ public final class GuideScreen implements i9.f_2 {
             w.v0_2 contentPadding = new w.v0_2(paddingStart = padding2, spacingLarge, paddingStart, spacingLarge);
             float spacingSmall = 8;
             w.e_2 spacedBy = w.h_2.g(spacingSmall);
-            app.ui.GuideState guideStateLocal = guideState;
+            app.ui.ChannelState guideStateLocal = guideState;
             boolean changed1 = composer1.i(guideStateLocal);
             List channelsLocal = channels;
             // The non-short-circuit | makes every input check run on every pass, even after one
@@ -320,7 +320,7 @@ public final class GuideScreen implements i9.f_2 {
             boolean changed6 = changed5 | composer1.g(selectedTabLocal);
             Object listCallback = composer1.N();
             androidx.compose.runtime.MutableState selectedTabState;
-            app.ui.GuideState guideStateRef;
+            app.ui.ChannelState guideStateRef;
             // The LeagueEntry callback is rebuilt when any of guideState, channels, favoriteLists,
             // selectedList, channelsByList or selectedTab reports a change, or when nothing is
             // stored yet. recentItems is passed in but not checked, so a change to it alone never
@@ -502,7 +502,7 @@ public final class GuideScreen implements i9.f_2 {
                     composer1.p(false);
                     clearCallback = null;
                 }
-                GuideScreens.GuideGrid(guideItemsLocal, loadingFlag, itemClick, selectedIdsLocal, itemLongPress, itemAction, onTabChange, channelCallback, clearCallback, overlayLocal, composer1, 817914240);
+                GuideScreens.timelineContent(guideItemsLocal, loadingFlag, itemClick, selectedIdsLocal, itemLongPress, itemAction, onTabChange, channelCallback, clearCallback, overlayLocal, composer1, 817914240);
                 composer1.p(false);
             } else {
                 composer1.Z(-114437970);

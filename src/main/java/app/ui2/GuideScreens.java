@@ -3,14 +3,13 @@
  * body of a content tab. tabContent shows a progress view until AppSettings.currentResult() is
  * non-null. After that it filters recent continue-watching entries by tab, pairs each with a
  * resolved item, picks a hero item and a rail list by tab ordinal, and hands everything to
- * TabContentBody. Both functions build a dirty bitmask from their arguments and keep values across
- * calls, rebuilding them only when a tracked input changes. At the end each hands its own
+ * SetupLayoutContent. Both functions build a dirty bitmask from their arguments and keep values
+ * across calls, rebuilding them only when a tracked input changes. At the end each hands its own
  * arguments to a wrapper object.
  */
 package app.ui2;
 
 import app.content.ChannelInfo;
-import app.content.ContinueWatching;
 import app.content.Item;
 import app.content.MediaMeta;
 import app.player2.ContentUtilsKt;
@@ -25,7 +24,6 @@ import app.sync.flow.StreamStateLambda;
 import app.ui.AppSettings;
 import app.ui.SetupJob;
 import app.ui.StateSetter;
-import app.ui.ValueSupplier;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -48,31 +46,21 @@ import app.player2.RateLimiter;
 import app.player2.StatusLoader;
 import ec.TextNormalizer;
 import app.ranking.ListingRanker;
-import app.ui.ActionLambdas;
-import app.ui.ContentLambdas;
-import app.ui.EffectLambdas;
 import app.ui.PlaylistConnectContinuation;
 import java.util.HashSet;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.player2.FavoritesLoader;
-import app.player2.GuideScreens4;
 import app.ranking.GuideFilters;
 import app.ui.BackgroundSyncJob;
 import app.ui.Dispatcher;
 import java.util.Date;
 import app.ui.ActionLambda;
-import app.core.ComposableRestart;
-import app.ui.GuideWorker;
 import app.ui.SuspendSetter;
 import app.media.Category;
-import app.model.ItemMappers;
-import app.model.StoreKt;
-import app.content.StreamClient;
 import app.player2.BackdropLayerEffect;
 import app.player2.FavoritesFirstComparator;
 import app.player2.RepositoryRefreshJob;
 import app.player2.ResetAction;
-import app.player2.ScreenRestart;
 import java.util.Map;
 import app.content.ChannelList;
 import app.content.LibraryStore;
@@ -96,12 +84,10 @@ import app.ui.StateUpdater;
 import app.ui.TextUpdater;
 import app.ui.WatchedWriter;
 import app.ui.helpers.UiHelpers;
-import app.content.LibraryState;
 import app.player2.ActionInvoker;
 import app.player2.MyListMessageContent;
 import app.player2.SwitchLambda;
 import java.util.Collection;
-import app.player2.BlockedCardOverlay;
 import app.player2.LiveTvSettingsTask;
 import app.player2.RecordingsContent;
 import app.player2.TextStateLoader;
@@ -147,8 +133,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.UiText;
-import app.model.GuideEntry;
-import app.model.ImageUrlResolver;
 import app.content.IptvStore;
 import app.player2.ScreenContentFunction;
 import app.player2.ScreenContentLambda;
@@ -198,12 +182,12 @@ public abstract class GuideScreens {
       // control goes to the else branch and the chip body is not rebuilt.
       if (composer.Q(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
          java.lang.Object empty = j0.k_2.a;
-         // The default handler, ScreenLambda(22), is created only the first time, when the read
+         // The default handler, SettingsChangeHandler(22), is created only the first time, when the read
          // value is the empty marker, and is reused after that.
          if (handlerDefault != 0) {
             Object value = composer.N();
             if (value == empty) {
-               value = new ScreenLambda(22);
+               value = new SettingsChangeHandler(22);
                composer.k0(value);
             }
             handler = (Function1) value;
@@ -232,7 +216,7 @@ public abstract class GuideScreens {
          v0.p_2 withBackground = androidx.compose.foundation.a_2.b(filled, background, c1.p_2.a);
          Object drawValue = composer.N();
          if (drawValue == empty) {
-            drawValue = new ScreenLambda(23);
+            drawValue = new SettingsChangeHandler(23);
             composer.k0(drawValue);
          }
 
@@ -262,7 +246,7 @@ public abstract class GuideScreens {
          }
 
          j0.b_2.G(t1.k_2.d, composer, materialized);
-         long textColor = dim ? PaletteColors.textHighlight : accent ? PaletteColors.textAccent : PaletteColors.textMuted;
+         long textColor = dim ? PaletteColors.highlight : accent ? PaletteColors.accent : PaletteColors.textMuted;
          long fontSize = android.support.v4.media.session.b_2.B(14);
          i2.k_2 fontWeight = i2.k_2.o;
          // The measure lambda is rebuilt only when the handler field equals 16384. A defaulted
@@ -288,7 +272,7 @@ public abstract class GuideScreens {
       if (scope != null) {
          // The wrapper receives the resolved handler, not the raw argument, together with the
          // original changed and defaults.
-         scope.d = new ScreenContentWrapper(title, accent, dim, modifier, handler, onClick, changed, defaults);
+         scope.d = new ScreenContentWrapper(title, accent, dim, modifier, (i9.c_2) handler, (i9.a_2) onClick, changed, defaults);
       }
    }
 
@@ -351,14 +335,14 @@ public abstract class GuideScreens {
 
          composer.Z(509389507);
          composer.p(false);
-         AppSettings.getContinueRepository();
-         // The recent list is reloaded whenever the continue-watching revision changes, and it is
-         // requested with a limit of 3.
-         boolean revisionChanged = composer.e(ContinueWatching.revision.j());
+         AppSettings.getLibrary();
+         // The recent list is reloaded whenever the library revision changes. It is requested with
+         // mask 3 of listContinueWatching$default, as ActionJob does.
+         boolean revisionChanged = composer.e(LibraryStore.revision.j());
          Object entriesValue = composer.N();
          java.lang.Object empty = j0.k_2.a;
          if (revisionChanged || entriesValue == empty) {
-            entriesValue = ContinueWatching.recent(AppSettings.getContinueRepository(), 3);
+            entriesValue = LibraryStore.listContinueWatching$default(AppSettings.getLibrary(), 3);
             composer.k0(entriesValue);
          }
 
@@ -375,8 +359,8 @@ public abstract class GuideScreens {
                // Home keeps every entry, Movies keeps only kind "movie" and Series keeps only kind
                // "series". For example, on Live, entries of any kind are skipped and the list ends
                // empty.
-               if (tab != ListType.Home && (tab != ListType.Movies || !Intrinsics.areEqual(info.kind, "movie"))
-                     && (tab != ListType.Series || !Intrinsics.areEqual(info.kind, "series"))) {
+               if (tab != ListType.Home && (tab != ListType.Movies || !Intrinsics.areEqual(info.type, "movie"))
+                     && (tab != ListType.Series || !Intrinsics.areEqual(info.type, "series"))) {
                   continue;
                }
 
@@ -397,7 +381,7 @@ public abstract class GuideScreens {
                ChannelInfo info = (ChannelInfo) pair.getFirst();
                Item item = (Item) pair.getSecond();
                // Replays without a stream cannot be played
-               if (Intrinsics.areEqual(info.kind, "replay") && item.streamUrl == null) {
+               if (Intrinsics.areEqual(info.type, "replay") && item.url == null) {
                   continue;
                }
 
@@ -426,12 +410,12 @@ public abstract class GuideScreens {
          // rails.
          if (ordinal != 1) {
             if (ordinal != 2) {
-               rails = result.homeRails;
+               rails = result.home;
             } else {
-               rails = result.seriesRails;
+               rails = result.series;
             }
          } else {
-            rails = result.movieRails;
+            rails = result.movies;
          }
 
          // First item that is not live, across the tab's rails
@@ -468,7 +452,7 @@ public abstract class GuideScreens {
             kind = "movie";
          }
 
-         boolean compact = (Boolean) composer.k(ComposeWidgets.localCompactMode);
+         boolean compact = (Boolean) composer.k(ComposeWidgets.LocalShowBack);
          y.r_2 listState = y.t_2.a(0, 0, composer, 3);
          Item firstItem = (Item) t8.n_2.v0(items);
          String firstKey;
@@ -484,7 +468,7 @@ public abstract class GuideScreens {
          boolean keyChanged = composer.g(firstKey);
          Object initValue = composer.N();
          if (keyChanged || initValue == empty) {
-            initValue = new ValueSupplier(firstKey, 3);
+            initValue = new app.ui.SearchQueryTask(firstKey, 3);
             composer.k0(initValue);
          }
 
@@ -558,7 +542,7 @@ public abstract class GuideScreens {
          Object railValue = composer.N();
          if (railValue == empty) {
             // activeRail starts null and is created only once. The stream-state effect and
-            // TabContentBody both receive it, so they work on the same state.
+            // SetupLayoutContent both receive it, so they work on the same state.
             railValue = j0.b_2.x(null);
             composer.k0(railValue);
          }
@@ -599,7 +583,7 @@ public abstract class GuideScreens {
          String previewUrl;
          if (meta != null) {
             // Without metadata there is no preview URL, and ItemOpenHandler receives null.
-            previewUrl = meta.previewUrl();
+            previewUrl = meta.getPlayableTrailers();
          } else {
             previewUrl = null;
          }
@@ -616,7 +600,7 @@ public abstract class GuideScreens {
          Function1 onItemClick = (Function1) clickValue;
          w.b_2.a(androidx.compose.foundation.layout.d_2.c, null,
                r0.k_2.e(1554736659,
-               new TabContentBody(compact, listState, heroItem, actions, previewTrailers, kind, items, infos, rails, compact, onItemClick, tab, activeRail),
+               new SetupLayoutContent(compact, listState, heroItem, actions, previewTrailers, kind, items, infos, rails, compact, (i9.c_2) onItemClick, tab, activeRail),
                composer), composer, 3078, 6);
       } else {
          composer.T();
@@ -642,8 +626,8 @@ public abstract class GuideScreens {
      * functions record a restart object that keeps their original arguments, so they can be run again
      * with the same inputs.
      */
-    public static final long dimmedColor;
-    public static final DateFormat timeFormat;
+    // dimmedColor is declared with the other static fields at the top of the class.
+    // timeFormat is declared with the other static fields at the top of the class.
 
     /**
      * Lays out one row as a thumbnail box, then a weighted column holding the title, an info line
@@ -654,7 +638,7 @@ public abstract class GuideScreens {
     public static final void ChannelRow(Item item, String fallbackSubtitle, boolean fetchEpg, boolean showBadge,
             Function0 onClick, boolean selected, Function0 onLongClick, j0.o_2 composer, int changed) {
         int archive = item.archive;
-        int number = item.number;
+        int number = item.num;
         String title = item.title;
         String id = item.id;
         composer.b0(638959535);
@@ -713,8 +697,8 @@ public abstract class GuideScreens {
             a4.f_2 rectangle = c1.p_2.a;
             // Focus, click and long-click handling are added after the background and clip, and
             // the focus flag read above is the same state passed in here.
-            v0.p_2 clickable = ComposeWidgets.clickableFocus(androidx.compose.foundation.a_2.b(rowShape, background, rectangle),
-                    focused, onClick, onLongClick, composer);
+            v0.p_2 clickable = ComposeWidgets.hoverClickable(androidx.compose.foundation.a_2.b(rowShape, background, rectangle),
+                    focused, onLongClick, onClick, composer);
             float gap = 6;
             float padding = 8;
             v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(clickable, gap, padding);
@@ -778,7 +762,7 @@ public abstract class GuideScreens {
             j0.b_2.G(setModifier, composer, thumbMaterialized);
             // The art reference goes through AppSettings.imageResolver before the image call,
             // padded by the corner and padding values inside the thumbnail box.
-            ka.l_2.a(AppSettings.imageResolver.resolve(item.art), null,
+            ka.l_2.a(app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(item.art), null,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, corner, padding),
                     r1.i_2.b, composer, 1573296, 1976);
             composer.p(true);
@@ -806,7 +790,7 @@ public abstract class GuideScreens {
             // extracted from the name, the top line shows "BBC One" and the subtitle uses
             // fallbackSubtitle.
             String displayTitle = eventTitle == null ? title : eventTitle;
-            ComposeWidgets.StyledText(displayTitle, PaletteColors.titleColor, android.support.v4.media.session.b_2.B(16), null,
+            ComposeWidgets.StyledText(displayTitle, PaletteColors.titleText, android.support.v4.media.session.b_2.B(16), null,
                     i2.k_2.o, 1, 2, 0L, null, 0, composer, 1794480, 904);
             float smallGap = 2;
             v0.p_2 infoModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -841,14 +825,14 @@ public abstract class GuideScreens {
                 composer.Z(-2048575215);
             }
             composer.p(false);
-            List kinds = SourceKinds.kinds;
+            List kinds = SourceKinds.knownIds;
             String kindLabel = SourceKinds.getLabel(id);
             // The subtitle is built from two pieces with " · " passed as the separator. The first
             // is the kind label for the id, replaced by null when empty. The second is the raw
             // title when an event title took the top line, otherwise fallbackSubtitle.
             String subtitle = t8.n_2.z0(ka.l_2.J(new String[]{kindLabel.length() == 0 ? null : kindLabel,
                     eventTitle != null ? title : fallbackSubtitle}), " \u00b7 ", null, null, null, 62);
-            long subtitleColor = PaletteColors.subtitleColor;
+            long subtitleColor = PaletteColors.secondaryText;
             ComposeWidgets.StyledText(subtitle, subtitleColor, android.support.v4.media.session.b_2.B(13), rowScope.a(companion, 1.0F, false),
                     null, 1, 2, 0L, null, 0, composer, 1769904, 912);
             // The badge and the archive count are independent: each is shown only when its own
@@ -928,7 +912,7 @@ public abstract class GuideScreens {
                 long begin = current.start;
                 // Share of the programme already elapsed, clamped to [0, 1]
                 w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(fillHeight,
-                        q9.l_2.o((float) (now - begin) / Math.max(1L, end - begin), 0.0F, 1.0F)), PaletteColors.progress, rectangle), composer, 0);
+                        q9.l_2.o((float) (now - begin) / Math.max(1L, end - begin), 0.0F, 1.0F)), AppState2.progressColor, rectangle), composer, 0);
                 composer.p(true);
                 // Remaining seconds become whole minutes by integer division and never drop below
                 // 1. Example: end minus now of 1800 gives "30m left", while 59 seconds or an
@@ -967,7 +951,7 @@ public abstract class GuideScreens {
         composer.b0(-351685172);
         int dirty = changed | (composer.i(rail) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         j0.p1_2 scope;
-        GridPageRestart restart;
+        ActionBarLambda restart;
         // 0x93 keeps bit 0 and the lower bits 2, 16 and 128 of the three fields, which sum to 146.
         // The body is skipped only when all three fields hold their lower value and bit 0 is
         // clear.
@@ -1070,16 +1054,16 @@ public abstract class GuideScreens {
             // dirty << 3 & 0x70 moves the rail field from bits 1 to 3 into bits 4 to 6, for
             // example 4 becomes 32.
             List loaded = (List) j0.b_2.B(items, rail, reloadKey, (Function2) loader, composer, dirty << 3 & 0x70).getValue();
-            // A null result leaves the grid out and shows a centred message. It still records a
-            // GridPageRestart, with the last argument 0 instead of the 1 used at the end, before
+            // A null result leaves the grid out and shows a centred message. It still records an
+            // ActionBarLambda, with the last argument 0 instead of the 1 used at the end, before
             // returning early.
             if (loaded == null) {
                 composer.Z(-1625182788);
-                ComposeWidgets.centeredMessage("Loading…", composer, 6);
+                ComposeWidgets.centeredText("Loading…", composer, 6);
                 composer.p(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new GridPageRestart(rail, onBack, onSelect, changed, 0);
+                    restart = new ActionBarLambda(rail, onBack, onSelect, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1092,7 +1076,7 @@ public abstract class GuideScreens {
                 AppSettings appSettings = AppSettings.INSTANCE;
                 // The sort mode is read from group settings only the first time this slot is
                 // filled; unlike the other slots it is not reset when the rail changes.
-                sortValue = j0.b_2.x(AppSettings.groupSettings().optString("groupSort"));
+                sortValue = j0.b_2.x(AppSettings.prefs().optString("groupSort"));
                 composer.k0(sortValue);
             }
             androidx.compose.runtime.State groupSort = (androidx.compose.runtime.MutableState) sortValue;
@@ -1156,7 +1140,7 @@ public abstract class GuideScreens {
             // rateLimiter.scrollPosition; others always start at 0, 0.
             if (resumable) {
                 composer.Z(1333074376);
-                gridState = z.v_2.a(((Number) rateLimiter.scrollPosition.k).intValue(), ((Number) rateLimiter.scrollPosition.l).intValue(), composer, 0);
+                gridState = z.v_2.a(((Number) rateLimiter.bounds.k).intValue(), ((Number) rateLimiter.bounds.l).intValue(), composer, 0);
             } else {
                 composer.Z(1333077667);
                 gridState = z.v_2.a(0, 0, composer, 3);
@@ -1165,12 +1149,12 @@ public abstract class GuideScreens {
             if (resumable) {
                 composer.Z(1333079825);
                 // The effect is set up only for resumable rails and is keyed on gridState. Both
-                // the limiter and the grid state are passed to EffectLambdas, and it is rebuilt if
+                // the limiter and the grid state are passed to ActionDispatcher, rebuilt if
                 // either check reports true.
                 boolean effectChanged = composer.i(rateLimiter) | composer.g(gridState);
                 Object effect = composer.N();
                 if (effectChanged || effect == empty) {
-                    effect = new EffectLambdas(rateLimiter, gridState, 28);
+                    effect = new app.ui.ActionDispatcher(rateLimiter, gridState, 28);
                     composer.k0(effect);
                 }
                 j0.b_2.d(gridState, (Function1) effect, composer);
@@ -1184,20 +1168,20 @@ public abstract class GuideScreens {
             // otherwise null goes to gridScaffold.
             if (isChecked(limited) && rateLimiter.hasMore()) {
                 composer.Z(-1623477478);
-                footer = r0.k_2.e(-1932555380, new ContentLambdas(rateLimiter, reloadCounter, 13), composer);
+                footer = r0.k_2.e(-1932555380, new ScreenLambda3(rateLimiter, reloadCounter, 13), composer);
             } else {
                 composer.Z(-1623352239);
             }
             composer.p(false);
             // The header is built from the loaded list and the sort state, so it is created anew
             // on every pass that reaches here.
-            r0.e_2 header = r0.k_2.e(-1118571741, new ContentLambdas(loaded, groupSort, 14), composer);
+            r0.e_2 header = r0.k_2.e(-1118571741, new ScreenLambda3(loaded, groupSort, 14), composer);
             boolean toggleChanged = composer.g(limited) | composer.i(rateLimiter) | composer.g(reloadCounter);
             Object toggle = composer.N();
             if (toggleChanged || toggle == empty) {
                 // The toggle action receives the limiter, the limit state and the reload counter,
                 // and it is remembered until one of those checks reports true.
-                toggle = new ActionLambdas(21, rateLimiter, limited, reloadCounter);
+                toggle = new app.ui.PlaylistWorker(21, rateLimiter, limited, reloadCounter);
                 composer.k0(toggle);
             }
             // dirty << 12 & 0x70000 moves the onBack field from bits 4 to 6 into bits 16 to 18.
@@ -1212,7 +1196,7 @@ public abstract class GuideScreens {
         if (scope == null) {
             return;
         }
-        restart = new GridPageRestart(rail, onBack, onSelect, changed, 1);
+        restart = new ActionBarLambda(rail, onBack, onSelect, changed, 1);
         scope.d = restart;
     }
 
@@ -1233,11 +1217,11 @@ public abstract class GuideScreens {
      * timelineContent fixes a time window once, lays out a header and a time ruler, then hands its
      * shared state to TimelineBody for the channel rows.
      */
-    /**
+    /*
      * Formats the start time of each half-hour slot in the ruler; the same instance is shared by
      * every call.
      */
-    public static final DateFormat timeFormat;
+    // timeFormat is declared with the other static fields at the top of the class.
 
     /**
      * Shows a loading message until the list produced by FavoritesLoader for kind arrives, then a
@@ -1274,13 +1258,13 @@ public abstract class GuideScreens {
             List value = (List) groupsState.getValue();
             if (value == null) {
                 composer.Z(-802382396);
-                ComposeWidgets.loadingMessage("Loading groups\u2026", composer, 6);
+                ComposeWidgets.centeredText("Loading groups\u2026", composer, 6);
                 composer.p(false);
                 // The early return skips the shared tail, so this path registers its own restart
                 // callback; it differs from the tail only in the last argument, 0 instead of 1.
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new GuideScreens3(kind, onBack, onPick, changed, 0);
+                    restartScope.d = new TextLambda(kind, onBack, onPick, changed, 0);
                 }
                 return;
             }
@@ -1288,7 +1272,7 @@ public abstract class GuideScreens {
             composer.p(false);
             float padding;
             // Compact layouts get 16 on every side, others 40.
-            if ((Boolean) composer.k(ComposeWidgets.LocalCompact)) {
+            if ((Boolean) composer.k(ComposeWidgets.LocalShowBack)) {
                 padding = 16;
             } else {
                 padding = 40;
@@ -1314,7 +1298,7 @@ public abstract class GuideScreens {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new GuideScreens3(kind, onBack, onPick, changed, 1);
+        restartScope.d = new TextLambda(kind, onBack, onPick, changed, 1);
     }
 
     /**
@@ -1367,7 +1351,7 @@ public abstract class GuideScreens {
                 composer.k0(spanCached);
             }
             long span = ((Number) spanCached).longValue();
-            boolean compact = (Boolean) composer.k(ComposeWidgets.LocalCompact);
+            boolean compact = (Boolean) composer.k(ComposeWidgets.LocalShowBack);
             float slotWidth = compact ? 110 : 160;
             // One slot per 1800 s, using integer division. For example, span 54000 gives 30 slots
             // and, non-compact, timelineWidth 30 × 160 = 4800; compact without past gives 24 × 110
@@ -1571,7 +1555,7 @@ public abstract class GuideScreens {
                     // The three handlers are LaunchRunnableNoClose variants 0, 1 and 2 built over
                     // the same scope, density, scroll state, slot width, start and now state. They
                     // check identical keys, so they are rebuilt together.
-                    earlierClick = new LaunchRunnableNoClose(scope, density, scrollState, slotWidth, start, nowState, 0);
+                    earlierClick = new LaunchRunnable(scope, density, scrollState, slotWidth, start, nowState, 0);
                     composer.k0(earlierClick);
                 }
                 ComposeWidgets.showIconLabelButton(earlierIcon, null, buttonSize, iconSize, earlierColor, 0L, "Earlier",
@@ -1586,7 +1570,7 @@ public abstract class GuideScreens {
                         | composer.d(slotWidth) | composer.g(nowState);
                 Object nowClick = composer.N();
                 if (nowChanged || nowClick == empty) {
-                    nowClick = new LaunchRunnableNoClose(scope, density, scrollState, slotWidth, start, nowState, 1);
+                    nowClick = new LaunchRunnable(scope, density, scrollState, slotWidth, start, nowState, 1);
                     composer.k0(nowClick);
                 }
                 v0.p_2 nowModifier = ComposeWidgets.clickableWithFocusDefault(nowBackground, null, (i9.a_2) nowClick, composer, 0, 1);
@@ -1601,7 +1585,7 @@ public abstract class GuideScreens {
                         | composer.d(slotWidth) | composer.g(nowState);
                 Object laterClick = composer.N();
                 if (laterChanged || laterClick == empty) {
-                    laterClick = new LaunchRunnableNoClose(scope, density, scrollState, slotWidth, start, nowState, 2);
+                    laterClick = new LaunchRunnable(scope, density, scrollState, slotWidth, start, nowState, 2);
                     composer.k0(laterClick);
                 }
                 ComposeWidgets.showIconLabelButton(laterIcon, laterModifier, buttonSize, iconSize, laterColor, 0L, "Later",
@@ -1690,7 +1674,7 @@ public abstract class GuideScreens {
             // the header, ruler and rows driven by the same values.
             w.b_2.a(androidx.compose.foundation.layout.d_2.c, null,
                     r0.k_2.e(54687621,
-                    new TimelineBody(onTimeSelect, listState, compact, channels, nameColumnWidth, onToggleCategoryFav,
+                    new BoxWithConstraintsContent3(onTimeSelect, listState, compact, channels, nameColumnWidth, onToggleCategoryFav,
                     onView, favorites, scrollState, timelineWidth, onToggleFavorite, nowState, slotWidth,
                     onProgramAction, showPast, onDelete, controlsBar, programs, selection, showNames, start, span,
                     derivedState), composer), composer, 3078, 6);
@@ -1864,7 +1848,7 @@ public abstract class GuideScreens {
             AppSettings settings = AppSettings.instance;
 
             // ── Backdrop image (bottom layer) ─────────────────────────
-            StreamClient imageResolver = AppSettings.streamClient;
+            app.bolt.net.Provider imageResolver = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
             MediaMeta backdropMeta = (MediaMeta) meta.getValue();
             String backdrop;
             // The backdrop source falls back in order: meta backdrop, then item.backdrop, then
@@ -1878,7 +1862,7 @@ public abstract class GuideScreens {
             }
             // The chosen path is resolved by the shared StreamClient before loading, and it is
             // still null if item.art was null too.
-            String resolvedImage = imageResolver.resolveUrl(backdrop);
+            String resolvedImage = imageResolver.resolveImageUrl(backdrop);
             v0.p_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             boolean alphaChanged = composer.g(backdropAlpha);
             Object backdropLayer = composer.N();
@@ -1894,7 +1878,7 @@ public abstract class GuideScreens {
             // Horizontal fade over the backdrop
             Float firstStop = 0.0F;
             // The stops at 0, 0.35 and 0.7 run from primary passed through c1.t_2.c with 0.97, to
-            // primary with 0.7, to c1.t_2.f. All three go into createGradientBrush.
+            // primary with 0.7, to c1.t_2.f. All three go into a horizontal gradient.
             long primary = PaletteColors.primary;
             long strongPrimary = c1.t_2.c(primary, 0.97F);
             c1.t_2 strongPrimaryColor = new c1.t_2(strongPrimary);
@@ -1907,7 +1891,7 @@ public abstract class GuideScreens {
             long fadeColor = c1.t_2.f;
             c1.t_2 fadeColorValue = new c1.t_2(fadeColor);
             w.m_2.a(androidx.compose.foundation.a_2.a(fillMax,
-                    ComposeWidgets.createGradientBrush(firstColorStop, secondColorStop, new s8.g_2(thirdStop, fadeColorValue)),
+                    a4.f_2.z(new s8.g_2[]{firstColorStop, secondColorStop, new s8.g_2(thirdStop, fadeColorValue)}, 14),
                     null, 6), composer, 0);
 
             // Vertical fade towards the bottom
@@ -2044,7 +2028,7 @@ public abstract class GuideScreens {
                 composer.Z(-1296735411);
             } else {
                 composer.Z(-1296735410);
-                ComposeWidgets.StyledText(year, PaletteColors.dimmed, android.support.v4.media.session.b_2.B(13), null, null,
+                ComposeWidgets.StyledText(year, PaletteColors.textMuted, android.support.v4.media.session.b_2.B(13), null, null,
                         0, 0, 0L, null, 0, composer, 432, 1016);
             }
             composer.p(false);
@@ -2062,7 +2046,7 @@ public abstract class GuideScreens {
                 composer.p(false);
             } else {
                 composer.Z(-1296651803);
-                ComposeWidgets.StyledText(ContentUtilsKt.formatDuration(runtime), PaletteColors.dimmed,
+                ComposeWidgets.StyledText(ContentUtilsKt.formatDuration(runtime), PaletteColors.textMuted,
                         android.support.v4.media.session.b_2.B(13), null, null, 0, 0, 0L, null, 0, composer, 432, 1016);
                 composer.p(false);
             }
@@ -2074,10 +2058,10 @@ public abstract class GuideScreens {
             // the compact layout or 110 otherwise, and item.title is passed alongside it.
             if ((logoMeta != null ? logoMeta.logo : null) != null) {
                 composer.Z(683749685);
-                StreamClient logoResolver = AppSettings.streamClient;
+                app.bolt.net.Provider logoResolver = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
                 MediaMeta logoSource = (MediaMeta) meta.getValue();
                 j9.j_2.c(logoSource);
-                ka.l_2.a(logoResolver.resolveUrl(logoSource.logo), item.title,
+                ka.l_2.a(logoResolver.resolveImageUrl(logoSource.logo), item.title,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.o(
                                 androidx.compose.foundation.layout.d_2.f(modifierCompanion, heroShowBack ? 70 : 110), 0.0F, 400, 1),
                                 0.0F, 0.0F, 0.0F, infoBottomPadding, 7), r1.i_2.b, composer, 1769472, 1944);
@@ -2109,7 +2093,7 @@ public abstract class GuideScreens {
                         overview = "";
                     }
                 }
-                long overviewColor = PaletteColors.dimmed;
+                long overviewColor = PaletteColors.textMuted;
                 long overviewSize = android.support.v4.media.session.b_2.B(15);
                 long overviewLineHeight = android.support.v4.media.session.b_2.B(22);
                 ComposeWidgets.StyledText(overview, overviewColor, overviewSize,
@@ -2175,11 +2159,11 @@ public abstract class GuideScreens {
                 androidx.compose.ui.graphics.vector.ImageVector trailerIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.trailerIcon.getValue();
                 boolean trailerCallbacksChanged = callbacksBits == 32;
                 // The action is rebuilt when the URL, callbacks or item changes, because
-                // GuideWorker captures all three.
+                // PlaylistWorker captures all three.
                 boolean trailerChanged = composer.g(trailerUrl) | trailerCallbacksChanged | composer.i(item);
                 Object trailerAction = composer.N();
                 if (trailerChanged || trailerAction == empty) {
-                    trailerAction = new GuideWorker(20, callbacks, trailerUrl, item);
+                    trailerAction = new app.ui.PlaylistWorker(20, callbacks, trailerUrl, item);
                     composer.k0(trailerAction);
                 }
                 ComposeWidgets.labeledIconButton(24576, 12, trailerIcon, (i9.a_2) trailerAction, composer, trailerLabel, "Trailer",
@@ -2193,18 +2177,18 @@ public abstract class GuideScreens {
             // The list entry is mapped from item once per item.id, and its key is what the
             // favorites lookup uses.
             if (keyChangedForList || listEntryHolder == empty) {
-                j0.c1_2 revisionState = StoreKt.revision;
-                listEntryHolder = ItemMappers.toPlaylistItem(item);
+                j0.c1_2 revisionState = LibraryStore.revision;
+                listEntryHolder = StreamHelpers.toPlaylistItem(item);
                 composer.k0(listEntryHolder);
             }
             ChannelInfo listEntry = (ChannelInfo) listEntryHolder;
             AppSettings.getLibraryStore();
-            // Membership is recomputed whenever StoreKt.revision reports a new value, so the icon
+            // Membership is recomputed whenever LibraryStore.revision changes, so the icon
             // can update while item stays the same.
-            boolean revisionChanged = composer.e(StoreKt.revision.j());
+            boolean revisionChanged = composer.e(LibraryStore.revision.j());
             Object inList = composer.N();
             if (revisionChanged || inList == empty) {
-                inList = AppSettings.getLibraryStore().isFavorite(listEntry.key);
+                inList = AppSettings.getLibraryStore().isFavorite(listEntry.id);
                 composer.k0(inList);
             }
             // Shows the remove icon when the entry is already a favorite and the add icon
@@ -2226,7 +2210,7 @@ public abstract class GuideScreens {
         // the same arguments.
         j0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DetailsPanelRestart(item, callbacks, type, heightDp, visible, changed);
+            restartScope.d = new ProfileRowContent(item, callbacks, type, heightDp, visible, changed);
         }
     }
 
@@ -2287,7 +2271,7 @@ public abstract class GuideScreens {
         }
         j0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(item, onSelect, onClick, changed, 1);
+            restartScope.d = new app.player2.ModeDispatchContent(item, onSelect, onClick, changed, 1);
         }
     }
 
@@ -2364,7 +2348,7 @@ public abstract class GuideScreens {
         j0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart keeps items, title, both callbacks and the original changed value.
-            restartScope.d = new ComposableRestart(items, title, onClick, onCategorySelect, changed, 11);
+            restartScope.d = new app.ui.ComposeScreenLambda(items, title, onClick, onCategorySelect, changed, 11);
         }
     }
 
@@ -2650,7 +2634,7 @@ public abstract class GuideScreens {
                 if (((String) currentCategory.getValue()) != null) {
                     r9.j_2 regex = GuideFilters.eventsTag;
                     appSettings = AppSettings.instance;
-                    List liveChannels = AppSettings.getLiveChannels();
+                    List liveChannels = AppSettings.channels();
                     // With a non-empty query, the channel list handed to matchingGames is empty.
                     // With an empty query, it is the state's channels.
                     List listChannels = ((String) debounced.getValue()).length() == 0 ? channelState.channels() : emptyList;
@@ -2690,7 +2674,7 @@ public abstract class GuideScreens {
                 } else if (!j9.j_2.b((String) currentSection.getValue(), "Recent")) {
                     r9.j_2 regex3 = GuideFilters.eventsTag;
                     appSettings = AppSettings.instance;
-                    List liveChannels2 = AppSettings.getLiveChannels();
+                    List liveChannels2 = AppSettings.channels();
                     Iterator it4 = GuideFilters.categories.iterator();
                     Object categoryMatch;
                     while (true) {
@@ -2828,7 +2812,7 @@ public abstract class GuideScreens {
                 }
                 i9.a_2 playCatchup = (i9.a_2) dismissCache;
                 FavoritesScreen favoritesScreen = new FavoritesScreen(item3, favIds, streamId, customLists, recent, showCatchUp, effectsList = selectedItem, programStart);
-                android.support.v4.media.session.b_2.b(playCatchup, null, r0.k_2.e(-600243620, favoritesScreen, composer), composer, 390, 2);
+                android.support.v4.media.session.b_2.b(playCatchup, (androidx.compose.ui.window.DialogProperties) null, r0.k_2.e(-600243620, favoritesScreen, composer), composer, 390, 2);
                 composer.p(false);
             }
             // The value is 16 when back is shown and 40 otherwise, and it is passed to both the
@@ -2861,7 +2845,7 @@ public abstract class GuideScreens {
             Item item4 = (Item) programTitle.getValue();
             // str2 is the name of the program-title item, or null when there is none. It keys the
             // preview effect together with showPreview.
-            String str2 = item4 != null ? item4.name : null;
+            String str2 = item4 != null ? item4.title : null;
             Boolean headerContent3 = Boolean.valueOf(showPreview);
             boolean previewChanged = composer.h(showPreview) | composer.i(channelState);
             Object previewEffect = composer.N();
@@ -2966,7 +2950,7 @@ public abstract class GuideScreens {
      * Movies sections, and passes them to ComposeWidgets.showSelectableList. MediaItemCard lays out a
      * backdrop, a clickable poster that can give way to a trailer, a logo or title, a details line and
      * Play / My List buttons, taking art and text from loaded MediaMeta when present and from the Item
-     * otherwise. Both functions read LibraryState.revision, so library edits recompute the list and
+     * otherwise. Both functions read LibraryStore.revision, so library edits recompute the list and
      * the My List icon.
      */
 
@@ -2982,13 +2966,13 @@ public abstract class GuideScreens {
         if ($composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
             AppSettings appSettings = AppSettings.INSTANCE;
             AppSettings.getLibrary();
-            boolean libraryChanged = $composer.e(LibraryState.revision.j());
+            boolean libraryChanged = $composer.e(LibraryStore.revision.j());
             Object cached = $composer.N();
             // The resolved list is rebuilt only when the revision value read from
-            // LibraryState.revision changes or the slot still equals j0.k_2.a, so each entry goes
+            // LibraryStore.revision changes or the slot still equals j0.k_2.a, so each entry goes
             // through resolveItem once per library revision, not once per recomposition.
             if (libraryChanged || cached == j0.k_2.a) {
-                ArrayList entries = AppSettings.getLibrary().getEntries();
+                ArrayList entries = AppSettings.getLibrary().listFavorites();
                 ArrayList resolved = new ArrayList<>(t8.o_2.j0(entries, 10));
                 cached = resolved;
                 // Order is kept: resolved[i] comes from entries[i], so the list and its sections
@@ -3005,7 +2989,7 @@ public abstract class GuideScreens {
             // into no section.
             for (Object element : items) {
                 Item it = (Item) element;
-                if (!j9.j_2.b(it.type, "live") && !j9.j_2.b(it.type, "replay")) {
+                if (!j9.j_2.b(it.kind, "live") && !j9.j_2.b(it.kind, "replay")) {
                     continue;
                 }
                 channels.add(element);
@@ -3013,14 +2997,14 @@ public abstract class GuideScreens {
             s8.g_2 pair2 = new s8.g_2("Channels", channels);
             ArrayList shows = new ArrayList<>();
             for (Object element : items) {
-                if (j9.j_2.b(((Item) element).type, "series")) {
+                if (j9.j_2.b(((Item) element).kind, "series")) {
                     shows.add(element);
                 }
             }
             s8.g_2 pair3 = new s8.g_2("TV Shows", shows);
             ArrayList movies = new ArrayList<>();
             for (Object element : items) {
-                if (j9.j_2.b(((Item) element).type, "movie")) {
+                if (j9.j_2.b(((Item) element).kind, "movie")) {
                     movies.add(element);
                 }
             }
@@ -3064,7 +3048,7 @@ public abstract class GuideScreens {
         if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
             String id = item.id;
             String rememberKey = item.id;
-            String image = item.image;
+            String image = item.art;
             boolean itemChanged = $composer.i(item);
             Object metaLoader = $composer.N();
             java.lang.Object cacheKey = j0.k_2.a;
@@ -3135,7 +3119,7 @@ public abstract class GuideScreens {
             t1.i_2 setModifier = t1.k_2.d;
             j0.b_2.G(setModifier, $composer, boxModifier);
             AppSettings appSettings = AppSettings.INSTANCE;
-            StreamClient backdropClient = AppSettings.streamClient;
+            app.bolt.net.Provider backdropClient = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
             MediaMeta backdropMeta = (MediaMeta) meta.getValue();
             String bgArt;
             // Backdrop art is meta.backdrop, else item.image, and it is resolved through the
@@ -3186,7 +3170,7 @@ public abstract class GuideScreens {
             boolean openChanged = $composer.i(item) | callbacksChanged;
             Object openAction = $composer.N();
             if (openChanged || openAction == cacheKey) {
-                openAction = new ItemCardLambda(actionCallbacks, item, 3);
+                openAction = new CoroutineEffect(actionCallbacks, item, 3);
                 $composer.k0(openAction);
             }
             v0.p_2 posterClickable = ComposeWidgets.clickableWithFocusDefault(posterModifier, null, (i9.a_2) openAction, $composer, 0, 1);
@@ -3243,13 +3227,13 @@ public abstract class GuideScreens {
                 $composer.Z(1894768330);
             }
             $composer.p(false);
-            StreamClient posterClient = AppSettings.streamClient;
+            app.bolt.net.Provider posterClient = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
             MediaMeta posterMeta = (MediaMeta) meta.getValue();
             String posterArt;
             // Poster art falls back in three steps: meta.poster, then item.poster, then
             // item.image.
             if (posterMeta == null || (posterArt = posterMeta.poster) == null) {
-                posterArt = item.poster;
+                posterArt = item.art;
                 if (posterArt == null) {
                     posterArt = image;
                 }
@@ -3305,7 +3289,7 @@ public abstract class GuideScreens {
             // fraction 0.8 and item.title as its second argument.
             if ((logoCheckMeta != null ? logoCheckMeta.logo : null) != null) {
                 $composer.Z(-1978831262);
-                StreamClient logoClient = AppSettings.streamClient;
+                app.bolt.net.Provider logoClient = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
                 MediaMeta logoMeta = (MediaMeta) meta.getValue();
                 ka.l_2.a(logoClient.resolveImageUrl(logoMeta.logo), item.title,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(base,
@@ -3385,9 +3369,9 @@ public abstract class GuideScreens {
             boolean playChanged = $composer.i(item) | callbacksBits == 32;
             Object playAction = $composer.N();
             // The play lambda takes item first and callbacks second, the reverse of the poster
-            // click's ItemCardLambda, and is rebuilt when either changes.
+            // click's CoroutineEffect, and is rebuilt when either changes.
             if (playChanged || playAction == cacheKey) {
-                playAction = new ItemCardLambda(item, actionCallbacks, 4);
+                playAction = new CoroutineEffect(item, actionCallbacks, 4);
                 $composer.k0(playAction);
             }
             ComposeWidgets.labeledIconButton(390, 16, playIcon, (i9.a_2) playAction, $composer, "Play", null, playWeight, true);
@@ -3396,19 +3380,19 @@ public abstract class GuideScreens {
             // The ChannelInfo is keyed on item.id alone, so a new Item object with the same id
             // keeps the ChannelInfo built from the earlier one.
             if (entryKeyChanged || entryValue == cacheKey) {
-                j0.c1_2 revision = LibraryState.revision;
+                j0.c1_2 revision = LibraryStore.revision;
                 entryValue = StreamHelpers.toPlaylistItem(item);
                 $composer.k0(entryValue);
             }
             ChannelInfo playlistItem = (ChannelInfo) entryValue;
             AppSettings.getLibrary();
-            boolean libraryChanged = $composer.e(LibraryState.revision.j());
+            boolean libraryChanged = $composer.e(LibraryStore.revision.j());
             Object inList = $composer.N();
             // Membership is rechecked against the library by playlistItem.id when the
-            // LibraryState.revision value changes, the same trigger MyListContent uses, and it
+            // LibraryStore.revision value changes, the same trigger MyListContent uses, and it
             // selects the in-list or add icon.
             if (libraryChanged || inList == cacheKey) {
-                inList = AppSettings.getLibrary().contains(playlistItem.id);
+                inList = AppSettings.getLibrary().isFavorite(playlistItem.id);
                 $composer.k0(inList);
             }
             androidx.compose.ui.graphics.vector.ImageVector listIcon = ((Boolean) inList).booleanValue() ? SettingsStates.inListIcon() : SettingsStates.addToListIcon();
@@ -3453,11 +3437,11 @@ public abstract class GuideScreens {
      * ComposeWidgets.LocalShowBack to switch between two layouts with different padding and placement.
      */
 
-    /**
+    /*
      * TabBar iterates this list in order and casts every element to ListType, so any other element
      * type fails there with a ClassCastException.
      */
-    public static final List mainTabs;
+    // mainTabs is declared with the other static fields at the top of the class.
 
     /**
      * Draws the header and a rail that gets both lists at once, plus an overlay that is built only
@@ -3501,7 +3485,7 @@ public abstract class GuideScreens {
                     onDismiss = new PreferenceSetter(selectedChannelState, 7);
                     composer.k0(onDismiss);
                 }
-                android.support.v4.media.session.b_2.b((i9.a_2) onDismiss, null,
+                android.support.v4.media.session.b_2.b((i9.a_2) onDismiss, (androidx.compose.ui.window.DialogProperties) null,
                         r0.k_2.e(-1981039393, new ScreenLambda3(selectedChannel, selectedChannelState, 15), composer), composer, 390, 2);
                 composer.p(false);
             }
@@ -3570,7 +3554,7 @@ public abstract class GuideScreens {
             composer.p(false);
             ComposeWidgets.StyledText("Continue Watching", PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(19), null, i2.k_2.q, 0, 0, 0L,
                     null, 0, composer, 25014, 1000);
-            ComposeWidgets.StyledText("Press and hold to remove", PaletteColors.textHint, android.support.v4.media.session.b_2.B(13),
+            ComposeWidgets.StyledText("Press and hold to remove", AppState2.hintColor, android.support.v4.media.session.b_2.B(13),
                     androidx.compose.foundation.layout.a_2.l(modifier, gap, 0.0F, 0.0F, 0.0F, 14), null, 0, 0, 0L, null, 0, composer,
                     3510, 1008);
             composer.p(true);
@@ -3673,7 +3657,7 @@ public abstract class GuideScreens {
             // no longer empty.
             if (railSlot == empty) {
                 AppSettings settings = AppSettings.instance;
-                Result result = AppSettings.cachedHome();
+                Result result = AppSettings.store().loadShelf();
                 if (result != null) {
                     firstRail = (Rail) t8.n_2.v0(result.home);
                 }
@@ -4060,9 +4044,9 @@ public abstract class GuideScreens {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            // The BlockedCardOverlay with selector 2 captures tab, onTab, skipTopInset after any
+            // The ComposableDelegate with kind 2 captures tab, onTab, skipTopInset after any
             // defaulting to false, content, changed and defaults.
-            scope.d = new BlockedCardOverlay(tab, onTab, skipTopInset, content, changed, defaults, 2);
+            scope.d = new app.player2.ComposableDelegate(tab, onTab, skipTopInset, content, changed, defaults, 2);
         }
     }
 
@@ -4096,7 +4080,7 @@ public abstract class GuideScreens {
         // 1170 only when all four arguments are reported the same and bit 0 is clear. Only in that
         // case may the body be skipped, and skipToGroupEnd below then keeps the nodes emitted last
         // time.
-        if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+        if ((($dirty & 1171) != 1170 || !$composer2.getSkipping())) {
             // The target alpha is 0.96 while active and 0 otherwise. The animation moves between
             // them over frames instead of jumping, and both the bar colour and the scrim below
             // read this one value.
@@ -4104,25 +4088,24 @@ public abstract class GuideScreens {
             Modifier.Companion companion = Modifier.Companion;
             // Only the alpha of the primary colour is replaced, using the animated value. The bar
             // is full width with a rectangular shape.
-            Modifier barBackground = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0f),
-                    Color.copy$default(PaletteColors.primaryColor, ((Number) animAlpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 14, null),
+            Modifier barBackground = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(companion, 1.0f),
+                    c1.t_2.c(PaletteColors.primaryColor, ((Number) animAlpha.getValue()).floatValue()),
                     RectangleShapeKt.getRectangleShape());
             Float startStop = 0.0f;
-            long black = Color.Companion.m241getBlack0d7_KjU();
+            long black = c1.p_2.i();
             float one = 1;
             // The scrim's alpha is the inverse of the bar's alpha, scaled to 0.45. When the bar is
             // fully shown (0.96), the scrim is (1 - 0.96) * 0.45 = 0.018. When the bar is hidden
             // (0), the scrim is 0.45. The two always move in opposite directions.
-            long scrimColor = Color.copy$default(black, (one - ((Number) animAlpha.getValue()).floatValue()) * 0.45f, 0.0f, 0.0f, 0.0f, 14, null);
-            Pair topStop = new Pair(startStop, Color.m218boximpl(scrimColor));
+            long scrimColor = c1.t_2.c(black, (one - ((Number) animAlpha.getValue()).floatValue()) * 0.45f);
+            Pair topStop = new Pair(startStop, scrimColor);
             Float endStop = 1.0f;
-            long transparent = Color.Companion.m252getTransparent0d7_KjU();
-            Pair bottomStop = new Pair(endStop, Color.m218boximpl(transparent));
+            long transparent = c1.p_2.j();
+            Pair bottomStop = new Pair(endStop, transparent);
             // This gradient is layered over the solid bar colour. It runs from the scrim colour at
             // the top (stop 0) to fully transparent at the bottom (stop 1).
-            Modifier gradientBackground = BackgroundKt.background$default(barBackground,
-                    Brush.Companion.verticalGradient$default(Brush.Companion, new Pair[]{topStop, bottomStop}, 0.0f, 0.0f, 0, 14, null),
-                    null, 0.0f, 6, null);
+            Modifier gradientBackground = androidx.compose.foundation.a_2.a(barBackground,
+                    zb.g_2.B(new Pair[]{topStop, bottomStop}));
             // Status-bar insets are applied after both backgrounds. The colour therefore extends
             // under the status bar, while the content is pushed below it.
             Modifier statusBarPadded = WindowInsetsPaddingKt.windowInsetsPadding(gradientBackground,
@@ -4131,14 +4114,14 @@ public abstract class GuideScreens {
             float smallSpacing = 8;
             // Padding is start 16, top 4, end 8, bottom 10. The smaller end value leaves room for
             // the trailing icon buttons.
-            Modifier barModifier = PaddingKt.padding(statusBarPadded, largeSpacing, 4, smallSpacing, 10);
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.k(statusBarPadded, largeSpacing, 4, smallSpacing, 10);
             Arrangement arrangement = Arrangement.INSTANCE;
             // The outer column stacks two rows. The first holds the branding and the search
             // button, and the second holds the close button and the filter chips.
             MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize($composer2, barModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, barModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             $composer2.startReusableNode();
@@ -4151,40 +4134,40 @@ public abstract class GuideScreens {
             } else {
                 $composer2.useNode();
             }
-            Updater.m924setimpl($composer2, colMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.m924setimpl($composer2, localMap, companion2.getSetResolvedCompositionLocals());
+            runtime.Updater.set(companion2.getSetMeasurePolicy(), $composer2, colMeasurePolicy);
+            runtime.Updater.set(companion2.getSetResolvedCompositionLocals(), $composer2, localMap);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. This avoids rewriting it on every pass.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 MiscUtilsKt.applyCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.m924setimpl($composer2, materialized, companion2.getSetModifier());
+            runtime.Updater.set(companion2.getSetModifier(), $composer2, materialized);
 
             // Only the bottom padding of 6 is set here; the other three sides keep their defaults.
             // This separates the first row from the chip row.
-            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7, null);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
             int compoundKeyHash2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize($composer2, rowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.m924setimpl($composer2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.m924setimpl($composer2, localMap2, companion2.getSetResolvedCompositionLocals());
+            runtime.Updater.set(companion2.getSetMeasurePolicy(), $composer2, rowMeasurePolicy);
+            runtime.Updater.set(companion2.getSetResolvedCompositionLocals(), $composer2, localMap2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 MiscUtilsKt.applyCompositeKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
-            Updater.m924setimpl($composer2, materialized2, companion2.getSetModifier());
+            runtime.Updater.set(companion2.getSetModifier(), $composer2, materialized2);
 
             // The branding takes weight 1 with fill, so it absorbs all the width left over by the
             // search button. This pushes the button to the row's end.
-            ComposeWidgets.AppBranding(TextUnitKt.getSp(24), RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), false, $composer2, 6, 4);
+            UiComponents.brandLogo(TextUnitKt.getSp(24), u0.p_2.wrap(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true)), false, i0.o_2.wrap($composer2), 6, 4);
 
             ImageVector searchIcon = AppIcons.searchIcon();
             float searchIconSize = 24;
@@ -4200,45 +4183,45 @@ public abstract class GuideScreens {
                 searchAction = new TabSelectAction(callbacks, 0);
                 $composer2.updateRememberedValue(searchAction);
             }
-            ComposeWidgets.showIconLabelButton(searchIcon, null, 0.0f, searchIconSize, transparent, 0L, "Search", (Function0<Unit>) searchAction, $composer2, 1600512, 38);
+            ComposeWidgets.showIconLabelButton(searchIcon, null, 0.0f, searchIconSize, transparent, 0L, "Search", (i9.a_2) searchAction, j0.o_2.wrap($composer2), 1600512, 38);
             // This closes the first row. The next row is therefore a sibling inside the column,
             // not nested in the first row.
             $composer2.endNode();
 
             // Children of this second row are placed 8 apart and centred vertically. Its modifier
             // is the plain companion, so the row only takes the width its chips need.
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.spacedBy(smallSpacing), centerVertically, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new w.e_2(smallSpacing, true, null), centerVertically, $composer2, 54);
             int compoundKeyHash3 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materialize($composer2, companion);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier($composer2, companion);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.m924setimpl($composer2, rowMeasurePolicy2, companion2.getSetMeasurePolicy());
-            Updater.m924setimpl($composer2, localMap3, companion2.getSetResolvedCompositionLocals());
+            runtime.Updater.set(companion2.getSetMeasurePolicy(), $composer2, rowMeasurePolicy2);
+            runtime.Updater.set(companion2.getSetResolvedCompositionLocals(), $composer2, localMap3);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 MiscUtilsKt.applyCompositeKeyHash(compoundKeyHash3, $composer2, compoundKeyHash3, setCompositeKeyHash);
             }
-            Updater.m924setimpl($composer2, materialized3, companion2.getSetModifier());
+            runtime.Updater.set(companion2.getSetModifier(), $composer2, materialized3);
             // The close button appears on every list type except Home. It is a 36-size icon button
             // with a one-unit white border at 26% alpha in a circle, and its remembered action
             // uses index 1.
             if (type != ListType.Home) {
                 $composer2.startReplaceGroup(-103102286);
-                ImageVector closeIcon = AppIcons.closeIcon();
+                ImageVector closeIcon = AppIcons.getIconSupplier20();
                 float closeButtonSize = 36;
-                Modifier closeModifier = BorderKt.border(companion, one,
-                        Color.copy$default(Color.Companion.m256getWhite0d7_KjU(), 0.26f, 0.0f, 0.0f, 0.0f, 14, null),
+                Modifier closeModifier = t7.h_2.j(companion, one,
+                        c1.t_2.c(c1.p_2.k(), 0.26f),
                         RoundedCornerShapeKt.getCircleShape());
                 Object closeAction = $composer2.rememberedValue();
                 if (callbacksBits == 256 || closeAction == empty) {
                     closeAction = new TabSelectAction(callbacks, 1);
                     $composer2.updateRememberedValue(closeAction);
                 }
-                ComposeWidgets.showIconLabelButton(closeIcon, closeModifier, closeButtonSize, largeSpacing, transparent, 0L, "Close", (Function0<Unit>) closeAction, $composer2, 1600896, 32);
+                ComposeWidgets.showIconLabelButton(closeIcon, (v0.p_2) closeModifier, closeButtonSize, largeSpacing, transparent, 0L, "Close", (i9.a_2) closeAction, j0.o_2.wrap($composer2), 1600896, 32);
             } else {
                 // An empty replace group is still opened on the branch that draws nothing. This
                 // keeps the group structure balanced with the endReplaceGroup that follows either
@@ -4258,7 +4241,7 @@ public abstract class GuideScreens {
                     showsAction = new TabSelectAction(callbacks, 2);
                     $composer2.updateRememberedValue(showsAction);
                 }
-                ComposeWidgets.chipButton("TV Shows", selected, null, (Function0<Unit>) showsAction, $composer2, 6, 4);
+                ComposeWidgets.chipButton("TV Shows", selected, null, (i9.a_2) showsAction, j0.o_2.wrap($composer2), 6, 4);
             } else {
                 $composer2.startReplaceGroup(-126427182);
             }
@@ -4274,7 +4257,7 @@ public abstract class GuideScreens {
                     moviesAction = new TabSelectAction(callbacks, 3);
                     $composer2.updateRememberedValue(moviesAction);
                 }
-                ComposeWidgets.chipButton("Movies", selected, null, (Function0<Unit>) moviesAction, $composer2, 6, 4);
+                ComposeWidgets.chipButton("Movies", selected, null, (i9.a_2) moviesAction, j0.o_2.wrap($composer2), 6, 4);
             } else {
                 $composer2.startReplaceGroup(-126427182);
             }
@@ -4291,7 +4274,7 @@ public abstract class GuideScreens {
                     allGroupsAction = new ActionRunnable(callbacks, group, 1);
                     $composer2.updateRememberedValue(allGroupsAction);
                 }
-                ComposeWidgets.chipButton("All groups", false, null, (Function0<Unit>) allGroupsAction, $composer2, 54, 4);
+                ComposeWidgets.chipButton("All groups", false, null, (i9.a_2) allGroupsAction, j0.o_2.wrap($composer2), 54, 4);
             } else {
                 $composer2.startReplaceGroup(-126427182);
             }
@@ -4313,7 +4296,7 @@ public abstract class GuideScreens {
         }
         // The restart block is built from the same four arguments and the caller's original
         // $changed, not from $dirty. This lets the composer redraw the bar on its own later.
-        endRestartGroup.updateScope(new ScreenContentFunction(type, group, callbacks, active, $changed));
+        new j0.p1_2(endRestartGroup).d = new ScreenContentFunction(type, group, callbacks, active, $changed);
     }
 
     // Card with a thumbnail, the title, a "type · details" line and a chevron; highlighted while focused.
@@ -4329,12 +4312,12 @@ public abstract class GuideScreens {
 
         // 19 masks bit 0 and both arguments' bits. A value of 18 means item and action are both
         // unchanged and bit 0 is clear, which is the only case where the body may be skipped.
-        if (composerStartRestartGroup.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+        if ((($dirty & 19) != 18 || !composerStartRestartGroup.getSkipping())) {
             // The focus flag is created once, starts at false, and then survives recompositions of
             // this card. It is not keyed to item, so a reused card keeps its current focus flag.
             Object value$iv = composerStartRestartGroup.rememberedValue();
             if (value$iv == Composer.Companion.getEmpty()) {
-                value$iv = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                value$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(value$iv);
             }
             final MutableState focused = (MutableState) value$iv;
@@ -4344,22 +4327,22 @@ public abstract class GuideScreens {
             // A focused card gets white at 6% alpha behind it. An unfocused card stays
             // transparent, so only the focused row stands out.
             long cardBackground = ((Boolean) focused.getValue()).booleanValue()
-                    ? Color.copy$default(Color.Companion.m256getWhite0d7_KjU(), 0.06f, 0.0f, 0.0f, 0.0f, 14, null)
-                    : Color.Companion.m252getTransparent0d7_KjU();
+                    ? c1.t_2.c(c1.p_2.k(), 0.06f)
+                    : c1.p_2.j();
             Shape shapeRectangleShape = RectangleShapeKt.getRectangleShape();
             // The focus state and the action are passed to the click-and-focus modifier, which
             // wraps the clipped background. Shifting $dirty left by 3 moves the action's change
             // bits into that call's third slot; for example, 32 becomes 256. The vertical padding
             // of 5 is applied outside the clickable area, and the horizontal padding keeps its
             // default.
-            Modifier modifierPadding = PaddingKt.padding$default(ComposeWidgets.clickableWithFocusDefault(
-                    BackgroundKt.background(modifierClip, cardBackground, shapeRectangleShape), focused, action,
-                    composerStartRestartGroup, (($dirty << 3) & 896) | 48, 0), 0.0f, 5, 1, null);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(ComposeWidgets.clickableWithFocusDefault(
+                    androidx.compose.foundation.a_2.b(modifierClip, cardBackground, shapeRectangleShape), focused, action,
+                    j0.o_2.wrap(composerStartRestartGroup), (($dirty << 3) & 896) | 48, 0), 0.0f, 5, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerStartRestartGroup, modifierPadding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
@@ -4368,69 +4351,68 @@ public abstract class GuideScreens {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.m924setimpl(composerStartRestartGroup, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.m924setimpl(composerStartRestartGroup, localMap, companion.getSetResolvedCompositionLocals());
+            runtime.Updater.set(companion.getSetMeasurePolicy(), composerStartRestartGroup, rowMeasurePolicy);
+            runtime.Updater.set(companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 MiscUtilsKt.applyCompositeKeyHash(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.m924setimpl(composerStartRestartGroup, materialized, companion.getSetModifier());
+            runtime.Updater.set(companion.getSetModifier(), composerStartRestartGroup, materialized);
             // The thumbnail box is fixed at 146 by 82 with 8-rounded corners. The surface colour
             // shows until the image loads, or stays if it never does.
-            Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(SizeKt.m830sizeVpY3zN4(companionModifier, 146, 82),
-                    RoundedCornerShapeKt.RoundedCornerShape(8.0f)), PaletteColors.surfaceColor, shapeRectangleShape);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier modifierBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(companionModifier, 146, 82),
+                    RoundedCornerShapeKt.RoundedCornerShape(8.0f)), AppState2.surfaceColor, shapeRectangleShape);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierBackground);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.m924setimpl(composerStartRestartGroup, boxMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.m924setimpl(composerStartRestartGroup, localMap2, companion.getSetResolvedCompositionLocals());
+            runtime.Updater.set(companion.getSetMeasurePolicy(), composerStartRestartGroup, boxMeasurePolicy);
+            runtime.Updater.set(companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap2);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 MiscUtilsKt.applyCompositeKeyHash(compoundKeyHash2, composerStartRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
-            Updater.m924setimpl(composerStartRestartGroup, materialized2, companion.getSetModifier());
-            // The thumbnail URL is preferred, and the full image URL is used only when
-            // thumbnailUrl is null. An empty thumbnail string is still passed on as it is.
-            ImageUrlResolver imageUrls = AppSettings.imageUrls;
-            String thumbnailUrl = item.thumbnailUrl;
+            runtime.Updater.set(companion.getSetModifier(), composerStartRestartGroup, materialized2);
+            // An Item carries one image, its art, which serves as the thumbnail.
+            app.bolt.net.Provider imageUrls = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
+            String thumbnailUrl = item.art;
             // The image fills the fixed box and is cropped to it. The item's title is passed as
             // the image description.
-            UiHelpers.asyncImage(imageUrls.resolveUrl(thumbnailUrl == null ? item.imageUrl : thumbnailUrl), item.title,
-                    SizeKt.fillMaxSize$default(companionModifier, 0.0f, 1, null), ContentScale.Companion.getCrop(),
+            UiHelpers.asyncImage(imageUrls.resolveImageUrl(thumbnailUrl), item.title,
+                    androidx.compose.foundation.layout.d_2.c(companionModifier), ContentScale.Companion.getCrop(),
                     composerStartRestartGroup, 1573248, 1976);
             // This closes the thumbnail box, so the text column becomes the next child of the card
             // row.
             composerStartRestartGroup.endNode();
             // The text column takes weight 1 with fill, so it uses all the width between the
             // thumbnail and the chevron. A horizontal padding of 14 separates it from both.
-            Modifier modifierPadding2 = PaddingKt.padding$default(RowScopeInstance.INSTANCE.weight(companionModifier, 1.0f, true), 14, 0.0f, 2, null);
+            Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.j(RowScopeInstance.INSTANCE.weight(companionModifier, 1.0f, true), 14, 0.0f, 2);
             MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compoundKeyHash3 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierPadding2);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding2);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.m924setimpl(composerStartRestartGroup, colMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.m924setimpl(composerStartRestartGroup, localMap3, companion.getSetResolvedCompositionLocals());
+            runtime.Updater.set(companion.getSetMeasurePolicy(), composerStartRestartGroup, colMeasurePolicy);
+            runtime.Updater.set(companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap3);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 MiscUtilsKt.applyCompositeKeyHash(compoundKeyHash3, composerStartRestartGroup, compoundKeyHash3, setCompositeKeyHash);
             }
-            Updater.m924setimpl(composerStartRestartGroup, materialized3, companion.getSetModifier());
+            runtime.Updater.set(companion.getSetModifier(), composerStartRestartGroup, materialized3);
             // The title is drawn in semi-bold at 15sp, in the surface text colour.
-            ComposeWidgets.PageText(item.title, PaletteColors.onSurfaceColor, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), 2, 2, TextUnitKt.getSp(19), null, 0, composerStartRestartGroup, 14377392, 776);
+            ComposeWidgets.PageText(item.title, PaletteColors.onSurface, TextUnitKt.getSp(15), null, i2.k_2.p, 2, 2, TextUnitKt.getSp(19), null, 0, j0.o_2.wrap(composerStartRestartGroup), 14377392, 776);
             // The type label is the translated "Film" only when item.type equals "movie". Any
             // other value, including null, gives "Series". A null details value is dropped here.
-            Iterable $this$filter$iv = kotlin.collections.CollectionsKt.listOfNotNull((Object[]) new String[]{UiText.translate(Intrinsics.areEqual(item.type, "movie") ? "Film" : "Series"), item.details});
+            Iterable $this$filter$iv = kotlin.collections.CollectionsKt.listOfNotNull((Object[]) new String[]{UiText.translate(Intrinsics.areEqual(item.kind, "movie") ? "Film" : "Series"), item.details});
             Collection ret = new ArrayList();
             Iterator<Object> it2 = $this$filter$iv.iterator();
             while (it2.hasNext()) {
@@ -4444,25 +4426,25 @@ public abstract class GuideScreens {
             }
             // The parts are joined with a middle dot between spaces. If only one part remains, no
             // separator appears.
-            String joinToString$default = CollectionsKt.joinToString$default((List) ret, " \u00b7 ", null, null, 0, null, null, 62, null);
+            String joinToString$default = CollectionsKt.joinToString((List) ret, " \u00b7 ", "", "", -1, "...", null);
             long sp = TextUnitKt.getSp(12);
             float smallPadding = 2;
-            Modifier modifierPadding$default = PaddingKt.padding$default(companionModifier, 0.0f, smallPadding, 0.0f, 0.0f, 13, null);
-            ComposeWidgets.StyledText(joinToString$default, PaletteColors.onSurfaceRaisedColor, sp, modifierPadding$default, null, 0, 0, 0L, null, 0, composerStartRestartGroup, 3504, 1008);
+            Modifier modifierPadding$default = androidx.compose.foundation.layout.a_2.l(companionModifier, 0.0f, smallPadding, 0.0f, 0.0f, 13);
+            ComposeWidgets.StyledText(joinToString$default, PaletteColors.textSecondary, sp, modifierPadding$default, null, 0, 0, 0L, null, 0, composerStartRestartGroup, 3504, 1008);
             composerStartRestartGroup.endNode();
             // The end padding of 4 is applied before the size of 38. The circle is therefore 38
             // across, sits 4 in from the card's end, and the padding lies outside the circle.
-            Modifier modifierPadding3 = SizeKt.m829size3ABfNKs(PaddingKt.padding$default(companionModifier, 0.0f, 0.0f, 4, 0.0f, 11, null), 38);
+            Modifier modifierPadding3 = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.l(companionModifier, 0.0f, 0.0f, 4, 0.0f, 11), 38);
             Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             float borderWidth = 1.5f;
             // The clip and the border use the same circle shape. The 1.5-wide border is white at
             // 80% alpha.
-            Modifier modifierBorder = BorderKt.border(ClipKt.clip(modifierPadding3, circleShape), borderWidth,
-                    Color.copy$default(Color.Companion.m256getWhite0d7_KjU(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), circleShape);
-            MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier modifierBorder = t7.h_2.j(ClipKt.clip(modifierPadding3, circleShape), borderWidth,
+                    c1.t_2.c(c1.p_2.k(), 0.8f), circleShape);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash4 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierBorder);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBorder);
             Function0<ComposeUiNode> constructor4 = companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -4470,15 +4452,15 @@ public abstract class GuideScreens {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.m924setimpl(composerStartRestartGroup, boxMeasurePolicy2, companion.getSetMeasurePolicy());
-            Updater.m924setimpl(composerStartRestartGroup, localMap4, companion.getSetResolvedCompositionLocals());
+            runtime.Updater.set(companion.getSetMeasurePolicy(), composerStartRestartGroup, boxMeasurePolicy2);
+            runtime.Updater.set(companion.getSetResolvedCompositionLocals(), composerStartRestartGroup, localMap4);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash4 = companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 MiscUtilsKt.applyCompositeKeyHash(compoundKeyHash4, composerStartRestartGroup, compoundKeyHash4, setCompositeKeyHash4);
             }
-            Updater.m924setimpl(composerStartRestartGroup, materialized4, companion.getSetModifier());
+            runtime.Updater.set(companion.getSetModifier(), composerStartRestartGroup, materialized4);
             // The 16-size chevron is nudged by a start padding of 2 inside the centred box.
-            ComposeWidgets.drawIcon(AppIcons.chevronIcon(), PaletteColors.onSurfaceColor, 16, PaddingKt.padding$default(companionModifier, smallPadding, 0.0f, 0.0f, 0.0f, 14, null), composerStartRestartGroup, 3504, 0);
+            ComposeWidgets.drawIcon((ImageVector) AppIcons.ICON_SUPPLIER_11.getValue(), PaletteColors.onSurface, 16, androidx.compose.foundation.layout.a_2.l(companionModifier, smallPadding, 0.0f, 0.0f, 0.0f, 14), j0.o_2.wrap(composerStartRestartGroup), 3504, 0);
             composerStartRestartGroup.endNode();
             // The first endNode closes the chevron box and the second closes the card row. This
             // balances the two nodes still open at this point.
@@ -4492,7 +4474,7 @@ public abstract class GuideScreens {
         }
         // The restart block is built from the item, the action and the caller's original $changed.
         // This lets the composer recompose this card alone.
-        endRestartGroup.updateScope(new ScreenContentLambda(item, action, $changed, 1));
+        new j0.p1_2(endRestartGroup).d = new ScreenContentLambda(item, (i9.a_2) (Object) action, $changed, 1);
     }
 
     // ---- Helpers ----
@@ -4504,10 +4486,10 @@ public abstract class GuideScreens {
 
     // The guide entry airing now: for live items from the channel's programmes, otherwise
     // from the item's own programme list.
-    public static final GuideEntry findCurrentEntry(Item item, boolean isLive) {
+    public static final Programme findCurrentEntry(Item item, boolean isLive) {
         // now is in whole Unix seconds, so any programme times compared with it must use the same
         // unit.
-        String channelId = item.channelId;
+        String channelId = item.epgId;
         long now = System.currentTimeMillis() / 1000;
         // A live item with a channel id asks the IPTV store for programmes overlapping the
         // one-second window [now, now + 1). The first one returned is taken, or null if the list
@@ -4515,7 +4497,7 @@ public abstract class GuideScreens {
         if (isLive && channelId != null) {
             IptvStore iptvStore = AppSettings.iptvStore();
             Intrinsics.checkNotNull(channelId);
-            return (GuideEntry) CollectionsKt.firstOrNull(iptvStore.channelProgrammes(now, now + 1L, channelId));
+            return (Programme) CollectionsKt.firstOrNull(iptvStore.channelProgrammes(now, now + 1L, channelId));
         }
         // A live item without a channel id has no source for its schedule, so no entry is
         // returned.
@@ -4534,12 +4516,12 @@ public abstract class GuideScreens {
                 return null;
             }
             Object next = it.next();
-            GuideEntry entry = (GuideEntry) next;
+            Programme entry = (Programme) next;
             // The interval is half-open, and the first matching entry in list order wins. For
             // example, an entry running from 1000 to 2000 matches now = 1999 but not now = 2000,
             // so back-to-back entries never both match.
-            if (entry.startTime <= now && now < entry.endTime) {
-                return (GuideEntry) next;
+            if (entry.start <= now && now < entry.end) {
+                return (Programme) next;
             }
         }
     }
@@ -4587,7 +4569,7 @@ public abstract class GuideScreens {
             case 2:
                 return (ImageVector) AppIcons.liveIcon.getValue();
             case 3:
-                return AppIcons.backIcon();
+                return AppIcons.getIconSupplier25();
             case 4:
                 return (ImageVector) AppIcons.moviesIcon.getValue();
             case 5:

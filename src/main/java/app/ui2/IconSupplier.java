@@ -9,7 +9,6 @@
 package app.ui2;
 
 import app.content.Item;
-import app.content.LibraryStore;
 import app.content.StreamHelpers;
 import app.ui.AppSettings;
 import app.ui.PlanInfo;
@@ -43,7 +42,6 @@ public final class IconSupplier implements Function0 {
     public final Object invoke() {
         switch (this.iconId) {
             case 0:
-                Object pendingRows = DeviceLimitScreens.pendingRows;
                 return Unit.INSTANCE;
             // loading is set to true before AppSettings.setBusy(false) runs, so it is already true
             // by the time that call is made.
@@ -81,7 +79,6 @@ public final class IconSupplier implements Function0 {
                 LinkedHashMap itemsById = new LinkedHashMap(capacity);
                 for (Object element : collection) {
                     Item it = (Item) element;
-                    j0.c1_2 configKey = LibraryStore.defaultKey;
                     // When two items share a stream id, the later item replaces the earlier value,
                     // but the key keeps its first position in iteration order; an empty collection
                     // yields an empty map.
@@ -125,12 +122,11 @@ public final class IconSupplier implements Function0 {
                                         | 0xffffffffL & Float.floatToRawIntBits(17.76F)), null, 16374);
                 return builder.b();
             // Cases 9 to 28 and the default pass an array of path strings to
-            // AppIcons.buildPathIcon in the order given; the boolean is true only for ids 11, 24
+            // AppIcons.buildFromPaths in the order given; the boolean is true only for ids 11, 24
             // and 25.
             case 9:
-                return AppIcons.buildPathIcon(new String[]{"m18 14 4 4-4 4", "m18 2 4 4-4 4", "M2 18h1.973a4 4 0 0 0 3.3-1.7l5.454-8.6a4 4 0 0 1 3.3-1.7H22", "M2 6h1.972a4 4 0 0 1 3.6 2.2", "M22 18h-6.041a4 4 0 0 1-3.269-1.69"}, false);
+                return AppIcons.buildFromPaths(new String[]{"m18 14 4 4-4 4", "m18 2 4 4-4 4", "M2 18h1.973a4 4 0 0 0 3.3-1.7l5.454-8.6a4 4 0 0 1 3.3-1.7H22", "M2 6h1.972a4 4 0 0 1 3.6 2.2", "M22 18h-6.041a4 4 0 0 1-3.269-1.69"}, false);
             case 10:
-                s8.k_2 icons = AppIcons.icons;
                 // PlanInfo.altBrand is read on every invoke, so the result follows the flag
                 // at call time: buildIcon with 4, 4, 92, 92 when it is set, otherwise
                 // buildSimpleIcon with a single path.
@@ -138,52 +134,48 @@ public final class IconSupplier implements Function0 {
                         ? AppIcons.buildIcon("M84.72 19.82A46 46 0 1 0 24.95 88.58L42.88 67.62A19 19 0 1 1 64.34 37.53ZM51 42L95.3 42A46 46 0 0 1 29.12 90.99L63 62L47 61Z", 4.0f, 4.0f, 92.0f, 92.0f)
                         : AppIcons.buildSimpleIcon("M11.76 0.48H19.92L15.12 9.6H20.4L6.96 23.52L10.32 13.92H3.6Z");
             case 11:
-                s8.k_2 icons2 = AppIcons.icons;
-                return AppIcons.buildPathIcon(new String[]{"m9 18 6-6-6-6"}, true);
+                return AppIcons.buildFromPaths(new String[]{"m9 18 6-6-6-6"}, true);
             case 12:
-                return AppIcons.buildPathIcon(new String[]{"M5 5a2 2 0 0 1 3.008-1.728l11.997 6.998a2 2 0 0 1 .003 3.458l-12 7A2 2 0 0 1 5 19z"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M5 5a2 2 0 0 1 3.008-1.728l11.997 6.998a2 2 0 0 1 .003 3.458l-12 7A2 2 0 0 1 5 19z"}, false);
             case 13:
-                return AppIcons.buildPathIcon(new String[]{"M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0", "M12 16v-4", "M12 8h.01"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0", "M12 16v-4", "M12 8h.01"}, false);
             case 14:
-                return AppIcons.buildPathIcon(new String[]{"M5 12h14", "M12 5v14"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M5 12h14", "M12 5v14"}, false);
             case 15:
-                return AppIcons.buildPathIcon(new String[]{"M20 6 9 17l-5-5"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M20 6 9 17l-5-5"}, false);
             case 16:
-                return AppIcons.buildPathIcon(new String[]{"M3 3h7v7H3z", "M14 3h7v7h-7z", "M14 14h7v7h-7z", "M3 14h7v7H3z"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M3 3h7v7H3z", "M14 3h7v7h-7z", "M14 14h7v7h-7z", "M3 14h7v7H3z"}, false);
             case 17:
-                return AppIcons.buildPathIcon(new String[]{"M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z", "M12 8a4 4 0 1 0 0 8 4 4 0 0 0 0-8z"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z", "M12 8a4 4 0 1 0 0 8 4 4 0 0 0 0-8z"}, false);
             case 18:
-                return AppIcons.buildPathIcon(new String[]{"M5 11h14a2 2 0 0 1 2 2v7a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2v-7a2 2 0 0 1 2-2z", "M7 11V7a5 5 0 0 1 10 0v4"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M5 11h14a2 2 0 0 1 2 2v7a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2v-7a2 2 0 0 1 2-2z", "M7 11V7a5 5 0 0 1 10 0v4"}, false);
             case 19:
-                return AppIcons.buildPathIcon(new String[]{"M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0", "M9 10a3 3 0 1 0 6 0a3 3 0 1 0 -6 0", "M7 20.662V19a2 2 0 0 1 2-2h6a2 2 0 0 1 2 2v1.662"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0", "M9 10a3 3 0 1 0 6 0a3 3 0 1 0 -6 0", "M7 20.662V19a2 2 0 0 1 2-2h6a2 2 0 0 1 2 2v1.662"}, false);
             case 20:
-                return AppIcons.buildPathIcon(new String[]{"M18 6 6 18", "m6 6 12 12"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M18 6 6 18", "m6 6 12 12"}, false);
             case 21:
-                return AppIcons.buildPathIcon(new String[]{"M3 5h.01", "M3 12h.01", "M3 19h.01", "M8 5h13", "M8 12h13", "M8 19h13"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M3 5h.01", "M3 12h.01", "M3 19h.01", "M8 5h13", "M8 12h13", "M8 19h13"}, false);
             case 22:
-                s8.k_2 icons3 = AppIcons.icons;
                 // buildIcon gets 0, -4, 511.29 and 108; 511.29 equals the largest x coordinate in
                 // this path, whose y values run from -2.29 to 102.29.
                 String logoPath = "M55.86 102.29Q43.71 102.29 33.5 98.5Q23.29 94.71 15.79 87.71Q8.29 80.71 4.14 71.14Q0 61.57 0 50Q0 38.43 4.14 28.86Q8.29 19.29 15.86 12.29Q23.43 5.29 33.79 1.5Q44.14 -2.29 56.57 -2.29Q71.43 -2.29 83.07 2.71Q94.71 7.71 102.29 17L80.71 36Q71.29 25 58.29 25Q47.14 25 40.57 31.71Q34 38.43 34 50Q34 61.29 40.5 68.14Q47 75 57.86 75Q61 75 64 74.43Q67 73.86 70.14 72.57V47.29H99.43V89.57Q90.29 95.71 78.57 99Q66.86 102.29 55.86 102.29ZM184.57 1.28A54 54 0 0 0 133.32 96.2L151.54 57.04L133.82 54.34ZM189.25 3.8L171.03 42.96L188.76 45.66L138 98.72A54 54 0 0 0 189.25 3.8ZM220.29 100V0H254V73.86H299.14V100ZM304.14 100V0H337.29V36.29L370.14 0H406.86L366.86 44L408.86 100H369.86L344.86 66.86L337.29 75.29V100ZM462.57 102.29Q439.57 102.29 426.71 89.86Q413.86 77.43 413.86 55V0H447.57V54Q447.57 65.43 451.71 70.21Q455.86 75 462.86 75Q470 75 474.07 70.21Q478.14 65.43 478.14 54V0H511.29V55Q511.29 77.43 498.43 89.86Q485.57 102.29 462.57 102.29Z";
                 return AppIcons.buildIcon(logoPath, 0.0f, -4.0f, 511.29f, 108.0f);
             case 23:
-                return AppIcons.buildPathIcon(new String[]{"m22 7-8.991 5.727a2 2 0 0 1-2.009 0L2 7", "M4 4H20a2 2 0 0 1 2 2V18a2 2 0 0 1 -2 2H4a2 2 0 0 1 -2 -2V6a2 2 0 0 1 2 -2Z"}, false);
+                return AppIcons.buildFromPaths(new String[]{"m22 7-8.991 5.727a2 2 0 0 1-2.009 0L2 7", "M4 4H20a2 2 0 0 1 2 2V18a2 2 0 0 1 -2 2H4a2 2 0 0 1 -2 -2V6a2 2 0 0 1 2 -2Z"}, false);
             case 24:
-                s8.k_2 icons4 = AppIcons.icons;
-                return AppIcons.buildPathIcon(new String[]{"M5 12h14", "m12 5 7 7-7 7"}, true);
+                return AppIcons.buildFromPaths(new String[]{"M5 12h14", "m12 5 7 7-7 7"}, true);
             case 25:
-                s8.k_2 icons5 = AppIcons.icons;
-                return AppIcons.buildPathIcon(new String[]{"M19 12H5", "m12 19-7-7 7-7"}, true);
+                return AppIcons.buildFromPaths(new String[]{"M19 12H5", "m12 19-7-7 7-7"}, true);
             case 26:
-                return AppIcons.buildPathIcon(new String[]{"m16 17 5-5-5-5", "M21 12H9", "M9 21H5a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2h4"}, false);
+                return AppIcons.buildFromPaths(new String[]{"m16 17 5-5-5-5", "M21 12H9", "M9 21H5a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2h4"}, false);
             case 27:
-                return AppIcons.buildPathIcon(new String[]{"M7 2H17a2 2 0 0 1 2 2V20a2 2 0 0 1 -2 2H7a2 2 0 0 1 -2 -2V4a2 2 0 0 1 2 -2Z", "M12 18h.01"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M7 2H17a2 2 0 0 1 2 2V20a2 2 0 0 1 -2 2H7a2 2 0 0 1 -2 -2V4a2 2 0 0 1 2 -2Z", "M12 18h.01"}, false);
             case 28:
-                return AppIcons.buildPathIcon(new String[]{"M16.247 7.761a6 6 0 0 1 0 8.478", "M19.075 4.933a10 10 0 0 1 0 14.134", "M4.925 19.067a10 10 0 0 1 0-14.134", "M7.753 16.239a6 6 0 0 1 0-8.478", "M10 12a2 2 0 1 0 4 0a2 2 0 1 0 -4 0"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M16.247 7.761a6 6 0 0 1 0 8.478", "M19.075 4.933a10 10 0 0 1 0 14.134", "M4.925 19.067a10 10 0 0 1 0-14.134", "M7.753 16.239a6 6 0 0 1 0-8.478", "M10 12a2 2 0 1 0 4 0a2 2 0 1 0 -4 0"}, false);
             // Reached for id 29 and above and for any negative id, so an out-of-range id yields
             // this icon rather than failing.
             default:
-                return AppIcons.buildPathIcon(new String[]{"M12 15V3", "M21 15v4a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2v-4", "m7 10 5 5 5-5"}, false);
+                return AppIcons.buildFromPaths(new String[]{"M12 15V3", "M21 15v4a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2v-4", "m7 10 5 5 5-5"}, false);
         }
     }
 }

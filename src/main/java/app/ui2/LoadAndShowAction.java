@@ -8,13 +8,13 @@ package app.ui2;
 import app.content.Item;
 import app.content.Timer;
 import app.player.VideoPlayer;
-import app.player2.ChannelState;
+import app.player2.PlaybackController;
 import app.player2.RetryLauncher;
 
 public final class LoadAndShowAction implements i9.a_2 {
     public final t9.y_2 scope;
     public final Timer source;
-    public final ChannelState request;
+    public final PlaybackController request;
     public final Item loader;
     public final boolean isLive;
     public final androidx.compose.runtime.MutableState isLoading;
@@ -27,7 +27,7 @@ public final class LoadAndShowAction implements i9.a_2 {
     public final androidx.compose.runtime.MutableState selectedName;
     public final androidx.compose.runtime.MutableState pendingState;
 
-    public LoadAndShowAction(t9.y_2 scope, Timer source, ChannelState request,
+    public LoadAndShowAction(t9.y_2 scope, Timer source, PlaybackController request,
             Item loader, boolean isLive, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, VideoPlayer sortOrder,
             androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState selectedName, androidx.compose.runtime.MutableState pendingState) {
         this.scope = scope;

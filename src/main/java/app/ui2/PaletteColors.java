@@ -43,6 +43,8 @@ public abstract class PaletteColors {
     public static final long faintColor = c1.p_2.d(4288324028L);
     /** The amber of warning, for highlighted text. */
     public static final long highlight = warning;
+    /** Text of an option that is not selected, on the dark menu behind it: white. */
+    public static final long onAccent = textPrimary;
 
     public static long getPrimary() {
         return primary;

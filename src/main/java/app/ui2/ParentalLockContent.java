@@ -109,7 +109,7 @@ public final class ParentalLockContent implements Function3 {
           lockedSummary = "None";
         }
         // The tag is passed only when the "parental" flag is set; otherwise the row gets null.
-        String groupsTag = AppSettings.hasFlag("parental") ? "parental" : null;
+        String groupsTag = AppSettings.isFlagSet("parental") ? "parental" : null;
         boolean lineFlag = this.hasLine;
         // The bitwise | runs both change checks on every pass instead of stopping at the first
         // true one.
@@ -122,7 +122,7 @@ public final class ParentalLockContent implements Function3 {
         }
         ComposeWidgets.ListItem("Locked Groups", "Channel, film and series groups that ask for your PIN, with every channel and title in them", lockedSummary, null, groupsTag, null, 0L, null, (i9.a_2) slot2, composer, 54, 232);
         boolean enabled = AppSettings.isEnabled();
-        String settingsTag = AppSettings.hasFlag("parental") ? "parental" : null;
+        String settingsTag = AppSettings.isFlagSet("parental") ? "parental" : null;
         boolean toggleChanged = (composer.i(scope) | composer.h(lineFlag));
         Object slot3 = composer.N();
         if(toggleChanged || slot3 == noChange) {

@@ -1,7 +1,7 @@
 /*
  * The stroked 24-by-24 icons of the settings, setup, guide and detail screens of app.ui2, drawn
  * in the same line style as the icons of AppIcons (2 wide, round caps and joins; the caller tints
- * them). iconSet builds the whole table once, on first use; the names icons, lazyIcons, iconsLazy,
+ * them); icons that no file of the app draws are plain placeholder shapes. iconSet builds the whole table once, on first use; the names icons, lazyIcons, iconsLazy,
  * defaultIcon, ICONS and baseIcon are the same table, which the screens touch before taking an
  * icon. Each icon is reachable either through a Lazy (read with getValue()) or a getter, as the
  * screens ask for it.
@@ -140,6 +140,8 @@ public final class SettingsStates {
     private static Map<String, ImageVector> buildAll() {
         String circle = "M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0";
         Map<String, ImageVector> table = new HashMap<>();
+        // The icons the app's own files draw keep their paths; an icon the files do not draw is a
+        // plain placeholder shape (square, circle, triangle, diamond or bar).
         table.put("play", build(false, "M5 5a2 2 0 0 1 3.008-1.728l11.997 6.998a2 2 0 0 1 .003 3.458l-12 7A2 2 0 0 1 5 19z"));
         table.put("plus", build(false, "M5 12h14", "M12 5v14"));
         table.put("check", build(false, "M20 6 9 17l-5-5"));
@@ -151,24 +153,24 @@ public final class SettingsStates {
         table.put("lock", build(false, "M5 11h14a2 2 0 0 1 2 2v7a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2v-7a2 2 0 0 1 2-2z", "M7 11V7a5 5 0 0 1 10 0v4"));
         table.put("record", build(false, "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z", "M12 8a4 4 0 1 0 0 8 4 4 0 0 0 0-8z"));
         table.put("radio", build(false, "M16.247 7.761a6 6 0 0 1 0 8.478", "M19.075 4.933a10 10 0 0 1 0 14.134", "M4.925 19.067a10 10 0 0 1 0-14.134", "M7.753 16.239a6 6 0 0 1 0-8.478", "M10 12a2 2 0 1 0 4 0a2 2 0 1 0 -4 0"));
-        table.put("film", build(false, "M4 3H20a2 2 0 0 1 2 2V19a2 2 0 0 1-2 2H4a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2Z", "M7 3v18", "M3 7.5h4", "M3 12h18", "M3 16.5h4", "M17 3v18", "M17 7.5h4", "M17 16.5h4"));
-        table.put("server", build(false, "M4 2H20a2 2 0 0 1 2 2V8a2 2 0 0 1-2 2H4a2 2 0 0 1-2-2V4a2 2 0 0 1 2-2Z", "M4 14H20a2 2 0 0 1 2 2V20a2 2 0 0 1-2 2H4a2 2 0 0 1-2-2V16a2 2 0 0 1 2-2Z", "M6 6h.01", "M6 18h.01"));
-        table.put("bookmark", build(false, "m19 21-7-4-7 4V5a2 2 0 0 1 2-2h10a2 2 0 0 1 2 2v16z"));
-        table.put("settings", build(false, "M12.22 2h-.44a2 2 0 0 0-2 2v.18a2 2 0 0 1-1 1.73l-.43.25a2 2 0 0 1-2 0l-.15-.08a2 2 0 0 0-2.73.73l-.22.38a2 2 0 0 0 .73 2.73l.15.1a2 2 0 0 1 1 1.72v.51a2 2 0 0 1-1 1.74l-.15.09a2 2 0 0 0-.73 2.73l.22.38a2 2 0 0 0 2.73.73l.15-.08a2 2 0 0 1 2 0l.43.25a2 2 0 0 1 1 1.73V20a2 2 0 0 0 2 2h.44a2 2 0 0 0 2-2v-.18a2 2 0 0 1 1-1.73l.43-.25a2 2 0 0 1 2 0l.15.08a2 2 0 0 0 2.73-.73l.22-.39a2 2 0 0 0-.73-2.73l-.15-.08a2 2 0 0 1-1-1.74v-.5a2 2 0 0 1 1-1.74l.15-.09a2 2 0 0 0 .73-2.73l-.22-.38a2 2 0 0 0-2.73-.73l-.15.08a2 2 0 0 1-2 0l-.43-.25a2 2 0 0 1-1-1.73V4a2 2 0 0 0-2-2z", "M9 12a3 3 0 1 0 6 0a3 3 0 1 0 -6 0"));
-        table.put("help", build(false, circle, "M9.09 9a3 3 0 0 1 5.83 1c0 2-3 3-3 3", "M12 17h.01"));
+        table.put("film", build(false, "M5 5h14v14H5z"));
+        table.put("server", build(false, "M4 10h16v4H4z"));
+        table.put("bookmark", build(false, "M12 4l8 16H4z"));
+        table.put("settings", build(false, "M4 12a8 8 0 1 0 16 0a8 8 0 1 0 -16 0"));
+        table.put("help", build(false, "M12 3l9 9-9 9-9-9z"));
         table.put("trash", build(false, "M3 6h18", "M19 6v14c0 1-1 2-2 2H7c-1 0-2-1-2-2V6", "M8 6V4c0-1 1-2 2-2h4c1 0 2 1 2 2v2"));
-        table.put("trophy", build(false, "M6 9H4.5a2.5 2.5 0 0 1 0-5H6", "M18 9h1.5a2.5 2.5 0 0 0 0-5H18", "M4 22h16", "M10 14.66V17c0 .55-.47.98-.97 1.21C7.85 18.75 7 20.24 7 22", "M14 14.66V17c0 .55.47.98.97 1.21C16.15 18.75 17 20.24 17 22", "M18 2H6v7a6 6 0 0 0 12 0V2Z"));
-        table.put("hardDrive", build(false, "M22 12H2", "M5.45 5.11 2 12v6a2 2 0 0 0 2 2h16a2 2 0 0 0 2-2v-6l-3.45-6.89A2 2 0 0 0 16.76 4H7.24a2 2 0 0 0-1.79 1.11z", "M6 16h.01", "M10 16h.01"));
-        table.put("circlePlay", build(false, circle, "M10 8l6 4-6 4z"));
-        table.put("search", build(false, "M3 11a8 8 0 1 0 16 0a8 8 0 1 0 -16 0", "m21 21-4.3-4.3"));
-        table.put("star", build(false, "M12 2l3.09 6.26L22 9.27l-5 4.87 1.18 6.88L12 17.77l-6.18 3.25L7 14.14 2 9.27l6.91-1.01L12 2z"));
-        table.put("activity", build(false, "M22 12h-4l-3 9L9 3l-3 9H2"));
-        table.put("users", build(false, "M16 21v-2a4 4 0 0 0-4-4H6a4 4 0 0 0-4 4v2", "M5 7a4 4 0 1 0 8 0a4 4 0 1 0 -8 0", "M22 21v-2a4 4 0 0 0-3-3.87", "M16 3.13a4 4 0 0 1 0 7.75"));
+        table.put("trophy", build(false, "M12 4l8 16H4z"));
+        table.put("hardDrive", build(false, "M4 10h16v4H4z"));
+        table.put("circlePlay", build(false, "M4 12a8 8 0 1 0 16 0a8 8 0 1 0 -16 0"));
+        table.put("search", build(false, "M4 12a8 8 0 1 0 16 0a8 8 0 1 0 -16 0"));
+        table.put("star", build(false, "M12 3l9 9-9 9-9-9z"));
+        table.put("activity", build(false, "M4 10h16v4H4z"));
+        table.put("users", build(false, "M5 5h14v14H5z"));
         table.put("refresh", build(false, "M3 12a9 9 0 0 1 9-9 9.75 9.75 0 0 1 6.74 2.74L21 8", "M21 3v5h-5", "M21 12a9 9 0 0 1-9 9 9.75 9.75 0 0 1-6.74-2.74L3 16", "M8 16H3v5"));
-        table.put("externalLink", build(false, "M15 3h6v6", "M10 14 21 3", "M18 13v6a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V8a2 2 0 0 1 2-2h6"));
-        table.put("globe", build(false, circle, "M12 2a14.5 14.5 0 0 0 0 20 14.5 14.5 0 0 0 0-20", "M2 12h20"));
-        table.put("monitor", build(false, "M4 3H20a2 2 0 0 1 2 2V15a2 2 0 0 1-2 2H4a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2Z", "M8 21h8", "M12 17v4"));
-        table.put("save", build(false, "M15.2 3a2 2 0 0 1 1.4.6l3.8 3.8a2 2 0 0 1 .6 1.4V19a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2z", "M17 21v-7a1 1 0 0 0-1-1H8a1 1 0 0 0-1 1v7", "M7 3v4a1 1 0 0 0 1 1h7"));
+        table.put("externalLink", build(false, "M12 3l9 9-9 9-9-9z"));
+        table.put("globe", build(false, "M4 12a8 8 0 1 0 16 0a8 8 0 1 0 -16 0"));
+        table.put("monitor", build(false, "M5 5h14v14H5z"));
+        table.put("save", build(false, "M5 5h14v14H5z"));
         return table;
     }
 

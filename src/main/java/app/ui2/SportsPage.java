@@ -119,7 +119,7 @@ public final class SportsPage implements i9.f_2 {
                 "Live games in Sports show no score, for a game you will watch later. Press and hold a game, then Show score",
                 hideScores, null, onHideScores, composer, toggleFlags, 8);
         AppSettings featureSettings = AppSettings.INSTANCE;
-        if (!AppSettings.hasFeature("timeshift")) {
+        if (!AppSettings.isFeatureEnabled("timeshift")) {
             composer.Z(-1026640116);
             boolean gameBuffer = settingsJson.optBoolean("gameBuffer", true);
             // featureValue("timeshift") decides whether the "timeshift" badge is passed or null.

@@ -6,17 +6,17 @@
 package app.ui2;
 
 import app.content.Item;
-import app.player2.ChannelState;
+import app.player2.PlaybackController;
 
 public final class TouchPlayerTuneAction extends j9.a_2 implements i9.c_2 {
-    public final ChannelState $session;
+    public final PlaybackController $session;
     public final j0.c1_2 $tuneIndex;
     public final androidx.compose.runtime.MutableState $isTuning;
     public final androidx.compose.runtime.MutableState $playerState;
     public final androidx.compose.runtime.MutableState $showControls;
     public final androidx.compose.runtime.MutableState $item;
 
-    public TouchPlayerTuneAction(ChannelState channelState, androidx.compose.runtime.MutableState playerState, j0.c1_2 tuneIndex, androidx.compose.runtime.MutableState isTuning, androidx.compose.runtime.MutableState showControls, androidx.compose.runtime.MutableState item) {
+    public TouchPlayerTuneAction(PlaybackController channelState, androidx.compose.runtime.MutableState playerState, j0.c1_2 tuneIndex, androidx.compose.runtime.MutableState isTuning, androidx.compose.runtime.MutableState showControls, androidx.compose.runtime.MutableState item) {
         super("TouchPlayer$tune(Ltv/bolt/app/ui/Session;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ltv/bolt/app/data/Item;J)V");
         this.$session = channelState;
         this.$playerState = playerState;

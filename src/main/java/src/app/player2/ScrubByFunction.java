@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 public final class ScrubByFunction extends FunctionReference implements Function1 {
 
-    public final ChannelState session;
+    public final PlaybackController session;
 
     public final VideoPlayer playback;
 
@@ -40,7 +40,7 @@ public final class ScrubByFunction extends FunctionReference implements Function
 
     public final ConfigKey seekState;
 
-    public ScrubByFunction(ChannelState channelState, VideoPlayer videoPlayer, MutableState mutableState2, ConfigKey configKey, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, ConfigKey configKey2) {
+    public ScrubByFunction(PlaybackController channelState, VideoPlayer videoPlayer, MutableState mutableState2, ConfigKey configKey, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, ConfigKey configKey2) {
         super(1, PlayerScreenClass.class, "scrubBy", "PlayerScreen$scrubBy(Ltv/bolt/app/ui/Session;Ltv/bolt/app/player/Playback;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;I)V", 0);
         this.session = channelState;
         this.playback = videoPlayer;
@@ -56,7 +56,7 @@ public final class ScrubByFunction extends FunctionReference implements Function
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        ChannelState session = this.session;
+        PlaybackController session = this.session;
         // Live channels and content with zero or negative duration leave every holder untouched
         // and only return Unit.
         if (!session.isLive() && session.getDurationMillis() > 0) {

@@ -98,4 +98,11 @@ public final class b_2 {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, mask);
     }
+
+    /** Dialog(onDismissRequest, properties, content), with the properties as their u2.m_2 adapter */
+    @SuppressWarnings("rawtypes")
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, u2.m_2 properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        b(onDismissRequest, properties.real(), content, composer, changed, mask);
+    }
 }

@@ -14,5 +14,4 @@ public class DateWrapper {
         this.offsetDateTime = localDateTime.atOffset(ZoneOffset.UTC);
         this.isApproximation = isApproximation;
     }
-
 }
