@@ -182,8 +182,8 @@ public abstract class GuideScreens {
       // control goes to the else branch and the chip body is not rebuilt.
       if (composer.Q(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
          java.lang.Object empty = j0.k_2.a;
-         // The default handler, SettingsChangeHandler(22), is created only the first time, when the read
-         // value is the empty marker, and is reused after that.
+         // The default handler, SettingsChangeHandler(22), is created only the first time, when
+         // the read value is the empty marker, and is reused after that.
          if (handlerDefault != 0) {
             Object value = composer.N();
             if (value == empty) {
@@ -251,7 +251,7 @@ public abstract class GuideScreens {
          i2.k_2 fontWeight = i2.k_2.o;
          // The measure lambda is rebuilt only when the handler field equals 16384. A defaulted
          // handler sets 0x6000, and 0x6000 & 0xe000 is 0x6000, not 16384, so the lambda built
-         // around the single default ScreenLambda is kept.
+         // around the single default SettingsChangeHandler is kept.
          boolean handlerChanged = (dirty2 & 0xe000) == 16384;
          Object layoutValue = composer.N();
          if (handlerChanged || layoutValue == empty) {
@@ -988,10 +988,10 @@ public abstract class GuideScreens {
             Object[] keys = {rail};
             Object keyFactory = composer.N();
             if (keyFactory == empty) {
-                keyFactory = new InitLambda(7);
+                keyFactory = new IconSupplier(7);
                 composer.k0(keyFactory);
             }
-            // The string key comes from N with keys {rail} and an InitLambda(7) factory. It is
+            // The string key comes from N with keys {rail} and an IconSupplier(7) factory. It is
             // used as the cache key for the limiter below.
             Object savedKey = android.support.v4.media.session.b_2.N(keys, null, (Function0) keyFactory, composer, 3072, 6);
             Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable(...)");
