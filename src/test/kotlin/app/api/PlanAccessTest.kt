@@ -1,0 +1,41 @@
+package app.api
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+// Job: plan and access. The backend client asks /v1/access; the stand-in answers unpaid (402).
+@RunWith(RobolectricTestRunner::class)
+class PlanAccessTest {
+    companion object {
+        private const val API = 18581
+
+        private fun runSh(vararg args: String): Int {
+            val pb = ProcessBuilder(listOf("bash", File("stubs/servers/run.sh").absolutePath) + args).redirectErrorStream(true)
+            pb.environment()["STUB_WATCH_PID"] = ProcessHandle.current().pid().toString()
+            pb.environment()["STUB_LOGS"] = System.getProperty("java.io.tmpdir")
+            val p = pb.start()
+            p.inputStream.bufferedReader().readText()
+            return p.waitFor()
+        }
+
+        @BeforeClass @JvmStatic
+        fun startStandIns() = assertEquals(0, runSh("18580", "$API"))
+
+        @AfterClass @JvmStatic
+        fun stopStandIns() { runSh("stop") }
+    }
+
+    @Test
+    fun accessIsUnpaidAndLocalHostsFallBackToTheBuiltInBackend() {
+        assertEquals("plus", MediaApiClient("http://127.0.0.2:$API/", null).fetchAccessNeed())
+        // localhost, 127.0.0.1 and the built-in host all mean the built-in backend.
+        assertEquals("https://app.example/v1/me", MediaApiClient("http://localhost:$API", null).resolveUrl("/v1/me"))
+        assertEquals("https://app.example/v1/me", MediaApiClient(" ", null).resolveUrl("/v1/me"))
+        assertEquals("http://127.0.0.2:$API/v1/me", MediaApiClient("http://127.0.0.2:$API/", null).resolveUrl("/v1/me"))
+    }
+}
