@@ -142,7 +142,7 @@ public final class MediaMeta {
     public final String getPlayableTrailers() {
         TitleKeyCache titleKeyCache = TitleKeyCache.INSTANCE;
         // The dead-key set is read on every call, so a change to it affects the next result.
-        Set set = (Set) TitleKeyCache.deadKeysState.getValue();
+        Set set = (Set) TitleKeyCache.titleKeys.getValue();
         return TitleKeyCache.firstAlive(this.trailers, set);
     }
 

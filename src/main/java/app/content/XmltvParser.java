@@ -9,7 +9,6 @@
  */
 package app.content;
 
-import app.ui.ComposeLambda;
 import j9.Intrinsics;
 import r9.MatchResult;
 import r9.Regex;
@@ -48,7 +47,7 @@ public abstract class XmltvParser {
      * rangeEnd are compared with epoch seconds. channelAliases maps a programme's channel
      * attribute to the id tested against allowedIds and stored in the Programme.
      */
-    public static boolean parseGuide(InputStream body, XmlPullParser parser, long rangeStart, long rangeEnd, Set allowedIds, HashMap channelAliases, ComposeLambda channels, ChannelCollector sink) throws IOException, XmlPullParserException {
+    public static boolean parseGuide(InputStream body, XmlPullParser parser, long rangeStart, long rangeEnd, Set allowedIds, HashMap channelAliases, i9.e_2 channels, i9.c_2 sink) throws IOException, XmlPullParserException {
         Intrinsics.f(body, "body");
         Intrinsics.f(parser, "parser");
         BufferedInputStream bufferedInputStream = new BufferedInputStream(body);

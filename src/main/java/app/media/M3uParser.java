@@ -1,7 +1,6 @@
 package app.media;
 
 import app.channelnames.ChannelNames;
-import app.ui.CatalogLambda;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.util.HashMap;
@@ -46,7 +45,7 @@ public final class M3uParser {
      * Emits one item each time a URL line follows an #EXTINF line, then returns the header's guide
      * URL, or null.
      */
-    public static final String parsePlaylist(BufferedReader input, CatalogLambda consumer) throws IOException {
+    public static final String parsePlaylist(BufferedReader input, f9.c_2 consumer) throws IOException {
         HashSet<String> _seenGroups = new HashSet<>();
         String epgUrl = null;
         Item draft = null;
@@ -117,7 +116,7 @@ public final class M3uParser {
                     // Series wins over movie, and movie over live. For example, "Show S01E02" in a
                     // film group is still series, and a URL ending ".mkv?x=1" is movie.
                     String kind = (StringsKt.contains(line, "/series/", false) || seriesKeywordRegex.containsMatchIn(categoryId) || episodeRegex.containsMatchIn(itemTitle)) ? "series" : isMovie ? "movie" : "live";
-                    consumer.accept(new Item(kind, draft.id, itemTitle, categoryId, draft.num, draft.posterUrl, draft.year, draft.rating, draft.added, draft.genres, draft.tmdbId, draft.adult, draft.uhd, draft.extension, draft.epgId, line, draft.overview, draft.backdrop));
+                    consumer.a(new Item(kind, draft.id, itemTitle, categoryId, draft.num, draft.posterUrl, draft.year, draft.rating, draft.added, draft.genres, draft.tmdbId, draft.adult, draft.uhd, draft.extension, draft.epgId, line, draft.overview, draft.backdrop));
                     emitted++;
                     // Clearing the draft stops a second URL line from emitting a duplicate.
                     draft = null;

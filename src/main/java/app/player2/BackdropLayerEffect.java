@@ -110,8 +110,8 @@ public final class BackdropLayerEffect implements i9.c_2 {
             default: {
                 app.ranking.Game game = (app.ranking.Game) obj;
                 j9.j_2.f(game, "it");
-                Collection collection = (Collection) ((Map) this.valueState.getValue()).get(game.id);
-                // True only when the map holds a non-empty collection under game.id; a missing key
+                Collection collection = (Collection) ((Map) this.valueState.getValue()).get(game.gameId);
+                // True only when the map holds a non-empty collection under game.gameId; a missing key
                 // gives false.
                 return !(collection == null || collection.isEmpty());
             }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.content.Item;
 
-import app.entries.RankedEntry;
+import app.channelnames.RankedEntry;
 
 import app.items.Placeholder;
 
@@ -150,7 +150,7 @@ public final class ItemComparator implements Comparator {
             case 19:
                 throw MiscUtilsKt.newClassCast(o1);
             default:
-                return b_2.k(((RankedEntry) o).rank, ((RankedEntry) o1).rank);
+                return b_2.k(((RankedEntry) o).position, ((RankedEntry) o1).position);
         }
     }
 }

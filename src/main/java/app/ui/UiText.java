@@ -352,7 +352,7 @@ public final class UiText {
                     if (r9.l_2.k0(en, "{}", false) || r9.l_2.k0(en, "{t}", false)) {
                         List names = r9.l_2.J0(en, new String[]{"{}", "{t}"});
                         e9.g_2 matches = r9.j_2.c(new r9.j_2("\\{t?\\}"), en);
-                        LambdaDispatcher transform = new LambdaDispatcher(28);
+                        kotlin.jvm.functions.Function1 transform = match -> ((r9.g_2) match).c().equals("{t}"); // true when the match is "{t}"
                         List extras = q9.k_2.e0(new e9.g_2(matches, transform, 5));
                         newPatterns.add(new SearchQuery(names, target, extras));
                     }
