@@ -6,7 +6,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 // Job: plan and access. The backend client asks /v1/access; the stand-in answers unpaid (402).
 @RunWith(RobolectricTestRunner::class)
@@ -14,20 +13,11 @@ class PlanAccessTest {
     companion object {
         private const val API = 18581
 
-        private fun runSh(vararg args: String): Int {
-            val pb = ProcessBuilder(listOf("bash", File("stubs/servers/run.sh").absolutePath) + args).redirectErrorStream(true)
-            pb.environment()["STUB_WATCH_PID"] = ProcessHandle.current().pid().toString()
-            pb.environment()["STUB_LOGS"] = System.getProperty("java.io.tmpdir")
-            val p = pb.start()
-            p.inputStream.bufferedReader().readText()
-            return p.waitFor()
-        }
-
         @BeforeClass @JvmStatic
-        fun startStandIns() = assertEquals(0, runSh("18580", "$API"))
+        fun startStandIns() = assertEquals(0, standins.StandIns.run("18580", "$API").first)
 
         @AfterClass @JvmStatic
-        fun stopStandIns() { runSh("stop") }
+        fun stopStandIns() { standins.StandIns.run("stop") }
     }
 
     @Test

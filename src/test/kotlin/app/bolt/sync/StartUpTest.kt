@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
-import java.io.File
 
 // Start-up (issue 7) and the library sync job: resolveInboxState runs LibrarySync.configure against
 // the Xtream and backend stand-ins of stubs/servers on this machine's loopback.
@@ -30,20 +29,12 @@ class StartUpTest {
 
         @BeforeClass @JvmStatic
         fun startStandIns() {
-            val run = ProcessBuilder("bash", File("stubs/servers/run.sh").absolutePath, "$XTREAM", "$API")
-                .redirectErrorStream(true)
-            run.environment()["STUB_WATCH_PID"] = ProcessHandle.current().pid().toString()
-            run.environment()["STUB_LOGS"] = System.getProperty("java.io.tmpdir")
-            val p = run.start()
-            val out = p.inputStream.bufferedReader().readText()
-            assertEquals(out, 0, p.waitFor())
+            val (code, out) = standins.StandIns.run("$XTREAM", "$API")
+            assertEquals(out, 0, code)
         }
 
         @AfterClass @JvmStatic
-        fun stopStandIns() {
-            ProcessBuilder("bash", File("stubs/servers/run.sh").absolutePath, "stop")
-                .also { it.environment()["STUB_LOGS"] = System.getProperty("java.io.tmpdir") }.start().waitFor()
-        }
+        fun stopStandIns() { standins.StandIns.run("stop") }
     }
 
     private fun startWith(line: String?): InboxItem {

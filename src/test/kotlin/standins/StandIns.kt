@@ -1,0 +1,16 @@
+package standins
+
+import java.io.File
+
+// Starts and stops the stand-in servers of stubs/servers for a test class; they also stop by
+// themselves when this JVM exits.
+object StandIns {
+    fun run(vararg args: String): Pair<Int, String> {
+        val pb = ProcessBuilder(listOf("bash", File("stubs/servers/run.sh").absolutePath) + args).redirectErrorStream(true)
+        pb.environment()["STUB_WATCH_PID"] = ProcessHandle.current().pid().toString()
+        pb.environment()["STUB_LOGS"] = System.getProperty("java.io.tmpdir")
+        val p = pb.start()
+        val out = p.inputStream.bufferedReader().readText()
+        return p.waitFor() to out
+    }
+}
