@@ -1,6 +1,7 @@
 // Adapter: a.a_2 stands for an R8-merged holder of Kotlin stdlib statics: kotlin.ResultKt,
 // kotlin.ExceptionsKt and kotlin.collections.CollectionsKt (listOf, lastIndex, buildList...); also
-// datastore PreferencesKeys.stringKey (Q); foundation Image of an ImageVector (d).
+// datastore PreferencesKeys.stringKey (Q); foundation Image of an ImageVector (d); foundation Canvas (a, in the
+// argument order of ComposeFieldsKt.5; the code is in sa.a_2.a).
 package a;
 
 import java.util.ArrayList;
@@ -90,5 +91,11 @@ public final class a_2 {
             int changed, int mask) {
         androidx.compose.foundation.ImageKt.Image(imageVector, contentDescription, v0.p_2.real(modifier), null, null, 1.0f,
                 colorFilter != null ? colorFilter.unwrap() : null, composer, changed, mask);
+    }
+
+    /** CanvasKt.Canvas(modifier, onDraw) */
+    public static void a(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        sa.a_2.a(modifier, onDraw, composer, changed);
     }
 }

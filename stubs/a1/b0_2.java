@@ -3,7 +3,7 @@ package a1;
 
 import androidx.compose.ui.focus.FocusState;
 
-public class b0_2 {
+public class b0_2 implements focus.StateChange {
     private final FocusState state;
 
     public b0_2(FocusState state) {
@@ -18,5 +18,17 @@ public class b0_2 {
     /** isFocused */
     public boolean b() {
         return state.isFocused();
+    }
+
+    /** isFocused (focus.StateChange) */
+    @Override
+    public boolean isFocused() {
+        return b();
+    }
+
+    /** hasFocus (focus.StateChange) */
+    @Override
+    public boolean hasFocus() {
+        return a();
     }
 }

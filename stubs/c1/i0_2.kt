@@ -5,7 +5,7 @@ package c1
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-open class i0_2(private val scope: GraphicsLayerScope) {
+open class i0_2(private val scope: GraphicsLayerScope) : c1.GraphicsLayerScope, graphics.GraphicsLayerScope {
     /** size (packed Size) */
     @JvmField val y: Long =
         (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
@@ -14,9 +14,12 @@ open class i0_2(private val scope: GraphicsLayerScope) {
     @JvmField val z: q2.c_2 = q2.c_2.wrap(scope)
 
     /** alpha = value */
-    fun b(alpha: Float) {
+    override fun b(alpha: Float) {
         scope.alpha = alpha
     }
+
+    /** alpha = value (graphics.GraphicsLayerScope) */
+    override fun setAlpha(alpha: Float) = b(alpha)
 
     /** scaleX = value */
     fun h(scale: Float) {

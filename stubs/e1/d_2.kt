@@ -3,19 +3,25 @@
 package e1
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-open class d_2(private val scope: DrawScope) : q2.c_2, DrawScope by scope {
+open class d_2(private val scope: DrawScope) : q2.c_2, drawing.DrawScope, DrawScope by scope {
     /** The real draw scope. */
     fun unwrap(): DrawScope = scope
 
     /** size (packed Size) */
-    fun e(): Long = packed(size.width, size.height)
+    override fun e(): Long = packed(size.width, size.height)
 
     /** drawCircle(color, radius, center) */
     fun M(radius: Float, color: Long, center: Long) {
         scope.drawCircle(Color(color.toULong()), radius, Offset(x(center), y(center)))
+    }
+
+    /** The loading spinner's arc: drawArc(color, startAngle = angle, sweepAngle = 270, useCenter = false, size, style) */
+    override fun drawShape(color: Long, angle: Float, size: Long, style: c_2) {
+        scope.drawArc(Color(color.toULong()), angle, 270f, false, size = Size(x(size), y(size)), style = style.unwrap())
     }
 
     protected companion object {

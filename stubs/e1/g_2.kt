@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class g_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : c_2(
+open class g_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : c_2(
     Stroke(
         width = width,
         miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,

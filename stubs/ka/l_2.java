@@ -1,7 +1,8 @@
 // Adapter: ka.l_2 stands for an R8-merged holder of kotlin.collections.CollectionsKt statics
 // (listOf, listOfNotNull, lastIndex, indices, buildList, overflow throws) and
 // kotlin.coroutines.CoroutineContext.plus; also datastore PreferencesKeys.stringKey (b0) and coil
-// AsyncImage(model, contentDescription, modifier, contentScale) (a; the code lives in u6.n_2).
+// AsyncImage(model, contentDescription, modifier, contentScale) (a; the code lives in u6.n_2) and the
+// okhttp3.Headers name/value checks (n, o).
 package ka;
 
 import java.util.ArrayList;
@@ -99,5 +100,15 @@ public final class l_2 {
             kotlin.jvm.functions.Function1 onSuccess, androidx.compose.ui.layout.ContentScale contentScale,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         u6.n_2.c(model, contentDescription, v0.p_2.real(modifier), onSuccess, contentScale, composer, changed, mask);
+    }
+
+    /** Headers checkName(name): throws IllegalArgumentException for an empty name or a bad character */
+    public static void n(String name) {
+        okhttp3.Headers.of(name, "");
+    }
+
+    /** Headers checkValue(value, name): throws IllegalArgumentException for a bad character */
+    public static void o(String value, String name) {
+        okhttp3.Headers.of(name, value);
     }
 }

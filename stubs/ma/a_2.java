@@ -1,5 +1,6 @@
 // Adapter: ma.a_2 is a merged static holder; here it stands for
-// org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.
+// org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil and
+// androidx.core.content.ContextCompat.getSystemService (A).
 package ma;
 
 import java.lang.reflect.InvocationHandler;
@@ -11,5 +12,10 @@ public final class a_2 {
     /** BoundaryInterfaceReflectionUtil.castToSuppLibClass(clazz, invocationHandler) */
     public static Object g(Class<?> clazz, InvocationHandler invocationHandler) {
         return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(clazz, invocationHandler);
+    }
+
+    /** ContextCompat.getSystemService(context, serviceClass) */
+    public static <T> T A(android.content.Context context, Class<T> serviceClass) {
+        return androidx.core.content.ContextCompat.getSystemService(context, serviceClass);
     }
 }

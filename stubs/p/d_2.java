@@ -1,5 +1,6 @@
 // Adapter: p.d_2 stands for animation-core functions merged by R8 (gen A): AnimationSpecKt.tween (o),
-// AnimatableKt.Animatable (a), InfiniteTransitionKt (m, f) and SuspendAnimationKt.animate (d).
+// AnimatableKt.Animatable (a), InfiniteTransitionKt (m, f) and SuspendAnimationKt.animate (d); j is tween in
+// the generation of ComposeFieldsKt.5.
 package p;
 
 import androidx.compose.animation.core.AnimatableKt;
@@ -42,5 +43,10 @@ public final class d_2 {
     public static t0_2 o(int durationMillis, Easing easing, int mask) {
         Easing realEasing = (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing;
         return new t0_2(AnimationSpecKt.tween(durationMillis, 0, realEasing));
+    }
+
+    /** tween(durationMillis, easing) (ComposeFieldsKt.5's generation; bit 1: no delay, bit 2: default easing). */
+    public static t0_2 j(int durationMillis, Easing easing, int mask) {
+        return o(durationMillis, easing, mask);
     }
 }

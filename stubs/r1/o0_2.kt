@@ -4,7 +4,7 @@ package r1
 
 import androidx.compose.ui.layout.ContentScale
 
-open class o0_2(private val scale: ContentScale) : j_2, ContentScale by scale {
+open class o0_2(private val scale: ContentScale) : j_2, scale.ContentScaling, ContentScale by scale {
     /** The real content scale. */
     fun unwrap(): ContentScale = scale
 

@@ -18,6 +18,11 @@ public class g_2 implements Serializable {
         return new kotlin.Pair(k, l);
     }
 
+    /** A real kotlin.Pair taken where the project keeps this type (null stays null). */
+    public static g_2 of(kotlin.Pair pair) {
+        return pair == null ? null : new g_2(pair.getFirst(), pair.getSecond());
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && Objects.equals(k, ((g_2) other).k) && Objects.equals(l, ((g_2) other).l);

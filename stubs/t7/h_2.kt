@@ -1,5 +1,6 @@
 // Adapter: t7.h_2 stands for an R8-merged static holder (gen B). Members here: LazyColumn (c) and LazyRow (e)
-// of LazyDslKt (the code lives in y.g_2), BorderKt.border (j) and Key_androidKt.Key (b). Other members of the holder belong to
+// of LazyDslKt (the code lives in y.g_2), BorderKt.border (j), Key_androidKt.Key (b),
+// webkit WebViewFeature.isFeatureSupported (I) and kotlin.io.CloseableKt.closeFinally (n). Other members of the holder belong to
 // other adapters and may be added here.
 package t7
 
@@ -39,4 +40,12 @@ object h_2 {
     /** Key(nativeKeyCode): the packed key code (the native code in the high 32 bits). */
     @JvmStatic
     fun b(nativeKeyCode: Int): Long = Key(nativeKeyCode).keyCode
+
+    /** WebViewFeature.isFeatureSupported(feature) */
+    @JvmStatic
+    fun I(feature: String): Boolean = androidx.webkit.WebViewFeature.isFeatureSupported(feature)
+
+    /** Closeable.closeFinally(cause): ka.d_2 holds the code. */
+    @JvmStatic
+    fun n(closeable: java.io.Closeable?, cause: Throwable?) = ka.d_2.p(closeable, cause)
 }

@@ -5,6 +5,8 @@ package w;
 public final class Arrangement {
     /** Top */
     public static final l0_2 c = h_2.c;
+    /** Top */
+    public static final l0_2 Top = h_2.c;
 
     private Arrangement() {
     }

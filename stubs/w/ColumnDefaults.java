@@ -14,4 +14,10 @@ public final class ColumnDefaults {
             Alignment.Horizontal alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(r_2.a(arrangement, alignment, composer, changed).unwrap());
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

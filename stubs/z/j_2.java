@@ -4,7 +4,7 @@ package z;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-public class j_2 {
+public class j_2 implements gridscope.GridItemScope {
     /** The real scope. */
     public final LazyGridItemScope real;
 

@@ -1,8 +1,6 @@
 package components
 
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
 import app.bolt.sync.DetailsItem
 import app.bolt.sync.GridItem
 import app.bolt.sync.Page
@@ -12,11 +10,12 @@ import app.media.Item
 import app.ui.Play
 import app.ui.ResultRail
 import app.ui.TitleScreen
-import app.ui.TrailerDetails
+import app.ui.showTrailer
 import app.ui.showItemDetails
 
 // Shows the page on top of the stack: a title's details, a person, a trailer or a rail's "see all"
-// grid. What a page opens is pushed over it; a trailer that cannot play pops itself.
+// grid. What a page opens is pushed over it; the trailer (the TV full-screen trailer of the same
+// ComposeFieldsKt screens as the other pages) closes itself at its end or on Back.
 @Composable
 fun PageScreen(
     page: Page,
@@ -37,10 +36,7 @@ fun PageScreen(
         is PersonItem -> TitleScreen(page.name, page.titleTmdb, page.titleKind) {
             openItem(it as Item)
         }
-        is TrailerItem -> {
-            val activity = LocalContext.current as ComponentActivity
-            TrailerDetails(activity, page.key, page.title, pop)
-        }
+        is TrailerItem -> showTrailer(page.key, page.title, pop)
         is GridItem -> ResultRail(page.rail, openItem)
     }
 }

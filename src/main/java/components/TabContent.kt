@@ -71,8 +71,7 @@ fun TabContent(
             i0.o_2.wrap(currentComposer),
             0,
         )
-        ListType.Search ->
-            SearchScreen({ item -> openItem(item as Item) }, i0.o_2.wrap(currentComposer), 0)
+        ListType.Search -> SearchScreen { item -> openItem(item as Item) }
         ListType.MyList -> MyListScreen { item -> openItem(item as Item) }
         ListType.Profile -> {
             var signIn by rememberSaveable { mutableStateOf(false) }

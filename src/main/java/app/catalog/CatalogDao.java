@@ -32,7 +32,7 @@ import q4.Gate;
 import r8.Pair2;
 import s8.Collections2;
 import kotlin.collections.EmptyList;
-import t7.CloseableKt;
+import kotlin.io.CloseableKt;
 import u5.CueSubtitle;
 import u6.ProgrammeMapper;
 import ua.StringUtils;

@@ -43,7 +43,7 @@ import drm.UnsupportedException;
 
 import net.jalvovia.error.AuthException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import font.FontFamily;
 import font.FontStyle;
@@ -63,7 +63,7 @@ import helpers.CoroutineUtilsKt;
 
 import net.jalvovia.BytesRequestBody;
 import net.jalvovia.HttpResponse;
-import http.Protocol;
+import okhttp3.Protocol;
 import net.jalvovia.ResponseBody;
 
 import httputil.OkHttpUtil;

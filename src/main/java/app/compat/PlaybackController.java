@@ -248,6 +248,39 @@ public final class PlaybackController {
     }
 
     /**
+     * Applies a choice of the tracks panel. kind is "audio", "text" or "video"; trackId is a
+     * getTrackOptions id ("group:track"), or null for the panel's "Auto" (video: no override) and
+     * "Off" (text: the text type disabled). An id whose group is gone or of another type, or whose
+     * track is out of range, changes nothing.
+     */
+    public final void selectTrack(final String kind, final String trackId) {
+        final int trackType = kind.equals("audio") ? C.TRACK_TYPE_AUDIO : kind.equals("text") ? C.TRACK_TYPE_TEXT : C.TRACK_TYPE_VIDEO;
+        final TrackSelectionParameters.Builder builder = this.player.getTrackSelectionParameters().buildUpon();
+        builder.clearOverridesOfType(trackType);
+        builder.setTrackTypeDisabled(trackType, false);
+        if (trackId == null) {
+            if (trackType == C.TRACK_TYPE_TEXT) builder.setTrackTypeDisabled(trackType, true);
+        } else {
+            final String[] parts = trackId.split(":");
+            if (parts.length != 2) return;
+            final int groupIndex;
+            final int trackIndex;
+            try {
+                groupIndex = Integer.parseInt(parts[0]);
+                trackIndex = Integer.parseInt(parts[1]);
+            } catch (NumberFormatException e) {
+                return;
+            }
+            final List<Tracks.Group> groups = this.player.getCurrentTracks().getGroups();
+            if (groupIndex < 0 || groupIndex >= groups.size()) return;
+            final Tracks.Group group = groups.get(groupIndex);
+            if (group.getType() != trackType || trackIndex < 0 || trackIndex >= group.length) return;
+            builder.setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), trackIndex));
+        }
+        this.player.setTrackSelectionParameters(builder.build());
+    }
+
+    /**
      * Builds track options from the current tracks, skipping unsupported ones. Each id is
      * "group:track" by position, e.g. "2:0" for the first track of the third group, so ids are
      * valid only for the same track list.

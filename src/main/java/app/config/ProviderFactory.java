@@ -15,8 +15,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.content.BackoffRetry;
-import app.content.ItemMarkerTwo;
-import app.content.ParserConfig;
+import app.content.ChannelInfo;
+import app.content.LibraryStore;
 import app.content.XtreamClient;
 
 import app.player.HttpRequests;
@@ -90,13 +90,13 @@ public final class ProviderFactory implements i9.a_2 {
                 Set keys = w_2.k;
                 if (AppSettings.continueWatching.isEnabled()) {
                     LinkedHashSet configKeys = AppSettings.activeConfig().listAllKeys();
-                    Iterable iterableListContinueWatching = ParserConfig.listContinueWatching(AppSettings.activeConfig(), 3);
+                    Iterable iterableListContinueWatching = LibraryStore.listContinueWatching$default(AppSettings.activeConfig(), 3);
                     ArrayList channelIds = new ArrayList();
                     Iterator it3 = iterableListContinueWatching.iterator();
                     while (it3.hasNext()) {
                         // Items whose channelId is null are skipped, so channelIds may be shorter
                         // than the list it came from.
-                        String str = ((ItemMarkerTwo) it3.next()).channelId;
+                        String str = ((ChannelInfo) it3.next()).episodeId;
                         if (str != null) {
                             channelIds.add(str);
                         }
@@ -107,7 +107,7 @@ public final class ProviderFactory implements i9.a_2 {
                 ArrayList allKeys = new ArrayList();
                 Iterator it4 = configs.iterator();
                 while (it4.hasNext()) {
-                    ParserConfig parserConfig = (ParserConfig) it4.next();
+                    LibraryStore parserConfig = (LibraryStore) it4.next();
                     // Keys from every config in AppSettings.configs() are gathered into the single
                     // list allKeys.
                     s_2.m0(parserConfig.listAllKeys(), allKeys);

@@ -6,7 +6,7 @@ import coroutine.SendChannel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import support.Lists;
+import lists.Lists;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

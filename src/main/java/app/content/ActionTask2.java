@@ -170,7 +170,7 @@ public final class ActionTask2 implements Function0 {
                         Set set2 = (Set) keepRules.groups.get(str2);
                         Set set3 = (Set) keepRules2.groups.get(str2);
                         if (!keepRules2.allowsKind(str2)) {
-                            IptvStore.deleteItems$default(iptvStore, str, str2, null, 4);
+                            IptvStore.deleteItems(iptvStore, str, str2, null, 4);
                         } else if (keepRules.allowsKind(str2) && iptvStore.countLineItems(str2, str, false) != 0 && ((set3 != null || set2 == null) && (set3 == null || set2 == null || set2.containsAll((Collection) set3)))) {
                             // A null new set keeps every category, so nothing is deleted for this
                             // kind.
@@ -227,7 +227,7 @@ public final class ActionTask2 implements Function0 {
                     // This count lets an empty answer be told apart from a line that never had
                     // live items.
                     int countLineItems = iptvStore3.countLineItems("live", str3, false);
-                    IptvStore.deleteItems$default(iptvStore3, str3, "live", null, 4);
+                    IptvStore.deleteItems(iptvStore3, str3, "live", null, 4);
                     ArrayList arrayList3 = new ArrayList();
                     // Only allowed categories are written as category rows, but the id-to-name map
                     // below still takes every category.
@@ -260,10 +260,10 @@ public final class ActionTask2 implements Function0 {
                         try {
                             throw th;
                         } finally {
-                            CloseableKt.closeFinally(itemWriter, th);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(itemWriter, th);
                         }
                     }
-                    CloseableKt.closeFinally(itemWriter, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(itemWriter, null);
                     // Zero streams is an error only when the line had live items before, so a
                     // first fetch that returns nothing passes.
                     if (fetchStreams == 0 && countLineItems > 0) {

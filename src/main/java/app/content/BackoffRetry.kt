@@ -15,7 +15,8 @@ import kotlin.math.min
 class BackoffRetry {
     @Suppress("UNCHECKED_CAST")
     private val clock: () -> Long = CurrentTimeFunction.currentTime as () -> Long
-    private val closed: () -> Boolean = ProviderFactory(15)
+    @Suppress("UNCHECKED_CAST")
+    private val closed: () -> Boolean = ProviderFactory(15) as () -> Boolean
     private val delayer: suspend (Long, Any?) -> Boolean = TimedSyncLambda()
     private val activeState = b_2.x(false)
     val isActive: Boolean get() = activeState.value as Boolean
@@ -41,7 +42,7 @@ class BackoffRetry {
         retryAfterMillis = 0L
     }
 
-    suspend fun awaitRetry(delayMillis: Long? = null, periodicSync: Any? = null, onReconnected: () -> Unit = ProviderFactory(14)): Boolean {
+    suspend fun awaitRetry(delayMillis: Long? = null, periodicSync: Any? = null, @Suppress("UNCHECKED_CAST") onReconnected: () -> Unit = ProviderFactory(14) as () -> Unit): Boolean {
         while (!closed()) {
             // This is the time left in the 1,800,000 ms idle window. At or below zero, the loop
             // stops retrying and waits for a wake signal.
@@ -130,6 +131,6 @@ class BackoffRetry {
     }
 
     companion object {
-        val activeInstances = LinkedHashSet<BackoffRetry>()
+        @JvmField val activeInstances = LinkedHashSet<BackoffRetry>()
     }
 }

@@ -10,12 +10,12 @@ import android.content.Context;
 import java.util.List;
 
 public abstract class DataStoreHolder {
-    public static final p9.e_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public static final o3.b_2 storeHolder;
 
     public static final j0.q1_2 getStore(Context context) {
         o3.b_2 holder = storeHolder;
-        p9.e_2 property = properties[0];
+        kotlin.reflect.KProperty property = properties[0];
         holder.getClass();
         j9.j_2.f(context, "thisRef");
         j9.j_2.f(property, "property");
@@ -52,7 +52,7 @@ public abstract class DataStoreHolder {
     static {
         j9.o_2 property = new j9.o_2(DataStoreHolder.class, "store", "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         j9.v_2.a.getClass();
-        properties = new p9.e_2[]{property};
+        properties = new kotlin.reflect.KProperty[]{property};
         aa.e_2 dispatcher = t9.k0_2.a;
         aa.d_2 scheduler = aa.d_2.m;
         t9.q1_2 job = t9.a0_2.c();

@@ -7,7 +7,7 @@ package app.content;
 
 import app.media.Category;
 
-import app.ui.Settings;
+import app.ui.AppSettings;
 
 import app.player2.AuthScreens;
 import app.player2.DelayedTask;
@@ -45,9 +45,9 @@ public final class DeferredAction implements i9.a_2 {
             }
                 
             case 1: {
-                Settings settings = Settings.INSTANCE;
+                AppSettings settings = AppSettings.INSTANCE;
                 // The flag is written as the inverse of enabled.
-                Settings.setCategoryFlag("live", ((Category) this.target).id, !this.enabled);
+                AppSettings.setCategoryFlag("live", ((Category) this.target).id, !this.enabled);
                 break;
             }
                 
@@ -70,9 +70,9 @@ public final class DeferredAction implements i9.a_2 {
                 // When parental control is locked, the parental screen opens and the task is
                 // skipped; with checkLock false, the lock is never checked.
                 if (checkLock) {
-                    Settings settings = Settings.INSTANCE;
-                    if (!Settings.isUnlocked()) {
-                        AuthScreens.open("parental");
+                    AppSettings settings = AppSettings.INSTANCE;
+                    if (!AppSettings.isUnlocked()) {
+                        AuthScreens.showEmptyMessage("parental");
                         return s8.n_2.a;
                     }
                 }
@@ -81,10 +81,10 @@ public final class DeferredAction implements i9.a_2 {
             }
                 
             default: {
-                Settings settings = Settings.INSTANCE;
+                AppSettings settings = AppSettings.INSTANCE;
                 // Any kind above 4 lands here and updates the league's slug in favLeagues with the
                 // inverse of enabled.
-                Settings.updateSetEntry("favLeagues", ((League) this.target).slug, !this.enabled);
+                AppSettings.setInSet("favLeagues", ((League) this.target).slug, !this.enabled);
                 break;
             }
         }

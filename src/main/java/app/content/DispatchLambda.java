@@ -84,12 +84,12 @@ public final class DispatchLambda implements i9.c_2 {
      * Slots for kind 12: second is read for the entry list and its count, and all four are handed
      * to each EpgItemContent.
      */
-    public DispatchLambda(androidx.compose.runtime.MutableState itemsState, Set selected, a1.y_2 focusRequester, i9.e_2 onSelect) {
+    public DispatchLambda(androidx.compose.runtime.MutableState itemsState, Set selected, a1.y_2 focusRequester, kotlin.jvm.functions.Function2 onSelect) {
         this.kind = 12;
         this.second = itemsState;
         this.third = selected;
         this.fourth = focusRequester;
-        this.first = onSelect;
+        this.first = i9.e_2.of(onSelect);
     }
 
     /**

@@ -66,8 +66,8 @@ public final class IptvStore {
      * and less than 20 seconds old; a value of 0 disables the wait entirely.
      */
     public static volatile long lastEpgWriteMillis;
-    public static volatile i9.c_2 smallCache = new CursorMapper(10);
-    public static volatile i9.c_2 largeCache = new CursorMapper(16);
+    public static volatile i9.c_2 smallCache = i9.c_2.of(new CursorMapper(10));
+    public static volatile i9.c_2 largeCache = i9.c_2.of(new CursorMapper(16));
     /**
      * Guide channel keys that start with "~". readItem loads them from programmes when the field
      * is null and then reuses them. The field is volatile so a set made on one thread is seen by
@@ -148,8 +148,8 @@ public final class IptvStore {
                 "portal_failed", "portal_fails", "portal_tried"});
         kinds = ka.l_2.I(new String[]{"live", "movie", "series"});
         listener = new ProviderFactory(16);
-        sink = new CursorMapper(21);
-        lineFilter = new CursorMapper(22);
+        sink = i9.c_2.of(new CursorMapper(21));
+        lineFilter = i9.c_2.of(new CursorMapper(22));
         lock = new Object();
     }
 
@@ -262,7 +262,7 @@ public final class IptvStore {
         // runs PlaylistTask in a transaction.
         Server server = JellyfinAuth.parseUri(url);
         if (server != null) {
-            return (String) jellyfinAuth.authenticateCached(server, http,
+            return (String) jellyfinAuth.withSession(server, http,
                     new ActionLambda(store, line, keep, http, onProgress, 1));
         }
         Portal portal = StalkerPortal.parseStalkerUrl(url);
@@ -282,7 +282,7 @@ public final class IptvStore {
         return result;
     }
 
-    public static SyncResult loadAccount(IptvStore store, XtreamClient api, String line, KeepRules keep,
+    public static SyncReport loadAccount(IptvStore store, XtreamClient api, String line, KeepRules keep,
                                          SearchLambda progress, Set only, int mask) {
         // Bit 8 of mask replaces progress with ComposeBlocks(9), and bit 0x10 ignores only and
         // asks for KeepRules.DEFAULT_KINDS instead.
@@ -781,11 +781,11 @@ public final class IptvStore {
     }
 
     public final void setLineFilter(LambdaDispatcher function1) {
-        this.lineFilter = function1;
+        this.lineFilter = i9.c_2.of(function1);
     }
 
     public final void setSink(LambdaDispatcher function1) {
-        this.sink = function1;
+        this.sink = i9.c_2.of(function1);
     }
 
     public final void setListener(ProviderFactory action) {
@@ -1089,7 +1089,7 @@ public final class IptvStore {
         return (Map) db.query("SELECT id, name FROM categories WHERE kind = ?", args, cursorMapper);
     }
 
-    public final SyncResult loadXtreamAccount(XtreamClient api, String line, KeepRules keep, i9.e_2 progress, Set only) {
+    public final SyncReport loadXtreamAccount(XtreamClient api, String line, KeepRules keep, i9.e_2 progress, Set only) {
         try {
             Account account = XtreamClient.loadAuthInfo(api);
             boolean auth = account.auth;
@@ -1106,7 +1106,7 @@ public final class IptvStore {
             }
             // SyncTask runs inside db.transaction, and its SyncResult is returned as is.
             SyncTask syncTask = new SyncTask(this, line, keep, only, progress, api, 0);
-            return (SyncResult) db.transaction(syncTask);
+            return (SyncReport) db.transaction(syncTask);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1313,9 +1313,9 @@ public final class IptvStore {
                     // Otherwise it is dropped unless kidsPattern.a accepts the name and
                     // adultPattern.a does not, so under a filter only kids-named empty portal
                     // categories stay.
-                    r9.j_2 adultPattern = ListingRanker.adultPattern;
-                    if (adultPattern.a(name) || !j9.j_2.b(extraFilter, blank)
-                            && (!ListingRanker.kidsPattern.a(name) || adultPattern.a(name))) {
+                    kotlin.text.Regex adultPattern = ListingRanker.adultPattern;
+                    if (adultPattern.containsMatchIn(name) || !j9.j_2.b(extraFilter, blank)
+                            && (!ListingRanker.kidsPattern.containsMatchIn(name) || adultPattern.containsMatchIn(name))) {
                         entry = null;
                     }
                 } else {

@@ -51,7 +51,7 @@ public final class ItemCollector implements Function1 {
                 {
                     JsonReader reader = (JsonReader) o;
                     StalkerPortal stalkerPortal = StalkerPortal.INSTANCE;
-                    return StalkerPortal.forEachObject(reader,
+                    return StalkerPortal.readPageCount((k8.a_2) reader,
                             new ItemCollector(this.$s, this.$category, this.$serverExtras, this.$out, 0));
                 }
         }

@@ -76,7 +76,7 @@ public final class LibraryStore {
      * under it are not counted as episodes.
      */
     public static String seriesKey(String seriesId) {
-        return UiHelpers.concat(SourceKinds.extractKeyPrefix(seriesId), "xtream-series-", SourceKinds.stripKeyPrefix(seriesId));
+        return UiHelpers.concatTriple(SourceKinds.extractKeyPrefix(seriesId), "xtream-series-", SourceKinds.stripPrefix(seriesId));
     }
 
     /**
@@ -278,7 +278,7 @@ public final class LibraryStore {
         StringBuilder sb = new StringBuilder();
         sb.append(SourceKinds.extractKeyPrefix(str2));
         sb.append("xtream-shuffle-");
-        sb.append(SourceKinds.stripKeyPrefix(str2));
+        sb.append(SourceKinds.stripPrefix(str2));
         String string = sb.toString();
         JSONObject jSONObjectOptJSONObject2 = continueWatching.optJSONObject(string);
         if (jSONObjectOptJSONObject2 != null) {
@@ -388,7 +388,7 @@ public final class LibraryStore {
             if (jSONObject.optBoolean("last")) {
                 // A null result becomes 0. For clock-based stamps 0 never exceeds jMax, so nothing
                 // is rewritten.
-                Long l = (Long) lambdaDispatcher.a(str2);
+                Long l = (Long) lambdaDispatcher.invoke(str2);
                 if (l != null) {
                     jLongValue = l;
                 }

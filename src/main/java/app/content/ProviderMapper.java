@@ -183,7 +183,7 @@ public final class ProviderMapper implements i9.c_2 {
                 return result;
             }
             case 9:
-                j9.j_2.f((ItemMarker) p0, "it");
+                j9.j_2.f((Portal) p0, "it");
                 // Each marker gets its own new counter starting at 0, so the counters are never
                 // shared between markers.
                 return new AtomicInteger();
@@ -193,7 +193,7 @@ public final class ProviderMapper implements i9.c_2 {
                 // The pair's k is the entry key and its l is the JSON body.
                 String key = (String) pair.k;
                 JSONObject json = (JSONObject) pair.l;
-                j0.c1_2 state = ParserConfig.state;
+                j0.c1_2 state = LibraryStore.revision;
                 String seriesId = StreamHelpers.optTrimmedString("seriesId", json);
                 String seriesKey = null;
                 if (seriesId != null) {
@@ -216,14 +216,14 @@ public final class ProviderMapper implements i9.c_2 {
                 j9.j_2.f(pair, "<destruct>");
                 String key = (String) pair.k;
                 JSONObject json = (JSONObject) pair.l;
-                j0.c1_2 state = ParserConfig.state;
+                j0.c1_2 state = LibraryStore.revision;
                 j9.j_2.c(key);
                 // The key is passed on as-is after the j9.j_2.c call. All parsing of the body
                 // happens in StreamHelpers.parseVodItem.
                 return StreamHelpers.parseVodItem(key, json);
             }
             case 13:
-                j9.j_2.f((FilterEntry) p0, "it");
+                j9.j_2.f((ChannelInfo) p0, "it");
                 // Every FilterEntry passes, whatever it holds.
                 return Boolean.TRUE;
             case 14: {
@@ -251,7 +251,7 @@ public final class ProviderMapper implements i9.c_2 {
                 if (ids == null) {
                     ids = emptyList;
                 }
-                return new ChannelIndex(key, name, ids);
+                return new ChannelList(key, name, ids);
             }
             case 15: {
                 JSONObject json = (JSONObject) p0;
@@ -262,8 +262,8 @@ public final class ProviderMapper implements i9.c_2 {
                 j9.j_2.e(name, "optString(...)");
                 String league = json.optString("league");
                 j9.j_2.e(league, "optString(...)");
-                j0.c1_2 state = ParserConfig.state;
-                return new SportQuery(name, league, StreamHelpers.optTrimmedString("logo", json));
+                j0.c1_2 state = LibraryStore.revision;
+                return new Team(name, league, StreamHelpers.optTrimmedString("logo", json));
             }
             case 16:
                 j9.j_2.f((JSONObject) p0, "<this>");
@@ -668,18 +668,18 @@ public final class ProviderMapper implements i9.c_2 {
                             plot = "";
                         }
                         String image = StreamHelpers.asNonEmptyString(episodeInfo.get("movie_image"));
-                        programs.add(new ProgramData(episodeId, extension, seasonNumber, episodeNumber, title, duration, plot, image, null));
+                        programs.add(new Episode(episodeId, extension, seasonNumber, episodeNumber, title, duration, plot, image, null));
                     }
                     // Episodes within a season are ordered by ProviderComparator variant 10, not
                     // by their input order.
-                    List sortedPrograms = t8.n_2.K0(programs, new ProviderComparator(10));
-                    groups.add(new GroupDef(seasonNumber, seasonName, sortedPrograms));
+                    List sortedPrograms = t8.n_2.K0(programs, new SortComparator(10));
+                    groups.add(new Season(seasonNumber, seasonName, sortedPrograms));
                 }
                 // A season can end up empty when all of its ids were already taken by an earlier
                 // season, and such seasons are dropped here.
                 ArrayList nonEmptyGroups = new ArrayList();
                 for (Object item : groups) {
-                    if (!((GroupDef) item).items.isEmpty()) {
+                    if (!((Season) item).episodes.isEmpty()) {
                         nonEmptyGroups.add(item);
                     }
                 }
@@ -787,7 +787,7 @@ public final class ProviderMapper implements i9.c_2 {
             default: {
                 RankedItem rankedItem = (RankedItem) p0;
                 j9.j_2.f(rankedItem, "it");
-                return Boolean.valueOf(!rankedItem.selected);
+                return Boolean.valueOf(!rankedItem.matches);
             }
         }
     }

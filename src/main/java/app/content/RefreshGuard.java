@@ -28,9 +28,9 @@ public final class RefreshGuard implements i9.a_2 {
         this.target = channel;
     }
 
-    public RefreshGuard(i9.c_2 function1, androidx.compose.runtime.MutableState mutableState2, int n10, androidx.compose.runtime.MutableState mutableState22) {
+    public RefreshGuard(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState2, int n10, androidx.compose.runtime.MutableState mutableState22) {
         this.kind = 1;
-        this.counter = function1;
+        this.counter = i9.c_2.of(function1);
         this.flag = mutableState2;
         this.expected = n10;
         this.target = mutableState22;

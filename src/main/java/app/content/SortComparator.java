@@ -28,7 +28,7 @@ public final class SortComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 Category category = (Category) obj;
-                List sources = SourceKinds.all;
+                List sources = SourceKinds.knownIds;
                 // Both ids go through SourceKinds.indexOfSource, so order follows each source's
                 // position in SourceKinds instead of the id text.
                 return android.support.v4.media.session.b_2.k(SourceKinds.indexOfSource(category.id), SourceKinds.indexOfSource(((Category) obj2).id));
@@ -48,7 +48,7 @@ public final class SortComparator implements Comparator {
             case 5:
                 return android.support.v4.media.session.b_2.k(((JSONObject) ((s8.g_2) obj).l).optLong("made"), ((JSONObject) ((s8.g_2) obj2).l).optLong("made"));
             case 6:
-                return android.support.v4.media.session.b_2.k(((ChannelInfo) obj2).rank, ((ChannelInfo) obj).rank);
+                return android.support.v4.media.session.b_2.k(((ChannelInfo) obj2).at, ((ChannelInfo) obj).at);
             case 7:
                 return android.support.v4.media.session.b_2.k(((JSONObject) obj).optLong("at"), ((JSONObject) obj2).optLong("at"));
             case 8:

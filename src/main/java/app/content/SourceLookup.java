@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
 import org.json.JSONObject;
 
-public final class SourceLookup implements Function1 {
+public final class SourceLookup implements i9.c_2 {
     public final int kind;
     public final LibraryStore source;
 

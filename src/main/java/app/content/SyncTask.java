@@ -130,7 +130,7 @@ public final class SyncTask implements i9.a_2 {
                 XtreamClient xtreamClient = (XtreamClient)this.state;
                 // Initial progress value sent to function22 for every kind and for the index step.
                 Integer zero = 0;
-                Iterable allKinds = iptvStore.allKinds;
+                Iterable allKinds = iptvStore.kinds;
                 int capacity;
                 // Item counts per known kind are taken before anything is cleared, so later checks
                 // can tell a provider that returned nothing from a line that was empty anyway. The
@@ -157,7 +157,7 @@ public final class SyncTask implements i9.a_2 {
                     }
                 }
                 for (String kindName : (ArrayList<String>)droppedKinds) {
-                    IptvStore.deleteItems$default(iptvStore, string, kindName, null, 4);
+                    IptvStore.deleteItems(iptvStore, string, kindName, null, 4);
                 }
                 ArrayList wantedKinds = new ArrayList<>();
                 for (Object kindName : kinds) {
@@ -188,7 +188,7 @@ public final class SyncTask implements i9.a_2 {
                         int before = ((Number)t8.z_2.o0(kindName, countsBefore)).intValue();
                         // Old items of this kind go first; then the fresh streams are written
                         // through the shared writer.
-                        IptvStore.deleteItems$default(iptvStore, string, kindName, null, 4);
+                        IptvStore.deleteItems(iptvStore, string, kindName, null, 4);
                         Iterable kindCategories = (Iterable)t8.z_2.o0(kindName, categories);
                         ArrayList keptCategories = new ArrayList<>();
                         for (Object category : kindCategories) {
@@ -294,7 +294,7 @@ public final class SyncTask implements i9.a_2 {
                 int filmCount = iptvStore.countAll(string);
                 // The Jellyfin sync replaces the whole line: every item is deleted, whatever its
                 // kind, before the library is streamed in.
-                IptvStore.deleteItems$default(iptvStore, string, null, null, 6);
+                IptvStore.deleteItems(iptvStore, string, null, null, 6);
                 j9.s_2 tracker = new j9.s_2();
                 ItemWriter itemWriter = new ItemWriter(iptvStore.db, string, keepRules);
                 Iterable categories;

@@ -98,7 +98,7 @@ public final class RunnableAction implements Action {
         // later changes to min or max are picked up; case 9 does the same for an Event3.
         final Integer min = (Integer) load.range.min.value();
         final Integer max = (Integer) load.range.max.value();
-        limiter.bounds = new Pair(min, max);
+        limiter.bounds = new s8.g_2(min, max);
       }
       case 4 -> {
         // Removes only the map entry keyed by this item's id.
@@ -132,7 +132,7 @@ public final class RunnableAction implements Action {
         final Event3 event = (Event3) this.extra;
         final Integer min = (Integer) event.range.min.value();
         final Integer max = (Integer) event.range.max.value();
-        limiter.bounds = new Pair(min, max);
+        limiter.bounds = new s8.g_2(min, max);
       }
       case 10 -> {
         final Registry registry = (Registry) this.target;

@@ -62,7 +62,7 @@ import platform.Binder;
 import platform.Callback;
 
 import state.ConfigKey;
-import state.Event;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
@@ -145,7 +145,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
         yield new ActionFactory(store, catalog, config);
       }
       case 1 -> {
-        final Event event = (Event) key;
+        final DisposableEffectScope event = (DisposableEffectScope) key;
         final ActionFactory factory = (ActionFactory) this.target;
         // Registers extra and returns a kind 0 RunnableAction over the same factory and object,
         // whose run removes it again, so the caller holds the matching undo step.
@@ -404,11 +404,11 @@ public final class SwitchFunction extends Lambda implements Function1 {
         // target, together with the index for blocks and dispatchers. An index outside the list
         // throws IndexOutOfBoundsException from List.get.
         final int stableKey = ((Number) key).intValue();
-        yield ((ComposeBlocks) this.target).blockAt(stableKey, ((List) this.extra).get(stableKey));
+        yield ((ComposeBlocks) this.target).k(stableKey, ((List) this.extra).get(stableKey));
       }
       case 13 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ComposeBlocks) this.target).blockAt(stableKey, ((ArrayList) this.extra).get(stableKey));
+        yield ((ComposeBlocks) this.target).k(stableKey, ((ArrayList) this.extra).get(stableKey));
       }
       case 14 -> {
         final int stableKey = ((Number) key).intValue();
@@ -421,17 +421,17 @@ public final class SwitchFunction extends Lambda implements Function1 {
       }
       case 16 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ComposeBlocks) this.target).blockAt(stableKey, ((List) this.extra).get(stableKey));
+        yield ((ComposeBlocks) this.target).k(stableKey, ((List) this.extra).get(stableKey));
       }
       case 17 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ComposeBlocks) this.target).blockAt(stableKey, ((List) this.extra).get(stableKey));
+        yield ((ComposeBlocks) this.target).k(stableKey, ((List) this.extra).get(stableKey));
       }
       case 18 -> {
         final int stableKey = ((Number) key).intValue();
         // Kind 18 and kinds 20 to 28 all dispatch the indexed element with its index; they differ
         // only in whether extra is cast to List or ArrayList.
-        yield ((ActionDispatcher) this.target).dispatch(stableKey, ((List) this.extra).get(stableKey));
+        yield ((ActionDispatcher) this.target).k(stableKey, ((List) this.extra).get(stableKey));
       }
       case 19 -> {
         final int stableKey = ((Number) key).intValue();
@@ -439,39 +439,39 @@ public final class SwitchFunction extends Lambda implements Function1 {
       }
       case 20 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ActionDispatcher) this.target).dispatch(stableKey, ((List) this.extra).get(stableKey));
+        yield ((ActionDispatcher) this.target).k(stableKey, ((List) this.extra).get(stableKey));
       }
       case 21 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ActionDispatcher) this.target).dispatch(stableKey, ((List) this.extra).get(stableKey));
+        yield ((ActionDispatcher) this.target).k(stableKey, ((List) this.extra).get(stableKey));
       }
       case 22 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ActionDispatcher) this.target).dispatch(stableKey, ((List) this.extra).get(stableKey));
+        yield ((ActionDispatcher) this.target).k(stableKey, ((List) this.extra).get(stableKey));
       }
       case 23 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ActionDispatcher) this.target).dispatch(stableKey, ((List) this.extra).get(stableKey));
+        yield ((ActionDispatcher) this.target).k(stableKey, ((List) this.extra).get(stableKey));
       }
       case 24 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ActionDispatcher) this.target).dispatch(stableKey, ((ArrayList) this.extra).get(stableKey));
+        yield ((ActionDispatcher) this.target).k(stableKey, ((ArrayList) this.extra).get(stableKey));
       }
       case 25 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ActionDispatcher) this.target).dispatch(stableKey, ((List) this.extra).get(stableKey));
+        yield ((ActionDispatcher) this.target).k(stableKey, ((List) this.extra).get(stableKey));
       }
       case 26 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ActionDispatcher) this.target).dispatch(stableKey, ((ArrayList) this.extra).get(stableKey));
+        yield ((ActionDispatcher) this.target).k(stableKey, ((ArrayList) this.extra).get(stableKey));
       }
       case 27 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ActionDispatcher) this.target).dispatch(stableKey, ((List) this.extra).get(stableKey));
+        yield ((ActionDispatcher) this.target).k(stableKey, ((List) this.extra).get(stableKey));
       }
       case 28 -> {
         final int stableKey = ((Number) key).intValue();
-        yield ((ActionDispatcher) this.target).dispatch(stableKey, ((List) this.extra).get(stableKey));
+        yield ((ActionDispatcher) this.target).k(stableKey, ((List) this.extra).get(stableKey));
       }
       default -> {
         final int stableKey = ((Number) key).intValue();

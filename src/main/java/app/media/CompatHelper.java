@@ -25,7 +25,7 @@ import androidx.lifecycle.m0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.r0_2;
 
-import analytics.PlayerId;
+import androidx.media3.exoplayer.analytics.PlayerId;
 
 import buffer.DataBuffer;
 
@@ -43,8 +43,8 @@ import font.FontFamily;
 import font.FontName;
 import font.PlatformTypefaces;
 
-import format.Format;
-import format.ParserException;
+import androidx.media3.common.Format;
+import androidx.media3.common.ParserException;
 
 import geometry.Rects;
 
@@ -83,7 +83,7 @@ import upstream.SourceInputStream;
 
 import util.CloseableKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.BufferedReader;
 import java.io.EOFException;

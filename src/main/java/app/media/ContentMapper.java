@@ -1,7 +1,7 @@
 package app.media;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ContentMapper {
@@ -14,7 +14,7 @@ public final class ContentMapper {
     public static String buildId(Item i) {
         String prefix;
         String id = i.id;
-        if (StringsKt__StringsJVMKt.startsWith(id, "m3u-", false)) {
+        if (StringsKt.startsWith(id, "m3u-", false)) {
             return id;
         }
         String kind = i.kind;
@@ -45,7 +45,7 @@ public final class ContentMapper {
         String id = buildId(item);
         String kind = item.kind;
         String title = item.title;
-        String art = item.art;
+        String art = item.posterUrl;
         String backdrop = item.backdrop;
         String year = item.year;
         String rating = item.rating;
@@ -53,7 +53,7 @@ public final class ContentMapper {
         // streamId is set only for movies and seriesId only for series; other kinds get neither.
         String streamId = Intrinsics.areEqual(kind, "movie") ? itemId : null;
         String seriesId = Intrinsics.areEqual(item.kind, "series") ? itemId : null;
-        String ext = item.ext;
+        String ext = item.extension;
         return new ContentRef(id, kind, title, art, backdrop, year, rating, streamId, seriesId, null, ext, 0, 0, null, 129536);
     }
 

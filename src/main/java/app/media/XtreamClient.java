@@ -45,7 +45,7 @@ import java.util.regex.Pattern;
  */
 public final class XtreamClient {
     public static final OkHttpClient apiClient;
-    public static final OkHttpClient boltClient;
+    public static final OkHttpClient appClient;
     public static final ConcurrentHashMap cache;
     public static final ConcurrentHashMap cacheByKey;
     public static final Regex adultPattern;
@@ -65,7 +65,7 @@ public final class XtreamClient {
         Intrinsics.checkNotNullParameter(unit, "unit");
         builder.w = y9.b_2.b(15L);
         builder.a(30L);
-        // apiClient sends the library user agent and boltClient sends the app's. Every instance
+        // apiClient sends the library user agent and appClient sends the app's. Every instance
         // built here uses apiClient.
         UserAgentInterceptor libraryAgent = new UserAgentInterceptor(0);
         builder.c.add(libraryAgent);
@@ -76,7 +76,7 @@ public final class XtreamClient {
         appBuilder.a(30L);
         UserAgentInterceptor appAgent = new UserAgentInterceptor(1);
         appBuilder.c.add(appAgent);
-        boltClient = new OkHttpClient(appBuilder);
+        appClient = new OkHttpClient(appBuilder);
         // The match ignores case. "adult" is matched unless "swim" follows with only spaces,
         // underscores or hyphens between, so "adult swim" and "adult_swim" do not match. "18+"
         // needs a word boundary before it, so "118+" does not match.

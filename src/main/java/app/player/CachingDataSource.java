@@ -11,7 +11,7 @@ package app.player;
 import android.net.Uri;
 
 import app.content.ExpiryStatus;
-import app.content.RetryState;
+import app.content.LinkCache;
 import app.content.StalkerNoLinkException;
 
 import app.ranking.SelectorFunction;
@@ -186,18 +186,18 @@ public final class CachingDataSource implements c4.h_2 {
      * @return the value from the upstream open
      */
     public final long openWithRetry(c4.l_2 spec, String dataSource) throws c4.i_2, StalkerNoLinkException, x3.f0_2 {
-        RetryState state = owner.retryState;
+        LinkCache state = owner.retryState;
         SelectorFunction classifier = new SelectorFunction(22);
 
         int epoch;
-        synchronized (state.lock) {
+        synchronized (state.lock2) {
             // The epoch is captured before opening, so addIfCurrent can skip the result if reset
             // starts a new epoch in the meantime.
             epoch = state.epoch;
         }
 
         try {
-            String link = state.resolveLink(dataSource);
+            String link = state.resolve(dataSource);
             long bytesRead;
             try {
                 bytesRead = openFollowingRedirects(spec, link, dataSource);
@@ -205,7 +205,7 @@ public final class CachingDataSource implements c4.h_2 {
                 upstream.close();
                 throw ex;
             }
-            RetryState.addIfCurrent(state, epoch, dataSource, bytesRead);
+            LinkCache.lock$lambda$1$addIfCurrent(state, epoch, dataSource, bytesRead);
             return bytesRead;
 
         } catch (IOException ex) {
@@ -214,7 +214,7 @@ public final class CachingDataSource implements c4.h_2 {
             if (ex instanceof StalkerNoLinkException)
                 throw ex;
 
-            ExpiryStatus status = (ExpiryStatus) classifier.a(ex);
+            ExpiryStatus status = (ExpiryStatus) classifier.invoke(ex);
             if (status == null)
                 throw ex;
 
@@ -223,7 +223,7 @@ public final class CachingDataSource implements c4.h_2 {
                 throw new StalkerNoLinkException(ex);
 
             try {
-                String link = state.resolveLink(dataSource);
+                String link = state.resolve(dataSource);
                 long bytesRead;
                 try {
                     bytesRead = openFollowingRedirects(spec, link, dataSource);
@@ -231,14 +231,14 @@ public final class CachingDataSource implements c4.h_2 {
                     upstream.close();
                     throw retryEx;
                 }
-                RetryState.addIfCurrent(state, epoch, dataSource, bytesRead);
+                LinkCache.lock$lambda$1$addIfCurrent(state, epoch, dataSource, bytesRead);
                 return bytesRead;
 
             } catch (IOException retryEx) {
                 if (retryEx instanceof StalkerNoLinkException)
                     throw retryEx;
 
-                if ((ExpiryStatus) classifier.a(retryEx) == null)
+                if ((ExpiryStatus) classifier.invoke(retryEx) == null)
                     throw retryEx;
 
                 // The result of this tryAcquire is not checked; a classified failure on the second

@@ -7,7 +7,7 @@
  */
 package app.player;
 
-import app.content.RetryState;
+import app.content.LinkCache;
 
 import app.ranking.SelectorFunction;
 
@@ -47,10 +47,10 @@ public final class ConnectionCache implements c4.g_2 {
     /**
      * Given each URL opened by a source of the current generation.
      */
-    public volatile i9.c_2 cache = new SelectorFunction(23);
+    public volatile i9.c_2 cache = i9.c_2.of(new SelectorFunction(23));
 
     /** Link state shared by the stalker sources. */
-    public final RetryState retryState;
+    public final LinkCache retryState;
 
     /** The open sources, each mapped to the generation it was made in. */
     public final MapHolder connections;
@@ -64,7 +64,7 @@ public final class ConnectionCache implements c4.g_2 {
         this.upstream = upstream;
         urlRedirects = new ConcurrentHashMap<>();
         redirectAliases = new ConcurrentHashMap<>();
-        retryState = new RetryState();
+        retryState = new LinkCache();
         connections = new MapHolder(14);
     } // ConnectionCache()
 
@@ -122,11 +122,11 @@ public final class ConnectionCache implements c4.g_2 {
      * @param hard whether to refill the retry budget
      */
     public final void reset(boolean hard) {
-        RetryState retryState = this.retryState;
-        synchronized (retryState.lock) {
+        LinkCache retryState = this.retryState;
+        synchronized (retryState.lock2) {
             retryState.epoch++; // links of the older epoch are no longer added
 
-            retryState.links.clear();
+            ((java.util.HashMap) retryState.links).clear();
             retryState.retired.clear();
 
             // Example with maxPending 3: a hard reset sets remaining to 3, three soft resets bring

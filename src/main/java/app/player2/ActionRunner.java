@@ -10,9 +10,9 @@ public final class ActionRunner implements i9.a_2 {
     public final i9.c_2 block;
     public final Game argument;
 
-    public ActionRunner(i9.c_2 block, Game argument, int mode) {
+    public ActionRunner(kotlin.jvm.functions.Function1 block, Game argument, int mode) {
         this.mode = mode;
-        this.block = block;
+        this.block = i9.c_2.of(block);
         this.argument = argument;
     }
 

@@ -20,12 +20,12 @@ public final class ActionRunner2 implements i9.a_2 {
     /**
      * millis comes first here but is passed last to both targets, and the final int is the kind.
      */
-    public ActionRunner2(long j, boolean z, app.content.Item item, i9.c_2 function1, app.content.ChannelInfo channelInfo, s8.g_2 pair, List list, int i) {
+    public ActionRunner2(long j, boolean z, app.content.Item item, kotlin.jvm.functions.Function1 function1, app.content.ChannelInfo channelInfo, s8.g_2 pair, List list, int i) {
         this.kind = i;
         this.millis = j;
         this.flag = z;
         this.replay = item;
-        this.onResult = function1;
+        this.onResult = i9.c_2.of(function1);
         this.state = channelInfo;
         this.data = pair;
         this.items = list;

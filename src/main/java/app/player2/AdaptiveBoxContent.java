@@ -8,7 +8,7 @@
 package app.player2;
 
 import base.NoResult;
-import fonts.FontWeights;
+import font.FontWeights;
 import functions.Func1;
 import functions.Func3;
 import intrinsics.Checks;

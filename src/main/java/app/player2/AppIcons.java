@@ -1,6 +1,7 @@
 /*
  * The icons of the live home screen's buttons and tiles: play for Watch, and the list icon for the
- * TV Guide button and for a channel without a logo. cache builds both once, on first use.
+ * TV Guide button and for a channel without a logo (cache builds both once, on first use), and the
+ * check of a picked or marked category.
  */
 package app.player2;
 
@@ -11,6 +12,14 @@ public final class AppIcons {
     public static final s8.k_2 cache = q9.l_2.I(() -> new ImageVector[]{
             androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
             androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE)});
+
+    /** The check of a picked or marked category. */
+    public static final s8.k_2 markedIcon = q9.l_2.I(() ->
+            androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
+
+    public static ImageVector checkIcon() {
+        return (ImageVector) markedIcon.getValue();
+    }
 
     public static ImageVector play() {
         return ((ImageVector[]) cache.getValue())[0];

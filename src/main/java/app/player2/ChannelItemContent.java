@@ -28,17 +28,17 @@ public final class ChannelItemContent extends j9.k_2 implements i9.g_2 {
   public final String basePath;
   public final i9.c_2 onLongClick;
 
-  public ChannelItemContent(long timeoutMillis, FocusedKeyHolder style, ResultCache resolver, i9.c_2 onFocus, i9.c_2 onSelected, i9.c_2 onLongClick, String basePath, List entries, boolean enabled) {
+  public ChannelItemContent(long timeoutMillis, FocusedKeyHolder style, ResultCache resolver, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 onLongClick, String basePath, List entries, boolean enabled) {
     super(4);
     this.entries = entries;
     this.resolver = resolver;
-    this.onFocus = onFocus;
-    this.onSelected = onSelected;
+    this.onFocus = i9.c_2.of(onFocus);
+    this.onSelected = i9.c_2.of(onSelected);
     this.timeoutMillis = timeoutMillis;
     this.enabled = enabled;
     this.style = style;
     this.basePath = basePath;
-    this.onLongClick = onLongClick;
+    this.onLongClick = i9.c_2.of(onLongClick);
   }
 
   @Override

@@ -98,7 +98,7 @@ public final class ComposableDelegate implements Function2 {
                 ComposeWidgets.chipButton((String) this.text, this.flag, (String) this.target, (Function0) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             default:
-                GuideComposables.GameCardFrame((Function0) this.target, (Function0) this.extra, this.flag, (ComposableLambda) this.text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                GuideComposables.GameCardFrame((i9.a_2) this.target, (i9.a_2) this.extra, this.flag, (r0.e_2) this.text, (j0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

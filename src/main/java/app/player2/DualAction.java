@@ -9,10 +9,10 @@ public final class DualAction implements i9.a_2 {
     public final i9.a_2 first;
     public final i9.a_2 second;
 
-    public DualAction(int kind, i9.a_2 first, i9.a_2 second) {
+    public DualAction(int kind, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.first = i9.a_2.of(first);
+        this.second = i9.a_2.of(second);
     }
 
     @Override

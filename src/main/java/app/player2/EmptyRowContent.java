@@ -62,7 +62,7 @@ import ui.AlignmentVertical;
 import androidx.compose.ui.Modifier;
 import ui.ModifierChainKt;
 import ui.ModifierCompanion;
-import vector.ImageResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One instance renders one kind of content. The kind is fixed at construction, and the matching
@@ -386,7 +386,7 @@ public final class EmptyRowContent implements Callback {
                 }
                 return unit;
             default:
-                ImageResource imageResource = (ImageResource) obj5;
+                ImageVector imageResource = (ImageVector) obj5;
                 String str5 = (String) obj4;
                 Function1 function15 = (Function1) obj3;
                 String str6 = (String) obj2;
@@ -488,7 +488,7 @@ public final class EmptyRowContent implements Callback {
                     } else {
                         composer5.startReplaceGroup(-1347856703);
                         Lazy lazy = AppIcons.lazyIcons;
-                        ImageResource imageResourceH = AppIcons.trailingIcon();
+                        ImageVector imageResourceH = AppIcons.trailingIcon();
                         long j = PaletteColors.iconTint;
                         Modifier modifierB4 = Clipping.clip(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14), Dp2.rounded(9));
                         // The click action is rebuilt only when the callback changes, and it is

@@ -105,7 +105,7 @@ public final class EpgItemContent implements i9.g_2 {
                     s8.g_2 entry = (s8.g_2) entries.get(index);
                     String group = (String) entry.k;
                     Category category = (Category) entry.l;
-                    String key = qb.a_2.z(category.type, ":", category.id);
+                    String key = qb.a_2.z(category.kind, ":", category.id);
                     String label = qb.a_2.z(group, " \u00b7 ", category.name);
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A marked category gets the marked icon and never a badge. An unmarked one
@@ -255,8 +255,8 @@ public final class EpgItemContent implements i9.g_2 {
                         programmes = t8.u_2.k;
                     }
                     Programme programme = (Programme) programmes.get(index);
-                    String text = programme.text;
-                    long start = programme.startTime;
+                    String text = programme.title;
+                    long start = programme.start;
                     // first line is the title, the second the subtitle; a blank first line falls back to the second
                     List lines = r9.l_2.I0(text, new char[]{'\n'}, 2);
                     CharSequence firstLine = (CharSequence) lines.get(0);
@@ -269,7 +269,7 @@ public final class EpgItemContent implements i9.g_2 {
                     String subtitle = (String) secondLine;
                     v0.m_2 companion = v0.m_2.k;
                     // the day header is shown only where the day changes
-                    if (index != 0 && DateLabels.dayLabel(((Programme) programmes.get(index - 1)).startTime).equals(DateLabels.dayLabel(start))) {
+                    if (index != 0 && DateLabels.dayLabel(((Programme) programmes.get(index - 1)).start).equals(DateLabels.dayLabel(start))) {
                         composer.Z(202101496);
                         composer.p(false);
                     } else {

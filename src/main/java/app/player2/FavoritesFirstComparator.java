@@ -29,13 +29,13 @@ public final class FavoritesFirstComparator implements Comparator {
         // ClassCastException.
         switch (kind) {
             case 0:
-                return android.support.v4.media.session.b_2.k(!((Set) favorites).contains(((League) obj).id), !((Set) favorites).contains(((League) obj2).id));
+                return android.support.v4.media.session.b_2.k(!((Set) favorites).contains(((League) obj).slug), !((Set) favorites).contains(((League) obj2).slug));
             case 1:
                 return android.support.v4.media.session.b_2.k(!((Set) favorites).contains(((Category) ((s8.g_2) obj).k).id), !((Set) favorites).contains(((Category) ((s8.g_2) obj2).k).id));
             case 2:
                 return android.support.v4.media.session.b_2.k(!((Set) favorites).contains(((Category) ((s8.g_2) obj).k).id), !((Set) favorites).contains(((Category) ((s8.g_2) obj2).k).id));
             default:
-                return android.support.v4.media.session.b_2.k(!((Set) favorites).contains(((League) obj).id), !((Set) favorites).contains(((League) obj2).id));
+                return android.support.v4.media.session.b_2.k(!((Set) favorites).contains(((League) obj).slug), !((Set) favorites).contains(((League) obj2).slug));
         }
     }
 }

@@ -11,9 +11,9 @@ public final class IndexCallback implements i9.a_2 {
     public final i9.c_2 callback;
     public final int value;
 
-    public IndexCallback(int i, int i2, i9.c_2 function1) {
+    public IndexCallback(int i, int i2, kotlin.jvm.functions.Function1 function1) {
         this.kind = i2;
-        this.callback = function1;
+        this.callback = i9.c_2.of(function1);
         this.value = i;
     }
 

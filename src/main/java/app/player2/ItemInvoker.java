@@ -12,9 +12,9 @@ public final class ItemInvoker implements i9.a_2 {
    public final int index;
    public final i9.a_2 action;
 
-   public ItemInvoker(i9.a_2 action, int index) {
+   public ItemInvoker(kotlin.jvm.functions.Function0 action, int index) {
       this.index = index;
-      this.action = action;
+      this.action = i9.a_2.of(action);
    }
 
    @Override

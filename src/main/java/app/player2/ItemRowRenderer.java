@@ -100,7 +100,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
           composer.Z(-444877705);
           Item item = (Item) pair.k;
           ChannelInfo channelInfo = (ChannelInfo) pair.l;
-          androidx.compose.runtime.MutableState rememberFlag = PlayerScreenKt.rememberFlag(composer);
+          androidx.compose.runtime.MutableState rememberFlag = BoxScoreScreens.rememberFlag(composer);
           v0.p_2 modifierD = androidx.compose.foundation.layout.d_2.n(v0.m_2.k, 240);
 
           int i1 = this.selectedIndex;
@@ -143,7 +143,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
             composer.k0(objN);
           }
           v0.p_2 modifierWithFocus =
-              PlayerScreenKt.withFocus(
+              BoxScoreScreens.focusClickable(
                   modifierQ, rememberFlag, (i9.a_2) objN);
           w.g0_2 horizontalArrangementC = w.h_2.c;
           v0.f_2 alignment2K = v0.c_2.w;
@@ -228,7 +228,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
                   ? SportsColors.darkNavy
                   : SportsColors.amber;
 
-          PlayerScreenKt.DisplayText(
+          BoxScoreScreens.DisplayText(
               strEpisodeLabel,
               null,
               j,
@@ -266,7 +266,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
 
           // The second line at size 15 is darkNavy while the flag is true and
           // SportsColors.transparent otherwise.
-          PlayerScreenKt.DisplayText(
+          BoxScoreScreens.DisplayText(
               descriptionOrTitle,
               null,
               ((Boolean) rememberFlag.getValue()).booleanValue()
@@ -408,7 +408,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
               str2,
               j2,
               jB3,
-              new LayoutWeightElement(1.0f, true),
+              v0.p_2.wrap(new LayoutWeightElement(1.0f, true)),
               fontFamily,
               1,
               2,

@@ -153,7 +153,7 @@ public abstract class Keyboard {
      * onOpen is handed on unchanged to ResultsContent for the results area. It is also captured in
      * the restart lambda.
      */
-    public static final void KeyboardPanel(i9.c_2 onOpen, j0.o_2 composer, int changed) {
+    public static final void KeyboardPanel(kotlin.jvm.functions.Function1 onOpen, j0.o_2 composer, int changed) {
         v0.f_2 horizontalAlign = v0.c_2.w;
         v0.g_2 verticalAlign = v0.c_2.t;
         j9.j_2.f(onOpen, "onOpen");

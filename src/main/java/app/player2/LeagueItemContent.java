@@ -7,6 +7,8 @@
  */
 package app.player2;
 
+import app.ui2.SettingsStates;
+
 import app.ui2.ComposeWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,8 +41,8 @@ public final class LeagueItemContent implements Function3 {
                 // true.
                 boolean isDefaultMask = (mask & 17) != 16;
                 if (composer.Q(mask & 1, isDefaultMask)) {
-                    s8.k_2 icons = ProfileIcons.icons;
-                    androidx.compose.ui.graphics.vector.ImageVector icon = ProfileIcons.getListIcon();
+                    s8.k_2 icons = SettingsStates.icons;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = SettingsStates.getListIcon();
                     r0.e_2 behavior = BoxScoreScreens.bodyStyle;
                     // Reuse the remembered click handler unless the content changed.
                     boolean handler = composer.g(block);

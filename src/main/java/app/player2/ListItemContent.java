@@ -107,7 +107,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     composerImpl.Z(-675560530);
                     Category category = (Category) categoryCounts.k;
                     int count = ((Number) categoryCounts.l).intValue();
-                    androidx.compose.runtime.MutableState focused = PlayerScreenKt.e0(composerImpl);
+                    androidx.compose.runtime.MutableState focused = BoxScoreScreens.rememberFocused(composerImpl);
                     String categoryId = category.b;
                     boolean isFav = ((Set) selectedNames).contains(categoryId);
                     v0.m_2 modifier = v0.m_2.k;
@@ -117,7 +117,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     // they all switch together on its value.
                     long focusBg = ((Boolean) focused.getValue()).booleanValue() ? c1.t_2.c : c1.t_2.f;
                     v0.p_2 filterModifier2 = androidx.compose.foundation.a_2.b(filterModifier1, focusBg, c1.p_2.a);
-                    v0.p_2 liveFilterModifier = PlayerScreenKt.h0(filterModifier2, (ItemStyle) extra, categoryId, composerImpl, 0);
+                    v0.p_2 liveFilterModifier = BoxScoreScreens.styledFocus(filterModifier2, (FocusedKeyHolder) extra, categoryId, composerImpl, 0);
                     // The checks are joined with | rather than ||, so g, i and h always all run.
                     // The ChannelRecordToggle stored in N() is reused unless one check returns
                     // true or the slot holds j0.k_2.a; then a new one is built and stored with k0.
@@ -139,7 +139,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         composerImpl.k0(sourceType$iv_1);
                         value$iv_1 = sourceType$iv_1;
                     }
-                    v0.p_2 a = PlayerScreenKt.n0(highlightOnFocus, focused, (i9.a_2) value$iv_1);
+                    v0.p_2 a = BoxScoreScreens.focusClickable(highlightOnFocus, focused, (i9.a_2) value$iv_1);
                     v0.p_2 background = androidx.compose.foundation.layout.a_2.i(a, 16, 12);
                     v0.g_2 centerVertically = v0.c_2.u;
                     w.z0_2 rowpolicy = w.y0_2.a(w.h_2.a, centerVertically, composerImpl, 48);
@@ -174,14 +174,14 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    PlayerScreenKt.H(name, element, textColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120784);
+                    BoxScoreScreens.DisplayText(name, element, textColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120784);
                     // Both branches open a group with its own key, so the p(false) after them
                     // closes exactly one group whether or not the star is drawn.
                     if (isFav) {
                         composerImpl.Z(388144650);
                         long starColor = ((Boolean) focused.getValue()).booleanValue() ? ColorTokens.a : ColorTokens.f;
                         long starSize = android.support.v4.media.session.b_2.B(18);
-                        PlayerScreenKt.M("★", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 14, 0.0F, 11), starColor, starSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
+                        BoxScoreScreens.M("★", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 14, 0.0F, 11), starColor, starSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
                     } else {
                         composerImpl.Z(305346874);
                     }
@@ -200,7 +200,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     String z0 = t8.n_2.z0(ka.l_2.J(new String[]{prefix, num != null ? num.toString() : null}), " · ", null, null, null, 62);
                     long subtitleColor = ((Boolean) focused.getValue()).booleanValue() ? ColorTokens.a : ColorTokens.i;
                     long subtitleSize = android.support.v4.media.session.b_2.B(15);
-                    PlayerScreenKt.M(z0, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                    BoxScoreScreens.M(z0, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     // Closes the row node, then the group opened with key -675560530.
                     composerImpl.p(true);
                     composerImpl.p(false);
@@ -228,7 +228,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                 if (composerImpl.Q(composition$iv & 1, (composition$iv & 147) != 146)) {
                     ChannelInfo channel = (ChannelInfo) items.get(index);
                     composerImpl.Z(-619708672);
-                    androidx.compose.runtime.MutableState focused = PlayerScreenKt.e0(composerImpl);
+                    androidx.compose.runtime.MutableState focused = BoxScoreScreens.rememberFocused(composerImpl);
                     v0.m_2 modifier = v0.m_2.k;
                     v0.p_2 filterModifier = androidx.compose.foundation.layout.d_2.n(modifier, 130);
                     v0.p_2 liveFilterModifier = PlayerScreenKt.a0(filterModifier, (RowFocusState) selectedNames, index);
@@ -241,7 +241,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         composerImpl.k0(sourceType);
                         value$iv = sourceType;
                     }
-                    v0.p_2 a = PlayerScreenKt.n0(liveFilterModifier, focused, (i9.a_2) value$iv);
+                    v0.p_2 a = BoxScoreScreens.focusClickable(liveFilterModifier, focused, (i9.a_2) value$iv);
                     v0.f_2 centerHorizontally = v0.c_2.x;
                     // The outer node uses centerHorizontally. Inside it, a second node is opened
                     // with the same constructor and the same write sequence, and it holds the
@@ -307,7 +307,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                             initials.add(initial);
                         }
                     }
-                    PlayerScreenKt.H(t8.n_2.z0(t8.n_2.L0(initials, 2), "", null, null, null, 62), null, ColorTokens.h, android.support.v4.media.session.b_2.B(26), i2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+                    BoxScoreScreens.DisplayText(t8.n_2.z0(t8.n_2.L0(initials, 2), "", null, null, null, 62), null, ColorTokens.h, android.support.v4.media.session.b_2.B(26), i2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                     String logoUrl = channel.c;
                     // Without channel.c no image is requested. Both branches open and close one
                     // group with neighbouring keys, so the group count is the same either way.
@@ -326,8 +326,8 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     long nameSize = android.support.v4.media.session.b_2.B(14);
                     i2.k_2 nameWeight = i2.k_2.o;
                     // channelsStr2 is the same channel.a that was passed with the logo above.
-                    PlayerScreenKt.H(channelsStr2, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200112, 3120, 120784);
-                    PlayerScreenKt.M(channel.b, null, ColorTokens.i, android.support.v4.media.session.b_2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3456, 3120, 120818);
+                    BoxScoreScreens.DisplayText(channelsStr2, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200112, 3120, 120784);
+                    BoxScoreScreens.M(channel.b, null, ColorTokens.i, android.support.v4.media.session.b_2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3456, 3120, 120818);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {

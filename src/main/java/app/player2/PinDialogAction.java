@@ -15,11 +15,11 @@ public final class PinDialogAction implements i9.a_2 {
     public final t9.y_2 scope;
     public final int variant;
 
-    public PinDialogAction(t9.y_2 scope, Profile pinStore, i9.c_2 callback) {
+    public PinDialogAction(t9.y_2 scope, Profile pinStore, kotlin.jvm.functions.Function1 callback) {
         this.variant = 2;
         this.scope = scope;
         this.pinStore = pinStore;
-        this.callback = callback;
+        this.callback = i9.c_2.of(callback);
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class PinDialogAction implements i9.a_2 {
         return s8.n_2.a;
     }
 
-    public PinDialogAction(i9.c_2 callback, t9.y_2 scope, Profile pinStore, int variant) {
+    public PinDialogAction(kotlin.jvm.functions.Function1 callback, t9.y_2 scope, Profile pinStore, int variant) {
         this.variant = variant;
-        this.callback = callback;
+        this.callback = i9.c_2.of(callback);
         this.scope = scope;
         this.pinStore = pinStore;
     }

@@ -273,7 +273,7 @@ public final class PinScreen implements i9.e_2 {
                     }
                     // Depends on errorState alone, so the reset notice and the subtitle share the
                     // secondary color.
-                    long messageColor = (String) errorState.getValue() != null ? PaletteColors.error : PaletteColors.textSecondary;
+                    long messageColor = (String) errorState.getValue() != null ? app.ui2.AppColors.error : PaletteColors.textSecondary;
                     long messageSize = android.support.v4.media.session.b_2.B(15);
                     long lineHeight = android.support.v4.media.session.b_2.B(21);
                     v0.m_2 modifier = v0.m_2.k;
@@ -457,7 +457,7 @@ public final class PinScreen implements i9.e_2 {
                         composer.Z(659410240);
                     } else {
                         composer.Z(659410241);
-                        long errorColor = PaletteColors.error;
+                        long errorColor = app.ui2.AppColors.error;
                         long resetSize = android.support.v4.media.session.b_2.B(14);
                         long resetLineHeight = android.support.v4.media.session.b_2.B(20);
                         ComposeWidgets.StyledText(resetMessage, errorColor, resetSize,

@@ -3,8 +3,11 @@ package app.player2;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.C;
 
+import app.bolt.data.Xtream;
+import app.bolt.sync.LibrarySync;
 import app.content.Item;
 import app.player.VideoPlayer;
+import app.ui.AppSettings;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -184,6 +187,132 @@ public final class PlaybackController {
     /** Releases the player when the player view leaves the screen. */
     public final void release() {
         player.player.O();
+    }
+
+    /**
+     * Asks for item and plays it from startMs (0 for the start, or the live edge of a channel).
+     * A different item than the current one drops the feeds, copies and switch history of the
+     * previous one; the same item is played again from startMs.
+     */
+    public final void loadItem(Item item, long startMs) {
+        Item current = getCurrentItem();
+        if (current == null || !current.id.equals(item.id)) {
+            alternativesState.setValue(EmptyList.INSTANCE);
+            copiesState.setValue(EmptyList.INSTANCE);
+            channelsCache = null;
+            listingsLoaded = false;
+        }
+        currentItemState.setValue(item);
+        previousItem = null;
+        copySwitched = false;
+        upcomingCopies = EmptyList.INSTANCE;
+        switchAttempts = 0;
+        buffering.setValue(Boolean.FALSE);
+        switchChannel(item, startMs, "load");
+    }
+
+    /**
+     * Kotlin-style default bridge of loadItem(item, startMs, ...): bit 1 of mask means startMs was
+     * left out (0). The other optional arguments are passed as defaults by every caller and are
+     * not used.
+     */
+    public static void loadItem$default(PlaybackController controller, Item item, long startMs, Object unused1, Object unused2, long unused3, int mask) {
+        controller.loadItem(item, (mask & 2) != 0 ? 0L : startMs);
+    }
+
+    /**
+     * Plays source (the current item, one of its feeds or one of its copies) from startMs;
+     * reason names the switch in the log ("feed pick", "copy pick"...). A source without a stream
+     * address ends playback with an error message.
+     */
+    public final void switchChannel(Item source, long startMs, String reason) {
+        AppSettings.log("player: " + reason + " -> " + source.kind + " " + source.id);
+        playingItemState.setValue(source);
+        errorMessageState.setValue(null);
+        String url = streamUrl(source);
+        if (url == null) {
+            errorMessageState.setValue("No stream address for " + source.title);
+            playbackActive.setValue(Boolean.FALSE);
+            playing = false;
+            return;
+        }
+        currentUrl = url;
+        resumePositionMs = startMs;
+        player.load(url, startMs, "live".equals(source.kind), true);
+        playbackActive.setValue(Boolean.TRUE);
+        playing = true;
+    }
+
+    /**
+     * Kotlin-style default bridge of switchChannel(source, startMs, ..., reason, ...): bit 1 of
+     * mask means startMs was left out (0), bit 3 that reason was (""). The other optional
+     * arguments are passed as defaults by every caller and are not used.
+     */
+    public static void switchChannel$default(PlaybackController controller, Item source, long startMs, Object unused1, String reason, boolean unused2, long unused3, long unused4, int mask) {
+        controller.switchChannel(source, (mask & 2) != 0 ? 0L : startMs, (mask & 8) != 0 || reason == null ? "" : reason);
+    }
+
+    /**
+     * The stream address of an item: its own url, else the address on the Xtream line the
+     * library was synced from (live streams with the line's live extension, films and episodes
+     * with their own extension or mp4). Null when neither is known.
+     */
+    public static String streamUrl(Item item) {
+        if (item.url != null && !item.url.isEmpty()) {
+            return item.url;
+        }
+        Xtream line = LibrarySync.INSTANCE.getXtream();
+        if (line == null) {
+            return null;
+        }
+        String ext = item.ext != null && !item.ext.isEmpty() ? item.ext : null;
+        switch (item.kind) {
+            case "live":
+                return line.streamUrl("live", item.id, LibrarySync.INSTANCE.getLiveExt());
+            case "movie":
+                return line.streamUrl("movie", item.id, ext != null ? ext : "mp4");
+            case "episode":
+                return line.streamUrl("series", item.id, ext != null ? ext : "mp4");
+            default:
+                return null;
+        }
+    }
+
+    /** Episodes of the current series, in listing order; empty until they are loaded. */
+    public final List getChannels() {
+        List list = channelsCache;
+        return list != null ? list : EmptyList.INSTANCE;
+    }
+
+    /**
+     * The episode offset places from the current item in getChannels() (-1 the previous, 1 the
+     * next); null past either end, or when the current item is not among them.
+     */
+    public final Item episodeAt(int offset) {
+        Item current = getCurrentItem();
+        if (current == null) {
+            return null;
+        }
+        List list = getChannels();
+        for (int i = 0; i < list.size(); i++) {
+            if (current.id.equals(((Item) list.get(i)).id)) {
+                int target = i + offset;
+                return target >= 0 && target < list.size() ? (Item) list.get(target) : null;
+            }
+        }
+        return null;
+    }
+
+    public final Item getNeighbor(int offset) {
+        return episodeAt(offset);
+    }
+
+    /** Plays the episode offset places away from the current one, from its start; none, nothing. */
+    public final void playRelative(int offset) {
+        Item target = episodeAt(offset);
+        if (target != null) {
+            loadItem(target, 0L);
+        }
     }
 
     /**

@@ -29,6 +29,8 @@ import app.content.SourceKinds;
 import app.content.StalkerPortal;
 import app.content.StreamHelpers;
 import app.content.SubtitleTrack;
+import app.compat.TrackOption;
+import app.compat.TrackSet;
 import app.player.VideoPlayer;
 import ec.TextNormalizer;
 import app.ranking.ChannelTags;
@@ -429,7 +431,7 @@ public abstract class PlaybackMenu {
         List textTracks = tracks.textTracks;
         if (textTracks == null || !textTracks.isEmpty()) {
             for (Object past : textTracks) {
-                if (((Track) past).active) {
+                if (((TrackOption) past).active) {
                     textLive = true;
                     break;
                 }
@@ -646,7 +648,7 @@ public abstract class PlaybackMenu {
             int i3 = 0;
             for (Object element : audioTracks) {
                 int number = i3 + 1;
-                Track audio = (Track) element;
+                TrackOption audio = (TrackOption) element;
                 String label = audio.label;
                 if (label.length() == 0) {
                     label = UiHelpers.concatStringInt("Audio ", number);
@@ -716,7 +718,7 @@ public abstract class PlaybackMenu {
                 List textTracks2 = tracks.textTracks;
                 if (textTracks2 == null || !textTracks2.isEmpty()) {
                     for (Object text : textTracks2) {
-                        if (j9.j_2.b(((Track) text).label, file.label + " · OpenSubtitles")) {
+                        if (j9.j_2.b(((TrackOption) text).label, file.label + " · OpenSubtitles")) {
                             loaded = true;
                             break;
                         }
@@ -747,7 +749,7 @@ public abstract class PlaybackMenu {
             List textTracks3 = tracks.textTracks;
             if (textTracks3 == null || !textTracks3.isEmpty()) {
                 for (Object text : textTracks3) {
-                    if (((Track) text).active) {
+                    if (((TrackOption) text).active) {
                         off = false;
                         break;
                     }
@@ -756,7 +758,7 @@ public abstract class PlaybackMenu {
             List offOption = ka.l_2.H(new ChoiceOption(null, "Off", off));
             Iterable sortedTracks = t8.n_2.K0(tracks.textTracks, new SubtitleOrder(rank, 1));
             ArrayList textOptions = new ArrayList<>(t8.o_2.j0(sortedTracks, 10));
-            for (Track track3 : (Iterable<Track>) sortedTracks) {
+            for (TrackOption track3 : (Iterable<TrackOption>) sortedTracks) {
                 String label2 = track3.label;
                 if (label2.length() == 0) {
                     // Unnamed tracks are numbered by their place in the unsorted list rather than
@@ -793,17 +795,17 @@ public abstract class PlaybackMenu {
             HashSet seen = new HashSet<>();
             ArrayList distinctVideo = new ArrayList<>();
             for (Object element : sortedVideo) {
-                if (seen.add(((Track) element).label)) {
+                if (seen.add(((TrackOption) element).label)) {
                     distinctVideo.add(element);
                 }
             }
             ArrayList videoOptions = new ArrayList<>(t8.o_2.j0(distinctVideo, 10));
-            for (Track trackItem : (ArrayList<Track>) distinctVideo) {
+            for (TrackOption trackItem : (ArrayList<TrackOption>) distinctVideo) {
                 boolean chosen = false;
                 List allVideo = tracks.videoTracks;
                 if (allVideo == null || !allVideo.isEmpty()) {
                     for (Object other : allVideo) {
-                        Track item3 = (Track) other;
+                        TrackOption item3 = (TrackOption) other;
                         if (item3.active && j9.j_2.b(item3.label, trackItem.label)) {
                             // A quality is marked only when some active track has its label and
                             // automatic selection is off, so with Auto on, only the Auto option is

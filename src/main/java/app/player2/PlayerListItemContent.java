@@ -542,7 +542,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                         MiscUtilsKt.applyRowStyle(i17, composer5, i17, setKeyHash);
                     }
                     j0.b_2.G(t1.k_2.d, composer5, materialized);
-                    GuideComposables.teamLogo(team, 0.0F, composer5, 0, 2);
+                    GuideComposables.TeamBadge(team, 0.0F, composer5, 0, 2);
                     String name = team.name;
                     // A favourite team gets the accent colour on its name and the favourite icon
                     // emitted after it; other teams use the primary text colour and no icon.

@@ -13,9 +13,9 @@ public final class ProfileSelectAction implements i9.a_2 {
     public final String key;
     public final Item item;
 
-    public ProfileSelectAction(i9.e_2 callback, String key, Item item, int variant) {
+    public ProfileSelectAction(kotlin.jvm.functions.Function2 callback, String key, Item item, int variant) {
         this.variant = variant;
-        this.callback = callback;
+        this.callback = i9.e_2.of(callback);
         this.key = key;
         this.item = item;
     }

@@ -29,11 +29,11 @@ public final class RecordingStateAction implements i9.a_2 {
         this.onDismiss = action;
     }
 
-    public RecordingStateAction(boolean z, t9.y_2 coroutineScope, i9.a_2 action, String str, Category category, androidx.compose.runtime.MutableState mutableState2) {
+    public RecordingStateAction(boolean z, t9.y_2 coroutineScope, kotlin.jvm.functions.Function0 action, String str, Category category, androidx.compose.runtime.MutableState mutableState2) {
         this.mode = 1;
         this.enabled = z;
         this.tracker = coroutineScope;
-        this.onDismiss = action;
+        this.onDismiss = i9.a_2.of(action);
         this.callback = str;
         this.target = category;
         this.argument = mutableState2;

@@ -11,9 +11,9 @@ public final class ReplayCallback implements i9.a_2 {
     /**
      * Arguments arrive as callback, replay, then kind.
      */
-    public ReplayCallback(i9.c_2 function1, app.content.Item replay, int i) {
+    public ReplayCallback(kotlin.jvm.functions.Function1 function1, app.content.Item replay, int i) {
         this.kind = i;
-        this.callback = function1;
+        this.callback = i9.c_2.of(function1);
         this.replay = replay;
     }
 

@@ -11,10 +11,10 @@ package app.player2;
 
 import brushes.Gradients;
 import collections.Lists;
-import common.Localizer;
+import app.ui.UiText;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,10 +109,10 @@ public final class ScreenContent implements Function2 {
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultValue)) {
                         ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
-                        Localizer localizer = Localizer.INSTANCE;
+                        UiText localizer = UiText.INSTANCE;
                         // The right-to-left check is made each time this group runs, so a change
                         // reported by Localizer takes effect only when the group runs again.
-                        Updater.provide(layoutDirectionLocal.provides(Localizer.isRightToLeft() ? LayoutDirection.Rtl : LayoutDirection.Ltr), content, composer, 8);
+                        Updater.provide(layoutDirectionLocal.provides(UiText.isRightToLeft() ? LayoutDirection.Rtl : LayoutDirection.Ltr), content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -61,7 +61,7 @@ import focus.FocusRequester;
 import c1.ColorHolder;
 import c1.ColorUtils;
 import d0.Dp2;
-import i1.ImageResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import i2.FontFamily;
 import i9.Action;
 import i9.Callback;
@@ -119,7 +119,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import y.CategoryLoader;
 import y.LazyListStateFactory;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.BoxWithConstraintsScope;
 
 /**
  * invoke returns the MeasureResult built in case 0 and Unit.a from every other kind, so a caller
@@ -790,7 +790,7 @@ public final class ScreenContent2 implements Callback {
                     // The button text follows the same j check: Stop recording only while j is
                     // recording, and Remove for every other status, including paused.
                     String buttonText = Intrinsics.b(status, "recording") ? "Stop recording" : "Remove";
-                    ImageResource imageResource = (ImageResource) IconLibrary.q.getValue();
+                    ImageVector imageResource = (ImageVector) IconLibrary.q.getValue();
 
                     Modifier buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), focusRequester);
                     // GuideWorker(12, ...) is rebuilt when the scope or programme key reports a
@@ -1175,7 +1175,7 @@ public final class ScreenContent2 implements Callback {
                 int changed = (Integer) extra;
                 Intrinsics.f(flowRowScope, "$this$FlowRow");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    ImageResource libraryIcon = AppIcons.e();
+                    ImageVector libraryIcon = AppIcons.e();
                     boolean scopeChanged = composer.i(coroutineScope);
                     Object onLoad = composer.N();
                     if (scopeChanged || onLoad == ComposerConstants.a) {
@@ -1191,7 +1191,7 @@ public final class ScreenContent2 implements Callback {
                     // is followed by its own p(false), so the Z and p calls stay paired.
                     if (AppSettings.INSTANCE.F()) {
                         composer.Z(-1476455946);
-                        ImageResource addIcon = AppIcons.l();
+                        ImageVector addIcon = AppIcons.l();
                         Object onAdd = composer.N();
                         if (onAdd == ComposerConstants.a) {
                             onAdd = new StateResetAction(addLineState, 20);
@@ -1205,7 +1205,7 @@ public final class ScreenContent2 implements Callback {
                     }
 
                     composer.p(false);
-                    ImageResource signOutIcon = (ImageResource) AppIcons.H.getValue();
+                    ImageVector signOutIcon = (ImageVector) AppIcons.H.getValue();
                     boolean scopeChanged2 = composer.i(coroutineScope);
                     Object onSignOut = composer.N();
                     if (scopeChanged2 || onSignOut == ComposerConstants.a) {
@@ -1218,7 +1218,7 @@ public final class ScreenContent2 implements Callback {
                     // disappears as that value changes.
                     if (retry.b()) {
                         composer.Z(-1476449510);
-                        ImageResource retryIcon = AppIcons.m();
+                        ImageVector retryIcon = AppIcons.m();
                         boolean retryChanged = composer.i(retry);
                         Object onRetry = composer.N();
                         if (retryChanged || onRetry == ComposerConstants.a) {

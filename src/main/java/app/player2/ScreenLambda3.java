@@ -741,7 +741,7 @@ public final class ScreenLambda3 implements Function3 {
                             trailing = null;
                         } else {
                             composer.Z(-506900167);
-                            trailing = r0.k_2.e(-1390108453, new BodyContent(providerStatus), composer);
+                            trailing = r0.k_2.e(-1390108453, new BodyContent(s8.g_2.of(providerStatus)), composer);
                             composer.p(false);
                         }
                         // Only the entry name is compared, because openedEntry is a state object

@@ -7,6 +7,7 @@ package app.player2
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import app.ui.AppSettings
 
 private class SidebarTouchHandler(private val threshold: Float, private val visibleState: MutableState<() -> Unit>) {
     suspend fun AwaitPointerEventScope.handle() {

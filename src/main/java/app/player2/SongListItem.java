@@ -19,7 +19,7 @@ import base.Couple;
 import base.NoResult;
 import draw.Clip;
 import focus.FocusHandle;
-import fonts.FontWeights;
+import font.FontWeights;
 import functions.Func0;
 import functions.Func1;
 import functions.Func4;

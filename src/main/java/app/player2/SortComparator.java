@@ -9,6 +9,7 @@ import java.util.Comparator;
 
 import android.support.v4.media.session.b_2;
 
+import app.compat.TrackOption;
 import app.content.Item;
 import app.content.Season;
 import app.content.Timer;
@@ -65,7 +66,7 @@ public final class SortComparator implements Comparator {
             }
             case 6:
                 // Arguments are swapped, so tracks with the greater height come first.
-                return b_2.k(((Track) second).height, ((Track) first).height);
+                return b_2.k(((TrackOption) second).height, ((TrackOption) first).height);
             case 7:
                 return b_2.k(((Timer) first).start, ((Timer) second).start);
             case 8:

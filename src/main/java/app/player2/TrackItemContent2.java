@@ -54,27 +54,27 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
     /**
      * Takes the layout kind from the caller; 0 and 1 pick the row and card layouts.
      */
-    public TrackItemContent2(List list, int selectedIndex, a1.y_2 focusRequester, PlaybackController playbackController, i9.c_2 onClick, int kind) {
+    public TrackItemContent2(List list, int selectedIndex, a1.y_2 focusRequester, PlaybackController playbackController, kotlin.jvm.functions.Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.tracks = list;
         this.selectedIndex = selectedIndex;
         this.modifier = focusRequester;
         this.playlistState = playbackController;
-        this.onClick = onClick;
+        this.onClick = i9.c_2.of(onClick);
     }
 
     /**
      * Always sets kind to 2, which falls to the default case in h.
      */
-    public TrackItemContent2(List list, PlaybackController playbackController, int selectedIndex, a1.y_2 focusRequester, i9.c_2 onClick) {
+    public TrackItemContent2(List list, PlaybackController playbackController, int selectedIndex, a1.y_2 focusRequester, kotlin.jvm.functions.Function1 onClick) {
         super(4);
         this.kind = 2;
         this.tracks = list;
         this.playlistState = playbackController;
         this.selectedIndex = selectedIndex;
         this.modifier = focusRequester;
-        this.onClick = onClick;
+        this.onClick = i9.c_2.of(onClick);
     }
 
     /**

@@ -445,7 +445,7 @@ public abstract class TrailerScreenKt {
      * each holding InfoText for the URL (with 260), the translated label and the URL text. A Back
      * button comes last; its focus requester is also handed to a one-time FocusRequestTask.
      */
-    public static final void policyContent(i9.a_2 onBack, j0.o_2 composer, int changed) {
+    public static final void policyContent(kotlin.jvm.functions.Function0 onBack, j0.o_2 composer, int changed) {
         composer.b0(-1774824647);
         // (changed & 3) != 2 is true for changed 0, since 0 differs from 2. A call with no caller
         // bits therefore always passes true here.
@@ -456,13 +456,13 @@ public abstract class TrailerScreenKt {
             long headingSize = android.support.v4.media.session.b_2.B(30);
             i2.k_2 headingWeight = i2.k_2.r;
             v0.m_2 modifierCompanion = v0.m_2.k;
-            TextComponents.DisplayText(heading, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7),
+            BoxScoreScreens.DisplayText(heading, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7),
                     headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112,
                     0, 131024);
             String hint = UiText.translate("Scan with your phone");
             long hintColor = AppColors.secondaryText;
             long hintSize = android.support.v4.media.session.b_2.B(20);
-            TextComponents.DisplayText(hint, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7),
+            BoxScoreScreens.DisplayText(hint, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7),
                     hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 28, 7);
@@ -523,10 +523,10 @@ public abstract class TrailerScreenKt {
                 long labelColor = AppColors.primaryText;
                 long labelSize = android.support.v4.media.session.b_2.B(20);
                 i2.k_2 labelWeight = i2.k_2.p;
-                TextComponents.DisplayText(labelText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13),
+                BoxScoreScreens.DisplayText(labelText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13),
                         labelColor, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                         131024);
-                TextComponents.DisplayText(r9.l_2.N0(url, "://", url), null, AppColors.linkText,
+                BoxScoreScreens.DisplayText(r9.l_2.N0(url, "://", url), null, AppColors.linkText,
                         android.support.v4.media.session.b_2.B(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 131058);
                 composer.p(true);
@@ -705,7 +705,7 @@ public abstract class TrailerScreenKt {
      * status line plus a gradient panel with the title, control hints and a progress bar. The
      * restart keeps the original key, not the resolved one.
      */
-    public static final void trailerDialog(String key, String title, i9.a_2 onClose, j0.o_2 composer, int changed) {
+    public static final void trailerDialog(String key, String title, kotlin.jvm.functions.Function0 onClose, j0.o_2 composer, int changed) {
         composer.b0(-1478243144);
         // Unlike the other entry points, every argument is compared whatever the caller's bits
         // say, and those bits are OR'd on top. 146 is 2|16|128, the all-unchanged value for key,
@@ -870,7 +870,7 @@ public abstract class TrailerScreenKt {
                 long secondaryColor = AppColors.secondaryText;
                 long messageSize = android.support.v4.media.session.b_2.B(20);
                 v0.h_2 center = v0.c_2.o;
-                TextComponents.DisplayText(message, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center),
+                BoxScoreScreens.DisplayText(message, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center),
                         secondaryColor, messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131056);
                 composer.p(false);
@@ -941,10 +941,10 @@ public abstract class TrailerScreenKt {
                 }
                 j0.b_2.G(setModifier, composer, titleMaterialized);
                 long primaryColor = AppColors.primaryText;
-                TextComponents.DisplayText(title, null, primaryColor, android.support.v4.media.session.b_2.B(32), i2.k_2.r, null,
+                BoxScoreScreens.DisplayText(title, null, primaryColor, android.support.v4.media.session.b_2.B(32), i2.k_2.r, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
                 long secondaryColor = AppColors.secondaryText;
-                TextComponents.DisplayText("Official Trailer", null, secondaryColor, android.support.v4.media.session.b_2.B(17),
+                BoxScoreScreens.DisplayText("Official Trailer", null, secondaryColor, android.support.v4.media.session.b_2.B(17),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.p(true);
                 w.s_2 hintsPolicy = w.r_2.a(topArrangement, startAlignment, composer, 0);
@@ -980,13 +980,13 @@ public abstract class TrailerScreenKt {
                 }
                 j0.b_2.G(setModifier, composer, hintRowMaterialized);
                 // State 2 selects the play prompt; every other state shows the pause prompt.
-                TextComponents.DisplayText(playbackState.j() == 2 ? "\u25b6  OK to play" : "\u275a\u275a  OK to pause", null,
+                BoxScoreScreens.DisplayText(playbackState.j() == 2 ? "\u25b6  OK to play" : "\u275a\u275a  OK to pause", null,
                         primaryColor, android.support.v4.media.session.b_2.B(17), i2.k_2.o, null, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, 200064, 0, 131026);
-                TextComponents.DisplayText("\u25c0 \u25b6  10 seconds", null, secondaryColor,
+                BoxScoreScreens.DisplayText("\u25c0 \u25b6  10 seconds", null, secondaryColor,
                         android.support.v4.media.session.b_2.B(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
-                TextComponents.DisplayText("Back to close", null, secondaryColor, android.support.v4.media.session.b_2.B(17),
+                BoxScoreScreens.DisplayText("Back to close", null, secondaryColor, android.support.v4.media.session.b_2.B(17),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.p(true);
                 // The bar appears only for a positive duration, which also keeps the fraction

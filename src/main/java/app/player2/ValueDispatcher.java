@@ -12,16 +12,16 @@ public final class ValueDispatcher implements i9.a_2 {
     public final i9.c_2 consumer;
     public final Item value;
 
-    public ValueDispatcher(i9.c_2 consumer, Item value, int variant) {
+    public ValueDispatcher(kotlin.jvm.functions.Function1 consumer, Item value, int variant) {
         this.variant = variant;
-        this.consumer = consumer;
+        this.consumer = i9.c_2.of(consumer);
         this.value = value;
     }
 
-    public ValueDispatcher(Item value, i9.c_2 consumer) {
+    public ValueDispatcher(Item value, kotlin.jvm.functions.Function1 consumer) {
         this.variant = 8;
         this.value = value;
-        this.consumer = consumer;
+        this.consumer = i9.c_2.of(consumer);
     }
 
     @Override

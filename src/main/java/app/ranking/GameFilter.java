@@ -50,7 +50,7 @@ public final class GameFilter implements i9.c_2 {
             default:
                 Item candidate = (Item) obj;
                 j9.j_2.f(candidate, "c");
-                c1_2 state = LibraryStore.state;
+                c1_2 state = LibraryStore.revision;
                 // Accept items whose stream id is not in the set and that settings do not exclude.
                 if (!this.keys.contains(StreamHelpers.buildStreamId(candidate))) {
                     AppSettings appSettings = AppSettings.instance;

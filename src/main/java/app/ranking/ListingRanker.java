@@ -1187,7 +1187,7 @@ public final class ListingRanker {
 
                 String norm = TextNormalizer.INSTANCE.normalizeName(p.label);
 
-                Pair split = TextNormalizer.INSTANCE.splitYear(norm);
+                Pair split = TextNormalizer.INSTANCE.splitYear(norm).toPair();
 
                 Object splitParts = split.getFirst();
 

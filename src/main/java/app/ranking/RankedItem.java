@@ -35,7 +35,7 @@ public final class RankedItem {
         if ((Boolean) priorityById.invoke(c)) {
             rank = -1;
         } else {
-            j0.c1_2 configKey = LibraryStore.configKey;
+            j0.c1_2 configKey = LibraryStore.revision;
             Integer stored = (Integer) rankById.get(StreamHelpers.buildStreamId(c));
             rank = stored != null ? stored.intValue() : Integer.MAX_VALUE;
         }

@@ -100,7 +100,7 @@ public final class StreamRanker {
         // The timestamp moves on every outcome, stalls included, which restarts both the decay age
         // and the six-hour stall window.
         health.timestamp = now;
-        streamRanker.store.get();
+        streamRanker.store.b();
     }
 
     public static long getCooldown(final StreamRanker streamRanker, final String s) {
@@ -197,7 +197,7 @@ public final class StreamRanker {
             b = true;
         }
         else {
-            b = QualityDetector.containsQualityTag(item.title);
+            b = ec.TextNormalizer.containsQualityTag(item.title);
         }
         final String id = item.id;
         final long currentTimeMillis = System.currentTimeMillis();
@@ -272,7 +272,7 @@ public final class StreamRanker {
                 n = 0.5;
             }
         }
-        else if (QualityDetector.containsQualityTag(s)) {
+        else if (ec.TextNormalizer.containsQualityTag(s)) {
             if (this.darkMode) {
                 n = 4.4;
             }

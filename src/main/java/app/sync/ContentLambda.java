@@ -28,36 +28,36 @@ import app.player2.SportsScreen;
 import app.player2.DispatchLambda;
 import app.player2.BoxScoreScreens;
 import app.player2.MiscUtilsKt;
-import app.player2.ProfileIcons;
+import app.ui2.SettingsStates;
 
 import app.ui2.ComposeWidgets;
 import app.ui2.PlateScope;
 import app.ui2.PaletteColors;
 
 import collections.EmptyMap;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdas;
+import composable.ComposableLambda;
+import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import app.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.content.Item;
-import app.lazylist.BoxScope;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import itemscope.BoxScope;
+import t1.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.node.NodeUpdaters;
 import app.ranges.RangesKt;
 import app.unit.Constraints;
 
-import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer;
 import app.runtime.RememberDefaults;
-import app.runtime.Updater;
+import runtime.Updater;
 
 import app.measure.Measurable;
 import app.measure.MeasureScope;
@@ -65,16 +65,16 @@ import app.measure.Placeable;
 
 import app.snapshots.FocusState;
 
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.layout.ItemMarker;
-import app.layout.ColumnDefaults;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
-import app.layout.Arrangement;
+import w.ColumnDefaults;
+import w.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import w.Arrangement;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -199,7 +199,7 @@ public final class ContentLambda implements Function3 {
                     // end(true) closes the node opened above, so the text is its only child and
                     // the link button below is its sibling.
                     composer3.end(true);
-                    VectorIcon icon = (VectorIcon) ProfileIcons.iconDelegate.getValue();
+                    ImageVector icon = (ImageVector) SettingsStates.iconDelegate.getValue();
                     boolean changed = composer3.changedInstance(context);
                     Object rememberedValue = composer3.rememberedValue();
                     // A new FinishOrRestartAction is built only when context is a different

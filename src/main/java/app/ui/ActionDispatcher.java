@@ -74,7 +74,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function1;
 
 import state.ConfigKey;
-import state.Event;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements Function1 {
      * Builds the case 15 dispatcher directly from a state holding blocks and focus requesters and
      * a flags array whose slot 1 records whether a focus request is in progress.
      */
-    public ActionDispatcher(MutableState state, long[] flags, Event event) {
+    public ActionDispatcher(MutableState state, long[] flags, DisposableEffectScope event) {
         this.dispatchId = 15;
         this.first = state;
         this.second = flags;
@@ -155,7 +155,7 @@ public final class ActionDispatcher implements Function1 {
                 case 0:
                     ActivityHost activity = (ActivityHost) this.first;
                     View view = (View) this.second;
-                    Intrinsics.checkNotNullParameter((Event) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     Window window = activity.getWindow();
                     // The controller wraps the window and view; its impl is cast and the two calls
                     // on it run before the screen is locked to landscape.
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements Function1 {
                             // so "3" and "3.0" both give 3, while a missing Index becomes "null"
                             // and throws NumberFormatException.
                             int index = number != null ? number.intValue() : (int) Double.parseDouble(String.valueOf(sub.get("Index")));
-                            String baseUrl = server.baseUrl;
+                            String baseUrl = server.base;
                             Object sourceId = source.get("Id");
                             // The token is URL-encoded because it is placed in the query string;
                             // the encoding call can throw a checked exception, which rethrow
@@ -482,7 +482,7 @@ public final class ActionDispatcher implements Function1 {
                 case 11:
                     RateLimiter rateLimiter = (RateLimiter) this.first;
                     CategoryLoader categoryLoader = (CategoryLoader) this.second;
-                    Intrinsics.checkNotNullParameter((Event) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     // Returns the disposal action built from the limiter and loader for the effect
                     // to run when it leaves.
                     return new RunnableAction(rateLimiter, categoryLoader, 3);
@@ -714,7 +714,7 @@ public final class ActionDispatcher implements Function1 {
                 case 24:
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                     MutableState lifecycleState = (MutableState) this.second;
-                    Intrinsics.checkNotNullParameter((Event) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     LifecycleStateObserver observer = new LifecycleStateObserver(lifecycleState, 0);
                     // The observer is attached to the owner's lifecycle and written into the given
                     // state; the returned action is the effect's disposal handle.
@@ -723,7 +723,7 @@ public final class ActionDispatcher implements Function1 {
                 case 25:
                     ExoPlayer exoPlayer = (ExoPlayer) this.first;
                     MediaHolder mediaHolder = (MediaHolder) this.second;
-                    Intrinsics.checkNotNullParameter((Event) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     PlayerEventListener playerEventListener = new PlayerEventListener(mediaHolder, exoPlayer, 1);
                     // The cast requires the concrete player implementation, because the listener
                     // is added straight to its listener list.
@@ -735,7 +735,7 @@ public final class ActionDispatcher implements Function1 {
                 case 26:
                     androidx.lifecycle.LifecycleOwner trailerOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     ExoPlayer player = (ExoPlayer) this.second;
-                    Intrinsics.checkNotNullParameter((Event) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     Builder firstFlag = new Builder(0);
                     Builder secondFlag = new Builder(0);
                     // If the lifecycle has not reached STARTED yet, the player's readiness is
@@ -760,7 +760,7 @@ public final class ActionDispatcher implements Function1 {
                 default:
                     RateLimiter limiter = (RateLimiter) this.first;
                     Event3 event3 = (Event3) this.second;
-                    Intrinsics.checkNotNullParameter((Event) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     return new RunnableAction(limiter, event3, 9);
             }
         } catch (Throwable thrown) {

@@ -400,7 +400,7 @@ public final class ActionLambda implements i9.c_2 {
                     {
                         List keys = (List) third;
                         String channelId = (String) second;
-                        String name = ((Item) fifth).name;
+                        String name = ((Item) fifth).title;
                         i9.a_2 onChanged = (i9.a_2) first;
                         androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) fourth;
                         int index = (Integer) arg;

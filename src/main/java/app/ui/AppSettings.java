@@ -1,22 +1,20 @@
 /*
  * The app's shared state, reached statically from every screen: the platform it runs on, the
- * library database and the watch library opened over it, the user's settings and profiles, the
- * app-wide coroutine scope, the messages the home screen shows, and the stored account answers
- * that gate access. Settings, profiles, timers and account answers live in the platform's
- * key-value store under the keys the rest of the app uses (such as "bolt_preferences",
- * "bolt_profiles", "bolt_timers", "netfly_session", "bolt_plan_end" and "bolt_locked"); each
- * settings change is written back at once, so it survives a restart. The watch library
- * (continue watching, favorites, recent, lists) is kept in the library database's meta table
- * under "library". Access is never assumed: with nothing stored the app is not activated, nobody
- * is signed in and no plan feature is enabled.
+ * user's settings and profiles, the app-wide coroutine scope, the messages the home screen shows,
+ * and the stored account answers that gate access. Settings, profiles, timers and account answers
+ * live in the platform's key-value store under the keys the rest of the app uses (such as
+ * "bolt_preferences", "bolt_profiles", "bolt_timers", "netfly_session", "bolt_plan_end" and
+ * "bolt_locked"); each settings change is written back at once, so it survives a restart. Access
+ * is never assumed: with nothing stored the app is not activated, nobody is signed in and no plan
+ * feature is enabled. The library database (IptvStore) and the watch library over it are not
+ * reached from here while IptvStore stays out of the build.
  */
 package app.ui;
 
 import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.content.IptvStore;
-import app.content.LibraryStore;
+import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
@@ -97,14 +95,62 @@ public final class AppSettings {
     public static final MutableState syncProgress = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState silentSyncProgress = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** Progress of the running sync (0 to 1), null when none runs. */
+    public static Float listProgress() {
+        return (Float) syncProgress.getValue();
+    }
+
+    /** Whether a sync runs, in the foreground or in the background. */
+    public static boolean isSyncing() {
+        return syncProgress.getValue() != null || silentSyncProgress.getValue() != null;
+    }
+
+    public static boolean isUpdating() {
+        return isSyncing();
+    }
+
     /**
      * Number of guide loads in flight; callers add 1 when one starts and take 1 when it ends.
      */
     public static final j0.c1_2 guideBusy = new j0.c1_2(0);
 
+    /**
+     * The backend the app talks to (sign-in, account pages); its address is the one of the
+     * provider LibrarySync uses at the time of the call.
+     */
+    public static final Server server = new Server();
+
+    public static final class Server {
+        public String url() {
+            return app.bolt.sync.LibrarySync.INSTANCE.getProvider().getBaseUrl();
+        }
+    }
+
+    /** The app-wide HTTP client (the one LibrarySync's backend calls use), for plain downloads. */
+    public static final HttpHolder http = new HttpHolder();
+
+    public static final class HttpHolder {
+        public final ca.u_2 client = new ca.u_2(app.bolt.net.Http.INSTANCE.getClient());
+    }
+
+    /**
+     * Artwork addresses: a backend image path ("/v1/img/...") becomes a full address on the
+     * backend LibrarySync uses now; any other address is returned as it is.
+     */
+    public static final Images images = new Images();
+
+    public static final class Images {
+        public String resolve(String path) {
+            return app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(path);
+        }
+
+        /** The same as resolve, under the name some callers use. */
+        public String o(String path) {
+            return resolve(path);
+        }
+    }
+
     private static final String TAG = "AppSettings";
-    private static IptvStore iptvStore;
-    private static LibraryStore libraryStore;
     private static JSONObject settings;
 
     private AppSettings() {
@@ -116,6 +162,11 @@ public final class AppSettings {
 
     public static void logError(String message) {
         Log.e(TAG, message);
+    }
+
+    /** A problem the app noticed and reports in the log (a renderer gone, a failed load...). */
+    public static void reportMessage(String message) {
+        Log.w(TAG, message);
     }
 
     public static void logDebug(String message) {
@@ -162,77 +213,6 @@ public final class AppSettings {
         }
     }
 
-    // ---- stores ----
-
-    /**
-     * Opened once from the platform and shared; the platform opens a new store on every read, so
-     * this is the only place that asks it.
-     */
-    public static synchronized IptvStore store() {
-        if (iptvStore == null) {
-            iptvStore = requirePlatform().getLibrary();
-        }
-        return iptvStore;
-    }
-
-    public static IptvStore iptvStore() {
-        return store();
-    }
-
-    public static IptvStore getStore() {
-        return store();
-    }
-
-    public static IptvStore getIptvStore() {
-        return store();
-    }
-
-    /**
-     * Read from the meta table on first use; each change the library makes is written back
-     * under the same key.
-     */
-    public static synchronized LibraryStore getLibraryStore() {
-        if (libraryStore == null) {
-            final IptvStore db = store();
-            try {
-                libraryStore = new LibraryStore(db.readMeta("library"), new LibraryWriter(db));
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return libraryStore;
-    }
-
-    public static LibraryStore getLibrary() {
-        return getLibraryStore();
-    }
-
-    public static LibraryStore library() {
-        return getLibraryStore();
-    }
-
-    public static LibraryStore libraryStore() {
-        return getLibraryStore();
-    }
-
-    /**
-     * Storage hook of the watch library: the first argument is the whole library as JSON text,
-     * the second whether the change should also reach the account (not used for the local copy).
-     */
-    private static final class LibraryWriter implements i9.e_2 {
-        private final IptvStore db;
-
-        LibraryWriter(IptvStore db) {
-            this.db = db;
-        }
-
-        @Override
-        public Object k(Object json, Object sync) {
-            db.writeMeta("library", (String) json);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     // ---- settings ----
 
     /**
@@ -262,6 +242,15 @@ public final class AppSettings {
     public static synchronized void loadSettings() {
         settings = null;
         prefs();
+    }
+
+    /**
+     * Reads again what this class keeps from the store (settings and timers), so changes other
+     * components wrote there become visible.
+     */
+    public static void refresh() {
+        loadSettings();
+        refreshTimers();
     }
 
     public static JSONObject getPrefs() {
@@ -358,6 +347,130 @@ public final class AppSettings {
             result.add(array.optString(i));
         }
         return result;
+    }
+
+    /**
+     * Adds value to the string set stored under key (add true) or takes it out (add false), and
+     * writes the settings back when the set changed.
+     */
+    public static synchronized void updateStringSet(String key, String value, boolean add) {
+        Set set = getStringSet(key);
+        boolean changed = add ? set.add(value) : set.remove(value);
+        if (changed) {
+            setPref(new JSONArray(set), key);
+        }
+    }
+
+    public static void setInSet(String key, String value, boolean add) {
+        updateStringSet(key, value, add);
+    }
+
+    public static void putArray(JSONArray value, String key) {
+        setPref(value, key);
+    }
+
+    public static void putString(String value, String key) {
+        setPref(value, key);
+    }
+
+    /**
+     * The keys the user starred among the items of one kind ("live", "movie", "series"), kept as
+     * the string set "starred.KIND".
+     */
+    public static Set getFavoriteKeys(String kind) {
+        return getStringSet("starred." + kind);
+    }
+
+    public static void setStarred(String kind, String key, boolean starred) {
+        updateStringSet("starred." + kind, key, starred);
+    }
+
+    /**
+     * The User-Agent the HTTP clients send: the one stored under "userAgent", or the platform's
+     * own when none is stored.
+     */
+    public static String userAgent() {
+        String stored = prefs().optString("userAgent");
+        if (!stored.isEmpty()) {
+            return stored;
+        }
+        String platformAgent = System.getProperty("http.agent");
+        return platformAgent != null ? platformAgent : "Dalvik/2.1.0";
+    }
+
+    public static void setUserAgent(String userAgent) {
+        setPref(userAgent, "userAgent");
+    }
+
+    /**
+     * The language of menus and titles: the one stored under "language", or the device language
+     * when none or "auto" is stored.
+     */
+    public static String appLanguage() {
+        String stored = prefs().optString("language");
+        return stored.isEmpty() || "auto".equals(stored) ? systemLanguage() : stored;
+    }
+
+    public static String systemLanguage() {
+        return java.util.Locale.getDefault().getLanguage();
+    }
+
+    public static void setLanguage(String code) {
+        setPref(code, "language");
+    }
+
+    /** Writes the settings held in memory back to the store (each change already does). */
+    public static synchronized void saveSettings() {
+        writeValue("bolt_preferences", prefs().toString());
+    }
+
+    /** Whether 4K copies are preferred when a title has several ("prefer4k", off by default). */
+    public static boolean prefers4k() {
+        return prefs().optBoolean("prefer4k", false);
+    }
+
+    /** The region whose sports schedule is shown ("sportsRegion"); empty when none was picked. */
+    public static String sportsRegion() {
+        return prefs().optString("sportsRegion");
+    }
+
+    /** Whether the sports page plays previews of games ("sportsPreview", on by default). */
+    public static boolean isPreviewEnabled() {
+        return prefs().optBoolean("sportsPreview", true);
+    }
+
+    /**
+     * Whether a home section ("favorites", ...) is pinned: named in the "pinnedSections" set. A
+     * pinned section is not changed from the lists.
+     */
+    public static boolean isSectionPinned(String section) {
+        return getStringSet("pinnedSections").contains(section);
+    }
+
+    /**
+     * True while the first-run walkthrough runs ("onboarding", off unless it was started); its
+     * steps end it with setOnboarding(false).
+     */
+    public static boolean isOnboarding() {
+        return prefs().optBoolean("onboarding", false);
+    }
+
+    public static void setOnboarding(boolean value) {
+        setPref(Boolean.valueOf(value), "onboarding");
+    }
+
+    /**
+     * Deletes what the app keeps in its cache folder (artwork, guide and stream caches), to make
+     * room for a recording; the cache is filled again as needed.
+     */
+    public static void freeUpSpace() {
+        File[] children = requirePlatform().getCacheDirectory().listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            kotlin.io.FilesKt.deleteRecursively(child);
+        }
     }
 
     // ---- access ----
@@ -635,26 +748,15 @@ public final class AppSettings {
         timers = new java.util.ArrayList<>(list);
     }
 
-    // ---- live home screen ----
-
-    private static volatile java.util.List liveChannels;
-    private static volatile int liveChannelCount = -1;
-
     /**
-     * The live channels of the current store, in stored order. The list is read again only when the
-     * number of live items changed (a sync added or dropped some), so each screen pass costs one count.
+     * Starts recording the timer now; throws when recording is not allowed (see
+     * Platform.startRecording).
      */
-    public static java.util.List channels() {
-        IptvStore store = store();
-        int count = store.countItems("live");
-        java.util.List channels = liveChannels;
-        if (channels == null || count != liveChannelCount) {
-            channels = store.liveRange();
-            liveChannels = channels;
-            liveChannelCount = count;
-        }
-        return channels;
+    public static void startTimer(app.content.Timer timer) {
+        requirePlatform().startRecording(timer);
     }
+
+    // ---- live home screen ----
 
     /**
      * The artwork already known for an item: the backdrop of the title details the library looked
@@ -685,19 +787,19 @@ public final class AppSettings {
         return kind + ":" + item.id;
     }
 
-    /** Every item of the current store (channels, films and series), in stored order. */
-    public static java.util.List getAllItems() {
-        IptvStore store = store();
-        return store.pageItems("1 = 1", new String[0], 0L, store.columns);
-    }
-
-    public static java.util.List allItems() {
-        return getAllItems();
-    }
-
     /** Whether the user hid a section of the home screens ("favorites", ...) in the settings. */
     public static boolean isHidden(String section) {
         return getStringSet("hiddenSections").contains(section);
+    }
+
+    /** Whether a section of the home screens ("favorites", ...) is shown: the user did not hide it. */
+    public static boolean hasSection(String section) {
+        return !isHidden(section);
+    }
+
+    /** Channel previews play when the "channelPreview" setting is on (the default) and canPreview allows. */
+    public static boolean previewsEnabled() {
+        return prefs().optBoolean("channelPreview", true) && canPreview();
     }
 
     /**
@@ -710,10 +812,8 @@ public final class AppSettings {
 
     private static final app.ranking.RailList LIVE_RAILS = new app.ranking.RailList(java.util.Collections.emptyList());
 
-    /** Channel previews play video, which a low-memory device is spared. */
+    /** Channel previews play video, which is skipped while the system reports low memory. */
     public static boolean canPreview() {
-        android.app.ActivityManager manager = (android.app.ActivityManager) requirePlatform().getApp()
-                .getSystemService(android.content.Context.ACTIVITY_SERVICE);
-        return manager == null || !manager.isLowRamDevice();
+        return !requirePlatform().getMemoryInfo().lowMemory;
     }
 }

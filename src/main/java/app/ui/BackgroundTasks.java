@@ -35,7 +35,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function2;
 import app.media.core.MultiRoleHolder;
 import app.config.ProviderFactory;
-import lists.CloseableKt;
+import kotlin.io.CloseableKt;
 import lists.Lists;
 import app.player2.BoxScoreScreens;
 import app.player2.SettingsAction;

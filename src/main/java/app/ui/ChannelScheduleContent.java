@@ -20,7 +20,7 @@ import java.util.List;
 import lang.Segment;
 import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
-import listutil.Lists;
+import lists.Lists;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerDefaults;

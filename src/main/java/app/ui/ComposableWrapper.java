@@ -46,7 +46,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposeFieldsKt.TrackSelectionPanel((Session) obj4, (Function0) obj3, composer, updatedFlags);
                 break;
             case 3:
-                GuideScreenKt.GuideCard((Function0) obj4, (q0.e_2) obj3, composer, updatedFlags);
+                GuideScreenKt.GuideCard(f9.a_2.of((Function0) obj4), (q0.e_2) obj3, composer, updatedFlags);
                 break;
             case 4:
                 ComposeFieldsKt.ProvideValues((s.c_2) obj4, (q0.e_2) obj3, composer, updatedFlags);
@@ -56,7 +56,7 @@ public final class ComposableWrapper implements Function2 {
                 break;
             // Every kind above 5 lands here.
             default:
-                UiComponents.backButton((u0.p_2) obj4, (Function0) obj3, composer, updatedFlags);
+                UiComponents.backButton((u0.p_2) obj4, f9.a_2.of((Function0) obj3), composer, updatedFlags);
                 break;
         }
         return unit;

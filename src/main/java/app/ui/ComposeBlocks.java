@@ -18,7 +18,7 @@ import app.player2.BoxScoreScreens;
 import app.player2.CardRow;
 import app.player2.HomeComposablesKt;
 import app.player2.MiscUtilsKt;
-import app.player2.ProfileIcons;
+import app.ui2.SettingsStates;
 import app.player2.SportsColors;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -223,7 +223,7 @@ public final class ComposeBlocks implements i9.e_2 {
                     // The key is built only from the first Item of the row, so two rows that start
                     // with the same item yield equal keys. An empty row makes get(0) throw
                     // IndexOutOfBoundsException.
-                    return qb.a_2.z(((Item) row.get(0)).type, ":", ((Item) row.get(0)).id);
+                    return qb.a_2.z(((Item) row.get(0)).kind, ":", ((Item) row.get(0)).id);
                 }
             case 19:
                 {
@@ -242,7 +242,7 @@ public final class ComposeBlocks implements i9.e_2 {
                     // Passes the same three arguments as case 18, but taken from a single Item. An
                     // item keyed here and a row that starts with that item therefore get keys
                     // built from identical inputs.
-                    return qb.a_2.z(item.type, ":", item.id);
+                    return qb.a_2.z(item.kind, ":", item.id);
                 }
             case 21:
                 {
@@ -386,8 +386,8 @@ public final class ComposeBlocks implements i9.e_2 {
                             MiscUtilsKt.updateCompositeKeyHash(keyHash3, composer, keyHash3, layoutNodeBlock3);
                         }
                         j0.b_2.G(t1.k_2.d, composer, completionView3);
-                        s8.k_2 lazy = ProfileIcons.iconsLazy;
-                        HomeComposablesKt.TintedIcon(ProfileIcons.placeholderIcon(), SportsColors.grey, 22, null, composer, 432, 8);
+                        s8.k_2 lazy = SettingsStates.iconsLazy;
+                        HomeComposablesKt.TintedIcon(SettingsStates.placeholderIcon(), SportsColors.grey, 22, null, composer, 432, 8);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -399,10 +399,10 @@ public final class ComposeBlocks implements i9.e_2 {
                     j0.o_2 composer = (j0.o_2) obj;
                     int i = ((Integer) obj2).intValue();
                     if (composer.Q(i & 1, (i & 3) != 2 ? true : off)) {
-                        s8.k_2 lazy2 = ProfileIcons.iconsLazy;
+                        s8.k_2 lazy2 = SettingsStates.iconsLazy;
                         // Unlike case 27, the highlight icon is emitted directly with no wrapping
                         // node, and it is tinted paleYellow instead of grey.
-                        HomeComposablesKt.TintedIcon(ProfileIcons.highlightIcon(), SportsColors.paleYellow, 22, null, composer, 432, 8);
+                        HomeComposablesKt.TintedIcon(SettingsStates.highlightIcon(), SportsColors.paleYellow, 22, null, composer, 432, 8);
                     } else {
                         composer.T();
                     }

@@ -45,7 +45,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.data.ChannelStore
+import app.bolt.sync.LibrarySync
+// The player state the overlay reads (ChartHandle in this generation).
+import app.ui.PlaybackController as ChartHandle
 import java.text.DateFormat
 import java.util.Date
 
@@ -79,8 +81,8 @@ fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean
             // Feed/mode badge, shown only when there are several feeds
             if (state.isLive() && state.getChannelList().size > 1) {
                 // The badge reads "Pinned" while a switch is pending and "Auto" otherwise.
-                val pinned = if (state.pendingSwitch.value) "Pinned" else "Auto"
-                showStatusText("⚡ $pinned · ${state.getChannelList().size} feeds", ColorPalette.colorOnSurface)
+                val pinned = if (state.pendingSwitch.value == true) "Pinned" else "Auto"
+                StatusText("⚡ $pinned · ${state.getChannelList().size} feeds", ColorPalette.colorOnSurface)
             }
 
             // Buffer depth indicator with health color
@@ -88,7 +90,7 @@ fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean
             // Health thresholds on whole seconds: under 3 s is the error color, 3 to 9 s the
             // warning color, 10 s and up green. Integer division truncates, so 2999 ms shows as 2s
             // and counts as unhealthy.
-            showStatusText("● ${bufferedSeconds}s buffered", if (bufferedSeconds < 3L) ColorPalette.colorError else (if (bufferedSeconds < 10L) ColorPalette.colorWarning else Color(0xFF46D369)))
+            StatusText("● ${bufferedSeconds}s buffered", if (bufferedSeconds < 3L) ColorPalette.colorError else (if (bufferedSeconds < 10L) ColorPalette.colorWarning else Color(0xFF46D369)))
 
             // Short-style time in the default locale. It is read during composition, so it only
             // changes when the overlay recomposes.
@@ -97,7 +99,7 @@ fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean
         }
 
         Column(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.85f)))).padding(horizontal = 48.dp, vertical = 28.dp)) {
-            val playFocused = rememberFocusedState()
+            val playFocused = rememberBooleanState()
             Box(
                 modifier = Modifier.align(Alignment.CenterHorizontally).padding(bottom = 24.dp).size(76.dp).clip(CircleShape)
                     .background(if (!playFocused.value) Color.White.copy(alpha = 0.15f) else Color.White)
@@ -113,7 +115,7 @@ fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean
                             false
                         }
                     }
-                    .focusClickable(playFocused, onPlayPause),
+                    .clickableFocusable(playFocused, onPlayPause),
                 contentAlignment = Alignment.Center
             ) {
                 val playing = player.isReady()
@@ -126,7 +128,7 @@ fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean
                 // A pending seek position overrides the player position, so the time label and the
                 // fill follow the seek target rather than playback.
                 val positionMs = seekPositionMs ?: player.getPositionMs()
-                val seekFocused = rememberFocusedState()
+                val seekFocused = rememberBooleanState()
                 // Keyed on the focus value, so the caller hears every focus change, including the
                 // first value when the bar is composed.
                 LaunchedEffect(seekFocused.value) {
@@ -164,7 +166,7 @@ fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean
                                     else -> false
                                 }
                             }
-                            .focusClickable(seekFocused) {
+                            .clickableFocusable(seekFocused) {
                                 // While a seek preview is pending, a click ends seek mode through
                                 // the focus callback instead of toggling playback.
                                 if (seekPositionMs != null) onSeekFocusChanged(false) else onPlayPause()
@@ -184,8 +186,8 @@ fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean
             Row(modifier = Modifier.focusProperties { enter = { buttonFocus } }.focusGroup(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 // The first button shown takes the row's focus requester
                 var focusAssigned = false
-                if (state.isLive() && ChannelStore.liveChannels().isNotEmpty()) {
-                    ActionLabel(onClick = { onChannelsToggle(!channelsOpen) }, text = "☰  Channels", modifier = Modifier.focusRequester(buttonFocus), enabled = channelsOpen)
+                if (state.isLive() && LibrarySync.instance.shelves().isNotEmpty()) {
+                    actionButton(onClick = { onChannelsToggle(!channelsOpen) }, label = "☰  Channels", modifier = Modifier.focusRequester(buttonFocus), enabled = channelsOpen)
                     focusAssigned = true
                 }
 
@@ -197,14 +199,14 @@ fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean
                         focusAssigned = true
                         Modifier.focusRequester(buttonFocus)
                     }
-                    ActionLabel(onClick = { state.playEpisode(-1); onUserAction() }, text = "⏮  Previous Episode", modifier = modifier)
+                    actionButton(onClick = { state.skipToEntry(-1); onUserAction() }, label = "⏮  Previous Episode", modifier = modifier, enabled = false)
                 }
                 if (state.findEntry(1) != null) {
                     val modifier = if (focusAssigned) Modifier else {
                         focusAssigned = true
                         Modifier.focusRequester(buttonFocus)
                     }
-                    ActionLabel(onClick = { state.playEpisode(1); onUserAction() }, text = "Next Episode  ⏭", modifier = modifier)
+                    actionButton(onClick = { state.skipToEntry(1); onUserAction() }, label = "Next Episode  ⏭", modifier = modifier, enabled = false)
                 }
 
                 Spacer(modifier = Modifier.weight(1f))
@@ -213,7 +215,7 @@ fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean
                 val itemLabel = if (state.isLive() && state.getChannelList().size > 1) "Feed, Audio & Subtitles" else "Audio & Subtitles"
                 // The tracks button is always shown, so it takes the requester when nothing before
                 // it did, and focus entry always has a target.
-                ActionLabel(onClick = { onTracksToggle(!tracksOpen) }, text = itemLabel, modifier = if (focusAssigned) Modifier else Modifier.focusRequester(buttonFocus), enabled = tracksOpen)
+                actionButton(onClick = { onTracksToggle(!tracksOpen) }, label = itemLabel, modifier = if (focusAssigned) Modifier else Modifier.focusRequester(buttonFocus), enabled = tracksOpen)
             }
 
             if (tracksOpen) {

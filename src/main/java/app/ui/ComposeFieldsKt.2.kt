@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
@@ -59,116 +60,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 // The playback engine (app.compat.PlaybackController, named by its qualified name in app/ui/PlaybackController.java).
 import app.compat.PlaybackController as StreamPlayer
-
-@Composable
-public fun TitleScreen(
-	name: String,
-	scrollTo: Int?,
-	titleKind: String,
-	onOpen: (Any?) -> Unit,
-) {
-	// Reloads only when name changes; a new scrollTo or titleKind with the same name keeps the
-	// loaded data. The value stays null until the load returns.
-	val data = produceState<Pair<Biography?, List<Any?>>?>(null, name) {
-		value = loadTitle(name, scrollTo, titleKind)
-	}.value
-	if (data == null) {
-		EmptyMessage("Loading $name…")
-		return
-	}
-	val (biography, splash) = data
-	val focus = remember { FocusRequester() }
-	LazyColumn(
-		modifier = Modifier.fillMaxSize(),
-		contentPadding = PaddingValues(top = 80.dp, bottom = 60.dp),
-	) {
-		titleEntries(splash, biography, name, focus, onOpen)
-	}
-	// Focus is requested once, and only when there are entries to focus.
-	if (splash.isNotEmpty()) {
-		LaunchedEffect(Unit) {
-			focus.requestFocus()
-		}
-	}
-}
-
-// The person's details and the rows of their titles found in the library ("Films", "TV Shows"; a
-// row is null when nothing matched). A failed load counts as no biography.
-private suspend fun loadTitle(name: String, titleTmdbId: Int?, titleKind: String): Pair<Biography?, List<Any?>> {
-	@Suppress("UNCHECKED_CAST")
-	val loaded = withContext(
-		Dispatchers.IO,
-		SearchResultsFetcher(name, titleTmdbId, titleKind, null) as suspend CoroutineScope.() -> Any?,
-	) as r8.g_2
-	@Suppress("UNCHECKED_CAST")
-	return (loaded.k as Biography?) to (loaded.l as List<Any?>)
-}
-
-// The person header, then one row per matched part of the filmography. The first row takes focus.
-private fun LazyListScope.titleEntries(
-	rows: List<Any?>,
-	biography: Biography?,
-	name: String,
-	focus: FocusRequester,
-	onOpen: (Any?) -> Unit,
-) {
-	item { PersonHeader(biography, name) }
-	rows.filterIsInstance<CardRow>().forEachIndexed { index, row ->
-		item {
-			Box(if (index == 0) Modifier.focusRequester(focus) else Modifier) {
-				LibraryRow(row, { onOpen(it) }, null)
-			}
-		}
-	}
-}
-
-// A photo box beside a column with the name, a facts line and the biography.
-@Composable
-private fun PersonHeader(person: Biography?, name: String) {
-	Row(Modifier.padding(start = 64.dp, end = 64.dp, bottom = 36.dp)) {
-		// The photo is drawn only when there is one; otherwise the 220 by 330 box keeps its fill.
-		Box(
-			Modifier
-				.width(220.dp)
-				.height(330.dp)
-				.clip(RoundedCornerShape(10.dp))
-				.background(ColorPalette.colorSurface),
-		) {
-			// The photo is a path on the backend.
-			val photo = person?.photo?.let { LibrarySync.provider.baseUrl + "/" + it.trimStart('/') }
-			if (photo != null) {
-				AsyncImage(photo, name, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-			}
-		}
-		Column(Modifier.padding(start = 40.dp).width(1000.dp)) {
-			// The name falls back to the given one only when there is no biography.
-			Text(person?.name ?: name, color = ColorPalette.textPrimary, fontSize = 48.sp, fontWeight = FontWeight.Bold)
-			// Acting is the only value rewritten; any other known-for string is shown as given.
-			val knownFor = person?.known?.let { if (it == "Acting") "Actor" else it }
-			// "Born" with the year of birth, and " in " plus the place when there is one.
-			val born = person?.born?.let { "Born " + it.take(4) + (person.place?.let { place -> " in $place" } ?: "") }
-			val facts = listOfNotNull(knownFor, born)
-			if (facts.isNotEmpty()) {
-				Text(
-					facts.joinToString(" \u00b7 "),
-					Modifier.padding(top = 6.dp, bottom = 18.dp),
-					color = ColorPalette.textSecondary,
-					fontSize = 17.sp,
-				)
-			}
-			// With no biography at all the text says so; a biography without text shows nothing.
-			val bio = person?.bio ?: if (person == null) "TMDb has nothing on $name." else ""
-			Text(
-				bio,
-				color = ColorPalette.textSecondary,
-				fontSize = 17.sp,
-				lineHeight = 26.sp,
-				overflow = TextOverflow.Ellipsis,
-				maxLines = 8,
-			)
-		}
-	}
-}
 
 @Composable
 public fun StatusText(text: String, color: Color) {
@@ -286,7 +177,7 @@ public fun PlayerOverlay(
 				modifier = Modifier.align(Alignment.Center),
 				horizontalAlignment = Alignment.CenterHorizontally,
 			) {
-				showSpinner()
+				showSpinner(i0.o_2.wrap(currentComposer), 0)
 				val label = if (reconnectAttempts.intValue > 0) {
 					"Reconnecting… (" + reconnectAttempts.intValue + "/3)"
 				} else {
@@ -328,7 +219,7 @@ public fun PlayerOverlay(
 					color = ColorPalette.textSecondary,
 					fontSize = 15.sp,
 				)
-				ChartComponents.ActionLabel("Back to Guide", Modifier.focusRequester(errorFocus), onClick = onClose)
+				actionButton("Back to Guide", false, Modifier.focusRequester(errorFocus), onClick = onClose)
 			}
 		}
 		val notice = playback.hint.value as String?

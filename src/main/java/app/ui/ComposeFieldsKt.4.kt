@@ -109,66 +109,6 @@ fun sidebarItem(
     }
 }
 
-@Composable
-fun settingsPage(onUpdate: (UpdateInfo) -> Unit) {
-    val tab = remember { mutableStateOf("preferences") }
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .verticalScroll(rememberScrollState())
-            .padding(horizontal = 80.dp, vertical = 56.dp),
-    ) {
-        Text(
-            text = "Settings",
-            color = ColorPalette.colorOnSurface,
-            fontSize = 36.sp,
-            fontWeight = FontWeight.ExtraBold,
-        )
-        Text(
-            text = "Player preferences, IPTV provider line, cache, and app version",
-            modifier = Modifier.padding(top = 6.dp, bottom = 28.dp),
-            color = ColorPalette.colorOnSurfaceVariant,
-            fontSize = 17.sp,
-        )
-        Row(
-            modifier = Modifier.padding(bottom = 32.dp),
-            horizontalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            // The requester goes only on the "preferences" tab, which matches the initial tab
-            // value, so the first focus and the first panel agree.
-            val focusRequester = remember { FocusRequester() }
-            // The Unit key means focus is requested once, when the page first enters composition,
-            // not on every recomposition.
-            LaunchedEffect(Unit) {
-                focusRequester.requestFocus()
-            }
-            for ((key, title) in listOf(
-                "preferences" to "Playback & Cache",
-                "provider" to "IPTV Provider",
-                "about" to "About & Updates",
-            )) {
-                val selected = tab.value == key
-                val base = if (key == "preferences") Modifier.focusRequester(focusRequester) else Modifier
-                sidebarItem(
-                    title,
-                    null,
-                    selected,
-                    base.onFocusChanged { if (it.isFocused) tab.value = key },
-                ) {
-                    tab.value = key
-                }
-            }
-        }
-        // Any value other than the first two keys falls through to the about section.
-        when (tab.value) {
-            "preferences" -> PlaybackSettings()
-            "provider" -> playlistForm(false) {}
-            else ->
-                AboutSection { info -> onUpdate(info as UpdateInfo) }
-        }
-    }
-}
-
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun tabSidebar(tab: HomeTab, onTab: (HomeTab) -> Unit) {

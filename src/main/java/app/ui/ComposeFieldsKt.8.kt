@@ -108,75 +108,6 @@ fun showHeader(
     }
 }
 
-@Composable
-fun showSignInDialog(onDismiss: () -> Unit, onSignedIn: () -> Unit) {
-    val scope = rememberCoroutineScope()
-    val email = remember { mutableStateOf("") }
-    val code = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf(false) }
-    val codeSent = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
-    // Disabled, so back presses are not taken by this handler.
-    BackHandler(enabled = false, onBack = onDismiss)
-    ModalDialog({}, 720.dp) {
-        signInForm(busy, email, scope, code, error, codeSent, onDismiss, onSignedIn)
-    }
-}
-
-// The email step (address, Send code) until a code has been sent, then the code step (code,
-// Sign in); the error line under either step; then the phone and QR choice and Back.
-@Composable
-private fun signInForm(
-    busy: MutableState<Boolean>,
-    email: MutableState<String>,
-    scope: CoroutineScope,
-    code: MutableState<String>,
-    error: MutableState<String?>,
-    codeSent: MutableState<Boolean>,
-    onBack: () -> Unit,
-    onPhone: () -> Unit,
-) {
-    ChartComponents.SectionTitle("Sign in on this device")
-    LabelText("Your Continue Watching, My List and IPTV line follow you to every device. New here? Signing in creates your account.")
-    if (codeSent.value) {
-        Text("Code sent to " + email.value.trim(), Modifier.padding(bottom = 10.dp), color = ColorPalette.textPrimary, fontSize = 21.sp)
-        Row(horizontalArrangement = Arrangement.spacedBy(14.dp), verticalAlignment = Alignment.CenterVertically) {
-            InputField(
-                code.value,
-                { code.value = it },
-                "6-digit code",
-                keyboardType = KeyboardType.Number,
-                autoFocus = true,
-                onDone = { submitVerificationCode(scope, code, error, busy, email) },
-            )
-            // The label follows the busy flag; the handler stays attached while it reads "Signing in…".
-            sidebarItem(if (busy.value) "Signing in\u2026" else "Sign in", Icons.AutoMirrored.Filled.ArrowForward, true) {
-                submitVerificationCode(scope, code, error, busy, email)
-            }
-        }
-    } else {
-        Row(horizontalArrangement = Arrangement.spacedBy(14.dp), verticalAlignment = Alignment.CenterVertically) {
-            InputField(
-                email.value,
-                { email.value = it },
-                "you@example.com",
-                keyboardType = KeyboardType.Email,
-                autoFocus = true,
-                onDone = { submitEmail(scope, email, error, busy, codeSent) },
-            )
-            sidebarItem(if (busy.value) "Sending\u2026" else "Send code", Icons.AutoMirrored.Filled.Send, true) {
-                submitEmail(scope, email, error, busy, codeSent)
-            }
-        }
-    }
-    // Under whichever step is shown, so an error stays visible when the step changes.
-    showSubtitle(error.value)
-    Row(Modifier.padding(top = 28.dp), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
-        sidebarItem("Use phone & QR code", Icons.Filled.Phone, false, onClick = onPhone)
-        sidebarItem("Back", onClick = onBack)
-    }
-}
-
 fun submitEmail(
     scope: CoroutineScope,
     email: MutableState<String>,
@@ -375,50 +306,6 @@ private fun updateDialogContent(
                 onClick = onInstall
             )
             sidebarItem("Remind Me Later", onClick = onLater)
-        }
-    }
-}
-
-@Composable
-fun showEpisodeList(
-    seasons: List<Season>,
-    server: Server,
-    seriesId: Int?,
-    title: String?,
-    imageUrl: String?,
-    initialSeason: Int?,
-    watched: List<Any>,
-    onEpisodeClick: (Any) -> Unit,
-) {
-    // Computed once per composition entry, so a later change of initialSeason does not move the
-    // selection; an unknown season falls back to the first.
-    val selectedSeason = remember {
-        val index = seasons.indexOfFirst { it.number == initialSeason }
-        mutableIntStateOf(if (index < 0) 0 else index)
-    }
-    // Requires a non-empty season list: with no seasons, coerceIn(0, -1) throws.
-    val season = seasons[selectedSeason.intValue.coerceIn(0, seasons.lastIndex)]
-    // Reloads whenever the series or season number changes and shows an empty list until the load
-    // returns.
-    val episodes = produceState<List<Any>>(emptyList(), seriesId, season.number) {
-        value = loadEpisodes(seriesId, season)
-    }
-    val columns = LibrarySync.settings().columns.intValue
-    Column(Modifier.padding(top = 44.dp)) {
-        Text(
-            "Episodes",
-            Modifier.padding(start = 64.dp, bottom = 12.dp),
-            color = TextPrimary,
-            fontSize = 22.sp,
-            fontWeight = FontWeight.SemiBold,
-        )
-        if (seasons.size > 1) {
-            ProvideSpec(tvDefault) {
-                seasonTabs(seasons, selectedSeason)
-            }
-        }
-        ProvideSpec(tvDefault) {
-            episodeRow(season, server, title, imageUrl, columns, onEpisodeClick, watched, episodes)
         }
     }
 }

@@ -224,41 +224,6 @@ fun Modifier.focusableClickable(focus: MutableState<Boolean>, onFocus: () -> Uni
   return focusable.clickable(onClick = onClick)
 }
 
-@Composable
-fun ResultRail(rail: Rail, onOpen: (Item) -> Unit) {
-  // Shows the cached items at first and reloads whenever the rail changes. Null means nothing is
-  // loaded yet.
-  // The rail's stored-shelf and category loading (ShelfLoader) reads the old library tables this
-  // build does not have, so the reload hands back the rail's own items.
-  @Suppress("UNCHECKED_CAST")
-  val items = produceState(rail.all as List<Item>?, rail) { value = rail.items as List<Item> }.value
-  if (items == null) {
-    EmptyMessage("Loading…")
-    return
-  }
-  // For example, 12 items on a wide rail form rows of 5, 5 and 2.
-  val columns = if (rail.wide) 5 else 8
-  // This key format must match the per-item key built below, or the initial selection points at no
-  // element. An empty list gives a null key.
-  val firstKey = items.firstOrNull()?.let { "${it.kind}:${it.id}" }
-  val selection = rememberKeyedState(firstKey)
-
-  LazyColumn(
-    modifier = Modifier.fillMaxSize(),
-    state = rememberLazyListState(),
-    contentPadding = PaddingValues(start = 64.dp, top = 40.dp, end = 40.dp, bottom = 40.dp),
-  ) {
-    items(items.chunked(columns)) { row ->
-      Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-        row.forEach { item ->
-          val key = "${item.kind}:${item.id}"
-          MediaCard(item, rail.wide, null, selection, key) { onOpen(item) }
-        }
-      }
-    }
-  }
-}
-
 fun Modifier.clickableFocusable(focus: MutableState<Boolean>, onClick: () -> Unit): Modifier = focusableClickable(focus, {}, onClick)
 
 @Composable

@@ -50,15 +50,10 @@ import app.compat.TrackSet
 import app.media.ContentRef
 import app.media.Item
 import app.player.TimedRange
-import app.player.TrailerLoader
 
 var currentFocus: s.c_2? = null
 
 var currentTitle: String? = null
-
-val EmptyMarker: ComposableLambda = composableLambdaInstance(2055087535, false, GuideLambdaDispatcher(3))
-
-val placeholderContent: ComposableLambda = composableLambdaInstance(102763487, false, ItemContentLambda(0))
 
 val accentColors = ClampOffset(0)
 
@@ -100,26 +95,10 @@ fun submitLineForm(
 }
 
 @Composable
-fun BackScreen(onBack: () -> Unit) {
-    BackHandler(false, onBack)
-    backgroundPanel { javaBody(LineSettingsContent(onBack, 0)) }
-}
-
-@Composable
 fun EmptyMessage(text: String) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Text(text, color = ColorPalette.colorSurface, fontSize = 20.sp)
     }
-}
-
-@Composable
-fun MainScreen() {
-    val scope = rememberCoroutineScope()
-    // The worker fills the holder with the ids it looks up, once.
-    val ids = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) { SyncWorker(2).run(ids) }
-    val syncPrompt = buildLinkUrl(null)
-    Section(syncPrompt) { javaBody(PlanGateContent(scope.javaScope(), 0)) }
 }
 
 @Composable
@@ -131,58 +110,6 @@ fun ContentSheet(onDismiss: () -> Unit, width: Float = 720f, content: @Composabl
             Box(Modifier.width(width.dp)) { content() }
         }
     }
-}
-
-@Composable
-fun MyListScreen(onOpen: (Any?) -> Unit) {
-    val watch = LibrarySync.getWatch()
-    val revision = watch.version.intValue
-    // Rebuilt whenever the watch list changes
-    val list = remember(revision) {
-        @Suppress("UNCHECKED_CAST")
-        (watch.getFavoriteIds() as List<ContentRef>).map { StreamResolver.resolveItem(it) }
-    }
-    if (list.isEmpty()) {
-        EmptyMessage("Titles you add to My List show up here.")
-    } else {
-        // Mask 8 | 32 | 64: wide, source and stored take their defaults.
-        ResultRail(Rail("My List", list, list.size, false, list, null, null, 8 or 32 or 64), onOpen)
-    }
-}
-
-@Composable
-fun VideoPlayer(
-    holder: TimedRange,
-    singleSource: Boolean,
-    state: PlayerHolder,
-    modifier: Modifier,
-    muted: Boolean,
-) {
-    val context = LocalContext.current
-    // Only a new holder rebuilds the player. A change to singleSource or muted alone keeps the
-    // existing player and its settings.
-    val player: ExoPlayer = remember(holder) { TrailerLoader.createPlayer(context, holder, singleSource, muted) }
-    DisposableEffect(player) { EffectLambda(player, state, 7).invoke(this) as DisposableEffectResult }
-    // Keeps the holder's position and duration current while the player is shown.
-    LaunchedEffect(player) {
-        while (true) {
-            state.positionMs.longValue = player.currentPosition
-            state.durationMs.longValue = player.duration.coerceAtLeast(0L)
-            delay(500L)
-        }
-    }
-    AndroidView(
-        factory = { viewContext ->
-            PlayerView(viewContext).apply {
-                useController = false
-                resizeMode = 0
-                setBackgroundColor(android.graphics.Color.BLACK)
-                // The player is attached last, after all view settings are applied.
-                this.player = player
-            }
-        },
-        modifier = modifier,
-    )
 }
 
 @Composable
@@ -246,7 +173,9 @@ fun TrackSelectionPanel(controller: PlaybackController, onDismiss: () -> Unit) {
             )
             val comparator = SortComparator(0)
             @Suppress("UNCHECKED_CAST")
-            val sorted = videoTracks.sortedWith(SortComparator2(comparator, 0) as Comparator<TrackOption>)
+            // Mode 0 of SortComparator2 (a comparator bundle whose other modes reach other generations): the
+            // height order, ties broken on bitrate, highest first.
+            val sorted = videoTracks.sortedWith((comparator as Comparator<TrackOption>).then(compareByDescending { it.bitrate }))
             // Keep one entry per quality label
             val seen = HashSet<String>()
             val distinct = ArrayList<TrackOption>()

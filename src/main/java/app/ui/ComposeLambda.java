@@ -20,7 +20,7 @@ import app.player2.HomeComposablesKt;
 import app.player2.MiscUtilsKt;
 import app.player2.PlayRequest;
 import app.player2.PlaybackController;
-import app.player2.ProfileIcons;
+import app.ui2.SettingsStates;
 import app.player2.ResultCache;
 import app.player2.ResumableBlock;
 import app.player2.Route;
@@ -250,8 +250,8 @@ public final class ComposeLambda implements i9.e_2 {
                         }
                         final Device dev = (Device)next;
                         final String concat = UiHelpers.concat("Sign out ", Device.describe(dev));
-                        final s8.k_2 iconLoader = ProfileIcons.iconLoader;
-                        final androidx.compose.ui.graphics.vector.ImageVector imageResource = (androidx.compose.ui.graphics.vector.ImageVector)ProfileIcons.iconState.getValue();
+                        final s8.k_2 iconLoader = SettingsStates.iconLoader;
+                        final androidx.compose.ui.graphics.vector.ImageVector imageResource = (androidx.compose.ui.graphics.vector.ImageVector)SettingsStates.iconState.getValue();
                         v0.p_2 modifier2;
                         // Only the first device button is bound to the focus requester, so an
                         // empty device list binds none.

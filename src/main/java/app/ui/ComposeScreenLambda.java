@@ -46,7 +46,7 @@ import async.TaskScope;
 import focus.FocusRequestHandle;
 import focushelpers.FocusHandles;
 
-import graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements Function2
                     // The effect is keyed on Unit, which never changes, so it starts once when
                     // this row enters composition and is not restarted on recomposition.
                     ComposeOps.launchedEffect((Function2) focusEffect, composer, unit);
-                    VectorIcon libraryIcon = (VectorIcon) ProfileIcons.libraryIcon.getValue();
+                    ImageVector libraryIcon = (ImageVector) ProfileIcons.libraryIcon.getValue();
                     UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(base, focusHandle);
                     boolean scopeChanged = composer.changedInstance(scope);
                     Object onLoad = composer.rememberedValue();
@@ -411,7 +411,7 @@ public final class ComposeScreenLambda implements Function2
                     // end(false).
                     if (appSettings.canAddLine()) {
                         composer.startReplaceGroup(1181231734);
-                        VectorIcon addIcon = ProfileIcons.addLineIcon();
+                        ImageVector addIcon = ProfileIcons.addLineIcon();
                         boolean callbackChanged = composer.changed(onSelectLine);
                         Object onAdd = composer.rememberedValue();
                         if (callbackChanged || onAdd == emptySlot) {
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements Function2
                         composer.startReplaceGroup(-2086813053);
                     }
                     composer.end(false);
-                    VectorIcon signOutIcon = (VectorIcon) ProfileIcons.signOutIcon.getValue();
+                    ImageVector signOutIcon = (ImageVector) ProfileIcons.signOutIcon.getValue();
                     boolean signOutScopeChanged = composer.changedInstance(scope);
                     Object onSignOut = composer.rememberedValue();
                     if (signOutScopeChanged || onSignOut == emptySlot) {

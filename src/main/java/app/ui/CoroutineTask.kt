@@ -33,7 +33,7 @@ import kotlin.Result.Failure
 import core.UnitValue
 import coroutines.Builders
 import coroutines.DispatcherHolder
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import engine.EngineResult
 import engine.ImageEngine
 import engine.InterceptorChain
@@ -663,7 +663,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                             ResultSupport.failure(e)
                         }
                         StartupScreen.local
-                        target.value = if (data is Failure) null else data
+                        target.value = if (isResultFailure(data)) null else data
                     } else {
                         if (label == 0) {
                             ResultSupport.throwOnFailure(result)
@@ -732,7 +732,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                                 ResultSupport.failure(e)
                             }
                             StartupScreen.local
-                            dataState.value = if (data is Failure) null else data
+                            dataState.value = if (isResultFailure(data)) null else data
                         }
                     }
                     // Any of note, data or message being set ends the body, so the message load
@@ -758,7 +758,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                 }
                 StartupScreen.local
                 // A failed message load leaves the state at null.
-                messageState.value = if (message is Failure) null else message
+                messageState.value = if (isResultFailure(message)) null else message
                 return UnitValue.INSTANCE
             }
             // Kind 1 waits 1200 ms after a non-empty input and reads the input as a channel
@@ -1121,7 +1121,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                     }
                     // target is statusState on both the direct path and the label 2 resume, where
                     // it is taken from firstValue.
-                    target.value = if (status is Failure) null else status
+                    target.value = if (isResultFailure(status)) null else status
                     // A status, or a message already present, ends the body, so the message load
                     // is only a fallback.
                     if (statusState.value != null || messageState.value != null) {
@@ -1144,7 +1144,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                         ResultSupport.failure(e)
                     }
                 }
-                messageState.value = if (message is Failure) null else message
+                messageState.value = if (isResultFailure(message)) null else message
                 return UnitValue.INSTANCE
             }
             6 -> return runSnapshotFlow(result)
@@ -1568,3 +1568,7 @@ class CoroutineTask : SuspendBlock, Func2 {
         fourthValue = counterState
     }
 }
+
+// The value is a Result's raw value (a result or its boxed failure); Result.success keeps it as is,
+// so isFailure tells the boxed failure apart.
+private fun isResultFailure(value: Any?): Boolean = Result.success(value).isFailure

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.media.Item;
+import app.ui.theme.ColorPalette;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public final class EpisodeListContent2 extends g9.k_2 implements f9.g_2 {
         if (composer.P(flags & 1, (flags & 147) != 146)) {
             Item episode = (Item) this.episodes.get(intValue);
             composer.Y(335028847);
-            androidx.compose.runtime.MutableState booleanState = ComposeFieldsKt.rememberBooleanState(composer);
+            androidx.compose.runtime.MutableState booleanState = ComposeFieldsKt.rememberBooleanState(composer, 0);
             u0.p_2 baseModifier = u0.m_2.k;
             // Sized 200 by 96. Only the cell whose index equals selectedIndex gets the focus
             // requester, so at most one cell can be focused by it.
@@ -71,7 +72,7 @@ public final class EpisodeListContent2 extends g9.k_2 implements f9.g_2 {
                 remembered = new ReloadAction(action, playbackController, episode);
                 composer.j0(remembered);
             }
-            u0.p_2 padded = androidx.compose.foundation.layout.a_2.f(ComposeFieldsKt.clickableFocusable(background3, booleanState, (f9.a_2) remembered), 12);
+            u0.p_2 padded = androidx.compose.foundation.layout.a_2.f(ComposeFieldsKt.clickableFocusable(background3, booleanState, (kotlin.jvm.functions.Function0) (f9.a_2) remembered), 12);
             w.v_2 columnPolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();

@@ -265,7 +265,7 @@ public final class FavoritesScreen implements Function2 {
                         // The heading is the translated "New list" while a name is being typed,
                         // and otherwise the item's title.
                         if ((Boolean) isNewList.getValue()) {
-                            UiText uiText = UiText.instance;
+                            UiText uiText = UiText.INSTANCE;
                             heading = UiText.translate("New list");
                         } else {
                             heading = item.title;
@@ -351,10 +351,10 @@ public final class FavoritesScreen implements Function2 {
                             // The button label follows whether listId is currently in the favorite
                             // set, and both forms are translated through UiText.
                             if (favoriteIds.contains(listIdValue)) {
-                                UiText uiText = UiText.instance;
+                                UiText uiText = UiText.INSTANCE;
                                 favoriteLabel = UiText.translate("\u2605 In Favorites · remove");
                             } else {
-                                UiText uiText = UiText.instance;
+                                UiText uiText = UiText.INSTANCE;
                                 favoriteLabel = UiText.translate("\u2606 Add to Favorites");
                             }
                             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);

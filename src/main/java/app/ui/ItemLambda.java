@@ -2,6 +2,7 @@ package app.ui;
 
 import app.channelnames.Rail;
 import app.bolt.sync.PersonItem;
+import app.ui.theme.ColorPalette;
 
 import java.util.List;
 import java.util.Locale;

@@ -13,9 +13,9 @@ public final class NegatedValueLambda implements i9.a_2 {
      */
     public final int field;
 
-    public NegatedValueLambda(i9.a_2 getter, int field) {
+    public NegatedValueLambda(kotlin.jvm.functions.Function0 getter, int field) {
         this.field = field;
-        this.getter = getter;
+        this.getter = i9.a_2.of(getter);
     }
 
     @Override

@@ -1,13 +1,12 @@
 /*
  * What the app needs from the device it runs on: device facts for reports and the plan check,
- * the cache and recording folders, the library database, a small key-value store for settings
+ * the cache and recording folders, a small key-value store for settings
  * and profiles, and the entry points for recording and sync. AndroidPlatform is the
  * implementation; AppSettings.platform holds the one in use.
  */
 package app.ui
 
 import android.app.ActivityManager
-import app.content.IptvStore
 import app.content.Timer
 import java.io.File
 
@@ -27,8 +26,6 @@ interface Platform {
     val validated: Boolean
     val diagnostics: String
 
-    /** The library database; each read opens a new store over the same file. */
-    val library: IptvStore
     val memoryInfo: ActivityManager.MemoryInfo
 
     /** The value stored under k, or null when none is stored. */

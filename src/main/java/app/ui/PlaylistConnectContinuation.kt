@@ -14,7 +14,7 @@ import androidx.compose.runtime.ProduceStateScope
 import app.player2.ItemLoader2
 import app.player2.RateLimiter
 import app.ranking.Rail
-import app.store.AppSettings
+import app.ui.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function3 {
         if (shouldRender) {
             // The braces are part of the key handed to Localizer.localize; whatever replaces {app}
             // is up to that call, not this method.
-            String title = Localizer.localize("Exit {app}?");
+            String title = UiText.translate("Exit {app}?");
             long titleColor = SportsColors.primaryText;
             long titleSize = android.support.v4.media.session.b_2.B(26);
             i2.k_2 bold = i2.k_2.r;
@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function3 {
                     statusText = status;
                 }
             }
-            ComposeWidgets.StyledText(Localizer.localize(statusText), PaletteColors.subtle,
+            ComposeWidgets.StyledText(UiText.translate(statusText), PaletteColors.subtle,
                     android.support.v4.media.session.b_2.B(13),
                     androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 4, 0.0F, 8, 5), null, 0, 0, 0L, null, 0,
                     composer, 3504, 1008);
@@ -818,7 +818,7 @@ public final class ScreenLambda implements Function3 {
                 j0.b_2.G(setModifier, composer, headerNodeModifier);
                 // Uppercasing uses Localizer.locale() instead of the default locale, so the
                 // heading follows the case rules of the language it was translated into.
-                String headingText = Localizer.localize(heading).toUpperCase(Localizer.locale());
+                String headingText = UiText.translate(heading).toUpperCase(UiText.currentLocale());
                 Intrinsics.checkNotNullExpressionValue(headingText, "toUpperCase(...)");
                 ComposeWidgets.StyledText(headingText, PaletteColors.subtle, android.support.v4.media.session.b_2.B(12), null,
                         i2.k_2.p, 0, 0, 0L, null, 0, composer, 25008, 1000);
@@ -1283,7 +1283,7 @@ public final class ScreenLambda implements Function3 {
                             // otherwise the box sized 220 by 330 keeps just its
                             // SportsColors.surface fill.
                             if (person != null) {
-                                photoUrl = person.photoUrl;
+                                photoUrl = person.photo;
                             } else {
                                 photoUrl = null;
                             }
@@ -1320,7 +1320,7 @@ public final class ScreenLambda implements Function3 {
                                     SportsColors.primaryText, android.support.v4.media.session.b_2.B(48), i2.k_2.r,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             String knownFor;
-                            if (person != null && (knownFor = person.knownFor) != null) {
+                            if (person != null && (knownFor = person.known) != null) {
                                 // Acting is the only value rewritten; any other knownFor string is
                                 // shown as given.
                                 if (knownFor.equals("Acting")) {
@@ -1335,9 +1335,9 @@ public final class ScreenLambda implements Function3 {
                             // set, the suffix " in " plus the place. A null birthPlace gives an
                             // empty suffix, and a null person or birthDate gives no born fact at
                             // all.
-                            if (person != null && (birthDate = person.birthDate) != null) {
+                            if (person != null && (birthDate = person.born) != null) {
                                 String birthYear = r9.l_2.U0(4, birthDate);
-                                String birthPlace = person.birthPlace;
+                                String birthPlace = person.place;
                                 String placeSuffix;
                                 if (birthPlace == null || (placeSuffix = " in ".concat(birthPlace)) == null) {
                                     placeSuffix = "";
@@ -1366,7 +1366,7 @@ public final class ScreenLambda implements Function3 {
                             // Example: person null and personName set gives TMDb has nothing on
                             // followed by the name and a period. A non-null person whose biography
                             // is null gives the empty emptyText, so nothing is shown in that case.
-                            if (person == null || (biography = person.biography) == null) {
+                            if (person == null || (biography = person.bio) == null) {
                                 biography = person == null
                                         ? MiscUtilsKt.concat3("TMDb has nothing on ", personName, ".")
                                         : emptyText;

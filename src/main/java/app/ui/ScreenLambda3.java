@@ -33,7 +33,7 @@ import app.player2.HomeComposablesKt;
 import app.player2.LaunchAction3;
 import app.player2.PlaybackController;
 import app.player2.PlaybackSession;
-import app.player2.ProfileIcons;
+import app.ui2.SettingsStates;
 import app.player2.RateLimiter;
 import app.player2.ResumableBlock;
 import app.player2.SetLabelLambda;
@@ -324,10 +324,10 @@ public final class ScreenLambda3 implements i9.e_2 {
                             composer.k0(remembered2);
                         }
                         HomeComposablesKt.ActionButton(390, 18, null, (i9.a_2) remembered2, composer, "Try again", null, focusModifier, true);
-                        s8.k_2 iconsHolder = ProfileIcons.defaultIcon;
+                        s8.k_2 iconsHolder = SettingsStates.defaultIcon;
                         // The sign-out icon is read through getValue on every pass rather than
                         // held in this class.
-                        androidx.compose.ui.graphics.vector.ImageVector signOutIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.signOutIcon.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector signOutIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.signOutIcon.getValue();
                         boolean changed3 = composer.i(scope);
                         Object remembered3 = composer.N();
                         if (changed3 || remembered3 == empty) {

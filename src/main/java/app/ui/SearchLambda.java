@@ -294,7 +294,7 @@ public final class SearchLambda implements i9.e_2 {
                                 Iterable railItems = rail.items;
                                 ArrayList list = new ArrayList<>();
                                 for (Object element : railItems) {
-                                    if (!j9.j_2.b(((Item) element).type, "live")) {
+                                    if (!j9.j_2.b(((Item) element).kind, "live")) {
                                         list.add(element);
                                     }
                                 }

@@ -117,12 +117,12 @@ public final class ShelfTask implements kotlin.jvm.functions.Function0 {
                         Iterable iterable = rail.all;
                         Integer numValueOf = rail.total;
                         Object objValueOf = Integer.valueOf(rail.wide ? 1 : 0);
-                        r8.Pair pair22 = rail.source;
+                        s8.g_2 pair22 = rail.source;
                         Integer numValueOf2 = i2;
                         // pos is the rail's zero-based index within its tab. src columns are null
                         // when the rail has no source. has_all is 1 only when rail.all is
                         // non-null.
-                        sQLiteDatabase.execute("INSERT INTO shelf (tab, pos, title, total, wide, src_kind, src_id, has_all) VALUES (?,?,?,?,?,?,?,?)", new Object[]{str, numValueOf2, str2, numValueOf, objValueOf, pair22 != null ? (String) pair22.first : null, pair22 != null ? (String) pair22.second : null, Integer.valueOf(iterable != null ? 1 : 0)});
+                        sQLiteDatabase.execute("INSERT INTO shelf (tab, pos, title, total, wide, src_kind, src_id, has_all) VALUES (?,?,?,?,?,?,?,?)", new Object[]{str, numValueOf2, str2, numValueOf, objValueOf, pair22 != null ? (String) pair22.k : null, pair22 != null ? (String) pair22.l : null, Integer.valueOf(iterable != null ? 1 : 0)});
                         // When all is present, every entry of all is stored instead of just items.
                         if (iterable == null) {
                             iterable = list;

@@ -27,7 +27,7 @@ public final class StateCheckContinuation extends x8.i_2 implements f9.e_2 {
             case 3:
                 return ((StateCheckContinuation) m((l3.r0_2) obj, (v8.c_2) obj2)).p(r8.n_2.a);
             default:
-                return ((StateCheckContinuation) m((r9.b0_2) obj, (v8.c_2) obj2)).p(r8.n_2.a);
+                return ((StateCheckContinuation) m((kotlinx.coroutines.flow.SharingCommand) obj, (v8.c_2) obj2)).p(r8.n_2.a);
         }
     }
 
@@ -97,9 +97,9 @@ public final class StateCheckContinuation extends x8.i_2 implements f9.e_2 {
                 return !(state instanceof l3.k0_2);
             default:
                 fa.d_2.Y(obj);
-                final r9.b0_2 command = (r9.b0_2) this.input;
+                final kotlinx.coroutines.flow.SharingCommand command = (kotlinx.coroutines.flow.SharingCommand) this.input;
                 // True for every command except START, including null.
-                return command != r9.b0_2.START;
+                return command != kotlinx.coroutines.flow.SharingCommand.START;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class StateLambda implements Converter {
                 float floatValue = ((Number) this.state.getValue()).floatValue();
                 // The stroke width is 4 converted with toPx, so it scales with density.
                 Stroke stroke = new Stroke(Canvas.toPx(4), 0.0f, 0, 0, 30);
-                Canvas.drawShape(j, floatValue, ComposeUtils.sizeWithOffset(Canvas.getSize(), 0L), stroke);
+                Canvas.drawShape(j, floatValue, ComposeUtils.subtractPackedFloats(Canvas.getSize(), 0L), stroke);
                 break;
             default:
                 Game it = (Game) animationSpec;

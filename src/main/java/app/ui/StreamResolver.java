@@ -201,7 +201,7 @@ public abstract class StreamResolver {
                 }
                 String kind = (String) it.next();
                 LibrarySync librarySync = LibrarySync.instance;
-                found = LibrarySync.getLibrary().find(kind, id);
+                found = LibrarySync.getLibrary().findItem(kind, id);
             } while (found == null);
             if (found == null) {
                 return new Item(r2.type, r2.id, r2.title, null, 0, r2.poster, null, null, 0L, null, null, false, false, null, null,
@@ -226,7 +226,7 @@ public abstract class StreamResolver {
             // seriesId is preferred; without it, the lookup id is derived from id with
             // "xtream-series-". The fallback Item then gets an empty id rather than the derived
             // one.
-            Item it2 = LibrarySync.getLibrary().find("series", seriesId == null ? m9.i_2.z0(id, "xtream-series-") : seriesId);
+            Item it2 = LibrarySync.getLibrary().findItem("series", seriesId == null ? m9.i_2.z0(id, "xtream-series-") : seriesId);
             if (it2 == null) {
                 return new Item("series", seriesId == null ? "" : seriesId, r2.title, null, 0, r2.poster, null, null, 0L, null, null, false,
                         false, null, null, null, r2.backdrop, 131032);
@@ -235,7 +235,7 @@ public abstract class StreamResolver {
         }
         if (g9.j_2.a(type, "live")) {
             LibrarySync librarySync = LibrarySync.instance;
-            Item invalid = LibrarySync.getLibrary().find("live", m9.i_2.z0(id, "xtream-live-"));
+            Item invalid = LibrarySync.getLibrary().findItem("live", m9.i_2.z0(id, "xtream-live-"));
             if (invalid == null) {
                 return new Item("live", m9.i_2.z0(id, "xtream-live-"), r2.title, null, 0, r2.poster, null, null, 0L, null, null,
                         false, false, null, null, null, null, 262104);
@@ -245,7 +245,7 @@ public abstract class StreamResolver {
         // Any type other than series or live is treated as a movie. streamId is preferred over the
         // id derived with "xtream-vod-".
         LibrarySync librarySync = LibrarySync.instance;
-        Item invalid = LibrarySync.getLibrary().find("movie", streamId == null ? m9.i_2.z0(id, "xtream-vod-") : streamId);
+        Item invalid = LibrarySync.getLibrary().findItem("movie", streamId == null ? m9.i_2.z0(id, "xtream-vod-") : streamId);
         if (invalid == null) {
             return new Item("movie", streamId == null ? m9.i_2.z0(id, "xtream-vod-") : streamId, r2.title, null, 0, r2.poster, null, null, 0L,
                     null, null, false, false, r2.ext, null, null, null, 253912);

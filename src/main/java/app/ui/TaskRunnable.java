@@ -7,9 +7,9 @@ public final class TaskRunnable implements Runnable {
     public final int index;
     public final i9.a_2 task;
 
-    public TaskRunnable(i9.a_2 task, int index) {
+    public TaskRunnable(kotlin.jvm.functions.Function0 task, int index) {
         this.index = index;
-        this.task = task;
+        this.task = i9.a_2.of(task);
     }
 
     @Override

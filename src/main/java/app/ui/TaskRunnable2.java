@@ -199,7 +199,7 @@ public final class TaskRunnable2 implements Function0 {
                             Iterable allItems = rail.allItems;
                             Integer total = rail.total;
                             Integer wide = rail.wide ? 1 : 0;
-                            Pair source = rail.source;
+                            Pair source = rail.source != null ? rail.source.toPair() : null;
                             // src_kind and src_id are both NULL when the rail has no source;
                             // has_all is 1 exactly when allItems is non-null.
                             db.executeSql("INSERT INTO shelf (tab, pos, title, total, wide, src_kind, src_id, has_all) VALUES (?,?,?,?,?,?,?,?)", new Object[]{tabName, position, title, total, wide, source != null ? (String) source.getFirst() : null, source != null ? (String) source.getSecond() : null, allItems != null ? 1 : 0});
@@ -260,7 +260,7 @@ public final class TaskRunnable2 implements Function0 {
             case 5: {
                 String baseUrl = (String) first;
                 StreamClient client = (StreamClient) second;
-                Object installId = StreamClient.installId;
+                Object installId = StreamClient.Companion;
                 String accessToken = client.accessToken;
                 ca.t_2 builder = client.httpClient.a();
                 TimeUnit timeUnit = TimeUnit.SECONDS;

@@ -16,13 +16,13 @@ public final class ToggleLambda implements f9.e_2 {
     public final int flags;
     public final int changed;
 
-    public ToggleLambda(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, u0.p_2 modifier, f9.a_2 onClick, int flags, int changed, int mode) {
+    public ToggleLambda(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, u0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags, int changed, int mode) {
         this.mode = mode;
         this.label = label;
         this.icon = icon;
         this.enabled = enabled;
         this.modifier = modifier;
-        this.onClick = onClick;
+        this.onClick = f9.a_2.of(onClick);
         this.flags = flags;
         this.changed = changed;
     }

@@ -23,7 +23,7 @@ public final class WebBridge {
     public final String token;
     public final WebView webView;
 
-    public WebBridge(WebView webView, Function0<Unit> onStart, Function0<Unit> onStop, String token, Function0<Unit> onError) {
+    public WebBridge(WebView webView, Function0 onStart, Function0 onStop, String token, Function0 onError) {
         this.webView = webView;
         this.onStart = onStart;
         this.onStop = onStop;

@@ -146,4 +146,17 @@ public final class AppIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector getIconSupplier14() {
         return (androidx.compose.ui.graphics.vector.ImageVector) ICON_SUPPLIER_14.getValue();
     }
+
+    /** The material icons the rows and the search field draw: search and the favourite star. */
+    public static final s8.k_2 lazyIcons = q9.l_2.I(() -> new androidx.compose.ui.graphics.vector.ImageVector[]{
+            androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE)});
+
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return ((androidx.compose.ui.graphics.vector.ImageVector[]) lazyIcons.getValue())[0];
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector favorite() {
+        return ((androidx.compose.ui.graphics.vector.ImageVector[]) lazyIcons.getValue())[1];
+    }
 }

@@ -19,11 +19,11 @@ public final class CastItemContent implements i9.f_2 {
     public final androidx.compose.runtime.MutableState $selected;
     public final float $spacing;
 
-    public CastItemContent(float spacing, List items, androidx.compose.runtime.MutableState selected, i9.f_2 onItem, Item registry) {
+    public CastItemContent(float spacing, List items, androidx.compose.runtime.MutableState selected, kotlin.jvm.functions.Function3 onItem, Item registry) {
         this.$spacing = spacing;
         this.$items = items;
         this.$selected = selected;
-        this.$onItem = onItem;
+        this.$onItem = i9.f_2.of(onItem);
         this.$registry = registry;
     }
 

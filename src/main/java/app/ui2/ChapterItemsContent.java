@@ -23,13 +23,13 @@ public final class ChapterItemsContent extends Lambda implements Function4 {
     public final float $size;
     public final List $items;
 
-    public ChapterItemsContent(List list, Item selected, Function3 onFocus, float size, i9.c_2 onSelect) {
+    public ChapterItemsContent(List list, Item selected, Function3 onFocus, float size, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.$items = list;
         this.$selected = selected;
         this.$onFocus = onFocus;
         this.$size = size;
-        this.$onSelect = onSelect;
+        this.$onSelect = i9.c_2.of(onSelect);
     }
 
     @Override

@@ -74,6 +74,12 @@ public abstract class ComposeWidgets {
         LocalShowBack = new j0.l2_2(showBackDefault);
     }
 
+    /** LocalAccent under the name the sheets read it by: the close action of the enclosing dialog. */
+    public static final j0.l2_2 localClose = LocalAccent;
+
+    /** LocalShowBack under the name the compact layouts read it by: true selects the compact layout. */
+    public static final j0.l2_2 LocalCompact = LocalShowBack;
+
     /**
      * A clickable list row with an optional leading icon, a title with an optional badge, an optional
      * subtitle and, at the end, either a switch or custom trailing content / value text followed by a chevron.
@@ -89,8 +95,10 @@ public abstract class ComposeWidgets {
      * @param onClick Click handler
      */
     public static final void ListItem(String title, String subtitle, String value, Boolean checked, String badge,
-            androidx.compose.ui.graphics.vector.ImageVector icon, long tint, i9.e_2 trailingContent, i9.a_2 onClick, j0.o_2 composer, int changed,
+            androidx.compose.ui.graphics.vector.ImageVector icon, long tint, kotlin.jvm.functions.Function2 trailingContentFn, kotlin.jvm.functions.Function0 onClickFn, j0.o_2 composer, int changed,
             int defaults) {
+        i9.a_2 onClick = i9.a_2.of(onClickFn);
+        i9.e_2 trailingContent = i9.e_2.of(trailingContentFn);
         // Only title and onClick go through this check; the other object arguments may be null,
         // and a null drops that part of the row.
         j9.j_2.f(title, "title");
@@ -425,7 +433,8 @@ public abstract class ComposeWidgets {
     /**
      * Full-screen dialog over a dimmed scrim; tapping the scrim or going back closes it.
      */
-    public static final void CloseableDialog(i9.a_2 onClose, r0.e_2 content, j0.o_2 composer, int changed) {
+    public static final void CloseableDialog(kotlin.jvm.functions.Function0 onCloseFn, r0.e_2 content, j0.o_2 composer, int changed) {
+        i9.a_2 onClose = i9.a_2.of(onCloseFn);
         j9.j_2.f(onClose, "onClose");
         composer.b0(-1511832143);
         int dirty;
@@ -727,9 +736,10 @@ public abstract class ComposeWidgets {
      * keyboard type and action stay as passed. value, onChange and hint must be non-null and are
      * checked first.
      */
-    public static final void TextInputField(String value, i9.c_2 onChange, String hint, v0.p_2 modifier, boolean enabled,
+    public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onChangeFn, String hint, v0.p_2 modifier, boolean enabled,
             a1.y_2 focusRequester, androidx.compose.ui.graphics.vector.ImageVector imageResource, int keyboardType, i9.a_2 action, j0.o_2 composer, int changed,
             int defaults) {
+        i9.c_2 onChange = i9.c_2.of(onChangeFn);
         j9.j_2.f(value, "value");
         j9.j_2.f(onChange, "onChange");
         j9.j_2.f(hint, "hint");
@@ -881,8 +891,10 @@ public abstract class ComposeWidgets {
      * from title, hint, the enabled flag, onSave and initialValue. Only defaults bit 0x10 is
      * honoured. hint, onClose and onSave are null-checked; title and initialValue are not.
      */
-    public static final void EditDialog(String title, String initialValue, String hint, i9.a_2 onClose, boolean enabled,
-            i9.c_2 onSave, j0.o_2 composer, int changed, int defaults) {
+    public static final void EditDialog(String title, String initialValue, String hint, kotlin.jvm.functions.Function0 onCloseFn, boolean enabled,
+            kotlin.jvm.functions.Function1 onSaveFn, j0.o_2 composer, int changed, int defaults) {
+        i9.a_2 onClose = i9.a_2.of(onCloseFn);
+        i9.c_2 onSave = i9.c_2.of(onSaveFn);
         j9.j_2.f(hint, "hint");
         j9.j_2.f(onClose, "onClose");
         j9.j_2.f(onSave, "onSave");
@@ -1098,7 +1110,9 @@ public abstract class ComposeWidgets {
      * and onHeaderClick may be null.
      */
     public static final void TitledListSection(String title, List list, int totalCount, boolean compact,
-            i9.a_2 onHeaderClick, ContentSlot slot, i9.c_2 onClick, j0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onHeaderClickFn, ContentSlot slot, kotlin.jvm.functions.Function1 onClickFn, j0.o_2 composer, int changed) {
+        i9.a_2 onHeaderClick = i9.a_2.of(onHeaderClickFn);
+        i9.c_2 onClick = i9.c_2.of(onClickFn);
         List listL0 = list;
         j9.j_2.f(title, "title");
         j9.j_2.f(onClick, "onClick");
@@ -2559,7 +2573,8 @@ public abstract class ComposeWidgets {
     }
 
     public static final void showIconLabelButton(androidx.compose.ui.graphics.vector.ImageVector icon, v0.p_2 modifier, float size, float iconSize,
-            long background, long tint, String tag, i9.a_2 onClick, j0.o_2 composer, int changed, int defaults) {
+            long background, long tint, String tag, kotlin.jvm.functions.Function0 onClickFn, j0.o_2 composer, int changed, int defaults) {
+        i9.a_2 onClick = i9.a_2.of(onClickFn);
         j9.j_2.f(icon, "icon");
         j9.j_2.f(onClick, "onClick");
         composer.b0(1163482831);
@@ -2698,7 +2713,8 @@ public abstract class ComposeWidgets {
 
     // Full-width row with an optional leading icon, a title, an optional subtitle and an optional trailing icon.
     public static final void settingsRow(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector iconPainter, boolean showTrailingIcon,
-            long baseColor, i9.a_2 onClick, j0.o_2 composer, int changed, int defaults) {
+            long baseColor, kotlin.jvm.functions.Function0 onClickFn, j0.o_2 composer, int changed, int defaults) {
+        i9.a_2 onClick = i9.a_2.of(onClickFn);
         j9.j_2.f(onClick, "onClick");
         composer.b0(-167972241);
         int dirty;
@@ -3046,8 +3062,10 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void choiceDialog(String title, String subtitle, List options, String current, i9.a_2 onClose,
-            i9.c_2 onPick, j0.o_2 composer, int changed) {
+    public static final void choiceDialog(String title, String subtitle, List options, String current, kotlin.jvm.functions.Function0 onCloseFn,
+            kotlin.jvm.functions.Function1 onPickFn, j0.o_2 composer, int changed) {
+        i9.a_2 onClose = i9.a_2.of(onCloseFn);
+        i9.c_2 onPick = i9.c_2.of(onPickFn);
         j9.j_2.f(current, "current");
         j9.j_2.f(onClose, "onClose");
         j9.j_2.f(onPick, "onPick");
@@ -3083,8 +3101,9 @@ public abstract class ComposeWidgets {
     }
 
     // Rounded pill with a label and an optional badge; the fill follows the selection and focus state.
-    public static final void chipButton(String label, boolean selected, String badge, i9.a_2 onClick, j0.o_2 composer,
+    public static final void chipButton(String label, boolean selected, String badge, kotlin.jvm.functions.Function0 onClickFn, j0.o_2 composer,
             int changed, int defaults) {
+        i9.a_2 onClick = i9.a_2.of(onClickFn);
         j9.j_2.f(label, "label");
         j9.j_2.f(onClick, "onClick");
         composer.b0(-1517288777);
@@ -3267,8 +3286,10 @@ public abstract class ComposeWidgets {
      * compact mode, Previous and Next buttons. listState, focusedIndex and the coroutine scope are
      * created once and shared by the scroll effect, the paging handlers and the content.
      */
-    public static final void PagerList(String title, List list, boolean editMode, int totalCount, i9.a_2 onShowAll,
-            boolean autoFocus, ContentSlot slot, i9.c_2 onClick, j0.o_2 composer, int changed, int defaultMask) {
+    public static final void PagerList(String title, List list, boolean editMode, int totalCount, kotlin.jvm.functions.Function0 onShowAllFn,
+            boolean autoFocus, ContentSlot slot, kotlin.jvm.functions.Function1 onClickFn, j0.o_2 composer, int changed, int defaultMask) {
+        i9.a_2 onShowAll = i9.a_2.of(onShowAllFn);
+        i9.c_2 onClick = i9.c_2.of(onClickFn);
         j9.j_2.f(title, "title");
         j9.j_2.f(list, "items");
         j9.j_2.f(onClick, "onClick");
@@ -3889,7 +3910,8 @@ public abstract class ComposeWidgets {
     // DeferredBlock holding the same arguments is attached to the scope returned by u(), when there is
     // one.
 
-    public static final void renderOptions(List options, int selectedIndex, i9.c_2 onPick, j0.o_2 composer, int changed) {
+    public static final void renderOptions(List options, int selectedIndex, kotlin.jvm.functions.Function1 onPickFn, j0.o_2 composer, int changed) {
+        i9.c_2 onPick = i9.c_2.of(onPickFn);
         a4.f_2 rectangleShape = c1.p_2.a;
         j9.j_2.f(onPick, "onPick");
         composer.b0(389561376);
@@ -4420,5 +4442,115 @@ public abstract class ComposeWidgets {
     private static kotlin.jvm.functions.Function2 flagBlock(app.player2.DelayedFlagTask task) {
         return (kotlin.jvm.functions.Function2) (scope,
                 continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation);
+    }
+
+    // ---- The members above under the names other generations call them by ----
+
+    /** labeledIconButton */
+    public static final void e(int changed, int defaults, androidx.compose.ui.graphics.vector.ImageVector icon,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, String label, String subtitle,
+            androidx.compose.ui.Modifier modifier, boolean filled) {
+        labeledIconButton(changed, defaults, icon, onClick, composer, label, subtitle, modifier, filled);
+    }
+
+    /** ListItem */
+    public static final void A(String title, String subtitle, String value, Boolean checked, String badge,
+            androidx.compose.ui.graphics.vector.ImageVector icon, long tint, kotlin.jvm.functions.Function2 trailingContent,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListItem(title, subtitle, value, checked, badge, icon, tint, trailingContent, onClick, j0.o_2.wrap(composer), changed, defaults);
+    }
+
+    /** ListItem, as the sheets' action row (a label with a leading icon). */
+    public static final void pillButton(String title, String subtitle, String value, Boolean checked, String badge,
+            androidx.compose.ui.graphics.vector.ImageVector icon, long tint, kotlin.jvm.functions.Function2 trailingContent,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListItem(title, subtitle, value, checked, badge, icon, tint, trailingContent, onClick, j0.o_2.wrap(composer), changed, defaults);
+    }
+
+    /** StyledText */
+    public static final void D(String text, long color, long fontSize, androidx.compose.ui.Modifier modifier, i2.k_2 fontWeight,
+            int maxLines, int overflow, long lineHeight, i2.p_2 fontFamily, int textAlign, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        StyledText(text, color, fontSize, modifier, fontWeight, maxLines, overflow, lineHeight, fontFamily, textAlign, composer,
+                changed, defaults);
+    }
+
+    /** StyledText */
+    public static final void y(String text, long color, long fontSize, androidx.compose.ui.Modifier modifier, i2.k_2 fontWeight,
+            int maxLines, int overflow, long lineHeight, i2.p_2 fontFamily, int textAlign, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        StyledText(text, color, fontSize, modifier, fontWeight, maxLines, overflow, lineHeight, fontFamily, textAlign, composer,
+                changed, defaults);
+    }
+
+    /** StyledText */
+    public static final void heading(String text, long color, long fontSize, androidx.compose.ui.Modifier modifier, i2.k_2 fontWeight,
+            int maxLines, int overflow, long lineHeight, i2.p_2 fontFamily, int textAlign, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        StyledText(text, color, fontSize, modifier, fontWeight, maxLines, overflow, lineHeight, fontFamily, textAlign, composer,
+                changed, defaults);
+    }
+
+    /** subtitleText (the page heading: size 30 in the compact layout, 34 otherwise) */
+    public static final void q(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        subtitleText(text, v0.p_2.wrap(modifier), j0.o_2.wrap(composer), changed, defaults);
+    }
+
+    /** subtitleText */
+    public static final void Heading(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        subtitleText(text, v0.p_2.wrap(modifier), j0.o_2.wrap(composer), changed, defaults);
+    }
+
+    /** PagerList */
+    public static final void w(String title, List list, boolean editMode, int totalCount, kotlin.jvm.functions.Function0 onShowAll,
+            boolean autoFocus, ContentSlot slot, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaultMask) {
+        PagerList(title, list, editMode, totalCount, onShowAll, autoFocus, slot, onClick, j0.o_2.wrap(composer), changed, defaultMask);
+    }
+
+    /** PickLine */
+    public static final void progressLine(w.q_2 scope, float width, androidx.compose.runtime.Composer composer, int changed) {
+        PickLine(scope, width, j0.o_2.wrap(composer), changed);
+    }
+
+    /** settingsRow */
+    public static final void settingRow(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon,
+            boolean showTrailingIcon, long baseColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        settingsRow(title, subtitle, icon, showTrailingIcon, baseColor, onClick, j0.o_2.wrap(composer), changed, defaults);
+    }
+
+    /** showSelectableList */
+    public static final void gridScaffold(String title, List items, boolean selected, List selectedItems, r0.e_2 itemContent,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function2 onItemEvent,
+            z.u_2 gridState, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        showSelectableList(title, items, selected, selectedItems, itemContent, i9.a_2.of(onAction), i9.a_2.of(onLoadMore),
+                i9.e_2.of(onItemEvent), gridState, i9.c_2.of(onItemClick), j0.o_2.wrap(composer), changed, defaults);
+    }
+
+    /** showSelectableList */
+    public static final void ItemGrid(String title, List items, boolean selected, List selectedItems, r0.e_2 itemContent,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function2 onItemEvent,
+            z.u_2 gridState, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        gridScaffold(title, items, selected, selectedItems, itemContent, onAction, onLoadMore, onItemEvent, gridState, onItemClick,
+                composer, changed, defaults);
+    }
+
+    /** MediaCard */
+    public static final void itemCard(app.content.Item item, boolean wide, Float progress, androidx.compose.ui.Modifier modifier,
+            i9.f_2 overlay, float maxWidth, q2.f_2 fixedWidth, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MediaCard(item, wide, progress, v0.p_2.wrap(modifier), overlay, maxWidth, fixedWidth, i9.a_2.of(onClick), j0.o_2.wrap(composer),
+                changed, defaults);
+    }
+
+    /** hoverClickable */
+    public static final v0.p_2 clickableWithFocus(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState focused,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, j0.o_2 composer) {
+        return hoverClickable(modifier, focused, onLongClick, onClick, composer);
     }
 }

@@ -27,13 +27,13 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
     public final String subtitle;
     public final androidx.compose.runtime.State progressMap;
 
-    public EpisodeItem(List list, int i, float f, f9.c_2 converter, List list2,
+    public EpisodeItem(List list, int i, float f, kotlin.jvm.functions.Function1 converter, List list2,
                        Item item, String str, String str2, androidx.compose.runtime.State readableStateCell) {
         super(4);
         this.episodes = list;
         this.index = i;
         this.spacing = f;
-        this.onClick = converter;
+        this.onClick = f9.c_2.of(converter);
         this.items = list2;
         this.series = item;
         this.seriesTitle = str;

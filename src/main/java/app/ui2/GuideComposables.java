@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import widgets.CardFrameRecompose;
 import widgets.ChannelLookup;
 import ui.support.ComposeHelpers;
 import widgets.DetailSyncEffect;
@@ -93,7 +92,7 @@ public abstract class GuideComposables {
                 drawer = new core.SelectionDraw(3, selected);
                 composer.k0(drawer);
             }
-            v0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(UiKit.clickableWithFocus(androidx.compose.ui.draw.a_2.a(background, (i9.c_2) drawer),
+            v0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(ComposeWidgets.clickableWithFocus(androidx.compose.ui.draw.a_2.a(background, (i9.c_2) drawer),
                     focused, longClick, onClick, composer), 16);
             int contentFlags = dirty & 0x1c00;
             w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
@@ -123,7 +122,7 @@ public abstract class GuideComposables {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardFrameRecompose(onClick, longClick, selected, content, changed, defaults, 4);
+            scope.d = new app.player2.ComposableDelegate(onClick, longClick, selected, content, changed, defaults, 4);
         }
     }
 
@@ -173,7 +172,7 @@ public abstract class GuideComposables {
             }
             j0.b_2.G(t1.k_2.d, composer, materialized);
             int shifted = flags >> 3;
-            UiKit.drawIcon(icon, iconColor, 15, null, composer, flags & 0xe | 0x180 | shifted & 0x70, 8);
+            ComposeWidgets.drawIcon(icon, iconColor, 15, null, composer, flags & 0xe | 0x180 | shifted & 0x70, 8);
             long fontSize = android.support.v4.media.session.b_2.B(13);
             float gap = 6;
             v0.p_2 padded = androidx.compose.foundation.layout.a_2.l(companion, gap, 0.0F, 0.0F, 0.0F, 14);
@@ -182,15 +181,15 @@ public abstract class GuideComposables {
             }
             v0.p_2 weighted = padded.e(new LayoutWeightElement(1.0F, false));
             int shiftedSix = flags >> 6;
-            UiKit.StyledText(text, textColor, fontSize, weighted, null, 1, 2, 0L, null, 0, composer,
+            ComposeWidgets.StyledText(text, textColor, fontSize, weighted, null, 1, 2, 0L, null, 0, composer,
                     0x1b0180 | shifted & 0xe | shiftedSix & 0x70, 912);
             if (statsClick != null) {
                 composer.Z(-2007148489);
                 long accent = PaletteColors.accent;
                 long statsSize = android.support.v4.media.session.b_2.B(13);
                 i2.k_2 normal = i2.k_2.p;
-                UiKit.StyledText("Stats", accent, statsSize,
-                        androidx.compose.foundation.layout.a_2.i(UiKit.clickableWithFocusDefault(z0.f_2.b(androidx.compose.foundation.layout.a_2.l(companion,
+                ComposeWidgets.StyledText("Stats", accent, statsSize,
+                        androidx.compose.foundation.layout.a_2.i(ComposeWidgets.clickableWithFocusDefault(z0.f_2.b(androidx.compose.foundation.layout.a_2.l(companion,
                         10, 0.0F, 0.0F, 0.0F, 14), d0.e_2.b(gap)), null, statsClick, composer, shiftedSix & 0x380, 1), 8, gap), normal, 0, 0, 0L,
                         null, 0, composer, 25014, 992);
             } else {
@@ -203,7 +202,7 @@ public abstract class GuideComposables {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatRowRecompose(icon, text, iconColor, textColor, statsClick, changed, defaults);
+            scope.d = new TextContent(icon, text, iconColor, textColor, statsClick, changed, defaults);
         }
     }
 
@@ -303,7 +302,7 @@ public abstract class GuideComposables {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GameTileRecompose(event, item, sameIdAsDetail, tag, tileValue, tileOporate, teams, highlighted,
+            scope.d = new ScreenContentBinder(event, item, sameIdAsDetail, tag, tileValue, tileOporate, teams, highlighted,
                     favorite, longClick, action2, changed, defaults);
         }
     }
@@ -369,7 +368,7 @@ public abstract class GuideComposables {
                 drawer = new core.SelectionDraw(2, highlighted);
                 composer.k0(drawer);
             }
-            v0.p_2 clickable = UiKit.clickableWithFocus(androidx.compose.ui.draw.a_2.a(background, (i9.c_2) drawer), focused,
+            v0.p_2 clickable = ComposeWidgets.clickableWithFocus(androidx.compose.ui.draw.a_2.a(background, (i9.c_2) drawer), focused,
                     longClick, action2, composer);
             float rowPadding = 12;
             v0.p_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, cardPadding, rowPadding);
@@ -415,13 +414,13 @@ public abstract class GuideComposables {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, columnMaterialized);
-            long startTime = event.startTime;
+            long startTime = event.start;
             List teams = event.teams;
             // start time is in seconds
             Date date = new Date(1000 * startTime);
             String formattedTime = timeFormat.format(date);
             j9.j_2.e(formattedTime, "format(...)");
-            UiKit.StyledText(formattedTime, PaletteColors.accent, android.support.v4.media.session.b_2.B(14), null, i2.k_2.p, 1, 0,
+            ComposeWidgets.StyledText(formattedTime, PaletteColors.accent, android.support.v4.media.session.b_2.B(14), null, i2.k_2.p, 1, 0,
                     0L, null, 0, composer, 221616, 968);
             float small = 4;
             v0.p_2 leagueRowPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, small, 0.0F, 0.0F, 13);
@@ -452,16 +451,16 @@ public abstract class GuideComposables {
             composer.p(false);
             String leagueLabel = event.leagueLabel;
             if (leagueLabel == null) {
-                leagueLabel = event.leagueName;
+                leagueLabel = event.leagueLabel;
                 if (leagueLabel.length() == 0) {
-                    leagueLabel = event.leagueId.toUpperCase(Locale.ROOT);
+                    leagueLabel = event.league.toUpperCase(Locale.ROOT);
                     j9.j_2.e(leagueLabel, "toUpperCase(...)");
                 }
             }
             long mutedColor = PaletteColors.textMuted;
             long labelSize = android.support.v4.media.session.b_2.B(11);
             i2.k_2 medium = i2.k_2.o;
-            UiKit.StyledText(leagueLabel, mutedColor, labelSize, null, medium, 1, 2, 0L, null, 0, composer, 1794480, 904);
+            ComposeWidgets.StyledText(leagueLabel, mutedColor, labelSize, null, medium, 1, 2, 0L, null, 0, composer, 1794480, 904);
             composer.p(true);
             composer.p(true);
             w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(companion,
@@ -489,7 +488,7 @@ public abstract class GuideComposables {
             j0.b_2.G(setModifier, composer, detailsMaterialized);
             if (teams.size() == 2) {
                 composer.Z(-1681153215);
-                for (sports.Team team : (List<sports.Team>) teams) {
+                for (app.ranking.Team team : (List<app.ranking.Team>) teams) {
                     w.z0_2 teamRowPolicy = w.y0_2.a(w.h_2.a, centerVertically, composer, 48);
                     int teamKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap teamLocalMap = composer.m();
@@ -518,12 +517,12 @@ public abstract class GuideComposables {
                     if (!(weight > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    UiKit.PageText(teamName, primary, nameSize, namePadding.e(new LayoutWeightElement(1.0F, false)), nameWeight, 1, 2,
+                    ComposeWidgets.PageText(teamName, primary, nameSize, namePadding.e(new LayoutWeightElement(1.0F, false)), nameWeight, 1, 2,
                             0L, null, 0, composer, 1794480, 896);
                     if (team.isFavorite(selectedTeamNames)) {
                         composer.Z(23027585);
-                        s8.k_2 icons = GuideIcons.icons;
-                        UiKit.drawIcon(GuideIcons.favoriteIcon(), PaletteColors.accent, rowPadding,
+                        s8.k_2 icons = SettingsStates.icons;
+                        ComposeWidgets.drawIcon(SettingsStates.favoriteIcon(), PaletteColors.accent, rowPadding,
                                 androidx.compose.foundation.layout.a_2.l(companion, 5, 0.0F, 0.0F, 0.0F, 14), composer, 3504, 0);
                     } else {
                         composer.Z(677490401);
@@ -535,12 +534,12 @@ public abstract class GuideComposables {
             } else {
                 composer.Z(-1161433173);
                 String title = event.title;
-                String subtitle = event.subtitle;
+                String subtitle = event.detail;
                 String suffix;
                 if (subtitle == null || (suffix = "".concat(subtitle)) == null) {
                     suffix = "";
                 }
-                UiKit.PageText(qb.a_2.y(title, suffix), PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(15), null,
+                ComposeWidgets.PageText(qb.a_2.y(title, suffix), PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(15), null,
                         medium, 2, 2, 0L, null, 0, composer, 1794480, 904);
                 composer.p(false);
             }
@@ -548,7 +547,7 @@ public abstract class GuideComposables {
             resolved: {
                 if (item != null) {
                     ec.TextNormalizer cleaner = ec.TextNormalizer.INSTANCE;
-                    status = ec.TextNormalizer.cleanName(item.name);
+                    status = ec.TextNormalizer.cleanName(item.title);
                     if (status != null) {
                         break resolved;
                     }
@@ -559,7 +558,7 @@ public abstract class GuideComposables {
                     status = "Not in your guide";
                 }
             }
-            UiKit.StyledText(status, item != null ? PaletteColors.textSecondary : PaletteColors.textMuted,
+            ComposeWidgets.StyledText(status, item != null ? PaletteColors.textSecondary : PaletteColors.textMuted,
                     android.support.v4.media.session.b_2.B(12), null, null, 1, 2, 0L, null, 0, composer, 1769856, 920);
             composer.p(true);
             v0.p_2 iconBox = androidx.compose.foundation.layout.d_2.k(companion, 36);
@@ -603,8 +602,8 @@ public abstract class GuideComposables {
             int iconDefaults;
             if (item != null) {
                 composer.Z(499243030);
-                s8.k_2 icons = GuideIcons.icons;
-                icon = GuideIcons.playIcon();
+                s8.k_2 icons = SettingsStates.icons;
+                icon = SettingsStates.playIcon();
                 iconColor = PaletteColors.textPrimary;
                 iconSize = 15;
                 iconModifier = androidx.compose.foundation.layout.a_2.l(companion, 2, 0.0F, 0.0F, 0.0F, 14);
@@ -612,15 +611,15 @@ public abstract class GuideComposables {
                 iconDefaults = 0;
             } else {
                 composer.Z(499245365);
-                s8.k_2 icons = GuideIcons.icons;
-                icon = GuideIcons.missingIcon();
+                s8.k_2 icons = SettingsStates.icons;
+                icon = SettingsStates.missingIcon();
                 iconColor = PaletteColors.textMuted;
                 iconSize = 15;
                 iconFlags = 432;
                 iconDefaults = 8;
                 iconModifier = null;
             }
-            UiKit.drawIcon(icon, iconColor, iconSize, iconModifier, composer, iconFlags, iconDefaults);
+            ComposeWidgets.drawIcon(icon, iconColor, iconSize, iconModifier, composer, iconFlags, iconDefaults);
             composer.p(false);
             composer.p(true);
             composer.p(true);
@@ -683,23 +682,23 @@ public abstract class GuideComposables {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            UiKit.StyledText(name, secondary, nameSize, new LayoutWeightElement(1.0F, true), medium, 1, 2, 0L, null, 0, composer,
+            ComposeWidgets.StyledText(name, secondary, nameSize, new LayoutWeightElement(1.0F, true), medium, 1, 2, 0L, null, 0, composer,
                     dirty >> 3 & 0xe | 0x1b61b0, 896);
             if (live) {
                 composer.Z(1439586029);
                 long primary = PaletteColors.textPrimary;
                 long badgeSize = android.support.v4.media.session.b_2.B(11);
                 i2.k_2 bold = i2.k_2.r;
-                core.Strings strings = core.Strings.INSTANCE;
-                UiKit.StyledText("LIVE", primary, badgeSize,
+                app.ui.UiText strings = app.ui.UiText.INSTANCE;
+                ComposeWidgets.StyledText("LIVE", primary, badgeSize,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.a_2.l(companion,
-                        core.Strings.useBadgeInset() ? (float) 8 : 0, 0.0F, 8, 0.0F, 10), d0.e_2.b(4)), PaletteColors.highlight,
+                        app.ui.UiText.isRightToLeft() ? (float) 8 : 0, 0.0F, 8, 0.0F, 10), d0.e_2.b(4)), PaletteColors.highlight,
                         c1.p_2.a), 6, 2), bold, 0, 0, 0L, null, 0, composer, 25014, 992);
             } else {
                 composer.Z(1413563792);
             }
             composer.p(false);
-            UiKit.StyledText(time, live ? PaletteColors.textPrimary : PaletteColors.accent, android.support.v4.media.session.b_2.B(13),
+            ComposeWidgets.StyledText(time, live ? PaletteColors.textPrimary : PaletteColors.accent, android.support.v4.media.session.b_2.B(13),
                     null, i2.k_2.p, 0, 0, 0L, null, 0, composer, dirty >> 6 & 0xe | 0x6180, 1000);
             composer.p(true);
         } else {
@@ -754,7 +753,7 @@ public abstract class GuideComposables {
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             s8.g_2 preview;
             if (item != null) {
-                app.content.Programme programme = new app.content.Programme(item.id, event.startTime, event.endTime, event.title);
+                app.content.Programme programme = new app.content.Programme(item.id, event.start, event.end, event.title);
                 preview = new s8.g_2(item, programme);
             } else {
                 preview = null;
@@ -768,12 +767,12 @@ public abstract class GuideComposables {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             List teams = event.teams;
             List allTeams = event.teams;
-            long startTime = event.startTime;
+            long startTime = event.start;
             String score = event.score;
             boolean live = event.live;
             Iterable firstTwo = t8.n_2.L0(teams, 2);
             ArrayList colors = new ArrayList<>(t8.o_2.j0(firstTwo, 10));
-            for (sports.Team team : (Iterable<sports.Team>) firstTwo) {
+            for (app.ranking.Team team : (Iterable<app.ranking.Team>) firstTwo) {
                 c1.t_2 parsed = parseColor(team.color);
                 long color = parsed != null ? parsed.a : PaletteColors.surfaceFocused;
                 colors.add(new c1.t_2(color));
@@ -803,7 +802,7 @@ public abstract class GuideComposables {
             float corner = 14;
             v0.p_2 cardBackground = androidx.compose.foundation.a_2.a(z0.f_2.b(card, d0.e_2.b(corner)), gradient, null, 6);
             float borderWidth = 2;
-            v0.p_2 cardModifier = UiKit.clickableWithFocus(l9.a_2.q(cardBackground, borderWidth,
+            v0.p_2 cardModifier = ComposeWidgets.clickableWithFocus(l9.a_2.q(cardBackground, borderWidth,
                     ((Boolean) focused.getValue()).booleanValue() ? PaletteColors.accent : c1.t_2.f, d0.e_2.b(corner)), focused,
                     action, action2, composer);
             r1.i0_2 boxPolicy = w.m_2.d(v0.c_2.k, false);
@@ -899,13 +898,13 @@ public abstract class GuideComposables {
             composer.p(false);
             String leagueLabel = event.leagueLabel;
             if (leagueLabel == null) {
-                leagueLabel = event.leagueName;
+                leagueLabel = event.leagueLabel;
                 if (leagueLabel.length() == 0) {
-                    leagueLabel = event.leagueId.toUpperCase(Locale.ROOT);
+                    leagueLabel = event.league.toUpperCase(Locale.ROOT);
                     j9.j_2.e(leagueLabel, "toUpperCase(...)");
                 }
             }
-            String subtitle = event.subtitle;
+            String subtitle = event.detail;
             String emptyText = "";
             String suffix;
             if (subtitle == null || (suffix = "".concat(subtitle)) == null) {
@@ -919,17 +918,17 @@ public abstract class GuideComposables {
             if (!(weight > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            UiKit.PageText(heading, secondary, headingSize, new LayoutWeightElement(1.0F, true), medium, 1, 2, 0L, null, 0, composer,
+            ComposeWidgets.PageText(heading, secondary, headingSize, v0.p_2.wrap(new LayoutWeightElement(1.0F, true)), medium, 1, 2, 0L, null, 0, composer,
                     1794480, 896);
             if (live) {
                 composer.Z(-1795072705);
                 long primary = PaletteColors.textPrimary;
                 long badgeSize = android.support.v4.media.session.b_2.B(11);
                 i2.k_2 bold = i2.k_2.r;
-                core.Strings strings = core.Strings.INSTANCE;
-                UiKit.StyledText("LIVE", primary, badgeSize,
+                app.ui.UiText strings = app.ui.UiText.INSTANCE;
+                ComposeWidgets.StyledText("LIVE", primary, badgeSize,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.a_2.l(companion,
-                        core.Strings.useBadgeInset() ? (float) 8 : 0, 0.0F, 8, 0.0F, 10), d0.e_2.b(4)), PaletteColors.highlight,
+                        app.ui.UiText.isRightToLeft() ? (float) 8 : 0, 0.0F, 8, 0.0F, 10), d0.e_2.b(4)), PaletteColors.highlight,
                         c1.p_2.a), 6, borderWidth), bold, 0, 0, 0L, null, 0, composer, 25014, 992);
                 composer.p(false);
             } else {
@@ -946,14 +945,14 @@ public abstract class GuideComposables {
                 if (startTime < currentTimeMillis / millis) {
                     statusText = "";
                 } else {
-                    core.Strings strings = core.Strings.INSTANCE;
+                    app.ui.UiText strings = app.ui.UiText.INSTANCE;
                     app.ranking.GameScheduler scheduler = app.ranking.GameScheduler.INSTANCE;
-                    String day = core.Strings.translate((String) app.ranking.GameScheduler.dayAndTime(startTime).k);
+                    String day = app.ui.UiText.translate((String) app.ranking.GameScheduler.dayAndTime(startTime).k);
                     Date date = new Date(startTime * millis);
                     statusText = qb.a_2.z(day, "", timeFormat.format(date));
                 }
             }
-            UiKit.PageText(statusText, live ? PaletteColors.textPrimary : PaletteColors.accent,
+            ComposeWidgets.PageText(statusText, live ? PaletteColors.textPrimary : PaletteColors.accent,
                     android.support.v4.media.session.b_2.B(13), null, i2.k_2.p, 1, 0, 0L, null, 0, composer, 221568, 968);
             composer.p(true);
             List scores;
@@ -992,7 +991,7 @@ public abstract class GuideComposables {
                         ka.l_2.d0();
                         throw null;
                     }
-                    sports.Team team = (sports.Team) next;
+                    app.ranking.Team team = (app.ranking.Team) next;
                     w.g0_2 start = w.h_2.a;
                     w.z0_2 teamRowPolicy = w.y0_2.a(start, centerVertically, composer, 48);
                     int teamKeyHash = composer.P;
@@ -1046,12 +1045,12 @@ public abstract class GuideComposables {
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    UiKit.PageText(teamName, primary, nameSize, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight,
-                            false), bold, 1, 2, 0L, null, 0, composer, 1794480, 896);
+                    ComposeWidgets.PageText(teamName, primary, nameSize, v0.p_2.wrap(new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight,
+                            false)), bold, 1, 2, 0L, null, 0, composer, 1794480, 896);
                     if (team.isFavorite(selectedTeamNames)) {
                         composer.Z(-304842863);
-                        s8.k_2 icons = GuideIcons.icons;
-                        UiKit.drawIcon(GuideIcons.favoriteIcon(), PaletteColors.accent, corner,
+                        s8.k_2 icons = SettingsStates.icons;
+                        ComposeWidgets.drawIcon(SettingsStates.favoriteIcon(), PaletteColors.accent, corner,
                                 androidx.compose.foundation.layout.a_2.l(companion, teamGap, 0.0F, 0.0F, 0.0F, 14), composer, 3504, 0);
                     } else {
                         composer.Z(-893122607);
@@ -1069,7 +1068,7 @@ public abstract class GuideComposables {
                         composer.p(false);
                     } else {
                         composer.Z(-833375475);
-                        UiKit.PageText(teamScore, primary, android.support.v4.media.session.b_2.B(28),
+                        ComposeWidgets.PageText(teamScore, primary, android.support.v4.media.session.b_2.B(28),
                                 androidx.compose.foundation.layout.a_2.l(companion, 12, 0.0F, 0.0F, 0.0F, 14), bold, 0, 0, 0L,
                                 null, 0, composer, 28080, 992);
                         composer.p(false);
@@ -1084,7 +1083,7 @@ public abstract class GuideComposables {
                 long primary = PaletteColors.textPrimary;
                 long lineSize = android.support.v4.media.session.b_2.B(20);
                 i2.k_2 bold = i2.k_2.r;
-                UiKit.PageText(line, primary, lineSize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8, 0.0F, 0.0F, 13), bold,
+                ComposeWidgets.PageText(line, primary, lineSize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8, 0.0F, 0.0F, 13), bold,
                         2, 2, 0L, null, 0, composer, 1797552, 896);
                 composer.p(false);
             }
@@ -1109,14 +1108,14 @@ public abstract class GuideComposables {
                 ComposeHelpers.applyCompositeKeyHash(channelKeyHash, composer, channelKeyHash, channelSetKeyHash);
             }
             j0.b_2.G(t1.k_2.d, composer, channelMaterialized);
-            s8.k_2 icons = GuideIcons.icons;
-            UiKit.drawIcon(item != null ? GuideIcons.channelIcon() : GuideIcons.missingIcon(),
+            s8.k_2 icons = SettingsStates.icons;
+            ComposeWidgets.drawIcon(item != null ? SettingsStates.channelIcon() : SettingsStates.missingIcon(),
                     item != null ? PaletteColors.accent : PaletteColors.textMuted, 15, null, composer, 384, 8);
             String channelStatus;
             resolved: {
                 if (item != null) {
                     ec.TextNormalizer cleaner = ec.TextNormalizer.INSTANCE;
-                    channelStatus = ec.TextNormalizer.cleanName(item.name);
+                    channelStatus = ec.TextNormalizer.cleanName(item.title);
                     if (channelStatus != null) {
                         break resolved;
                     }
@@ -1135,15 +1134,15 @@ public abstract class GuideComposables {
             if (!(weight > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            UiKit.StyledText(channelStatus, channelColor, channelSize, channelTextPadding.e(new LayoutWeightElement(1.0F, false)),
+            ComposeWidgets.StyledText(channelStatus, channelColor, channelSize, channelTextPadding.e(new LayoutWeightElement(1.0F, false)),
                     channelWeight, 1, 2, 0L, null, 0, composer, 1794432, 896);
-            if (event.hasStats) {
+            if (event.hasBox) {
                 composer.Z(1954095037);
                 long statsColor = PaletteColors.accent;
                 long statsSize = android.support.v4.media.session.b_2.B(13);
                 i2.k_2 normal = i2.k_2.p;
-                UiKit.StyledText("Stats", statsColor, statsSize,
-                        androidx.compose.foundation.layout.a_2.i(UiKit.clickableWithFocusDefault(z0.f_2.b(androidx.compose.foundation.layout.a_2.l(companion,
+                ComposeWidgets.StyledText("Stats", statsColor, statsSize,
+                        androidx.compose.foundation.layout.a_2.i(ComposeWidgets.clickableWithFocusDefault(z0.f_2.b(androidx.compose.foundation.layout.a_2.l(companion,
                         topPadding, 0.0F, 0.0F, 0.0F, 14), d0.e_2.b(statsPadding)), null, action, composer, statsFlags, 1),
                         channelPadding, statsPadding), normal, 0, 0, 0L, null, 0, composer, 25014, 992);
             } else {
@@ -1165,7 +1164,7 @@ public abstract class GuideComposables {
         composer.b0(633072454);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed) | (composer.d(inset) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            UiKit.StyledText(title, PaletteColors.textSecondary, android.support.v4.media.session.b_2.B(16),
+            ComposeWidgets.StyledText(title, PaletteColors.textSecondary, android.support.v4.media.session.b_2.B(16),
                     androidx.compose.foundation.layout.a_2.l(v0.m_2.k, inset, 26, inset, 0.0F, 8), null, 0, 0, 0L, null, 0,
                     composer, dirty & 0xe | 0x1b0, 1008);
         } else {
@@ -1173,7 +1172,7 @@ public abstract class GuideComposables {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new widgets.SectionRecompose(title, inset, changed, 4);
+            scope.d = new app.player2.MultiActionLambda(title, inset, changed, 4);
         }
     }
 
@@ -1200,19 +1199,19 @@ public abstract class GuideComposables {
             Object rememberedGames = composer.N();
             if (rememberedGames == empty) {
                 // sample games shown as a preview of the live section
-                List footballTeams = ka.l_2.I(new sports.Team[]{new sports.Team(486, "Kansas City Chiefs", null, "", "6-1"),
-                        new sports.Team(486, "Buffalo Bills", null, "", "5-2")});
+                List footballTeams = ka.l_2.I(new app.ranking.Team[]{new app.ranking.Team(486, "Kansas City Chiefs", null, "", "6-1"),
+                        new app.ranking.Team(486, "Buffalo Bills", null, "", "5-2")});
                 long ninetyMinutes = 5400;
                 app.ranking.Game football = new app.ranking.Game("", "", "", "", footballTeams, now - ninetyMinutes, true, "21-17", "",
                         1044480);
                 s8.g_2 footballEntry = new s8.g_2(football, "ESPN");
-                List soccerTeams = ka.l_2.I(new sports.Team[]{new sports.Team(502, "Arsenal", null, "", null),
-                        new sports.Team(502, "Liverpool", null, "", null)});
+                List soccerTeams = ka.l_2.I(new app.ranking.Team[]{new app.ranking.Team(502, "Arsenal", null, "", null),
+                        new app.ranking.Team(502, "Liverpool", null, "", null)});
                 app.ranking.Game soccer = new app.ranking.Game("", "", "", "Premier League", soccerTeams, now - 3600, true, "1-1",
                         "62'", 1044480);
                 s8.g_2 soccerEntry = new s8.g_2(soccer, "NBC Sports");
-                List basketballTeams = ka.l_2.I(new sports.Team[]{new sports.Team(502, "Los Angeles Lakers", null, "", null),
-                        new sports.Team(502, "Boston Celtics", null, "", null)});
+                List basketballTeams = ka.l_2.I(new app.ranking.Team[]{new app.ranking.Team(502, "Los Angeles Lakers", null, "", null),
+                        new app.ranking.Team(502, "Boston Celtics", null, "", null)});
                 app.ranking.Game basketball = new app.ranking.Game("", "", "", "", basketballTeams, now + ninetyMinutes, false, "", "",
                         1044480);
                 s8.g_2 basketballEntry = new s8.g_2(basketball, "TNT Sports");
@@ -1269,15 +1268,15 @@ public abstract class GuideComposables {
                 ComposeHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, titleMaterialized);
-            UiKit.StyledText("Live now", PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(20), null, i2.k_2.r, 0, 0,
+            ComposeWidgets.StyledText("Live now", PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(20), null, i2.k_2.r, 0, 0,
                     0L, null, 0, composer, 25014, 1000);
-            core.Strings strings = core.Strings.INSTANCE;
-            String exampleLabel = core.Strings.translate("Example games").toUpperCase(core.Strings.locale());
+            app.ui.UiText strings = app.ui.UiText.INSTANCE;
+            String exampleLabel = app.ui.UiText.translate("Example games").toUpperCase(app.ui.UiText.currentLocale());
             j9.j_2.e(exampleLabel, "toUpperCase(...)");
             long accent = PaletteColors.accent;
             long labelSize = android.support.v4.media.session.b_2.B(11);
             i2.k_2 semiBold = i2.k_2.q;
-            UiKit.PageText(exampleLabel, accent, labelSize,
+            ComposeWidgets.PageText(exampleLabel, accent, labelSize,
                     androidx.compose.foundation.layout.a_2.i(l9.a_2.q(androidx.compose.foundation.layout.a_2.l(companion, titleGap,
                     0.0F, 0.0F, 0.0F, 14), 1, accent, d0.e_2.b(4)), 7, 2), semiBold, 0, 0, 0L, null, 0, composer, 25008, 992);
             composer.p(true);
@@ -1349,13 +1348,13 @@ public abstract class GuideComposables {
                     i9.a_2 onTileClick = (i9.a_2) click;
                     if (game.live) {
                         composer.Z(-852950246);
-                        String gameId = game.id;
+                        String gameId = game.gameId;
                         GameTile(game, new app.content.Item("live", gameId, channelName, null, 0, null, null, null, 0L, null, null, false,
                                 false, null, null, null, null, null, 0, 524280), false, null, null, false, null, false, false, null,
                                 onTileClick, composer, 3456, 1008);
                     } else {
                         composer.Z(-852948059);
-                        String gameId = game.id;
+                        String gameId = game.gameId;
                         GameListItem(game, new app.content.Item("live", gameId, channelName, null, 0, null, null, null, 0L, null, null,
                                 false, false, null, null, null, null, null, 0, 524280), false, null, t8.w_2.k, false, null,
                                 onTileClick, composer, 28032, 96);
@@ -1387,8 +1386,8 @@ public abstract class GuideComposables {
             }
             if (app.ui.AppSettings.line != null && !extras.isEmpty()) {
                 composer.Z(-144611782);
-                core.Strings translations = core.Strings.INSTANCE;
-                String intro = core.Strings.translate("Free plays everything on your line. Plus adds:");
+                app.ui.UiText translations = app.ui.UiText.INSTANCE;
+                String intro = app.ui.UiText.translate("Free plays everything on your line. Plus adds:");
                 Object joiner = composer.N();
                 if (joiner == empty) {
                     joiner = new StringTransforms(11);
@@ -1398,7 +1397,7 @@ public abstract class GuideComposables {
                 long secondary = PaletteColors.textSecondary;
                 long upsellSize = android.support.v4.media.session.b_2.B(15);
                 long lineHeight = android.support.v4.media.session.b_2.B(21);
-                UiKit.StyledText(upsell, secondary, upsellSize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 14, 0.0F, 0.0F, 13),
+                ComposeWidgets.StyledText(upsell, secondary, upsellSize, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 14, 0.0F, 0.0F, 13),
                         null, 0, 0, lineHeight, null, 0, composer, 12586416, 880);
             } else {
                 composer.Z(-167741688);
@@ -1423,7 +1422,7 @@ public abstract class GuideComposables {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new widgets.SectionRecompose(inset, columns, onAction, changed);
+            scope.d = new app.player2.MultiActionLambda(inset, columns, onAction, changed);
         }
     }
 
@@ -1528,7 +1527,7 @@ public abstract class GuideComposables {
                     app.ranking.Game game = (app.ranking.Game) next;
                     long endTime;
                     // keep live games and those that ended less than an hour ago
-                    if (game.live || (endTime = game.endTime) == 0L || endTime + 3600 > now) {
+                    if (game.live || (endTime = game.end) == 0L || endTime + 3600 > now) {
                         current.add(next);
                     }
                 }
@@ -1542,7 +1541,7 @@ public abstract class GuideComposables {
                 ArrayList ids = new ArrayList<>(t8.o_2.j0(games, 10));
                 Iterator iterator = games.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(((app.ranking.Game) iterator.next()).leagueId);
+                    ids.add(((app.ranking.Game) iterator.next()).league);
                 }
                 rememberedLeagueIds = t8.n_2.S0(ids);
                 composer.k0(rememberedLeagueIds);
@@ -1560,7 +1559,7 @@ public abstract class GuideComposables {
             }
             ArrayList activeLeagues = new ArrayList<>();
             for (Object league : allLeagues) {
-                if (leagueIds.contains(((app.ranking.League) league).id)) {
+                if (leagueIds.contains(((app.ranking.League) league).slug)) {
                     activeLeagues.add(league);
                 }
             }
@@ -1568,7 +1567,7 @@ public abstract class GuideComposables {
             Iterator leagueIterator = allLeagues.iterator();
             while (leagueIterator.hasNext()) {
                 Object league = leagueIterator.next();
-                if (!leagueIds.contains(((app.ranking.League) league).id)) {
+                if (!leagueIds.contains(((app.ranking.League) league).slug)) {
                     otherLeagues.add(league);
                 }
             }
@@ -1592,7 +1591,7 @@ public abstract class GuideComposables {
                             if (!iterator.hasNext()) {
                                 break missing;
                             }
-                        } while (!((app.ranking.League) iterator.next()).id.equals(selected));
+                        } while (!((app.ranking.League) iterator.next()).slug.equals(selected));
                         selectedLeague = selected;
                         break found;
                     }
@@ -1607,7 +1606,7 @@ public abstract class GuideComposables {
                     break;
                 }
                 match = lookup.next();
-            } while (!((app.ranking.League) match).id.equals(selectedLeague));
+            } while (!((app.ranking.League) match).slug.equals(selectedLeague));
             app.ranking.League currentLeague = (app.ranking.League) match;
             boolean leagueChanged = composer.g(selectedLeague);
             Object leagueFilterValue = composer.N();
@@ -1672,7 +1671,7 @@ public abstract class GuideComposables {
                     app.ranking.Game game = (app.ranking.Game) next;
                     boolean inLeague = (Boolean) leagueFilter.a(game);
                     // without a league selection, only games starting within a day are listed
-                    if (inLeague && (selectedLeague != null || game.live || game.startTime < now + 86400)) {
+                    if (inLeague && (selectedLeague != null || game.live || game.start < now + 86400)) {
                         filtered.add(next);
                     }
                 }
@@ -1808,10 +1807,10 @@ public abstract class GuideComposables {
                 composer.k0(detailLookupValue);
             }
             i9.c_2 detailLookup = (i9.c_2) detailLookupValue;
-            String leagueName = currentLeague != null ? currentLeague.name : null;
+            String leagueName = currentLeague != null ? currentLeague.label : null;
             boolean resultsTab = j9.j_2.b((String) tab.getValue(), "results");
-            s8.g_2 sectionsResult = app.ranking.GameScheduler.buildSections(tabGames, now, limit, detailLookup, leagueNameLookup,
-                    leagueName, resultsTab);
+            s8.g_2 sectionsResult = s8.g_2.of(app.ranking.GameScheduler.buildSections(tabGames, now, limit, detailLookup, leagueNameLookup,
+                    leagueName, resultsTab));
             List sections = (List) sectionsResult.k;
             int totalCount = ((Number) sectionsResult.l).intValue();
             u8.b_2 rows = ka.l_2.v();
@@ -1820,7 +1819,7 @@ public abstract class GuideComposables {
                 rows.add(new s8.l_2("NFL RedZone", "", ka.l_2.H(null)));
             }
             for (app.ranking.Section section : (List<app.ranking.Section>) sections) {
-                rows.add(new s8.l_2(section.title, section.subtitle, section.games));
+                rows.add(new s8.l_2(section.title, section.tail, section.games));
             }
             u8.b_2 sectionRows = ka.l_2.k(rows);
             app.ranking.Schedule latest = (app.ranking.Schedule) scheduleState.getValue();
@@ -1883,7 +1882,7 @@ public abstract class GuideComposables {
                 composer.k0(syncEffect);
             }
             j0.b_2.g(detail, detailsValue, (i9.e_2) syncEffect, composer);
-            float horizontalInset = ((Boolean) composer.k(UiKit.LocalShowBack)).booleanValue() ? 16 : 40;
+            float horizontalInset = ((Boolean) composer.k(ComposeWidgets.LocalShowBack)).booleanValue() ? 16 : 40;
             boolean showPreview;
             if (logoSlot != null && app.ui.AppSettings.previewsEnabled() && !(Boolean) sportsFlag.getValue()) {
                 showPreview = true;
@@ -1908,7 +1907,7 @@ public abstract class GuideComposables {
                                 List sectionGames = ((app.ranking.Section) sectionIterator.next()).games;
                                 if (!sectionGames.isEmpty()) {
                                     for (Object candidate : sectionGames) {
-                                        if (j9.j_2.b(((app.ranking.Game) candidate).id, previewGame.id)) {
+                                        if (j9.j_2.b(((app.ranking.Game) candidate).gameId, previewGame.gameId)) {
                                             break stillListed;
                                         }
                                     }
@@ -1945,7 +1944,7 @@ public abstract class GuideComposables {
         }
     }
 
-    public static final void TeamBadge(sports.Team team, float size, j0.o_2 composer, int changed, int defaults) {
+    public static final void TeamBadge(app.ranking.Team team, float size, j0.o_2 composer, int changed, int defaults) {
         composer.b0(272649010);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2016,7 +2015,7 @@ public abstract class GuideComposables {
                 String initials = t8.n_2.z0(firstWords, "", null, null, (i9.c_2) initialMapper, 30).toUpperCase(Locale.ROOT);
                 j9.j_2.e(initials, "toUpperCase(...)");
                 c1.t_2 parsed = parseColor(color);
-                UiKit.PageText(initials, parsed != null && c1.p_2.n(parsed.a) > 0.6F ? PaletteColors.background : PaletteColors.textPrimary,
+                ComposeWidgets.PageText(initials, parsed != null && c1.p_2.n(parsed.a) > 0.6F ? PaletteColors.background : PaletteColors.textPrimary,
                         android.support.v4.media.session.b_2.B(11), null, i2.k_2.p, 0, 0, 0L, null, 0, composer, 24960, 1000);
                 composer.p(false);
             }
@@ -2046,7 +2045,7 @@ public abstract class GuideComposables {
                 onSelect = null;
             }
             i9.e_2 select = onSelect;
-            UiKit.CloseableDialog(onClose, r0.k_2.e(-1007158901, new LeaguePickerContent(favoriteTeams, select, selectedLeagues,
+            ComposeWidgets.CloseableDialog(onClose, r0.k_2.e(-1007158901, new LeaguePickerContent(favoriteTeams, select, selectedLeagues,
                     leagueOverrides, 1), composer), composer, 54);
             onSelect = select;
         } else {
@@ -2059,7 +2058,7 @@ public abstract class GuideComposables {
         }
     }
 
-    public static final void TeamScoreRow(sports.Team team, String score, boolean showRecord, boolean favorite,
+    public static final void TeamScoreRow(app.ranking.Team team, String score, boolean showRecord, boolean favorite,
             j0.o_2 composer, int changed) {
         composer.b0(1000318950);
         int dirty = changed | (composer.i(team) ? 4 : 2) | (composer.g(score) ? 32 : 16) | (composer.h(showRecord) ? 256 : 128)
@@ -2119,12 +2118,12 @@ public abstract class GuideComposables {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            UiKit.PageText(name, primary, nameSize, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
+            ComposeWidgets.PageText(name, primary, nameSize, v0.p_2.wrap(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false)),
                     medium, 1, 2, 0L, null, 0, composer, 1794480, 896);
             if (favorite) {
                 composer.Z(-944995698);
-                s8.k_2 icons = GuideIcons.icons;
-                UiKit.drawIcon(GuideIcons.favoriteIcon(), PaletteColors.accent, 13,
+                s8.k_2 icons = SettingsStates.icons;
+                ComposeWidgets.drawIcon(SettingsStates.favoriteIcon(), PaletteColors.accent, 13,
                         androidx.compose.foundation.layout.a_2.l(companion, 5, 0.0F, 0.0F, 0.0F, 14), composer, 3504, 0);
             } else {
                 composer.Z(731325556);
@@ -2140,7 +2139,7 @@ public abstract class GuideComposables {
                 composer.p(false);
             } else {
                 composer.Z(-1546161766);
-                UiKit.StyledText(record, PaletteColors.textMuted, android.support.v4.media.session.b_2.B(12),
+                ComposeWidgets.StyledText(record, PaletteColors.textMuted, android.support.v4.media.session.b_2.B(12),
                         androidx.compose.foundation.layout.a_2.l(companion, 8, 0.0F, 0.0F, 0.0F, 14), null, 0, 0, 0L, null, 0,
                         composer, 3504, 1008);
                 composer.p(false);
@@ -2149,7 +2148,7 @@ public abstract class GuideComposables {
                 composer.Z(-1546043904);
                 long scoreSize = android.support.v4.media.session.b_2.B(20);
                 i2.k_2 bold = i2.k_2.r;
-                UiKit.StyledText(score, primary, scoreSize, androidx.compose.foundation.layout.a_2.l(companion, 12, 0.0F, 0.0F, 0.0F, 14),
+                ComposeWidgets.StyledText(score, primary, scoreSize, androidx.compose.foundation.layout.a_2.l(companion, 12, 0.0F, 0.0F, 0.0F, 14),
                         bold, 0, 0, 0L, null, 0, composer, dirty >> 3 & 0xe | 0x6db0, 992);
             } else {
                 composer.Z(-1584870536);
@@ -2161,7 +2160,7 @@ public abstract class GuideComposables {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TeamRowRecompose(team, score, showRecord, favorite, changed);
+            scope.d = new PillComposable(team, score, showRecord, favorite, changed);
         }
     }
 
@@ -2182,7 +2181,7 @@ public abstract class GuideComposables {
             }
             d0.d_2 shape = d0.e_2.b(8);
             v0.m_2 companion = v0.m_2.k;
-            v0.p_2 clickable = UiKit.clickableWithFocusDefault(z0.f_2.b(companion, shape), null, action, composer, 384, 1);
+            v0.p_2 clickable = ComposeWidgets.clickableWithFocusDefault(z0.f_2.b(companion, shape), null, action, composer, 384, 1);
             float horizontal = 10;
             float vertical = 6;
             v0.p_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(clickable, horizontal, vertical,
@@ -2226,7 +2225,7 @@ public abstract class GuideComposables {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, rowMaterialized);
-            UiKit.StyledText(label, badgeValue ? PaletteColors.textPrimary : PaletteColors.textSecondary,
+            ComposeWidgets.StyledText(label, badgeValue ? PaletteColors.textPrimary : PaletteColors.textSecondary,
                     android.support.v4.media.session.b_2.B(16), null, badgeValue ? i2.k_2.r : i2.k_2.p, 1, 0, 0L, null, 0,
                     composer, 196998, 968);
             if (nextLabel != null) {
@@ -2234,7 +2233,7 @@ public abstract class GuideComposables {
                 long countColor = PaletteColors.highlight;
                 long countSize = android.support.v4.media.session.b_2.B(14);
                 i2.k_2 bold = i2.k_2.r;
-                UiKit.StyledText(nextLabel, countColor, countSize, androidx.compose.foundation.layout.a_2.l(companion, vertical, 0.0F, 0.0F,
+                ComposeWidgets.StyledText(nextLabel, countColor, countSize, androidx.compose.foundation.layout.a_2.l(companion, vertical, 0.0F, 0.0F,
                         0.0F, 14), bold, 0, 0, 0L, null, 0, composer, dirty >> 3 & 0xe | 0x6db0, 992);
                 composer.p(false);
             } else {
@@ -2248,7 +2247,7 @@ public abstract class GuideComposables {
                 i2.k_2 bold = i2.k_2.r;
                 v0.p_2 betaPadding = androidx.compose.foundation.layout.a_2.l(companion, vertical, 0.0F, 0.0F, 0.0F, 14);
                 float betaCorner = 4;
-                UiKit.StyledText("BETA", textColor, betaSize,
+                ComposeWidgets.StyledText("BETA", textColor, betaSize,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(z0.f_2.b(betaPadding,
                         d0.e_2.b(betaCorner)), PaletteColors.accent, rectangle), betaCorner, 1), bold, 0, 0, 0L, null, 0, composer,
                         25014, 992);
@@ -2266,7 +2265,7 @@ public abstract class GuideComposables {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabLabelRecompose(label, nextLabel, badgeValue, active, action, changed, defaults);
+            scope.d = new TextRow(label, nextLabel, badgeValue, active, action, changed, defaults);
         }
     }
 

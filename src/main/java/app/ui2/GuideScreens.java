@@ -1228,7 +1228,7 @@ public abstract class GuideScreens {
      * full-size padded list whose content is a GuideScreens2 built from that list, the saved group
      * set and both callbacks.
      */
-    public static final void groupPicker(String kind, i9.a_2 onBack, i9.c_2 onPick, j0.o_2 composer, int changed) {
+    public static final void groupPicker(String kind, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPick, j0.o_2 composer, int changed) {
         composer.b0(264957437);
         // Each parameter takes a 3-bit group: 4 means the composer reported it changed, 2 that it
         // did not; kind uses the first group, onBack the second (32/16), onPick the third
@@ -2279,7 +2279,7 @@ public abstract class GuideScreens {
      * Lists the live categories that also appear in items, ordered with favorites first, under a
      * back bar. title and onCategorySelect go to the row content.
      */
-    public static final void showLiveSection(ArrayList items, String title, i9.a_2 onClick, i9.c_2 onCategorySelect,
+    public static final void showLiveSection(ArrayList items, String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCategorySelect,
                                              j0.o_2 composer, int changed) {
         composer.b0(-350986246);
         // The flags are items 2 or 4, title 16 or 32 and onCategorySelect 1024 or 2048. onClick's
@@ -3710,7 +3710,7 @@ public abstract class GuideScreens {
      * a ScreenLambda row sits on top, then a divider, then the weighted content box. tab decides
      * which entry is highlighted, and onTab is bound to each entry through CallbackAction.
      */
-    public static final void TabBar(ListType tab, i9.c_2 onTab, boolean skipTopInset, r0.e_2 content, j0.o_2 composer, int changed, int defaults) {
+    public static final void TabBar(ListType tab, kotlin.jvm.functions.Function1 onTab, boolean skipTopInset, r0.e_2 content, j0.o_2 composer, int changed, int defaults) {
         a4.f_2 rectangleShape = c1.p_2.a;
         v0.h_2 topStart = v0.c_2.k;
         v0.f_2 start = v0.c_2.w;
@@ -4301,7 +4301,7 @@ public abstract class GuideScreens {
 
     // Card with a thumbnail, the title, a "type · details" line and a chevron; highlighted while focused.
     @Composable
-    public static final void ItemCard(final Item item, final Function0<Unit> action, Composer $composer, final int $changed) {
+    public static final void ItemCard(final Item item, final Function0 action, Composer $composer, final int $changed) {
         // The group key passed here must stay the same across passes so the remembered focus state
         // lines up with this card.
         Composer composerStartRestartGroup = $composer.startRestartGroup(1917387120);

@@ -26,10 +26,10 @@ public final class HorizontalPagerPage implements i9.g_2 {
     public final float pageSpacing;
     public final i9.c_2 onItemSelected;
 
-    public HorizontalPagerPage(List pages, Item selectedItem, i9.f_2 selectedContent, boolean useLargeLayout, float pageWidth, float pageSpacing, i9.c_2 onItemSelected) {
+    public HorizontalPagerPage(List pages, Item selectedItem, kotlin.jvm.functions.Function3 selectedContent, boolean useLargeLayout, float pageWidth, float pageSpacing, i9.c_2 onItemSelected) {
         this.pages = pages;
         this.selectedItem = selectedItem;
-        this.selectedContent = selectedContent;
+        this.selectedContent = i9.f_2.of(selectedContent);
         this.useLargeLayout = useLargeLayout;
         this.pageWidth = pageWidth;
         this.pageSpacing = pageSpacing;

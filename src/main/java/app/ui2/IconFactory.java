@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * type picks what b returns: icon path data, shared objects or, for 24, a saved snapshot; any
- * value above 24 returns XtreamClient.boltClient.
+ * value above 24 returns XtreamClient.appClient.
  */
 public final class IconFactory implements f9.a_2 {
     public final int type;
@@ -102,7 +102,7 @@ public final class IconFactory implements f9.a_2 {
                 case 21:
                     return null;
                 case 22:
-                    return new w7.b_2(XtreamClient.boltClient);
+                    return new w7.b_2(XtreamClient.appClient);
                 case 23:
                     return new w7.b_2(new x9.r_2());
                 case 24: {
@@ -124,7 +124,7 @@ public final class IconFactory implements f9.a_2 {
                     return r8.n_2.a;
                 }
                 default:
-                    return XtreamClient.boltClient;
+                    return XtreamClient.appClient;
             }
         } catch (Throwable thrown) {
             // A JSONException from put reaches the caller as thrown, not wrapped.

@@ -17,11 +17,11 @@ public final class ItemComposableLambda extends j9.k_2 implements i9.g_2 {
     public final boolean highlighted;
     public final i9.c_2 onItemClick;
 
-    public ItemComposableLambda(List list, boolean z, i9.c_2 function1) {
+    public ItemComposableLambda(List list, boolean z, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.playbackQuality = list;
         this.highlighted = z;
-        this.onItemClick = function1;
+        this.onItemClick = i9.c_2.of(function1);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class LanguageLookup implements i9.c_2 {
      * kind picks where the result is stored, and labelSelector must produce the same labels that
      * were offered for choosing.
      */
-    public LanguageLookup(List items, i9.c_2 labelSelector, int kind) {
+    public LanguageLookup(List items, kotlin.jvm.functions.Function1 labelSelector, int kind) {
         this.kind = kind;
         this.items = items;
-        this.labelSelector = labelSelector;
+        this.labelSelector = i9.c_2.of(labelSelector);
     }
 
     // Maps the chosen label back to the item it was made from, "auto" if none matches.

@@ -25,21 +25,21 @@ public final class LazyListContent implements i9.c_2 {
     public final i9.c_2 itemContent;
     public final String label;
 
-    public LazyListContent(List items, i9.a_2 onClick, String label, Set selection, i9.c_2 itemContent) {
+    public LazyListContent(List items, kotlin.jvm.functions.Function0 onClick, String label, Set selection, kotlin.jvm.functions.Function1 itemContent) {
         this.variant = 0;
         this.items = items;
-        this.onClick = onClick;
+        this.onClick = i9.a_2.of(onClick);
         this.selection = selection;
-        this.itemContent = itemContent;
+        this.itemContent = i9.c_2.of(itemContent);
         this.label = label;
     }
 
-    public LazyListContent(List items, i9.a_2 onClick, Set selection, i9.c_2 itemContent, String label) {
+    public LazyListContent(List items, kotlin.jvm.functions.Function0 onClick, Set selection, kotlin.jvm.functions.Function1 itemContent, String label) {
         this.variant = 1;
-        this.onClick = onClick;
+        this.onClick = i9.a_2.of(onClick);
         this.label = label;
         this.items = items;
-        this.itemContent = itemContent;
+        this.itemContent = i9.c_2.of(itemContent);
         this.selection = selection;
     }
 

@@ -21,9 +21,9 @@ public final class PersonCard implements i9.f_2 {
     public final PersonBio person;
     public final String placeholderName;
 
-    public PersonCard(float f, i9.a_2 action, boolean z, PersonBio personBio, String str) {
+    public PersonCard(float f, kotlin.jvm.functions.Function0 action, boolean z, PersonBio personBio, String str) {
         this.width = f;
-        this.onClick = action;
+        this.onClick = i9.a_2.of(action);
         this.compact = z;
         this.person = personBio;
         this.placeholderName = str;

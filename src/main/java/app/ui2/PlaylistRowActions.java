@@ -22,7 +22,7 @@ import functions.Action;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FlowRowScope;
 import runtime.Composer;
@@ -72,7 +72,7 @@ public final class PlaylistRowActions implements Callback {
         // skipToGroupEnd keeps the previous output.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Lazy lazy = AppIcons.defaultIcon;
-            ImageResource playIcon = (ImageResource) AppIcons.primaryIcon.getValue();
+            ImageVector playIcon = (ImageVector) AppIcons.primaryIcon.getValue();
             boolean enabled = this.enabled;
             Item movie = this.movie;
             Function1 onPlay = this.onPlay;
@@ -120,7 +120,7 @@ public final class PlaylistRowActions implements Callback {
             // empty group is opened.
             if (items.size() > 1) {
                 $composer.startReplaceGroup(-1111887278);
-                ImageResource shuffleIcon = (ImageResource) AppIcons.shuffleIcon.getValue();
+                ImageVector shuffleIcon = (ImageVector) AppIcons.shuffleIcon.getValue();
                 boolean shuffleInvalid = ($composer.changed(items)) | ($composer.changedInstance(onPlay));
                 Object shuffleAction = $composer.rememberedValue();
                 if (shuffleInvalid || shuffleAction == ComposerConstants.EMPTY) {
@@ -143,7 +143,7 @@ public final class PlaylistRowActions implements Callback {
                 // The two keys differ by one, so the trailer and no-trailer cases occupy separate
                 // groups.
                 $composer.startReplaceGroup(-108648549);
-                ImageResource trailerIcon = (ImageResource) AppIcons.trailerIcon.getValue();
+                ImageVector trailerIcon = (ImageVector) AppIcons.trailerIcon.getValue();
                 Function2 onTrailer = this.onTrailer;
                 boolean trailerInvalid = ($composer.changedInstance(onTrailer)) | ($composer.changedInstance(trailerYoutubeId)) | ($composer.changed(movie));
                 Object trailerAction = $composer.rememberedValue();
@@ -158,13 +158,13 @@ public final class PlaylistRowActions implements Callback {
             // Label and icon follow inMyList: false gives "My List" with the add icon, and true
             // gives "In My List" with the checked icon.
             String listLabel = !inMyList ? "My List" : "In My List";
-            ImageResource listIcon;
+            ImageVector listIcon;
             if (inMyList) {
                 listIcon = AppIcons.checkedIcon();
             } else {
                 listIcon = AppIcons.addIcon();
             }
-            ImageResource imgRes = listIcon;
+            ImageVector imgRes = listIcon;
             Action onToggleList = this.onToggleList;
             // The toggle handler depends only on the onToggleList instance, so it survives changes
             // to every other input.
@@ -180,7 +180,7 @@ public final class PlaylistRowActions implements Callback {
             // when movie changes.
             if (this.canRemove) {
                 $composer.startReplaceGroup(-1111875431);
-                ImageResource removeIcon = AppIcons.removeIcon();
+                ImageVector removeIcon = AppIcons.removeIcon();
                 boolean removeInvalid = $composer.changed(movie);
                 Object removeAction = $composer.rememberedValue();
                 if (removeInvalid || removeAction == ComposerConstants.EMPTY) {

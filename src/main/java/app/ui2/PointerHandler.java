@@ -56,7 +56,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(m1.y_2 pointerScope, v8.c_2 continuation) {
-        w8.a_2 suspended = w8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = r8.n_2.a;
         switch (kind) {
             case 0:

@@ -26,17 +26,17 @@ public final class ResultsListContent implements i9.c_2 {
     public final String query;
     public final boolean showHeader;
 
-    public ResultsListContent(Box result, Game repository, boolean loading, boolean columnMode, i9.a_2 onRetry, String query, boolean showFilter, boolean showHeader, i9.a_2 onItemClick, i9.a_2 onLongClick, androidx.compose.runtime.MutableState state) {
+    public ResultsListContent(Box result, Game repository, boolean loading, boolean columnMode, kotlin.jvm.functions.Function0 onRetry, String query, boolean showFilter, boolean showHeader, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.MutableState state) {
         this.result = result;
         this.repository = repository;
         this.loading = loading;
         this.columnMode = columnMode;
-        this.onRetry = onRetry;
+        this.onRetry = i9.a_2.of(onRetry);
         this.query = query;
         this.showFilter = showFilter;
         this.showHeader = showHeader;
-        this.onItemClick = onItemClick;
-        this.onLongClick = onLongClick;
+        this.onItemClick = i9.a_2.of(onItemClick);
+        this.onLongClick = i9.a_2.of(onLongClick);
         this.state = state;
     }
 

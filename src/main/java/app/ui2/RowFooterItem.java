@@ -15,11 +15,11 @@ public final class RowFooterItem implements i9.f_2 {
      * The constructors differ only in argument types and order: (float, int, action) sets mode 0
      * and (int, float, state) sets mode 1, so the type held in content always matches the mode.
      */
-    public RowFooterItem(float f, int i, i9.a_2 action) {
+    public RowFooterItem(float f, int i, kotlin.jvm.functions.Function0 action) {
         this.mode = 0;
         this.horizontalPadding = f;
         this.count = i;
-        this.content = action;
+        this.content = i9.a_2.of(action);
     }
 
     public RowFooterItem(int i, float f, androidx.compose.runtime.MutableState state) {

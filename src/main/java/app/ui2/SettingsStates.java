@@ -21,6 +21,7 @@ public final class SettingsStates {
     public static final s8.k_2 defaultIcon = iconSet;
     public static final s8.k_2 ICONS = iconSet;
     public static final s8.k_2 baseIcon = iconSet;
+    public static final s8.k_2 iconLoader = iconSet;
 
     public static final s8.k_2 moreInfoIcon = entry("info");
     public static final s8.k_2 trailerIcon = entry("film");
@@ -38,6 +39,10 @@ public final class SettingsStates {
     public static final s8.k_2 storageIcon = entry("hardDrive");
     public static final s8.k_2 playbackIcon = entry("circlePlay");
     public static final s8.k_2 versionIcon = entry("info");
+    /** The link button of "Rate {app} on the store". */
+    public static final s8.k_2 iconDelegate = entry("externalLink");
+    /** The "Sign out <device>" buttons. */
+    public static final s8.k_2 iconState = entry("logOut");
 
     private SettingsStates() {
     }
@@ -125,6 +130,35 @@ public final class SettingsStates {
 
     public static ImageVector saveIcon() {
         return icon("save");
+    }
+
+    public static ImageVector getListIcon() {
+        return icon("list");
+    }
+
+    /** The grey star of a row that is not picked. */
+    public static ImageVector placeholderIcon() {
+        return icon("star");
+    }
+
+    /** The pale yellow star of a picked row. */
+    public static ImageVector highlightIcon() {
+        return icon("star");
+    }
+
+    /** The star of a favourite team or channel in the guide. */
+    public static ImageVector favoriteIcon() {
+        return icon("star");
+    }
+
+    /** A guide row's channel. */
+    public static ImageVector channelIcon() {
+        return icon("monitor");
+    }
+
+    /** A guide row whose channel the line does not have. */
+    public static ImageVector missingIcon() {
+        return icon("help");
     }
 
     private static ImageVector icon(String name) {

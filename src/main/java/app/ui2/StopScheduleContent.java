@@ -108,16 +108,16 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
      */
     public final androidx.compose.runtime.State timeWindowState;
 
-    public StopScheduleContent(List list, androidx.compose.runtime.snapshots.SnapshotStateMap listingsByRoute, float rowPadding, i9.c_2 onSelect, i9.c_2 onTap,
+    public StopScheduleContent(List list, androidx.compose.runtime.snapshots.SnapshotStateMap listingsByRoute, float rowPadding, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onTap,
             q.f1_2 scrollState, androidx.compose.runtime.MutableState selectedRouteState, boolean showHeader, androidx.compose.runtime.MutableState loadingState, Set set,
-            float barWidth, float rowHeight, i9.g_2 onPick, boolean hasTimeline, i9.c_2 onEarlier, long startMillis,
-            long durationMillis, i9.c_2 labelProvider, androidx.compose.runtime.MutableState nowState, androidx.compose.runtime.State timeWindowState) {
+            float barWidth, float rowHeight, kotlin.jvm.functions.Function4 onPick, boolean hasTimeline, kotlin.jvm.functions.Function1 onEarlier, long startMillis,
+            long durationMillis, kotlin.jvm.functions.Function1 labelProvider, androidx.compose.runtime.MutableState nowState, androidx.compose.runtime.State timeWindowState) {
         super(4);
         this.items = list;
         this.listingsByRoute = listingsByRoute;
         this.rowPadding = rowPadding;
-        this.onSelect = onSelect;
-        this.onTap = onTap;
+        this.onSelect = i9.c_2.of(onSelect);
+        this.onTap = i9.c_2.of(onTap);
         this.scrollState = scrollState;
         this.selectedRouteState = selectedRouteState;
         this.showHeader = showHeader;
@@ -125,12 +125,12 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
         this.favorites = set;
         this.barWidth = barWidth;
         this.rowHeight = rowHeight;
-        this.onPick = onPick;
+        this.onPick = i9.g_2.of(onPick);
         this.hasTimeline = hasTimeline;
-        this.onEarlier = onEarlier;
+        this.onEarlier = i9.c_2.of(onEarlier);
         this.startMillis = startMillis;
         this.durationMillis = durationMillis;
-        this.labelProvider = labelProvider;
+        this.labelProvider = i9.c_2.of(labelProvider);
         this.nowState = nowState;
         this.timeWindowState = timeWindowState;
     }

@@ -11,10 +11,10 @@ public final class TextSubmitAction implements i9.a_2 {
     public final i9.a_2 onDone;
     public final androidx.compose.runtime.MutableState textState;
 
-    public TextSubmitAction(i9.c_2 onSubmit, i9.a_2 onDone, androidx.compose.runtime.MutableState textState, int mode) {
+    public TextSubmitAction(kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState textState, int mode) {
         this.mode = mode;
-        this.onSubmit = onSubmit;
-        this.onDone = onDone;
+        this.onSubmit = i9.c_2.of(onSubmit);
+        this.onDone = i9.a_2.of(onDone);
         this.textState = textState;
     }
 

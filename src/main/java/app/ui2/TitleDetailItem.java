@@ -90,9 +90,9 @@ public final class TitleDetailItem implements i9.f_2 {
      * empty values are applied in d.
      */
     public TitleDetailItem(boolean compact, float horizontalPadding, Item item, boolean isSeries, long resumePositionMs,
-            s8.g_2 episode, List episodes, i9.c_2 onEpisodeSelected, ChannelInfo currentEpisode, String seriesId,
+            s8.g_2 episode, List episodes, kotlin.jvm.functions.Function1 onEpisodeSelected, ChannelInfo currentEpisode, String seriesId,
             String seasonId, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState seasonState, boolean isInWatchlist, boolean canRemove,
-            i9.e_2 onTrailerClick) {
+            kotlin.jvm.functions.Function2 onTrailerClick) {
         this.compact = compact;
         this.horizontalPadding = horizontalPadding;
         this.item = item;
@@ -100,7 +100,7 @@ public final class TitleDetailItem implements i9.f_2 {
         this.resumePositionMs = resumePositionMs;
         this.episode = episode;
         this.episodes = episodes;
-        this.onEpisodeSelected = onEpisodeSelected;
+        this.onEpisodeSelected = i9.c_2.of(onEpisodeSelected);
         this.currentEpisode = currentEpisode;
         this.seriesId = seriesId;
         this.seasonId = seasonId;
@@ -108,7 +108,7 @@ public final class TitleDetailItem implements i9.f_2 {
         this.seasonState = seasonState;
         this.isInWatchlist = isInWatchlist;
         this.canRemove = canRemove;
-        this.onTrailerClick = onTrailerClick;
+        this.onTrailerClick = i9.e_2.of(onTrailerClick);
     }
 
     /**

@@ -171,7 +171,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void actionButton(String text, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, u0.p_2 modifier, f9.a_2 onClick, i0.o_2 composer, int changed, int defaults) {
+    public static final void actionButton(String text, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, u0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, i0.o_2 composer, int changed, int defaults) {
         g9.j_2.e(onClick, "onClick");
         composer.a0(1641350204);
         int dirty;
@@ -623,7 +623,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void listSection(String title, List items, boolean landscape, int totalCount, Map progress, f9.a_2 onSeeAll, f9.c_2 onClick, i0.o_2 composer,
+    public static final void listSection(String title, List items, boolean landscape, int totalCount, Map progress, f9.a_2 onSeeAll, kotlin.jvm.functions.Function1 onClick, i0.o_2 composer,
             int changed) {
         g9.j_2.e(title, "title");
         g9.j_2.e(items, "items");
@@ -1058,7 +1058,7 @@ public abstract class UiComponents {
         return new r8.g_2(width, height);
     }
 
-    public static final u0.p_2 clickableWithState(u0.p_2 modifier, androidx.compose.runtime.MutableState hoveredState, f9.a_2 onClick, i0.o_2 composer, int defaults) {
+    public static final u0.p_2 clickableWithState(u0.p_2 modifier, androidx.compose.runtime.MutableState hoveredState, kotlin.jvm.functions.Function0 onClick, i0.o_2 composer, int defaults) {
         g9.j_2.e(modifier, "<this>");
         g9.j_2.e(onClick, "onClick");
         // Defaults bit 1 drops hoveredState, so callers pass null with 1 when they need no hover

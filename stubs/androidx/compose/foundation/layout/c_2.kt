@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-class c_2(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope by scope {
+class c_2(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope by scope, layout.BoxWithConstraintsScope {
     /** align(modifier, alignment) */
     fun a(modifier: Modifier, alignment: Alignment): u0.p_2 =
         u0.p_2.wrap(scope.run { v0.p_2.real(modifier).align(v0.d_2.real(alignment)) })
@@ -17,7 +17,10 @@ class c_2(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope 
     fun b(): Float = scope.maxHeight.value
 
     /** maxWidth */
-    fun c(): Float = scope.maxWidth.value
+    override fun c(): Float = scope.maxWidth.value
+
+    /** maxWidth (layout.BoxWithConstraintsScope) */
+    override fun maxWidth(): Float = c()
 
     companion object {
         private fun real(modifier: Modifier): Modifier = v0.p_2.real(modifier)

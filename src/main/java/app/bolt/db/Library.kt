@@ -66,6 +66,10 @@ class Library(val db: Database) {
 
 	fun findItem(kind: String, id: String): Item? = readItems("SELECT * FROM items WHERE kind = ? AND id = ?", arrayOf(kind, id)).firstOrNull()
 
+	/** The line's other series with the same title (providers list one show more than once), for StreamResolver. */
+	fun sameNameSeries(series: Item): List<Item> =
+		readItems("SELECT * FROM items WHERE kind = 'series' AND title = ? AND id != ? ORDER BY rowid", arrayOf(series.title, series.id))
+
 	private fun readItems(query: String, args: Array<String>): List<Item> =
 		db.query(query, args) { c ->
 			val list = ArrayList<Item>()

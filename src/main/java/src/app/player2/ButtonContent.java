@@ -28,9 +28,9 @@ public final class ButtonContent implements Function2 {
     /**
      * Takes the index from its second int argument, i3.
      */
-    public ButtonContent(int i2, int i3, Action action) {
+    public ButtonContent(int i2, int i3, kotlin.jvm.functions.Function0 action) {
         this.index = i3;
-        this.action = action;
+        this.action = Action.of(action);
     }
 
     @Override
@@ -199,8 +199,8 @@ public final class ButtonContent implements Function2 {
      * Main constructor: the index picks the branch in invoke, and the action is passed to
      * whichever screen that branch renders.
      */
-    public ButtonContent(Action action, int i2) {
+    public ButtonContent(kotlin.jvm.functions.Function0 action, int i2) {
         this.index = i2;
-        this.action = action;
+        this.action = Action.of(action);
     }
 }

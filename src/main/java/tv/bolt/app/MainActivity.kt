@@ -68,7 +68,7 @@ class MainActivity : ComponentActivity() {
 
         // Initialize the shared ImageLoader
         val loader = ImageLoader.Builder(this)
-            .okHttpClient(XtreamClient.boltClient)
+            .okHttpClient(XtreamClient.appClient)
             .transitionFactory(Transition.Factory.NONE)
             .memoryCache { MemoryCache.Builder(this).build() }
             .build()

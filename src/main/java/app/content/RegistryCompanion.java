@@ -1,0 +1,7 @@
+/*
+ * The companion object of ParserRegistry.
+ */
+package app.content;
+
+public final class RegistryCompanion {
+}

@@ -1,0 +1,48 @@
+/*
+ * The client of the app's own backend. Its companion holds what is shared by every instance:
+ * the pattern that marks camera-recorded releases, used to score subtitle tracks. The request
+ * signature sent with image requests lives in MediaConfig.signature. An instance hands its requests
+ * on to app.api.MediaApiClient (the same backend client under its other name), built from the
+ * base url, the access token and the HTTP client.
+ */
+package app.content;
+
+public final class StreamClient {
+    public static final StreamClientCompanion Companion = new StreamClientCompanion();
+
+    // Names and formats of camera or telesync recordings, e.g. "HDCAM", "CAMRip", "TS".
+    public static final r9.j_2 camPattern = new r9.j_2("\\b(hd-?cam|cam-?rip|cam|hd-?ts|telesync|ts|tele-?cine|tc)\\b", r9.k_2.IGNORE_CASE);
+
+    public final String accessToken;
+    public final ca.u_2 httpClient;
+    public final app.api.MediaApiClient api;
+
+    public StreamClient(String baseUrl, String accessToken, ca.u_2 httpClient) {
+        this.accessToken = accessToken;
+        this.httpClient = httpClient;
+        this.api = new app.api.MediaApiClient(baseUrl, accessToken, httpClient.real);
+    }
+
+    /**
+     * request(path, body, method) with Kotlin's defaults mask: bit 2 drops the body; the method is
+     * always the default one, POST with a body and GET without.
+     */
+    public static org.json.JSONObject request(StreamClient client, String path, org.json.JSONObject body, int defaults) {
+        if ((defaults & 2) != 0) {
+            body = null;
+        }
+        return client.api.request(path, body, body != null ? "POST" : "GET");
+    }
+
+    public static org.json.JSONObject requestJson(StreamClient client, String path, org.json.JSONObject body, int defaults) {
+        return request(client, path, body, defaults);
+    }
+
+    public static org.json.JSONObject requestWithDefaults(StreamClient client, String path, org.json.JSONObject body, int defaults) {
+        return request(client, path, body, defaults);
+    }
+
+    public static org.json.JSONObject postJson(StreamClient client, String path, org.json.JSONObject body, int defaults) {
+        return request(client, path, body, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The companion object of StreamClient.
+ */
+package app.content;
+
+public final class StreamClientCompanion {
+}

@@ -1,0 +1,5 @@
+// Adapter: s1.NodeFactory stands for the ComposeUiNode constructor type, Function0<ComposeUiNode> (invented name; see t1.j_2).
+package s1;
+
+public interface NodeFactory extends t1.j_2 {
+}

@@ -1,0 +1,36 @@
+#!/usr/bin/env bash
+# The start command: builds the app, starts the stand-in servers (stubs/servers/run.sh) and launches
+# MainActivity under Robolectric (tools/start/StartApp.java), printing the screen's text and writing a
+# PNG (target/start/step-N.png) after launch and after each step.
+# Usage: tools/start.sh ui=tv|touch [line=demo|none] [STEP...]
+#   STEP: a key name (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, ENTER, BACK, ...), click:TEXT, type:TEXT
+#   line=demo sets the app's "netfly_config" setting to the Xtream stand-in's demo line; line=none (the
+#   default) leaves no line set up. Either way the backend URL points at the backend stand-in.
+set -eu
+cd "$(dirname "$0")/.."
+UI=tv; LINE=none; STEPS=""
+for arg in "$@"; do
+    case "$arg" in
+        ui=*) UI=${arg#ui=} ;;
+        line=*) LINE=${arg#line=} ;;
+        *) STEPS+="$arg"$'\n' ;;
+    esac
+done
+HOST=127.0.0.2; XTREAM_PORT=18080; API_PORT=18081
+if [ "$LINE" = demo ]; then
+    CONFIG="{\"syncUrl\":\"http://$HOST:$API_PORT\",\"xtream\":{\"host\":\"http://$HOST:$XTREAM_PORT\",\"username\":\"demo\",\"password\":\"demo\"}}"
+else
+    CONFIG="{\"syncUrl\":\"http://$HOST:$API_PORT\"}"
+fi
+
+mvn -B -ntp -q -Dstyle.color=never test-compile
+[ -f target/start.cp ] && [ target/start.cp -nt pom.xml ] || mvn -B -ntp -q dependency:build-classpath -Dmdep.outputFile=target/start.cp -Dmdep.includeScope=test
+CP="target/test-classes:target/classes:$(cat target/start.cp)"
+mkdir -p target/start/classes
+javac -nowarn -encoding UTF-8 -proc:none -cp "$CP" -d target/start/classes tools/start/StartApp.java
+
+STUB_HOST=$HOST STUB_WATCH_PID=$$ bash stubs/servers/run.sh $XTREAM_PORT $API_PORT > /dev/null
+trap 'bash stubs/servers/run.sh stop' EXIT
+java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging.enabled=false \
+    -Dstart.ui="$UI" -Dstart.line="$CONFIG" -Dstart.steps="$STEPS" -Dstart.out=target/start \
+    -cp "target/start/classes:$CP" start.StartApp

@@ -1,0 +1,249 @@
+package start;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (README): launches MainActivity under Robolectric, the app's host here, with the
+ * `ui` extra, then runs the steps and, after launch and after each step, prints the screen's text and
+ * writes a PNG of the window. Not a test: tools/start.sh compiles and runs it with JUnit's runner.
+ * Properties: start.ui (tv|touch), start.line (json for the "netfly_config" setting, or empty for none),
+ * start.steps (steps separated by newlines: a key name such as DPAD_DOWN, ENTER, BACK; click:TEXT;
+ * type:TEXT), start.out (folder for the PNGs).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.aClass(StartApp.class));
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private final File out = new File(System.getProperty("start.out", "target/start"));
+    private String last = "";
+
+    @Test
+    public void run() throws Exception {
+        String ui = System.getProperty("start.ui", "tv");
+        if (ui.equals("tv")) RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-xhdpi");
+        Context app = RuntimeEnvironment.getApplication();
+        online(app);
+        String line = System.getProperty("start.line", "");
+        app.getSharedPreferences("settings", 0).edit().putString("netfly_config", line).commit();
+        out.mkdirs();
+        // By name: while MainActivity is left out of the build (README, "Left out") this says so.
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("tv.bolt.app.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("!! tv.bolt.app.MainActivity is not in the build yet (README, \"Left out\")");
+            return;
+        }
+        Intent intent = new Intent(app, main).putExtra("ui", ui);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        Activity activity = controller.get();
+        settle(activity, 0, "launch ui=" + ui);
+        int n = 0;
+        for (String step : System.getProperty("start.steps", "").split("\n")) {
+            if (step.isBlank()) continue;
+            n++;
+            perform(activity, step.trim());
+            settle(activity, n, step.trim());
+        }
+        controller.pause().stop().destroy();
+    }
+
+    // A connected Wi-Fi network, as on a device that is online.
+    private static void online(Context app) {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private void perform(Activity activity, String step) {
+        if (step.startsWith("click:")) {
+            SemanticsNode node = find(activity, step.substring(6));
+            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+            if (node == null) { System.out.println("!! nothing to click: " + step.substring(6)); return; }
+            AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+            click.getAction().invoke();
+        } else if (step.startsWith("type:")) {
+            SemanticsNode field = null;
+            for (SemanticsNode node : nodes(activity)) {
+                if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
+                if (field == null || Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) field = node;
+            }
+            if (field == null) { System.out.println("!! no text field"); return; }
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+            set.getAction().invoke(new AnnotatedString(step.substring(5), Collections.emptyList(), Collections.emptyList()));
+        } else {
+            int code = KeyEvent.keyCodeFromString("KEYCODE_" + step);
+            if (code == KeyEvent.KEYCODE_UNKNOWN) { System.out.println("!! unknown key: " + step); return; }
+            List<View> roots = roots(activity);
+            View top = roots.get(roots.size() - 1);
+            // keys reach Compose through its focused view, as on a device driven by a remote
+            if (top.findFocus() == null) {
+                List<View> views = new ArrayList<>(Collections.singletonList(top));
+                for (int i = 0; i < views.size(); i++) {
+                    View view = views.get(i);
+                    if (view instanceof RootForTest) { view.requestFocus(); break; }
+                    if (view instanceof ViewGroup) for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) views.add(((ViewGroup) view).getChildAt(c));
+                }
+            }
+            if (top == activity.getWindow().getDecorView()) {
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            } else {
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            }
+        }
+    }
+
+    // Runs the main looper (frames, animations, effects) while the app's background work goes on,
+    // printing each new screen, until the screen has stayed the same for two seconds or 30 s passed.
+    private void settle(Activity activity, int n, String step) throws Exception {
+        System.out.println("== step " + n + ": " + step);
+        long end = System.currentTimeMillis() + 30_000, same = System.currentTimeMillis();
+        boolean first = true;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            String text = screen(activity);
+            if (first || !text.equals(last)) {
+                if (!text.equals(last)) System.out.print(text.isEmpty() ? "(no text)\n" : text);
+                last = text;
+                same = System.currentTimeMillis();
+                first = false;
+            } else if (System.currentTimeMillis() - same > 2_000) break;
+            Thread.sleep(50);
+        }
+        File png = new File(out, "step-" + n + ".png");
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View view : roots(activity)) {
+            // a dialog's window is drawn centred over the activity
+            int save = canvas.save();
+            canvas.translate((root.getWidth() - view.getWidth()) / 2f, (root.getHeight() - view.getHeight()) / 2f);
+            view.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("-- " + png.getPath());
+    }
+
+    // The screen's text, one line per node that shows text, in layout order; "> " marks the focused one.
+    private static String screen(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        for (SemanticsNode node : nodes(activity)) {
+            SemanticsConfiguration config = node.getConfig();
+            List<String> parts = new ArrayList<>();
+            List<AnnotatedString> shown = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (shown != null) for (AnnotatedString s : shown) parts.add(s.getText());
+            AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (edit != null) parts.add("[" + edit.getText() + "]");
+            List<String> described = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (parts.isEmpty() && described != null) for (String s : described) parts.add("(" + s + ")");
+            if (parts.isEmpty()) continue;
+            boolean focused = Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
+            text.append(focused ? "> " : "  ").append(String.join(" ", parts)).append('\n');
+        }
+        return text.toString();
+    }
+
+    private static SemanticsNode find(Activity activity, String wanted) {
+        SemanticsNode contains = null;
+        for (SemanticsNode node : nodes(activity)) {
+            String shown = screenOf(node);
+            if (shown.equals(wanted)) return node;
+            if (contains == null && shown.contains(wanted)) contains = node;
+        }
+        return contains;
+    }
+
+    private static String screenOf(SemanticsNode node) {
+        StringBuilder s = new StringBuilder();
+        List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null) for (AnnotatedString a : shown) s.append(a.getText());
+        List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (s.length() == 0 && described != null) for (String d : described) s.append(d);
+        return s.toString();
+    }
+
+    // Every semantics node of every Compose root in the window, depth first.
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> all = new ArrayList<>();
+        List<View> views = new ArrayList<>(roots(activity));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof RootForTest) {
+                walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+            } else if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int c = 0; c < group.getChildCount(); c++) views.add(group.getChildAt(c));
+            }
+        }
+        return all;
+    }
+
+    // The window roots: the activity's, then any dialog's above it (the last one is on top).
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View view : all) if (!roots.contains(view) && view.isAttachedToWindow()) roots.add(view);
+        return roots;
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> all) {
+        all.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, all);
+    }
+}
