@@ -14,6 +14,11 @@ public class g_2 {
         return match == null ? null : new g_2(match);
     }
 
+    /** of(match), for project code that holds a real kotlin.text.Regex (null stays null) */
+    public static g_2 wrap(MatchResult match) {
+        return of(match);
+    }
+
     /** getGroupValues() */
     public f_2 a() {
         return new f_2(match.getGroupValues());

@@ -14,9 +14,9 @@ import app.player2.LeagueItemContent;
 import app.player2.ListIndexLambda;
 import app.ranking.GuideFilters;
 import app.ranking.StreamRanker;
-import app.text.TitleNormalizer;
+import app.media.CompatHelper;
 import app.ui.DelegateFunction;
-import app.ui.GuideWorker;
+import app.ui.PlaylistWorker;
 import app.ui.helpers.UiHelpers;
 
 import java.util.ArrayList;
@@ -77,16 +77,16 @@ public final class ChannelCollector implements i9.c_2 {
                     // A channel is checked only until it is flagged; flagged channels skip the
                     // title test.
                     if (!flaggedChannels.contains(channel)) {
-                        r9.j_2 basePattern = GuideFilters.basePattern;
+                        r9.j_2 basePattern = GuideFilters.placeholderPattern;
                         String title = epgEntry.title;
                         String trimmed = r9.l_2.W0(title).toString();
                         // Blank, placeholder and TBA titles are never used to flag a channel.
                         if (trimmed.length() != 0 && !GuideFilters.placeholderPattern.d(trimmed) && !GuideFilters.tbaPattern.d(trimmed)) {
                             Set qualityTags = StreamRanker.qualityTags;
-                            String titleKey = TitleNormalizer.normalizeTitle(trimmed, false);
+                            String titleKey = CompatHelper.normalizeTitle(trimmed, false);
                             // the channel id doesn't match the programme title
                             if (titleKey.length() <= 0 || !channel.equals("~".concat(titleKey))
-                                    && !TitleNormalizer.normalizeTitle(r9.l_2.Q0(channel, '.', channel), false).equals(titleKey)) {
+                                    && !CompatHelper.normalizeTitle(r9.l_2.Q0(channel, '.', channel), false).equals(titleKey)) {
                                 // A channel is flagged when the title normalizes to an empty key,
                                 // or when the key matches neither ~ plus the key nor the
                                 // normalized channel id taken through r9.l_2.Q0 with '.'. For a
@@ -109,7 +109,7 @@ public final class ChannelCollector implements i9.c_2 {
                         }
                         // The batch, statement wrapper and tracker go to a GuideWorker run through
                         // db.S.
-                        iptvStore.db.S(new GuideWorker(2, batch, statementWrapper, tracker));
+                        iptvStore.db.transaction(new PlaylistWorker(2, batch, statementWrapper, tracker));
                     }
                     return s8.n_2.a;
                 }
@@ -122,7 +122,7 @@ public final class ChannelCollector implements i9.c_2 {
                     HashSet seriesIds = (HashSet)this.query;
                     Map map = (Map)object;
                     StalkerPortal stalkerPortal = StalkerPortal.INSTANCE;
-                    Item parsed = StalkerPortal.parseItem(portal, map, string, linkedHashMap);
+                    Item parsed = StalkerPortal.toMediaItem(portal, map, string, linkedHashMap);
                     if (parsed != null) {
                         String itemKind = parsed.kind;
                         // The kind filter runs before the series check, so rejected series never

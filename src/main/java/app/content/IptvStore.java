@@ -32,7 +32,7 @@ import app.ui.CaseTask;
 import app.ui.ComposeBlocks;
 import app.ui.ComposeLambda;
 import app.ui.Dispatcher;
-import app.ui.GuideWorker;
+import app.ui.PlaylistWorker;
 import app.ui.LambdaDispatcher;
 import app.ui.MappingFunction;
 import app.ui.PlaylistTask;
@@ -1492,7 +1492,7 @@ public final class IptvStore {
                     }
                     // batch, insert and count go to GuideWorker inside a transaction; this has to
                     // finish before the merge, which deletes by rowid.
-                    this.db.transaction(new GuideWorker(2, batch, insert, count));
+                    this.db.transaction(new PlaylistWorker(2, batch, insert, count));
                     // A channel finished by this source replaces earlier partial rows; a partial one
                     // is kept only if no earlier source already had it.
                     Iterator channels = seen.iterator();

@@ -36,14 +36,14 @@ public final class MediaConfig {
     static {
         HashMap ages = new HashMap();
         ages.put("G", 0);
-        ages.put("PG", 8);
+        ages.put("PG", 10);
         ages.put("PG-13", 13);
         ages.put("R", 17);
-        ages.put("NC-17", 17);
+        ages.put("NC-17", 18);
         ages.put("TV-Y", 0);
         ages.put("TV-Y7", 7);
         ages.put("TV-G", 0);
-        ages.put("TV-PG", 8);
+        ages.put("TV-PG", 10);
         ages.put("TV-14", 14);
         ages.put("TV-MA", 17);
         ages.put("U", 0);

@@ -146,6 +146,15 @@ public final class TimerUtils {
         return marked;
     }
 
+    /**
+     * The stored timers ("bolt_timers"), read again from the app's store when this is called.
+     */
+    @org.jetbrains.annotations.NotNull
+    public static kotlinx.coroutines.flow.Flow<List<Timer>> getTimers(@org.jetbrains.annotations.NotNull android.content.Context context) {
+        app.ui.AppSettings.refreshTimers();
+        return kotlinx.coroutines.flow.FlowKt.flowOf(app.ui.AppSettings.timers());
+    }
+
     @org.jetbrains.annotations.NotNull
     public static final ArrayList<Timer> parseTimers(@org.jetbrains.annotations.Nullable String json) {
         try {

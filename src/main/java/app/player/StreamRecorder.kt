@@ -10,7 +10,7 @@
 package app.player
 
 import app.content.StalkerPortal
-import app.content.mPlayer
+import app.bolt.net.Http as mPlayer
 import app.ui.RecordingDone
 import app.util.CoroutineUtils
 import java.io.File
@@ -36,13 +36,13 @@ import org.json.JSONObject
  * progress and a "why stopped".
  */
 class StreamRecorder(
-    private val outputDir: File,
+    internal val outputDir: File,
     private val source: Source,
     private val sourceUrl: String,
     private val extraInfo: Map<String, Any?>,
     /** 0 for a growing recording; otherwise a rolling buffer of this many seconds. */
     private val windowSeconds: Int = 0,
-    http: OkHttpClient = mPlayer.longClient,
+    http: OkHttpClient = mPlayer.client,
     private val freeSpace: () -> Long = { outputDir.usableSpace },
     private val clock: () -> Long = System::currentTimeMillis,
     /** Pauses the thread between polling passes. */
@@ -80,7 +80,7 @@ class StreamRecorder(
     var activeCall: Call? = null
     // Highest piece number used so far; it names the next file and sets the playlist's media
     // sequence.
-    private var pieceCount = 0
+    internal var pieceCount = 0
     // Count of discontinuities pruned from the front of a rolling buffer.
     private var discSeq = 0
     // Name of the fMP4 init section once one is fetched or restored; it also switches the default
@@ -91,22 +91,51 @@ class StreamRecorder(
     // Set once the source has nothing more to give; ends the loops.
     private var playlistEnded = false
     // Total bytes saved across pieces, including pieces restored on resume.
-    private var bytesWritten = 0L
+    internal var bytesWritten = 0L
     private var durationSeconds = 0.0
     private var drops = 0
     private var missingMillis = 0L
     // Time a drop began, held until accrueMissing or accrueMissingEnd bills it to missingMillis.
     private var pendingStart: Long? = null
     // Forces a discontinuity flag onto the next saved piece after a drop, gap or retry.
-    private var discPending = false
+    internal var discPending = false
     private var startedAt = 0L
     // Set in run's finally block so the last writePlaylist appends #EXT-X-ENDLIST and the state
     // reports recording as false.
     private var finished = false
     private val tsParser = TsSegmentWriter(this)
+    // Set by the constructor RecordService uses; release runs it once the recording has ended.
+    private var onDone: (() -> Unit)? = null
+
+    /** RecordService's form: [onDone] runs when the recording that [release] runs has ended. */
+    constructor(
+        outputDir: File,
+        source: Source,
+        sourceUrl: String,
+        extraInfo: Map<String, Any?>,
+        onDone: () -> Unit,
+        keepWindow: Boolean,
+        startSequence: Long?,
+        log: (String) -> Unit,
+    ) : this(outputDir, source, sourceUrl, extraInfo, keepWindow = keepWindow, startSequence = startSequence, log = log) {
+        this.onDone = onDone
+    }
+
+    /** Records on the calling thread until the recording ends, then runs onDone. */
+    fun release() {
+        try {
+            val done = run()
+            log("recording ${done.reason}: ${done.bytes / 1024} KB")
+        } catch (e: Exception) {
+            // The thread is the recording's own; a failure ends this recording, not the app.
+            log("recording failed: ${e.message}")
+        } finally {
+            onDone?.invoke()
+        }
+    }
 
     /** Appends a downloaded piece and rewrites the playlist and state. */
-    private fun addSegment(seg: Segment) {
+    internal fun addSegment(seg: Segment) {
         // Bills any pending drop time up to the arrival of this piece, which ends the gap.
         accrueMissing()
         discPending = false
@@ -162,7 +191,7 @@ class StreamRecorder(
     }
 
     // A live recording also stops once the clock reaches the channel's end time, in milliseconds.
-    private fun shouldStop(): Boolean =
+    internal fun shouldStop(): Boolean =
         stopRequested || stopReason != null || playlistEnded ||
             source is Channel && clock() >= source.endTime
 
@@ -391,7 +420,7 @@ class StreamRecorder(
             while (clock() - reconnects.first() >= 60_000L) reconnects.removeFirst()
             val before = bytesWritten
             try {
-                refreshPlaylist(StalkerPortal.resolveUrl(source.url).toHttpUrl())
+                refreshPlaylist(StalkerPortal.resolveLink(StalkerPortal.INSTANCE, source.url).toHttpUrl())
             } catch (e: IOException) {
                 if (stopRequested) return
                 log("live read failed: ${e.message}")
@@ -450,7 +479,7 @@ class StreamRecorder(
     }
 
     /** Checks whether recording should stop for space or size reasons. */
-    private fun checkLimits(): Boolean {
+    internal fun checkLimits(): Boolean {
         // The size cap is checked first, so a recording at the cap reports "cap" even when space
         // is also low.
         when {

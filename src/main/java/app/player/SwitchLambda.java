@@ -181,7 +181,7 @@ public final class SwitchLambda implements Function1 {
             case 15:
                 e1.d_2 drawScope = (e1.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                long j10 = CatchUpScreenKt.accentColor;
+                long j10 = app.ui2.AppState2.accentColor;
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) - drawScope.O(1);
                 int floatToRawIntBits = Float.floatToRawIntBits(intBitsToFloat2);
                 long j11 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (floatToRawIntBits & 4294967295L);
@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function1 {
             case 20:
                 e1.d_2 drawScope3 = (e1.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
-                long j15 = CatchUpScreenKt.accentColor;
+                long j15 = app.ui2.AppState2.accentColor;
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (drawScope3.e() & 4294967295L)) - drawScope3.O(1);
                 long floatToRawIntBits2 = Float.floatToRawIntBits(0.0f);
                 a0.t_2.k(drawScope3, j15, (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L) | (floatToRawIntBits2 << 32), b1.e_2.a(drawScope3.e(), 0.0f, drawScope3.O(1), 1), 120);

@@ -4,25 +4,25 @@
  */
 package app.player2
 
-import app.content.Source
+import app.content.Timer as Source
 import app.ui.AppSettings
 
 internal suspend fun dispatchSource(source: Source) {
-    AppSettings.refreshSource(source)
+    AppSettings.cancelTimer(source)
 }
 
 internal suspend fun dispatchSourceAlt(source: Source) {
-    AppSettings.refreshSource(source)
+    AppSettings.cancelTimer(source)
 }
 
 internal suspend fun dispatchSourceThird(source: Source) {
-    AppSettings.refreshSource(source)
+    AppSettings.cancelTimer(source)
 }
 
 internal suspend fun dispatchSourceFourth(source: Source) {
-    AppSettings.refreshSource(source)
+    AppSettings.cancelTimer(source)
 }
 
 internal suspend fun dispatchSourceFifth(source: Source) {
-    AppSettings.refreshSource(source)
+    AppSettings.cancelTimer(source)
 }

@@ -81,7 +81,7 @@ public final class GameCard implements i9.f_2 {
                 j9.j_2.c(formatStatusTime);
                 if (formatStatusTime.length() != 0) {
                     app.ranking.GameScheduler gameScheduler = app.ranking.GameScheduler.INSTANCE;
-                    String str = (String) app.ranking.GameScheduler.relativeDay(j).k;
+                    String str = (String) app.ranking.GameScheduler.dayLabelNow(j).getFirst();
                     if (!j9.j_2.b(str, "Today")) {
                         app.ui.UiText uiText = app.ui.UiText.INSTANCE;
                         formatStatusTime = app.ui.helpers.UiHelpers.concatTriple(app.ui.UiText.translate(str), " · ", formatStatusTime);

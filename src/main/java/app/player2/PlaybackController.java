@@ -48,6 +48,8 @@ public final class PlaybackController {
     /** Kind of the skip offered now ("intro"...), null when none. */
     public final MutableState skipLabelState = Composables.mutableStateOf(null);
     public final MutableState overlayDialogState = Composables.mutableStateOf(null);
+    /** An item picked in a list but not asked for yet; loadItem clears it. */
+    public final MutableState selectedItemState = Composables.mutableStateOf(null);
 
     /** Position to start the next source at, in ms. */
     public long resumePositionMs;
@@ -203,6 +205,7 @@ public final class PlaybackController {
             listingsLoaded = false;
         }
         currentItemState.setValue(item);
+        selectedItemState.setValue(null);
         previousItem = null;
         copySwitched = false;
         upcomingCopies = EmptyList.INSTANCE;
@@ -276,6 +279,19 @@ public final class PlaybackController {
             default:
                 return null;
         }
+    }
+
+    public final Item selectedItem() {
+        return (Item) selectedItemState.getValue();
+    }
+
+    public final void selectItem(Item item) {
+        selectedItemState.setValue(item);
+    }
+
+    /** True while playback stopped with an error and no other feed or copy is left to try. */
+    public final boolean isSwitchFailed() {
+        return getErrorMessage() != null && upcomingCopies.isEmpty();
     }
 
     /** Episodes of the current series, in listing order; empty until they are loaded. */

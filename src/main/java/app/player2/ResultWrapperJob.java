@@ -1,6 +1,6 @@
 /*
  * Suspend lambda that fetches the detail for request's game through AppSettings.client, parses it
- * with GameScheduler.parseGameDetail and returns the outcome wrapped in s8.j_2. A Throwable from
+ * with GameScheduler.parseDetail and returns the outcome wrapped in s8.j_2. A Throwable from
  * either the fetch or the parse is caught and passed to a.a_2.l, and that call's return value is
  * wrapped instead. Callers therefore get a wrapped value rather than an exception. create stores
  * its value argument in scope on a fresh instance. invoke builds that instance and returns
@@ -42,7 +42,7 @@ public final class ResultWrapperJob extends kotlin.coroutines.jvm.internal.Suspe
                     GameScheduler obj = GameScheduler.INSTANCE;
                     // request must be non-null because gameId is read from it. The fetch and the
                     // parse both run inside the try, so a failure in either ends up wrapped.
-                    value = GameScheduler.parseGameDetail(AppSettings.client.fetchGameDetail(request.gameId));
+                    value = GameScheduler.parseDetail(AppSettings.client.fetchGameDetail(request.gameId));
                 } catch (Throwable e) {
                     // The catch takes Throwable, not just Exception, so errors are also turned
                     // into a wrapped value instead of propagating.
@@ -60,7 +60,7 @@ public final class ResultWrapperJob extends kotlin.coroutines.jvm.internal.Suspe
                     GameScheduler obj = GameScheduler.INSTANCE;
                     // This repeats the mode 0 steps exactly, so any change to the fetch has to be
                     // made in both branches.
-                    value = GameScheduler.parseGameDetail(AppSettings.client.fetchGameDetail(request.gameId));
+                    value = GameScheduler.parseDetail(AppSettings.client.fetchGameDetail(request.gameId));
                 } catch (Throwable e) {
                     value = a.a_2.l(e);
                 }

@@ -42,7 +42,7 @@ import app.ui2.SettingsChangeHandler;
 import app.ui2.StateResetAction;
 import app.ui2.TriggerEventAction;
 import app.ui.AppSettings;
-import app.ui.GuideWorker;
+import app.ui.PlaylistWorker;
 import app.ui.Profile;
 import app.ui.ScreenLambda;
 import app.ui.ScreenLambda2;
@@ -798,7 +798,7 @@ public final class ScreenContent2 implements Callback {
                     boolean keysChanged = composer.i(coroutineScope) | composer.i(programme);
                     Object onClick = composer.N();
                     if (keysChanged || onClick == ComposerConstants.a) {
-                        onClick = new GuideWorker(12, coroutineScope, programme, mutableState2);
+                        onClick = new PlaylistWorker(12, coroutineScope, programme, mutableState2);
                         composer.k0(onClick);
                     }
 

@@ -25,7 +25,7 @@ import app.content.SignOutAction;
 import app.dispatch.LayoutHelpers;
 import app.ranking.Rail;
 import app.ui.CaseTask;
-import app.ui.GuideWorker;
+import app.ui.PlaylistWorker;
 import app.ui.LatestRelease;
 import app.ui.PlanInfo;
 import app.ui.StateUpdater2;
@@ -449,7 +449,7 @@ public final class ScreenLambda implements i9.f_2 {
                             boolean changed = $composer.g(onPlay) | $composer.i(recording);
                             Object onClick = $composer.N();
                             if (changed || onClick == emptyValue) {
-                                onClick = new GuideWorker(10, onPlay, recording, state);
+                                onClick = new PlaylistWorker(10, onPlay, recording, state);
                                 $composer.k0(onClick);
                             }
                             Dimens.button(384, 16, playIcon, (i9.a_2) onClick, $composer, playLabel, null, playModifier, true);

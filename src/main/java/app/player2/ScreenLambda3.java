@@ -20,7 +20,7 @@ import app.dispatch.LayoutHelpers;
 import app.ranking.Game;
 import app.ranking.GameScheduler;
 import app.ui.AppSettings;
-import app.ui.GuideWorker;
+import app.ui.PlaylistWorker;
 import app.ui.ScreenLambda2;
 import app.ui.StateSetter;
 import app.ui.UiText;
@@ -266,7 +266,7 @@ public final class ScreenLambda3 implements Function3 {
                         if (keyChanged || onClick == composerConstants) {
                             // GuideWorker code 11 is given the callback, the option's key and the
                             // state, so a click reports that row's key.
-                            onClick = new GuideWorker(11, onSelect, key, state);
+                            onClick = new PlaylistWorker(11, onSelect, key, state);
                             composer.k0(onClick);
                         }
                         ActionButtons.button(0, 20, icon, (Function0) onClick, composer, label, null, itemModifier, false);
@@ -423,7 +423,7 @@ public final class ScreenLambda3 implements Function3 {
                     boolean playChanged = composer.g(accent) | composer.g(onPlay) | composer.i(recording);
                     Object onPlayClick = composer.N();
                     if (playChanged || onPlayClick == composerConstants) {
-                        onPlayClick = new GuideWorker(19, accent, onPlay, recording);
+                        onPlayClick = new PlaylistWorker(19, accent, onPlay, recording);
                         composer.k0(onPlayClick);
                     }
                     ComposeWidgets.ListItem(playLabel, null, null, null, null, playIcon, 0L, null, (Function0) onPlayClick,
@@ -841,7 +841,7 @@ public final class ScreenLambda3 implements Function3 {
                         boolean choiceChanged = composer.g(onChoose) | composer.g(choice) | composer.g(accent);
                         Object onClick = composer.N();
                         if (choiceChanged || onClick == composerConstants) {
-                            onClick = new GuideWorker(22, onChoose, choice, accent);
+                            onClick = new PlaylistWorker(22, onChoose, choice, accent);
                             composer.k0(onClick);
                         }
                         // The padding of 12 is applied outside the clickable background, around

@@ -13,7 +13,7 @@ package app.player2;
 import app.ui.AppSettings;
 import app.ui.ContentActionHandler;
 import app.ui.FlagResetTask;
-import app.ui.GuideWorker;
+import app.ui.PlaylistWorker;
 import app.ui.LambdaDispatcher2;
 import app.ui.MediaItemInfo;
 import app.ui.SuspendTaskRunner;
@@ -270,7 +270,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
                             boolean changedApply = composer.g(applyingState) | composer.g(onApply);
                             Object apply = composer.N();
                             if (changedApply || apply == empty) {
-                                apply = new GuideWorker(9, onApply, applyingState, onDiscard);
+                                apply = new PlaylistWorker(9, onApply, applyingState, onDiscard);
                                 composer.k0(apply);
                             }
                             SettingsUi.ActionButton(label, true, null, (i9.a_2) apply, composer, 48, 12);

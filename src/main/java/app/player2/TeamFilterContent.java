@@ -163,7 +163,7 @@ public final class TeamFilterContent implements i9.f_2 {
                         List cached = (List) cache.get((String) mutableState2.getValue());
                         ArrayList withCached = t8.n_2.H0(list2, cached == null ? emptyList : cached);
                         List shared = (List) cache.get("");
-                        Object rollover = GameScheduler.collectRosterTeams(slug, t8.n_2.H0(withCached, shared == null ? emptyList : shared), (List) mutableState22.getValue());
+                        Object rollover = GameScheduler.leagueTeams(slug, t8.n_2.H0(withCached, shared == null ? emptyList : shared), (List) mutableState22.getValue());
                         composer.k0(rollover);
                         rememberedValue5 = rollover;
                     }
@@ -354,7 +354,7 @@ public final class TeamFilterContent implements i9.f_2 {
                         List cached2 = (List) leagueGames.get((String) mutableState23.getValue());
                         ArrayList withCached2 = t8.n_2.H0(list2, cached2 == null ? emptyList : cached2);
                         List shared2 = (List) leagueGames.get("");
-                        Object rollover2 = GameScheduler.collectRosterTeams(slug2, t8.n_2.H0(withCached2, shared2 == null ? emptyList : shared2), (List) mutableState24.getValue());
+                        Object rollover2 = GameScheduler.leagueTeams(slug2, t8.n_2.H0(withCached2, shared2 == null ? emptyList : shared2), (List) mutableState24.getValue());
                         composer2.k0(rollover2);
                         rememberedValue16 = rollover2;
                     }

@@ -1,6 +1,6 @@
 /*
- * Sorts items with a MultiComparator and breaks its ties with GameScheduler.matchesRights, passing
- * the stored item list, lookup map and RightsFilter on every call. Both compared objects must be
+ * Sorts items with a MultiComparator and breaks its ties with GameScheduler.matchesTeamWords, passing
+ * the stored item list, lookup map and SearchMatcher on every call. Both compared objects must be
  * Items.
  */
 package app.ranking;
@@ -16,9 +16,9 @@ public final class ChainedComparator implements Comparator {
     public final MultiComparator first;
     public final ArrayList items;
     public final HashMap lookup;
-    public final RightsFilter fallback;
+    public final SearchMatcher fallback;
 
-    public ChainedComparator(MultiComparator multiComparator, ArrayList arrayList, HashMap hashMap, RightsFilter rightsFilter) {
+    public ChainedComparator(MultiComparator multiComparator, ArrayList arrayList, HashMap hashMap, SearchMatcher rightsFilter) {
         this.first = multiComparator;
         this.items = arrayList;
         this.lookup = hashMap;
@@ -27,7 +27,7 @@ public final class ChainedComparator implements Comparator {
 
     // Ties of the first comparator put items matching the rights first.
     public final int compare(Object obj, Object obj2) {
-        // Any nonzero result is returned as it is, so matchesRights runs only for pairs that the
+        // Any nonzero result is returned as it is, so matchesTeamWords runs only for pairs that the
         // first comparator ties.
         int compare = this.first.compare(obj, obj2);
         if (compare != 0) {
@@ -36,12 +36,12 @@ public final class ChainedComparator implements Comparator {
         Item item = (Item) obj;
         ArrayList arrayList = this.items;
         HashMap hashMap = this.lookup;
-        RightsFilter rightsFilter = this.fallback;
+        SearchMatcher rightsFilter = this.fallback;
         int otherRank = 0;
         // A matching item ranks 0 and a non-matching one ranks 1. Two matches or two misses tie,
         // and both ranks go to b_2.k.
-        int rank = GameScheduler.matchesRights(arrayList, hashMap, rightsFilter, item) ? 0 : 1;
-        if (!GameScheduler.matchesRights(arrayList, hashMap, rightsFilter, (Item) obj2)) {
+        int rank = GameScheduler.matchesTeamWords(arrayList, hashMap, rightsFilter, item) ? 0 : 1;
+        if (!GameScheduler.matchesTeamWords(arrayList, hashMap, rightsFilter, (Item) obj2)) {
             otherRank = 1;
         }
         return b_2.k(rank, otherRank);

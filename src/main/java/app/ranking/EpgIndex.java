@@ -69,7 +69,7 @@ public final class EpgIndex {
         int collectionSizeOrDefault = t8.o_2.j0(channels, 10);
         ArrayList names = new ArrayList<>(collectionSizeOrDefault);
         for (Item channel : (List<Item>) channels) {
-            names.add(GameScheduler.normalize(channel.title));
+            names.add(GameScheduler.normalizeText(channel.title));
         }
         channelNames = names;
 
@@ -105,7 +105,7 @@ public final class EpgIndex {
             String name = (String) next;
             // Words are iterated as a Set, so a name that repeats a word adds its position to that
             // word's bucket only once.
-            for (String token : (Set<String>) t8.n_2.S0(GameScheduler.splitWords(name))) {
+            for (String token : (Set<String>) t8.n_2.S0(GameScheduler.tokenize(name))) {
                 Object bucket = idx.get(token);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -130,7 +130,7 @@ public final class EpgIndex {
             Item channel = (Item) next;
             String title = channel.title;
             String afterColon = r9.l_2.P0(title, ':', title);
-            String code = GameScheduler.compactName(r9.l_2.P0(afterColon, '|', afterColon));
+            String code = GameScheduler.normalizeWords(r9.l_2.P0(afterColon, '|', afterColon));
             // Codes under four characters are not indexed, so a channel whose compact name is
             // three letters long can never be found through codeIndex.
             if (code.length() < 4) {
@@ -193,7 +193,7 @@ public final class EpgIndex {
             if (desc.length() != 0) {
                 text = UiHelpers.concatTriple(text, " ", desc);
             }
-            String normalized = GameScheduler.normalize(text);
+            String normalized = GameScheduler.normalizeText(text);
             // The entry holds the same channel list stored in programmesByChannel, so one entry
             // reaches every channel sharing the epgId.
             ProgrammeEntry entry = new ProgrammeEntry(matched, start, end, normalized);
@@ -205,7 +205,7 @@ public final class EpgIndex {
                 schedule.put(key, entries);
             }
             ((Collection) entries).add(entry);
-            for (String word : (Set<String>) t8.n_2.S0(GameScheduler.splitWords(normalized))) {
+            for (String word : (Set<String>) t8.n_2.S0(GameScheduler.tokenize(normalized))) {
                 Object list = index.get(word);
                 if (list == null) {
                     list = new ArrayList<>();
@@ -280,7 +280,7 @@ public final class EpgIndex {
         // otherwise name "arena 1" with event "Cup Final" becomes "arena 1 | " followed by the
         // normalized event.
         if (match != null) {
-            return UiHelpers.concatTriple(name, " | ", GameScheduler.normalize(match));
+            return UiHelpers.concatTriple(name, " | ", GameScheduler.normalizeText(match));
         } else {
             return name;
         }
@@ -291,7 +291,7 @@ public final class EpgIndex {
         HashMap ranks = this.rankCache;
         Object cached = ranks.get(c);
         if (cached == null) {
-            cached = GameScheduler.scoreFeedMatch(c, (String) ((i9.c_2) resolver).a(c), this.lang);
+            cached = GameScheduler.feedScore(c, (String) ((i9.c_2) resolver).a(c), this.lang);
             ranks.put(c, cached);
         }
 
@@ -303,7 +303,7 @@ public final class EpgIndex {
             HashMap f = this.hdCache;
             Object local = f.get(c);
             if (local == null) {
-                local = c.uhd || GameScheduler.localFeedRegex.a(c.title);
+                local = c.uhd || GameScheduler.LOCAL_FEED.containsMatchIn(c.title);
                 f.put(c, local);
             }
 
@@ -321,7 +321,7 @@ public final class EpgIndex {
         HashMap f = this.langCache;
         Object cached = f.get(c);
         if (cached == null) {
-            boolean spanish = GameScheduler.spanishFeedRegex.a(name);
+            boolean spanish = GameScheduler.SPANISH_FEED.containsMatchIn(name);
             String lang = this.lang;
             boolean equals;
             if (spanish) {

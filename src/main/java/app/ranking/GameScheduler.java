@@ -1,17 +1,17 @@
 package app.ranking;
 
-import app.content.Broadcast;
-import app.content.GameSelector;
+import app.content.Programme;
+import app.content.ResultMapper;
 import app.content.Item;
-import app.content.ItemOrder;
-import app.content.StartSelector;
+import app.content.SortComparator2;
+import app.content.RecordFilter;
 import app.index.KeyIndex;
-import app.search.MatchContext;
-import app.text.TextKeys;
-import app.ui.FeedLabel;
-import app.ui.GuideWorker;
+import app.media.core.MultiRoleHolder;
+import app.media.CompatHelper;
+import app.ui.ActionDispatcher;
+import app.ui.PlaylistWorker;
 import app.ui.ImageUrls;
-import app.ui.Translator;
+import app.ui.UiText;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -150,7 +150,7 @@ public final class GameScheduler {
    }
 
    public static int feedScore(Item channel, String category, String region) {
-      String name = channel.name;
+      String name = channel.title;
       Regex preferred = PREFERRED_FEED;
       boolean preferredName = preferred.containsMatchIn(name);
       int regionMatch = 1;
@@ -166,9 +166,9 @@ public final class GameScheduler {
       if (blankRegion) {
          regionMatch = preferredMatch;
       } else if (!region.equals("") || !spanish.containsMatchIn(name)) {
-         Regions regions = Regions.INSTANCE;
-         String titleRegion = Regions.fromTitle(name, false);
-         if (!Intrinsics.areEqual(titleRegion == null ? Regions.fromCategory(category) : titleRegion, region)) {
+         ListingRanker regions = ListingRanker.INSTANCE;
+         String titleRegion = ListingRanker.findLanguage(name, false);
+         if (!Intrinsics.areEqual(titleRegion == null ? ListingRanker.resolveCachedLanguage(category) : titleRegion, region)) {
             regionMatch = 0;
          }
       }
@@ -182,7 +182,7 @@ public final class GameScheduler {
       Iterator iterator = games.iterator();
       while (iterator.hasNext()) {
          Object game = iterator.next();
-         if (!((Game) game).finished) {
+         if (!((Game) game).isFinal) {
             visible.add(game);
          }
       }
@@ -193,16 +193,16 @@ public final class GameScheduler {
          }
       }
       List liveNow = CollectionsKt.take(CollectionsKt.sortedWith(live,
-              android.support.v4.media.session.b_2.j(new GameSelector(placed, 3), rank, new Selectors(8))), liveLimit);
+              android.support.v4.media.session.b_2.j(new ResultMapper(placed, 3), rank, new SelectorFunction(8))), liveLimit);
       ArrayList notLive = new ArrayList();
       for (Object game : visible) {
          if (!((Game) game).live) {
             notLive.add(game);
          }
       }
-      Iterable notLiveSorted = CollectionsKt.sortedWith(notLive, new SortOrders(14));
+      Iterable notLiveSorted = CollectionsKt.sortedWith(notLive, new ItemComparator(14));
       Set shown = CollectionsKt.toSet(CollectionsKt.take(CollectionsKt.sortedWith(notLiveSorted,
-              android.support.v4.media.session.b_2.j(new GameSelector(placed, 4), new StartSelector(2, now), new Selectors(9))),
+              android.support.v4.media.session.b_2.j(new ResultMapper(placed, 4), new RecordFilter(2, now), new SelectorFunction(9))),
               Math.max(0, liveLimit - liveNow.size())));
       ArrayList upcoming = new ArrayList();
       for (Object game : notLiveSorted) {
@@ -270,7 +270,7 @@ public final class GameScheduler {
          if (!showDay) {
             subtitle = title + "" + subtitle;
          }
-         List sortedReplays = CollectionsKt.sortedWith(replayGames, android.support.v4.media.session.b_2.j(rank, new Selectors(10)));
+         List sortedReplays = CollectionsKt.sortedWith(replayGames, android.support.v4.media.session.b_2.j(rank, new SelectorFunction(10)));
          sections.add(new Section(heading, subtitle, sortedReplays));
       }
       List built = CollectionsKt.build(sections);
@@ -282,8 +282,8 @@ public final class GameScheduler {
       List teams = game.teams;
       Map sides = game.sides;
       if (!sides.isEmpty() && teams.size() == 2) {
-         boolean firstIn = ((Team) teams.get(0)).isIn(favourites);
-         if (firstIn != ((Team) teams.get(1)).isIn(favourites)) {
+         boolean firstIn = ((Team) teams.get(0)).isFavorite(favourites);
+         if (firstIn != ((Team) teams.get(1)).isFavorite(favourites)) {
             String side = !firstIn == !Intrinsics.areEqual(game.sport, "Soccer") ? "home" : "away";
             Object networks = game.networks;
             ArrayList matching = new ArrayList();
@@ -345,10 +345,10 @@ public final class GameScheduler {
    }
 
    public static String describeFeeds(Game game, EpgIndex ix, List feeds, Map labels) {
-      String home = ix.home;
+      String home = ix.group;
       String homeLabel = home.length() == 0 ? "?" : home;
       String lang = ix.lang;
-      String shown = CollectionsKt.joinToString(CollectionsKt.take(feeds, 12), "", "", "", -1, "...", new FeedLabel(labels, ix, 7));
+      String shown = CollectionsKt.joinToString(CollectionsKt.take(feeds, 12), "", "", "", -1, "...", new ActionDispatcher(labels, ix, 7));
       String more = feeds.size() > 12 ? " +" + (feeds.size() - 12) : "";
       return new StringBuilder("home=").append((Object) homeLabel).append(" lang=").append(lang).append(" ")
               .append(shown).append(more).toString();
@@ -400,8 +400,8 @@ public final class GameScheduler {
    }
 
    public static String localizePeriod(String period) {
-      Translator translator = Translator.INSTANCE;
-      String language = Translator.language();
+      UiText translator = UiText.INSTANCE;
+      String language = UiText.currentLanguageTag();
       if (!Intrinsics.areEqual(language, "")) {
          for (int i = 0; i < period.length(); i++) {
             if (Character.isLetter(period.charAt(i))) {
@@ -483,16 +483,16 @@ public final class GameScheduler {
                return formatted;
             }
          }
-         Translator translatorAgain = Translator.INSTANCE;
-         return Translator.translate(period);
+         UiText translatorAgain = UiText.INSTANCE;
+         return UiText.translate(period);
       }
       return period;
    }
 
    // Returns null when no translation exists for the key.
    public static final String clockString(String text, Object... args) {
-      Translator translator = Translator.INSTANCE;
-      String formatted = Translator.format("clock:" + text, Arrays.copyOf(args, args.length));
+      UiText translator = UiText.INSTANCE;
+      String formatted = UiText.translate("clock:" + text, Arrays.copyOf(args, args.length));
       if (!StringsKt.startsWith(formatted, "clock:", false)) {
          return formatted;
       }
@@ -500,8 +500,8 @@ public final class GameScheduler {
    }
 
    public static String normalizeWords(String text) {
-      Set words = ChannelTokens.WORDS;
-      Iterable parts = StringsKt.split(TextKeys.key(text, false), new char[]{}, false, 0);
+      Set words = StreamRanker.qualityTags;
+      Iterable parts = StringsKt.split(CompatHelper.normalizeTitle(text, false), new char[]{}, false, 0);
       ArrayList kept = new ArrayList();
       for (Object part : parts) {
          String word = (String) part;
@@ -539,32 +539,32 @@ public final class GameScheduler {
       return dayLabel(seconds, System.currentTimeMillis() / 1000);
    }
 
-   public static LinkedHashMap rankChannels(Game game, EpgIndex ix, List rights, List all, MatchContext context, Function1 order) {
+   public static LinkedHashMap rankChannels(Game game, EpgIndex ix, List rights, List all, MultiRoleHolder context, Function1 order) {
       String league = game.league;
       Iterable teams = game.teams;
-      boolean finished = game.finished;
+      boolean finished = game.isFinal;
       Object networks = game.networks;
-      String gameId = game.id;
+      String gameId = game.gameId;
       long start = game.start;
-      ArrayList names = ix.names;
-      String home = ix.home;
-      ArrayList keys = ix.keys;
+      ArrayList names = ix.channelNames;
+      String home = ix.group;
+      ArrayList keys = ix.titledNames;
       List channels = ix.channels;
-      long[] timings = context.timings;
+      long[] timings = (long[]) context.secondary;
       LinkedHashMap reasons = new LinkedHashMap();
       SearchMatcher matcher = context.matcherFor(game);
-      List terms = matcher.terms;
-      Object teamKeys = matcher.teamKeys;
-      boolean loose = matcher.loose;
-      String phrase = matcher.phrase;
-      Lazy otherMatchers = LazyKt.lazy(new GuideWorker(4, all, game, context));
+      List terms = matcher.titleTerms;
+      Object teamKeys = matcher.fallbackTerms;
+      boolean loose = matcher.hasAllGroups;
+      String phrase = matcher.normalizedTitle;
+      Lazy otherMatchers = LazyKt.lazy(new PlaylistWorker(4, all, game, context));
       LinkedHashSet guided = new LinkedHashSet();
       ArrayList sharedNetworkGames = new ArrayList();
       Iterator gameIterator = all.iterator();
       while (gameIterator.hasNext()) {
          Object element = gameIterator.next();
          Game other = (Game) element;
-         if (!Intrinsics.areEqual(other.id, gameId) && !other.finished && Math.abs(other.start - start) < 5400L) {
+         if (!Intrinsics.areEqual(other.gameId, gameId) && !other.isFinal && Math.abs(other.start - start) < 5400L) {
             Object otherNets = other.networks;
             if (otherNets == null || !((Collection) otherNets).isEmpty()) {
                nets: for (Iterator netIterator = ((Iterable) otherNets).iterator(); netIterator.hasNext();) {
@@ -619,14 +619,14 @@ public final class GameScheduler {
             if (!((Collection) teamKeys).isEmpty()) {
                if (!all.isEmpty()) {
                   for (Game other : (List<Game>) all) {
-                     String otherId = other.id;
+                     String otherId = other.gameId;
                      List otherTeams = other.teams;
                      if (!Intrinsics.areEqual(otherId, gameId) && Math.abs(other.start - start) < 43200L && otherTeams.size() == 2) {
                         int abbreviationCount = CollectionsKt.collectionSizeOrDefault(otherTeams, 10);
                         ArrayList abbreviations = new ArrayList(abbreviationCount);
                         Iterator teamIterator = otherTeams.iterator();
                         while (teamIterator.hasNext()) {
-                           abbreviations.add(normalizeText(((Team) teamIterator.next()).abbreviation));
+                           abbreviations.add(normalizeText(((Team) teamIterator.next()).code));
                         }
                         if (CollectionsKt.toSet(abbreviations).equals(CollectionsKt.toSet((Iterable) teamKeys))) {
                            break ambiguous;
@@ -648,7 +648,7 @@ public final class GameScheduler {
       if (loose || phrase.length() > 0) {
          for (Iterator termIterator = (loose ? terms : CollectionsKt.listOf(phrase)).iterator(); termIterator.hasNext();) {
             String term = (String) termIterator.next();
-            List entries = (List) ix.programmesByToken.get(CollectionsKt.firstOrNull(tokenize(term)));
+            List entries = (List) ix.wordIndex.get(CollectionsKt.firstOrNull(tokenize(term)));
             if (entries == null) {
                entries = empty;
             }
@@ -657,8 +657,8 @@ public final class GameScheduler {
                String title = entry.title;
                List entryChannels = entry.channels;
                if (end >= start - 1800 && entry.start <= start + 7200 && !guided.containsAll(entryChannels)) {
-                  if (!matcher.matches(title) && (phrase.length() <= 0 || !StringsKt.contains(title, phrase, false))) {
-                     if (loose && matcher.matchesLoosely(title, unambiguous)) {
+                  if (!matcher.hasSeparatedPair(title) && (phrase.length() <= 0 || !StringsKt.contains(title, phrase, false))) {
+                     if (loose && matcher.matches(title, unambiguous)) {
                         ArrayList allowed = new ArrayList();
                         Iterator channelIterator = entryChannels.iterator();
                         while (channelIterator.hasNext()) {
@@ -686,7 +686,7 @@ public final class GameScheduler {
          List searchTerms = CollectionsKt.plus(terms, CollectionsKt.listOfNotNull(phrase.length() == 0 ? null : phrase));
          LinkedHashSet indices = new LinkedHashSet();
          for (String term : (List<String>) searchTerms) {
-            List found = (List) ix.indexByToken.get(CollectionsKt.firstOrNull(tokenize(term)));
+            List found = (List) ix.nameIndex.get(CollectionsKt.firstOrNull(tokenize(term)));
             if (found == null) {
                found = empty;
             }
@@ -698,7 +698,7 @@ public final class GameScheduler {
             Object index = indexIterator.next();
             int position = ((Number) index).intValue();
             Item channel = (Item) channels.get(position);
-            Slot slot = (Slot) ix.slots.get(channel.name);
+            Slot slot = (Slot) ix.slots.get(channel.title);
             if (slot != null) {
                if (slot.idle) {
                   continue;
@@ -716,7 +716,7 @@ public final class GameScheduler {
          ArrayList titleMatches = new ArrayList();
          for (Object index : candidates) {
             int position = ((Number) index).intValue();
-            if (matcher.matches((String) keys.get(position)) || matcher.matchesAlias((String) keys.get(position))) {
+            if (matcher.hasSeparatedPair((String) keys.get(position)) || matcher.containsTitle((String) keys.get(position))) {
                titleMatches.add(index);
             }
          }
@@ -724,7 +724,7 @@ public final class GameScheduler {
             ArrayList looseIndices = new ArrayList();
             for (Object index : candidates) {
                int position = ((Number) index).intValue();
-               if (!titleMatches.contains(position) && matcher.matchesLoosely((String) keys.get(position), unambiguous)) {
+               if (!titleMatches.contains(position) && matcher.matches((String) keys.get(position), unambiguous)) {
                   looseIndices.add(index);
                }
             }
@@ -742,12 +742,12 @@ public final class GameScheduler {
             for (Object element : titleChannels) {
                Item channel = (Item) element;
                int isHome;
-               if (ix.isUsable(channel)) {
+               if (ix.matchesLanguage(channel)) {
                   boolean homeMatch;
-                  if (ix.regionOf(channel) == null) {
+                  if (ix.getDescription(channel) == null) {
                      homeMatch = home.equals("") || home.equals("");
                   } else {
-                     homeMatch = ix.isHomeRegion(channel);
+                     homeMatch = ix.hasTag(channel);
                   }
                   if (homeMatch) {
                      isHome = 1;
@@ -763,10 +763,10 @@ public final class GameScheduler {
             }
          }
          Set merged = SetsKt.plus(guided, titleChannels);
-         MembershipSelector homeSelector = new MembershipSelector(homeChannels, 0);
-         ChannelOrder homeOrder = new ChannelOrder(homeSelector, ix, 3);
-         ChannelRanker ranker = new ChannelRanker(homeOrder, wordPatterns, wordMatchCache, matcher);
-         List sorted = CollectionsKt.sortedWith(merged, new ChannelOrder(ranker, guided, 2));
+         FavoriteComparator homeSelector = new FavoriteComparator(homeChannels, 0);
+         MultiComparator homeOrder = new MultiComparator(homeSelector, ix, 3);
+         ChainedComparator ranker = new ChainedComparator(homeOrder, wordPatterns, wordMatchCache, matcher);
+         List sorted = CollectionsKt.sortedWith(merged, new MultiComparator(ranker, guided, 2));
          ListIterator reverse = sorted.listIterator(sorted.size());
          int split;
          while (true) {
@@ -784,14 +784,14 @@ public final class GameScheduler {
          ArrayList homeFirst = new ArrayList();
          for (Object element : head) {
             Item channel = (Item) element;
-            if ((home.length() > 0 && !titleSet.contains(channel) && ix.regionOf(channel) != null && !ix.isHomeRegion(channel) ? 1 : 0) == 0) {
+            if ((home.length() > 0 && !titleSet.contains(channel) && ix.getDescription(channel) != null && !ix.hasTag(channel) ? 1 : 0) == 0) {
                homeFirst.add(element);
             }
          }
          ArrayList foreign = new ArrayList();
          for (Object element : head) {
             Item channel = (Item) element;
-            if ((home.length() > 0 && !titleSet.contains(channel) && ix.regionOf(channel) != null && !ix.isHomeRegion(channel) ? 1 : 0) != 0) {
+            if ((home.length() > 0 && !titleSet.contains(channel) && ix.getDescription(channel) != null && !ix.hasTag(channel) ? 1 : 0) != 0) {
                foreign.add(element);
             }
          }
@@ -801,7 +801,7 @@ public final class GameScheduler {
       }
       ArrayList teamChannelIndices = new ArrayList();
       for (Team team : (Iterable<Team>) teams) {
-         List found = (List) ix.teamIndex.get(normalizeWords(team.name));
+         List found = (List) ix.codeIndex.get(normalizeWords(team.name));
          if (found == null) {
             found = empty;
          }
@@ -819,7 +819,7 @@ public final class GameScheduler {
       for (Number index : (ArrayList<Number>) openIndices) {
          clubChannels.add((Item) channels.get(index.intValue()));
       }
-      for (Item channel : (List<Item>) CollectionsKt.sortedWith(clubChannels, new ItemOrder(ix, 10))) {
+      for (Item channel : (List<Item>) CollectionsKt.sortedWith(clubChannels, new SortComparator2(ix, 10))) {
          Map$_EL.putIfAbsent(reasons, channel, "club");
       }
       long nanoTime1 = System.nanoTime();
@@ -832,7 +832,7 @@ public final class GameScheduler {
       while (nearbyIterator.hasNext()) {
          Object element = nearbyIterator.next();
          Game other = (Game) element;
-         if ((!Intrinsics.areEqual(other.id, gameId) && Math.abs(other.start - start) < 7200L ? 1 : 0) != 0) {
+         if ((!Intrinsics.areEqual(other.gameId, gameId) && Math.abs(other.start - start) < 7200L ? 1 : 0) != 0) {
             nearbyGames.add(element);
          }
       }
@@ -873,7 +873,7 @@ public final class GameScheduler {
             Object element = leagueIterator.next();
             Game other = (Game) element;
             int sameLeague;
-            if (!Intrinsics.areEqual(other.id, gameId) && (Intrinsics.areEqual(other.league, league) && !other.finished && Math.abs(other.start - start) < 5400L)) {
+            if (!Intrinsics.areEqual(other.gameId, gameId) && (Intrinsics.areEqual(other.league, league) && !other.isFinal && Math.abs(other.start - start) < 5400L)) {
                sameLeague = 1;
             } else {
                sameLeague = 0;
@@ -930,7 +930,7 @@ public final class GameScheduler {
       }
       LinkedHashMap unregioned = new LinkedHashMap();
       for (Map.Entry entry : (Set<Map.Entry>) titleRank.entrySet()) {
-         if ((ix.regionOf((Item) entry.getKey()) == null ? 1 : 0) != 0) {
+         if ((ix.getDescription((Item) entry.getKey()) == null ? 1 : 0) != 0) {
             unregioned.put(entry.getKey(), entry.getValue());
          }
       }
@@ -945,9 +945,9 @@ public final class GameScheduler {
       for (Object element : keyIterable) {
          Item channel = (Item) element;
          Integer rank = (Integer) titleRank.get(channel);
-         boolean homeRegion = ix.isHomeRegion(channel);
+         boolean homeRegion = ix.hasTag(channel);
          int tier;
-         if (!ix.isUsable(channel)) {
+         if (!ix.matchesLanguage(channel)) {
             tier = 6;
          } else if ((!Intrinsics.areEqual(reasons.get(channel), "guide") || homeChannels.contains(channel))
                  && (!Intrinsics.areEqual(reasons.get(channel), "net") || sameLeagueChannels == null || sameLeagueChannels.contains(channel)) || !isBusy(ix, game, matcher, channel)
@@ -984,7 +984,7 @@ public final class GameScheduler {
          tiers.put(element, tier);
       }
       Set sortKeys = reasons.keySet();
-      for (Item channel : (List<Item>) CollectionsKt.sortedWith((Iterable) sortKeys, new RankComparator(tiers, order))) {
+      for (Item channel : (List<Item>) CollectionsKt.sortedWith((Iterable) sortKeys, new ItemOrderComparator(tiers, i9.c_2.of(order)))) {
          ranked.put(channel, MapsKt.getValue(reasons, channel));
       }
       timings[3] = System.nanoTime() - nanoTime2 + timings[3];
@@ -1010,7 +1010,7 @@ public final class GameScheduler {
             Map$_EL.putIfAbsent(ranked, channel, "rights");
          }
       }
-      for (Item channel : (List<Item>) CollectionsKt.sortedWith(looseMatches, new ItemOrder(ix, 10))) {
+      for (Item channel : (List<Item>) CollectionsKt.sortedWith(looseMatches, new SortComparator2(ix, 10))) {
          Map$_EL.putIfAbsent(ranked, channel, "loose");
       }
       return ranked;
@@ -1018,10 +1018,10 @@ public final class GameScheduler {
 
    // True when the channel's guide shows something else around the game's start.
    public static final boolean isBusy(EpgIndex ix, Game game, SearchMatcher matcher, Item channel) {
-      String guideId = channel.guideId;
+      String guideId = channel.epgId;
       List entries;
       if (guideId != null) {
-         entries = (List) ix.programmesByChannel.get(guideId);
+         entries = (List) ix.schedule.get(guideId);
       } else {
          entries = null;
       }
@@ -1033,7 +1033,7 @@ public final class GameScheduler {
             long entryStart = entry.start;
             String title = entry.title;
             long at = game.start + 900;
-            if (entryStart <= at && entry.end > at && !matcher.matches(title) && !matcher.matchesAlias(title)) {
+            if (entryStart <= at && entry.end > at && !matcher.hasSeparatedPair(title) && !matcher.containsTitle(title)) {
                return true;
             }
          }
@@ -1045,7 +1045,7 @@ public final class GameScheduler {
       if (!patterns.isEmpty()) {
          Object cached = cache.get(channel);
          if (cached == null) {
-            String name = normalizeText(channel.name);
+            String name = normalizeText(channel.title);
             boolean matched;
             decided: {
                none: {
@@ -1056,7 +1056,7 @@ public final class GameScheduler {
                            break none;
                         }
                      } while (!((Regex) iterator.next()).containsMatchIn(name));
-                     if (!matcher.matches(name) && !matcher.matchesAlias(name)) {
+                     if (!matcher.hasSeparatedPair(name) && !matcher.containsTitle(name)) {
                         matched = true;
                         break decided;
                      }
@@ -1076,12 +1076,12 @@ public final class GameScheduler {
 
    public static final boolean allowsChannel(EpgIndex ix, SearchMatcher matcher, Lazy otherMatchers, Item channel, ProgrammeEntry entry) {
       if (entry.channels.size() != 1) {
-         String key = ix.keyFor(channel, normalizeText(channel.name));
-         String name = channel.name;
-         if (!matcher.matches(key) && !matcher.matchesAlias(key)) {
+         String key = ix.decorateTitle(channel, normalizeText(channel.title));
+         String name = channel.title;
+         if (!matcher.hasSeparatedPair(key) && !matcher.containsTitle(key)) {
             if (ix.slots.get(name) == null) {
-               TitleCleaner cleaner = TitleCleaner.INSTANCE;
-               String cleaned = TitleCleaner.clean(name).toLowerCase(Locale.ROOT);
+               ListingRanker cleaner = ListingRanker.INSTANCE;
+               String cleaned = ListingRanker.cleanTitle(name).toLowerCase(Locale.ROOT);
                if (!NON_EVENT_CHANNEL.containsMatchIn(cleaned) && !FILLER_CHANNEL.containsMatchIn(cleaned)) {
                   List others = (List) otherMatchers.getValue();
                   if (others != null && others.isEmpty()) {
@@ -1092,7 +1092,7 @@ public final class GameScheduler {
                      if (!iterator.hasNext()) {
                         return true;
                      }
-                  } while (!((SearchMatcher) iterator.next()).matches(key));
+                  } while (!((SearchMatcher) iterator.next()).hasSeparatedPair(key));
                }
             }
             return false;
@@ -1188,7 +1188,7 @@ public final class GameScheduler {
          List pairKeys = abbreviations;
          Iterator abbreviationSource = teams.iterator();
          while (abbreviationSource.hasNext()) {
-            abbreviations.add(normalizeText(((Team) abbreviationSource.next()).abbreviation));
+            abbreviations.add(normalizeText(((Team) abbreviationSource.next()).code));
          }
          int size = abbreviations.size();
          String titleKey = null;
@@ -1235,7 +1235,7 @@ public final class GameScheduler {
          if (normalizedLabel != null) {
             key = normalizedLabel;
          }
-         CollectionsKt.joinToString(game.teams, " ", "", "", -1, "...", new Selectors(12));
+         CollectionsKt.joinToString(game.teams, " ", "", "", -1, "...", new SelectorFunction(12));
          new HashMap();
          if (complete != 0 && nonEmptyTeams.size() == 2) {
             opponents = (List) nonEmptyTeams.get(1);
@@ -1276,9 +1276,9 @@ public final class GameScheduler {
       return new KeyIndex(index, 9);
    }
 
-   public static ScheduleLookup scheduleLookup(Game game, EpgIndex ix, Collection all, MatchContext context) {
+   public static ScheduleLookup scheduleLookup(Game game, EpgIndex ix, Collection all, MultiRoleHolder context) {
       SearchMatcher matcher = context.matcherFor(game);
-      Lazy otherMatchers = LazyKt.lazy(new GuideWorker(3, all, game, context));
+      Lazy otherMatchers = LazyKt.lazy(new PlaylistWorker(3, all, game, context));
       return new ScheduleLookup(0, ix, matcher, otherMatchers);
    }
 
@@ -1413,7 +1413,7 @@ public final class GameScheduler {
                      excluded.add(variant);
                   }
                }
-               String escaped = new Regex("").replace(base, new Selectors(5));
+               String escaped = new r9.j_2("").f(base, new SelectorFunction(5));
                String alternatives = CollectionsKt.joinToString(excluded, "|", "", "", -1, "...", null);
                String tail = matches ? "" : "";
                String pattern = new StringBuilder("").append(escaped).append("").append(alternatives).append(")")
@@ -1421,7 +1421,7 @@ public final class GameScheduler {
                Pattern compiled = Pattern.compile(pattern, 66);
                ArrayList tokens = tokenize(normalized);
                int required = ((Map) GameScheduler.NETWORK_ALIASES).containsKey(normalized) ? 0 : tokens.size();
-               HashMap cache = ix.networkCache;
+               HashMap cache = ix.cache;
                Object cached = cache.get(normalized);
                if (cached == null) {
                   IntRange indices = CollectionsKt.getIndices(ix.channels);
@@ -1430,15 +1430,15 @@ public final class GameScheduler {
                   while (iterator.hasNext()) {
                      Object index = iterator.next();
                      int position = ((Number) index).intValue();
-                     if (StringsKt.contains((CharSequence) ix.names.get(position), base, false)) {
-                        CharSequence channelName = (CharSequence) ix.names.get(position);
+                     if (StringsKt.contains((CharSequence) ix.channelNames.get(position), base, false)) {
+                        CharSequence channelName = (CharSequence) ix.channelNames.get(position);
                         if (compiled.matcher(channelName).find() && tokenMatches(ix, tokens, position) >= required) {
                            matching.add(index);
                         }
                      }
                   }
-                  ChannelOrder byTokens = new ChannelOrder(ix, tokens, 4);
-                  Iterable sortedIndices = CollectionsKt.sortedWith(matching, new ChannelOrder(byTokens, ix, 5));
+                  MultiComparator byTokens = new MultiComparator(ix, tokens, 4);
+                  Iterable sortedIndices = CollectionsKt.sortedWith(matching, new MultiComparator(byTokens, ix, 5));
                   ArrayList found = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedIndices, 10));
                   cached = found;
                   for (Number number : (Iterable<Number>) sortedIndices) {
@@ -1451,15 +1451,15 @@ public final class GameScheduler {
             }
          }
       }
-      Regions regions = Regions.INSTANCE;
-      if (!Regions.dedupe) {
+      ListingRanker regions = ListingRanker.INSTANCE;
+      if (!ListingRanker.strictMode) {
          return result;
       }
       LinkedHashMap groups = new LinkedHashMap();
       for (Object element : result) {
          Item channel = (Item) element;
-         Set words = ChannelTokens.WORDS;
-         String key = TextKeys.key(channel.name, true);
+         Set words = StreamRanker.qualityTags;
+         String key = CompatHelper.normalizeTitle(channel.title, true);
          Object bucket = groups.get(key);
          if (bucket == null) {
             bucket = new ArrayList();
@@ -1469,18 +1469,18 @@ public final class GameScheduler {
       }
       Map iterators = new LinkedHashMap(MapsKt.mapCapacity(groups.size()));
       for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-         iterators.put(entry.getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new SortOrders(12)).iterator());
+         iterators.put(entry.getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new ItemComparator(12)).iterator());
       }
       ArrayList ordered = new ArrayList(CollectionsKt.collectionSizeOrDefault(result, 10));
       for (Item channel : (ArrayList<Item>) result) {
-         Set words = ChannelTokens.WORDS;
-         ordered.add((Item) ((Iterator) MapsKt.getValue(iterators, TextKeys.key(channel.name, true))).next());
+         Set words = StreamRanker.qualityTags;
+         ordered.add((Item) ((Iterator) MapsKt.getValue(iterators, CompatHelper.normalizeTitle(channel.title, true))).next());
       }
       return ordered;
    }
 
    public static final int tokenMatches(EpgIndex ix, ArrayList tokens, int position) {
-      ArrayList nameTokens = tokenize((String) ix.names.get(position));
+      ArrayList nameTokens = tokenize((String) ix.channelNames.get(position));
       if (tokens.isEmpty()) {
          return 0;
       }
@@ -1504,7 +1504,7 @@ public final class GameScheduler {
                         break found;
                      }
                   } else if (nameTokens.contains(token)
-                          || StringsKt.contains(CollectionsKt.joinToString(nameTokens, "", "", "", -1, "...", new Selectors(6)), token, false)) {
+                          || StringsKt.contains(CollectionsKt.joinToString(nameTokens, "", "", "", -1, "...", new SelectorFunction(6)), token, false)) {
                      contains = true;
                      break found;
                   }
@@ -1520,7 +1520,7 @@ public final class GameScheduler {
       return count;
    }
 
-   public static Scoreboard parseScoreboard(JSONObject object) {
+   public static Schedule parseScoreboard(JSONObject object) {
       try {
          JSONArray gamesArray = object.optJSONArray("games");
          Iterable gameObjects;
@@ -1655,7 +1655,7 @@ public final class GameScheduler {
                }
                String leaderScore = leaderObject.optString("score");
                String thru = leaderObject.optString("thru");
-               leaders.add(new LeaderEntry(pos, shortName, leaderScore, thru));
+               leaders.add(new Leader(pos, shortName, leaderScore, thru));
             }
             boolean box = gameObject.optBoolean("box");
             JSONObject sidesObject = gameObject.optJSONObject("sides");
@@ -1687,7 +1687,7 @@ public final class GameScheduler {
          HashSet seen = new HashSet();
          ArrayList uniqueGames = new ArrayList();
          for (Object game : games) {
-            if (seen.add(((Game) game).id)) {
+            if (seen.add(((Game) game).gameId)) {
                uniqueGames.add(game);
             }
          }
@@ -1771,7 +1771,7 @@ public final class GameScheduler {
             String color = optNullableString("color", leagueObject);
             leagues.add(new League(slug, label, sport, color));
          }
-         return new Scoreboard(uniqueGames, icons, leagues, emptyMap);
+         return new Schedule(uniqueGames, icons, leagues, emptyMap);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1789,7 +1789,7 @@ public final class GameScheduler {
       return null;
    }
 
-   public static GameDetail parseDetail(JSONObject object) throws JSONException {
+   public static Box parseDetail(JSONObject object) throws JSONException {
       String status = object.optString("status");
       boolean live = object.optBoolean("live");
       List periods = stringList("periods", object);
@@ -1811,7 +1811,7 @@ public final class GameScheduler {
          String record = teamObject.optString("record");
          String score = teamObject.has("score") ? teamObject.optString("score") : null;
          List lines = stringList("lines", teamObject);
-         teams.add(new DetailTeam(name, abbr, logo, record, score, lines));
+         teams.add(new BoxTeam(name, abbr, logo, record, score, lines));
       }
       Iterable statObjects = objectList("stats", object);
       int statCount = CollectionsKt.collectionSizeOrDefault(statObjects, 10);
@@ -1819,7 +1819,7 @@ public final class GameScheduler {
       for (JSONObject statObject : (Iterable<JSONObject>) statObjects) {
          String label = statObject.optString("label");
          List values = stringList("values", statObject);
-         stats.add(new StatLine(label, values));
+         stats.add(new Stat(label, values));
       }
       Iterable leaderObjects = objectList("leaders", object);
       int leaderCount = CollectionsKt.collectionSizeOrDefault(leaderObjects, 10);
@@ -1852,7 +1852,7 @@ public final class GameScheduler {
          if (rows == null) {
             rows = CollectionsKt.emptyList();
          }
-         leaders.add(new LeaderGroup(label, rows));
+         leaders.add(new Lead(label, rows));
       }
       Iterable playObjects = objectList("plays", object);
       int playCount = CollectionsKt.collectionSizeOrDefault(playObjects, 10);
@@ -1861,7 +1861,7 @@ public final class GameScheduler {
          String when = playObject.optString("when");
          int side = playObject.optInt("side", -1);
          String text = playObject.optString("text");
-         plays.add(new Play(when, text, side));
+         plays.add(new PlayEntry(when, text, side));
       }
       Iterable standingObjects = objectList("standings", object);
       int standingCount = CollectionsKt.collectionSizeOrDefault(standingObjects, 10);
@@ -1878,7 +1878,7 @@ public final class GameScheduler {
             List values = stringList("values", rowObject);
             rows.add(new Triple(team, mine, values));
          }
-         standings.add(new Standings(title, rows, cols));
+         standings.add(new Table(title, rows, cols));
       }
       Iterable fieldObjects = objectList("field", object);
       int fieldCount = CollectionsKt.collectionSizeOrDefault(fieldObjects, 10);
@@ -1891,9 +1891,9 @@ public final class GameScheduler {
          }
          String score = fieldObject.optString("score");
          String thru = fieldObject.optString("thru");
-         field.add(new LeaderEntry(pos, shortName, score, thru));
+         field.add(new Leader(pos, shortName, score, thru));
       }
-      return new GameDetail(status, live, periods, teams, stats, leaders, plays, standings, field);
+      return new Box(status, live, periods, teams, stats, leaders, plays, standings, field);
    }
 
    public static final List objectList(String key, JSONObject object) throws JSONException {
@@ -1992,7 +1992,7 @@ public final class GameScheduler {
       }
       ArrayList adjusted = new ArrayList(CollectionsKt.collectionSizeOrDefault(teams, 10));
       for (Team team : (ArrayList<Team>) teams) {
-         adjusted.add(team.sourceId.length() == 0 ? Team.copy(team, null, "", 509) : Team.copy(team, team.sourceId, team.name, 508));
+         adjusted.add(team.espn.length() == 0 ? Team.copy$default(team, null, "", 509) : Team.copy$default(team, team.espn, team.name, 508));
       }
       List combined = CollectionsKt.plus(adjusted, roster);
       HashSet seen = new HashSet();
@@ -2003,7 +2003,7 @@ public final class GameScheduler {
             unique.add(element);
          }
       }
-      return CollectionsKt.sortedWith(unique, new SortOrders(13));
+      return CollectionsKt.sortedWith(unique, new ItemComparator(13));
    }
 
    public static ArrayList topicKeys(Game game) {
@@ -2024,7 +2024,7 @@ public final class GameScheduler {
       while (iterator.hasNext()) {
          topTopics.add("top:" + (String) iterator.next());
       }
-      List withGame = CollectionsKt.plus(topTopics, "" + game.id);
+      List withGame = CollectionsKt.plus(topTopics, "" + game.gameId);
       ArrayList teamTopics = new ArrayList(CollectionsKt.collectionSizeOrDefault(teamNames, 10));
       Iterator teamIterator = teamNames.iterator();
       while (teamIterator.hasNext()) {
@@ -2033,7 +2033,7 @@ public final class GameScheduler {
       return (ArrayList) CollectionsKt.plus(CollectionsKt.plus(withGame, teamTopics), "" + game.league);
    }
 
-   public static long endTime(Broadcast broadcast, Game game) {
+   public static long endTime(Programme broadcast, Game game) {
       long end = game.end;
       long start = game.start;
       if (end <= start) {

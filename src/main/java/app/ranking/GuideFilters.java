@@ -280,7 +280,7 @@ public final class GuideFilters {
             }
          }
 
-         result = t8.n_2.K0(shown, new LinkCallback(isFavorite, recentIndex));
+         result = t8.n_2.K0(shown, new ItemOrderComparator(isFavorite, recentIndex));
       } else {
          // Cache keyed by categoryId: all items of one category share one pattern test, so
          // category must give the same text for each of them.
@@ -397,7 +397,7 @@ public final class GuideFilters {
 
       // The six comparators are combined in this order and applied through t8.n_2.K0; the first is
       // built from slottedSet and the fifth from listedBy.
-      Iterable sorted = t8.n_2.K0(ranked, android.support.v4.media.session.b_2.j(new GameFilter(1, slottedSet), new ProviderMapper(28), new ProviderMapper(29), new JsonFields(0), new ResultMapper(listedBy, 2), new JsonFields(1)));
+      Iterable sorted = t8.n_2.K0(ranked, android.support.v4.media.session.b_2.j(new GameFilter(1, slottedSet), new ProviderMapper(28), new ProviderMapper(29), new SelectorFunction(0), new ResultMapper(listedBy, 2), new SelectorFunction(1)));
       ArrayList items = new ArrayList(t8.o_2.j0(sorted, 10));
       for(Object element : sorted) {
          items.add(((RankedItem)element).item);
@@ -578,10 +578,10 @@ public final class GuideFilters {
          ranked.add(new s8.g_2(Integer.valueOf(rank), item));
       }
 
-      Iterable sorted = t8.n_2.K0(ranked, new SortKey(0));
+      Iterable sorted = t8.n_2.K0(ranked, new ItemComparator(0));
       ArrayList result = new ArrayList(t8.o_2.j0(sorted, 10));
       for(Object element : sorted) {
-         // Ranks are dropped after sorting with SortKey(0), and only the items are returned.
+         // Ranks are dropped after sorting with ItemComparator(0), and only the items are returned.
          result.add(((s8.g_2)element).l);
       }
 

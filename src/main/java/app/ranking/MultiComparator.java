@@ -35,8 +35,8 @@ public final class MultiComparator implements Comparator {
                 StreamRanker ranker = (StreamRanker) this.second;
                 int result = ((SortComparator2) this.first).compare(obj, obj2);
                 return result == 0
-                        ? android.support.v4.media.session.b_2.k(Long.valueOf(StreamRanker.orderKey(ranker, ((Item) obj).id)),
-                        Long.valueOf(StreamRanker.orderKey(ranker, ((Item) obj2).id))) : result;
+                        ? android.support.v4.media.session.b_2.k(Long.valueOf(StreamRanker.getCooldown(ranker, ((Item) obj).id)),
+                        Long.valueOf(StreamRanker.getCooldown(ranker, ((Item) obj2).id))) : result;
             }
             case 1: {
                 // Country codes ordered by their display name in the given locale.
@@ -63,33 +63,33 @@ public final class MultiComparator implements Comparator {
                         preferred.contains((Item) obj2) ? zero : one) : result;
             }
             case 3: {
-                GameContext context = (GameContext) this.second;
+                EpgIndex context = (EpgIndex) this.second;
                 int result = ((FavoriteComparator) this.first).compare(obj, obj2);
                 // Priorities are passed with obj2's first, which reverses the direction of this
                 // tie-break compared with variants 0 and 2.
                 return result == 0
-                        ? android.support.v4.media.session.b_2.k(Integer.valueOf(context.priorityOf((Item) obj2)),
-                        Integer.valueOf(context.priorityOf((Item) obj))) : result;
+                        ? android.support.v4.media.session.b_2.k(Integer.valueOf(context.score((Item) obj2)),
+                        Integer.valueOf(context.score((Item) obj))) : result;
             }
             case 4: {
                 int index2 = ((Number) obj2).intValue();
-                GameContext context = (GameContext) this.first;
+                EpgIndex context = (EpgIndex) this.first;
                 ArrayList groups = (ArrayList) this.second;
                 // The arguments are integer indexes, and groupRangeByLeague is evaluated for obj2
                 // before obj, so this order is reversed too.
-                return android.support.v4.media.session.b_2.k(GameDeck.groupRangeByLeague(context, groups, index2),
-                        GameDeck.groupRangeByLeague(context, groups, ((Number) obj).intValue()));
+                return android.support.v4.media.session.b_2.k(GameScheduler.tokenMatches(context, groups, index2),
+                        GameScheduler.tokenMatches(context, groups, ((Number) obj).intValue()));
             }
             default: {
-                GameContext context = (GameContext) this.second;
+                EpgIndex context = (EpgIndex) this.second;
                 // Here first is another MultiComparator over indexes. On a tie, each index is
                 // looked up in context.items and the two priorities are compared, obj2's first.
                 int result = ((MultiComparator) this.first).compare(obj, obj2);
                 if (result == 0) {
                     int index2 = ((Number) obj2).intValue();
-                    Integer priority2 = context.priorityOf((Item) context.items.get(index2));
+                    Integer priority2 = context.score((Item) context.channels.get(index2));
                     int index = ((Number) obj).intValue();
-                    result = android.support.v4.media.session.b_2.k(priority2, context.priorityOf((Item) context.items.get(index)));
+                    result = android.support.v4.media.session.b_2.k(priority2, context.score((Item) context.channels.get(index)));
                 }
                 return result;
             }

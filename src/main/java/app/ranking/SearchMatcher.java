@@ -43,8 +43,8 @@ public final class SearchMatcher {
             Locale locale = Locale.ROOT;
             String lower = name.toLowerCase(locale);
             j9.j_2.e(lower, "toLowerCase(...)");
-            String spaced = GameScheduler.BLANK_IGNORE_CASE_REGEX.e(lower, " ");
-            String words = r9.l_2.W0(GameScheduler.blankRegex.e(spaced, " ")).toString();
+            String spaced = GameScheduler.NAME_NOISE.replace(lower, " ");
+            String words = r9.l_2.W0(GameScheduler.NAME_CLEANUP.replace(spaced, " ")).toString();
             String alias = pair[0] = team.alias.toLowerCase(locale);
             pair[1] = words;
             j9.j_2.e(alias, "toLowerCase(...)");
@@ -54,7 +54,7 @@ public final class SearchMatcher {
             for (Object o : parts) {
                 Object element = o;
                 String part = (String) element;
-                if (part.length() >= 3 && !GameScheduler.teamNoiseRegex.d(part)) {
+                if (part.length() >= 3 && !GameScheduler.GENERIC_WORD.matches(part)) {
                     longParts.add(element);
                 }
             }
@@ -82,7 +82,7 @@ public final class SearchMatcher {
                     for (Object o : slashParts) {
                         Object element = o;
                         String word = (String) element;
-                        if (!GameScheduler.teamNoiseRegex.d(word)) {
+                        if (!GameScheduler.GENERIC_WORD.matches(word)) {
                             kept.add(element);
                         }
                     }
@@ -125,7 +125,7 @@ public final class SearchMatcher {
             if (size == 2 && !j9.j_2.b(codes.get(0), codes.get(1))) {
                 if (!codes.isEmpty()) {
                     for (Object code : codes) {
-                        if (!GameScheduler.teamCodeRegex.d((String) code)) {
+                        if (!GameScheduler.ABBREVIATION.matches((String) code)) {
                             codeList = null;
                             break found;
                         }
@@ -157,7 +157,7 @@ public final class SearchMatcher {
                                              String text,
                                              List firstGroup,
                                              List secondGroup,
-                                             r9.j_2 predicate) {
+                                             kotlin.text.Regex predicate) {
         if (firstGroup == null || !firstGroup.isEmpty()) {
             Iterator iterator = firstGroup.iterator();
             while (iterator.hasNext()) {
@@ -180,7 +180,7 @@ public final class SearchMatcher {
                                 rangeLast++;
                                 String sub = text.substring(rangeLast, otherFirst);
                                 j9.j_2.e(sub, "substring(...)");
-                                if (predicate.d(sub)) {
+                                if (predicate.matches(sub)) {
                                     return true;
                                 }
                             }
@@ -192,7 +192,7 @@ public final class SearchMatcher {
                             otherLast++;
                             String sub2 = text.substring(otherLast, rangeFirst);
                             j9.j_2.e(sub2, "substring(...)");
-                            if (predicate.d(sub2)) {
+                            if (predicate.matches(sub2)) {
                                 return true;
                             }
                         }
@@ -213,7 +213,7 @@ public final class SearchMatcher {
         j9.j_2.f(text, "");
         if (hasAllGroups) {
             ArrayList groupList = this.groups;
-            if (groupList.size() == 2 && !hasSeparatedPair(text) && !GameScheduler.exclusionRegex.a(text) && isWithinDateWindow(text)) {
+            if (groupList.size() == 2 && !hasSeparatedPair(text) && !GameScheduler.ROUND_TITLE.containsMatchIn(text) && isWithinDateWindow(text)) {
                 Iterable<String> firstGroup = (Iterable<String>) groupList.get(0);
                 found: {
                     if (!(firstGroup instanceof Collection) || !((Collection) firstGroup).isEmpty()) {
@@ -231,7 +231,7 @@ public final class SearchMatcher {
                                     break found;
                                 }
                             } while (!r9.l_2.k0(text, (String) iterator1.next(), false));
-                            if (anyPairMatch(this, text, (List) groupList.get(0), (List) groupList.get(1), GameScheduler.separatorRegex)) {
+                            if (anyPairMatch(this, text, (List) groupList.get(0), (List) groupList.get(1), GameScheduler.VERSUS)) {
                                 return true;
                             }
                         }
@@ -240,14 +240,14 @@ public final class SearchMatcher {
                 if (fallback) {
                     List fallbackList = (List) this.fallbackTerms;
                     if (!fallbackList.isEmpty()) {
-                        e9.g_2 leagueMatches = r9.j_2.c(GameScheduler.leagueRegex, text);
+                        e9.g_2 leagueMatches = e9.g_2.of(kotlin.sequences.SequencesKt.map(GameScheduler.STAGE_TITLE.findAll(text, 0), r9.g_2::wrap));
                         m.f0_2 leagueIterator = new m.f0_2(leagueMatches);
                         // Every league token in the text has to name the requested league.
                         do {
                             if (!leagueIterator.hasNext()) {
                                 return r9.l_2.k0(text, (CharSequence) fallbackList.get(0), false)
                                         && r9.l_2.k0(text, (CharSequence) fallbackList.get(1), false)
-                                        && anyPairMatch(this, text, ka.l_2.H(fallbackList.get(0)), ka.l_2.H(fallbackList.get(1)), GameScheduler.codeSeparatorRegex);
+                                        && anyPairMatch(this, text, ka.l_2.H(fallbackList.get(0)), ka.l_2.H(fallbackList.get(1)), GameScheduler.SEASON_TITLE);
                             }
                         } while (((r9.g_2) leagueIterator.next()).c().equals(this.request.league));
                         return false;
@@ -282,7 +282,7 @@ public final class SearchMatcher {
                             return false;
                         }
                     } while (!r9.l_2.k0(text, (String) iterator1.next(), false));
-                    if (GameScheduler.versusSeparatorRegex.a(text) && isWithinDateWindow(text)) {
+                    if (GameScheduler.MATCHUP.containsMatchIn(text) && isWithinDateWindow(text)) {
                         Iterable<String> firstGroup2 = (Iterable<String>) groupList.get(0);
                         if (firstGroup2 instanceof Collection && ((Collection) firstGroup2).isEmpty()) {
                             return false;
@@ -320,7 +320,7 @@ public final class SearchMatcher {
         GameScheduler scheduler = GameScheduler.INSTANCE;
         Game game = this.request;
         long start = game.start;
-        r9.g_2 match = GameScheduler.dateRegex.b(text);
+        r9.g_2 match = r9.g_2.wrap(GameScheduler.EVENT_TITLE.find(text, 0));
         boolean result = true;
         if (match != null) {
             Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
@@ -358,12 +358,12 @@ public final class SearchMatcher {
                 return false;
             }
         }
-        if (!GameScheduler.nonGameRegex.a(text)) {
-            r9.j_2 regex = (r9.j_2) GameScheduler.sportPatterns.get(game.sport);
+        if (!GameScheduler.NON_GAME.containsMatchIn(text)) {
+            kotlin.text.Regex regex = (kotlin.text.Regex) GameScheduler.SPORT_PATTERNS.get(game.sport);
             if (regex == null) {
                 return result;
             }
-            e9.g_2 nameMatches = r9.j_2.c(GameScheduler.sportNameRegex, text);
+            e9.g_2 nameMatches = e9.g_2.of(kotlin.sequences.SequencesKt.map(GameScheduler.SPORT_WORD.findAll(text, 0), r9.g_2::wrap));
             SelectorFunction selector = new SelectorFunction(13);
             e9.g_2 mapped = new e9.g_2(nameMatches, selector, 5);
             CaseFunction caseFunction = new CaseFunction(this, 10);
@@ -377,7 +377,7 @@ public final class SearchMatcher {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!regex.d((String) iterator.next()));
+                } while (!regex.matches((String) iterator.next()));
                 return result;
             }
         }

@@ -118,7 +118,7 @@ public final class SelectorFunction implements Function1 {
                 Team team = (Team) object;
                 Intrinsics.checkNotNullParameter(team, "it");
                 GameScheduler gameScheduler = GameScheduler.INSTANCE;
-                return GameScheduler.sortKey(team.name);
+                return GameScheduler.normalizeText(team.name);
             }
             case 13: {
                 r9.g_2 mr = (r9.g_2) object;

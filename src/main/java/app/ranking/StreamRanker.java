@@ -11,7 +11,7 @@ package app.ranking;
 
 import app.config.ProviderFactory;
 import app.content.Item;
-import app.content.ItemSelector;
+import app.content.SortComparator2;
 import app.content.SourceKinds;
 import app.media.CompatHelper;
 import ui.support.ComposeHelpers;
@@ -130,7 +130,7 @@ public final class StreamRanker {
             if (consume.isEmpty()) {
                 consume = ka.l_2.H(item2);
             }
-            final ItemSelector selector = new ItemSelector(this, 1);
+            final SortComparator2 selector = new SortComparator2(this, 1);
             for (final Item item3 : (List<Item>) t8.n_2.K0(t8.n_2.K0(consume, new MultiComparator(selector, this, 0)),
                     new SortComparator(extractKeyPrefix, 0))) {
                 // When the id test and function1 both hold, the candidate is skipped before

@@ -266,13 +266,13 @@ public final class CaseFunction implements Function1 {
                         Programme programme = (Programme) o;
                         Intrinsics.checkNotNullParameter(programme, "p");
                         String title = programme.title;
-                        SearchMatcher matcher = SearchMatcher.INSTANCE;
-                        String description = programme.description;
+                        app.ranking.GameScheduler matcher = app.ranking.GameScheduler.INSTANCE;
+                        String description = programme.desc;
                         // Title and description are joined with a space only when the description
                         // is non-empty. An empty description leaves just the title to normalize
                         // and search.
-                        String text = SearchMatcher.normalize(description.length() != 0 ? qb.a_2.z(title, " ", description) : title);
-                        Iterable tokens = (Iterable) t8.n_2.S0(SearchMatcher.tokenize(text));
+                        String text = app.ranking.GameScheduler.normalizeText(description.length() != 0 ? qb.a_2.z(title, " ", description) : title);
+                        Iterable tokens = (Iterable) t8.n_2.S0(app.ranking.GameScheduler.tokenize(text));
                         // An empty token collection skips both loops, so the result stays false.
                         if (!(tokens instanceof Collection) || !((Collection) tokens).isEmpty()) {
                             tokenLoop: for (String token : (Iterable<String>) tokens) {

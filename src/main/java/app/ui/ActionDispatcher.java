@@ -687,7 +687,7 @@ public final class ActionDispatcher implements Function1 {
                     Set collectionAvailability = (Set) this.second;
                     Game game = (Game) arg;
                     Intrinsics.checkNotNullParameter(game, "g");
-                    List gameItems = (List) ((Map) gameItemsState.getValue()).get(game.id);
+                    List gameItems = (List) ((Map) gameItemsState.getValue()).get(game.gameId);
                     if (gameItems == null) {
                         gameItems = EmptyList.INSTANCE;
                     }

@@ -386,16 +386,24 @@ public final class AppSettings {
     }
 
     /**
-     * The User-Agent the HTTP clients send: the one stored under "userAgent", or the platform's
-     * own when none is stored.
+     * The groups (categories) the user starred among those of one kind ("live", "movie",
+     * "series"), kept as the string set "starredGroups.KIND"; the lists show them first.
+     */
+    public static Set getGroupSet(String kind) {
+        return getStringSet("starredGroups." + kind);
+    }
+
+    public static void setCategoryFlag(String kind, String categoryId, boolean starred) {
+        updateStringSet("starredGroups." + kind, categoryId, starred);
+    }
+
+    /**
+     * The User-Agent the HTTP clients send: the one stored under "userAgent", or OkHttp's own
+     * ("okhttp/4.12.0", the default the settings screen shows) when none is stored.
      */
     public static String userAgent() {
         String stored = prefs().optString("userAgent");
-        if (!stored.isEmpty()) {
-            return stored;
-        }
-        String platformAgent = System.getProperty("http.agent");
-        return platformAgent != null ? platformAgent : "Dalvik/2.1.0";
+        return stored.isEmpty() ? okhttp3.internal.Util.userAgent : stored;
     }
 
     public static void setUserAgent(String userAgent) {
@@ -473,6 +481,20 @@ public final class AppSettings {
         }
     }
 
+    public static boolean isSportsPreview() {
+        return isPreviewEnabled();
+    }
+
+    /** The "liveGuide" setting (guide data on the live list), null while never chosen. */
+    public static Boolean getLiveGuideFlag() {
+        return getFlag("liveGuide");
+    }
+
+    /** The zoom of the TV layout ("tvZoom"), 1.0 when none was chosen. */
+    public static double getTvZoom() {
+        return prefs().optDouble("tvZoom", 1.0);
+    }
+
     // ---- access ----
 
     /**
@@ -532,6 +554,22 @@ public final class AppSettings {
         } catch (JSONException e) {
             return null;
         }
+    }
+
+    /**
+     * The account answer ("/v1/me": plan, planUntil, trial...) LibrarySync read last, or null
+     * before one was read.
+     */
+    public static JSONObject getPlanJson() {
+        return (JSONObject) app.bolt.sync.LibrarySync.INSTANCE.getAccount().getValue();
+    }
+
+    public static JSONObject currentPlan() {
+        return getPlanJson();
+    }
+
+    public static boolean hasPlanData() {
+        return getPlanJson() != null;
     }
 
     /**

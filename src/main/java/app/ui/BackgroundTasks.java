@@ -718,7 +718,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                 streamClient.getClass();
                 // Requests the sports schedule path through requestWithDefaults and parses the
                 // reply into a schedule. Branch 22 is the same.
-                return GameScheduler.parseSchedule(StreamClient.requestWithDefaults(streamClient, "/v1/sports/schedule", null, 6));
+                return GameScheduler.parseScoreboard(StreamClient.requestWithDefaults(streamClient, "/v1/sports/schedule", null, 6));
             }
             case 21: {
                 Results.throwOnFailure(obj);
@@ -731,7 +731,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                 GameScheduler gameScheduler = GameScheduler.INSTANCE;
                 StreamClient streamClient = AppSettings.client;
                 streamClient.getClass();
-                return GameScheduler.parseSchedule(StreamClient.requestWithDefaults(streamClient, "/v1/sports/schedule", null, 6));
+                return GameScheduler.parseScoreboard(StreamClient.requestWithDefaults(streamClient, "/v1/sports/schedule", null, 6));
             }
             case 23:
                 Results.throwOnFailure(obj);

@@ -246,13 +246,13 @@ public final class FeedRefresher extends z8.i_2 implements i9.e_2 {
                         AppSettings instance2 = AppSettings.instance;
                         String league = matchedGame.league;
                         String title = matchedGame.title;
-                        GameScheduler scheduler = GameScheduler.instance;
+                        GameScheduler scheduler = GameScheduler.INSTANCE;
                         HashMap tierLabels = AppSettings.tierLabels;
                         // Label map for this game; a missing map is replaced by t8.v_2.k when
                         // building the feed label.
                         Map labels = (Map) tierLabels.get(matchedGame.gameId);
                         AppSettings.log("sports.feeds " + league + " " + title + ": "
-                                + GameScheduler.buildFeedLabel(matchedGame, index, allItems, labels == null ? t8.v_2.k : labels));
+                                + GameScheduler.describeFeeds(matchedGame, index, allItems, labels == null ? t8.v_2.k : labels));
                         String league2 = matchedGame.league;
                         Map would2 = (Map) tierLabels.get(matchedGame.gameId);
                         String tierLabel;

@@ -293,7 +293,7 @@ public final class PlaylistWorker implements i9.a_2 {
                 for (Game other : (ArrayList<Game>) nearby) {
                     // Each nearby game is paired with the loader getOrCreateLoader gives for it,
                     // in the order of the input collection.
-                    final SearchMatcher awardLoader = guideFlow.getOrCreateLoader(other);
+                    final SearchMatcher awardLoader = guideFlow.matcherFor(other);
                     pairs.add(new s8.g_2(other, awardLoader));
                 }
                 return pairs;
@@ -312,7 +312,7 @@ public final class PlaylistWorker implements i9.a_2 {
                 }
                 final ArrayList loaders = new ArrayList<>(filtered.size());
                 for (Game otherGame : (ArrayList<Game>) filtered) {
-                    loaders.add(guideFlow.getOrCreateLoader(otherGame));
+                    loaders.add(guideFlow.matcherFor(otherGame));
                 }
                 return loaders;
             }

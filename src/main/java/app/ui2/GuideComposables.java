@@ -938,7 +938,7 @@ public abstract class GuideComposables {
             String statusText;
             if (live) {
                 app.ranking.GameScheduler scheduler = app.ranking.GameScheduler.INSTANCE;
-                statusText = app.ranking.GameScheduler.statusLabel(event.status);
+                statusText = app.ranking.GameScheduler.localizePeriod(event.period);
             } else {
                 long currentTimeMillis = System.currentTimeMillis();
                 long millis = 1000;
@@ -947,7 +947,7 @@ public abstract class GuideComposables {
                 } else {
                     app.ui.UiText strings = app.ui.UiText.INSTANCE;
                     app.ranking.GameScheduler scheduler = app.ranking.GameScheduler.INSTANCE;
-                    String day = app.ui.UiText.translate((String) app.ranking.GameScheduler.dayAndTime(startTime).k);
+                    String day = app.ui.UiText.translate((String) app.ranking.GameScheduler.dayLabelNow(startTime).getFirst());
                     Date date = new Date(startTime * millis);
                     statusText = qb.a_2.z(day, "", timeFormat.format(date));
                 }

@@ -194,7 +194,7 @@ public final class MatchRowContent implements i9.f_2 {
                     if (status == null) {
                         status = "";
                     }
-                    String statusText = GameScheduler.localizeStatus(status);
+                    String statusText = GameScheduler.localizePeriod(status);
                     // Only a result exactly equal to "Live" goes through UiText.translate. Any
                     // other status is shown as localizeStatus returned it.
                     if (j9.j_2.b(statusText, "Live")) {
@@ -427,7 +427,7 @@ public final class MatchRowContent implements i9.f_2 {
                     Date date = new Date(1000 * match.start);
                     // isFinal is checked before live. Finished games show day and time, live games
                     // show the localized period, and all others show the start time.
-                    String when = isFinal ? UiHelpers.concatTriple(GuideComposables.dayFormat.format(date), " ", timeFormat.format(date)) : match.live ? GameScheduler.localizeStatus(match.period) : timeFormat.format(date);
+                    String when = isFinal ? UiHelpers.concatTriple(GuideComposables.dayFormat.format(date), " ", timeFormat.format(date)) : match.live ? GameScheduler.localizePeriod(match.period) : timeFormat.format(date);
                     String leagueText = match.label;
                     if (leagueText == null) {
                         leagueText = match.leagueLabel;
@@ -476,7 +476,7 @@ public final class MatchRowContent implements i9.f_2 {
                             // Each row gets the entry of scores at its index when scores exists, a
                             // flag that is true until the game is final, and whether the team is
                             // in set.
-                            GuideComposables.TeamScoreRow(team, scores != null ? (String) t8.n_2.w0(index, scores) : null, !isFinal, team.isIn(set), composer2, 0);
+                            GuideComposables.TeamScoreRow(team, scores != null ? (String) t8.n_2.w0(index, scores) : null, !isFinal, team.isFavorite(set), composer2, 0);
                             index = nextIndex;
                         }
                         composer2.p(false);

@@ -2,9 +2,9 @@
 // Members here: TextUnitKt (sp, pack), Dp comparisons (ComparisonsKt minOf/maxOf on Dp), compareValues,
 // TuplesKt.to, LazyKt.lazy and ScrollKt (rememberScrollState O; P = verticalScroll or horizontalScroll).
 // Also rememberSaveable (N: inputs, saver, init; mask bit 1 keeps the default saver, the key is always
-// the default) and Dialog (b: onDismissRequest, properties, content; mask bit 1 keeps the default
-// properties). The holder's other members (dialog D, compareBy j ...) belong to other adapters and may
-// be added here.
+// the default), Dialog (b: onDismissRequest, properties, content; mask bit 1 keeps the default
+// properties) and compareBy (j). The holder's other members (dialog D ...) belong to other adapters and
+// may be added here.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -53,6 +53,12 @@ public final class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int k(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** compareBy(*selectors) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Comparator j(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
     /** lazy(initializer) (gen B kotlin.Lazy) */

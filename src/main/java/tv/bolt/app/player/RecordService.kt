@@ -15,6 +15,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
+import android.net.Uri
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Handler
@@ -24,13 +25,15 @@ import android.os.PowerManager
 
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
+import androidx.core.content.ContextCompat
 
+import app.content.Timer
 import app.content.TimerUtils
-import app.logging.EventLog
-import app.player.CatchupStream
+import app.ui.AppSettings
+import app.player.Catchup as CatchupStream
 import app.player.Entry
 import app.player.StreamRecorder
-import app.player.UrlStream
+import app.player.Channel as UrlStream
 import app.storage.Checks
 import app.text.truncate
 
@@ -48,7 +51,34 @@ class RecordService : Service() {
 
     companion object {
         /** Ids of the recordings started in this process. */
+        @JvmField
         val recordingIds: MutableSet<String> = Collections.synchronizedSet(HashSet<String>())
+
+        /** The same set, for callers that read it through the companion. */
+        fun getRecordingIds(): MutableSet<String> = recordingIds
+
+        /** The folder that holds one folder per recording id. */
+        fun recordingsDir(context: Context): File = Checks.recordingsDir(context)
+
+        /**
+         * Starts recording [t]: the extras carry its id, channel, title, window in epoch
+         * milliseconds (up to the padded end) and stream address. A catch-up timer records the
+         * aired programme from its catch-up address, with the programme's length in seconds.
+         */
+        fun start(context: Context, t: Timer) {
+            val catchup = t.catchup
+            val intent = Intent(context, RecordService::class.java)
+                .putExtra("id", t.id)
+                .putExtra("channel", t.channel)
+                .putExtra("programme", t.title)
+                .putExtra("start", t.start * 1000)
+                .putExtra("end", t.paddedEnd * 1000)
+                .putExtra("url", catchup ?: t.url)
+                // Requests to one host are spaced apart (StreamRecorder.refreshPlaylist).
+                .putExtra("line", Uri.parse(t.url).host ?: "")
+            if (catchup != null) intent.putExtra("catchup", (t.end - t.start).toInt())
+            ContextCompat.startForegroundService(context, intent)
+        }
     }
 
     /**
@@ -148,7 +178,7 @@ class RecordService : Service() {
         updateNotification()
 
         val programmeTitle = truncate(40, intent.getStringExtra("programme") ?: "")
-        EventLog.logEvent("recording: start · $programmeTitle")
+        AppSettings.log("recording: start · $programmeTitle")
 
         // Returning START_REDELIVER_INTENT means that if the process dies, this intent comes back
         // with the redelivery flag and passes the timer check above.
