@@ -80,6 +80,11 @@ public class e0_2 extends d5.e_2 {
         return real.getPlayWhenReady();
     }
 
+    /** updatePlayWhenReady(playWhenReady, playerCommand, reason): command -1 (do not play) holds playback */
+    public final void a0(int playerCommand, int reason, boolean playWhenReady) {
+        real.setPlayWhenReady(playWhenReady && playerCommand != -1);
+    }
+
     /** getCurrentMediaItemIndex() */
     public final int v() {
         return real.getCurrentMediaItemIndex();

@@ -45,7 +45,7 @@ public final class ResultMapper2 implements Function {
     public final Object apply(Object object) {
         switch (kind) {
             case 0:
-                Object f = ((ProviderMapper) this.source).apply(object);
+                Object f = ((ProviderMapper) this.source).a(object);
                 // Throws ClassCastException if the delegate returns anything but an AtomicInteger;
                 // null passes through.
                 return (AtomicInteger) f;

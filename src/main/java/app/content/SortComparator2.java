@@ -10,7 +10,7 @@ package app.content;
 import android.support.v4.media.session.b_2;
 
 import app.player2.SortComparator;
-import app.player2.Track;
+import app.compat.TrackOption;
 import app.ranking.EpgIndex;
 import app.ranking.ItemComparator;
 import app.ranking.Listing;
@@ -124,7 +124,7 @@ public final class SortComparator2 implements Comparator {
             case 11:
                 int compare9 = ((SortComparator) this.this$0).compare(obj, obj2);
                 if (compare9 == 0) {
-                    return b_2.k(Integer.valueOf(((Track) obj2).bitrate), Integer.valueOf(((Track) obj).bitrate));
+                    return b_2.k(Integer.valueOf(((TrackOption) obj2).bitrate), Integer.valueOf(((TrackOption) obj).bitrate));
                 }
                 return compare9;
             case 12:

@@ -495,6 +495,16 @@ public final class AppSettings {
         return prefs().optDouble("tvZoom", 1.0);
     }
 
+    /** The preferred audio language ("audioLanguage"); empty for the stream's own choice. */
+    public static void setAudioLanguage(String code) {
+        setPref(code, "audioLanguage");
+    }
+
+    /** The preferred subtitle language ("subtitleLanguage"), which the player menus read. */
+    public static void setSubtitleLanguage(String code) {
+        setPref(code, "subtitleLanguage");
+    }
+
     // ---- access ----
 
     /**
@@ -722,6 +732,23 @@ public final class AppSettings {
     }
 
     /**
+     * Stores pin as the PIN of the stored profile with profile's id (a PIN entered twice on the
+     * PIN screens); the other profiles stay as they are. An empty pin removes the PIN.
+     */
+    public static synchronized void refreshSession(Profile profile, String pin) {
+        java.util.List<Profile> all = getProfiles();
+        java.util.ArrayList<Profile> updated = new java.util.ArrayList<>(all.size());
+        for (Profile p : all) {
+            if (p.id.equals(profile.id)) {
+                updated.add(new Profile(p.id, p.name, p.kids, p.color, pin == null || pin.isEmpty() ? null : pin));
+            } else {
+                updated.add(p);
+            }
+        }
+        setProfiles(updated);
+    }
+
+    /**
      * Makes profile the current one; the choice is stored under "bolt_profile" and survives a
      * restart.
      */
@@ -792,6 +819,33 @@ public final class AppSettings {
      */
     public static void startTimer(app.content.Timer timer) {
         requirePlatform().startRecording(timer);
+    }
+
+    /**
+     * Drops timer from the stored timers and, when the stored one is recording, asks the record
+     * service (tv.bolt.app.player.RecordService, named by class name so this class does not need
+     * it to compile) to stop that recording: the extras "id" and "stop", as RecordService reads
+     * them; the service shuts down once nothing records.
+     */
+    public static synchronized void cancelTimer(app.content.Timer timer) {
+        boolean recording = false;
+        java.util.ArrayList<app.content.Timer> kept = new java.util.ArrayList<>();
+        for (app.content.Timer t : timers()) {
+            if (t.id.equals(timer.id)) {
+                recording = "recording".equals(t.state);
+            } else {
+                kept.add(t);
+            }
+        }
+        saveTimers(kept);
+        if (recording) {
+            android.content.Context context = app.bolt.sync.LibrarySync.INSTANCE.getPlatform().getApp();
+            android.content.Intent stop = new android.content.Intent()
+                    .setClassName(context, "tv.bolt.app.player.RecordService")
+                    .putExtra("id", timer.id)
+                    .putExtra("stop", true);
+            androidx.core.content.ContextCompat.startForegroundService(context, stop);
+        }
     }
 
     // ---- live home screen ----

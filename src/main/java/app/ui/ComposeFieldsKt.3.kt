@@ -76,49 +76,6 @@ fun TintedCard(alpha: Float, modifier: Modifier) {
     }
 }
 
-@Composable
-fun SyncStatus() {
-    val coroutineScope = rememberCoroutineScope()
-    val xtream: JSONObject? = LibrarySync.config.optJSONObject("xtream")
-    // optString returns an empty string, not null, for an absent key. So host is null only when
-    // the xtream object itself is missing, and an empty host is left to the blank check.
-    val host: String? = xtream?.optString("host")
-    val missingHost = host == null || host.isBlank()
-    // The buttons receive canSync together with the cooldown flag, so they can tell "no host"
-    // apart from "wait".
-    val canSync = !missingHost
-    // Reaching resumeAtMs exactly ends the cooldown. A resumeAtMs of zero or any past time leaves
-    // coolingDown false.
-    val coolingDown = System.currentTimeMillis() < LibrarySync.gate.resumeAtMs
-    playlistForm(false) { javaBody(SyncButtons(canSync, coolingDown, coroutineScope.javaScope())) }
-    // lastSync stays null when synced_at is absent, which drops the last-sync sentence from the
-    // message.
-    val lastSync: Long? = LibrarySync.library.getString("synced_at")?.toLongOrNull()
-    // Without a host no explanatory text is shown, only the buttons.
-    if (!missingHost) {
-        val message = if (coolingDown) {
-            // While cooling down, the cooldown notice replaces the whole explanation, so the last
-            // sync time is not shown. Style 3 is DateFormat.SHORT, so only the clock time of
-            // resumeAtMs is shown, in the device locale, without its date.
-            val time = DateFormat.getTimeInstance(3).format(Date(LibrarySync.gate.resumeAtMs))
-            "Your provider asked us to slow down. Syncing resumes after $time."
-        } else {
-            val lastSyncText = if (lastSync != null) {
-                // Styles 2 and 3 give a medium date with a short time. The leading space lets this
-                // sentence follow the fixed explanation directly.
-                val stamp = DateFormat.getDateTimeInstance(2, 3).format(Date(lastSync))
-                " Last sync: " + stamp.removeSuffix(".") + "."
-            } else {
-                // Never synced: the message ends after the explanation with no trailing text.
-                ""
-            }
-            "The library refreshes itself daily (about 7 requests). Missing a title? Sync full library asks the provider for everything again." +
-                lastSyncText
-        }
-        Text(message, Modifier.padding(top = 16.dp), color = ColorPalette.textMuted, fontSize = 15.sp)
-    }
-}
-
 // Encodes the text as a QR code (margin 1) and draws it inside a clipped, filled square. The badge
 // is always 360 wide: size is not used.
 @Composable
@@ -137,35 +94,6 @@ fun TextBadge(text: String, @Suppress("UNUSED_PARAMETER") size: Float) {
                     drawRect(ColorPalette.colorPrimary, Offset(column * cell, row * cell), Size(cell + 0.5f, cell + 0.5f))
                 }
             }
-        }
-    }
-}
-
-@Composable
-fun LibraryRow(
-    row: CardRow,
-    onOpen: (Any?) -> Any?,
-    onLongPress: ((Any?) -> Any?)?,
-    state: SelectionState? = null,
-    onFocusChanged: ((Any?) -> Any?)? = {},
-) {
-    val total = row.total
-    Column(Modifier.padding(bottom = 30.dp)) {
-        Row(Modifier.padding(start = 64.dp, bottom = 6.dp), verticalAlignment = Alignment.Bottom) {
-            Text(row.title, color = ColorPalette.highlight, fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
-            // Only rows showing fewer items than they hold get a count. For example, a total of
-            // 120 with 20 loaded items shows "  120 titles". The two spaces separate it from the
-            // title in the same header row.
-            if (total > row.items.size) {
-                Text("  " + total + " titles", color = ColorPalette.textMuted, fontSize = 14.sp)
-            }
-        }
-        val focusIndex = rememberSaveable { mutableIntStateOf(0) }
-        // Created once, so the row content is handed the same map on later passes and its entries
-        // persist.
-        val requesters = remember { HashMap<Any?, Any?>() }
-        ProvideValues(accentColors) {
-            javaBody(ComposeContent(row, state, onFocusChanged, onOpen, onLongPress, focusIndex, requesters))
         }
     }
 }
@@ -189,101 +117,4 @@ fun Section(link: String?, content: @Composable () -> Unit) {
 @Composable
 fun ProvideValues(handler: s.c_2, content: @Composable () -> Unit) {
     CompositionLocalProvider(LocalBringIntoViewSpec provides handler, content)
-}
-
-@Composable
-fun AboutSection(onBack: (Any?) -> Any?) {
-    val context = LocalContext.current
-    val coroutineScope = rememberCoroutineScope()
-    // The package lookup runs once. A null versionName becomes an empty string.
-    val (versionName, versionCode) = remember {
-        val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-        val name = packageInfo.versionName ?: ""
-        // From API 28 the code is the long version code; older releases widen the int versionCode
-        // to Long.
-        @Suppress("DEPRECATION")
-        val code: Long = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
-        name to code
-    }
-    val checking = remember { mutableStateOf<Any?>(false) }
-    val status = remember { mutableStateOf<Any?>(null) }
-    val update = remember { mutableStateOf<Any?>(null) }
-    // The build with the updater is the main brand, the one PlanLabels.brandFlag leaves off ("Lumo"
-    // is the alternate brand elsewhere too).
-    val intro = "Check for new versions of " + (if (!PlanLabels.brandFlag) "Zarvo" else "Lumo Player") +
-        " and view download links for other devices."
-    Text(intro, Modifier.padding(bottom = 18.dp), color = ColorPalette.textSecondary, fontSize = 17.sp)
-    ChartComponents.ContentBox {
-        javaBody(this, UpdateCard(coroutineScope, context, versionName, versionCode, checking, status, update))
-    }
-    val message = status.value as String?
-    if (message != null) {
-        Row(
-            Modifier.padding(top = 14.dp),
-            horizontalArrangement = Arrangement.spacedBy(16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            // The status line is highlighted when an update was found.
-            Text(
-                message,
-                color = if (update.value != null) ColorPalette.accent else ColorPalette.textSecondary,
-                fontSize = 17.sp,
-            )
-            val foundUpdate = update.value as UpdateInfo?
-            if (foundUpdate != null) {
-                sidebarItem("View Update") { onBack(foundUpdate) }
-            }
-        }
-    }
-    // The quick-link header is shown regardless of the check result.
-    showHeader(
-        "Fire TV / Downloader Quick Link",
-        "Enter this short URL into the Downloader app on any Fire TV or Android TV stick to download and install the latest APK.",
-    )
-}
-
-@Composable
-fun SearchScreen(onOpen: (Any?) -> Any?) {
-    val query = rememberSaveable { mutableStateOf("") }
-    val keyboardRequested = remember { mutableStateOf(false) }
-    // The debounced value starts equal to the current query, so searchTerm and currentQuery match
-    // on first display.
-    val debouncedQuery = remember { mutableStateOf(query.value) }
-    val currentQuery = query.value
-    // Each edit restarts the wait; the results below read only debouncedQuery.
-    LaunchedEffect(currentQuery) {
-        delay(320L)
-        debouncedQuery.value = query.value
-    }
-    val searchTerm = debouncedQuery.value
-    // Results follow searchTerm, the debounced value rather than currentQuery, and start empty.
-    val results = produceState<List<*>>(emptyList<Any?>(), searchTerm) {
-        value = if (searchTerm.isBlank()) emptyList<Any?>() else withContext(Dispatchers.IO) {
-            SearchQueryTask(searchTerm, 0).invoke() as List<*>
-        }
-    }
-    val items = results.value
-    val searchFocus = remember { z0.r_2(FocusRequester()) }
-    val keyboard = LocalSoftwareKeyboardController.current?.let { t1.m1_2(it) }
-    // Runs again whenever the keyboard is requested or dismissed, with the search field's focus.
-    LaunchedEffect(keyboardRequested.value) {
-        @Suppress("UNCHECKED_CAST")
-        (ResourceReleaser(keyboard, keyboardRequested, searchFocus, null, 1) as suspend CoroutineScope.() -> Any?)(this)
-    }
-    val gridFocus = remember { z0.r_2(FocusRequester()) }
-    val itemFocus = remember { z0.r_2(FocusRequester()) }
-    val playbackState = rememberKeyedState(null)
-    // Coming back to the screen with a remembered selection puts the focus back on the grid.
-    LaunchedEffect(Unit) {
-        if (playbackState.key.value != null) waitUntilReady(gridFocus.unwrap())
-    }
-    LazyColumn(
-        Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(start = 64.dp, top = 48.dp, end = 40.dp, bottom = 40.dp),
-    ) {
-        LazyColumnContent(
-            items, gridFocus, keyboard, keyboardRequested, itemFocus, searchFocus, query, debouncedQuery,
-            results as androidx.compose.runtime.MutableState<*>, playbackState, onOpen,
-        ).invoke(y.h_2(this))
-    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import app.ui.theme.ColorPalette;
 import app.bolt.sync.PlanLabels;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
