@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class g0_2 extends e5.e_2 {
+public class g0_2 extends exo.PlayerImpl {
     private static final Map<Object, g0_2> WRAPPERS = new WeakHashMap<>();
 
     /** videoFormat */

@@ -32,7 +32,7 @@ public abstract class e_2 implements ExoPlayer {
 
     /** ExoPlayerImpl.setMediaSourcesInternal: the list holds media items or media sources. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected final void setSources(List sources, int startWindowIndex, long startPositionMs, boolean resetToDefaultPosition) {
+    public final void setSources(List sources, int startWindowIndex, long startPositionMs, boolean resetToDefaultPosition) {
         boolean items = !sources.isEmpty() && sources.get(0) instanceof androidx.media3.common.MediaItem;
         if (startWindowIndex == -1) {
             if (items) {

@@ -8,7 +8,7 @@
 package focus;
 
 import app.player2.SearchState;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import platform.ActionHost;
 import reflect.Getter;
 import reflect.PropertyHandle;

@@ -11,6 +11,7 @@
 package app.content;
 
 import app.media.Category;
+import app.media.CompatHelper;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -39,7 +40,7 @@ import app.ui.PlaylistTask;
 import app.ui.SearchLambda;
 import app.ui.helpers.UiHelpers;
 
-import reporting.ErrorReporter;
+import app.ui.AppSettings;
 
 import j$.util.Map$_EL;
 import java.util.concurrent.ConcurrentHashMap;
@@ -225,7 +226,7 @@ public final class IptvStore {
         while (cursor.moveToNext()) {
             String epgId = cursor.getString(1);
             String title = cursor.getString(0);
-            Iterable keys = q9.l_2.J(title);
+            Iterable keys = titleKeys(title);
             if (epgId == null) {
                 // A title without an epg id maps each of its keys to itself with put, replacing
                 // any earlier value; doSyncGuide later collects such "~" values as tildeIds.
@@ -247,6 +248,26 @@ public final class IptvStore {
             }
         }
         return map;
+    }
+
+    /**
+     * The name keys of a title, most exact first: "~" plus the normalized title, then "~" plus
+     * the form without resolution tags when that differs ("BBC One HD" gives "~bbc one hd" and
+     * "~bbc one"). A title that normalizes to nothing has no key. Programmes that a guide source
+     * matches by channel name are stored under these keys (ChannelCollector checks the same
+     * "~" + normalizeTitle(title, false) form).
+     */
+    public static List titleKeys(String title) {
+        ArrayList keys = new ArrayList(2);
+        String exact = CompatHelper.normalizeTitle(title, false);
+        if (exact.length() > 0) {
+            keys.add("~".concat(exact));
+        }
+        String bare = CompatHelper.normalizeTitle(title, true);
+        if (bare.length() > 0 && !bare.equals(exact)) {
+            keys.add("~".concat(bare));
+        }
+        return keys;
     }
 
     public static String fetchGuide(IptvStore store, String url, String line, KeepRules keep, SearchLambda progress,
@@ -1040,7 +1061,7 @@ public final class IptvStore {
             }
             ka.d_2.p(rawQuery2, null);
         } catch (Throwable e) {
-            ErrorReporter.logError(e);
+            AppSettings.logError(android.util.Log.getStackTraceString(e));
         }
     }
 
@@ -1670,9 +1691,9 @@ public final class IptvStore {
                     this.tildeChannels = set;
                 }
                 if (!set.isEmpty()) {
-                    // The first key that q9.l_2.J yields for the title and that tildeChannels
+                    // The first key that titleKeys yields for the title and that tildeChannels
                     // holds becomes the epg id; when none matches, the epg id stays null.
-                    Iterator iterator = q9.l_2.J(rowTitle).iterator();
+                    Iterator iterator = titleKeys(rowTitle).iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
                         if (set.contains((String) candidate)) {

@@ -1,22 +1,22 @@
 package app.content;
 
 import collections.ListUtils;
-import common.Settings;
-import errors.UnmatchedBranchException;
+import app.ranking.ListingRanker;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonReader;
+import com.google.gson.stream.JsonReader;
 import kotlin.Unit;
-import model.Entry;
-import model.Fixture;
-import model.ListingFormatter;
-import model.Participant;
+import app.ranking.RankedItem;
+import app.ranking.Game;
+import app.ranking.Team;
+import kotlin.text.StringsKt;
 import pipeline.CancelEvent;
 import pipeline.DataEvent;
 import pipeline.ErrorEvent;
 import pipeline.PipelineEvent;
 import pipeline.ReadyEvent;
-import text.StringUtils;
+
 
 public final class ResultMapper implements Function1 {
     public final int type;
@@ -35,27 +35,27 @@ public final class ResultMapper implements Function1 {
         switch (type) {
             case 0: {
                 JsonReader reader = (JsonReader) value;
-                return ItemParser.parse(reader, delegate);
+                return StalkerPortal.readPageCount((k8.a_2) reader, delegate);
             }
             case 1: {
-                Listing listing = (Listing) value;
+                Item listing = (Item) value;
                 String text = (String) delegate.invoke(listing);
-                return ListingFormatter.format(listing, text, Settings.snapshot());
+                return ListingRanker.rankScore(listing, text);
             }
             case 2: {
-                Entry entry = (Entry) value;
-                return !(Boolean) delegate.invoke(entry.value);
+                RankedItem entry = (RankedItem) value;
+                return !(Boolean) delegate.invoke(entry.item);
             }
             case 3: {
-                Fixture fixture = (Fixture) value;
+                Game fixture = (Game) value;
                 return ((Boolean) delegate.invoke(fixture)).booleanValue() ? Integer.valueOf(0) : Integer.valueOf(1);
             }
             case 4: {
-                Fixture fixture = (Fixture) value;
+                Game fixture = (Game) value;
                 return ((Boolean) delegate.invoke(fixture)).booleanValue() ? Integer.valueOf(0) : Integer.valueOf(1);
             }
             case 5: {
-                Fixture fixture = (Fixture) value;
+                Game fixture = (Game) value;
                 return ((Boolean) delegate.invoke(fixture)).booleanValue() ? Integer.valueOf(0) : Integer.valueOf(1);
             }
             case 6: {
@@ -79,22 +79,22 @@ public final class ResultMapper implements Function1 {
                 return (CharSequence) delegate.invoke(text);
             }
             case 11: {
-                Fixture fixture = (Fixture) value;
+                Game fixture = (Game) value;
                 String label;
-                if (Intrinsics.areEqual(fixture.category, "Combat")) {
+                if (Intrinsics.areEqual(fixture.sport, "Combat")) {
                     label = fixture.title;
                     if (label.length() == 0) {
-                        label = fixture.name;
+                        label = fixture.league;
                     }
                 } else {
-                    Participant first = (Participant) ListUtils.firstOrNull(fixture.participants);
+                    Team first = (Team) ListUtils.firstOrNull(fixture.teams);
                     String participantName;
                     if (first != null && (participantName = first.name) != null) {
-                        label = StringUtils.substringAfterLast(participantName, ' ', participantName);
+                        label = StringsKt.substringAfterLast(participantName, ' ', participantName);
                     } else {
-                        label = fixture.shortName;
+                        label = fixture.label;
                         if (label == null) {
-                            label = fixture.fullName;
+                            label = fixture.title;
                         }
                     }
                 }
@@ -109,7 +109,7 @@ public final class ResultMapper implements Function1 {
                             delegate.invoke(event);
                         }
                     } else if (!(event instanceof ErrorEvent) && !(event instanceof CancelEvent)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import platform.ComponentListener;
 import platform.ConfigListener;
 
-import playback.PlayerImpl;
+import androidx.media3.common.Player;
 
 import registry.Entry2;
 import registry.Registry;
@@ -81,7 +81,7 @@ public final class RunnableAction implements Action {
       case 1 -> {
         final ExoPlayer listener = (ExoPlayer) this.target;
         final PlayerEventListener handler = (PlayerEventListener) this.extra;
-        final PlayerImpl player = (PlayerImpl) listener;
+        final ExoPlayer player = listener;
         // Kind 1 both detaches the handler and releases the player, whereas kind 5 only detaches
         // its error handler and does not release the player.
         player.removeListener(handler);
@@ -108,7 +108,7 @@ public final class RunnableAction implements Action {
       case 5 -> {
         final ExoPlayer player = (ExoPlayer) this.target;
         final PlayerErrorHandler handler = (PlayerErrorHandler) this.extra;
-        ((PlayerImpl) player).removeListener(handler);
+        ((Player) player).removeListener(handler);
       }
       case 6 -> {
         final LifecycleOwner owner = (LifecycleOwner) this.target;

@@ -477,7 +477,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
         final int stableKey = ((Number) key).intValue();
         // Every kind above 28 or below 0 ends here and asks the TextLambda for the text at that
         // index.
-        yield ((TextLambda) this.target).textAt(stableKey, ((ArrayList) this.extra).get(stableKey));
+        yield ((TextLambda) this.target).k(stableKey, ((ArrayList) this.extra).get(stableKey));
       }
     };
   }

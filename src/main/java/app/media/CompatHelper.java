@@ -31,9 +31,9 @@ import buffer.DataBuffer;
 
 import collections.CollectionUtils;
 
-import drm.DrmSessionException;
-import drm.DrmSessionManager;
-import drm.EventDispatcher;
+import androidx.media3.exoplayer.drm.DrmSession.DrmSessionException;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher;
 import drm.SessionReference;
 import drm.UnsupportedDrmException;
 
@@ -77,7 +77,7 @@ import textlayout.StaticLayoutFactory;
 import textlayout.StaticLayoutParams;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import upstream.SourceInputStream;
 

@@ -25,6 +25,15 @@ public final class MediaHolder {
     public final MutableState buffering;
     public final MutableLongState position;
     public final MutableLongState duration;
+    /**
+     * Player state as TrailerScreenKt reads it, starting at 0; the trailer content shows only once
+     * it is neither 0 nor -2.
+     */
+    public final j0.c1_2 playbackState = new j0.c1_2(0);
+    /** True when the trailer plays in the web frame instead of an ExoPlayer. */
+    public final MutableState useWebPlayer = Updater.mutableStateOf(Boolean.FALSE);
+    /** True once the trailer has started playing. */
+    public final MutableState started = Updater.mutableStateOf(Boolean.FALSE);
 
     public MediaHolder() {
         Boolean initial = Boolean.FALSE;

@@ -14,9 +14,9 @@ import android.os.SystemClock;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.content.StreamEntry;
-import app.core.AppState;
-import app.playback.ErrorKind;
-import app.playback.PlaybackErrors;
+import app.ui.AppSettings;
+import app.player.LabelledException;
+import app.player.PlayerUtils;
 import collect.FixedList;
 import cues.CueSet;
 import exo.PlayerImpl;
@@ -69,9 +69,9 @@ public final class PlayerErrorHandler implements PlayerListener {
     @Override
     public final void onPlayerError(PlaybackError error) {
         Checks.paramNotNull(error, "error");
-        AppState instance = AppState.INSTANCE;
-        AppState.log("mini: ".concat(error.details()));
-        ErrorKind kind = PlaybackErrors.classify(error);
+        AppSettings instance = AppSettings.INSTANCE;
+        AppSettings.log("mini: ".concat(error.details()));
+        LabelledException kind = PlayerUtils.findRootCause(error);
         MutableState switchCount = this.switchCount;
         MutableState reconnecting = this.reconnecting;
         if (kind != null) {
@@ -93,7 +93,7 @@ public final class PlayerErrorHandler implements PlayerListener {
         }
         ExoPlayer player = this.player;
         // A true result means recover handled the error and nothing else is done.
-        if (PlaybackErrors.recover(player, error, -9223372036854775807L)) {
+        if (PlayerUtils.retryAsHls(player, error, -9223372036854775807L)) {
             return;
         }
         if (((Boolean) reconnecting.getValue()).booleanValue()) {
@@ -108,7 +108,7 @@ public final class PlayerErrorHandler implements PlayerListener {
             return;
         }
         fallbackState.value = true;
-        String fallbackUrl = AppState.fallbackUrl(this.streamSource);
+        String fallbackUrl = AppSettings.fallbackUrl(this.streamSource);
         if (fallbackUrl != null) {
             MediaEntry entry = MediaEntry.fromUri(fallbackUrl);
             // Assumes the ExoPlayer is a PlayerImpl; each call on it is preceded by checkThread.
@@ -228,7 +228,7 @@ public final class PlayerErrorHandler implements PlayerListener {
 
     @Override
     public final void onRenderedFirstFrame() {
-        BoxScoreScreens.readBoolStateAlt(this.reconnecting, true);
+        BoxScoreScreens.writeFlag(this.reconnecting, true);
         this.retryClock.value = SystemClock.elapsedRealtime();
     }
 }

@@ -32,7 +32,7 @@ import app.ui2.AppIcons;
 import app.ui2.ActionCallbacks;
 import app.ui2.ClosePlayerJob;
 import app.ui2.ComposeWidgets;
-import app.ui2.ExpandableList;
+import app.ui2.DeviceLimitScreens;
 import app.ui2.GuideScreens;
 import app.ui2.LanguageLookup;
 import app.ui2.PaletteColors;
@@ -263,7 +263,7 @@ public final class ScreenContent2 implements Callback {
                 Float endStop = 1.0f;
                 long endShade = ColorUtils.c(ColorUtils.b, 0.75f);
                 ColorUtils endColor = new ColorUtils(endShade);
-                Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(background, CompatHelper.F(new Pair2[]{startPair, new Pair2(endStop, endColor)}), null, 6), f2);
+                Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(background, CompatHelper.createDefaultSegmentsFromArray(new Pair2[]{startPair, new Pair2(endStop, endColor)}), null, 6), f2);
                 ColumnMeasurePolicy columnPolicy = ColumnDefaults.a(Arrangement.c, Alignment.w, composer, 0);
                 int compositeKey2 = composer.P;
                 CompositionLocalMap localMap2 = composer.m();
@@ -287,10 +287,10 @@ public final class ScreenContent2 implements Callback {
                 // The title falls back to item2.c when there is no broadcast or its d is null, so
                 // a pair holding only an item still shows text.
                 if (broadcast == null || (str = broadcast.d) == null) {
-                    str = item2.c;
+                    str = item2.title;
                 }
 
-                ComposeWidgets.y(str, PaletteColors.g, b_2.B(15), null, FontFamily.p, 1, 2, 0L, null, 0, composer, 1794480, 904);
+                ComposeWidgets.y(str, PaletteColors.textPrimary, b_2.B(15), null, FontFamily.p, 1, 2, 0L, null, 0, composer, 1794480, 904);
                 if (broadcast != null) {
                     composer.Z(-1353165112);
 
@@ -299,7 +299,7 @@ public final class ScreenContent2 implements Callback {
                     // seconds ahead, 150 / 60 gives 2m left; once c has passed, the negative
                     // result is raised to 1.
                     long minutesLeft = Math.max(1L, (broadcast.c - System.currentTimeMillis() / 1000) / 60);
-                    ComposeWidgets.D(item2.c + " \u00b7 " + minutesLeft + "m left", PaletteColors.h, b_2.B(12), null, null, 1, 2, 0L, null, 0, composer, 1769904, 920);
+                    ComposeWidgets.D(item2.title + " \u00b7 " + minutesLeft + "m left", PaletteColors.textSecondary, b_2.B(12), null, null, 1, 2, 0L, null, 0, composer, 1769904, 920);
                 }
                 else {
                     composer.Z(951215977);
@@ -340,10 +340,10 @@ public final class ScreenContent2 implements Callback {
             // Movie groups is shown only when mediaType equals "movie" exactly; any other value,
             // including other capitalisation, gives Series groups.
             String title = Intrinsics.b(mediaType, "movie") ? "Movie groups" : "Series groups";
-            ComposeWidgets.D(title, PaletteColors.g, b_2.B(28), androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 10, 7), FontFamily.r, 0, 0, 0L, null, 0, composer, 28080, 992);
+            ComposeWidgets.D(title, PaletteColors.textPrimary, b_2.B(28), androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 10, 7), FontFamily.r, 0, 0, 0L, null, 0, composer, 28080, 992);
             if (groups.isEmpty()) {
                 composer.Z(-353428866);
-                ComposeWidgets.D("Your line has no groups here.", PaletteColors.h, b_2.B(15), null, null, 0, 0, 0L, null, 0, composer, 438, 1016);
+                ComposeWidgets.D("Your line has no groups here.", PaletteColors.textSecondary, b_2.B(15), null, null, 0, 0, 0L, null, 0, composer, 438, 1016);
             }
             else {
                 composer.Z(1895219920);
@@ -371,11 +371,11 @@ public final class ScreenContent2 implements Callback {
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion companion = ModifierCompanion.k;
             ComposeWidgets.backButton(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 14, 7), action, composer, 6);
-            ComposeWidgets.y(item.c, PaletteColors.g, b_2.B(28), null, FontFamily.r, 2, 2, 0L, null, 0, composer, 1794480, 904);
+            ComposeWidgets.y(item.title, PaletteColors.textPrimary, b_2.B(28), null, FontFamily.r, 2, 2, 0L, null, 0, composer, 1794480, 904);
             // item.s is handed to UiText.h with the "{}" template, so the day count in the
             // subtitle is whatever item.s holds.
-            String subtitle = UiText.h("Catch-up \u00b7 the last {} days", item.s);
-            long secondaryColor = PaletteColors.h;
+            String subtitle = UiText.translate("Catch-up \u00b7 the last {} days", item.archive);
+            long secondaryColor = PaletteColors.textSecondary;
             ComposeWidgets.y(subtitle, secondaryColor, b_2.B(14), androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 10, 5), null, 0, 0, 0L, null, 0, composer, 3504, 1008);
             // Null and empty are separate states: null shows the loading line, an empty list shows
             // the nothing-recorded line, and a non-empty list adds no text here.
@@ -414,7 +414,7 @@ public final class ScreenContent2 implements Callback {
         int changed = (Integer) extra;
         Intrinsics.f(scope, "$this$item");
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
-            GuideScreens.n(firstList, secondList, callbacks, composer, 0);
+            GuideScreens.ContinueWatchingSection(firstList, secondList, callbacks, composer, 0);
         }
         else {
             composer.T();
@@ -462,8 +462,8 @@ public final class ScreenContent2 implements Callback {
             MediaMeta meta = (MediaMeta) metaState.getValue();
             NamedPartList parts;
             String name;
-            if (meta != null && (parts = meta.s) != null) {
-                name = parts.a;
+            if (meta != null && (parts = meta.collection) != null) {
+                name = parts.name;
             }
             else {
                 name = null;
@@ -626,7 +626,7 @@ public final class ScreenContent2 implements Callback {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // The column's modifier starts from BoxScoreScreens.o0(composer) and then adds
                     // the 0, 36, 0, 0 padding.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(BoxScoreScreens.o0(composer), 0.0f, 36, 0.0f, 0.0f, 13);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(BoxScoreScreens.screenModifier(composer), 0.0f, 36, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy columnPolicy = ColumnDefaults.a(Arrangement.c, Alignment.w, composer, 0);
                     int compositeKey = composer.P;
                     CompositionLocalMap localMap = composer.m();
@@ -651,8 +651,8 @@ public final class ScreenContent2 implements Callback {
                     Updater.G(ComposeNodeSetters.d, composer, materialized);
                     NamedPartList parts;
                     String name;
-                    if (meta != null && (parts = meta.s) != null) {
-                        name = parts.a;
+                    if (meta != null && (parts = meta.collection) != null) {
+                        name = parts.name;
                     }
                     else {
                         name = null;
@@ -689,7 +689,7 @@ public final class ScreenContent2 implements Callback {
                 if (composer.Q(changed & 1, (changed & 19) != 18)) {
                     float f = 256;
                     float maxWidth = boxWithConstraintsScope.c();
-                    float x = ((Number) positionOf.a(value)).floatValue() * maxWidth - f / 2;
+                    float x = ((Number) positionOf.invoke(value)).floatValue() * maxWidth - f / 2;
                     DpValue offset = new DpValue(x);
                     DpValue lowest = new DpValue(-80);
                     // Example: with maxWidth 1,000 and a fraction of 0.95, x = 822 and highest =
@@ -724,9 +724,9 @@ public final class ScreenContent2 implements Callback {
                     Updater.G(ComposeNodeSetters.d, composer, materialized);
                     // labelOf receives the same value as positionOf, so the position and the text
                     // always describe one value.
-                    Object label = labelOf.a(value);
+                    Object label = labelOf.invoke(value);
                     Intrinsics.e(label, "invoke(...)");
-                    BoxScoreScreens.M((String) label, null, SportsColors.g, b_2.B(17), FontFamily.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    BoxScoreScreens.M((String) label, null, SportsColors.primaryText, b_2.B(17), FontFamily.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.p(true);
                 }
                 else {
@@ -747,7 +747,7 @@ public final class ScreenContent2 implements Callback {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     String title = programme.d;
                     String status = programme.j;
-                    BoxScoreScreens.DisplayText(title, null, SportsColors.g, b_2.B(26), FontFamily.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    BoxScoreScreens.DisplayText(title, null, SportsColors.primaryText, b_2.B(26), FontFamily.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
                     // The first matching test decides the label. j equal to recording gives
                     // Recording now, then paused gives Paused, then programme.e() gives Set to
@@ -768,9 +768,9 @@ public final class ScreenContent2 implements Callback {
                             label = status;
                         }
                     }
-                    String statusText = UiText.h(label);
+                    String statusText = UiText.translate(label);
                     ModifierCompanion companion = ModifierCompanion.k;
-                    BoxScoreScreens.M(statusText, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 16, 5), SportsColors.i, b_2.B(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    BoxScoreScreens.M(statusText, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 16, 5), SportsColors.textMuted, b_2.B(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 
                     // The FocusRequester comes from LayoutHelpers.s only when the value read back
                     // is ComposerConstants.a. DelayedCallAction is built once with that requester
@@ -821,9 +821,9 @@ public final class ScreenContent2 implements Callback {
                 int changed = (Integer) extra;
                 Intrinsics.f(columnScope, "$this$Modal");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    String heading = UiText.h("What went wrong?");
+                    String heading = UiText.translate("What went wrong?");
                     ModifierCompanion companion = ModifierCompanion.k;
-                    BoxScoreScreens.M(heading, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 16, 7), SportsColors.g, b_2.B(26), FontFamily.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    BoxScoreScreens.M(heading, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 16, 7), SportsColors.primaryText, b_2.B(26), FontFamily.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
 
                     Object remembered = composer.N();
                     FocusRequester focusRequester = (FocusRequester) (remembered == ComposerConstants.a ? LayoutHelpers.createFromVisitor(composer) : remembered);
@@ -924,7 +924,7 @@ public final class ScreenContent2 implements Callback {
                 // languages map. It is replaced by the map's name for infoLanguage only when
                 // infoLanguage is not auto and the map has that code, so an unknown code keeps the
                 // first label.
-                String selected = (String) labelFor.a(MapUtils.o0(AppSettings.P(), languages));
+                String selected = (String) labelFor.invoke(MapUtils.o0(AppSettings.P(), languages));
                 List head = Lists.H(selected);
                 Collection languageNames = languages.values();
                 Intrinsics.e(languageNames, "<get-values>(...)");
@@ -948,12 +948,12 @@ public final class ScreenContent2 implements Callback {
 
                 Function1 appLanguageHandler = (Function1) onAppSelect;
                 int scopeFlags = changed & 14;
-                ExpandableList.c(plateScope, "App Language", "Menus and Settings, and film and series names, synopses, genres and posters where TMDb has them", appOptions, selected, null, appLanguageHandler, composer, scopeFlags | 0x1801b0, 16);
+                DeviceLimitScreens.ExpandableList(plateScope, "App Language", "Menus and Settings, and film and series names, synopses, genres and posters where TMDb has them", appOptions, selected, null, appLanguageHandler, composer, scopeFlags | 0x1801b0, 16);
                 // codes from AppSettings.o3() feeds both the preferred and sports rows. autoLabel
                 // is labelFor of nameFor of AppSettings.Q(), and it labels the auto entry in both
                 // rows.
                 List codes = AppSettings.o3();
-                String autoLabel = (String) labelFor.a(nameFor.a(AppSettings.Q()));
+                String autoLabel = (String) labelFor.invoke(nameFor.invoke(AppSettings.Q()));
                 // The preferred row reads language first and audioLanguage second. An empty result
                 // or default becomes null and then auto. Example: empty language with
                 // audioLanguage fr gives fr, while both empty gives auto and shows autoLabel.
@@ -977,11 +977,11 @@ public final class ScreenContent2 implements Callback {
                 ArrayList preferredNames = new ArrayList<>(CollectionUtils.j0(codes, 10));
                 Iterator codeIterator = codes.iterator();
                 while (codeIterator.hasNext()) {
-                    preferredNames.add(nameFor.a(codeIterator.next()));
+                    preferredNames.add(nameFor.invoke(codeIterator.next()));
                 }
 
                 ArrayList preferredOptions = ListUtils.H0(preferredHead, preferredNames);
-                String preferredLabel = preferred.equals("auto") ? autoLabel : (String) nameFor.a(preferred);
+                String preferredLabel = preferred.equals("auto") ? autoLabel : (String) nameFor.invoke(preferred);
                 // Each handler is a LanguageLookup over codes and nameFor, rebuilt when codes
                 // reports a change. The last argument, 0 here and 1 for sports, is the only
                 // difference between the two.
@@ -994,7 +994,7 @@ public final class ScreenContent2 implements Callback {
 
                 Function1 preferredHandler = (Function1) onPreferredSelect;
                 int rowFlags = scopeFlags | 0x1b0;
-                ExpandableList.c(plateScope, "Preferred Language", "Films, series and their audio in this language when the line has it", preferredOptions, preferredLabel, null, preferredHandler, composer, rowFlags, 16);
+                DeviceLimitScreens.ExpandableList(plateScope, "Preferred Language", "Films, series and their audio in this language when the line has it", preferredOptions, preferredLabel, null, preferredHandler, composer, rowFlags, 16);
                 // sportsLanguage has no second key to fall back on. Missing or empty becomes auto,
                 // and any other value is shown through nameFor, even one not present in codes.
                 String sportsLanguage = jSONObject.optString("sportsLanguage");
@@ -1006,13 +1006,13 @@ public final class ScreenContent2 implements Callback {
                 ArrayList sportsNames = new ArrayList<>(CollectionUtils.j0(codes, 10));
                 Iterator sportsIterator = codes.iterator();
                 while (sportsIterator.hasNext()) {
-                    sportsNames.add(nameFor.a(sportsIterator.next()));
+                    sportsNames.add(nameFor.invoke(sportsIterator.next()));
                 }
 
                 ArrayList sportsOptions = ListUtils.H0(sportsHead, sportsNames);
                 // The sports options mirror the preferred ones, with autoLabel first and then
                 // nameFor of every code.
-                String sportsLabel = !sportsLanguage.equals("auto") ? (String) nameFor.a(sportsLanguage) : autoLabel;
+                String sportsLabel = !sportsLanguage.equals("auto") ? (String) nameFor.invoke(sportsLanguage) : autoLabel;
 
                 boolean codesChanged2 = composer.i(codes);
                 Object onSportsSelect = composer.N();
@@ -1021,7 +1021,7 @@ public final class ScreenContent2 implements Callback {
                     composer.k0(onSportsSelect);
                 }
 
-                ExpandableList.c(plateScope, "Sports Language", "A game's streams in this language come first", sportsOptions, sportsLabel, null, (Function1) onSportsSelect, composer, rowFlags, 16);
+                DeviceLimitScreens.ExpandableList(plateScope, "Sports Language", "A game's streams in this language come first", sportsOptions, sportsLabel, null, (Function1) onSportsSelect, composer, rowFlags, 16);
                 return Unit.a;
             }
             case 7: {
@@ -1037,7 +1037,7 @@ public final class ScreenContent2 implements Callback {
                 Intrinsics.f(plateScope, "$this$Plate");
                 // changed & 14 is the only flag value passed to i0 for every row.
                 for (Recording recording : (List<Recording>) recordingsState.getValue()) {
-                    ExpandableList.i0(plateScope, composer, changed & 14);
+                    DeviceLimitScreens.showDividerAfterFirst(plateScope, composer, changed & 14);
                     String title = recording.d;
                     String channel = recording.c;
                     long startSeconds = recording.e;
@@ -1084,7 +1084,7 @@ public final class ScreenContent2 implements Callback {
                 Composer composer = (Composer) context;
                 int changed = (Integer) extra;
                 Intrinsics.f(plateScope, "$this$Plate");
-                ExpandableList.i0(plateScope, composer, changed & 14);
+                DeviceLimitScreens.showDividerAfterFirst(plateScope, composer, changed & 14);
 
                 // The handler is rebuilt when the scope or profile reports a change; both checks
                 // always run because of the non-short-circuit |.
@@ -1108,11 +1108,11 @@ public final class ScreenContent2 implements Callback {
                 Composer composer = (Composer) context;
                 int changed = (Integer) extra;
                 Intrinsics.f(plateScope, "$this$Plate");
-                ExpandableList.i0(plateScope, composer, changed & 14);
+                DeviceLimitScreens.showDividerAfterFirst(plateScope, composer, changed & 14);
                 Number size = (Long) sizeState.getValue();
                 // The byte count is divided by 1,048,576 and formatted with one decimal in the
                 // default locale; for example, 5,767,168 gives 5.5 MB.
-                String summary = UiText.h("Artwork and chart cache: {}", size != null ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(size.longValue() / 1.048576E06)}, 1)) : "…");
+                String summary = UiText.translate("Artwork and chart cache: {}", size != null ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(size.longValue() / 1.048576E06)}, 1)) : "…");
 
                 // The action text switches to Cache cleared once clearedState is true.
                 // LaunchAction2 gets clearedState and is rebuilt only when the scope reports a
@@ -1139,8 +1139,8 @@ public final class ScreenContent2 implements Callback {
                 int changed = (Integer) extra;
                 Intrinsics.f(columnScope, "$this$Screen");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    ExpandableList.d0("Something is wrong with your line", composer, 6);
-                    ExpandableList.Z(message, composer, 0);
+                    DeviceLimitScreens.showLabel("Something is wrong with your line", composer, 6);
+                    DeviceLimitScreens.Caption(message, composer, 0);
                     // When expandedState is true, ExpandableList.l shows the ScreenLambda2
                     // content. Otherwise a padded ButtonKt.b row with 12 spacing each way shows
                     // ScreenLambda content built from the scope and expandedState. Each branch
@@ -1216,7 +1216,7 @@ public final class ScreenContent2 implements Callback {
                     ComposeWidgets.e(6, 28, signOutIcon, (Action) onSignOut, composer, "Sign out", null, null, false);
                     // retry.b() is read on every pass, so the Try again button appears and
                     // disappears as that value changes.
-                    if (retry.b()) {
+                    if (retry.isActive()) {
                         composer.Z(-1476449510);
                         ImageVector retryIcon = AppIcons.m();
                         boolean retryChanged = composer.i(retry);
@@ -1279,7 +1279,7 @@ public final class ScreenContent2 implements Callback {
                         for (Category category : (Iterable<Category>) categories) {
                             // Categories whose b has no entry in counts are dropped. For example,
                             // categories A, B and C with counts only for A and C yield two pairs.
-                            Number number = (Integer) counts.get(category.b);
+                            Number number = (Integer) counts.get(category.id);
                             Pair2 pair;
                             if (number != null) {
                                 Integer count = number.intValue();
@@ -1314,7 +1314,7 @@ public final class ScreenContent2 implements Callback {
                                 index = -1;
                                 break;
                             }
-                            if (Intrinsics.b(((Category) ((Pair2) iterator.next()).k).b, currentId)) {
+                            if (Intrinsics.b(((Category) ((Pair2) iterator.next()).k).id, currentId)) {
                                 break;
                             }
                             index++;
@@ -1339,7 +1339,7 @@ public final class ScreenContent2 implements Callback {
 
                     Updater.f((Function2) effect, composer, Unit.a);
 
-                    ComposeWidgets.D("Groups", PaletteColors.g, b_2.B(20), androidx.compose.foundation.layout.a_2.l(ModifierCompanion.k, 0.0f, 0.0f, 0.0f, 8, 7), FontFamily.p, 0, 0, 0L, null, 0, composer, 28086, 992);
+                    ComposeWidgets.D("Groups", PaletteColors.textPrimary, b_2.B(20), androidx.compose.foundation.layout.a_2.l(ModifierCompanion.k, 0.0f, 0.0f, 0.0f, 8, 7), FontFamily.p, 0, 0, 0L, null, 0, composer, 28086, 992);
                     // The initial list index is two before the selection, floored at 0: selected 5
                     // starts at 3, and selected 1 starts at 0.
                     CategoryLoader listState = LazyListStateFactory.a(Math.max(0, selectedIndex - 2), 0, composer, 2);

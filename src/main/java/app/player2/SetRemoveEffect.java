@@ -31,7 +31,7 @@ public final class SetRemoveEffect implements j0.d0_2 {
                 return;
             }
             default: {
-                j0.f1_2 pendingKeys = TrailerScreenKt.pendingKeys;
+                j0.f1_2 pendingKeys = TrailerScreenKt.visibleKeys;
                 pendingKeys.setValue(t8.c0_2.c0((Set) pendingKeys.getValue(), this.$key));
                 return;
             }

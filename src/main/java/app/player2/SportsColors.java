@@ -35,6 +35,7 @@ public abstract class SportsColors {
     public static final long textGrey = grey;
     public static final long textMuted = lightGrey;
     public static final long muted = lightGrey;
+    public static final long mutedText = lightGrey;
     public static final long textHint = lightGrey;
     public static final long hint = lightGrey;
     public static final long numberText = lightGrey;

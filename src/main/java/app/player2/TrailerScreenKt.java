@@ -346,7 +346,7 @@ public abstract class TrailerScreenKt {
         // 9362 is 2|16|128|1024|8192, every pair reading unchanged. 0x2493 adds bit 0, so setting
         // bit 0 or any changed pair makes the second argument true.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int rangeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object playerSlot = composer.N();
             java.lang.Object empty = j0.k_2.a;
@@ -452,7 +452,7 @@ public abstract class TrailerScreenKt {
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             UiText instance = UiText.INSTANCE;
             String heading = UiText.translate("Read the policies");
-            long headingColor = AppColors.primaryText;
+            long headingColor = app.ui2.PaletteColors.primaryText;
             long headingSize = android.support.v4.media.session.b_2.B(30);
             i2.k_2 headingWeight = i2.k_2.r;
             v0.m_2 modifierCompanion = v0.m_2.k;
@@ -460,7 +460,7 @@ public abstract class TrailerScreenKt {
                     headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112,
                     0, 131024);
             String hint = UiText.translate("Scan with your phone");
-            long hintColor = AppColors.secondaryText;
+            long hintColor = app.ui2.PaletteColors.secondaryText;
             long hintSize = android.support.v4.media.session.b_2.B(20);
             BoxScoreScreens.DisplayText(hint, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7),
                     hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -520,7 +520,7 @@ public abstract class TrailerScreenKt {
                 InfoTextKt.InfoText(url, 260, composer, 48, 0);
                 UiText labelInstance = UiText.INSTANCE;
                 String labelText = UiText.translate(label);
-                long labelColor = AppColors.primaryText;
+                long labelColor = app.ui2.PaletteColors.primaryText;
                 long labelSize = android.support.v4.media.session.b_2.B(20);
                 i2.k_2 labelWeight = i2.k_2.p;
                 BoxScoreScreens.DisplayText(labelText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13),
@@ -541,7 +541,7 @@ public abstract class TrailerScreenKt {
             a1.y_2 focusRequester = (a1.y_2) (focusSlot == empty ? a0.t_2.s(composer) : focusSlot);
             Object focusEffectSlot = composer.N();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new FocusRequestTask(focusRequester, null, 13);
+                focusEffectSlot = new app.ui2.ClosePlayerJob(focusRequester, null, 13);
                 composer.k0(focusEffectSlot);
             }
             j0.b_2.f((i9.e_2) focusEffectSlot, composer, s8.n_2.a);
@@ -738,7 +738,7 @@ public abstract class TrailerScreenKt {
             androidx.compose.runtime.MutableState showPlayer = (androidx.compose.runtime.MutableState) showSlot;
             Object focusEffectSlot = composer.N();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new FocusRequestTask(focusRequester, null, 14);
+                focusEffectSlot = new app.ui2.ClosePlayerJob(focusRequester, null, 14);
                 composer.k0(focusEffectSlot);
             }
             i9.e_2 focusEffect = (i9.e_2) focusEffectSlot;
@@ -795,7 +795,7 @@ public abstract class TrailerScreenKt {
             }
             // The back action is rebuilt only when onClose's pair reads 256.
             l1.c_2.a(0, 1, (i9.a_2) backSlot, composer, false);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.i(view);
             Object keepOnSlot = composer.N();
             if (viewChanged || keepOnSlot == empty) {
@@ -867,7 +867,7 @@ public abstract class TrailerScreenKt {
                 String message = !((Boolean) playbackFailed.getValue()).booleanValue() && playbackState.j() != -2
                         ? "Loading the trailer\u2026"
                         : MiscUtilsKt.concat("Could not play the trailer for ", title, ".");
-                long secondaryColor = AppColors.secondaryText;
+                long secondaryColor = app.ui2.PaletteColors.secondaryText;
                 long messageSize = android.support.v4.media.session.b_2.B(20);
                 v0.h_2 center = v0.c_2.o;
                 BoxScoreScreens.DisplayText(message, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center),
@@ -940,10 +940,10 @@ public abstract class TrailerScreenKt {
                     MiscUtilsKt.applyRowStyle(titleHash, composer, titleHash, setHash);
                 }
                 j0.b_2.G(setModifier, composer, titleMaterialized);
-                long primaryColor = AppColors.primaryText;
+                long primaryColor = app.ui2.PaletteColors.primaryText;
                 BoxScoreScreens.DisplayText(title, null, primaryColor, android.support.v4.media.session.b_2.B(32), i2.k_2.r, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
-                long secondaryColor = AppColors.secondaryText;
+                long secondaryColor = app.ui2.PaletteColors.secondaryText;
                 BoxScoreScreens.DisplayText("Official Trailer", null, secondaryColor, android.support.v4.media.session.b_2.B(17),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.p(true);

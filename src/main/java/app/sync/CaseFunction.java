@@ -9,7 +9,7 @@
  */
 package app.sync;
 
-import app.dispatch.w_2;
+import app.player2.MediaHolder;
 
 import android.app.Activity;
 import android.database.Cursor;
@@ -19,7 +19,7 @@ import android.view.TextureView;
 import android.view.View;
 
 import app.content.ChannelInfo;
-import app.content.ChannelSelector;
+import app.content.ItemWriter;
 import app.content.CursorWrapper;
 import app.content.IptvStore;
 import app.content.Item;
@@ -30,7 +30,7 @@ import app.dispatch.CleanupAction;
 import app.dispatch.Cue;
 import app.dispatch.CueCollector;
 
-import app.mapping.EntryMapper;
+import app.media.core.MultiRoleHolder;
 
 import app.player.SeekProbe;
 
@@ -161,7 +161,7 @@ public final class CaseFunction implements Function1 {
                     }
                 case 3:
                     {
-                        EntryMapper mapper = (EntryMapper) this.capture;
+                        MultiRoleHolder mapper = (MultiRoleHolder) this.capture;
                         Map.Entry entry = (Map.Entry) o;
                         Intrinsics.checkNotNullParameter(entry, "it");
                         Object key = entry.getKey();
@@ -171,19 +171,19 @@ public final class CaseFunction implements Function1 {
                         String name = (String) key;
                         Object value = entry.getValue();
                         Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
-                        Item item = (Item) value;
+                        app.content.Art item = (app.content.Art) value;
                         // getClass is called only to throw NullPointerException when the captured
                         // mapper is null, since the static mapEntry would otherwise run without
                         // it.
                         mapper.getClass();
-                        return EntryMapper.mapEntry(name, item);
+                        return MultiRoleHolder.formatLine(name, item);
                     }
                 case 4:
                     {
-                        ChannelSelector selector = (ChannelSelector) this.capture;
-                        ChannelInfo channel = (ChannelInfo) o;
+                        ItemWriter selector = (ItemWriter) this.capture;
+                        Item channel = (Item) o;
                         Intrinsics.checkNotNullParameter(channel, "it");
-                        selector.select(channel);
+                        selector.insert(channel);
                         return Unit.INSTANCE;
                     }
                 case 5:
@@ -196,7 +196,7 @@ public final class CaseFunction implements Function1 {
                         // in cursor order. An empty or already exhausted cursor yields an empty
                         // result.
                         while (wrapper.cursor.moveToNext()) {
-                            rows.add(store.readEntry(wrapper, null));
+                            rows.add(store.readItem(wrapper, null));
                         }
                         return ka.l_2.k(rows);
                     }
@@ -316,12 +316,12 @@ public final class CaseFunction implements Function1 {
                     }
                 case 10:
                     {
-                        GameScheduler scheduler = (GameScheduler) this.capture;
+                        SearchMatcher scheduler = (SearchMatcher) this.capture;
                         String text = (String) o;
                         Intrinsics.checkNotNullParameter(text, "it");
                         // Negates the k0 test of the scheduler's filterText against the argument,
                         // so this predicate is true exactly when that test fails.
-                        return !r9.l_2.k0(scheduler.filterText, text, false);
+                        return !r9.l_2.k0(scheduler.joinedNames, text, false);
                     }
                 case 11:
                     {
@@ -414,7 +414,7 @@ public final class CaseFunction implements Function1 {
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                         // The receiver is only checked for null. The returned object is built from
                         // the captured activity and the tag 6 alone.
-                        return new w_2(activity, 6);
+                        return new CleanupAction(activity, 6);
                     }
                 case 17:
                     {
@@ -480,13 +480,13 @@ public final class CaseFunction implements Function1 {
                     {
                         c1_2 owner = (c1_2) this.capture;
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
-                        return new w_2(owner, 7);
+                        return new CleanupAction(owner, 7);
                     }
                 case 21:
                     {
-                        ResetHandler handler = (ResetHandler) this.capture;
+                        MediaHolder handler = (MediaHolder) this.capture;
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
-                        return new w_2(handler, 8);
+                        return new CleanupAction(handler, 8);
                     }
                 case 22:
                     {
@@ -511,9 +511,9 @@ public final class CaseFunction implements Function1 {
                 case 24:
                     {
                         Map names = (Map) this.capture;
-                        ChannelInfo channel = (ChannelInfo) o;
+                        Item channel = (Item) o;
                         Intrinsics.checkNotNullParameter(channel, "c");
-                        String name = channel.name;
+                        String name = channel.categoryId;
                         // Looks up a display name by channel name. A missing key or a null mapping
                         // falls back to the channel's own name.
                         String displayName = (String) names.get(name);

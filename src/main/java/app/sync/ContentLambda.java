@@ -51,7 +51,7 @@ import t1.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import app.node.NodeUpdaters;
-import app.ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import app.unit.Constraints;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,14 +63,14 @@ import app.measure.Measurable;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
 
-import app.snapshots.FocusState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import app.layout.ItemMarker;
+import androidx.compose.foundation.layout.ColumnScope;
 import w.ColumnDefaults;
 import w.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function3 {
                 ((JobHandle) this.target).cancel();
                 return Unit.INSTANCE;
             case 2:
-                FocusState focusState = (FocusState) this.target;
+                SnapshotStateList focusState = (SnapshotStateList) this.target;
                 String str = (String) obj;
                 Integer num = (Integer) obj2;
                 String str2 = (String) obj3;
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function3 {
                 // may send the call to skipToGroupEnd and keep the earlier output; flags 17 give
                 // (1, true) and the title is drawn again.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    BoxScoreScreens.DisplayText(rail.title, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 20, 7), SportsColors.transparent, TextUnits.sp(30), FontFamily.Default, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    BoxScoreScreens.DisplayText(rail.title, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 20, 7), SportsColors.transparent, TextUnits.sp(30), FontFamily.Default, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 Context context = (Context) this.target;
-                ItemMarker itemMarker = (ItemMarker) obj;
+                ColumnScope itemMarker = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemMarker, "$this$Card");
@@ -191,7 +191,7 @@ public final class ContentLambda implements Function3 {
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, so an unchanged hash is not written again.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        MiscUtilsKt.applyCompoundKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompoundKeyHash);
+                        MiscUtilsKt.applyCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompoundKeyHash);
                     }
                     Updater.set(NodeUpdaters.setModifier, composer3, materialize);
                     UiText uiText = UiText.INSTANCE;
@@ -228,7 +228,7 @@ public final class ContentLambda implements Function3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     SportsScreen.summaryRow("NFL RedZone", "", false, composer4, 438);
                     Modifier wrapWithFlag = UiHelpers.wrapWithFlag(columnScope, ModifierCompanion.INSTANCE);
-                    BoxScoreScreens.DisplayText("Every touchdown from every game, Sundays", PaddingKt.paddingSymmetric(wrapWithFlag, 0.0f, 8, 1), SportsColors.transparent, TextUnits.sp(20), FontFamily.Monospace, null, 0L, null, TextUnits.sp(25), 0, false, 0, 0, null, null, composer4, 200070, 6, 130000);
+                    BoxScoreScreens.DisplayText("Every touchdown from every game, Sundays", androidx.compose.foundation.layout.a_2.j(wrapWithFlag, 0.0f, 8, 1), SportsColors.transparent, TextUnits.sp(20), FontFamily.Monospace, null, 0L, null, TextUnits.sp(25), 0, false, 0, 0, null, null, composer4, 200070, 6, 130000);
                     SportsScreen.RecordingStatusRow(item, false, null, composer4, 0, 6);
                 } else {
                     composer4.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ContentLambda implements Function3 {
                     // A null league or label becomes an empty string, producing "No  teams to pick
                     // yet." with a double space.
                     String label = league != null ? league.label : null;
-                    ComposeWidgets.StyledText(MiscUtilsKt.concat("No ", label != null ? label : "", " teams to pick yet."), PaletteColors.onSurface, TextUnits.sp(15), PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 12, 1), null, 0, 0, 0L, null, 0, composer6, 3504, 1008);
+                    ComposeWidgets.StyledText(MiscUtilsKt.concat("No ", label != null ? label : "", " teams to pick yet."), PaletteColors.onSurface, TextUnits.sp(15), androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0f, 12, 1), null, 0, 0, 0L, null, 0, composer6, 3504, 1008);
                 } else {
                     composer6.skipToGroupEnd();
                 }

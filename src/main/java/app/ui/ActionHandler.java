@@ -39,7 +39,7 @@ import app.sync.flow.CoroutineTask;
 import app.ui.helpers.UiHelpers;
 import app.ui2.DeviceLimitScreens;
 import c1.GraphicsLayerScope;
-import app.collect.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import e4.g0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +115,7 @@ public final class ActionHandler implements Function1 {
                         // Mode 1 logs as Touch, 2 as Keyboard, anything else as Error; e.g. reason
                         // menu with mode 2 gives "sidebar: open asked by menu, Keyboard, focus
                         // ...", the last word chosen by the result of FocusRequester.b.
-                        AppSettings.log("sidebar: open asked by " + reason + ", " + (inputMode != 1 ? inputMode != 2 ? "Error" : "Keyboard" : "Touch") + ", focus " + (FocusRequester.b(requester) ? "taken" : "refused"));
+                        AppSettings.log("sidebar: open asked by " + reason + ", " + (inputMode != 1 ? inputMode != 2 ? "Error" : "Keyboard" : "Touch") + ", focus " + (FocusRequester.requestFocusOn(requester) ? "taken" : "refused"));
                     } catch (Throwable error) {
                         a.a_2.l(error);
                     }
@@ -262,7 +262,7 @@ public final class ActionHandler implements Function1 {
                 SwitchFunction key = new SwitchFunction(itemKey, list, 15);
                 ListIndexLambda contentType = new ListIndexLambda(2, list);
                 ListRowContent itemContent = new ListRowContent(list, function1, focusedKeyHolder);
-                lazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyColumn.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return unit;
             }
             case 6: {
@@ -321,7 +321,7 @@ public final class ActionHandler implements Function1 {
                 } else {
                     // Without seekInfo the raw input goes to BoxScoreScreens.formatDuration
                     // unchanged.
-                    text = BoxScoreScreens.formatDuration(longValue);
+                    text = ComposeFieldsKt.formatDuration(longValue);
                 }
                 return text;
             }
@@ -337,7 +337,7 @@ public final class ActionHandler implements Function1 {
                     ((u1.j1_2) keyboard).a();
                 }
                 try {
-                    FocusRequester.b(requester);
+                    FocusRequester.requestFocusOn(requester);
                 } catch (Throwable error) {
                     a.a_2.l(error);
                 }

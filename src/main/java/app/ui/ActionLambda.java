@@ -17,22 +17,22 @@ import android.webkit.WebView;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player2.ResultCache;
-import content.Category;
+import app.content.MediaMeta;
 import app.content.ChannelList;
 import content.GroupEntry;
 import app.content.Item;
 import content.ItemMapper;
 import app.content.LibraryStore;
 import content.ListEntry;
-import content.Profile;
+
 import app.content.Programme;
-import content.ResolveTask;
-import content.Resolver;
-import content.StreamRequest;
-import content.StreamSource;
+import app.content.SyncTask;
+import app.content.IptvStore;
+import app.content.Server;
+import app.content.KeepRules;
 import lists.KeySelector;
 import app.player2.AuthScreens;
-import screens.BrowseState;
+
 import screens.ChannelGrid;
 import screens.EmptyListContent;
 import app.player2.EpgItemContent;
@@ -48,15 +48,15 @@ import screens.PlaybackListener;
 import screens.PlayerModel;
 import app.player2.RendererGoneClient;
 import screens.RowContent;
-import screens.RowState;
-import screens.ScrollTask;
+
+import app.player2.PagerTask;
 import screens.TitleContent;
 import app.player2.TrailerScreenKt;
 import app.ranking.Game;
-import sports.Standings;
-import tables.RowKeyLambda;
-import tables.RowKeySelector;
-import tables.RowTypeLambda;
+import app.ranking.League;
+
+import app.ui2.SelectorMapper;
+
 import widgets.EmptyStandingsContent;
 
 import java.util.HashSet;
@@ -179,7 +179,7 @@ public final class ActionLambda implements i9.c_2 {
      * Used by case 13, which removes channel from channels and then updates browseState and the
      * two states.
      */
-    public ActionLambda(List channels, Item channel, BrowseState browseState, androidx.compose.runtime.MutableState emptyState, androidx.compose.runtime.MutableState menuState) {
+    public ActionLambda(List channels, Item channel, FocusedKeyHolder browseState, androidx.compose.runtime.MutableState emptyState, androidx.compose.runtime.MutableState menuState) {
         caseIndex = 13;
         this.second = channels;
         this.first = channel;
@@ -260,7 +260,7 @@ public final class ActionLambda implements i9.c_2 {
                         // HTML is generated locally from videoId and loaded against a fixed base
                         // URL, which serves as the page's origin.
                         view.loadDataWithBaseURL("https://app.example/",
-                                TrailerScreenKt.buildPlayerHtml$default(videoId, false, false, null, 24), "text/html",
+                                TrailerScreenKt.buildPlayerHtml(videoId, false, false, null, 24), "text/html",
                                 "utf-8", null);
                         webViewState.setValue(view);
                         return view;
@@ -270,14 +270,14 @@ public final class ActionLambda implements i9.c_2 {
                 // resolver.runner.S; the result is cast to String and returned.
                 case 1:
                     {
-                        Resolver resolver = (Resolver) first;
+                        IptvStore resolver = (IptvStore) first;
                         String url = (String) second;
-                        StreamSource source = (StreamSource) third;
-                        ResultCache cache = (ResultCache) fifth;
+                        KeepRules source = (KeepRules) third;
+                        ca.u_2 cache = (ca.u_2) fifth;
                         i9.e_2 onResult = (i9.e_2) fourth;
-                        StreamRequest request = (StreamRequest) arg;
+                        Server request = (Server) arg;
                         j9.j_2.f(request, "it");
-                        return (String) resolver.runner.S(new ResolveTask(resolver, url, source, onResult, request, cache));
+                        return (String) resolver.db.transaction(new SyncTask(resolver, url, source, onResult, request, cache));
                     }
                 // Fills a LazyColumn with one title item first, then one item per entry, keyed
                 // through KeySelector and typed by ListIndexLambda; third is passed uncast to
@@ -286,7 +286,7 @@ public final class ActionLambda implements i9.c_2 {
                     {
                         List items = (List) first;
                         String title = (String) second;
-                        BrowseState browseState = (BrowseState) fifth;
+                        FocusedKeyHolder browseState = (FocusedKeyHolder) fifth;
                         i9.c_2 onClick = (i9.c_2) fourth;
                         y.g_2 scope = (y.g_2) arg;
                         j9.j_2.f(scope, "$this$LazyColumn");
@@ -305,7 +305,7 @@ public final class ActionLambda implements i9.c_2 {
                 // Losing focus changes nothing.
                 case 3:
                     {
-                        BrowseState browseState = (BrowseState) second;
+                        FocusedKeyHolder browseState = (FocusedKeyHolder) second;
                         androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) fourth;
                         t9.y_2 scope = (t9.y_2) first;
                         androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) third;
@@ -314,9 +314,9 @@ public final class ActionLambda implements i9.c_2 {
                         j9.j_2.f(focusState, "it");
                         if (focusState.b()) {
                             selection.setValue(null);
-                            browseState.selectedPath.setValue(null);
+                            browseState.key.setValue(null);
                             focused.setValue(Boolean.TRUE);
-                            t9.a0_2.u(scope, null, new ScrollTask(listState, null, 0), 3);
+                            t9.a0_2.u(scope, null, new PagerTask(listState, null, 0), 3);
                         }
                         return unit;
                     }
@@ -325,8 +325,8 @@ public final class ActionLambda implements i9.c_2 {
                 case 4:
                     {
                         List items = (List) second;
-                        RowState rowState = (RowState) first;
-                        Category category = (Category) third;
+                        ResultCache rowState = (ResultCache) first;
+                        MediaMeta category = (MediaMeta) third;
                         i9.f_2 onClick = (i9.f_2) fifth;
                         Item channel = (Item) fourth;
                         y.g_2 scope = (y.g_2) arg;
@@ -357,7 +357,7 @@ public final class ActionLambda implements i9.c_2 {
                         // incremented; the count before the increment is returned, and null
                         // otherwise.
                         if (item != null) {
-                            holder.key = item.id;
+                            holder.key.setValue(item.id);
                             int count = ChannelGrid.readLoadCount(loadCount);
                             loadCount.setValue(count + 1);
                             result = count;
@@ -468,7 +468,7 @@ public final class ActionLambda implements i9.c_2 {
                         j9.j_2.f(programme, "p");
                         AppSettings state = AppSettings.INSTANCE;
                         if (AppSettings.isFlagSet("catchup")) {
-                            AuthScreens.showLockedMessage("catchup");
+                            AuthScreens.showEmptyMessage("catchup");
                         } else {
                             t9.a0_2.u(scope, null, new SuspendTask(channel, programme, onPlay, holder, channels, null, 4), 3);
                         }
@@ -491,7 +491,7 @@ public final class ActionLambda implements i9.c_2 {
                         if (!AppSettings.isFlagSet("record")) {
                             recordDialog.setValue(new s8.g_2(channel, programme));
                         } else {
-                            holder.key = channel.id;
+                            holder.key.setValue(channel.id);
                             onPlay.k(channel, channels);
                         }
                         return unit;
@@ -550,7 +550,7 @@ public final class ActionLambda implements i9.c_2 {
                     {
                         List channels = (List) second;
                         Item channel = (Item) first;
-                        BrowseState browseState = (BrowseState) third;
+                        FocusedKeyHolder browseState = (FocusedKeyHolder) third;
                         androidx.compose.runtime.MutableState emptyState = (androidx.compose.runtime.MutableState) fourth;
                         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) fifth;
                         ((Integer) arg).getClass();
@@ -566,11 +566,11 @@ public final class ActionLambda implements i9.c_2 {
                         menuState.setValue(null);
                         // The new path is "Recent Channels/" followed by the neighbour's id, or
                         // null when there is no neighbour.
-                        browseState.selectedPath.setValue(neighbour != null ? qb.a_2.H("Recent Channels/", neighbour.id) : null);
+                        browseState.key.setValue(neighbour != null ? qb.a_2.H("Recent Channels/", neighbour.id) : null);
                         // autoSelect is set only when a neighbour exists; with none, emptyState
                         // turns true and the path stays null.
                         if (neighbour != null) {
-                            browseState.autoSelect = true;
+                            browseState.hasValue = true;
                         } else {
                             emptyState.setValue(Boolean.TRUE);
                         }
@@ -710,7 +710,7 @@ public final class ActionLambda implements i9.c_2 {
                 case 20:
                     {
                         List items = (List) second;
-                        Standings standings = (Standings) first;
+                        League standings = (League) first;
                         i9.e_2 onToggle = (i9.e_2) third;
                         HashSet selected = (HashSet) fifth;
                         androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) fourth;
@@ -720,10 +720,10 @@ public final class ActionLambda implements i9.c_2 {
                             EmptyStandingsContent emptyContent = new EmptyStandingsContent(standings, 9);
                             qb.a_2.s(scope, null, new r0.e_2(405217979, true, emptyContent), 3);
                         }
-                        RowKeySelector keySelector = new RowKeySelector(12);
+                        SelectorMapper keySelector = new SelectorMapper(12);
                         int size = items.size();
-                        RowKeyLambda keyLambda = new RowKeyLambda(keySelector, items, 15);
-                        RowTypeLambda typeLambda = new RowTypeLambda(0, items);
+                        a0.h1_2 keyLambda = new a0.h1_2(keySelector, items, 15);
+                        ListIndexLambda typeLambda = new ListIndexLambda(0, items);
                         ItemContent content = new ItemContent(items, onToggle, selected, focused, 4);
                         scope.n(size, keyLambda, typeLambda, new r0.e_2(-632812321, true, content));
                         return unit;

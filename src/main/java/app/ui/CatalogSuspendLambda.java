@@ -18,11 +18,11 @@ import app.content.StreamHelpers;
 import app.content.LibraryStore;
 import app.content.ChannelInfo;
 import app.content.Programme;
-import app.content.Info;
+import app.media.Info;
 import app.content.XtreamClient;
 import app.dispatch.LayoutHelpers;
 import app.player2.PlayRequest;
-import app.player2.SeasonsState;
+import app.ui.CachedSeries;
 import app.player2.TrailerScreenKt;
 import app.ranking.GuideFilters;
 import app.ui2.GuideScreens;
@@ -242,14 +242,14 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          if (source == null || (sourceId = source.id) == null) {
             sourceId = AppSettings.defaultSource;
          }
-         store.putSetting(IptvStore.settingKey("live_works", sourceId), (String)this.captured);
+         store.putMeta(IptvStore.lineKey("live_works", sourceId), (String)this.captured);
          return s8.n_2.a;
       }
       case 2: {
          a.a_2.Y(result);
          AppSettings settings = AppSettings.INSTANCE;
          IptvStore store = AppSettings.iptvStore();
-         List kinds = SourceKinds.ALL;
+         List kinds = SourceKinds.knownIds;
          String source = (String)this.L$0;
          // Both the scope and the tag are taken from the same source string, while the kind comes
          // from captured.
@@ -258,7 +258,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          String tag = SourceKinds.tagOf(source);
          j9.j_2.f(kind, "kind");
          // Without a mapping the loop is skipped and the count stays 0.
-         String mapped = store.lookupMapping(scope, kind);
+         String mapped = store.portalKind(scope, kind);
          int count = 0;
          if (mapped != null) {
             // Counts consecutive numbered entries until the first missing one.
@@ -268,7 +268,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
                // tag t, it tries movie|m|t|1, then movie|m|t|2, and so on. If entries 1 and 2
                // exist but 3 does not, the result is 2. If entry 1 is missing, the result is 0
                // even when later numbers exist.
-               if (IptvStore.findEntry(store, scope, kind + "|" + mapped + "|" + tag + "|" + next) == null) {
+               if (IptvStore.getPortalPages(store, scope, kind + "|" + mapped + "|" + tag + "|" + next) == null) {
                   break;
                }
                count = next;
@@ -286,13 +286,13 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
             LibraryStore library = AppSettings.libraryStore();
             j9.j_2.f(info, "r");
             j9.j_2.f(item, "i");
-            j0.c1_2 state = LibraryStore.STATE;
-            String key = StreamHelpers.watchKey(item);
-            String oldKey = info.key;
+            j0.c1_2 state = LibraryStore.revision;
+            String key = StreamHelpers.buildStreamId(item);
+            String oldKey = info.id;
             if (j9.j_2.b(key, oldKey)) {
                continue;
             }
-            JSONObject old = library.getCw().optJSONObject(oldKey);
+            JSONObject old = library.getContinueWatching().optJSONObject(oldKey);
             if (old != null) {
                // A deleted old entry is treated as absent, so nothing is moved and the old key is
                // not rewritten.
@@ -302,7 +302,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
                if (old == null) {
                   continue;
                }
-               JSONObject current = library.getCw().optJSONObject(key);
+               JSONObject current = library.getContinueWatching().optJSONObject(key);
                if (current == null || current.optBoolean("deleted")) {
                   current = null;
                }
@@ -311,15 +311,15 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
                   // Example: an old entry at 200 and a current one at 100 means the current entry
                   // is rewritten from the item with the old entry passed to JsonEntryLambda. If
                   // the current entry were at 300, it would be kept as is.
-                  JSONObject cw = library.getCw();
+                  JSONObject cw = library.getContinueWatching();
                   j9.j_2.e(cw, "<get-cw>(...)");
-                  library.writeEntry(cw, key, StreamHelpers.watchEntry(item), false, new JsonEntryLambda(old, 1));
+                  library.putWatchEntry(cw, key, StreamHelpers.toPlaylistItem(item), false, new JsonEntryLambda(old, 1));
                }
-               JSONObject cw = library.getCw();
+               JSONObject cw = library.getContinueWatching();
                j9.j_2.e(cw, "<get-cw>(...)");
                // Runs whenever a live old entry existed, moved or not, so the old key is always
                // rewritten with writeEntryDefaults after a migration attempt.
-               LibraryStore.writeEntryDefaults(library, cw, info.key, null, false, 24);
+               LibraryStore.putEntry(library, cw, info.id, null, false, 24);
             }
          }
          return s8.n_2.a;
@@ -383,7 +383,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          // A null season falls back to the season in the current SeasonsState info. If the state
          // or its info is missing, null is passed on.
          if (season == null) {
-            SeasonsState value = (SeasonsState)((androidx.compose.runtime.State)this.captured).getValue();
+            CachedSeries value = (CachedSeries)((androidx.compose.runtime.State)this.captured).getValue();
             if (value != null) {
                Info info = value.info;
                if (info != null) {
@@ -405,7 +405,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          AppSettings settings = AppSettings.INSTANCE;
          Item item = (Item)this.L$0;
          Programme programme = (Programme)this.captured;
-         String streamId = programme.streamId;
+         String streamId = programme.channel;
          long start = programme.start;
          // The last two arguments are 300 and start minus 300. For example, a start of 10000 gives
          // 9700.
@@ -448,10 +448,10 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          a.a_2.Y(result);
          // The pair holds info in k and the season list in l. They are packed into a SeasonsState
          // with a null third argument.
-         s8.g_2 pair = ((XtreamClient)this.L$0).loadSeries(((Item)this.captured).id);
+         s8.g_2 pair = ((XtreamClient)this.L$0).getSeriesInfo(((Item)this.captured).id);
          Info info = (Info)pair.k;
          List seasons = (List)pair.l;
-         return new SeasonsState(info, seasons, null);
+         return new CachedSeries(info, seasons, null);
       }
       case 14: {
          NavState nav = (NavState)this.captured;
@@ -471,14 +471,14 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          a.a_2.Y(result);
          NavState nav = (NavState)this.L$0;
          // Calls e with Search unless the search list is showing with no pending play request.
-         if (nav.currentList() != ListType.Search || nav.playRequest.getValue() != null) {
+         if (nav.getScreen() != ListType.Search || nav.channel.getValue() != null) {
             ((s0.c_2)this.captured).e("Search");
          }
          return s8.n_2.a;
       }
       case 16: {
          a.a_2.Y(result);
-         List filters = GuideFilters.filters;
+         List filters = GuideFilters.categories;
          androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState)this.captured;
          if (filters == null || !filters.isEmpty()) {
             // Resets the selection when it names a known filter that is not offered.

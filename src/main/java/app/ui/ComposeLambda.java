@@ -349,7 +349,7 @@ public final class ComposeLambda implements i9.e_2 {
                     if (s2 == null) {
                         lookup:
                         for (final Object candidate : cats) {
-                            final Iterator iterator = q9.l_2.J((String)candidate).iterator();
+                            final Iterator iterator = app.content.IptvStore.titleKeys((String)candidate).iterator();
                             while (iterator.hasNext()) {
                                 s2 = (String)aliases.get((String)iterator.next());
                                 if (s2 != null) {

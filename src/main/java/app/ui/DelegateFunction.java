@@ -58,14 +58,14 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                 j9.j_2.f(metaKey, "p0");
                 // Reads the value for the key straight from the IptvStore held in l on every call;
                 // unlike case 6, nothing is cached here.
-                return ((IptvStore) this.l).meta(metaKey);
+                return ((IptvStore) this.l).readMeta(metaKey);
             }
             case 6: {
                 ChannelInfo ref = (ChannelInfo) obj;
                 j9.j_2.f(ref, "p0");
                 IptvStore store = (IptvStore) this.l;
                 // Results are cached per id and title.
-                ConcurrentHashMap cache = store.showsCache;
+                ConcurrentHashMap cache = store.cache;
                 String refId = ref.id;
                 String refTitle = ref.title;
                 // The cache key is built from id, "|" and title, so two refs share a cached answer
@@ -77,7 +77,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                 if (cached == null) {
                     String columns = store.columns;
                     String seriesId = ref.seriesId;
-                    String refKind = ref.kind;
+                    String refKind = ref.type;
                     String rawId = StreamHelpers.stripStreamPrefix(refId);
                     s8.g_2 target;
                     // Chooses the row to look up. Replay refs are checked as live entries. Refs
@@ -91,7 +91,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                         if (j9.j_2.b(refKind, "live")) {
                             target = new s8.g_2("live", rawId);
                         } else {
-                            String movieId = ref.movieId;
+                            String movieId = ref.streamId;
                             target = new s8.g_2("movie", movieId != null ? movieId : rawId);
                         }
                     } else {
@@ -104,10 +104,10 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                     // null. A movie with no filtered row, no unfiltered row and a match from
                     // findMatch gives true. The same movie with no match gives false. Any filtered
                     // row gives true.
-                    Boolean shows = store.query(a0.t_2.u("SELECT ", columns, " FROM items WHERE kind = ? AND id = ?", store.queryFilter), new String[]{targetKind, targetId}).isEmpty()
-                            && (!store.query(MiscUtilsKt.concat("SELECT ", columns, " FROM items WHERE kind = ? AND id = ?"), new String[]{targetKind, targetId}).isEmpty()
+                    Boolean shows = store.queryItems(a0.t_2.u("SELECT ", columns, " FROM items WHERE kind = ? AND id = ?", store.extraFilter), new String[]{targetKind, targetId}).isEmpty()
+                            && (!store.queryItems(MiscUtilsKt.concat("SELECT ", columns, " FROM items WHERE kind = ? AND id = ?"), new String[]{targetKind, targetId}).isEmpty()
                             || j9.j_2.b(targetKind, "live")
-                            || store.findMatch(targetKind, r9.l_2.S0(refTitle, " \u00b7 "), ref.group) == null) ? false : true;
+                            || store.findMatch(targetKind, r9.l_2.S0(refTitle, " \u00b7 "), ref.year) == null) ? false : true;
                     // putIfAbsent keeps the first value stored for the key. If another thread
                     // filled the key meanwhile, that value is returned instead; a null return
                     // means this thread's value was stored.
@@ -133,7 +133,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
             case 9: {
                 String title = (String) obj;
                 j9.j_2.f(title, "p0");
-                return Boolean.valueOf(ListingRanker.adultPattern.a(title));
+                return Boolean.valueOf(ListingRanker.adultPattern.containsMatchIn(title));
             }
             case 10: {
                 String title = (String) obj;
@@ -146,7 +146,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                 // A title counts only when it is a kids title and familyPattern does not match it.
                 // A title matched by both is therefore rejected here, even though case 10 accepts
                 // it.
-                return Boolean.valueOf(ListingRanker.isKidsTitle(title) && !ListingRanker.familyPattern.a(title));
+                return Boolean.valueOf(ListingRanker.isKidsTitle(title) && !ListingRanker.familyPattern.containsMatchIn(title));
             }
             case 12: {
                 String kind = (String) obj;

@@ -19,6 +19,7 @@ import app.content.XtreamClient;
 import app.player.CachingDataSource;
 import app.player.ConnectionCache;
 import app.ui2.SelectorMapper;
+import app.errors.ServerException;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
@@ -127,7 +128,7 @@ public final class Dispatcher implements Function0 {
                 IptvStore iptvStore2 = (IptvStore) obj;
                 // Passes playUrlColumn together with the plain " url," text and a CASE expression
                 // that yields NULL instead of url for items whose id matches the GLOB pattern.
-                return r9.s_2.b0(iptvStore2.playUrlColumn, " url,", " CASE WHEN items.id GLOB '*m3u-st-c*' THEN NULL ELSE url END,", false);
+                return r9.s_2.b0(iptvStore2.columns, " url,", " CASE WHEN items.id GLOB '*m3u-st-c*' THEN NULL ELSE url END,", false);
             case 10:
                 ArrayList sources = (ArrayList) obj;
                 int count = 0;

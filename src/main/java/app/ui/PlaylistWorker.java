@@ -166,7 +166,7 @@ public final class PlaylistWorker implements i9.a_2 {
                     // below sees the refreshed list. Again at most one task is launched.
                     AppSettings.refreshTimers();
                     for (Timer timer : (List<Timer>) AppSettings.timers()) {
-                        if (timer.followsGuide) {
+                        if (timer.series) {
                             t9.a0_2.u(AppSettings.scope, null, new CoroutineTask(scope, null, 5), 3);
                             break;
                         }
@@ -214,7 +214,7 @@ public final class PlaylistWorker implements i9.a_2 {
                         final String range = a0.t_2.u("search|", k, "|", queryRight);
                         // A page already cached under this search key for this url is not fetched
                         // again.
-                        if (IptvStore.cachedPage(store, url, range) != null) {
+                        if (IptvStore.getPortalPages(store, url, range) != null) {
                             continue;
                         }
                         final s8.g_2 page;
@@ -228,7 +228,7 @@ public final class PlaylistWorker implements i9.a_2 {
                             // remaining kinds without failing the whole search.
                             throw e2;
                         } catch (Exception e) {
-                            IptvStore.searchLog.add("portal search: " + e.getClass().getSimpleName());
+                            AppSettings.log("portal search: " + e.getClass().getSimpleName());
                             break;
                         }
                         // The portal's reported total is saved next to the filtered matches, so it
@@ -245,7 +245,7 @@ public final class PlaylistWorker implements i9.a_2 {
                                 matches.add(found);
                             }
                         }
-                        IptvStore.saveSearchPage(store, url, range, total, matches, keep);
+                        IptvStore.recordPortalPages(store, url, range, total, matches, keep);
                     }
                 }
                 return s8.n_2.a;
@@ -500,7 +500,7 @@ public final class PlaylistWorker implements i9.a_2 {
                 // The limiter is consulted only when attachedGate is true, because &&
                 // short-circuits. The tick advances by one only when both conditions hold at the
                 // current time in milliseconds.
-                if ((Boolean) attachedGate.getValue() && paymentRelocked.allow(System.currentTimeMillis())) {
+                if ((Boolean) attachedGate.getValue() && paymentRelocked.tryAcquire(System.currentTimeMillis())) {
                     a0.t_2.E(tickState, 1);
                 }
                 return s8.n_2.a;

@@ -17,7 +17,7 @@ import app.content.IptvStore;
 import app.content.Item;
 import app.data.LineSetupState;
 import app.content.PersonBio;
-import app.data.Recording;
+import app.content.Timer;
 import app.content.RequestThrottle;
 import app.content.XtreamClient;
 
@@ -25,11 +25,11 @@ import app.player2.BoxScoreScreens;
 import app.player2.CatchUpScreenKt;
 import app.player2.DualAction;
 import app.player2.FlagResetTask;
-import app.screens.FocusRequestEffect;
+import app.ui2.ClosePlayerJob;
 import app.screens.GroupSections;
 import app.screens.GroupSheetState;
 import app.player2.HomeComposablesKt;
-import app.screens.InitialFocusEffect;
+import app.ui2.DeviceLimitScreens;
 import app.player2.ItemInvoker;
 import app.player2.KeyEventHandler3;
 import app.screens.LockedGroupsLoader;
@@ -37,20 +37,20 @@ import app.player2.MiscUtilsKt;
 import app.screens.NoticeText;
 import app.screens.ScopeAction;
 import app.player2.SportsColors;
-import app.screens.ToggleAction;
+import app.ui2.SettingsStates;
 
 import app.ui2.AppIcons;
-import app.widgets.AppScreenState;
+import app.ui2.NavState;
 import app.ui2.ComposeWidgets;
-import app.widgets.Destination;
+import app.ui2.ListType;
 import app.ui2.GuideComposables;
-import app.widgets.NavTabs;
+import app.ui2.GuideScreens;
 import app.ui2.PaletteColors;
 import app.ui2.ProfileScreensKt;
 import app.widgets.RetryAction;
 import app.widgets.SetupScreens;
 import app.ui2.StateResetAction;
-import app.ui2.TriggerEventAction;
+import app.ui2.CallbackAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function3 {
             // with k0; on other passes the object N returns is used. It goes to j0.b_2.f together
             // with unit, a value that is the same on every pass.
             if (focusEffect == empty) {
-                focusEffect = new FocusRequestEffect(focusRequester, null, 1);
+                focusEffect = new ClosePlayerJob(focusRequester, null, 1);
                 composer.k0(focusEffect);
             }
             j0.b_2.f((Function2) focusEffect, composer, unit);
@@ -226,7 +226,7 @@ public final class ScreenLambda implements Function3 {
                 // The Default and Custom handlers depend only on customSelected, so they are built
                 // once, when N returns the empty marker, and carry different ToggleAction indices,
                 // 17 and 18.
-                onDefault = new ToggleAction(customSelected, 17);
+                onDefault = new StateResetAction(customSelected, 17);
                 composer.k0(onDefault);
             }
             ComposeWidgets.chipButton("Default", defaultSelected, null, (Function0) onDefault, composer, 3078, 4);
@@ -244,7 +244,7 @@ public final class ScreenLambda implements Function3 {
                 // OptionAction stays bound to the value of the chip it sits on and to the shared
                 // customSelected state.
                 if (changedValue || onClick == empty) {
-                    onClick = new OptionAction(value, customSelected, 8);
+                    onClick = new StateSetter(value, customSelected, 8);
                     composer.k0(onClick);
                 }
                 ComposeWidgets.chipButton(label, isSelected, null, (Function0) onClick, composer, 0, 4);
@@ -253,7 +253,7 @@ public final class ScreenLambda implements Function3 {
             boolean custom = (Boolean) customSelected.getValue();
             Object onCustom = composer.N();
             if (onCustom == empty) {
-                onCustom = new ToggleAction(customSelected, 18);
+                onCustom = new StateResetAction(customSelected, 18);
                 composer.k0(onCustom);
             }
             ComposeWidgets.chipButton("Custom", custom, null, (Function0) onCustom, composer, 3078, 4);
@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function3 {
      * action is rebuilt whenever g or i reports a change in any of the three.
      */
     private final Object renderRecordingSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        Recording recording = (Recording) this.first;
+        Timer recording = (Timer) this.first;
         t9.y_2 coroutineScope = (t9.y_2) this.second;
         w.t_2 columnScope = (w.t_2) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -279,7 +279,7 @@ public final class ScreenLambda implements Function3 {
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             Function0 close = (Function0) composer.k(ComposeWidgets.localClose);
             String title = recording.title;
-            String status = recording.status;
+            String status = recording.state;
             ComposeWidgets.heading(title, PaletteColors.onSurface, android.support.v4.media.session.b_2.B(20), null,
                     i2.k_2.r, 0, 0, 0L, null, 0, composer, 25008, 1000);
             // Order matters. The literal statuses recording and paused win over isScheduled(), and
@@ -292,10 +292,10 @@ public final class ScreenLambda implements Function3 {
                 statusText = "Recording now";
             } else if (Intrinsics.areEqual(status, "paused")) {
                 statusText = "Paused";
-            } else if (recording.isScheduled()) {
+            } else if (recording.isActive()) {
                 statusText = "Set to record";
             } else {
-                statusText = recording.statusLabel;
+                statusText = recording.getProblem();
                 if (statusText == null) {
                     statusText = status;
                 }
@@ -308,7 +308,7 @@ public final class ScreenLambda implements Function3 {
             // recordings get Remove, with the same removeIcon and the same SheetAction in both
             // cases.
             String actionLabel = Intrinsics.areEqual(status, "recording") ? "Stop recording" : "Remove";
-            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.removeIcon.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.deleteIcon.getValue();
             boolean changedAction = composer.g(close) | composer.i(coroutineScope) | composer.i(recording);
             Object onClick = composer.N();
             if (changedAction || onClick == j0.k_2.a) {
@@ -337,8 +337,8 @@ public final class ScreenLambda implements Function3 {
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-            SetupScreens.title("Add your IPTV line", composer, 6);
-            SetupScreens.body("Enter the details from your IPTV provider, or sign in at " + SetupScreens.signInUrl()
+            DeviceLimitScreens.title("Add your IPTV line", composer, 6);
+            DeviceLimitScreens.Caption("Enter the details from your IPTV provider, or sign in at " + SetupScreens.signInUrl()
                     + " on your phone and add them there: this window loads your channels the moment you save.",
                     composer, 0);
             SetupScreens.lineForm(0, 24576, 15, null,
@@ -428,12 +428,12 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderProfileSwitcher(Object scopeArg, Object composerArg, Object changedArg) {
         a4.f_2 rectangle = c1.p_2.a;
-        Destination current = (Destination) this.first;
+        ListType current = (ListType) this.first;
         Function1 onSelect = (Function1) this.second;
         androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        List excluded = NavTabs.excluded;
+        List excluded = GuideScreens.accountTabs;
         Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // When the bits under mask 6 are empty they are filled with 4 or 2 from g(constraints).
         // Example: changed 0 and g false give 2; 2 & 0x13 is 2, not 18, so Q's second argument is
@@ -506,8 +506,8 @@ public final class ScreenLambda implements Function3 {
             // Text tabs come from Destination.all after G0 with NavTabs.excluded and then F0 with
             // Search. Search is also the seed of the trailing list built further down, where the
             // icon tabs are drawn.
-            List tabs = t8.n_2.G0(Destination.all, excluded);
-            Destination search = Destination.Search;
+            List tabs = t8.n_2.G0(ka.l_2.I((Object[]) ListType.values()), excluded);
+            ListType search = ListType.Search;
             Iterator iterator = t8.n_2.F0(tabs, search).iterator();
             // empty is declared outside the loop and assigned before the hasNext check, so it
             // holds j0.k_2.a even when the tab list is empty; the trailing loop below depends on
@@ -519,7 +519,7 @@ public final class ScreenLambda implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                Destination tab = (Destination) iterator.next();
+                ListType tab = (ListType) iterator.next();
                 Object rememberedFocus = composer.N();
                 // Each text tab keeps its own focused flag, a state created with FALSE the first
                 // time N returns the empty marker. focusHighlight receives that state, and the
@@ -557,7 +557,7 @@ public final class ScreenLambda implements Function3 {
                 boolean changedTab = composer.e(tab.ordinal()) | changedSelect;
                 Object onClick = composer.N();
                 if (changedTab || onClick == empty) {
-                    onClick = new TriggerEventAction(onSelect, tab, 0);
+                    onClick = new CallbackAction(onSelect, tab, 0);
                     composer.k0(onClick);
                 }
                 // The first inset value is 10 in compact mode and 16 otherwise, the second is
@@ -576,11 +576,11 @@ public final class ScreenLambda implements Function3 {
             // handed to G0 only when uiPrefs().showSettingsTab is set, and t8.w_2.k is passed
             // otherwise.
             ArrayList trailing = t8.n_2.H0(ka.l_2.H(search), excluded);
-            for (Destination tab : (List<Destination>) t8.n_2.G0(trailing,
-                    (Iterable) (AppSettings.uiPrefs().showSettingsTab ? sa.a_2.Q(Destination.Settings) : t8.w_2.k))) {
+            for (ListType tab : (List<ListType>) t8.n_2.G0(trailing,
+                    (Iterable) (AppSettings.uiPrefs().showSettingsTab ? sa.a_2.Q(ListType.Settings) : t8.w_2.k))) {
                 // A Profile tab with at most one profile falls through to the icon path below, the
                 // same as every other trailing tab; only the multi-profile case draws the avatar.
-                if (tab == Destination.Profile) {
+                if (tab == ListType.Profile) {
                     // With several profiles the profile tab shows the avatar instead of an icon
                     if (AppSettings.profiles().size() > 1) {
                         composer.Z(342113465);
@@ -604,7 +604,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changedTab = composer.g(onSelect) | composer.e(tab.ordinal());
                         Object onClick = composer.N();
                         if (changedTab || onClick == empty) {
-                            onClick = new TriggerEventAction(onSelect, tab, 1);
+                            onClick = new CallbackAction(onSelect, tab, 1);
                             composer.k0(onClick);
                         }
                         v0.p_2 avatarModifier = ComposeWidgets.labeled(
@@ -637,7 +637,7 @@ public final class ScreenLambda implements Function3 {
                     }
                 }
                 composer.Z(-1235876731);
-                androidx.compose.ui.graphics.vector.ImageVector icon = NavTabs.iconFor(tab);
+                androidx.compose.ui.graphics.vector.ImageVector icon = GuideScreens.tabStyleFor(tab);
                 v0.p_2 iconPadding = androidx.compose.foundation.layout.a_2.l(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
                 float size = 44;
                 // Current icon tab: accent background with base tint; any other icon tab: c1.t_2.f
@@ -650,7 +650,7 @@ public final class ScreenLambda implements Function3 {
                 boolean changedTab = composer.e(tab.ordinal()) | changedSelect;
                 Object onClick = composer.N();
                 if (changedTab || onClick == empty) {
-                    onClick = new TriggerEventAction(onSelect, tab, 2);
+                    onClick = new CallbackAction(onSelect, tab, 2);
                     composer.k0(onClick);
                 }
                 ComposeWidgets.showIconLabelButton(icon, iconPadding, size, 0.0F, background, tint, label, (Function0) onClick,
@@ -990,7 +990,7 @@ public final class ScreenLambda implements Function3 {
                 // BufferState content.
                 case 1:
                     {
-                        AppScreenState screenState = (AppScreenState) this.first;
+                        NavState screenState = (NavState) this.first;
                         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.second;
                         androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) obj;
                         ComposerImpl composer = (ComposerImpl) obj2;
@@ -1014,7 +1014,7 @@ public final class ScreenLambda implements Function3 {
                             // scale from L(). It is passed through localDensity.a to j0.b_2.a
                             // together with the BufferState content.
                             j0.b_2.a(localDensity.a(new q2.d_2(scaledDensity, fontScale)),
-                                    r0.k_2.e(1282104173, new BufferState(screenState, activity, 1), composer), composer,
+                                    r0.k_2.e(1282104173, new ScreenLambda3(screenState, activity, 1), composer), composer,
                                     56);
                         } else {
                             composer.T();
@@ -1105,7 +1105,7 @@ public final class ScreenLambda implements Function3 {
                                     : rememberedFocus);
                             Object focusEffect = composer.N();
                             if (focusEffect == empty) {
-                                focusEffect = new InitialFocusEffect(focusRequester, null, 6);
+                                focusEffect = new ClosePlayerJob(focusRequester, null, 6);
                                 composer.k0(focusEffect);
                             }
                             j0.b_2.f((Function2) focusEffect, composer, unit);
@@ -1119,7 +1119,7 @@ public final class ScreenLambda implements Function3 {
                             boolean changedDismiss = composer.g(onDismiss);
                             Object onClick = composer.N();
                             if (changedDismiss || onClick == empty) {
-                                onClick = new DismissAction(onDismiss, 3);
+                                onClick = new ItemInvoker(onDismiss, 3);
                                 composer.k0(onClick);
                             }
                             HomeComposablesKt.ActionButton(0, 22, null, (Function0) onClick, composer, label, null,
@@ -1503,7 +1503,7 @@ public final class ScreenLambda implements Function3 {
                                     : rememberedFocus);
                             Object focusEffect = composer.N();
                             if (focusEffect == empty) {
-                                focusEffect = new FocusRequestEffect(focusRequester, null, 4);
+                                focusEffect = new ClosePlayerJob(focusRequester, null, 4);
                                 composer.k0(focusEffect);
                             }
                             j0.b_2.f((Function2) focusEffect, composer, unit);
@@ -1586,7 +1586,7 @@ public final class ScreenLambda implements Function3 {
                         int changed = (Integer) obj3;
                         Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.logoutIcon.getValue();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.signOutIcon.getValue();
                             boolean changedScope = composer.i(coroutineScope);
                             Object onSignOut = composer.N();
                             if (changedScope || onSignOut == j0.k_2.a) {

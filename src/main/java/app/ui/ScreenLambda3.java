@@ -35,7 +35,7 @@ import app.player2.PlaybackController;
 import app.player2.PlaybackSession;
 import app.ui2.SettingsStates;
 import app.player2.RateLimiter;
-import app.player2.ResumableBlock;
+import app.ui2.ClosePlayerJob;
 import app.player2.SetLabelLambda;
 import app.player2.SettingsUi;
 import app.player2.SportsColors;
@@ -48,10 +48,10 @@ import app.ui2.AppIcons;
 import app.ui2.AppScreens;
 import app.ui2.ComposeWidgets;
 import app.ui2.DeviceLimitScreens;
-import app.ui2.EmptyCallbacks;
+import app.ui2.DefaultActions;
 import app.ui2.InputDialogs;
 import app.ui2.InputState;
-import app.ui2.NavActions;
+import app.ui2.NavigationAction;
 import app.ui2.NavState;
 import app.ui2.PackageInfo2;
 import app.ui2.PaletteColors;
@@ -245,7 +245,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         PlanInfo plan = PlanInfo.INSTANCE;
                         // The headline appends " Plus" to the product name, e.g. a product name of
                         // X gives "X Plus".
-                        AuthScreens.Headline(PlanInfo.brandName().concat(" Plus"), composer, 0);
+                        AuthScreens.Title(PlanInfo.brandName().concat(" Plus"), composer, 0);
                         JSONObject account = AppSettings.account;
                         String accountName;
                         // The account name falls back to "This account" when no account JSON is
@@ -258,7 +258,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         // The body message joins three parts: the account name with a fixed
                         // sentence, then the sign-in text built by ComposeHelpers.concat around
                         // AuthScreens.signInUrl().
-                        AuthScreens.BodyText(accountName + " has no active plan."
+                        AuthScreens.Subheading(accountName + " has no active plan."
                                 + ComposeHelpers.concat(" Scan the QR code with your phone, or sign in at ", AuthScreens.signInUrl(),
                                 ", to subscribe. This TV opens on its own once you have."), composer, 0);
                         // The recheck hint appears only when retry.canRecheck() is true; both
@@ -307,7 +307,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         a1.y_2 focusRequester = (a1.y_2) (remembered0 == empty ? a0.t_2.s(composer) : remembered0);
                         Object remembered1 = composer.N();
                         if (remembered1 == empty) {
-                            remembered1 = new ResumableBlock(focusRequester, null, 4);
+                            remembered1 = new ClosePlayerJob(focusRequester, null, 4);
                             composer.k0(remembered1);
                         }
                         // The effect is keyed on unit, a constant, so j0.b_2.f receives the same
@@ -514,7 +514,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         boolean changed0 = composer.g(nav);
                         Object remembered0 = composer.N();
                         if (changed0 || remembered0 == empty) {
-                            remembered0 = new NavActions(nav, 9);
+                            remembered0 = new NavigationAction(nav, 9);
                             composer.k0(remembered0);
                         }
                         i9.a_2 action = (i9.a_2) remembered0;
@@ -649,8 +649,8 @@ public final class ScreenLambda3 implements i9.e_2 {
                         // card's text.
                         ComposeWidgets.StyledText(r9.l_2.S0(channel.details, " \u00b7 "), PaletteColors.secondaryText, android.support.v4.media.session.b_2.B(18),
                                 null, i2.k_2.r, 2, 2, 0L, null, 0, composer, 1794480, 904);
-                        s8.k_2 iconsHolder = AppIcons.defaultIcon;
-                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = AppIcons.deleteIcon();
+                        s8.k_2 iconsHolder = SettingsStates.defaultIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.deleteIcon.getValue();
                         v0.p_2 removeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(emptyModifier,
                                 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                         // The Remove action is rebuilt when i(channel) returns true; the Cancel
@@ -732,7 +732,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         u.i_2 interactionSource = (u.i_2) remembered1;
                         Object remembered2 = composer.N();
                         if (remembered2 == empty) {
-                            remembered2 = new EmptyCallbacks(22);
+                            remembered2 = new DefaultActions(22);
                             composer.k0(remembered2);
                         }
                         // corner is used here as well as in the shape above, so changing that one

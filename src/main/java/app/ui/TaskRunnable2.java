@@ -159,7 +159,7 @@ public final class TaskRunnable2 implements Function0 {
                 ArrayList ages = (ArrayList) second;
                 // ageLists is only emptied here; the rows below go to the ages table and are not
                 // added back into ageLists.
-                store.ageLists.clear();
+                store.cache.clear();
                 Iterator iterator = ages.iterator();
                 while (iterator.hasNext()) {
                     Triple entry = (Triple) iterator.next();
@@ -196,7 +196,7 @@ public final class TaskRunnable2 implements Function0 {
                             Integer position = Integer.valueOf(pos);
                             String title = rail.title;
                             List items = rail.items;
-                            Iterable allItems = rail.allItems;
+                            Iterable allItems = rail.all;
                             Integer total = rail.total;
                             Integer wide = rail.wide ? 1 : 0;
                             Pair source = rail.source != null ? rail.source.toPair() : null;
@@ -316,7 +316,7 @@ public final class TaskRunnable2 implements Function0 {
                     // The response is closed here on the normal path; on error it is passed to
                     // ka.d_2.p together with the exception before the error is rethrown.
                     response.close();
-                    File dir = ((AndroidPlatform) AppSettings.platform).cacheDir();
+                    File dir = AppSettings.platform.getCacheDirectory();
                     // The name depends only on url: "os", then Checks.shortHash of url.hashCode(),
                     // then ".srt". Fetching the same url again overwrites the same file.
                     File subtitleFile = new File(dir, "os" + Checks.shortHash(url.hashCode()) + ".srt");
@@ -339,7 +339,7 @@ public final class TaskRunnable2 implements Function0 {
                             : body);
                     // subtitle files older than a day are removed
                     long cutoff = System.currentTimeMillis() - 86400000L;
-                    File[] files = ((AndroidPlatform) AppSettings.platform).cacheDir().listFiles(new OlderThanFilter(cutoff));
+                    File[] files = AppSettings.platform.getCacheDirectory().listFiles(new OlderThanFilter(cutoff));
                     if (files != null) {
                         for (File old : files) {
                             old.delete();
@@ -360,7 +360,7 @@ public final class TaskRunnable2 implements Function0 {
                 String name = (String) first;
                 VideoPlayer player = (VideoPlayer) second;
                 // A name without an entry in urlMap is returned unchanged.
-                String mapped = (String) player.playbackHelper.urlMap.get(name);
+                String mapped = (String) player.playbackHelper.urlRedirects.get(name);
                 return mapped != null ? mapped : name;
             }
             case 9: {
@@ -451,7 +451,7 @@ public final class TaskRunnable2 implements Function0 {
             }
             case 16: {
                 Function1 launchPlayback = (Function1) first;
-                ChannelSelection selection = (ChannelSelection) second;
+                Profile selection = (Profile) second;
                 AppSettings appState = AppSettings.INSTANCE;
                 // During onboarding, the call only ends onboarding and no PIN is requested; kind
                 // 24 follows the same rule.
@@ -512,7 +512,7 @@ public final class TaskRunnable2 implements Function0 {
                 if (url.j() == 0) {
                     url.k(1);
                 } else {
-                    holder.selectedIndex.k(-2);
+                    holder.index.k(-2);
                 }
                 return unit;
             }
@@ -526,7 +526,7 @@ public final class TaskRunnable2 implements Function0 {
                 ((FocusedKeyHolder) first).pendingJob = (a1.y_2) second;
                 return unit;
             case 24: {
-                ChannelSelection selection = (ChannelSelection) first;
+                Profile selection = (Profile) first;
                 MutableState state = (MutableState) second;
                 AppSettings appState = AppSettings.INSTANCE;
                 if (AppSettings.isOnboarding()) {
@@ -557,7 +557,7 @@ public final class TaskRunnable2 implements Function0 {
                 return unit;
             }
             case 27:
-                ((Function2) first).invoke(((League) second).name, null);
+                ((Function2) first).invoke(((League) second).slug, null);
                 return unit;
             default: {
                 Function0 action = (Function0) first;

@@ -89,7 +89,7 @@ public abstract class GuideComposables {
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object drawer = composer.N();
             if (selectedChanged != 0 || drawer == empty) {
-                drawer = new core.SelectionDraw(3, selected);
+                drawer = new app.ui.WatchedWriter(3, selected);
                 composer.k0(drawer);
             }
             v0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(ComposeWidgets.clickableWithFocus(androidx.compose.ui.draw.a_2.a(background, (i9.c_2) drawer),
@@ -365,7 +365,7 @@ public abstract class GuideComposables {
             int highlightedChanged = (0x70000 & allFlags) == 131072 ? 1 : 0;
             Object drawer = composer.N();
             if (highlightedChanged != 0 || drawer == empty) {
-                drawer = new core.SelectionDraw(2, highlighted);
+                drawer = new app.ui.WatchedWriter(2, highlighted);
                 composer.k0(drawer);
             }
             v0.p_2 clickable = ComposeWidgets.clickableWithFocus(androidx.compose.ui.draw.a_2.a(background, (i9.c_2) drawer), focused,
@@ -1390,7 +1390,7 @@ public abstract class GuideComposables {
                 String intro = app.ui.UiText.translate("Free plays everything on your line. Plus adds:");
                 Object joiner = composer.N();
                 if (joiner == empty) {
-                    joiner = new StringTransforms(11);
+                    joiner = new SelectorMapper(11);
                     composer.k0(joiner);
                 }
                 String upsell = qb.a_2.z(intro, " ", t8.n_2.z0(extras, "", null, null, (i9.c_2) joiner, 30));
@@ -1408,7 +1408,7 @@ public abstract class GuideComposables {
                 composer.Z(1396899809);
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
-                    dismiss = new StateActions(sheetVisible, 29);
+                    dismiss = new PreferenceSetter(sheetVisible, 29);
                     composer.k0(dismiss);
                 }
                 android.support.v4.media.session.b_2.b((i9.a_2) dismiss, new u2.m_2(3),
@@ -1531,7 +1531,7 @@ public abstract class GuideComposables {
                         current.add(next);
                     }
                 }
-                rememberedGames = t8.n_2.K0(current, new GameComparators(2));
+                rememberedGames = t8.n_2.K0(current, new SortComparator(2));
                 composer.k0(rememberedGames);
             }
             List games = (List) rememberedGames;
@@ -2009,7 +2009,7 @@ public abstract class GuideComposables {
                 List firstWords = t8.n_2.L0(nonEmpty, 2);
                 Object initialMapper = composer.N();
                 if (initialMapper == j0.k_2.a) {
-                    initialMapper = new StringTransforms(8);
+                    initialMapper = new SelectorMapper(8);
                     composer.k0(initialMapper);
                 }
                 String initials = t8.n_2.z0(firstWords, "", null, null, (i9.c_2) initialMapper, 30).toUpperCase(Locale.ROOT);

@@ -75,12 +75,11 @@ import app.player2.SearchDebouncer;
 import app.player2.StateUpdateSuspendLambda;
 import app.sync.CaseFunction;
 import app.ui.CatalogSuspendLambda;
-import app.ui.CategorySelector;
+import app.ui.StateUpdater;
 import app.ui.ChannelState;
 import app.ui.FavoritesScreen;
 import app.ui.FeedRefresher;
 import app.ui.SetFilter;
-import app.ui.StateUpdater;
 import app.ui.TextUpdater;
 import app.ui.WatchedWriter;
 import app.ui.helpers.UiHelpers;
@@ -1166,7 +1165,7 @@ public abstract class GuideScreens {
             boolean compact = rail.compact;
             // The footer exists only while the limit is on and the limiter reports more items;
             // otherwise null goes to gridScaffold.
-            if (isChecked(limited) && rateLimiter.hasMore()) {
+            if (isChecked(limited) && rateLimiter.isAllowed()) {
                 composer.Z(-1623477478);
                 footer = r0.k_2.e(-1932555380, new ScreenLambda3(rateLimiter, reloadCounter, 13), composer);
             } else {
@@ -2861,10 +2860,10 @@ public abstract class GuideScreens {
             boolean scrollKeysChanged = composer.h(showPreview) | composer.h(liveGuide) | composer.g(listState) | composer.i(filtered);
             Object scrollEffect = composer.N();
             if (scrollKeysChanged || scrollEffect == composerNoChange) {
-                scrollEffect = new PrefetchTask(showPreview, liveGuide, listState, filtered, programTitle, null);
+                scrollEffect = new PrefetchTask(showPreview, liveGuide, listState.real, filtered, programTitle);
                 composer.k0(scrollEffect);
             }
-            j0.b_2.i(scrollKeys, (i9.e_2) scrollEffect, composer);
+            j0.b_2.i(scrollKeys, (kotlin.jvm.functions.Function2) scrollEffect, composer);
             r0.e_2 head = r0.k_2.e(-1775578991, new LockSpacerContent(menuButton, showPreview), composer);
             r0.e_2 previewContent = r0.k_2.e(-915589762, new ScreenContent2(12, previewTitle, onItem, onPick), composer);
             // The body receives the state holders themselves rather than their current values,
@@ -2900,9 +2899,9 @@ public abstract class GuideScreens {
                 boolean categoryChanged = composer.g(currentCategory);
                 Object selectCategory = composer.N();
                 if (categoryChanged || selectCategory == composerNoChange) {
-                    // CategorySelector is given both the category holder and the expanded flag. It
+                    // StateUpdater (kind 1) is given both the category holder and the expanded flag. It
                     // is rebuilt when currentCategory's check reports a change.
-                    selectCategory = new CategorySelector(currentCategory, categoryExpanded, 1);
+                    selectCategory = new StateUpdater(currentCategory, categoryExpanded, 1);
                     composer.k0(selectCategory);
                 }
                 showLiveSection(categoryItems, categoryName, action, (i9.c_2) selectCategory, composer, 384);
@@ -3191,7 +3190,7 @@ public abstract class GuideScreens {
             }
             j0.b_2.G(setModifier, $composer, posterBoxModifier);
             // Play the trailer behind the poster while the card has focus
-            if (isFocused && actionCallbacks.trailerPlayer != null) {
+            if (isFocused && actionCallbacks.onBack != null) {
                 $composer.Z(1170151566);
                 MediaMeta trailerMeta = (MediaMeta) meta.getValue();
                 String trailer;
@@ -3208,7 +3207,7 @@ public abstract class GuideScreens {
                     // The trailer string is passed to X as its key, so a different trailer for the
                     // same item takes a separate slot.
                     $composer.X(-179965570, trailer);
-                    i9.h_2 trailerPlayer = actionCallbacks.trailerPlayer;
+                    i9.h_2 trailerPlayer = actionCallbacks.onBack;
                     v0.p_2 fillTrailer = androidx.compose.foundation.layout.d_2.c;
                     boolean opacityChanged = $composer.g(opacityBox);
                     Object onTrailerState = $composer.N();

@@ -63,13 +63,13 @@ public final class LazyHomeContent implements i9.c_2 {
         if (!cards.isEmpty()) {
             UiHelpers.addContentSlot(LazyColumn, "cw", new r0.e_2(1616503290, true, new ScreenContent2(15, this.extras, cards, this.onItemClick)), 2);
         }
-        PlaylistSink playlistSink = new PlaylistSink(4);
+        ComposeLambdas playlistSink = new ComposeLambdas(4);
         List items = this.items;
         int size = items.size();
         SwitchLambda switchLambda = new SwitchLambda(playlistSink, items, 0);
         ListIndexLambda listIndexLambda = new ListIndexLambda(16, items);
         HomeItemsContent homeItemsContent = new HomeItemsContent(items, this.isWide, this.onItemClick, this.footer, items, this.selection);
-        // Items are added last, with their count, a SwitchLambda over a PlaylistSink of kind 4, a
+        // Items are added last, with their count, a SwitchLambda over a ComposeLambdas of kind 4, a
         // ListIndexLambda of kind 16, and a HomeItemsContent body that receives the same list
         // twice.
         LazyColumn.n(size, switchLambda, listIndexLambda, new r0.e_2(-1091073711, true, homeItemsContent));

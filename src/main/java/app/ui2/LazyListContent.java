@@ -59,7 +59,7 @@ public final class LazyListContent implements i9.c_2 {
                 qb.a_2.s(LazyColumn, null, new r0.e_2(117108613, true, new ComposeLambda2(this.onClick, 5)), 3);
                 // In variant 1 the header only gets onClick, and ListItemContent receives items
                 // twice, as the row source and as a second list argument.
-                LazyColumn.n(this.items.size(), new SwitchLambda(new PlaylistSink(3), this.items, 3), new ListIndexLambda(19, this.items), new r0.e_2(-1091073711, true, new ListItemContent(this.items, (Set) this.selection, this.items, this.itemContent, this.label)));
+                LazyColumn.n(this.items.size(), new SwitchLambda(new ComposeLambdas(3), this.items, 3), new ListIndexLambda(19, this.items), new r0.e_2(-1091073711, true, new ListItemContent(this.items, (Set) this.selection, this.items, this.itemContent, this.label)));
                 break;
         }
         return s8.n_2.a;

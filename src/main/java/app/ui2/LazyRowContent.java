@@ -1,6 +1,6 @@
 /*
  * Fills a lazy row with one entry per element of $series. Each key comes from a SwitchLambda of
- * kind 5, which hands index and element to a PlaylistSink. Each cell is drawn by EpisodeCardItem,
+ * kind 5, which hands index and element to a ComposeLambdas key block (kind 2). Each cell is drawn by EpisodeCardItem,
  * which also receives $episodes, the spacings, the callbacks and the selection state.
  */
 package app.ui2;
@@ -30,7 +30,7 @@ public final class LazyRowContent implements i9.c_2 {
     public final Object a(Object obj) {
         y.g_2 lazyListScope = (y.g_2) obj;
         j9.j_2.f(lazyListScope, "$this$LazyRow");
-        PlaylistSink playlistSink = new PlaylistSink(2);
+        ComposeLambdas playlistSink = new ComposeLambdas(2);
         ArrayList list = this.$series;
         // The item count is taken once, when this runs. The key lambda and EpisodeCardItem both
         // index into the same list, so it must not shrink before they are called.

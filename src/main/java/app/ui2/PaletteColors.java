@@ -34,6 +34,8 @@ public abstract class PaletteColors {
     public static final long textMuted = surface;
     public static final long muted = textMuted;
     public static final long background = primary;
+    /** The page background under another name (the top bar, the selected tab text and the shimmer base use it). */
+    public static final long base = background;
     public static final long primaryColor = textPrimary;
     public static final long secondaryColor = textSecondary;
     public static final long mutedColor = textMuted;
@@ -45,6 +47,8 @@ public abstract class PaletteColors {
     public static final long highlight = warning;
     /** Text of an option that is not selected, on the dark menu behind it: white. */
     public static final long onAccent = textPrimary;
+    /** Background of a focused or highlighted tile: the lighter grey of onSurface over surface. */
+    public static final long surfaceFocused = onSurface;
 
     public static long getPrimary() {
         return primary;

@@ -82,7 +82,7 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
                 // In kinds 0 to 15, get throws IndexOutOfBoundsException if the index is not below
                 // the current size of the list.
                 int index = ((Number) obj).intValue();
-                return ((PlaylistSink) this.receiver).k(index, ((List) this.argument).get(index));
+                return ((ComposeLambdas) this.receiver).invoke(index, ((List) this.argument).get(index));
             case 1:
                 int index2 = ((Number) obj).intValue();
                 return ((SettingsChangeHandler) this.receiver).a(((List) this.argument).get(index2));
@@ -91,14 +91,14 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
                 return ((SettingsChangeHandler) this.receiver).a(((List) this.argument).get(index3));
             case 3:
                 int index4 = ((Number) obj).intValue();
-                return ((PlaylistSink) this.receiver).k(index4, ((List) this.argument).get(index4));
+                return ((ComposeLambdas) this.receiver).invoke(index4, ((List) this.argument).get(index4));
             case 4:
                 int index5 = ((Number) obj).intValue();
                 return ((SettingsChangeHandler) this.receiver).a(((List) this.argument).get(index5));
             case 5:
                 int index6 = ((Number) obj).intValue();
                 // Kind 5 is the key lambda that LazyRowContent builds.
-                return ((PlaylistSink) this.receiver).k(index6, ((ArrayList) this.argument).get(index6));
+                return ((ComposeLambdas) this.receiver).invoke(index6, ((ArrayList) this.argument).get(index6));
             case 6:
                 int index7 = ((Number) obj).intValue();
                 return ((SelectorMapper) this.receiver).a(((List) this.argument).get(index7));
@@ -113,16 +113,16 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
                 return ((SelectorMapper) this.receiver).a(((List) this.argument).get(index10));
             case 10:
                 int index11 = ((Number) obj).intValue();
-                return ((PlaylistSink) this.receiver).k(index11, ((List) this.argument).get(index11));
+                return ((ComposeLambdas) this.receiver).invoke(index11, ((List) this.argument).get(index11));
             case 11:
                 int index12 = ((Number) obj).intValue();
-                return ((PlaylistSink) this.receiver).k(index12, ((List) this.argument).get(index12));
+                return ((ComposeLambdas) this.receiver).invoke(index12, ((List) this.argument).get(index12));
             case 12:
                 int index13 = ((Number) obj).intValue();
-                return ((PlaylistSink) this.receiver).k(index13, ((List) this.argument).get(index13));
+                return ((ComposeLambdas) this.receiver).invoke(index13, ((List) this.argument).get(index13));
             case 13:
                 int index14 = ((Number) obj).intValue();
-                return ((TextSearchFunction) this.receiver).a(((ArrayList) this.argument).get(index14));
+                return ((TextSearchFunction) this.receiver).invoke(((ArrayList) this.argument).get(index14));
             case 14:
                 int index15 = ((Number) obj).intValue();
                 return ((SelectorMapper) this.receiver).a(((List) this.argument).get(index15));

@@ -1,0 +1,16 @@
+// Adapter: app.media.BufferConstants stands for androidx.media3.common.util.Util (its XsDateTime parser, as
+// DashMediaSource's XsDateTimeParser uses it on the first line of a timing response).
+package app.media;
+
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Util;
+
+public final class BufferConstants {
+    private BufferConstants() {
+    }
+
+    /** Util.parseXsDateTime(line), boxed */
+    public static Object parseLine(String line) throws ParserException {
+        return Util.parseXsDateTime(line);
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: font.FontName stands for androidx.compose.ui.text.font.GenericFontFamily (invented name).
+package font;
+
+import androidx.compose.ui.text.font.GenericFontFamily;
+
+public final class FontName {
+    public final GenericFontFamily real;
+
+    public FontName(GenericFontFamily real) {
+        this.real = real;
+    }
+}
