@@ -23,11 +23,13 @@ else
     CONFIG="{\"syncUrl\":\"http://$HOST:$API_PORT\"}"
 fi
 
-mvn -B -ntp -q -Dstyle.color=never test-compile
-[ -f target/start.cp ] && [ target/start.cp -nt pom.xml ] || mvn -B -ntp -q dependency:build-classpath -Dmdep.outputFile=target/start.cp -Dmdep.includeScope=test
+LOG=$(mktemp)
+mvn -B -ntp -q test-compile > "$LOG" 2>&1 || { cat "$LOG"; exit 1; }
+[ -f target/start.cp ] && [ target/start.cp -nt pom.xml ] || mvn -B -ntp -q dependency:build-classpath -Dmdep.outputFile=target/start.cp -Dmdep.includeScope=test > "$LOG" 2>&1 || { cat "$LOG"; exit 1; }
+rm -f "$LOG"
 CP="target/test-classes:target/classes:$(cat target/start.cp)"
 mkdir -p target/start/classes
-javac -nowarn -encoding UTF-8 -proc:none -cp "$CP" -d target/start/classes tools/start/StartApp.java
+javac -nowarn -XDsuppressNotes -encoding UTF-8 -proc:none -cp "$CP" -d target/start/classes tools/start/StartApp.java
 
 STUB_HOST=$HOST STUB_WATCH_PID=$$ bash stubs/servers/run.sh $XTREAM_PORT $API_PORT > /dev/null
 trap 'bash stubs/servers/run.sh stop' EXIT
