@@ -13,7 +13,7 @@ import android.os.SystemClock;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.content.StreamEntry;
+import app.content.Item;
 import app.ui.AppSettings;
 import app.player.LabelledException;
 import app.player.PlayerUtils;
@@ -52,11 +52,11 @@ public final class PlayerErrorHandler implements PlayerListener {
      * A one-shot latch: once true, the fallback path never runs again for this handler.
      */
     public final BooleanCell fallbackState;
-    public final StreamEntry streamSource;
+    public final Item streamSource;
     public final MutableState retryCount;
     public final MutableState switchCount;
 
-    public PlayerErrorHandler(LongCell retryClock, MutableState reconnecting, ExoPlayer player, BooleanCell fallbackState, StreamEntry streamSource, MutableState retryCount, MutableState switchCount) {
+    public PlayerErrorHandler(LongCell retryClock, MutableState reconnecting, ExoPlayer player, BooleanCell fallbackState, Item streamSource, MutableState retryCount, MutableState switchCount) {
         this.retryClock = retryClock;
         this.reconnecting = reconnecting;
         this.player = player;

@@ -49,7 +49,7 @@ import app.ui.ScreenLambda2;
 import app.ui.UiText;
 import app.content.ActionTask2;
 import app.content.BackoffRetry;
-import app.content.Broadcast;
+import app.content.Programme;
 import app.media.Category;
 import app.content.Item;
 import app.content.MediaMeta;
@@ -249,7 +249,7 @@ public final class ScreenContent2 implements Callback {
             else {
                 composer.Z(1157164323);
                 Item item2 = (Item) pair2.k;
-                Broadcast broadcast = (Broadcast) pair2.l;
+                Programme broadcast = (Programme) pair2.l;
                 Alignment2 alignment = Alignment.q;
                 // The overlay modifier chains Alignment.q, a 1.0f fraction, and a two-stop list of
                 // (position, color) pairs passed to CompatHelper.F. The stops are 0.0 with
@@ -286,7 +286,7 @@ public final class ScreenContent2 implements Callback {
                 String str;
                 // The title falls back to item2.c when there is no broadcast or its d is null, so
                 // a pair holding only an item still shows text.
-                if (broadcast == null || (str = broadcast.d) == null) {
+                if (broadcast == null || (str = broadcast.title) == null) {
                     str = item2.title;
                 }
 
@@ -298,7 +298,7 @@ public final class ScreenContent2 implements Callback {
                     // divides by 60 with integer truncation, never going below 1. If c is 150
                     // seconds ahead, 150 / 60 gives 2m left; once c has passed, the negative
                     // result is raised to 1.
-                    long minutesLeft = Math.max(1L, (broadcast.c - System.currentTimeMillis() / 1000) / 60);
+                    long minutesLeft = Math.max(1L, (broadcast.end - System.currentTimeMillis() / 1000) / 60);
                     ComposeWidgets.D(item2.title + " \u00b7 " + minutesLeft + "m left", PaletteColors.textSecondary, b_2.B(12), null, null, 1, 2, 0L, null, 0, composer, 1769904, 920);
                 }
                 else {
@@ -737,7 +737,7 @@ public final class ScreenContent2 implements Callback {
             case 3: {
                 // Modal for a recording entry: title, a status line, and one focused action
                 // button.
-                Programme programme = (Programme) this.first;
+                app.content.Timer programme = (app.content.Timer) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MutableState mutableState2 = (MutableState) this.third;
                 ColumnScope columnScope = (ColumnScope) receiver;
@@ -745,8 +745,8 @@ public final class ScreenContent2 implements Callback {
                 int changed = (Integer) extra;
                 Intrinsics.f(columnScope, "$this$Modal");
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    String title = programme.d;
-                    String status = programme.j;
+                    String title = programme.title;
+                    String status = programme.state;
                     BoxScoreScreens.DisplayText(title, null, SportsColors.primaryText, b_2.B(26), FontFamily.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
                     // The first matching test decides the label. j equal to recording gives
@@ -759,11 +759,11 @@ public final class ScreenContent2 implements Callback {
                     else if (Intrinsics.b(status, "paused")) {
                         label = "Paused";
                     }
-                    else if (programme.e()) {
+                    else if (programme.isActive()) {
                         label = "Set to record";
                     }
                     else {
-                        label = programme.m;
+                        label = programme.problem;
                         if (label == null) {
                             label = status;
                         }
@@ -1038,18 +1038,18 @@ public final class ScreenContent2 implements Callback {
                 // changed & 14 is the only flag value passed to i0 for every row.
                 for (Recording recording : (List<Recording>) recordingsState.getValue()) {
                     DeviceLimitScreens.showDividerAfterFirst(plateScope, composer, changed & 14);
-                    String title = recording.d;
-                    String channel = recording.c;
-                    long startSeconds = recording.e;
+                    String title = recording.title;
+                    String channel = recording.channel;
+                    long startSeconds = recording.start;
                     // e is multiplied by 1000 before new Date, so it is read as seconds. The
                     // result is formatted with the dateFormat captured in first.
                     String date = dateFormat.format(new Date(startSeconds * 1000));
                     // g divided by 60 and f shifted right by 20 give the min and MB figures, both
                     // truncated rather than rounded. For example, g = 5,430 gives 90, and f =
                     // 3,670,016 gives 3.
-                    int minutes = (int) (recording.g / 60);
-                    long megabytes = recording.f >> 20;
-                    String note = recording.h;
+                    int minutes = (int) (recording.duration / 60);
+                    long megabytes = recording.size >> 20;
+                    String note = recording.detail;
                     String suffix;
                     // A null h adds nothing; otherwise h is appended after another middle dot.
                     if (note == null || (suffix = " \u00b7 ".concat(note)) == null) {
@@ -1058,7 +1058,7 @@ public final class ScreenContent2 implements Callback {
                     String details = channel + " \u00b7 " + date + " \u00b7 " + minutes + " min \u00b7 " + megabytes + " MB" + suffix;
                     // i takes priority over j for the badge, and when both are false the badge is
                     // null.
-                    String badge = recording.i ? "Recording" : recording.j ? "Kept" : null;
+                    String badge = recording.inProgress ? "Recording" : recording.kept ? "Kept" : null;
 
                     boolean recordingChanged = composer.i(recording);
                     Object onClick = composer.N();

@@ -406,13 +406,13 @@ public final class ScreenLambda3 implements Function3 {
                     String title = recording.title;
                     // Being active decides both the play label and whether the keep and delete
                     // actions appear at all.
-                    boolean active = recording.active;
+                    boolean active = recording.inProgress;
                     ComposeWidgets.PageText(title, PaletteColors.TITLE_COLOR, android.support.v4.media.session.b_2.B(20),
                             null, i2.k_2.r, 0, 0, 0L, null, 0, composer, 25008, 1000);
                     // startEpoch is in seconds and is multiplied by 1000 for Date. The caller's
                     // DateFormat decides how it reads, after the channel name and a middle dot.
-                    ComposeWidgets.StyledText(UiHelpers.concatTriple(recording.channelName, " \u00b7 ",
-                            dateFormat.format(new Date(recording.startEpoch * 1000))), PaletteColors.SUBTITLE_COLOR,
+                    ComposeWidgets.StyledText(UiHelpers.concatTriple(recording.channel, " \u00b7 ",
+                            dateFormat.format(new Date(recording.start * 1000))), PaletteColors.SUBTITLE_COLOR,
                             android.support.v4.media.session.b_2.B(13),
                             androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 4, 0.0F, 8, 5), null, 0, 0, 0L,
                             null, 0, composer, 3504, 1008);
@@ -437,7 +437,7 @@ public final class ScreenLambda3 implements Function3 {
                         composer.Z(1363568571);
                         // The label shows the action that will happen: a kept recording offers
                         // "Don't keep", and any other recording offers keeping.
-                        String keepLabel = recording.keepForever ? "Don't keep" : "Keep (never deleted for space)";
+                        String keepLabel = recording.kept ? "Don't keep" : "Keep (never deleted for space)";
                         androidx.compose.ui.graphics.vector.ImageVector keepIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.KEEP_ICON.getValue();
                         boolean keepChanged = composer.g(accent) | composer.i(coroutineScope) | composer.i(recording);
                         Object onKeepClick = composer.N();

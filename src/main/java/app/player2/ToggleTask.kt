@@ -17,7 +17,7 @@ public class ToggleTask(
 ) {
     suspend fun run() {
         // The new value is the opposite of the one read before the write.
-        val current = !recording.downloadable
+        val current = !recording.kept
         withContext(Dispatchers.IO) {
             AppSettings.setDownloadable(recording, current)
         }

@@ -62,7 +62,7 @@ import focus.SearchStateAccessor;
 import focus.StateChange;
 import ui.systembar.ActivityHost;
 
-import playback.ExoPlayerImpl;
+import exo.PlayerImpl;
 
 import graphics.BitmapImage;
 import drawing.DrawScope;
@@ -727,7 +727,7 @@ public final class ActionDispatcher implements Function1 {
                     PlayerEventListener playerEventListener = new PlayerEventListener(mediaHolder, exoPlayer, 1);
                     // The cast requires the concrete player implementation, because the listener
                     // is added straight to its listener list.
-                    ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
+                    PlayerImpl exoPlayerImpl = (PlayerImpl) exoPlayer;
                     exoPlayerImpl.listeners.add(playerEventListener);
                     // The holder learns the player only after the listener is in place.
                     mediaHolder.player = exoPlayer;

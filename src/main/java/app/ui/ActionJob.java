@@ -247,7 +247,7 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
                 }
                 case 1:
                     a.a_2.Y(value);
-                    e9.i_2.j0(((app.content.Recording) this.target).file);
+                    e9.i_2.j0(((app.content.Recording) this.target).directory);
                     return kotlin.Unit.INSTANCE;
                 case 2:
                     a.a_2.Y(value);

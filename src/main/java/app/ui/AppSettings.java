@@ -908,4 +908,171 @@ public final class AppSettings {
     public static boolean canPreview() {
         return !requirePlatform().getMemoryInfo().lowMemory;
     }
+
+    // ---- lists the lambda bundles use ----
+
+    /** The item kinds by index, in the order the lists use them (0 live, 1 movie, 2 series). */
+    private static final String[] KINDS = {"live", "movie", "series"};
+
+    /** Whether the item with this id is starred among the items of kind KINDS[kindIndex]. */
+    public static boolean isFavourite(int kindIndex, String id) {
+        return getFavoriteKeys(KINDS[kindIndex]).contains(id);
+    }
+
+    /** The name the provider gives the stream (its title), which may carry quality tags. */
+    public static String streamName(app.content.Item item) {
+        return item.title;
+    }
+
+    /** The "Got it" first launch is the first-run walkthrough (see isOnboarding). */
+    public static boolean isFirstLaunch() {
+        return isOnboarding();
+    }
+
+    /**
+     * Turning a category on is allowed unless the current profile is PIN-locked; turning one off
+     * is always allowed.
+     */
+    public static boolean parentalAllowed(boolean enabled) {
+        return !enabled || !isLocked(currentProfile());
+    }
+
+    /** Set when the lists must be built again; refresh() reloads the settings. */
+    public static volatile boolean needsRefresh;
+
+    public static void setNeedsRefresh(boolean value) {
+        needsRefresh = value;
+    }
+
+    private static java.util.List<String> domains;
+
+    /** The domains the user added ("domains"), read once; setDomainsChanged(true) stores them. */
+    public static synchronized java.util.List<String> getDomains() {
+        if (domains == null) {
+            domains = new java.util.ArrayList<String>(getStringSet("domains"));
+        }
+        return domains;
+    }
+
+    /** A raised flag writes the domain list back to the settings. */
+    public static synchronized void setDomainsChanged(boolean changed) {
+        if (changed) {
+            setPref(new JSONArray(getDomains()), "domains");
+        }
+    }
+
+    /** Adds value unless the list holds it already; true when it was added. */
+    public static boolean addTo(java.util.List<String> list, String value) {
+        synchronized (AppSettings.class) {
+            if (list.contains(value)) {
+                return false;
+            }
+            return list.add(value);
+        }
+    }
+
+    public static java.util.List<String> listValues() {
+        return getDomains();
+    }
+
+    public static void setDirty(boolean dirty) {
+        setDomainsChanged(dirty);
+    }
+
+    public static boolean addUnique(java.util.List<String> list, String value) {
+        return addTo(list, value);
+    }
+
+    /**
+     * The favourite entries ("kind:id" strings) as the screens observe them; a new set is published
+     * with favoritesFlow.setValue and mirrored into the "items" array of favoritesJson.
+     */
+    public static final kotlinx.coroutines.flow.MutableStateFlow favoritesFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LinkedHashSet());
+
+    public static final JSONObject favoritesJson = new JSONObject();
+
+    public static Set getFavorites() {
+        return (Set) favoritesFlow.getValue();
+    }
+
+    private static JSONArray leaguesJson;
+    private static java.util.List<String> selectedLeagues = java.util.Collections.emptyList();
+    private static JSONObject overridesJson;
+    private static java.util.Map<String, String> leagueOverrides = java.util.Collections.emptyMap();
+
+    /**
+     * The leagues picked for the sports schedule ("selectedLeagues"); the same list object is
+     * returned until the setting changes, so callers can compare by identity.
+     */
+    public static synchronized java.util.List<String> getSelectedLeagues() {
+        JSONArray array = prefs().optJSONArray("selectedLeagues");
+        if (array != leaguesJson) {
+            leaguesJson = array;
+            selectedLeagues = array == null ? java.util.Collections.<String>emptyList() : new java.util.ArrayList<String>(toSet(array));
+        }
+        return selectedLeagues;
+    }
+
+    /**
+     * The per-league choices ("leagueOverrides", league -> value); the same map object is
+     * returned until the setting changes.
+     */
+    public static synchronized java.util.Map<String, String> getLeagueOverrides() {
+        JSONObject json = prefs().optJSONObject("leagueOverrides");
+        if (json != overridesJson) {
+            overridesJson = json;
+            java.util.LinkedHashMap<String, String> map = new java.util.LinkedHashMap<String, String>();
+            if (json != null) {
+                java.util.Iterator<String> keys = json.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    map.put(key, json.optString(key));
+                }
+            }
+            leagueOverrides = map;
+        }
+        return leagueOverrides;
+    }
+
+    // ---- import screen ----
+
+    /** The import screen's progress is the sync's (see listProgress); null while none runs. */
+    public static Float importProgress() {
+        return listProgress();
+    }
+
+    /** The line the import screen shows under its logo; null shows the screen's own text. */
+    public static final MutableState statusText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The providers being imported, key -> name, in import order. */
+    public static final java.util.Map providerNames = SnapshotStateKt.mutableStateMapOf();
+
+    /** The items imported so far per provider key; a provider without an entry has not started. */
+    public static final java.util.Map providerCounts = SnapshotStateKt.mutableStateMapOf();
+
+    /** The key of the provider being imported now, null between providers. */
+    public static final MutableState currentProviderKey = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * Stores the language of menus and of film and series information ("infoLanguage", read by the
+     * App Language row); an empty key means auto.
+     */
+    public static void setKey(String key) {
+        setPref(key, "infoLanguage");
+    }
+
+    public static Set favoriteKeys(String kind) {
+        return getFavoriteKeys(kind);
+    }
+
+    /** The time zones the Live TV settings offer for the guide: the device's zone ids, sorted. */
+    public static java.util.List<String> loadTimeZones() {
+        java.util.List<String> zones = new java.util.ArrayList<String>(java.util.Arrays.asList(java.util.TimeZone.getAvailableIDs()));
+        java.util.Collections.sort(zones);
+        return zones;
+    }
+
+    /** Revision counters (like guideBusy) of the channel lists and of the user lists; the guide reloads when one changes. */
+    public static final j0.c1_2 channelCount = new j0.c1_2(0);
+    public static final j0.c1_2 listCount = new j0.c1_2(0);
 }

@@ -249,7 +249,7 @@ fun ProfileScreen(onSignIn: () -> Unit, onSettings: () -> Unit) {
 
 // Signs out: the backend is told (a failed call is ignored), then the stored session, the account
 // and the line are forgotten, and observers reload.
-private suspend fun signOut() {
+suspend fun signOut() {
     runCatching { LibrarySync.post(JSONObject(), "/v1/auth/signout") }
     LibrarySync.platform.put("netfly_session", null)
     LibrarySync.session = null

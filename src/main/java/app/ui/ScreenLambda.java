@@ -35,7 +35,7 @@ import app.player2.KeyEventHandler3;
 import app.screens.LockedGroupsLoader;
 import app.player2.MiscUtilsKt;
 import app.screens.NoticeText;
-import app.screens.ScopeAction;
+import app.player2.LaunchAction3;
 import app.player2.SportsColors;
 import app.ui2.SettingsStates;
 
@@ -402,7 +402,7 @@ public final class ScreenLambda implements Function3 {
             Object onRetry = composer.N();
             java.lang.Object empty = j0.k_2.a;
             if (changedScope || onRetry == empty) {
-                onRetry = new ScopeAction(coroutineScope, 12);
+                onRetry = new LaunchAction3(coroutineScope, 12);
                 composer.k0(onRetry);
             }
             ComposeWidgets.labeledIconButton(390, 26, null, (Function0) onRetry, composer, "Try again", null, null, true);
@@ -1590,7 +1590,7 @@ public final class ScreenLambda implements Function3 {
                             boolean changedScope = composer.i(coroutineScope);
                             Object onSignOut = composer.N();
                             if (changedScope || onSignOut == j0.k_2.a) {
-                                onSignOut = new ScopeAction(coroutineScope, 9);
+                                onSignOut = new LaunchAction3(coroutineScope, 9);
                                 composer.k0(onSignOut);
                             }
                             ComposeWidgets.settingRow("Sign out", accountLabel, icon, false, 0L, (Function0) onSignOut,

@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.player2.MiscUtilsKt;
-import app.player2.ScopeAction;
+import app.player2.LaunchAction3;
 import app.ui.AppSettings;
 import app.ui.PlanInfo;
 
@@ -80,7 +80,7 @@ public final class PlanErrorContent implements i9.f_2 {
                         Object onRetry = composer.N();
                         java.lang.Object empty = j0.k_2.a;
                         if (scopeChanged || onRetry == empty) {
-                            onRetry = new ScopeAction(scope, 13);
+                            onRetry = new LaunchAction3(scope, 13);
                             composer.k0(onRetry);
                         }
 
@@ -92,7 +92,7 @@ public final class PlanErrorContent implements i9.f_2 {
                         boolean scopeChangedAgain = composer.i(scope);
                         Object onSignOut = composer.N();
                         if (scopeChangedAgain || onSignOut == empty) {
-                            onSignOut = new ScopeAction(scope, 14);
+                            onSignOut = new LaunchAction3(scope, 14);
                             composer.k0(onSignOut);
                         }
 
