@@ -89,7 +89,7 @@ public final class AdaptiveBoxContent implements Func3 {
             Object label = this.labelFormatter.invoke(boxedLabelTimestamp);
             // Throws if labelFormatter returns null; the cast that follows requires a String.
             Checks.valueNotNull(label, "invoke(...)");
-            BoxScoreScreens.text((String) label, null, SportsColors.primaryText, android.support.v4.media.session.b_2.B(17), FontWeights.headerWeight, null, 0L, null, 0L,
+            BoxScoreScreens.DisplayText((String) label, null, SportsColors.primaryText, android.support.v4.media.session.b_2.B(17), FontWeights.headerWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Closes the column node opened by startNode above.
             composer.endGroup(true);

@@ -40,54 +40,6 @@ public abstract class BoxScoreScreens {
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults | 0x100);
     }
 
-    public static final void RedactedText(String text, Modifier modifier, long color, long fontSize, i2.k_2 fontWeight,
-            i2.p_2 fontFamily, long letterSpacing, p2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, e2.m0_2 style, Composer composer,
-            int changed, int changed1, int defaults) {
-        DisplayText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static final void Text(String text, Modifier modifier, long color, long fontSize, i2.k_2 fontWeight,
-            i2.p_2 fontFamily, long letterSpacing, p2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, e2.m0_2 style, Composer composer,
-            int changed, int changed1, int defaults) {
-        DisplayText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static final void text(String text, Modifier modifier, long color, long fontSize, i2.k_2 fontWeight,
-            i2.p_2 fontFamily, long letterSpacing, p2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, e2.m0_2 style, Composer composer,
-            int changed, int changed1, int defaults) {
-        DisplayText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static final void label(String text, Modifier modifier, long color, long fontSize, i2.k_2 fontWeight,
-            i2.p_2 fontFamily, long letterSpacing, p2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, e2.m0_2 style, Composer composer,
-            int changed, int changed1, int defaults) {
-        DisplayText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static final void bodyText(String text, Modifier modifier, long color, long fontSize, i2.k_2 fontWeight,
-            i2.p_2 fontFamily, long letterSpacing, p2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, e2.m0_2 style, Composer composer,
-            int changed, int changed1, int defaults) {
-        DisplayText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static final void M(String text, Modifier modifier, long color, long fontSize, i2.k_2 fontWeight,
-            i2.p_2 fontFamily, long letterSpacing, p2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, e2.m0_2 style, Composer composer,
-            int changed, int changed1, int defaults) {
-        DisplayText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
     /** One remembered Boolean state per call site, false until the caller sets it. */
     public static final MutableState rememberFlag(Composer composer) {
         Object remembered = composer.rememberedValue();

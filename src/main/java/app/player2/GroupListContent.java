@@ -156,7 +156,7 @@ public final class GroupListContent implements Function3 {
                         endNode = true;
                         str = "\u25c0 ";
                     }
-                    BoxScoreScreens.RedactedText(str, null, SportsColors.grey, android.support.v4.media.session.b_2.B(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                    BoxScoreScreens.DisplayText(str, null, SportsColors.grey, android.support.v4.media.session.b_2.B(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     BoxScoreScreens.DisplayText("Groups", null, SportsColors.grey, android.support.v4.media.session.b_2.B(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     // This closes the row node with true, unlike the heading groups, which were
                     // closed with false.

@@ -181,7 +181,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         composerImpl.Z(388144650);
                         long starColor = ((Boolean) focused.getValue()).booleanValue() ? ColorTokens.a : ColorTokens.f;
                         long starSize = android.support.v4.media.session.b_2.B(18);
-                        BoxScoreScreens.M("★", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 14, 0.0F, 11), starColor, starSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
+                        BoxScoreScreens.DisplayText("★", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 14, 0.0F, 11), starColor, starSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
                     } else {
                         composerImpl.Z(305346874);
                     }
@@ -200,7 +200,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     String z0 = t8.n_2.z0(ka.l_2.J(new String[]{prefix, num != null ? num.toString() : null}), " · ", null, null, null, 62);
                     long subtitleColor = ((Boolean) focused.getValue()).booleanValue() ? ColorTokens.a : ColorTokens.i;
                     long subtitleSize = android.support.v4.media.session.b_2.B(15);
-                    BoxScoreScreens.M(z0, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                    BoxScoreScreens.DisplayText(z0, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     // Closes the row node, then the group opened with key -675560530.
                     composerImpl.p(true);
                     composerImpl.p(false);
@@ -327,7 +327,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     i2.k_2 nameWeight = i2.k_2.o;
                     // channelsStr2 is the same channel.a that was passed with the logo above.
                     BoxScoreScreens.DisplayText(channelsStr2, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200112, 3120, 120784);
-                    BoxScoreScreens.M(channel.b, null, ColorTokens.i, android.support.v4.media.session.b_2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3456, 3120, 120818);
+                    BoxScoreScreens.DisplayText(channel.b, null, ColorTokens.i, android.support.v4.media.session.b_2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3456, 3120, 120818);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {

@@ -726,7 +726,7 @@ public final class ScreenContent2 implements Callback {
                     // always describe one value.
                     Object label = labelOf.invoke(value);
                     Intrinsics.e(label, "invoke(...)");
-                    BoxScoreScreens.M((String) label, null, SportsColors.primaryText, b_2.B(17), FontFamily.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    BoxScoreScreens.DisplayText((String) label, null, SportsColors.primaryText, b_2.B(17), FontFamily.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.p(true);
                 }
                 else {
@@ -770,7 +770,7 @@ public final class ScreenContent2 implements Callback {
                     }
                     String statusText = UiText.translate(label);
                     ModifierCompanion companion = ModifierCompanion.k;
-                    BoxScoreScreens.M(statusText, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 16, 5), SportsColors.textMuted, b_2.B(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    BoxScoreScreens.DisplayText(statusText, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 16, 5), SportsColors.textMuted, b_2.B(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 
                     // The FocusRequester comes from LayoutHelpers.s only when the value read back
                     // is ComposerConstants.a. DelayedCallAction is built once with that requester
@@ -823,7 +823,7 @@ public final class ScreenContent2 implements Callback {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     String heading = UiText.translate("What went wrong?");
                     ModifierCompanion companion = ModifierCompanion.k;
-                    BoxScoreScreens.M(heading, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 16, 7), SportsColors.primaryText, b_2.B(26), FontFamily.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    BoxScoreScreens.DisplayText(heading, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 16, 7), SportsColors.primaryText, b_2.B(26), FontFamily.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
 
                     Object remembered = composer.N();
                     FocusRequester focusRequester = (FocusRequester) (remembered == ComposerConstants.a ? LayoutHelpers.createFromVisitor(composer) : remembered);

@@ -153,7 +153,7 @@ public final class SongListItem implements Func4 {
                     long headerSize = android.support.v4.media.session.b_2.B(13);
                     FontWeights headerWeight = FontWeights.headerWeight;
                     float inset = 12;
-                    BoxScoreScreens.text(label, androidx.compose.foundation.layout.a_2.l(modifier, inset, inset, 0.0F, 4, 4), headerColor, headerSize, headerWeight, null, 0L,
+                    BoxScoreScreens.DisplayText(label, androidx.compose.foundation.layout.a_2.l(modifier, inset, inset, 0.0F, 4, 4), headerColor, headerSize, headerWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 } else {
                     composer.startGroup(-296180044);
@@ -217,20 +217,20 @@ public final class SongListItem implements Func4 {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill gives the name all width left over after the star and the count.
-            BoxScoreScreens.text(name, new LayoutWeightElement(1.0F, true), color, fontSize, itemWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            BoxScoreScreens.DisplayText(name, new LayoutWeightElement(1.0F, true), color, fontSize, itemWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120784);
             // The star is drawn only for entries whose id is in selectedKeys.
             if (contains) {
                 composer.startGroup(1239132104);
                 long starColor = ((Boolean) focusState.getValue()).booleanValue() ? SportsColors.focusedText : SportsColors.highlight;
                 long starSize = android.support.v4.media.session.b_2.B(16);
-                BoxScoreScreens.text("★", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, padding, 0.0F, 11), starColor, starSize, null,
+                BoxScoreScreens.DisplayText("★", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, padding, 0.0F, 11), starColor, starSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             } else {
                 composer.startGroup(1181386296);
             }
             composer.endGroup(false);
-            BoxScoreScreens.text(String.valueOf(intValue), null, ((Boolean) focusState.getValue()).booleanValue() ? SportsColors.focusedText : SportsColors.secondaryText,
+            BoxScoreScreens.DisplayText(String.valueOf(intValue), null, ((Boolean) focusState.getValue()).booleanValue() ? SportsColors.focusedText : SportsColors.secondaryText,
                     android.support.v4.media.session.b_2.B(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             // Closes the row node, then the column node, in reverse order of opening.

@@ -157,14 +157,14 @@ public final class TeamListContent implements Callback {
                         long titleSize = android.support.v4.media.session.b_2.B(26);
                         FontFamily bold = FontFamily.BOLD;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        BoxScoreScreens.Text(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7), titleColor, titleSize, bold,
+                        BoxScoreScreens.DisplayText(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7), titleColor, titleSize, bold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                         // The waiting message appears only while the list is empty. Each branch
                         // opens a group under a different key, so switching between empty and
                         // non-empty replaces that part of the tree instead of reusing it.
                         if (list.isEmpty()) {
                             composer.startReplaceableGroup(1422484295);
-                            BoxScoreScreens.Text(Localizer.safeText("Asking the provider\u2026"), null, ColorTokens.textSecondary,
+                            BoxScoreScreens.DisplayText(Localizer.safeText("Asking the provider\u2026"), null, ColorTokens.textSecondary,
                                     android.support.v4.media.session.b_2.B(16), null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3456, 0, 131058);
                         } else {
@@ -203,12 +203,12 @@ public final class TeamListContent implements Callback {
                             Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                             long labelColor = ColorTokens.textSecondary;
                             long textSize = android.support.v4.media.session.b_2.B(16);
-                            BoxScoreScreens.Text(name, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 140), labelColor, textSize, null, null, 0L, null,
+                            BoxScoreScreens.DisplayText(name, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 140), labelColor, textSize, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                             // The value is drawn in the accent colour only when the name is
                             // exactly "Try"; all other rows use textPrimary, while the name beside
                             // it always uses textSecondary.
-                            BoxScoreScreens.Text(leagueName, null, name.equals("Try") ? ColorTokens.accent : ColorTokens.textPrimary,
+                            BoxScoreScreens.DisplayText(leagueName, null, name.equals("Try") ? ColorTokens.accent : ColorTokens.textPrimary,
                                     android.support.v4.media.session.b_2.B(16), FontFamily.MEDIUM, null, 0L, null, 0L, 0, false,
                                     0, 0, null, null, composer, 199680, 0, 131026);
                             // Closes this row's node; each loop iteration opens and closes exactly
@@ -288,7 +288,7 @@ public final class TeamListContent implements Callback {
                         String message = ComposeHelpers.concat("No ", label == null ? "" : label, " teams to pick yet.");
                         long mutedColor = ColorTokens.textMuted;
                         long textSize = android.support.v4.media.session.b_2.B(16);
-                        BoxScoreScreens.Text(message, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 12), mutedColor, textSize, null, null, 0L, null,
+                        BoxScoreScreens.DisplayText(message, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 12), mutedColor, textSize, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         // Returns early after emitting the text; the skip path below runs only
                         // when shouldExecute refuses.

@@ -82,7 +82,7 @@ public final class TextFieldContent implements i9.e_2 {
                 return s8.n_2.a;
             default:
                 // The same replay with the same arguments, for the redacted variant.
-                BoxScoreScreens.RedactedText(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, j0.b_2.J(this.changed | 1), j0.b_2.J(this.changedHigh), this.defaults);
+                BoxScoreScreens.DisplayText(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, j0.b_2.J(this.changed | 1), j0.b_2.J(this.changedHigh), this.defaults);
                 return s8.n_2.a;
         }
     }

@@ -196,7 +196,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     long numberColor = ((Boolean) focusState.getValue()).booleanValue() ? SportsColors.focusedText : SportsColors.numberText;
                     long numberSize = android.support.v4.media.session.b_2.B(14);
                     i2.k_2 numberWeight = i2.k_2.p;
-                    BoxScoreScreens.bodyText(numberText, androidx.compose.foundation.layout.d_2.n(companion, 52), numberColor,
+                    BoxScoreScreens.DisplayText(numberText, androidx.compose.foundation.layout.d_2.n(companion, 52), numberColor,
                             numberSize, numberWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                             131024);
                     if (!(1.0F > 0.0)) {
@@ -241,7 +241,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                         composer.Z(1016549734);
                         // When focused, the subtitle uses SportsColors.focusedText at 0.7 alpha
                         // through c1.t_2.c, so it stays dimmer than the title.
-                        BoxScoreScreens.bodyText(subtitle, null,
+                        BoxScoreScreens.DisplayText(subtitle, null,
                                 ((Boolean) focusState.getValue()).booleanValue() ? c1.t_2.c(SportsColors.focusedText, 0.7F) : SportsColors.subtitleText,
                                 android.support.v4.media.session.b_2.B(13), null, null, 0L, null, 0L, 2, false, 1,
                                 0, null, null, composer, 3072, 3120, 120818);
@@ -345,7 +345,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     i2.k_2 weight = i2.k_2.p;
                     // The number and title use the same weight object here, while case 0 gives the
                     // title i2.k_2.o.
-                    BoxScoreScreens.bodyText(numberText, null, numberColor, numberSize, weight, null, 0L, null, 0L, 0, false, 0,
+                    BoxScoreScreens.DisplayText(numberText, null, numberColor, numberSize, weight, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
                     BoxScoreScreens.DisplayText(t.title, null,
                             ((Boolean) focusState.getValue()).booleanValue() ? SportsColors.focusedText : SportsColors.titleText,
@@ -357,7 +357,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     }
                     // Drawn even when the subtitle is empty, so every card keeps the same
                     // three-line structure.
-                    BoxScoreScreens.bodyText(subtitle, null,
+                    BoxScoreScreens.DisplayText(subtitle, null,
                             ((Boolean) focusState.getValue()).booleanValue() ? c1.t_2.c(SportsColors.focusedText, 0.7F) : SportsColors.subtitleText,
                             android.support.v4.media.session.b_2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, null, composer, 3072, 3120, 120818);

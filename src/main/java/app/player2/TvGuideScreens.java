@@ -250,7 +250,7 @@ public abstract class TvGuideScreens {
             long highlight = SportsColors.highlight;
             long labelSize = android.support.v4.media.session.b_2.B(15);
             i2.k_2 bold = i2.k_2.r;
-            BoxScoreScreens.label(label, null, highlight, labelSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+            BoxScoreScreens.DisplayText(label, null, highlight, labelSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             String headline;
             // Headline fallback chain: the programme title, then the channel name if the programme
             // or its title is null, then the fixed welcome line when there is no channel either.
@@ -267,7 +267,7 @@ public abstract class TvGuideScreens {
             float gap = 10;
             // Headline allows two lines at size 50 with a line height of 54, separated from the
             // label by gap.
-            BoxScoreScreens.label(headline, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap, 0.0F, 0.0F, 13), titleColor, headlineSize, bold, null, 0L,
+            BoxScoreScreens.DisplayText(headline, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap, 0.0F, 0.0F, 13), titleColor, headlineSize, bold, null, 0L,
                     null, headlineLineHeight, 2, false, 2, 0, null, null, composer, 200112, 3126, 119760);
             // The time row and progress bar need both start and end, so they appear only when
             // there is a current programme.
@@ -295,7 +295,7 @@ public abstract class TvGuideScreens {
                 j0.b_2.G(setModifier, composer, rowMaterialized);
                 // Times are shown as a range joined by an en dash, each end formatted by
                 // formatTime from seconds.
-                BoxScoreScreens.label(qb.a_2.z(formatTime(start), " \u2013 ", formatTime(end)), null, SportsColors.secondaryText, android.support.v4.media.session.b_2.B(16),
+                BoxScoreScreens.DisplayText(qb.a_2.z(formatTime(start), " \u2013 ", formatTime(end)), null, SportsColors.secondaryText, android.support.v4.media.session.b_2.B(16),
                         i2.k_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Elapsed share of the programme: start 1000, end 4600, now 2800 gives 1800 / 3600
                 // = 0.5. The long divisor turns into float, so a programme whose end equals its
@@ -337,7 +337,7 @@ public abstract class TvGuideScreens {
                 long body = SportsColors.secondaryText;
                 long descriptionSize = android.support.v4.media.session.b_2.B(16);
                 long descriptionLineHeight = android.support.v4.media.session.b_2.B(23);
-                BoxScoreScreens.label(description, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap, 0.0F, 0.0F, 13), body, descriptionSize, null, null,
+                BoxScoreScreens.DisplayText(description, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap, 0.0F, 0.0F, 13), body, descriptionSize, null, null,
                         0L, null, descriptionLineHeight, 2, false, 2, 0, null, null, composer, 3504, 3126, 119792);
             } else {
                 composer.Z(168821818);
@@ -530,7 +530,7 @@ public abstract class TvGuideScreens {
             }
             // The title takes the remaining height of the card, so the time row stays at the
             // bottom even for one-line titles.
-            BoxScoreScreens.label(title, titleModifier.e(new LayoutWeightElement(1.0F, true)), titleColor, titleSize, semiBold, null, 0L, null, titleLineHeight, 2, false, 2, 0, null,
+            BoxScoreScreens.DisplayText(title, titleModifier.e(new LayoutWeightElement(1.0F, true)), titleColor, titleSize, semiBold, null, 0L, null, titleLineHeight, 2, false, 2, 0, null,
                     null, composer, 199680, 3126, 119760);
             // The time row needs start and end, so it is drawn only with a programme.
             if (currentProg != null) {
@@ -558,13 +558,13 @@ public abstract class TvGuideScreens {
                 if (isPlaying) {
                     composer.Z(1986890926);
                     // minutes until start, rounded up
-                    BoxScoreScreens.label("Starts " + formatTime(start) + " \u00b7 in " + (start - now + 59) / 60 + " min", null, SportsColors.highlight,
+                    BoxScoreScreens.DisplayText("Starts " + formatTime(start) + " \u00b7 in " + (start - now + 59) / 60 + " min", null, SportsColors.highlight,
                             android.support.v4.media.session.b_2.B(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131026);
                     composer.p(false);
                 } else {
                     composer.Z(1464227131);
-                    BoxScoreScreens.label(qb.a_2.z(formatTime(start), " \u2013 ", formatTime(end)), null, SportsColors.muted, android.support.v4.media.session.b_2.B(14),
+                    BoxScoreScreens.DisplayText(qb.a_2.z(formatTime(start), " \u2013 ", formatTime(end)), null, SportsColors.muted, android.support.v4.media.session.b_2.B(14),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Same elapsed share as in hero, for example 1800 of 3600 seconds gives 0.5.
                     // The bar takes the row width left after the time text.
@@ -1233,12 +1233,12 @@ public abstract class TvGuideScreens {
             // title's own slot, passed on so the label and the result cache see the same change
             // state for the title.
             int titleFlags = dirty & 0xe;
-            BoxScoreScreens.label(title, null, titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x30d80 | titleFlags, 0, 131026);
+            BoxScoreScreens.DisplayText(title, null, titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x30d80 | titleFlags, 0, 131026);
             if (onWatch != null) {
                 composer.Z(-651825985);
                 long muted = SportsColors.muted;
                 long hintSize = android.support.v4.media.session.b_2.B(15);
-                BoxScoreScreens.label("Hold OK to remove", androidx.compose.foundation.layout.a_2.l(companion, 14, 0.0F, 0.0F, 3, 6), muted, hintSize,
+                BoxScoreScreens.DisplayText("Hold OK to remove", androidx.compose.foundation.layout.a_2.l(companion, 14, 0.0F, 0.0F, 3, 6), muted, hintSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             } else {
                 composer.Z(-665695850);

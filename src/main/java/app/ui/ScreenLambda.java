@@ -131,7 +131,7 @@ public final class ScreenLambda implements Function3 {
             long titleSize = android.support.v4.media.session.b_2.B(26);
             i2.k_2 bold = i2.k_2.r;
             v0.m_2 modifier = v0.m_2.k;
-            BoxScoreScreens.text(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 28, 7),
+            BoxScoreScreens.DisplayText(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 28, 7),
                     titleColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                     131024);
             w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
@@ -1180,7 +1180,7 @@ public final class ScreenLambda implements Function3 {
                                 }
                                 // Every label has weight 1 with the fill flag true, so the four
                                 // labels share the row width equally.
-                                BoxScoreScreens.text(timeOf,
+                                BoxScoreScreens.DisplayText(timeOf,
                                         androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true),
                                                 14, 0.0F, 0.0F, 0.0F, 14),
                                         labelColor, labelSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1316,7 +1316,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             j0.b_2.G(setModifier, composer, columnNodeModifier);
                             // The name falls back to personName only when person itself is null.
-                            BoxScoreScreens.text(person != null ? person.name : personName, null,
+                            BoxScoreScreens.DisplayText(person != null ? person.name : personName, null,
                                     SportsColors.primaryText, android.support.v4.media.session.b_2.B(48), i2.k_2.r,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             String knownFor;
@@ -1354,7 +1354,7 @@ public final class ScreenLambda implements Function3 {
                                 String factsLine = t8.n_2.z0(facts, " \u00b7 ", null, null, null, 62);
                                 long factsColor = SportsColors.secondaryText;
                                 long factsSize = android.support.v4.media.session.b_2.B(17);
-                                BoxScoreScreens.text(factsLine,
+                                BoxScoreScreens.DisplayText(factsLine,
                                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 18, 5),
                                         factsColor, factsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 3504, 0, 131056);
@@ -1371,7 +1371,7 @@ public final class ScreenLambda implements Function3 {
                                         ? MiscUtilsKt.concat3("TMDb has nothing on ", personName, ".")
                                         : emptyText;
                             }
-                            BoxScoreScreens.text(biography, null, SportsColors.secondaryText,
+                            BoxScoreScreens.DisplayText(biography, null, SportsColors.secondaryText,
                                     android.support.v4.media.session.b_2.B(17), null, null, 0L, null,
                                     android.support.v4.media.session.b_2.B(26), 2, false, 8, 0, null, null, composer,
                                     3456, 3126, 119794);
@@ -1402,13 +1402,13 @@ public final class ScreenLambda implements Function3 {
                                 composer.k0(rememberedLoader);
                             }
                             androidx.compose.runtime.MutableState groups = j0.b_2.z((Function2) rememberedLoader, composer, null);
-                            BoxScoreScreens.text("Locked Groups", null, SportsColors.primaryText,
+                            BoxScoreScreens.DisplayText("Locked Groups", null, SportsColors.primaryText,
                                     android.support.v4.media.session.b_2.B(26), i2.k_2.r, null, 0L, null, 0L, 0, false,
                                     0, 0, null, null, composer, 200064, 0, 131026);
                             long hintColor = SportsColors.mutedText;
                             long hintSize = android.support.v4.media.session.b_2.B(17);
                             v0.m_2 modifier = v0.m_2.k;
-                            BoxScoreScreens.text("Their channels and titles ask for your PIN on every profile",
+                            BoxScoreScreens.DisplayText("Their channels and titles ask for your PIN on every profile",
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 16, 5), hintColor,
                                     hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                                     131056);
@@ -1463,7 +1463,7 @@ public final class ScreenLambda implements Function3 {
                             s8.g_2 action = body.action;
                             if (action == null) {
                                 composer.Z(-1635955321);
-                                BoxScoreScreens.text("WHAT'S NEW", null, SportsColors.eyebrow,
+                                BoxScoreScreens.DisplayText("WHAT'S NEW", null, SportsColors.eyebrow,
                                         android.support.v4.media.session.b_2.B(14), i2.k_2.p, null,
                                         android.support.v4.media.session.b_2.B(1), null, 0L, 0, false, 0, 0, null,
                                         null, composer, 12782982, 0, 130898);
@@ -1477,11 +1477,11 @@ public final class ScreenLambda implements Function3 {
                             i2.k_2 bold = i2.k_2.r;
                             v0.m_2 modifier = v0.m_2.k;
                             float gap = 10;
-                            BoxScoreScreens.text(title,
+                            BoxScoreScreens.DisplayText(title,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 0.0F, 12, 5),
                                     textColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200112, 0, 131024);
-                            BoxScoreScreens.text(body.message, null, textColor,
+                            BoxScoreScreens.DisplayText(body.message, null, textColor,
                                     android.support.v4.media.session.b_2.B(17), null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3456, 0, 131058);
                             String footnote = body.footnote;
@@ -1491,7 +1491,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.Z(825397122);
                                 long footnoteColor = SportsColors.secondaryText;
                                 long footnoteSize = android.support.v4.media.session.b_2.B(17);
-                                BoxScoreScreens.text(footnote,
+                                BoxScoreScreens.DisplayText(footnote,
                                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 0.0F, 0.0F, 13),
                                         footnoteColor, footnoteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 3504, 0, 131056);
