@@ -184,13 +184,10 @@ public class StartApp {
         StringBuilder text = new StringBuilder();
         for (SemanticsNode node : nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
-            List<String> parts = new ArrayList<>();
-            List<AnnotatedString> shown = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (shown != null) for (AnnotatedString s : shown) parts.add(s.getText());
+            List<String> parts = texts(config);
             AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
             if (edit != null) parts.add("[" + edit.getText() + "]");
-            List<String> described = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (parts.isEmpty() && described != null) for (String s : described) parts.add("(" + s + ")");
+            if (parts.isEmpty()) for (String s : descriptions(config)) parts.add("(" + s + ")");
             if (parts.isEmpty()) continue;
             boolean focused = Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
             text.append(focused ? "> " : "  ").append(String.join(" ", parts)).append('\n');
@@ -209,12 +206,20 @@ public class StartApp {
     }
 
     private static String screenOf(SemanticsNode node) {
-        StringBuilder s = new StringBuilder();
-        List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (shown != null) for (AnnotatedString a : shown) s.append(a.getText());
-        List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (s.length() == 0 && described != null) for (String d : described) s.append(d);
-        return s.toString();
+        String shown = String.join("", texts(node.getConfig()));
+        return shown.isEmpty() ? String.join("", descriptions(node.getConfig())) : shown;
+    }
+
+    private static List<String> texts(SemanticsConfiguration config) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> shown = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null) for (AnnotatedString s : shown) texts.add(s.getText());
+        return texts;
+    }
+
+    private static List<String> descriptions(SemanticsConfiguration config) {
+        List<String> described = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return described != null ? described : Collections.emptyList();
     }
 
     // Every semantics node of every Compose root in the window, depth first.
