@@ -25,6 +25,8 @@ public class g0_2 extends exo.PlayerImpl {
     public final f4.j_2 r;
     /** listeners */
     public final Listeners l = new Listeners();
+    /** volume (refreshed by j0()) */
+    public float b0;
     /** frameMetadataListener, the target of frame-metadata messages */
     public final Object z = new Object();
 
@@ -59,6 +61,7 @@ public class g0_2 extends exo.PlayerImpl {
         j0.f = x3.g0_2.of(real.getPlayerError());
         j0.n = real.getPlaybackSuppressionReason();
         j0.o = new x3.h0_2(real.getPlaybackParameters());
+        b0 = real.getVolume();
     }
 
     /** getCurrentTimeline() */
@@ -133,6 +136,11 @@ public class g0_2 extends exo.PlayerImpl {
     }
 
     /** stop() */
+    /** setVolume(volume), 0 silent to 1 full */
+    public final void c0(float volume) {
+        real.setVolume(volume);
+    }
+
     public final void d0() {
         real.stop();
     }

@@ -1,6 +1,6 @@
 // Adapter: fa.d_2 stands for an R8-merged holder of Kotlin stdlib statics (gen B): kotlin.ResultKt,
 // kotlin.collections.SetsKt and CollectionsKt.optimizeReadOnlyList, plus Compose's
-// androidx.compose.ui.draw.ClipKt.clip (u).
+// androidx.compose.ui.draw.ClipKt.clip (u), and RectKt.Rect(offset, size) (b).
 package fa;
 
 import java.util.List;
@@ -39,5 +39,14 @@ public final class d_2 {
     /** ClipKt.clip(modifier, shape), as a gen B modifier */
     public static u0.p_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return u0.p_2.wrap(androidx.compose.ui.draw.ClipKt.clip(v0.p_2.real(modifier), shape));
+    }
+
+    /** Rect(offset, size) of androidx.compose.ui.geometry.RectKt: both packed as two float bit patterns. */
+    public static a1.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new a1.c_2(new androidx.compose.ui.geometry.Rect(left, top, left + width, top + height));
     }
 }

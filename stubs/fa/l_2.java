@@ -1,6 +1,6 @@
 // Adapter: fa.l_2 stands for an R8-merged holder (gen B); the part written here is
 // androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable (Q) and coil AsyncImage (b; the
-// code lives in ka.l_2.a). Its Icon member (e) is not written here.
+// code lives in ka.l_2.a) and foundation Image of a tinted ImageVector (e).
 package fa;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,13 @@ public final class l_2 {
     public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int mask) {
         ka.l_2.a(model, contentDescription, modifier, contentScale, composer, changed, mask);
+    }
+
+    /** Image(imageVector, contentDescription = null, modifier, colorFilter) with the composer and changed flags */
+    public static void e(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier,
+            c1.l_2 colorFilter, Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(icon, null, v0.p_2.real(modifier), androidx.compose.ui.Alignment.Companion.getCenter(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, colorFilter == null ? null : colorFilter.unwrap(),
+                composer, changed, 0);
     }
 }

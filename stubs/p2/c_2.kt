@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.Density
 interface c_2 : q2.c_2, Density {
     /** Int (px).toDp() */
     fun d0(px: Int): Float = px.toDp().value
+
+    /** TextUnit.toDp() */
+    fun B(sp: Long): Float = q(sp)
 }

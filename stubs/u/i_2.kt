@@ -8,4 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 open class i_2 : MutableInteractionSource by MutableInteractionSource() {
     /** tryEmit(interaction) */
     fun b(interaction: Interaction): Boolean = tryEmit(interaction)
+
+    /** emit(interaction) */
+    suspend fun a(interaction: Interaction) = emit(interaction)
 }

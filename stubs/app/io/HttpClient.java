@@ -11,6 +11,11 @@ public class HttpClient {
         this.real = real;
     }
 
+    /** builder.build() */
+    public HttpClient(ClientBuilder builder) {
+        this(builder.real.build());
+    }
+
     /** newCall(request) */
     public Call newCall(HttpRequest request) {
         return new Call(real.newCall(request.real));

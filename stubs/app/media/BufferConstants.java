@@ -13,4 +13,9 @@ public final class BufferConstants {
     public static Object parseLine(String line) throws ParserException {
         return Util.parseXsDateTime(line);
     }
+
+    /** Util.scaleLargeValue(value, multiplier, divisor, roundingMode) */
+    public static long scaleValue(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
+    }
 }

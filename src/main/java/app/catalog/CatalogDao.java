@@ -2,15 +2,15 @@ package app.catalog;
 
 import a.GenreUtils;
 import app.api.ComposeUtils;
-import a6.RequestBuilder;
+import request.RequestBuilder;
 import a6.Slot;
-import aa.Clocks;
-import app.ui.CursorReader;
+import okhttp3.internal.concurrent.TaskRunner;
+import app.ui.ConversionFunction;
 import app.ui.FetchAction;
 import app.ui.FetchCallback;
-import app.ui.ItemComparator;
-import app.ui.RowCollector;
-import app.ui.ShelfItemCollector;
+import app.ui.SortComparator2;
+import app.ui.EffectLambda;
+import app.ui.SyncMapper;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -20,7 +20,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Surface;
 
-import ba.TimeSource;
+import okhttp3.internal.connection.RealConnectionPool;
 import f4.VideoEventDispatcher;
 import f9.Action;
 import f9.Converter;
@@ -35,14 +35,13 @@ import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import u5.CueSubtitle;
 import u6.ProgrammeMapper;
-import ua.StringUtils;
 import w6.Entry;
 import w6.EntryHandle;
 import w6.EntryKey;
 import w6.EntryStore;
-import net.jalvovia.HttpClient;
-import net.jalvovia.HttpResponse;
-import app.media.CatalogFunctions;
+import app.io.HttpClient;
+import app.io.HttpResponse;
+import app.media.SeriesMapper;
 import app.media.CatalogSchema;
 import app.media.Category;
 import app.media.CursorHelper;
@@ -51,8 +50,8 @@ import app.media.Item;
 import app.media.Network;
 import app.channelnames.GameUtils;
 import app.channelnames.HomeResult;
-import app.channelnames.TextNormalizer;
-import z3.ExceptionHelper;
+import ec.TextNormalizer;
+import androidx.media3.common.util.Assertions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,7 +122,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
     }
 
     public List queryItems(String sql, String[] args) {
-        return (List) ((CatalogDao) source).queryWith(sql, args, new CatalogFunctions(this, 0));
+        return (List) ((CatalogDao) source).queryWith(sql, args, new SeriesMapper(this, 0));
     }
 
     /**
@@ -134,7 +133,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
     public List findQueryItems(String q) {
         Intrinsics.checkNotNullParameter(q, "q");
         TextNormalizer normalizer = TextNormalizer.INSTANCE;
-        Iterable words = Strings.split(TextNormalizer.normalize(q), new char[]{' '});
+        Iterable words = Strings.split(TextNormalizer.normalizeKey(q), new char[]{' '});
         ArrayList list = new ArrayList<>();
         for (Object word : words) {
             if (((String) word).length() > 0) {
@@ -145,7 +144,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
             return EmptyList.INSTANCE;
         }
         return queryItems("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM items_fts CROSS JOIN items ON items.rowid = items_fts.rowid WHERE items_fts MATCH ? AND items.kind IN ('movie', 'series') AND adult = 0 LIMIT 400",
-                new String[]{Collections2.joinToString(list, " ", null, null, new CatalogFunctions(1), 30)});
+                new String[]{Collections2.joinToString(list, " ", null, null, new SeriesMapper(1), 30)});
     }
 
     /**
@@ -155,7 +154,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
      */
     public Map findChannelStarts(String q, long after) {
         Intrinsics.checkNotNullParameter(q, "q");
-        return (Map) ((CatalogDao) source).queryWith("SELECT channel, min(start) FROM programmes WHERE stop > ? AND k LIKE ? GROUP BY channel", new String[]{String.valueOf(after), ComposeUtils.concat3("%", q, "%")}, new CatalogFunctions(2));
+        return (Map) ((CatalogDao) source).queryWith("SELECT channel, min(start) FROM programmes WHERE stop > ? AND k LIKE ? GROUP BY channel", new String[]{String.valueOf(after), ComposeUtils.concat3("%", q, "%")}, new SeriesMapper(2));
     }
 
     public void setMeta(String key, String value) {
@@ -172,13 +171,13 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
      * import are not matched. A non-success status throws with the response code. The response is
      * closed whether the import succeeds or fails, and all rows are written in one transaction.
      */
-    public int importGuide(String url, Map headers, HttpClient http) throws androidx.datastore.preferences.protobuf.l_2 {
+    public int importGuide(String url, Map headers, HttpClient http) throws app.media.HttpException {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(headers, "headers");
         Intrinsics.checkNotNullParameter(http, "http");
         CatalogDao db = (CatalogDao) this.source;
-        Set epgIds = (Set) StringUtils.query(db, "SELECT DISTINCT epg_id FROM items WHERE kind = 'live' AND epg_id IS NOT NULL",
-                new CursorReader(27));
+        Set epgIds = (Set) db.queryWith("SELECT DISTINCT epg_id FROM items WHERE kind = 'live' AND epg_id IS NOT NULL", null,
+                new ConversionFunction(27));
         long now = System.currentTimeMillis() / 1000;
         RequestBuilder builder = new RequestBuilder();
         builder.url(url);
@@ -189,7 +188,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
         int count;
         try {
             if (!response.isSuccessful()) {
-                throw new androidx.datastore.preferences.protobuf.l_2(response.code, "guide");
+                throw new app.media.HttpException(response.code, "guide");
             }
             count = ((Number) db.runInTransaction(new GuideImporter(this, response, now, epgIds))).intValue();
         } catch (Throwable error) {
@@ -207,7 +206,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
      * The transaction is marked successful only when the action returns normally. A thrown
      * exception rolls everything back and propagates, and endTransaction always runs.
      */
-    public Object runInTransaction(Action action) {
+    public Object runInTransaction(kotlin.jvm.functions.Function0 action) {
         SQLiteDatabase database = (SQLiteDatabase) ((Action) source).invoke();
         database.beginTransaction();
         Object result;
@@ -225,7 +224,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
         // The first-frame event is posted only when the dispatcher has a handler, but the flag is
         // set either way.
         Event renderer = (Event) this.source;
-        ExceptionHelper.checkNotNull(renderer.displaySurface);
+        Assertions.checkNotNull(renderer.displaySurface);
         VideoEventDispatcher dispatcher = renderer.eventDispatcher;
         Surface surface = renderer.displaySurface;
         Handler handler = dispatcher.handler;
@@ -289,7 +288,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
                 Collections2.joinToString(tmdbIds, ",", null, null, null, 62), ")"), new String[]{kind});
         LinkedHashMap byTmdb = new LinkedHashMap<>();
         for (Object item : items) {
-            Integer tmdb = ((Item) item).tmdb;
+            Integer tmdb = ((Item) item).tmdbId;
             Object group = byTmdb.get(tmdb);
             if (group == null) {
                 group = new ArrayList<>();
@@ -369,7 +368,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
 
     public Map getCategoryNames(String kind) {
         Intrinsics.checkNotNullParameter(kind, "kind");
-        return (Map) ((CatalogDao) source).queryWith("SELECT id, name FROM categories WHERE kind = ?", new String[]{kind}, new CursorReader(29));
+        return (Map) ((CatalogDao) source).queryWith("SELECT id, name FROM categories WHERE kind = ?", new String[]{kind}, new ConversionFunction(29));
     }
 
     public EntryHandle openEntry() {
@@ -395,7 +394,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
     public List findAlternatives(Item i) {
         Intrinsics.checkNotNullParameter(i, "i");
         String kind = i.kind;
-        Integer tmdb = i.tmdb;
+        Integer tmdb = i.tmdbId;
         if (tmdb != null) {
             String[] args = new String[3];
             args[0] = kind;
@@ -404,14 +403,14 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
             args[1] = String.valueOf(tmdbId);
             args[2] = i.id;
             return Collections2.sortedWith(queryItems("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM items WHERE kind = ? AND tmdb = ? AND items.id != ?",
-                    args), new ItemComparator(categoryNames, 4));
+                    args), new SortComparator2(categoryNames, 4));
         }
         return EmptyList.INSTANCE;
     }
 
     @Override
     public long getPositionUs(int position) {
-        ExceptionHelper.checkArgument(position == 0);
+        Assertions.checkArgument(position == 0);
         return 0L;
     }
 
@@ -460,8 +459,8 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
         // The upper bound is the max rowid at call time, so live rows inserted later are not read.
         // Starting from minRowId - 1 includes the first row, since queryPaged uses rowid > ?. The
         // unary + on kind stops SQLite from using an index on kind.
-        Pair2 range = (Pair2) ((CatalogDao) source)
-                .queryWith("SELECT min(rowid), max(rowid) FROM items WHERE kind = ?", new String[]{"live"}, new CatalogFunctions(4));
+        r8.Pair range = (r8.Pair) ((CatalogDao) source)
+                .queryWith("SELECT min(rowid), max(rowid) FROM items WHERE kind = ?", new String[]{"live"}, new SeriesMapper(4));
         long minRowId = ((Number) range.first).longValue();
         return queryPaged(ComposeUtils.concatLong("+kind = ? AND items.rowid <= ", ((Number) range.second).longValue()), new String[]{"live"},
                 minRowId - 1L);
@@ -489,12 +488,12 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
         CatalogDao db = (CatalogDao) this.source;
         // Items are grouped by tab first, so the shelf rows read next can attach them. Only items
         // with shown = 1 are included.
-        StringUtils.query(db,
-                "SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop, s.tab, s.pos FROM shelf_items s JOIN items ON items.kind = s.kind AND items.id = s.id WHERE s.shown = 1 ORDER BY s.tab, s.pos, s.i",
-                new ShelfItemCollector(itemsByTab, this, 11));
+        db.queryWith(
+                "SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop, s.tab, s.pos FROM shelf_items s JOIN items ON items.kind = s.kind AND items.id = s.id WHERE s.shown = 1 ORDER BY s.tab, s.pos, s.i", null,
+                new SyncMapper(itemsByTab, this, 11));
         HashMap shelvesByTab = new HashMap<>();
-        StringUtils.query(db, "SELECT tab, pos, title, total, wide, src_kind, src_id, has_all FROM shelf ORDER BY tab, pos",
-                new RowCollector(itemsByTab, shelvesByTab, 13));
+        db.queryWith("SELECT tab, pos, title, total, wide, src_kind, src_id, has_all FROM shelf ORDER BY tab, pos", null,
+                new EffectLambda(itemsByTab, shelvesByTab, 13));
         // Null means no shelves are stored. A tab with no shelves gets an empty list.
         if (shelvesByTab.isEmpty()) {
             return null;
@@ -532,8 +531,8 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
     // Reads matching items in pages of 500, ordered by rowid, until a page comes back short.
     public ArrayList queryPaged(String sql, String[] binds, long startRowId) {
         ArrayList list = new ArrayList<>();
-        LongRef lastRowId = new LongRef();
-        lastRowId.value = startRowId;
+        g9.t lastRowId = new g9.t();
+        lastRowId.k = startRowId;
         int size;
         do {
             size = list.size();
@@ -544,11 +543,11 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
             // before it. The collector receives lastRowId. It must advance it to the last rowid
             // read, or the same page repeats. A total that is an exact multiple of 500 costs one
             // extra, empty query.
-            String lastArg = String.valueOf(lastRowId.value);
+            String lastArg = String.valueOf(lastRowId.k);
             int length = binds.length;
             Object[] pageBinds = Arrays.copyOf(binds, length + 1);
             pageBinds[length] = lastArg;
-            db.queryWith(query, (String[]) pageBinds, new RowCollector(list, this, lastRowId));
+            db.queryWith(query, (String[]) pageBinds, new EffectLambda(list, this, lastRowId));
         } while (list.size() - size >= 500);
         return list;
     }
@@ -592,16 +591,16 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
         // num, the booleans and tmdb become Long so bindArgument stores them as integers. A null
         // tmdb binds NULL.
         Long num = (long) i.num;
-        String art = i.art;
+        String art = i.posterUrl;
         String year = i.year;
         String rating = i.rating;
         Long added = i.added;
         String genres = i.genres;
-        Integer tmdbValue = i.tmdb;
+        Integer tmdbValue = i.tmdbId;
         Long tmdb = tmdbValue != null ? Long.valueOf(tmdbValue.intValue()) : null;
         Long adult = i.adult ? 1L : 0L;
         Long uhd = i.uhd ? 1L : 0L;
-        String ext = i.ext;
+        String ext = i.extension;
         String epgId = i.epgId;
         String url = i.url;
         String overview = i.overview;
@@ -638,14 +637,14 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
         ((SQLiteStatement) statement.source).executeInsert();
     }
 
-    public Object queryWith(String sql, String[] args, Converter converter) {
+    public Object queryWith(String sql, String[] args, kotlin.jvm.functions.Function1 converter) {
         Intrinsics.checkNotNullParameter(sql, "sql");
         // The cursor is closed whether the converter returns or throws, so the converter must not
         // keep it.
         Cursor cursor = ((SQLiteDatabase) ((Action) source).invoke()).rawQuery(sql, args);
         Object result;
         try {
-            result = converter.convert(new CursorHelper(cursor));
+            result = converter.invoke(new CursorHelper(cursor));
         } catch (Throwable error) {
             try {
                 throw error;
@@ -669,7 +668,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
             case 8:
                 {
                     Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
-                    TimeSource timeSource = new TimeSource(Clocks.DEFAULT);
+                    RealConnectionPool timeSource = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES);
                     source = timeSource;
                     return;
                 }

@@ -2,7 +2,7 @@ package app.channelnames;
 
 import collections.CollectionUtils;
 
-import genres.GenreUtils;
+import util.GenreUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.channelnames;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import collections.EmptyMap;
 
@@ -12,12 +12,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import regex.RegexUtils;
+import app.media.CompatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamScorer {
-    public static final Set QUALITY_TAGS = ArrayUtils.toSet(new String[]{"hd", "uhd", "fhd", "lhd", "sd", "4k", "hevc", "h265", "backup", "alt", "raw", "low", "high"});
+    public static final Set QUALITY_TAGS = ArraysKt.toSet(new String[]{"hd", "uhd", "fhd", "lhd", "sd", "4k", "hevc", "h265", "backup", "alt", "raw", "low", "high"});
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final boolean allowUhd;
     public List entries;
@@ -64,8 +64,8 @@ public final class StreamScorer {
         Intrinsics.checkNotNullParameter(str, "title");
         // The first match wins, in the order fhd, uhd/4k, hd/lhd/hevc, sd. With no match the score
         // is 1.5. Uhd scores 2.5 only when allowUhd is set.
-        double d = RegexUtils.matches("\\bfhd\\b", str) ? 3.0 : RegexUtils.matches("\\b(uhd|4k)\\b", str) ? this.allowUhd ? 2.5 : 1.2 : RegexUtils.matches("\\b(l?hd|hevc)\\b", str) ? 2.0 : RegexUtils.matches("\\bsd\\b", str) ? 1.0 : 1.5;
+        double d = CompatHelper.matchesPattern("\\bfhd\\b", str) ? 3.0 : CompatHelper.matchesPattern("\\b(uhd|4k)\\b", str) ? this.allowUhd ? 2.5 : 1.2 : CompatHelper.matchesPattern("\\b(l?hd|hevc)\\b", str) ? 2.0 : CompatHelper.matchesPattern("\\bsd\\b", str) ? 1.0 : 1.5;
         // A title matching backup or alt loses one point, so 3.0 for fhd becomes 2.0.
-        return d - ((double) (RegexUtils.matches("backup|\\balt\\b", str) ? 1 : 0));
+        return d - ((double) (CompatHelper.matchesPattern("backup|\\balt\\b", str) ? 1 : 0));
     }
 }

@@ -22,8 +22,8 @@ import app.content.XtreamClient;
 import app.player.HttpRequests;
 import app.player.PlayerUtils;
 
-import app.player2.AppState;
-import app.player2.IconLibrary;
+import app.player2.AuthScreens;
+import app.ui2.AppIcons;
 
 import app.ranking.Health;
 
@@ -70,7 +70,7 @@ public final class ProviderFactory implements i9.a_2 {
                 try {
                     // Any failure while building the iterator is rethrown as
                     // ServiceConfigurationError, keeping the original as its cause.
-                    it = Arrays.asList(new x7.c_2[]{new x7.c_2()}).iterator();
+                    it = Arrays.asList(new kotlinx.coroutines.android.AndroidDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
@@ -173,13 +173,13 @@ public final class ProviderFactory implements i9.a_2 {
                 j9.j_2.j("platform");
                 throw null;
             case 7:
-                AppState.emptyStateHolder.setValue(null);
+                AuthScreens.emptyStateHolder.setValue(null);
                 return s8.n_2.a;
             case 8:
-                AppState.showBannerState.setValue(Boolean.FALSE);
+                AuthScreens.showBannerState.setValue(Boolean.FALSE);
                 return s8.n_2.a;
             case 9:
-                AppState.cardShape.setValue(Boolean.FALSE);
+                AuthScreens.cardShape.setValue(Boolean.FALSE);
                 return s8.n_2.a;
             case 10:
                 AppSettings appState2 = AppSettings.INSTANCE;
@@ -240,30 +240,30 @@ public final class ProviderFactory implements i9.a_2 {
                 android.support.v4.media.session.b_2.c = countryCode;
                 return s8.n_2.a;
             case 21:
-                f1_2 emptyState = AppState.emptyStateHolder;
+                f1_2 emptyState = AuthScreens.emptyStateHolder;
                 return s8.n_2.a;
             case 22:
-                AppState.showEmptyMessage("");
+                AuthScreens.showEmptyMessage("");
                 return s8.n_2.a;
             case 23:
                 // The icon holder's value is cast to i1.f_2, so a value of any other type throws
                 // ClassCastException.
-                return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.closeIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.closeIcon.getValue();
             case 24:
-                return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.checkIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.checkedIcon.getValue();
             case 25:
-                AppState.pageState.setValue(Boolean.TRUE);
+                AuthScreens.pageState.setValue(Boolean.TRUE);
                 return s8.n_2.a;
             case 26:
-                return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.playIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.PLAY_ICON.getValue();
             case 27:
-                return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.pauseIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.pauseIcon.getValue();
             case 28:
                 AppSettings.overlayOpen.setValue(Boolean.TRUE);
                 AppSettings.updateOverlay(false);
                 return s8.n_2.a;
             default:
-                return (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.defaultIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.profileIcon.getValue();
         }
     }
 

@@ -14,7 +14,7 @@ import app.media.Category;
 import app.dispatch.LayoutHelpers;
 import app.dispatch.SqlDatabase;
 import app.handler.Handler;
-import app.lists.ListState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.navigation.Navigator;
 import app.player2.AuthScreens;
 import app.player2.BoxScoreScreens;
@@ -93,7 +93,7 @@ public final class ActionTask2 implements Function0 {
      * Kind 11 turns the selection shown in a ListState into a JSON filter and hands it to the
      * callback.
      */
-    public ActionTask2(Function1 function1, Map map, ListState listState, KeepRules keepRules) {
+    public ActionTask2(Function1 function1, Map map, SnapshotStateMap listState, KeepRules keepRules) {
         kind = 11;
         this.second = function1;
         this.third = map;
@@ -384,7 +384,7 @@ public final class ActionTask2 implements Function0 {
                         case 11:
                             Function1 function1 = (Function1) obj4;
                             Map map = (Map) obj3;
-                            ListState listState = (ListState) obj;
+                            SnapshotStateMap listState = (SnapshotStateMap) obj;
                             KeepRules keepRules3 = (KeepRules) obj2;
                             // Kind 11: the object gets one key per kind whose selection is
                             // partial, mapped to the list of selected category ids.

@@ -9,14 +9,17 @@ import android.content.Context
 import android.os.Build
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.prefs.PropertyDispatcher
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 object HandoverStore {
 
-    suspend fun readLocalValue(context: Context, key: String): Any? =
-        context.dataStore.data.first()[PropertyDispatcher.keyOf(key)]
+    /** Callers written against the Java form reach the object as HandoverStore.instance. */
+    val instance: HandoverStore get() = this
+
+    suspend fun readLocalValue(context: Context, key: String): String? =
+        context.dataStore.data.first()[stringPreferencesKey(key)]
 
     suspend fun clearHandover(context: Context): List<String> {
         val prefs = context.getSharedPreferences("bolt_handover", Context.MODE_PRIVATE)

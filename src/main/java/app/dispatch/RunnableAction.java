@@ -22,7 +22,7 @@ import app.player2.PlayerLifecycleObserver;
 import app.player2.RateLimiter;
 import app.ui.PlayerEventListener;
 
-import catalog.CategoryLoader;
+import lazy.CategoryLoader;
 
 import events.Event3;
 

@@ -7,6 +7,7 @@
  */
 package app.media;
 
+import androidx.media3.common.util.Assertions;
 import java.math.RoundingMode;
 
 /**

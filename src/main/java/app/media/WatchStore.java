@@ -23,7 +23,7 @@ import seq.TakeableSequence;
 import text.Strings;
 
 import core.Pair2;
-import core.ResultFailure;
+import kotlin.Result;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class WatchStore {
             } catch (Throwable e) {
                 parsed = ResultSupport.createFailure(e);
             }
-            root = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
+            root = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
         }
         if (root == null || root.optInt("v") != 1) {
             // The fresh document has updatedAt 0, so the first merge's max() takes the remote
@@ -387,7 +387,7 @@ public final class WatchStore {
                 Checks.checkNotNullExpressionValue(cw, "<get-cw>(...)");
 
                 String entryId = seriesKey(seriesId);
-                ContentRef ref2 = ContentRef.copyDefault(ref, entryId, Strings.withSeparator(ref.title, " · "), null, null, seriesId, 130298);
+                ContentRef ref2 = ContentRef.copy(ref, entryId, Strings.withSeparator(ref.title, " · "), null, null, seriesId, 130298);
                 // Flags 16 means no push is requested. The rewrite stamps a fresh "at", so later
                 // calls skip until the series changes after that time.
                 writeEntryDefault(this, cw, entryId, ref2, 16);

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.dispatch.SwitchFunction;
 import app.player2.ActionDispatcher;
-import app.player2.ItemKeyFactory;
+import app.player2.ListIndexLambda;
 import app.player2.ItemRowRenderer;
 import app.player2.PlaybackController;
 import app.stream.OffsetMath;
@@ -86,7 +86,7 @@ public final class DeferredLambda implements Function1 {
                 LazyListScope lazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List channels = controller.getChannels();
-                lazyRow.items(channels.size(), new SwitchFunction(new ActionDispatcher(4), channels, 20), new ItemKeyFactory(8, channels), new r0.e_2(-1091073711, true, new ItemRowRenderer(channels, i10, focusRequester, controller, onSelect, 0)));
+                lazyRow.items(channels.size(), new SwitchFunction(new ActionDispatcher(4), channels, 20), new ListIndexLambda(8, channels), new r0.e_2(-1091073711, true, new ItemRowRenderer(channels, i10, focusRequester, controller, onSelect, 0)));
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public abstract class PlayerUtils {
         // comes from the selector until it yields null.
         Sequence<Throwable> causes = SequencesKt.generateSequence(error.getCause(), new SelectorFunction(27));
         // Takes the first cause accepted by PAGE_MATCHER and casts it to HlsPlaylistException.
-        HlsPlaylistException hlsErr = (HlsPlaylistException) SequencesKt.firstOrNull(SequencesKt.filter(causes, ErrorMatcher.PAGE_MATCHER));
+        HlsPlaylistException hlsErr = (HlsPlaylistException) SequencesKt.firstOrNull(SequencesKt.filter(causes, (kotlin.jvm.functions.Function1) ErrorMatcher.PAGE_MATCHER));
         if (hlsErr != null) {
             MediaItem item = player.getCurrentMediaItem();
             if (item != null) {

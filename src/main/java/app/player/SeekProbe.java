@@ -9,7 +9,7 @@
 package app.player;
 
 import app.config.ProviderFactory;
-import app.diag.DebugLog;
+import app.ui.AppSettings;
 import app.ranking.SelectorFunction;
 import app.task.ConnectionTask;
 import app.task.SeekTimeoutTask;
@@ -82,7 +82,7 @@ public final class SeekProbe {
         // anything.
         Long resultPos = (seekGeneration == gen) ? (hit != null) ? hit : (cacheMiss.element) ? null : -1L : null;
         // Integer division turns microseconds into whole minutes: 150,000,000 µs logs as 2 min.
-        DebugLog.log("seek test at " + (timeUs / 60000000) + " min: " + (resultPos == null ? "not read" : (resultPos < 0) ? "missed" : "found") + " in " + reads.element + " reads");
+        AppSettings.log("seek test at " + (timeUs / 60000000) + " min: " + (resultPos == null ? "not read" : (resultPos < 0) ? "missed" : "found") + " in " + reads.element + " reads");
         return resultPos;
     }
 }

@@ -7,7 +7,7 @@ import app.content.StreamClient
 import app.content.TimerUtils
 import app.content.XtreamClient
 import app.ui.SuspendAction
-import l1.l
+import androidx.datastore.preferences.core.edit
 import org.json.JSONObject
 
 class SessionLockCheck(
@@ -24,21 +24,23 @@ class SessionLockCheck(
                 ca.u_2(
                     XtreamClient.longClient.a().apply { a(4L) },
                 )
-            val me = StreamClient(null, token, httpMe).getJson("/v1/me")
+            val me = StreamClient(null, token, httpMe).api.request("/v1/me")
             DataStoreHolder.dataStore(
                 context,
-            ).l(
-                SuspendAction(me.optJSONArray("locked")?.toString(), "bolt_locked", null, 1),
+            ).edit(
+                SuspendAction(me.optJSONArray("locked")?.toString(), "bolt_locked", null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
             )
             DataStoreHolder.dataStore(
                 context,
-            ).l(
-                SuspendAction(TimerUtils.getPlanUntil(me), "bolt_plan_end", null, 1),
+            ).edit(
+                SuspendAction(TimerUtils.getPlanUntil(me), "bolt_plan_end", null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
             )
-            TimerUtils.isTimerLockedPlan(
+            TimerUtils.isRecording(
+                TimerUtils.INSTANCE,
                 me.optJSONArray("locked")?.toString(),
                 networkRequired,
                 TimerUtils.getPlanUntil(me)?.toLongOrNull() ?: 0L,
-            )
+                0,
+            ) == true
         }.getOrDefault(false)
 }

@@ -52,7 +52,7 @@ public final class SwitchLambda implements Function1 {
             // Track type r decides the result: 0 and 1 give true, 2 to 4 give false, and any other
             // value throws instead of returning.
             case 0:
-                yb.b_2 audioStream = (yb.b_2) obj;
+                yb.b_2 audioStream = new yb.b_2((org.schabi.newpipe.extractor.stream.AudioStream) obj);
                 int i10 = audioStream.r;
                 // 0 stands for a stream without a track type, which counts as original
                 switch (i10) {
@@ -76,7 +76,7 @@ public final class SwitchLambda implements Function1 {
                 return Boolean.valueOf(str.equals("ORIGINAL"));
             // Returns field o of the stream as it is, with no conversion or check.
             case 1:
-                yb.b_2 audioStream2 = (yb.b_2) obj;
+                yb.b_2 audioStream2 = new yb.b_2((org.schabi.newpipe.extractor.stream.AudioStream) obj);
                 return audioStream2.o;
             // Kinds 2 to 6 all read field l of the entry as a String and return its UiText
             // translation; a non-String l fails the cast.

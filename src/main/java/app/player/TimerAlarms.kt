@@ -5,6 +5,8 @@
  * Timers.Receiver or cancels it, using canSetExactAlarms to choose between exact and inexact
  * wake-ups.
  */
+@file:JvmName("TimerAlarms")
+
 package app.player
 
 import android.app.AlarmManager
@@ -16,6 +18,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.content.HandoverStore
+import app.content.Timer
 import app.content.TimerUtils
 import app.content.dataStore
 import app.session.tasks.SessionTask
@@ -28,7 +31,7 @@ import tv.bolt.app.player.Timers
 import kotlin.coroutines.EmptyCoroutineContext
 
 // Reads the stored timers, lets the caller transform them and writes them back.
-suspend fun syncTimers(context: Context, block: (List<Any>) -> List<Any>) {
+suspend fun syncTimers(context: Context, block: (List<Timer>) -> List<Timer>) {
     // Holding the mutex from read to write stops two concurrent callers from each reading the old
     // list and one overwriting the other's change.
     mutex.withLock {
@@ -43,18 +46,19 @@ suspend fun checkLockedPlan(context: Context): Any? {
     val planEnd = HandoverStore.readLocalValue(context, "bolt_plan_end")
 
     // A missing or non-numeric plan end becomes 0L.
-    var result: Any? = TimerUtils.isRecording(locked, true, planEnd?.toLongOrNull() ?: 0L)
+    var result: Any? = TimerUtils.isRecording(TimerUtils.INSTANCE, locked, true, planEnd?.toLongOrNull() ?: 0L, 0)
 
     // Locked at the plan end but not right now: run the lock check on the IO dispatcher.
     if (result == true) {
-        if (TimerUtils.isRecording(locked, true) != true) {
-            result = withContext(Dispatchers.IO, SessionLockCheck(context, true))
+        if (TimerUtils.isRecording(TimerUtils.INSTANCE, locked, true, 0L, 4) != true) {
+            result = withContext(Dispatchers.IO) { SessionLockCheck(context, true).checkLockedPlan() }
         }
     }
 
     return result
 }
 
+@JvmName("schedule")
 fun scheduleAlarm(ctx: Context) {
     try {
         // A failed lookup or cast lands in the catch below, so no alarm is changed.

@@ -51,6 +51,10 @@ class TimeshiftSuspendLambda private constructor(
      */
     constructor(query: androidx.compose.runtime.MutableState<Any?>, time: Long) : this(8, null, null, query, time)
 
+    /** The bundle form GuideScreens builds: (query, time, completion), variant 8. */
+    constructor(query: androidx.compose.runtime.MutableState<Any?>, time: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(8, null, null, query, time)
+
     /**
      * Leaves `first` null, so it only suits branches that never read it, such as 3, 8, 9 and the
      * default.
@@ -225,7 +229,7 @@ class TimeshiftSuspendLambda private constructor(
                 ) as String?
                 Diag.log(
                     "timeshift: buffer ${if (url != null) "ready" else "failed"} in " +
-                        "${System.currentTimeMillis() - time} ms \u00B7 ${it.name.take(40)}",
+                        "${System.currentTimeMillis() - time} ms \u00B7 ${it.title.take(40)}",
                 )
                 return url
             }
@@ -345,7 +349,7 @@ class TimeshiftSuspendLambda private constructor(
                     // it is emitted at once.
                     delay(q.p_2.a)
                 }
-                val press = u.k_2()
+                val press = u.k_2(time)
                 (third as u.i_2).a(press)
                 // The press is recorded on the node only after it has been emitted.
                 node.I = press

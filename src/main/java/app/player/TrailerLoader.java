@@ -367,8 +367,8 @@ public abstract class TrailerLoader {
     }
 
     public static ExoPlayer createPlayer(Context ctx, TimedRange range, boolean debugFlag, boolean muted) throws IOException {
-        Pair<String, String> video = range.video;
-        Pair<String, String> audio = range.audio;
+        Pair<String, String> video = range.start;
+        Pair<String, String> audio = range.end;
         DefaultLoadControl.Builder loadControlBuilder = new DefaultLoadControl.Builder();
         // Buffers between 15 and 30 seconds of media. Playback starts after 1 second is buffered,
         // or 2.5 seconds after a rebuffer, and the byte target is 16 × 1024 × 1024 = 16,777,216
@@ -448,7 +448,7 @@ public abstract class TrailerLoader {
             }
             // Picks the highest audio stream by the two selectors in order. An empty list yields
             // null, which leaves the TimedRange video-only.
-            AudioStream audio = CollectionsKt.maxWithOrNull(filtered, ComparisonsKt.compareBy(new AudioStreamSelector(0), new AudioStreamSelector(1)));
+            AudioStream audio = CollectionsKt.maxWithOrNull(filtered, ComparisonsKt.compareBy(new SwitchLambda(0), new SwitchLambda(1)));
             Pair<String, String> vm = buildDashManifest(extractor, video.getContent(), video);
             Pair<String, String> am = audio == null ? null : buildDashManifest(extractor, audio.getContent(), audio);
             loaded = new TimedRange(vm, am);
@@ -456,7 +456,7 @@ public abstract class TrailerLoader {
             Log.w("BoltTV", "trailer " + ytKey + ": " + err);
             // Only these failure types mark the key dead in TitleKeyCache. Any other error just
             // returns null, so the key can be tried again later.
-            if (((err instanceof QuotaException) || (err instanceof DecodeException) || (err instanceof RateLimitException) || (err instanceof NotFoundException) || (err instanceof ValidationException) || (err instanceof AccessException))) TitleKeyCache.instance.markDead(ytKey);
+            if (((err instanceof QuotaException) || (err instanceof DecodeException) || (err instanceof RateLimitException) || (err instanceof NotFoundException) || (err instanceof ValidationException) || (err instanceof AccessException))) TitleKeyCache.INSTANCE.markDead(ytKey);
         }
         if (loaded != null) {
             trailerCache.put(ytKey, loaded);

@@ -2,15 +2,15 @@
  * A single i9.e_2 whose kind selects one of many small two-argument functions. Some kinds extract
  * keys: they take an index, cast and then ignored, plus an item, and return that item's id or
  * code. Others render: they take a composer and an Integer and call one screen composable with
- * j0.b_2.J(1). Kinds 17 and 19 take two Floats and push the first into a LevelControls level. No
+ * j0.b_2.J(1). Kinds 17 and 19 take two Floats and push the first into TrailerScreenKt.alphaLevel or zoomLevel. No
  * kind keeps state, so the result depends only on kind and the two arguments.
  */
 package app.player2;
 
 import java.util.List;
 
-import app.data.Channel;
-import app.data.Episode;
+import app.content.Item;
+import app.content.Episode;
 import app.data.Program;
 import app.model.ChannelGroup;
 import app.model.Language;
@@ -33,7 +33,7 @@ public final class ActionDispatcher implements i9.e_2 {
                     // Channel held in the entry's k field.
                     s8.g_2 pair = (s8.g_2) o1;
                     j9.j_2.f(pair, "it");
-                    return ((Channel) pair.k).id;
+                    return ((Item) pair.k).id;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class ActionDispatcher implements i9.e_2 {
             case 3:
                 {
                     ((Integer) o).intValue();
-                    Channel channel = (Channel) o1;
+                    Item channel = (Item) o1;
                     j9.j_2.f(channel, "c");
                     return channel.id;
                 }
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements i9.e_2 {
             case 5:
                 {
                     ((Integer) o).intValue();
-                    Channel channel = (Channel) o1;
+                    Item channel = (Item) o1;
                     j9.j_2.f(channel, "c");
                     return channel.id;
                 }
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements i9.e_2 {
                     // Only the first channel of the row forms the key, so the row must not be
                     // empty; an empty row makes get(0) throw IndexOutOfBoundsException. Two rows
                     // that start with the same channel get the same key.
-                    return qb.a_2.z(((Channel) row.get(0)).source, ":", ((Channel) row.get(0)).id);
+                    return qb.a_2.z(((Item) row.get(0)).kind, ":", ((Item) row.get(0)).id);
                 }
             case 7:
                 {
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements i9.e_2 {
             case 13:
                 {
                     ((Integer) o).intValue();
-                    Channel channel = (Channel) o1;
+                    Item channel = (Item) o1;
                     j9.j_2.f(channel, "c");
                     return channel.id;
                 }
@@ -167,28 +167,28 @@ public final class ActionDispatcher implements i9.e_2 {
                     // null-checked but never read. Case 19 does the same for secondLevel.
                     float floatValue = (Float) o;
                     ((Float) o1).getClass();
-                    LevelControls.firstLevel.k(floatValue);
+                    TrailerScreenKt.alphaLevel.k(floatValue);
                     return s8.n_2.a;
                 }
             case 18:
                 {
                     j0.o_2 composer = (j0.o_2) o;
                     ((Integer) o1).getClass();
-                    LevelControls.FirstLevelSlider(composer, j0.b_2.J(1));
+                    TrailerScreenKt.addToVisible(composer, j0.b_2.J(1));
                     return s8.n_2.a;
                 }
             case 19:
                 {
                     float floatValue = (Float) o;
                     ((Float) o1).getClass();
-                    LevelControls.secondLevel.k(floatValue);
+                    TrailerScreenKt.zoomLevel.k(floatValue);
                     return s8.n_2.a;
                 }
             case 20:
                 {
                     j0.o_2 composer = (j0.o_2) o;
                     ((Integer) o1).getClass();
-                    LevelControls.SecondLevelSlider(composer, j0.b_2.J(1));
+                    TrailerScreenKt.addToDismissed(composer, j0.b_2.J(1));
                     return s8.n_2.a;
                 }
             case 21:

@@ -31,7 +31,7 @@ public final class ActionSource implements i9.a_2 {
         s8.n_2 unit = s8.n_2.a;
         switch (kind) {
             case 0: {
-                j0.f1_2 state = AuthScreens.authState;
+                j0.f1_2 state = AuthScreens.pageState;
                 return unit;
             }
             case 1:

@@ -28,4 +28,9 @@ public final class AppIcons {
     public static ImageVector guide() {
         return ((ImageVector[]) cache.getValue())[1];
     }
+
+    /** The magnifier at the start of the search row. */
+    public static ImageVector searchIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
+    }
 }

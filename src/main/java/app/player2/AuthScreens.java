@@ -14,12 +14,31 @@ public abstract class AuthScreens {
     public static final j0.f1_2 emptyStateHolder = j0.b_2.x(null);
     /** True while the plan page is open. */
     public static final j0.f1_2 pageState = j0.b_2.x(Boolean.FALSE);
+    /** True while the plan banner is shown; ProviderFactory kind 8 hides it. */
+    public static final j0.f1_2 showBannerState = j0.b_2.x(Boolean.FALSE);
+    /** True while the plan card is shown; ProviderFactory kind 9 hides it. */
+    public static final j0.f1_2 cardShape = j0.b_2.x(Boolean.FALSE);
 
     /** Opens the plan page on the given feature; an empty key opens it on no feature. */
     public static final void showEmptyMessage(String feature) {
         j9.j_2.f(feature, "feature");
         emptyStateHolder.setValue(feature);
         pageState.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The account website as the sign-in texts show it: the backend host the app talks to
+     * (AppSettings.streamClient), without its scheme, e.g. "app.example".
+     */
+    public static final String buildAccountLink() {
+        Object base = app.ui.AppSettings.streamClient.api.getTertiary();
+        String url = base != null ? base.toString() : "";
+        int scheme = url.indexOf("://");
+        return scheme >= 0 ? url.substring(scheme + 3) : url;
+    }
+
+    public static final String getAccountDomain() {
+        return buildAccountLink();
     }
 
     public static final void Title(String text, Composer composer, int changed) {

@@ -168,6 +168,42 @@ public abstract class BoxScoreScreens {
         return androidx.compose.foundation.layout.d_2.d(v0.m_2.k, 1.0F);
     }
 
+    /**
+     * The modifier of a screen's scrolling column: it answers bring-into-view requests with the
+     * element's whole bounds (ComposeFieldsKt.bringIntoViewModifier), so a focused child shows in full.
+     */
+    public static final v0.p_2 scrollIntoView(Composer composer) {
+        return v0.p_2.wrap(app.ui.ComposeFieldsKt.bringIntoViewModifier(composer, 0));
+    }
+
+    /** Moves an int state on by step (a counter the screens bump to restart an effect). */
+    public static final void advance(j0.c1_2 counter, int step) {
+        counter.k(counter.j() + step);
+    }
+
+    /** A row whose memory is cache: focus entering the row goes to the tile focused last. */
+    public static final v0.p_2 focusableWith(Modifier modifier, ResultCache cache) {
+        return androidx.compose.ui.focus.a_2.a(modifier, new FocusRequestTask(cache, 0));
+    }
+
+    /**
+     * The tile at index of a row whose memory is cache: the row can send the focus back to it, and
+     * it becomes the row's remembered tile when it gets the focus.
+     */
+    public static final v0.p_2 focusClickable(Modifier modifier, ResultCache cache, int index) {
+        a1.y_2 requester = (a1.y_2) cache.cacheMap.get(index);
+        if (requester == null) {
+            requester = new a1.y_2();
+            cache.cacheMap.put(index, requester);
+        }
+        return androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(modifier, requester), state -> {
+            if (((a1.b0_2) state).b()) {
+                cache.lastIndex.k(index);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** One row's memory (the index of its last focused tile), kept per key; defaults bit 1 starts it at 0. */
     public static final ResultCache rememberResultCache(String key, int initialIndex, j0.o_2 composer, int changed, int defaults) {
         boolean keyChanged = composer.changed(key);

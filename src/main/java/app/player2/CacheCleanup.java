@@ -29,9 +29,9 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
     public final Context context;
 
     public CacheCleanup(Context context, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
                     File cacheDir = context.getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     FileTreeWalk walk = new FileTreeWalk(cacheDir);
-                    Fetcher fetcher = new Fetcher(15);
+                    app.ui.ConversionFunction fetcher = new app.ui.ConversionFunction(4);
                     FilteringSequence cacheFiles = new FilteringSequence(walk, true, fetcher);
                     FilteringIterator iterator = new FilteringIterator(cacheFiles);
                     // Starts at 0, so an empty cache directory yields 0; the sum is returned boxed

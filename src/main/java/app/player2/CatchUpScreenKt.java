@@ -40,4 +40,9 @@ public final class CatchUpScreenKt {
     public static final boolean isSelected(MutableState flag) {
         return readBoolean(flag);
     }
+
+    /** Writes the list offset the screen keeps by delegation, for example 0 after the filter resets. */
+    public static final void setOffset(MutableState offset, int value) {
+        offset.setValue(Integer.valueOf(value));
+    }
 }

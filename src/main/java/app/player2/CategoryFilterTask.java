@@ -32,10 +32,10 @@ public final class CategoryFilterTask extends SuspendLambda implements Function2
     public final MutableState $category;
 
     public CategoryFilterTask(List items, MutableState category, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.$items = items;
         this.$category = category;
-        super(2, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ package app.player2;
 import app.actions.ActionsContent;
 import app.content.Item;
 import app.dispatch.SwitchFunction;
-import app.lists.ItemKeyFunction;
+import app.player2.ListIndexLambda;
 import app.ranking.Rail;
 import app.ui.ComposeBlocks;
 
@@ -74,8 +74,8 @@ public final class ChannelListContent implements i9.c_2 {
         ArrayList shown = t8.n_2.p0(this.maxItems, filtered);
         ComposeBlocks keySelector = new ComposeBlocks(18);
         int size = shown.size();
-        ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, shown, 13);
-        SwitchFunction contentType = new SwitchFunction(2, shown);
+        SwitchFunction keyFunction = new SwitchFunction(keySelector, shown, 13);
+        ListIndexLambda contentType = new ListIndexLambda(2, shown);
         RosterList rows = new RosterList(shown, shown, this.state, this.ids, this.listState, this.query, this.navigator, this.theme, this.onClose);
         lazyColumn.n(size, keyFunction, contentType, new r0.e_2(-1091073711, true, rows));
         // The more entry is built from the unfiltered channels list and is added only while query

@@ -1,18 +1,18 @@
 /*
- * When invoked, clears the cache held by cacheHolder through AppState.clearCache and returns
+ * When invoked, makes the profile in cacheHolder the current one through AppSettings.switchProfile and returns
  * NoResult; both actionId branches make that same call.
  */
 package app.player2;
 
-import app.core.AppState;
-import app.core.CacheHolder;
+import app.ui.AppSettings;
+import app.ui.Profile;
 import base.NoResult;
 import functions.Func0;
 public final class ClearCacheAction implements Func0 {
     public final int actionId;
-    public final CacheHolder cacheHolder;
+    public final Profile cacheHolder;
 
-    public ClearCacheAction(CacheHolder cacheHolder, int actionId) {
+    public ClearCacheAction(Profile cacheHolder, int actionId) {
         this.actionId = actionId;
         this.cacheHolder = cacheHolder;
     }
@@ -22,12 +22,12 @@ public final class ClearCacheAction implements Func0 {
         NoResult unit = NoResult.INSTANCE;
         switch (this.actionId) {
             case 0:
-                AppState instance = AppState.INSTANCE;
-                AppState.clearCache(this.cacheHolder);
+                AppSettings instance = AppSettings.INSTANCE;
+                AppSettings.switchProfile(this.cacheHolder);
                 return unit;
             default:
-                AppState instance2 = AppState.INSTANCE;
-                AppState.clearCache(this.cacheHolder);
+                AppSettings instance2 = AppSettings.INSTANCE;
+                AppSettings.switchProfile(this.cacheHolder);
                 return unit;
         }
     }

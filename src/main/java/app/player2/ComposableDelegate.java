@@ -86,16 +86,16 @@ public final class ComposableDelegate implements Function2 {
         // ClassCastException, and any kind above 3 calls GameCardFrame.
         switch (kind) {
             case 0:
-                CatchUpScreenKt.ChannelPreview((ExoPlayer) this.target, (State) this.extra, this.flag, (String) this.text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                PreviewPlayers.playerSurface((ExoPlayer) this.target, (androidx.compose.runtime.MutableState) this.extra, this.flag, (String) this.text, j0.o_2.wrap((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
-                TrailerScreenKt.trailerPreview((String) this.text, (Modifier) this.target, this.flag, (Function1) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                TrailerScreenKt.trailerPreview((String) this.text, v0.p_2.wrap((Modifier) this.target), this.flag, i9.c_2.of((Function1) this.extra), j0.o_2.wrap((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 2:
-                GuideScreens.TabBar((ListType) this.target, (Function1) this.extra, this.flag, (ComposableLambda) this.text, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                GuideScreens.TabBar((ListType) this.target, (Function1) this.extra, this.flag, (r0.e_2) this.text, j0.o_2.wrap((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 3:
-                ComposeWidgets.chipButton((String) this.text, this.flag, (String) this.target, (Function0) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                ComposeWidgets.chipButton((String) this.text, this.flag, (String) this.target, (Function0) this.extra, j0.o_2.wrap((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 GuideComposables.GameCardFrame((i9.a_2) this.target, (i9.a_2) this.extra, this.flag, (r0.e_2) this.text, (j0.o_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);

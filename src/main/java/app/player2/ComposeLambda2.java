@@ -104,15 +104,15 @@ public final class ComposeLambda2 implements i9.f_2 {
                         MiscUtilsKt.setCompositeKeyHash(i, composer2, i, layoutNodeBlock);
                     }
                     j0.b_2.G(t1.k_2.d, composer2, modifierC);
-                    HomeComposablesKt.BrandLogo(b_2.B(30), null, false, composer2, 6, 6);
-                    long j = _SportsColors.onAccent;
+                    app.ui2.SettingsComposables.BrandHeader(b_2.B(30), null, false, composer2, 6, 6);
+                    long j = SportsColors.focusedText;
                     long jB = b_2.B(20);
                     i2.k_2 fontFamily = i2.k_2.r;
                     long jB2 = b_2.B(3);
                     // The PLUS badge is the accent-coloured background drawn with the shape from
                     // d0.e_2.b(4). Its text uses onAccent, so the badge colours come from
-                    // _SportsColors.
-                    v0.p_2 modifierB = androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.a_2.l(companion, 14, 0.0f, 0.0f, 0.0f, 14), d0.e_2.b(4)), _SportsColors.accent, c1.p_2.a);
+                    // SportsColors.
+                    v0.p_2 modifierB = androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.a_2.l(companion, 14, 0.0f, 0.0f, 0.0f, 14), d0.e_2.b(4)), SportsColors.accent, c1.p_2.a);
                     float f = 12;
                     BoxScoreScreens.DisplayText("PLUS", androidx.compose.foundation.layout.a_2.i(modifierB, f, 3), j, jB, fontFamily, null, jB2, null, 0L, 0, false, 0, 0, null, null, composer2, 12782982, 0, 130896);
                     composer2.p(true);
@@ -120,9 +120,9 @@ public final class ComposeLambda2 implements i9.f_2 {
                     // Visible strings in this case go through UiText.translate with an {app}
                     // placeholder. The "Got it" label below is passed as a literal.
                     String strTranslate = UiText.translate("Welcome to {app} Plus");
-                    BoxScoreScreens.DisplayText(strTranslate, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 22, 0.0f, 0.0f, 13), _SportsColors.textPrimary, b_2.B(50), fontFamily, null, 0L, null, b_2.B(54), 0, false, 0, 0, null, null, composer2, 200112, 6, 130000);
+                    BoxScoreScreens.DisplayText(strTranslate, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 22, 0.0f, 0.0f, 13), SportsColors.textPrimary, b_2.B(50), fontFamily, null, 0L, null, b_2.B(54), 0, false, 0, 0, null, null, composer2, 200112, 6, 130000);
                     String strTranslate2 = UiText.translate("Everything in {app} Plus is now yours:");
-                    BoxScoreScreens.DisplayText(strTranslate2, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13), _SportsColors.textSecondary, b_2.B(22), null, null, 0L, null, b_2.B(30), 0, false, 0, 0, null, null, composer2, 3504, 6, 130032);
+                    BoxScoreScreens.DisplayText(strTranslate2, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13), SportsColors.textSecondary, b_2.B(22), null, null, 0L, null, b_2.B(30), 0, false, 0, 0, null, null, composer2, 3504, 6, 130032);
                     // Only features whose key is not excluded are listed.
                     Iterable planFeatures = PlanInfo.planFeatures;
                     // Features are added in the order of PlanInfo.planFeatures. Each entry must be
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements i9.f_2 {
                     }
                     // The filtered list, the separator " · " and the cached SwitchLambda go to
                     // t8.n_2.z0, and the String it returns is the feature line.
-                    BoxScoreScreens.DisplayText(t8.n_2.z0(list, " · ", null, null, (i9.c_2) objN, 30), androidx.compose.foundation.layout.a_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13), _SportsColors.textPrimary, b_2.B(22), null, null, 0L, null, b_2.B(32), 0, false, 0, 0, null, null, composer2, 3504, 6, 130032);
+                    BoxScoreScreens.DisplayText(t8.n_2.z0(list, " · ", null, null, (i9.c_2) objN, 30), androidx.compose.foundation.layout.a_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13), SportsColors.textPrimary, b_2.B(22), null, null, 0L, null, b_2.B(32), 0, false, 0, 0, null, null, composer2, 3504, 6, 130032);
                     Object objN2 = composer2.N();
                     a1.y_2 focusRequesterS = (a1.y_2) (objN2 == composerNoChange2 ? a0.t_2.s(composer2) : objN2);
                     Object objN3 = composer2.N();
@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements i9.f_2 {
                     // The explanation is drawn first, above a row that holds the two buttons.
                     String strTranslate3 = UiText.translate("{app} needs Alarms & reminders to record while it's closed.");
                     v0.m_2 companion2 = v0.m_2.k;
-                    BoxScoreScreens.DisplayText(strTranslate3, androidx.compose.foundation.layout.a_2.l(companion2, 0.0f, 0.0f, 0.0f, 28, 7), _SportsColors.textPrimary, b_2.B(24), i2.k_2.r, null, 0L, null, b_2.B(32), 0, false, 0, 0, null, null, composer3, 200112, 6, 130000);
+                    BoxScoreScreens.DisplayText(strTranslate3, androidx.compose.foundation.layout.a_2.l(companion2, 0.0f, 0.0f, 0.0f, 28, 7), SportsColors.textPrimary, b_2.B(24), i2.k_2.r, null, 0L, null, b_2.B(32), 0, false, 0, 0, null, null, composer3, 200112, 6, 130000);
                     w.z0_2 rowMeasurePolicyA2 = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer3, 6);
                     int i3 = composer3.P;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMapM2 = composer3.m();

@@ -6,10 +6,14 @@
  * order and shuffle (Item, ChannelInfo) pairs, and the text helpers turn MediaItemInfo into
  * provider summaries and status badges.
  */
+@file:Suppress("UNCHECKED_CAST")
+
 package app.player2
 
 import app.content.ChannelInfo
 import app.content.Episode
+import app.content.IptvStore
+import app.player2.PlaybackMenu as GroupsHelper
 import app.content.Item
 import app.content.PlaylistException
 import app.content.Season
@@ -70,7 +74,7 @@ suspend fun loadInfo(item: Item): SeasonsState {
         return if (pl != null) {
             try {
                 val eps = StalkerPortal.getSeriesEpisodes(pl, item.id)
-                SeasonsState(null, eps, null).also { infoCache[ckey] = it }
+                SeasonsState(null, eps as List<Season>, null).also { infoCache[ckey] = it }
             } catch (e: Throwable) {
                 if (e is PlaylistException) {
                     val wait = AppSettings.throttleFor(item.id)?.getRemainingPause() ?: 0L
@@ -106,6 +110,7 @@ suspend fun loadInfo(item: Item): SeasonsState {
 }
 
 /** 0 for an exact title match, 1 for a prefix match, 2 otherwise. */
+@JvmName("matchScore")
 fun matchRank(item: Item, q: String): Int {
     // q is expected already normalized without spaces, as rankHits passes it. If the normalized
     // title is "bbcone", then q "bbcone" ranks 0, "bbc" ranks 1 and "one" ranks 2.
@@ -134,7 +139,7 @@ fun appendDistinct(first: List<Item>?, next: List<Item>): List<Item> {
  */
 fun findEpisode(cur: ChannelInfo, seasons: List<Season>): Episode? =
     seasons.firstOrNull { s -> s.number == cur.season }
-        ?.episodes?.firstOrNull { ep -> ep.number == cur.episode }
+        ?.episodes?.firstOrNull { ep -> (ep as Episode).number == cur.episode } as Episode?
 
 /**
  * An id match always wins. The season/episode fallback applies only when r.season > 0, so season-0
@@ -144,6 +149,7 @@ fun findEntry(r: ChannelInfo, episodes: List<Pair<Item, ChannelInfo>>): Pair<Ite
     episodes.firstOrNull { it.second.id == r.id }
         ?: episodes.firstOrNull { r.season > 0 && it.second.season == r.season && it.second.episode == r.episode }
 
+@JvmName("buildEpisodeEntry")
 fun buildEpisode(series: Item, ep: Episode, logo: String?, thumb: String?): Pair<Item, ChannelInfo> {
     // Example: "Show · S1E3 Pilot". resolveItem and findNextEpisode depend on the " · " separator
     // to recover the series title.
@@ -261,8 +267,9 @@ fun resolveItem(r: ChannelInfo): Item {
  * Pinned items apply only when pin.first equals web, and only those still present in rows. They
  * lead in pin order, followed by the ranked rows minus duplicates.
  */
+@JvmName("mergePinned")
 fun rankWithPinned(pin: Pair<String, List<Item>>?, rows: List<Item>, web: String): List<Item> {
-    val ranked = ListingRanker.sortBy(web, rows)
+    val ranked = ListingRanker.sortBy(web, rows) as List<Item>
     if (pin == null || pin.first != web) return ranked
     val rowIds = rows.mapTo(HashSet()) { "${it.kind}:${it.id}" }
     return appendDistinct(pin.second.filter { "${it.kind}:${it.id}" in rowIds }, ranked)
@@ -311,6 +318,7 @@ fun describeProvider(l: MediaItemInfo): String {
  * Returns (label, style key). The checks run in order: a missing info, the updating message (only
  * for index 0), switched off, unsupported, then the raw title.
  */
+@JvmName("providerStatus")
 fun statusBadge(index: Int, m: MediaItemInfo?): Pair<String, String> {
     if (m == null) return "…" to "off"
     val raw = m.title
@@ -333,7 +341,7 @@ fun findNextEpisode(current: ChannelInfo, series: Item, queue: MutableList<Item>
     while (queue.isNotEmpty()) {
         val s = queue.first()
         val list = known.getOrPut(s.id) {
-            try { load(s) } catch (e: PlaylistException) { throw e } catch (e: Exception) { emptyList() }
+            try { load(s) as List<Season> } catch (e: PlaylistException) { throw e } catch (e: Exception) { emptyList() }
         }
         // The head is removed only after loading, so a rethrown PlaylistException leaves the
         // series queued for a retry.
@@ -347,7 +355,7 @@ fun findNextEpisode(current: ChannelInfo, series: Item, queue: MutableList<Item>
     return null
 }
 
-fun rankHits(q: String, hits: List<Item>, category: (Item) -> Any?): List<Item> {
+fun rankHits(q: String, hits: List<Item>, category: (Item) -> String): List<Item> {
     val needle = TextNormalizer.normalizeKey(q).replace(" ", "")
     val byMatch = compareBy<Item> { matchRank(it, needle) }
     // Exact matches come first, then prefix matches, then the rest, with defaultSort breaking
@@ -393,6 +401,7 @@ suspend fun runWhenReady(
  * Both maps are shared across callers and are never cleared in this file. infoCache uses kind:id
  * keys, and itemCache uses raw ChannelInfo ids.
  */
+@JvmField
 internal val infoCache = ConcurrentHashMap<String, SeasonsState>()
 internal val itemCache = ConcurrentHashMap<String, Item>()
 
@@ -421,3 +430,58 @@ fun shuffleAndPick(all: List<Pair<Item, ChannelInfo>>): PlayRequest? {
         episodes = full
     )
 }
+
+// The Java model classes (ChannelInfo, Item, Episode, IptvStore) under the names this file uses.
+private val ChannelInfo.kind: String get() = type
+private val ChannelInfo.art: String? get() = poster
+private val ChannelInfo.thumb: String? get() = backdrop
+private val ChannelInfo.season: Int get() = seasonNumber
+private val ChannelInfo.episode: Int get() = episodeNumber
+private val ChannelInfo.movieId: String? get() = streamId
+private val Item.containerExt: String? get() = ext
+private val Episode.containerExt: String? get() = ext
+
+private fun IptvStore.findById(kind: String, id: String): Item? = findItem(kind, id)
+
+private fun IptvStore.findByTitle(kind: String, title: String, year: String?): Item? = findMatch(kind, title, year)
+
+@Suppress("UNCHECKED_CAST")
+private fun IptvStore.seasonsFor(seriesId: String): List<Season> = seasonsOf(seriesId) as List<Season>
+
+private fun Item(
+    kind: String,
+    id: String,
+    title: String,
+    categoryId: String = "",
+    art: String? = null,
+    year: String = "",
+    uhd: Boolean = false,
+    containerExt: String? = null,
+    url: String? = null,
+    backdrop: String? = null,
+): Item = Item(kind, id, title, categoryId, 0, art, year, "", 0L, null, null, false, uhd, containerExt, null, url, null, backdrop, 0)
+
+/** Keeps every field but the title (mask bit 2 clear). */
+private fun Item.copy(title: String): Item = Item.copy(this, kind, id, title, categoryId, num, year, url, overview, 0x7FFFB)
+
+private fun ChannelInfo(
+    id: String,
+    kind: String,
+    title: String,
+    art: String?,
+    thumb: String?,
+    year: String?,
+    rating: String?,
+    seriesId: String?,
+    episodeId: String?,
+    ext: String?,
+    season: Int,
+    episode: Int,
+    episodeTitle: String?,
+): ChannelInfo = ChannelInfo(id, kind, title, art, thumb, year, rating, null, seriesId, episodeId, ext, season, episode, episodeTitle, 0L, 0L, 0L, 0)
+
+private fun ChannelInfo.copy(shuffleSeed: Int): ChannelInfo =
+    ChannelInfo(id, type, title, poster, backdrop, year, rating, streamId, seriesId, episodeId, ext, seasonNumber, episodeNumber, episodeTitle, currentTime, duration, at, shuffleSeed)
+
+private fun PlayRequest(item: Item, startMs: Long, ref: ChannelInfo?, episodes: List<*>): PlayRequest =
+    PlayRequest(item, startMs, ref, episodes, null, null, null, 0x70)

@@ -51,7 +51,7 @@ public final class DeferredAction implements i9.a_2 {
 			// When checked, the passed channel is replaced by a copy of item's channel info
 			// carrying title and abbreviation; otherwise the given channel is toggled as is.
 			if (checked) {
-				j0.c1_2 favorites = LibraryStore.favoritesState;
+				j0.c1_2 favorites = LibraryStore.revision;
 				channel = ChannelInfo.copyWith(StreamHelpers.toPlaylistItem(item), null, null, title, abbreviation, null, 0, 262119);
 			}
 
@@ -64,7 +64,7 @@ public final class DeferredAction implements i9.a_2 {
 			String abbreviation = (String) code;
 			ChannelInfo channel = (ChannelInfo) state;
 			if (checked) {
-				j0.c1_2 favorites = LibraryStore.favoritesState;
+				j0.c1_2 favorites = LibraryStore.revision;
 				channel = ChannelInfo.copyWith(StreamHelpers.toPlaylistItem(item), null, null, title, abbreviation, null, 0, 262119);
 			}
 

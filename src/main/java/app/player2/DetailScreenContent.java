@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.CachedSeries;
 
 /**
  * Serves as the content lambda of a LazyColumn, so a fresh instance is expected each time its
@@ -45,11 +46,11 @@ public final class DetailScreenContent implements Function1 {
     public final List $seasons;
     public final List $similarItems;
     public final ChannelInfo $sort;
-    public final SeasonsState $show;
+    public final CachedSeries $show;
     public final String $subtitle;
     public final String $title;
 
-    public DetailScreenContent(boolean isExpanded, SeasonsState show, MediaMeta credits, List similarItems, Item item, a1.y_2 artwork, long itemId, s8.g_2 details, List seasons, Function1 onSelect, ChannelInfo sort, boolean isLoading, String title, String subtitle, boolean hasCast, Function2 onAction, i9.f_2 castLayout, MutableState collectionState, Function1 onCollection) {
+    public DetailScreenContent(boolean isExpanded, CachedSeries show, MediaMeta credits, List similarItems, Item item, a1.y_2 artwork, long itemId, s8.g_2 details, List seasons, Function1 onSelect, ChannelInfo sort, boolean isLoading, String title, String subtitle, boolean hasCast, Function2 onAction, i9.f_2 castLayout, MutableState collectionState, Function1 onCollection) {
         this.$isExpanded = isExpanded;
         this.$show = show;
         this.$credits = credits;
@@ -78,7 +79,7 @@ public final class DetailScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Item item = this.$item;
         boolean isExpanded = this.$isExpanded;
-        SeasonsState seasonsState = this.$show;
+        CachedSeries seasonsState = this.$show;
         a1.y_2 artwork = this.$artwork;
         long itemId = this.$itemId;
         s8.g_2 details = this.$details;
@@ -93,11 +94,11 @@ public final class DetailScreenContent implements Function1 {
         // The hero slot comes first and gets both the credits and the full set of item, season,
         // selection and action values, because it draws the header whether or not the optional
         // sections below exist.
-        UiHelpers.addContentSlot(lazyListScope, "hero", new ComposableLambdaImpl(-975394308, true, new ShowDetailsItem(this.$credits, item, isExpanded, seasonsState, artwork, itemId, details, seasons, onSelect, sort, isLoading, title, subtitle, hasCast, onAction)), 2);
+        UiHelpers.addContentSlot(lazyListScope, "hero", new ComposableLambdaImpl(-975394308, true, new ShowDetailsItem(this.$credits, item, isExpanded, seasonsState, artwork, itemId, details, seasons, i9.c_2.of(onSelect), sort, isLoading, title, subtitle, hasCast, onAction)), 2);
         // Episodes need all three conditions, so an expanded view with a non-null but empty season
         // list adds no slot. For example, isExpanded true with zero seasons shows only the hero.
         if (isExpanded && seasonsState != null && !seasonsState.seasons.isEmpty()) {
-            UiHelpers.addContentSlot(lazyListScope, "episodes", new ComposableLambdaImpl(809351297, true, new ItemContentLambda(seasonsState, item, title, subtitle, details, seasons, onSelect, 0)), 2);
+            UiHelpers.addContentSlot(lazyListScope, "episodes", new ComposableLambdaImpl(809351297, true, new ItemContentLambda(seasonsState, item, title, subtitle, details, seasons, i9.c_2.of(onSelect), 0)), 2);
         }
         if (this.$credits != null) {
             ArrayList people = this.$credits.people;

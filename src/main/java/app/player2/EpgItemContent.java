@@ -19,10 +19,11 @@ import app.ranking.Team;
 import app.ui.AppSettings;
 import app.ui.IndexedRowContent;
 import app.ui.LambdaDispatcher2;
-import app.ui.LocaleProvider;
+import app.ui.UiText;
+import app.ui2.DeviceLimitScreens;
 import app.ui.TeamClickAction;
 import app.ui2.ComposeWidgets;
-import app.ui2.DateLabels;
+import app.player2.CatchUpScreenKt;
 import app.ui2.PaletteColors;
 import app.ui2.ResolveItemTask;
 
@@ -161,7 +162,7 @@ public final class EpgItemContent implements i9.g_2 {
                     // The check icon is set only when SettingsUi.isSelected accepts this
                     // category's id under selection, rules and selectedKey; otherwise icon stays
                     // null.
-                    if (SettingsUi.isSelected(selection, rules, selectedKey, category.id)) {
+                    if (DeviceLimitScreens.isSelected(selection, rules, selectedKey, category.id)) {
                         icon = AppIcons.checkIcon();
                     }
                     // The stored CategorySelectAction is rebuilt when selectedKey, category or
@@ -269,15 +270,15 @@ public final class EpgItemContent implements i9.g_2 {
                     String subtitle = (String) secondLine;
                     v0.m_2 companion = v0.m_2.k;
                     // the day header is shown only where the day changes
-                    if (index != 0 && DateLabels.dayLabel(((Programme) programmes.get(index - 1)).start).equals(DateLabels.dayLabel(start))) {
+                    if (index != 0 && CatchUpScreenKt.dayOf(((Programme) programmes.get(index - 1)).start).equals(CatchUpScreenKt.dayOf(start))) {
                         composer.Z(202101496);
                         composer.p(false);
                     } else {
                         composer.Z(259911970);
-                        String day = DateLabels.dayLabel(start);
-                        // The header is upper-cased with LocaleProvider.current() rather than the
+                        String day = CatchUpScreenKt.dayOf(start);
+                        // The header is upper-cased with UiText.currentLocale() rather than the
                         // default locale.
-                        String header = day.toUpperCase(LocaleProvider.current());
+                        String header = day.toUpperCase(UiText.currentLocale());
                         long headerColor = PaletteColors.headerText;
                         long headerSize = android.support.v4.media.session.b_2.B(12);
                         i2.k_2 weight = i2.k_2.p;
@@ -336,8 +337,8 @@ public final class EpgItemContent implements i9.g_2 {
                     j0.b_2.G(setModifier, composer, rowModifier);
                     // start is in seconds and is scaled by 1000 for java.util.Date. For example,
                     // start 3600 becomes 3,600,000 ms, one hour after the epoch, before
-                    // DateLabels.timeFormat formats it.
-                    String time = DateLabels.timeFormat.format(new Date(start * 1000));
+                    // CatchUpScreenKt.timeFormat formats it.
+                    String time = CatchUpScreenKt.timeFormat.format(new Date(start * 1000));
                     long timeColor = PaletteColors.timeText;
                     long timeSize = android.support.v4.media.session.b_2.B(14);
                     i2.k_2 weight = i2.k_2.p;

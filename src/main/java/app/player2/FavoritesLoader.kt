@@ -7,6 +7,8 @@ package app.player2
 import androidx.compose.runtime.MutableState
 import app.content.Item
 import app.ui.AppSettings
+import app.ui.FetchLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +20,7 @@ internal suspend fun loadFavorites(
     val saved = AppSettings.favoriteKeys(data)
     // A geo of 0 selects fetch mode 1 and comparator kind 0; any other geo selects mode 3 and kind
     // 2.
-    val fetched = withContext(Dispatchers.IO) { FetchLambda(data, if (geo == 0) 1 else 3) }
+    val fetched = withContext(Dispatchers.IO, FetchLambda(data, null, if (geo == 0) 1 else 3) as suspend CoroutineScope.() -> List<Item>)
     val kind = if (geo == 0) 0 else 2
     favorites.value = fetched.sortedWith(SavedLastComparator(kind, saved))
 }

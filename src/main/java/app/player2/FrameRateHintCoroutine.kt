@@ -20,6 +20,10 @@ class FrameRateHintCoroutine(
     private val statusMessage: MutableState<Any?>,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The bundle form its Java callers build: (context, state, completion, mode). */
+    constructor(context: Context, statusMessage: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(context, statusMessage, mode)
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
@@ -38,7 +42,7 @@ class FrameRateHintCoroutine(
                 statusMessage.value = null
             }
             else -> {
-                withContext(Dispatchers.IO, CacheCleanup(context, 1))
+                withContext(Dispatchers.IO, CacheCleanup(context, null, 1) as suspend CoroutineScope.() -> Any?)
                 // Set only after the cleanup has returned from the IO dispatcher.
                 statusMessage.value = true
             }

@@ -196,7 +196,7 @@ public final class GroupListContent implements Function3 {
                         composer4.updateRememberedValue(objN);
                     }
                     ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
-                    ComposeWidgets.TextInputField(str3, (Function1) objN, "okhttp/4.12.0", androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.l(companion4, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), false, null, null, 0, null, composer4, 3504, 496);
+                    ComposeWidgets.TextInputField(str3, (Function1) objN, "okhttp/4.12.0", androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.l(companion4, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f), false, null, null, 0, null, j0.o_2.wrap(composer4), 3504, 496);
                     // The note group is opened only for a non-blank entry whose string has length
                     // zero after the sanitizer call. Every other path opens an empty group with
                     // key 399821703, so the single endGroup below always has a group to close.

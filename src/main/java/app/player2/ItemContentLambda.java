@@ -9,10 +9,11 @@
 package app.player2;
 
 import app.content.ChannelInfo;
-import app.content.Info;
+import app.media.Info;
 import app.content.Item;
 import app.ui2.AppScreens;
 import java.util.List;
+import app.ui.CachedSeries;
 
 public final class ItemContentLambda implements i9.f_2 {
   /**
@@ -20,7 +21,7 @@ public final class ItemContentLambda implements i9.f_2 {
    * takes the seasonsPanel path.
    */
   public final int caseIndex;
-  public final SeasonsState state;
+  public final CachedSeries state;
   public final Item item;
   public final String title;
   public final String subtitle;
@@ -32,7 +33,7 @@ public final class ItemContentLambda implements i9.f_2 {
   public final List items;
   public final i9.c_2 onClick;
 
-  public ItemContentLambda(SeasonsState state, Item item, String title, String subtitle, s8.g_2 indexedItem, List items, i9.c_2 onClick, int caseIndex) {
+  public ItemContentLambda(CachedSeries state, Item item, String title, String subtitle, s8.g_2 indexedItem, List items, i9.c_2 onClick, int caseIndex) {
     this.caseIndex = caseIndex;
     this.state = state;
     this.item = item;
@@ -104,7 +105,7 @@ public final class ItemContentLambda implements i9.f_2 {
                   if (indexedItem != null) {
                       ChannelInfo channel = (ChannelInfo) indexedItem.l;
                       if (channel != null) {
-                          number = channel.number;
+                          number = channel.seasonNumber;
                       }
                   }
 
@@ -138,7 +139,7 @@ public final class ItemContentLambda implements i9.f_2 {
                   if (indexedItem != null) {
                       ChannelInfo channel = (ChannelInfo) indexedItem.l;
                       if (channel != null) {
-                          number = channel.number;
+                          number = channel.seasonNumber;
                       }
                   }
 

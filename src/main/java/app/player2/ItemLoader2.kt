@@ -19,33 +19,33 @@ import kotlin.math.max
 
 fun itemLoader2(
     rail: Rail,
-    window: TimeWindow,
+    window: RateLimiter,
     result: Ref.ObjectRef<Int?>,
     mode: MutableIntState,
 ): suspend CoroutineScope.() -> List<*>? = loader@{
-    val source = rail.source
+    val source = rail.stored
     if (source != null) {
         return@loader AppRepository.store().findBySource(source)
     }
     // The title pair holds the country first and the category second.
-    val title = rail.title ?: return@loader rail.items
+    val title = rail.source ?: return@loader rail.items
 
-    val country = title.first
-    val category = title.second
+    val country = title.k as String
+    val category = title.l as String
 
     // Recounting happens only in mode 0, and max keeps the total from shrinking: a stored 500 with
     // a new count of 480 stays 500.
     if (mode.intValue == 0) {
         val total = withContext(Dispatchers.IO) { AppRepository.countItems(category, country) }
         synchronized(window) {
-            window.totalCount = max(window.totalCount, total)
+            window.window = max(window.window, total)
         }
     }
 
-    val totalCount = window.totalCount
-    val seen = window.seen
-    val offset = window.nextOffset()
-    val limit = window.pageLimit()
+    val totalCount = window.window
+    val seen = window.activeKeys
+    val offset = window.nextSlot()
+    val limit = window.currentLimit()
     result.element = withContext(Dispatchers.IO) {
         AppRepository.fetchPage(category, country, totalCount, seen, offset, limit)
     }

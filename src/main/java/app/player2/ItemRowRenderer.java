@@ -249,7 +249,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
               0,
               131026);
           // Falls back to the item title when the description is missing or blank.
-          String str = channelInfo.description;
+          String str = channelInfo.episodeTitle;
           // For example, a description made only of spaces is replaced by the title, a non-blank
           // description is kept as is, and a null description goes straight to the title.
           if (str != null) {

@@ -42,7 +42,7 @@ public final class ItemsToMapLambda implements i9.a_2 {
               while (itemIterator.hasNext()) {
                   Object element = itemIterator.next();
                   Item item = (Item) element;
-                  j0.c1_2 revision = LibraryStore.revisionState;
+                  j0.c1_2 revision = LibraryStore.revision;
                   String streamId = StreamHelpers.buildStreamId(item);
                   byStreamId.put(streamId, element);
               }

@@ -12,10 +12,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.content.Item;
-import app.media.PostRunnable;
+import app.ui.UiTaskRunnable;
 import app.ranking.Game;
 import app.ranking.League;
 import app.ranking.Schedule;
+import app.ui.PlayerHolder;
 import app.ui.SetupJob;
 
 public final class KeyEventHandler3 implements i9.c_2 {
@@ -43,13 +44,13 @@ public final class KeyEventHandler3 implements i9.c_2 {
         } else {
             // Without an ExoPlayer the position is tracked locally in seconds and clamped at 0.0:
             // 3.0 and -10 give 0.0, producing the script seekTo(0.0,true).
-            playerHolder.position = Math.max(0.0D, playerHolder.position + seconds);
-            String script = "seekTo(" + playerHolder.position + ",true)";
+            playerHolder.progress = Math.max(0.0D, playerHolder.progress + seconds);
+            String script = "seekTo(" + playerHolder.progress + ",true)";
             j9.j_2.f(script, "s");
             View webView = playerHolder.webView;
             // When webView is null the local position is still updated, but no script runs.
             if (webView != null) {
-                Runnable postRunnable = new PostRunnable(playerHolder, script, 7);
+                Runnable postRunnable = new UiTaskRunnable(playerHolder, script, 0);
                 webView.post(postRunnable);
             }
         }
@@ -277,7 +278,7 @@ public final class KeyEventHandler3 implements i9.c_2 {
                                 }
                                 View wv = playerHolder.webView;
                                 if (wv != null) {
-                                    Runnable cmdRunnable = new PostRunnable(playerHolder, cmd, 7);
+                                    Runnable cmdRunnable = new UiTaskRunnable(playerHolder, cmd, 0);
                                     wv.post(cmdRunnable);
                                 }
                             }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.AppSettings;
 import app.common.ImeActionLambda;
-import app.common.SetTextLambda;
+import app.ui.StateSetter;
 import app.ui.UiText;
 import app.feed.ComposableRestartLambda;
 import app.ranking.Rail;
@@ -98,8 +98,8 @@ public abstract class Keyboard {
             // Built inside out: a size of totalWidth by 56, then the background chosen from the
             // pressed flag, then the focus link to focusKey under keyId. The outer press and click
             // handling is added last.
-            v0.p_2 modifier = BoxScoreScreens.withFocus(
-                    BoxScoreScreens.focusIfSelected(androidx.compose.foundation.a_2.b(
+            v0.p_2 modifier = BoxScoreScreens.focusClickable(
+                    BoxScoreScreens.styledFocus(androidx.compose.foundation.a_2.b(
                             z0.f_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(v0.m_2.k, totalWidth), 56), d0.e_2.b(8)),
                             ((Boolean) pressedState.getValue()).booleanValue() ? SportsColors.transparent : c1.t_2.c(c1.t_2.c, 0.08F),
                             c1.p_2.a
@@ -166,11 +166,11 @@ public abstract class Keyboard {
             Object rememberedValue = composer.N();
             java.lang.Object empty = j0.k_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new FocusInitProcess(1);
+                rememberedValue = new SwitchedValueSupplier(1);
                 composer.k0(rememberedValue);
             }
             // queryState holds the typed text as a String. The empty keys array means it is
-            // created once, by the FocusInitProcess(1) supplier.
+            // created once, by the SwitchedValueSupplier(1) supplier.
             androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(keys, null, (i9.a_2) rememberedValue, composer, 0, 6);
             UiText uiText = UiText.INSTANCE;
             String locale = r9.l_2.U0(2, UiText.currentLanguageTag());
@@ -178,10 +178,10 @@ public abstract class Keyboard {
             Object[] latinKeys = new Object[0];
             Object rememberedValue2 = composer.N();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new FocusInitProcess(2);
+                rememberedValue2 = new SwitchedValueSupplier(2);
                 composer.k0(rememberedValue2);
             }
-            // latinState holds a Boolean, from FocusInitProcess(2). When it is true, the keyboard
+            // latinState holds a Boolean, from SwitchedValueSupplier(2). When it is true, the keyboard
             // shows latin letters even for a language that has a table.
             androidx.compose.runtime.MutableState latinState = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(latinKeys, null, (i9.a_2) rememberedValue2, composer, 0, 6);
             String keyLetters = "abcdefghijklmnopqrstuvwxyz";
@@ -307,8 +307,8 @@ public abstract class Keyboard {
             a1.k_2 controller = (a1.k_2) composer.k(u1.i1_2.i);
             // Every key and chip shares this holder, keyed on the first letter shown. It is
             // "key:a" for latin, and it changes when the toggle switches alphabets.
-            FocusedKeyHolder firstKeyFocus = BoxScoreScreens.rememberSeasonState("key:" + keyLetters.charAt(0), composer, 0);
-            v0.p_2 focusModifier = BoxScoreScreens.focusable(androidx.compose.foundation.layout.d_2.c, firstKeyFocus);
+            FocusedKeyHolder firstKeyFocus = BoxScoreScreens.rememberItemStyle("key:" + keyLetters.charAt(0), composer, 0);
+            v0.p_2 focusModifier = BoxScoreScreens.withItemStyle(androidx.compose.foundation.layout.d_2.c, firstKeyFocus);
             float searchHeight = 64;
             // Insets the whole panel by 64 and 48 before the row is laid out.
             v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(focusModifier, searchHeight, 48, 0.0F, 0.0F, 12);
@@ -382,7 +382,7 @@ public abstract class Keyboard {
                 composer.k0(rememberedToggle);
             }
 
-            v0.p_2 clickableModifier = BoxScoreScreens.withFocus(backgroundModifier, pressedState, (i9.a_2) rememberedToggle);
+            v0.p_2 clickableModifier = BoxScoreScreens.focusClickable(backgroundModifier, pressedState, (i9.a_2) rememberedToggle);
             float padding = 20;
             v0.p_2 searchRowModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, padding, 0.0F, 2);
             w.z0_2 searchRowPolicy = w.y0_2.a(startArrangement, v0.c_2.u, composer, 48);
@@ -454,7 +454,7 @@ public abstract class Keyboard {
             Object rememberedFocusChange = composer.N();
             if (rememberedFocusChange == empty) {
                 // Focus changes on the field report into disabledState.
-                rememberedFocusChange = new StateUpdateLambda(disabledState, 2);
+                rememberedFocusChange = i9.c_2.of(new StateSetterAction(disabledState, 2));
                 composer.k0(rememberedFocusChange);
             }
             v0.p_2 focusChangeModifier = androidx.compose.ui.focus.a_2.a(fieldModifier, (i9.c_2) rememberedFocusChange);
@@ -471,7 +471,7 @@ public abstract class Keyboard {
             Object rememberedValueChange = composer.N();
             if (queryChangedForInput || rememberedValueChange == empty) {
                 // Edits from the text field are written back into queryState through this lambda.
-                rememberedValueChange = new StateUpdateLambda(queryState, 3);
+                rememberedValueChange = i9.c_2.of(new StateSetterAction(queryState, 3));
                 composer.k0(rememberedValueChange);
             }
             e0.m_2.a(queryText, (i9.c_2) rememberedValueChange, keyModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null,
@@ -506,7 +506,7 @@ public abstract class Keyboard {
             boolean spaceChanged = composer.g(queryState);
             Object rememberedSpace = composer.N();
             if (spaceChanged || rememberedSpace == empty) {
-                rememberedSpace = new KeyActionLambda(queryState, 5);
+                rememberedSpace = i9.a_2.of(new StateUpdater2(queryState, 5));
                 composer.k0(rememberedSpace);
             }
             // Space takes columns-4 units: 2 for latin, 3 with a local alphabet. With Delete and
@@ -517,7 +517,7 @@ public abstract class Keyboard {
             boolean deleteChanged = composer.g(queryState);
             Object rememberedDelete = composer.N();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new KeyActionLambda(queryState, 6);
+                rememberedDelete = i9.a_2.of(new StateUpdater2(queryState, 6));
                 composer.k0(rememberedDelete);
             }
             // 438 also marks widthUnits as fixed, since the constant 2 cannot change between
@@ -526,7 +526,7 @@ public abstract class Keyboard {
             boolean clearChanged = composer.g(queryState);
             Object rememberedClear = composer.N();
             if (clearChanged || rememberedClear == empty) {
-                rememberedClear = new KeyActionLambda(queryState, 7);
+                rememberedClear = i9.a_2.of(new StateUpdater2(queryState, 7));
                 composer.k0(rememberedClear);
             }
             KeyButton("clear", "Clear", 2, firstKeyFocus, (i9.a_2) rememberedClear, composer, 438);
@@ -624,7 +624,7 @@ public abstract class Keyboard {
                 boolean latinChanged = composer.g(latinState);
                 Object rememberedLatinToggle = composer.N();
                 if (latinChanged || rememberedLatinToggle == empty) {
-                    rememberedLatinToggle = new KeyActionLambda(latinState, 8);
+                    rememberedLatinToggle = i9.a_2.of(new StateUpdater2(latinState, 8));
                     composer.k0(rememberedLatinToggle);
                 }
                 // 390 marks keyId and widthUnits as fixed, while the label can change with the
@@ -666,7 +666,7 @@ public abstract class Keyboard {
                 boolean suggestionChanged = composer.g(queryState) | composer.g(suggestion);
                 Object rememberedPick = composer.N();
                 if (suggestionChanged || rememberedPick == empty) {
-                    rememberedPick = new SetTextLambda(suggestion, queryState, 4);
+                    rememberedPick = i9.a_2.of(new StateSetter(suggestion, queryState, 4));
                     composer.k0(rememberedPick);
                 }
                 SuggestionChip(suggestion, firstKeyFocus, (i9.a_2) rememberedPick, composer, 0);
@@ -695,7 +695,7 @@ public abstract class Keyboard {
 
     /**
      * Draws one suggestion as a full-width pressable chip whose focus id is "suggest:" plus its
-     * text. Pressing it runs onClick. In KeyboardPanel that is a SetTextLambda holding the text
+     * text. Pressing it runs onClick. In KeyboardPanel that is a StateSetter (kind 4) holding the text
      * and queryState.
      */
     public static final void SuggestionChip(String suggestion, FocusedKeyHolder focusKey, i9.a_2 onClick, j0.o_2 composer, int changed) {
@@ -711,8 +711,8 @@ public abstract class Keyboard {
         if (composer.Q(flags & 1, (flags & 147) != 146)) {
             androidx.compose.runtime.MutableState pressedState = BoxScoreScreens.rememberFlag(composer);
             v0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(
-                    BoxScoreScreens.withFocus(
-                            BoxScoreScreens.focusIfSelected(androidx.compose.foundation.a_2.b(
+                    BoxScoreScreens.focusClickable(
+                            BoxScoreScreens.styledFocus(androidx.compose.foundation.a_2.b(
                                     z0.f_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(v0.m_2.k, 1.0F), 48), d0.e_2.b(8)),
                                     ((Boolean) pressedState.getValue()).booleanValue() ? SportsColors.transparent : c1.t_2.f,
                                     c1.p_2.a

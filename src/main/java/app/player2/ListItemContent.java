@@ -108,7 +108,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     Category category = (Category) categoryCounts.k;
                     int count = ((Number) categoryCounts.l).intValue();
                     androidx.compose.runtime.MutableState focused = BoxScoreScreens.rememberFocused(composerImpl);
-                    String categoryId = category.b;
+                    String categoryId = category.id;
                     boolean isFav = ((Set) selectedNames).contains(categoryId);
                     v0.m_2 modifier = v0.m_2.k;
                     v0.p_2 filterModifier = androidx.compose.foundation.layout.d_2.n(modifier, 900);
@@ -166,8 +166,8 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         MiscUtilsKt.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
                     }
                     j0.b_2.G(t1.k_2.d, composerImpl, materialized);
-                    String name = category.c;
-                    long textColor = ((Boolean) focused.getValue()).booleanValue() ? ColorTokens.a : ColorTokens.g;
+                    String name = category.name;
+                    long textColor = ((Boolean) focused.getValue()).booleanValue() ? SportsColors.darkNavy : SportsColors.primaryText;
                     long fontSize = android.support.v4.media.session.b_2.B(18);
                     i2.k_2 fontWeight = i2.k_2.o;
                     if (!(1.0F > 0.0)) {
@@ -179,14 +179,14 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     // closes exactly one group whether or not the star is drawn.
                     if (isFav) {
                         composerImpl.Z(388144650);
-                        long starColor = ((Boolean) focused.getValue()).booleanValue() ? ColorTokens.a : ColorTokens.f;
+                        long starColor = ((Boolean) focused.getValue()).booleanValue() ? SportsColors.darkNavy : SportsColors.paleYellow;
                         long starSize = android.support.v4.media.session.b_2.B(18);
                         BoxScoreScreens.DisplayText("★", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 14, 0.0F, 11), starColor, starSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
                     } else {
                         composerImpl.Z(305346874);
                     }
                     composerImpl.p(false);
-                    String prefix = SourceKinds.c(categoryId);
+                    String prefix = SourceKinds.getLabel(categoryId);
                     // An empty prefix and a count of zero or less become null, so neither is
                     // passed as text. With a prefix P and a count of 12, the parts are P and "12",
                     // joined with " · ".
@@ -198,7 +198,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         num = null;
                     }
                     String z0 = t8.n_2.z0(ka.l_2.J(new String[]{prefix, num != null ? num.toString() : null}), " · ", null, null, null, 62);
-                    long subtitleColor = ((Boolean) focused.getValue()).booleanValue() ? ColorTokens.a : ColorTokens.i;
+                    long subtitleColor = ((Boolean) focused.getValue()).booleanValue() ? SportsColors.darkNavy : SportsColors.lightGrey;
                     long subtitleSize = android.support.v4.media.session.b_2.B(15);
                     BoxScoreScreens.DisplayText(z0, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     // Closes the row node, then the group opened with key -675560530.
@@ -268,9 +268,9 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     v0.p_2 l$iv = androidx.compose.foundation.layout.d_2.k(modifier, 120);
                     d0.d_2 shape = d0.e_2.a;
                     // The inner box is sized 120 through d_2.k, clipped to shape and filled with
-                    // ColorTokens.c. It is then passed to l9.a_2.q with 3, a color that follows
+                    // SportsColors.midnightBlue. It is then passed to l9.a_2.q with 3, a color that follows
                     // focused, and the same shape.
-                    v0.p_2 a_1 = l9.a_2.q(androidx.compose.foundation.a_2.b(z0.f_2.b(l$iv, shape), ColorTokens.c, c1.p_2.a), 3, ((Boolean) focused.getValue()).booleanValue() ? c1.t_2.c : c1.t_2.f, shape);
+                    v0.p_2 a_1 = l9.a_2.q(androidx.compose.foundation.a_2.b(z0.f_2.b(l$iv, shape), SportsColors.midnightBlue, c1.p_2.a), 3, ((Boolean) focused.getValue()).booleanValue() ? c1.t_2.c : c1.t_2.f, shape);
                     r1.i0_2 boxLayout = w.m_2.d(v0.c_2.o, false);
                     int currentCompositeKeyHash_1 = composerImpl.P;
                     androidx.compose.runtime.CompositionLocalMap localMap_1 = composerImpl.m();
@@ -307,7 +307,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                             initials.add(initial);
                         }
                     }
-                    BoxScoreScreens.DisplayText(t8.n_2.z0(t8.n_2.L0(initials, 2), "", null, null, null, 62), null, ColorTokens.h, android.support.v4.media.session.b_2.B(26), i2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+                    BoxScoreScreens.DisplayText(t8.n_2.z0(t8.n_2.L0(initials, 2), "", null, null, null, 62), null, SportsColors.grey, android.support.v4.media.session.b_2.B(26), i2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                     String logoUrl = channel.c;
                     // Without channel.c no image is requested. Both branches open and close one
                     // group with neighbouring keys, so the group count is the same either way.
@@ -322,12 +322,12 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     // Closes the inner box; the name and channel.b lines go into the outer node,
                     // which the later p(true) closes.
                     composerImpl.p(true);
-                    long nameColor = ColorTokens.g;
+                    long nameColor = SportsColors.primaryText;
                     long nameSize = android.support.v4.media.session.b_2.B(14);
                     i2.k_2 nameWeight = i2.k_2.o;
                     // channelsStr2 is the same channel.a that was passed with the logo above.
                     BoxScoreScreens.DisplayText(channelsStr2, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200112, 3120, 120784);
-                    BoxScoreScreens.DisplayText(channel.b, null, ColorTokens.i, android.support.v4.media.session.b_2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3456, 3120, 120818);
+                    BoxScoreScreens.DisplayText(channel.b, null, SportsColors.lightGrey, android.support.v4.media.session.b_2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3456, 3120, 120818);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {
@@ -354,10 +354,10 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     composerImpl.Z(-1616385523);
                     Category category = (Category) categoryCounts_1.k;
                     int count = ((Number) categoryCounts_1.l).intValue();
-                    String categoryId = category.b;
+                    String categoryId = category.id;
                     Object favNamesCopy = selectedNames;
                     boolean isFav = ((Set) favNamesCopy).contains(categoryId);
-                    String prefix = SourceKinds.c(categoryId);
+                    String prefix = SourceKinds.getLabel(categoryId);
                     int prefixLength = prefix.length();
                     v0.m_2 modifier = v0.m_2.k;
                     // Group header, left out when the previous non-favorite row is in the same group
@@ -370,8 +370,8 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         if (prefixLength > 0 && !isFav) {
                             if (index != 0) {
                                 int i_2 = index - 1;
-                                if (!((Set) favNamesCopy).contains(((Category) ((s8.g_2) categoryCounts.get(i_2)).k).b)
-                                        && SourceKinds.d(((Category) ((s8.g_2) categoryCounts.get(i_2)).k).b).equals(SourceKinds.d(categoryId))) {
+                                if (!((Set) favNamesCopy).contains(((Category) ((s8.g_2) categoryCounts.get(i_2)).k).id)
+                                        && SourceKinds.extractKeyPrefix(((Category) ((s8.g_2) categoryCounts.get(i_2)).k).id).equals(SourceKinds.extractKeyPrefix(categoryId))) {
                                     composerImpl.Z(-1692436987);
                                     break header;
                                 }
@@ -446,7 +446,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         MiscUtilsKt.y(currentCompositeKeyHash_1, composerImpl, currentCompositeKeyHash_1, setKeyHash);
                     }
                     j0.b_2.G(t1.k_2.d, composerImpl, materialized_1);
-                    String name = category.c;
+                    String name = category.name;
                     // The name uses PaletteColors.f only when categoryId equals the String in
                     // text, and PaletteColors.g otherwise.
                     long nameColor = categoryId.equals((String) text) ? PaletteColors.f : PaletteColors.g;

@@ -7,11 +7,21 @@
 package app.player2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.ui.AppSettings
 import ec.TextNormalizer
 
-private class LiveTvSettingsTask(private val variant: Int, private val source: MutableState<Any?>?, private val target: MutableState<Any?>) {
+class LiveTvSettingsTask(private val variant: Int, private val source: MutableState<Any?>?, private val target: MutableState<Any?>) :
+    suspend (CoroutineScope) -> Unit {
+    /** The bundle forms its Java callers launch: the states, the completion (null there), then the variant. */
+    constructor(target: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, null, target)
+
+    constructor(source: MutableState<Any?>, target: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, source, target)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * With this constructor source is null, so only variants 2 and 5 can run; any other variant
      * throws at the !! on source.

@@ -39,7 +39,7 @@ public final class LruStampCache {
                 Collection values = elementData.values();
                 int total = 0;
                 for (RateLimiter entry : (Collection<RateLimiter>) values) {
-                    List entries = entry.entries;
+                    List entries = entry.items;
                     // A limiter whose entries list is null counts as zero. For example, 8 limiters
                     // of 130 entries each total 1040, so one more pass removes a key, and the
                     // remaining 7 total 910.

@@ -12,7 +12,7 @@ package app.player2;
 import app.ranking.Game;
 import app.ui2.AppIcons;
 import app.ui2.ComposeWidgets;
-import app.ui2.FocusRequestTask;
+import app.player2.ResumableBlock;
 import app.ui2.PaletteColors;
 import java.util.List;
 import java.util.Set;
@@ -193,11 +193,11 @@ public final class PinScreen implements i9.e_2 {
                     }
                     Object rememberedFocus = composer.N();
                     // The same requester is attached to the root modifier and handed to
-                    // FocusRequestTask.
+                    // ResumableBlock.
                     a1.y_2 focusRequester = (a1.y_2) (rememberedFocus == empty ? a0.t_2.s(composer) : rememberedFocus);
                     Object focusTask = composer.N();
                     if (focusTask == empty) {
-                        focusTask = new FocusRequestTask(focusRequester, null, 1);
+                        focusTask = new ResumableBlock(focusRequester, null, 1);
                         composer.k0(focusTask);
                     }
                     // The key given is the constant s8.n_2.a, so it never differs between passes,

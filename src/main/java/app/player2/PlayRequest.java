@@ -9,11 +9,11 @@ import java.util.List;
 
 public final class PlayRequest {
 
-    public final app.content.PlayableItem item;
+    public final app.content.Item item;
 
     public final long startMs;
 
-    public final app.content.PlaybackRef ref;
+    public final app.content.ChannelInfo ref;
 
     public final List episodes;
 
@@ -21,18 +21,18 @@ public final class PlayRequest {
 
     public final List channels;
 
-    public final app.content.PlaybackEvent event;
+    public final app.content.Programme event;
 
     /**
      * Each set mask bit replaces one argument with a default: 2 gives startMs 0, 4 a null ref, 8,
      * 16 and 32 give t8.u_2.k for episodes, alternates and channels, and 64 a null event. For
      * example, mask 6 keeps the lists but sets startMs to 0 and drops ref.
      */
-    public PlayRequest(app.content.PlayableItem item, long startMs, app.content.PlaybackRef ref, List episodes, List alts, List chans, app.content.PlaybackEvent event, int mask) {
+    public PlayRequest(app.content.Item item, long startMs, app.content.ChannelInfo ref, List episodes, List alts, List chans, app.content.Programme event, int mask) {
         this(item, (mask & 2) != 0 ? 0L : startMs, (mask & 4) != 0 ? null : ref, (mask & 8) != 0 ? t8.u_2.k : episodes, (mask & 16) != 0 ? t8.u_2.k : alts, (mask & 32) != 0 ? t8.u_2.k : chans, (mask & 64) != 0 ? null : event);
     }
 
-    public PlayRequest(app.content.PlayableItem item, long startMs, app.content.PlaybackRef ref, List episodes, List alternates, List channels, app.content.PlaybackEvent event) {
+    public PlayRequest(app.content.Item item, long startMs, app.content.ChannelInfo ref, List episodes, List alternates, List channels, app.content.Programme event) {
         j9.j_2.f(item, "item");
         j9.j_2.f(episodes, "episodes");
         j9.j_2.f(alternates, "alternates");
@@ -51,13 +51,13 @@ public final class PlayRequest {
      * event, while item, ref, episodes and channels are always copied. For example, mask 80
      * replaces only startMs.
      */
-    public static PlayRequest a(PlayRequest request, long startMs, List alternates, app.content.PlaybackEvent event, int mask) {
-        app.content.PlayableItem item = request.item;
+    public static PlayRequest a(PlayRequest request, long startMs, List alternates, app.content.Programme event, int mask) {
+        app.content.Item item = request.item;
         if ((mask & 2) != 0) {
             startMs = request.startMs;
         }
         long newStartMs = startMs;
-        app.content.PlaybackRef ref = request.ref;
+        app.content.ChannelInfo ref = request.ref;
         List episodes = request.episodes;
         if ((mask & 16) != 0) {
             alternates = request.alternates;
@@ -93,10 +93,10 @@ public final class PlayRequest {
     public final int hashCode() {
         int itemHash = this.item.hashCode() * 31;
         long startMs = this.startMs;
-        app.content.PlaybackRef ref = this.ref;
+        app.content.ChannelInfo ref = this.ref;
         // startMs is folded into an int by XORing its two halves, and a null ref or event adds 0.
-        int result = MiscUtilsKt.mixHash(MiscUtilsKt.mixHash(MiscUtilsKt.mixHash(((itemHash + (int) (startMs ^ (startMs >>> 32))) * 31 + (ref == null ? 0 : ref.hashCode())) * 31, this.episodes, 31), this.alternates, 31), this.channels, 31);
-        app.content.PlaybackEvent event = this.event;
+        int result = MiscUtilsKt.hashList(MiscUtilsKt.hashList(MiscUtilsKt.hashList(((itemHash + (int) (startMs ^ (startMs >>> 32))) * 31 + (ref == null ? 0 : ref.hashCode())) * 31, this.episodes, 31), this.alternates, 31), this.channels, 31);
+        app.content.Programme event = this.event;
         return result + (event != null ? event.hashCode() : 0);
     }
 

@@ -117,20 +117,20 @@ public abstract class PlaybackMenu {
                     VideoPlayer player = controller.player;
                     // The menu's Off option carries a null id and On carries "on", so any non-null
                     // id turns the feature on.
-                    player.dialogueConfig.enabled = id != null;
-                    e4.g0_2 exo = player.exoPlayer;
+                    player.subtitleConfig.monoLeft = id != null;
+                    e4.g0_2 exo = player.player;
                     exo.j0();
                     if (exo.Q != null) {
                         // Reload the current media item so the audio change takes effect.
-                        x3.y_2 mediaItem = player.exoPlayer.d();
+                        x3.y_2 mediaItem = player.player.d();
                         if (mediaItem != null) {
-                            e4.g0_2 exoPlayer = player.exoPlayer;
+                            e4.g0_2 exoPlayer = player.player;
                             f8.x0_2 items = f8.g0_2.p(mediaItem);
                             exoPlayer.j0();
                             ArrayList sources = exoPlayer.r(items);
                             exoPlayer.j0();
                             exoPlayer.T(sources, -1, -9223372036854775807L, false);
-                            player.reapplySelection();
+                            player.resetPosition();
                         }
                     }
                     // The preference is written even when no media item was reloaded, so the
@@ -245,13 +245,13 @@ public abstract class PlaybackMenu {
                             offset = parsed;
                         }
                     }
-                    player.audioDelayMs = offset;
+                    player.audioDelaySec = offset;
                     // The player keeps the offset twice, in milliseconds and microseconds; picking
                     // -300 stores -300 and -300000.
                     player.audioDelayUs = offset * 1000;
                     // Only the sound offset is saved to preferences; the subtitle offset in the
                     // "delay" branch is kept on the player alone.
-                    AppSettings.put(controller.player.audioDelayMs, "audioDelay");
+                    AppSettings.put(controller.player.audioDelaySec, "audioDelay");
                     return true;
                 }
                 case 3556653:
@@ -285,7 +285,7 @@ public abstract class PlaybackMenu {
                     }
                     player.subtitleDelayMs = offset;
                     // The same conversion as for sound sync: 1500 becomes 1500 ms and 1500000 µs.
-                    player.subtitleDelayUs = offset * 1000;
+                    player.lastSeekMs = offset * 1000;
                     return true;
                 }
                 default:
@@ -461,15 +461,15 @@ public abstract class PlaybackMenu {
             // one equal to the player's audioDelayMs.
             String label = millis2 == 0L ? "In sync"
                     : millis2 > 0L ? UiHelpers.concatTriple("Sound ", main2, " s later") : UiHelpers.concatTriple("Sound ", main2, " s earlier");
-            syncOptions.add(new ChoiceOption(String.valueOf(millis2), label, millis2 == controller.player.audioDelayMs));
+            syncOptions.add(new ChoiceOption(String.valueOf(millis2), label, millis2 == controller.player.audioDelaySec));
         }
         ordered.add(new s8.l_2("sync", "Sound Sync", syncOptions));
         VideoPlayer player = controller.player;
         // An unsupported player or a hidden setting turns the flag into null, which leaves the
         // group out. Otherwise Off and On are marked from the current flag, with ids null and "on"
         // as applySetting expects.
-        Boolean clearerDialogue = player.dialogueConfig.enabled;
-        if (player.dialogueUnsupported) {
+        Boolean clearerDialogue = player.subtitleConfig.monoLeft;
+        if (player.isLowEnd) {
             clearerDialogue = null;
         }
         if (clearerDialogue != null) {
@@ -591,7 +591,7 @@ public abstract class PlaybackMenu {
             Iterable copies = controller.getCopies();
             ArrayList sourceKeys = new ArrayList<>(t8.o_2.j0(copies, 10));
             for (Object copy : copies) {
-                sourceKeys.add(SourceKinds.sourceKey(((Item) copy).id));
+                sourceKeys.add(SourceKinds.extractKeyPrefix(((Item) copy).id));
             }
             // multiSource decides whether describeStream puts each copy's source label first.
             boolean multiSource = t8.n_2.r0(sourceKeys).size() > 1;
@@ -660,7 +660,7 @@ public abstract class PlaybackMenu {
         }
         String subtitleLanguage = AppSettings.prefs().optString("subtitleLanguage");
         String appLanguage = AppSettings.appLanguage();
-        String uiLanguage = UiText.currentLanguage();
+        String uiLanguage = UiText.currentLanguageTag();
         LanguageRank rank = new LanguageRank(11, subtitleLanguage, appLanguage, uiLanguage);
         // Downloaded files by language, keeping the best frame-rate match of each.
         q9.m_2 indexed = t8.n_2.T0(controller.player.getSubtitles());
@@ -920,7 +920,7 @@ public abstract class PlaybackMenu {
      * clashes, then again with titled set for the copies that clash.
      */
     public static final String describeStream(boolean multi, Item item, boolean titled) {
-        String sourceLabel = SourceKinds.sourceLabel(item.id);
+        String sourceLabel = SourceKinds.getLabel(item.id);
         if (!multi || sourceLabel.length() <= 0) {
             sourceLabel = null;
         }

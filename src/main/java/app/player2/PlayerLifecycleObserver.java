@@ -56,19 +56,19 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
             }
 
             default: {
-                Ref.BooleanRef wasInPip = (Ref.BooleanRef) first;
-                Ref.BooleanRef isInPip  = (Ref.BooleanRef) second;
+                j9.q_2 wasInPip = (j9.q_2) first;
+                j9.q_2 isInPip  = (j9.q_2) second;
                 ExoPlayer exoPlayer = (ExoPlayer) player;
 
                 if (event == Lifecycle.Event.ON_STOP) {
                     // All stop handling for this kind, including any flag updates, is left to
                     // checkPlayerReady.
                     TrailerScreenKt.checkPlayerReady(wasInPip, isInPip, exoPlayer);
-                } else if (event == Lifecycle.Event.ON_START && wasInPip.element) {
-                    wasInPip.element = false;
+                } else if (event == Lifecycle.Event.ON_START && wasInPip.k) {
+                    wasInPip.k = false;
                     // N on the player runs only when isInPip is false at the time the start
                     // arrives.
-                    if (!isInPip.element) {
+                    if (!isInPip.k) {
                         ((e4.g0_2) exoPlayer).N();
                     }
                 }

@@ -42,3 +42,20 @@ internal suspend fun pollIdle(config: MutableIntState) {
     delay(4000)
     config.intValue = 0
 }
+
+/**
+ * The LaunchedEffect block Java builds as (config, completion, kind): kind 0 pollPending, 1
+ * pollCounter, 2 pollCounterWithRows, any other pollIdle.
+ */
+class PollTask(
+    private val config: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        0 -> pollPending(config)
+        1 -> pollCounter(config)
+        2 -> pollCounterWithRows(config)
+        else -> pollIdle(config)
+    }
+}

@@ -219,4 +219,140 @@ public final class ProfileIcons {
 	public static androidx.compose.ui.graphics.vector.ImageVector getSlideIcon12() {
 		return (androidx.compose.ui.graphics.vector.ImageVector) slideIcon12.getValue();
 	}
+
+	/**
+	 * Read only so this class is loaded before one of its icons is taken; each is the lazy of the
+	 * icon its callers take next.
+	 */
+	public static final s8.k_2 lazyIcons = actionIcon29;
+
+	public static final s8.k_2 defaults = actionIcon29;
+
+	public static final s8.k_2 defaultIcon = actionIcon24;
+
+	public static final s8.k_2 iconHolder = actionIcon23;
+
+	/** Sign out: the log-out arrow of ActionSource kind 28. */
+	public static final s8.k_2 signOutIcon = actionIcon28;
+
+	/** Close, hide and remove: the cross of ActionSource kind 23. */
+	public static final s8.k_2 iconState = actionIcon23;
+
+	public static final s8.k_2 continueIcon = actionIcon23;
+
+	/** The user's library: the list of ActionSource kind 24. */
+	public static final s8.k_2 libraryIcon = actionIcon24;
+
+	/** Check (15), add (14), play (12) and shuffle (9) are the icons of app.ui2.AppIcons; the trailer is its film. */
+	public static final s8.k_2 checkIcon = (s8.k_2) app.ui2.AppIcons.ICON_SUPPLIER_15;
+
+	public static final s8.k_2 addIconHolder = (s8.k_2) app.ui2.AppIcons.ICON_SUPPLIER_14;
+
+	public static final s8.k_2 playIconHolder = (s8.k_2) app.ui2.AppIcons.ICON_SUPPLIER_12;
+
+	public static final s8.k_2 editIcon = q9.l_2.I(() -> buildIconFromPaths(new String[]{"M12 20h9", "M16.5 3.5a2.12 2.12 0 0 1 3 3L7 19l-4 1 1-4Z"}, false));
+
+	public static final s8.k_2 signInIcon = q9.l_2.I(() -> buildIconFromPaths(new String[]{"M15 3h4a2 2 0 0 1 2 2v14a2 2 0 0 1-2 2h-4", "m10 17 5-5-5-5", "M15 12H3"}, false));
+
+	public static final s8.k_2 shuffleIcon = (s8.k_2) app.ui2.AppIcons.ICON_SUPPLIER_9;
+
+	public static final s8.k_2 trailerIcon = app.ui2.AppIcons.moviesIcon;
+
+	/** The check of a picked entry, of a confirmed dialog and of an item already in My List. */
+	public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) checkIcon.getValue();
+	}
+
+	public static androidx.compose.ui.graphics.vector.ImageVector selectedIcon() {
+		return checkIcon();
+	}
+
+	public static androidx.compose.ui.graphics.vector.ImageVector getIconC() {
+		return checkIcon();
+	}
+
+	public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) addIconHolder.getValue();
+	}
+
+	public static androidx.compose.ui.graphics.vector.ImageVector addLineIcon() {
+		return addIcon();
+	}
+
+	public static androidx.compose.ui.graphics.vector.ImageVector playIcon() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) playIconHolder.getValue();
+	}
+
+	public static androidx.compose.ui.graphics.vector.ImageVector findIcon() {
+		return app.ui2.AppIcons.searchIcon();
+	}
+
+	/** The league picker opens a menu: the chevron of ActionSource kind 27. */
+	public static androidx.compose.ui.graphics.vector.ImageVector leagueIcon() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) actionIcon27.getValue();
+	}
+
+	/** buildIcon under the name the brand icon uses: path data drawn in the given view box. */
+	public static androidx.compose.ui.graphics.vector.ImageVector buildPathIcon(String pathData, float originX, float originY, float width, float height) {
+		return buildIcon(pathData, originX, originY, width, height);
+	}
+
+	/**
+	 * The icons of the numbered slide fields: 27 is the pencil of "Manage Profiles" and 29 the
+	 * check of "Done" (ProfileManagerScreen). No caller takes the other numbers, so nothing says
+	 * which icon they were; asking for one of them fails.
+	 */
+	static final class SlideDirection implements i9.a_2 {
+		final int kind;
+
+		SlideDirection(int kind) {
+			this.kind = kind;
+		}
+
+		@Override
+		public Object b() {
+			switch (kind) {
+				case 27:
+					return editIcon.getValue();
+				case 29:
+					return checkIcon();
+				default:
+					throw new IllegalStateException("no icon for slide " + kind);
+			}
+		}
+	}
+
+	/**
+	 * Icons no caller ever asks for: ActionSource's kinds 4 to 11 read these, but nothing builds
+	 * those kinds, so nothing says which icons they were; asking for one fails.
+	 */
+	private static s8.k_2 unknownIcon(String name) {
+		return q9.l_2.I(() -> {
+			throw new IllegalStateException("no icon known for " + name);
+		});
+	}
+
+	public static final s8.k_2 iconE = unknownIcon("iconE");
+
+	public static final s8.k_2 iconF = unknownIcon("iconF");
+
+	public static final s8.k_2 iconJ = unknownIcon("iconJ");
+
+	public static final s8.k_2 iconU = unknownIcon("iconU");
+
+	public static final s8.k_2 iconG = unknownIcon("iconG");
+
+	public static final s8.k_2 iconI = unknownIcon("iconI");
+
+	public static androidx.compose.ui.graphics.vector.ImageVector getIconG() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) iconG.getValue();
+	}
+
+	public static androidx.compose.ui.graphics.vector.ImageVector getIconI() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) iconI.getValue();
+	}
+
+	public static androidx.compose.ui.graphics.vector.ImageVector getIconJ() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) iconJ.getValue();
+	}
 }

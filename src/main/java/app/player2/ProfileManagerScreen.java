@@ -101,12 +101,12 @@ public final class ProfileManagerScreen implements i9.e_2 {
             }
             t1.i_2 setModifier = t1.k_2.d;
             j0.b_2.G(setModifier, composer, columnModifier);
-            HomeComposablesKt.BrandLogo(android.support.v4.media.session.b_2.B(30), null, false, composer, 6, 6);
+            app.ui2.SettingsComposables.BrandHeader(android.support.v4.media.session.b_2.B(30), null, false, composer, 6, 6);
             UiText uiText = UiText.INSTANCE;
             androidx.compose.runtime.MutableState managing = this.isManaging;
             String translate = UiText.translate(((Boolean) managing.getValue()).booleanValue() ? "Manage profiles" : "Who's watching?");
             long titleColor = SportsColors.transparent;
-            AuthLogicKt.StyledText(translate, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 32, 0.0f, 0.0f, 13), titleColor, android.support.v4.media.session.b_2.B(56), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            BoxScoreScreens.DisplayText(translate, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 32, 0.0f, 0.0f, 13), titleColor, android.support.v4.media.session.b_2.B(56), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             String trialLeftText = PlanInfo.trialLeftText(AppSettings.currentPlan());
             // Priority: in manage mode the editing instruction; otherwise the trial text when
             // PlanInfo returns one, else the generic text.
@@ -114,7 +114,7 @@ public final class ProfileManagerScreen implements i9.e_2 {
             // Example: not managing with trial text present gives paleYellow; manage mode gives
             // grey even when trial text exists, and so does no trial text.
             long hintColor = (trialLeftText == null || ((Boolean) managing.getValue()).booleanValue()) ? SportsColors.grey : SportsColors.paleYellow;
-            AuthLogicKt.StyledText(translate2, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 8, 0.0f, 52, 5), hintColor, android.support.v4.media.session.b_2.B(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            BoxScoreScreens.DisplayText(translate2, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 8, 0.0f, 52, 5), hintColor, android.support.v4.media.session.b_2.B(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // Tiles are spaced 36 apart; the button row further down uses the same vertical
             // alignment with a spacing of 14.
             w.z0_2 tilesPolicy = w.y0_2.a(w.h_2.g(36), alignmentVertical, composer, 6);

@@ -226,7 +226,7 @@ class RecordingsContent(
                     // therefore happens whether or not a header is drawn.
                     if (!it1) {
                         it.Z(-784816698)
-                        PlayerScreenKt.StyledText(
+                        n6.e_2.a(
                             UiText.translate("UPCOMING"),
                             androidx.compose.foundation.layout.a_2.l(s80, 0.0f, 16f, 0.0f, 8f, 5),
                             SportsColors.textSecondary,
@@ -316,7 +316,7 @@ null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     // again for the row loop and for the empty-state check.
                     if (!(ready.value as List<*>).isEmpty()) {
                         it.Z(-784292922)
-                        PlayerScreenKt.StyledText(
+                        n6.e_2.a(
                             UiText.translate("RECORDED"),
                             androidx.compose.foundation.layout.a_2.l(s80, 0.0f, 16f, 0.0f, 8f, 5),
                             SportsColors.textSecondary,
@@ -403,7 +403,7 @@ null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     it.p(false)
                         if (!past.isEmpty()) {
                         it.Z(-783839485)
-                        PlayerScreenKt.StyledText(
+                        n6.e_2.a(
                             UiText.translate("PAST TIMERS"),
                             androidx.compose.foundation.layout.a_2.l(s80, 0.0f, 16f, 0.0f, 8f, 5),
                             SportsColors.textSecondary,
@@ -510,7 +510,7 @@ null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     // and no past timer.
                     if (active.isEmpty() && (ready.value as List<*>).isEmpty() && past.isEmpty()) {
                         it.Z(-783297512)
-                        PlayerScreenKt.StyledText(
+                        n6.e_2.a(
                             UiText.translate("Nothing recorded yet."),
                             androidx.compose.foundation.layout.a_2.l(s80, 24f, 4f, 0.0f, 0.0f, 12),
                             SportsColors.textSecondary,

@@ -2,6 +2,7 @@ package app.player2
 
 import androidx.compose.runtime.MutableState
 import app.content.Item
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -10,6 +11,9 @@ class RepositoryRefreshJob(
     private val repository: Item,
     private val caseIndex: Int
 ) {
+    /** The bundle form its Java callers build: (item, completion, kind). */
+    constructor(repository: Item, completion: Any?, caseIndex: Int) : this(repository, caseIndex)
+
     private lateinit var liveData: MutableState<Any?>
 
     suspend operator fun invoke(liveData: MutableState<Any?>) {
@@ -17,45 +21,46 @@ class RepositoryRefreshJob(
         when (caseIndex) {
             0, 8 -> {
                 this.liveData.value = withContext(Dispatchers.IO) {
-                    pageLoad(repository = repository, type = 2)
+                    (PageLoadCoroutine(repository, null, 2) as suspend CoroutineScope.() -> Any?)(this)
                 }
             }
             2 -> {
                 this.liveData.value = withContext(Dispatchers.IO) {
-                    SyncLineJob(repository = repository, status = 2)()
+                    (SyncLineJob(repository, null, 2) as suspend CoroutineScope.() -> Any?)(this)
                 }
             }
             6 -> {
                 this.liveData.value = withContext(Dispatchers.IO) {
-                    SyncLineJob(repository = repository, status = 4)()
+                    (SyncLineJob(repository, null, 4) as suspend CoroutineScope.() -> Any?)(this)
                 }
             }
             4, 3 -> {
                 this.liveData.value = repository.epgId?.let {
                     withContext(Dispatchers.IO) {
-                        ProgramTitleLoader(
-                            repositoryId = it,
-                            nowEpoch = System.currentTimeMillis() / 1000,
-                            windowHours = caseIndex - 3
-                        )()
+                        (ProgramTitleLoader(
+                            it,
+                            System.currentTimeMillis() / 1000,
+                            null,
+                            caseIndex - 3
+                        ) as suspend CoroutineScope.() -> Any?)(this)
                     }
                 }
             }
             1, 9 -> {
                 this.liveData.value = withContext(Dispatchers.IO) {
-                    cacheRefresh(repository = repository, type = if (caseIndex == 1) 0 else 2)
+                    (PageLoadCoroutine(repository, null, if (caseIndex == 1) 0 else 2) as suspend CoroutineScope.() -> Any?)(this)
                 }
             }
             7, 5 -> {
                 this.liveData.value = withContext(Dispatchers.IO) {
-                    pageLoad(repository = repository, type = if (caseIndex == 5) 4 else 5)
+                    (PageLoadCoroutine(repository, null, if (caseIndex == 5) 4 else 5) as suspend CoroutineScope.() -> Any?)(this)
                 }
             }
             else -> {
                 if (this.liveData.value != null) return
                 delay(timeMillis = 200L)
                 this.liveData.value = withContext(Dispatchers.IO) {
-                    pageLoad(repository = repository, type = 8)
+                    (PageLoadCoroutine(repository, null, 8) as suspend CoroutineScope.() -> Any?)(this)
                 }
             }
         }

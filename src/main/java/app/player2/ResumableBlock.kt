@@ -3,11 +3,14 @@
  */
 package app.player2
 
-import focus.FocusRequester
+import a1.y_2 as FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
-class ResumableBlock(private val focusRequester: FocusRequester) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ResumableBlock(private val focusRequester: FocusRequester) : suspend (CoroutineScope) -> Unit {
+    /** The bundle form its Java callers build as an effect: (requester, completion, kind). */
+    constructor(focusRequester: FocusRequester, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(focusRequester)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         retryUntilDone(focusRequester)
     }
 }

@@ -26,6 +26,7 @@ public final class RosterList extends j9.k_2 implements i9.g_2 {
 
 	public RosterList(ArrayList sectionItems, ArrayList sectionKeys, RateLimiter selectionState, long[] lineIds,
 			j0.c1_2 scrollState, androidx.compose.runtime.MutableState focusState, Rail config, FocusedKeyHolder actions, i9.c_2 onSelect) {
+		super(4);
 		this.sectionItems = sectionItems;
 		this.sectionKeys = sectionKeys;
 		this.selectionState = selectionState;
@@ -35,7 +36,6 @@ public final class RosterList extends j9.k_2 implements i9.g_2 {
 		this.config = config;
 		this.actions = actions;
 		this.onSelect = onSelect;
-		super(4);
 	}
 
 	@Override

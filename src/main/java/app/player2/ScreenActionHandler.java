@@ -68,7 +68,7 @@ public final class ScreenActionHandler implements i9.e_2 {
                 break;
             default:
                 changed.getClass();
-                DetailComposables.SectionTitle(this.text, composer, j0.b_2.J(this.index | 1));
+                app.ui2.ComposeWidgets.centeredText(this.text, composer, j0.b_2.J(this.index | 1));
                 break;
         }
         return s8.n_2.a;

@@ -75,7 +75,7 @@ public final class ScreenContent implements Function2 {
                         v0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         // Both gradient stops use darkNavy, at alpha 0.5 for the first and 0.94
                         // for the second.
-                        long darkNavy = ColorTokens.darkNavy;
+                        long darkNavy = SportsColors.darkNavy;
                         long halfAlpha = Color.withAlpha(darkNavy, 0.5F);
                         Color topColor = new Color(halfAlpha);
                         long nearlyOpaque = Color.withAlpha(darkNavy, 0.94F);
@@ -142,7 +142,7 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ProvidableCompositionLocal showBack = AppShell.LocalShowBack;
+                        ProvidableCompositionLocal showBack = app.ui2.SettingsComposables.LocalShowBack;
                         // LocalShowBack is read twice and both choices follow it: true gives 20
                         // and 28, false gives 96 and 56, for the two numbers passed to a_2.i.
                         float horizontalPadding = ((Boolean) composer.consume(showBack)).booleanValue() ? 20 : 96;
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function2 {
                         Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         // The logo is emitted before the content, so it is the first child of the
                         // column.
-                        AppShell.Logo(android.support.v4.media.session.b_2.B(24), null, false, composer, 6, 6);
+                        app.ui2.SettingsComposables.BrandHeader(android.support.v4.media.session.b_2.B(24), null, false, j0.o_2.wrap(composer), 6, 6);
                         Integer integer = 6;
                         // The content receives ColumnScopeInstance as its receiver and flags 6.
                         content.invoke(ColumnScopeInstance.INSTANCE, composer, integer);

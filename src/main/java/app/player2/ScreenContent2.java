@@ -567,8 +567,8 @@ public final class ScreenContent2 implements Callback {
                 RangeState progress = (RangeState) this.first;
                 View view = (View) this.second;
                 float[] offsets = (float[]) this.third;
-                MeasureScope measureScope = (MeasureScope) receiver;
-                IntrinsicMeasureScope measurable = (IntrinsicMeasureScope) context;
+                MeasureScope measureScope = new MeasureScope((androidx.compose.ui.layout.MeasureScope) receiver);
+                IntrinsicMeasureScope measurable = new IntrinsicMeasureScope((androidx.compose.ui.layout.Measurable) context);
                 Constraints constraints = (Constraints) extra;
                 Intrinsics.f(measureScope, "$this$layout");
                 Intrinsics.f(measurable, "mm");
@@ -585,7 +585,7 @@ public final class ScreenContent2 implements Callback {
                 // placeable's own k by l size, placed through PlaceableLayout with argument 0.
                 if (f == 0.0f) {
                     Token placeable = measurable.v(constraints.a);
-                    result = measureScope.p(placeable.k, placeable.l, emptyMap, new PlaceableLayout(placeable, 0));
+                    result = measureScope.p(placeable.k, placeable.l, emptyMap, new PlaceableLayout(placeable.real, 0));
                 }
                 else {
                     long packed = constraints.a;
@@ -609,7 +609,7 @@ public final class ScreenContent2 implements Callback {
                     // The layout reports the incoming Constraints.h by Constraints.g size while
                     // the child has the interpolated size. OffsetLayoutBlock receives offsets and
                     // f to place it.
-                    result = measureScope.p(Constraints.h(packed), Constraints.g(packed), emptyMap, new OffsetLayoutBlock(placeable, offsets, f));
+                    result = measureScope.p(Constraints.h(packed), Constraints.g(packed), emptyMap, new OffsetLayoutBlock(placeable.real, offsets, f));
                 }
                 return result;
             }
@@ -777,7 +777,7 @@ public final class ScreenContent2 implements Callback {
                     // and passed to Updater.f with the constant key Unit.a. The button modifier
                     // below attaches the same requester.
                     Object remembered = composer.N();
-                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerConstants.a ? LayoutHelpers.createFromVisitor(composer) : remembered);
+                    a1.y_2 focusRequester = (a1.y_2) (remembered == ComposerConstants.a ? LayoutHelpers.createFromVisitor(composer) : remembered);
 
                     Object effect = composer.N();
                     if (effect == ComposerConstants.a) {
@@ -826,7 +826,7 @@ public final class ScreenContent2 implements Callback {
                     BoxScoreScreens.DisplayText(heading, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, 16, 7), SportsColors.primaryText, b_2.B(26), FontFamily.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
 
                     Object remembered = composer.N();
-                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerConstants.a ? LayoutHelpers.createFromVisitor(composer) : remembered);
+                    a1.y_2 focusRequester = (a1.y_2) (remembered == ComposerConstants.a ? LayoutHelpers.createFromVisitor(composer) : remembered);
                     Object effect = composer.N();
                     if (effect == ComposerConstants.a) {
                         effect = new ResumableBlock(focusRequester, null, 29);
@@ -1329,7 +1329,7 @@ public final class ScreenContent2 implements Callback {
                     // The FocusRequester is created through LayoutHelpers.s only on first use.
                     // ClosePlayerJob is built once with it and passed to Updater.f with the key
                     // Unit.a.
-                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerConstants.a ? LayoutHelpers.createFromVisitor(composer) : remembered);
+                    a1.y_2 focusRequester = (a1.y_2) (remembered == ComposerConstants.a ? LayoutHelpers.createFromVisitor(composer) : remembered);
 
                     Object effect = composer.N();
                     if (effect == ComposerConstants.a) {

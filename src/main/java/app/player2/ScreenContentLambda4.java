@@ -1,7 +1,7 @@
 /*
- * Re-invokes one of two confirm composables with the arguments captured at construction and the
- * composer passed in: variant 0 calls AppState.showConfirmDialog, any other variant calls
- * ComposeWidgets.confirmItem.
+ * Re-invokes the confirm composable with the arguments captured at construction and the
+ * composer passed in: every variant calls ComposeWidgets.confirmDialog (variant 0 first named
+ * AppState.showConfirmDialog).
  */
 package app.player2;
 
@@ -37,7 +37,7 @@ public final class ScreenContentLambda4 implements i9.e_2 {
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Number) obj2).intValue();
                 newChanged = j0.b_2.J(this.changed | 1);
-                AppState.showConfirmDialog(this.title, this.description, this.doAction, this.activated, this.confirmDialog, composer, newChanged);
+                ComposeWidgets.confirmDialog(this.title, this.description, this.doAction, this.activated, this.confirmDialog, composer, newChanged);
                 break;
             // Every variant other than 0 lands here, so 1 and, say, 7 behave the same.
             default:

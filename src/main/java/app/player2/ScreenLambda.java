@@ -17,7 +17,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.Category;
 import app.content.Device;
-import app.content.DeviceLimit;
+import app.content.PendingState;
 import app.content.KeepRules;
 import app.content.Recording;
 import app.content.SaveGroupsAction;
@@ -31,6 +31,7 @@ import app.ui.PlanInfo;
 import app.ui.StateUpdater2;
 import app.ui.helpers.UiHelpers;
 import app.ui2.AppIcons;
+import app.ui2.SettingsStates;
 import app.ui2.ComposeWidgets;
 import app.ui2.DeviceLimitScreens;
 
@@ -91,7 +92,7 @@ public final class ScreenLambda implements i9.f_2 {
     private final Object renderScreen(Object p1, Object p2, Object p3) {
         // The limit comes from captured4. Its count fills the title and its devices list drives
         // the button loop.
-        DeviceLimit limit = (DeviceLimit) captured4;
+        PendingState limit = (PendingState) captured4;
         t9.y_2 scope = (t9.y_2) this.captured1;
         i9.a_2 onFinished = (i9.a_2) this.captured2;
         i9.c_2 onResult = (i9.c_2) this.captured5;
@@ -106,9 +107,9 @@ public final class ScreenLambda implements i9.f_2 {
         // only call made is T() in the else branch.
         if ($composer.Q($dirty & 1, ($dirty & 0x11) != 16)) {
             PlanInfo plan = PlanInfo.INSTANCE;
-            // The title uses limit.count, not the size of limit.devices. A count of 3 gives "...
+            // The title uses limit.limit (the count), not the size of limit.devices. A count of 3 gives "...
             // is signed in on 3 devices" after the brand name.
-            DeviceLimitScreens.title(PlanInfo.brandName() + " is signed in on " + limit.count + " devices", $composer, 0);
+            DeviceLimitScreens.title(PlanInfo.brandName() + " is signed in on " + limit.limit + " devices", $composer, 0);
             DeviceLimitScreens.subtitle("Pick one to sign out, and this device signs in in its place.", $composer, 6);
             // Vertical column with 12 spacing between children; the same column value is handed to
             // the first G call below.
@@ -146,9 +147,9 @@ public final class ScreenLambda implements i9.f_2 {
             for (Device device : (ArrayList<Device>) limit.devices) {
                 // Label example: a device whose label is "Living room" yields "Sign out Living
                 // room".
-                String label = UiHelpers.concatPair("Sign out ", Device.label(device));
-                s8.k_2 icons = AppIcons.icons;
-                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.signOutIcon.getValue();
+                String label = UiHelpers.concatPair("Sign out ", Device.describe(device));
+                s8.k_2 icons = SettingsStates.icons;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.signOutIcon.getValue();
                 // The bitwise | makes every i and g call run on each pass even after one returns
                 // true. This keeps the number of calls per pass the same whatever the outcome.
                 boolean changed = $composer.i(scope) | $composer.i(limit) | $composer.i(device) | $composer.g(onFinished) | $composer.g(onResult);
@@ -268,8 +269,8 @@ public final class ScreenLambda implements i9.f_2 {
                                 onClick = new CaseTask(items, rateLimiter, focusedKey, loadingState, pageState, 3);
                                 $composer.k0(onClick);
                             }
-                            // Button with no icon; 6 and 30 are passed unchanged to Dimens.button.
-                            Dimens.button(6, 30, null, (i9.a_2) onClick, $composer, "Load more", null, null, false);
+                            // Button with no icon; 6 and 30 are passed unchanged to HomeComposablesKt.ActionButton.
+                            HomeComposablesKt.ActionButton(6, 30, null, (i9.a_2) onClick, $composer, "Load more", null, null, false);
                             // Pairs with d0 of the box node started above.
                             $composer.p(true);
                         } else {
@@ -297,17 +298,17 @@ public final class ScreenLambda implements i9.f_2 {
                             // built with.
                             Object remembered = $composer.N();
                             if (remembered == emptyValue) {
-                                remembered = new StateSetterAction(state, 1);
+                                remembered = i9.c_2.of(new StateSetterAction(state, 1));
                                 $composer.k0(remembered);
                             }
                             i9.c_2 setter = (i9.c_2) remembered;
                             // The callback is rebuilt when either the player or onEvent changes.
-                            // That keeps PlayerCallback pointing at the current ExoPlayer
+                            // That keeps the PlayAction pointing at the current ExoPlayer
                             // instance.
                             boolean changed = $composer.i(player) | $composer.g(onEvent);
                             Object callback = $composer.N();
                             if (changed || callback == emptyValue) {
-                                callback = new PlayerCallback(player, onEvent, 1);
+                                callback = new PlayAction(player, onEvent, 1);
                                 $composer.k0(callback);
                             }
                             // 384 is passed as the final int argument to PlayerSections.section.
@@ -388,18 +389,18 @@ public final class ScreenLambda implements i9.f_2 {
                         j9.j_2.f($this$Modal, "$this$Modal");
                         if ($composer.Q($dirty & 1, ($dirty & 0x11) != 16)) {
                             String title = recording.title;
-                            boolean isRecording = recording.isRecording;
-                            // The title goes through Texts.RedactedText rather than DisplayText,
+                            boolean isRecording = recording.inProgress;
+                            // The title goes through BoxScoreScreens.DisplayText (first named RedactedText),
                             // at size 26.
-                            Texts.RedactedText(title, null, ColorTokens.grey, android.support.v4.media.session.b_2.B(26), i2.k_2.r, null, 0L,
+                            BoxScoreScreens.DisplayText(title, null, SportsColors.grey, android.support.v4.media.session.b_2.B(26), i2.k_2.r, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                             // Date takes milliseconds, so startTime is multiplied by 1000 and
                             // treated as seconds. The line reads "channel · formatted start time".
-                            String subtitle = UiHelpers.join3(recording.channelName, " \u00b7 ", format.format(new Date(recording.startTime * 1000)));
-                            long metaColor = ColorTokens.lightGrey;
+                            String subtitle = UiHelpers.concatTriple(recording.channel, " \u00b7 ", format.format(new Date(recording.start * 1000)));
+                            long metaColor = SportsColors.lightGrey;
                             long fontSize = android.support.v4.media.session.b_2.B(17);
                             v0.m_2 modifier = v0.m_2.k;
-                            Texts.DisplayText(subtitle, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 16, 5), metaColor, fontSize, null,
+                            BoxScoreScreens.DisplayText(subtitle, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 16, 5), metaColor, fontSize, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
                             // The focus requester is taken from N() when one is stored; otherwise
                             // LayoutHelpers creates it.
@@ -438,8 +439,8 @@ public final class ScreenLambda implements i9.f_2 {
                             // A recording in progress offers "Watch while it records" instead of
                             // "Play".
                             String playLabel = isRecording ? "Watch while it records" : "Play";
-                            s8.k_2 icons = IconLibrary.icons;
-                            androidx.compose.ui.graphics.vector.ImageVector playIcon = IconLibrary.playIcon();
+                            s8.k_2 icons = SettingsStates.icons;
+                            androidx.compose.ui.graphics.vector.ImageVector playIcon = SettingsStates.playIcon();
                             // Full width plus the focus requester, which ties the delayed action
                             // above to the Play button.
                             v0.p_2 playModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
@@ -452,7 +453,7 @@ public final class ScreenLambda implements i9.f_2 {
                                 onClick = new PlaylistWorker(10, onPlay, recording, state);
                                 $composer.k0(onClick);
                             }
-                            Dimens.button(384, 16, playIcon, (i9.a_2) onClick, $composer, playLabel, null, playModifier, true);
+                            HomeComposablesKt.ActionButton(384, 16, playIcon, (i9.a_2) onClick, $composer, playLabel, null, playModifier, true);
                             // Assigned on every path to state. The Delete handler below reads it
                             // even when the Keep branch reused a stored handler.
                             androidx.compose.runtime.MutableState stateRef;
@@ -462,8 +463,8 @@ public final class ScreenLambda implements i9.f_2 {
                             if (!isRecording) {
                                 $composer.Z(1833855742);
                                 // The label flips on isKept: a kept recording shows "Don't keep".
-                                String keepLabel = recording.isKept ? "Don't keep" : "Keep (never deleted for space)";
-                                androidx.compose.ui.graphics.vector.ImageVector keepIcon = (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.keepIcon.getValue();
+                                String keepLabel = recording.kept ? "Don't keep" : "Keep (never deleted for space)";
+                                androidx.compose.ui.graphics.vector.ImageVector keepIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.keepIcon.getValue();
                                 v0.p_2 keepModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                                 boolean keepChanged = $composer.i(scope) | $composer.i(recording);
                                 Object keepRemembered = $composer.N();
@@ -477,7 +478,7 @@ public final class ScreenLambda implements i9.f_2 {
                                     onKeep = new ClearStateLauncher(scope, recording, counter, stateRef = state, 0);
                                     $composer.k0(onKeep);
                                 }
-                                Dimens.button(3072, 20, keepIcon, (i9.a_2) onKeep, $composer, keepLabel, null, keepModifier, false);
+                                HomeComposablesKt.ActionButton(3072, 20, keepIcon, (i9.a_2) onKeep, $composer, keepLabel, null, keepModifier, false);
                             } else {
                                 // While recording, a different key is opened with no button, so
                                 // the p(false) that follows still has a partner.
@@ -489,7 +490,7 @@ public final class ScreenLambda implements i9.f_2 {
                             // block: 1833863038 with a button, 994060365 without.
                             if (!isRecording) {
                                 $composer.Z(1833863038);
-                                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.deleteIcon.getValue();
+                                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.deleteIcon.getValue();
                                 v0.p_2 deleteModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                                 boolean deleteChanged = $composer.i(scope) | $composer.i(recording);
                                 Object onDelete = $composer.N();
@@ -500,7 +501,7 @@ public final class ScreenLambda implements i9.f_2 {
                                     $composer.k0(launcher);
                                     onDelete = launcher;
                                 }
-                                Dimens.button(3078, 20, deleteIcon, (i9.a_2) onDelete, $composer, "Delete", null, deleteModifier, false);
+                                HomeComposablesKt.ActionButton(3078, 20, deleteIcon, (i9.a_2) onDelete, $composer, "Delete", null, deleteModifier, false);
                             } else {
                                 $composer.Z(994060365);
                             }
@@ -527,21 +528,21 @@ public final class ScreenLambda implements i9.f_2 {
                         int $dirty = (Integer) p3;
                         j9.j_2.f($this$Modal, "$this$Modal");
                         if ($composer.Q($dirty & 1, ($dirty & 0x11) != 16)) {
-                            long accent = ColorTokens.paleYellow;
+                            long accent = SportsColors.paleYellow;
                             long labelSize = android.support.v4.media.session.b_2.B(14);
                             i2.k_2 bold = i2.k_2.p;
-                            Texts.DisplayText("UPDATE AVAILABLE", null, accent, labelSize, bold, null,
+                            BoxScoreScreens.DisplayText("UPDATE AVAILABLE", null, accent, labelSize, bold, null,
                                     android.support.v4.media.session.b_2.B(1), null, 0L, 0, false, 0, 0, null, null, $composer,
                                     12782982, 0, 130898);
                             PlanInfo plan = PlanInfo.INSTANCE;
                             // The headline reads "A new version of <brand> is ready".
                             String headline = MiscUtilsKt.concat("A new version of ", PlanInfo.brandName(), " is ready");
-                            long textColor = ColorTokens.grey;
+                            long textColor = SportsColors.grey;
                             long headlineSize = android.support.v4.media.session.b_2.B(30);
                             i2.k_2 regular = i2.k_2.r;
                             v0.m_2 modifier = v0.m_2.k;
                             float gap = 10;
-                            Texts.DisplayText(headline, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 0.0F, 8, 5), textColor, headlineSize, regular,
+                            BoxScoreScreens.DisplayText(headline, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 0.0F, 8, 5), textColor, headlineSize, regular,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
                             String version = release.version;
                             j9.j_2.f(context, "ctx");
@@ -565,8 +566,8 @@ public final class ScreenLambda implements i9.f_2 {
                             // Example: version "2.1" and an installed "2.0" give "Version 2.1  ·
                             // Installed: v2.0".
                             String versionLine = "Version " + version + "  \u00b7  Installed: v" + versionName;
-                            long secondaryColor = ColorTokens.mutedGrey;
-                            Texts.DisplayText(versionLine, null, secondaryColor, android.support.v4.media.session.b_2.B(16), null, null, 0L, null, 0L,
+                            long secondaryColor = SportsColors.lightGrey;
+                            BoxScoreScreens.DisplayText(versionLine, null, secondaryColor, android.support.v4.media.session.b_2.B(16), null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                             float cardPadding = 18;
                             // The 18 padding is applied twice: vertically outside the background
@@ -602,7 +603,7 @@ public final class ScreenLambda implements i9.f_2 {
                             }
                             t1.i_2 setModifier = t1.k_2.d;
                             j0.b_2.G(setModifier, $composer, materialized);
-                            Texts.DisplayText("WHAT'S NEW", null, ColorTokens.lightGrey, android.support.v4.media.session.b_2.B(13), bold, null,
+                            BoxScoreScreens.DisplayText("WHAT'S NEW", null, SportsColors.lightGrey, android.support.v4.media.session.b_2.B(13), bold, null,
                                     android.support.v4.media.session.b_2.B(1), null, 0L, 0, false, 0, 0, null, null, $composer,
                                     12782982, 0, 130898);
                             String notes = release.notes;
@@ -611,7 +612,7 @@ public final class ScreenLambda implements i9.f_2 {
                             // Both gaps are 6. explainGap is used later for the "explain"
                             // paragraph.
                             float explainGap = notesGap = 6;
-                            Texts.DisplayText(notes, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, notesGap, 0.0F, 0.0F, 13), textColor, bodySize,
+                            BoxScoreScreens.DisplayText(notes, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, notesGap, 0.0F, 0.0F, 13), textColor, bodySize,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
                             // Pairs with d0 of the notes card.
                             $composer.p(true);
@@ -650,14 +651,14 @@ public final class ScreenLambda implements i9.f_2 {
                                                 MiscUtilsKt.updateKeyHash(explainHash, $composer, explainHash, setHash);
                                             }
                                             j0.b_2.G(setModifier, $composer, explainMaterialized);
-                                            Texts.DisplayText("NEW: SMOOTHER UPDATES", null, accent,
+                                            BoxScoreScreens.DisplayText("NEW: SMOOTHER UPDATES", null, accent,
                                                     android.support.v4.media.session.b_2.B(13), bold, null,
                                                     android.support.v4.media.session.b_2.B(1), null, 0L, 0, false, 0, 0,
                                                     null, null, $composer, 12782982, 0, 130898);
                                             String improved = MiscUtilsKt.concat("We improved how ", PlanInfo.brandName(),
                                                     " updates. It now gets your TV ready while it installs, so it runs at full speed from the first minute instead of feeling slow until your TV prepares it overnight.");
                                             long improvedSize = android.support.v4.media.session.b_2.B(17);
-                                            Texts.DisplayText(improved,
+                                            BoxScoreScreens.DisplayText(improved,
                                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, explainGap, 0.0F, 0.0F,
                                                     13), textColor, improvedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                                     $composer, 3504, 0, 131056);
@@ -666,7 +667,7 @@ public final class ScreenLambda implements i9.f_2 {
                                                     PlanInfo.brandName(),
                                                     " opens again by itself. Your library and settings stay as they are.");
                                             long instructionsSize = android.support.v4.media.session.b_2.B(17);
-                                            Texts.DisplayText(instructions,
+                                            BoxScoreScreens.DisplayText(instructions,
                                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 0.0F, 0.0F,
                                                     13), secondaryColor, instructionsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                                     $composer, 3504, 0, 131056);
@@ -697,7 +698,7 @@ public final class ScreenLambda implements i9.f_2 {
                                             break;
                                         }
                                         $composer.Z(1646703571);
-                                        Texts.DisplayText(UiHelpers.concatFour(PlanInfo.brandName(),
+                                        BoxScoreScreens.DisplayText(UiHelpers.concatFour(PlanInfo.brandName(),
                                                 " needs permission to install its update. Turn it on in the screen that opened (or Settings \u2192 My Fire TV \u2192 Developer Options \u2192 Install unknown apps \u2192 ",
                                                 PlanInfo.brandName(), "), press Back, then Update Now again."), null, textColor,
                                                 android.support.v4.media.session.b_2.B(17), null, null, 0L, null, 0L, 0,
@@ -714,7 +715,7 @@ public final class ScreenLambda implements i9.f_2 {
                                             break;
                                         }
                                         $composer.Z(1646689369);
-                                        Texts.DisplayText(UiHelpers.concatPair("Downloading the update",
+                                        BoxScoreScreens.DisplayText(UiHelpers.concatPair("Downloading the update",
                                                 ((Number) progress.getValue()).intValue() >= 0
                                                 ? MiscUtilsKt.concatStrIntStr(" \u00b7 ", "%", ((Number) progress.getValue()).intValue())
                                                 : "\u2026"), null, textColor, android.support.v4.media.session.b_2.B(17), null,
@@ -741,7 +742,7 @@ public final class ScreenLambda implements i9.f_2 {
                                                 brand = PlanInfo.brandName();
                                                 act = " reopens updated.";
                                             }
-                                            Texts.DisplayText(MiscUtilsKt.concat("Downloaded. Choose Install on the next screen; ", brand, act),
+                                            BoxScoreScreens.DisplayText(MiscUtilsKt.concat("Downloaded. Choose Install on the next screen; ", brand, act),
                                                     null, textColor, android.support.v4.media.session.b_2.B(17), null, null,
                                                     0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                                             $composer.p(false);
@@ -794,8 +795,8 @@ public final class ScreenLambda implements i9.f_2 {
                             // every other value, including null, gives "Update Now".
                             String buttonLabel = j9.j_2.b(currentStatus, "failed") ? "Try Again"
                                     : j9.j_2.b(currentStatus, "explain") ? "Continue" : "Update Now";
-                            s8.k_2 icons = IconLibrary.icons;
-                            androidx.compose.ui.graphics.vector.ImageVector updateIcon = (androidx.compose.ui.graphics.vector.ImageVector) IconLibrary.updateIcon.getValue();
+                            s8.k_2 icons = SettingsStates.icons;
+                            androidx.compose.ui.graphics.vector.ImageVector updateIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.updateIcon.getValue();
                             v0.p_2 buttonModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                             // status and progress are passed to CaseTask but are not checked. A
                             // rebuild happens only when scope, context or release changes.
@@ -808,7 +809,7 @@ public final class ScreenLambda implements i9.f_2 {
                             }
                             // The primary update button carries the focus requester; 384 and 16
                             // are passed as its leading ints.
-                            Dimens.button(384, 16, updateIcon, (i9.a_2) onUpdate, $composer, buttonLabel, null, buttonModifier, true);
+                            HomeComposablesKt.ActionButton(384, 16, updateIcon, (i9.a_2) onUpdate, $composer, buttonLabel, null, buttonModifier, true);
                             boolean laterChanged = $composer.g(onLater);
                             Object onLaterClick = $composer.N();
                             if (laterChanged || onLaterClick == emptyValue) {
@@ -817,7 +818,7 @@ public final class ScreenLambda implements i9.f_2 {
                                 onLaterClick = new ItemInvoker(onLater, 3);
                                 $composer.k0(onLaterClick);
                             }
-                            Dimens.button(6, 30, null, (i9.a_2) onLaterClick, $composer, "Remind Me Later", null, null, false);
+                            HomeComposablesKt.ActionButton(6, 30, null, (i9.a_2) onLaterClick, $composer, "Remind Me Later", null, null, false);
                             // Pairs with d0 of the button row.
                             $composer.p(true);
                         } else {
@@ -980,8 +981,8 @@ public final class ScreenLambda implements i9.f_2 {
                                     208);
                             // While sendingState is true, the label changes to "Sending…".
                             String label = ((Boolean) sendingState.getValue()).booleanValue() ? "Sending\u2026" : "Send code";
-                            s8.k_2 icons = AppIcons.icons;
-                            androidx.compose.ui.graphics.vector.ImageVector sendIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.sendIcon.getValue();
+                            s8.k_2 icons = SettingsStates.icons;
+                            androidx.compose.ui.graphics.vector.ImageVector sendIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.sendIcon.getValue();
                             boolean sendChanged = $composer.i(scope);
                             Object onSend = $composer.N();
                             if (sendChanged || onSend == emptyValue) {

@@ -94,7 +94,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     BoxScoreScreens.DisplayText("Tivora plays your own IPTV subscription and has no channels of its own: have your provider's Xtream Codes login or M3U link ready.",
                             androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, gap, 7), grey, bodySize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                    AuthScreens.Subtitle("Scan the QR code with your camera, or sign in at " + AuthScreens.buildAccountLink() + " and enter:", composer, 0);
+                    AuthScreens.Subheading("Scan the QR code with your camera, or sign in at " + AuthScreens.buildAccountLink() + " and enter:", composer, 0);
                     // The code is shown as two groups of three characters.
                     String codeText = qrValue == null && line != null
                             ? UiHelpers.concatTriple(r9.l_2.U0(3, line), " ", r9.l_2.m0(3, line))
@@ -175,7 +175,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         onSignIn = new ValueSetter(signInState, 24);
                         composer.k0(onSignIn);
                     }
-                    NavigationWidgets.ActionButton(196614, 20, signInIcon, (i9.a_2) onSignIn, composer, "Or sign in on this device", null, buttonModifier, false);
+                    HomeComposablesKt.ActionButton(196614, 20, signInIcon, (i9.a_2) onSignIn, composer, "Or sign in on this device", null, buttonModifier, false);
                     // A null action1 hides both the enter-line button and the closing note below.
                     // Both null branches, here and for action2, use the same key, 2064695948.
                     if (action1 != null) {
@@ -189,7 +189,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                             onEnterLine = new NegatedValueLambda(action1, 14);
                             composer.k0(onEnterLine);
                         }
-                        NavigationWidgets.ActionButton(6, 30, null, (i9.a_2) onEnterLine, composer, "Enter your IPTV line on this TV", null, null, false);
+                        HomeComposablesKt.ActionButton(6, 30, null, (i9.a_2) onEnterLine, composer, "Enter your IPTV line on this TV", null, null, false);
                     } else {
                         composer.Z(2064695948);
                     }
@@ -204,7 +204,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                             onBack = new NegatedValueLambda(action2, 15);
                             composer.k0(onBack);
                         }
-                        NavigationWidgets.ActionButton(6, 30, null, (i9.a_2) onBack, composer, "Back", null, null, false);
+                        HomeComposablesKt.ActionButton(6, 30, null, (i9.a_2) onBack, composer, "Back", null, null, false);
                     } else {
                         composer.Z(2064695948);
                     }
@@ -286,7 +286,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     } else {
                         initialIndex = j9.j_2.b(selected, "results") ? 2 : 0;
                     }
-                    ResultCache focusRow = BoxScoreScreens.ResultCacheHolder(null, initialIndex, composer, 0, 1);
+                    ResultCache focusRow = BoxScoreScreens.rememberResultCache(null, initialIndex, composer, 0, 1);
                     // focusRow links the row's focus handling to the focusClickable modifiers
                     // below, which use the indexes 0, 1 and 3.
                     v0.p_2 rowModifier = BoxScoreScreens.focusableWith(androidx.compose.ui.focus.a_2.a(modifier, new SettingsAction(24)), focusRow);
@@ -382,7 +382,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     // null league the label is "All leagues".
                     if (leagueLabel == null) {
                         if (league != null) {
-                            leagueLabel = league.name;
+                            leagueLabel = league.label;
                         } else {
                             leagueLabel = null;
                         }
@@ -401,7 +401,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         onLeague = new StateResetter(leagueMenuState, 9);
                         composer.k0(onLeague);
                     }
-                    NavigationWidgets.ActionButton(196608, 20, leagueIcon, (i9.a_2) onLeague, composer, leagueLabel, null, leagueModifier, false);
+                    HomeComposablesKt.ActionButton(196608, 20, leagueIcon, (i9.a_2) onLeague, composer, leagueLabel, null, leagueModifier, false);
                     // Closes the title row. The outer column stays open until the final p(true).
                     composer.p(true);
                     AppSettings settingsForCategories = AppSettings.instance;

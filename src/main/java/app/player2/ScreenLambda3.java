@@ -196,7 +196,7 @@ public final class ScreenLambda3 implements Function3 {
                     i2.k_2 titleWeight = i2.k_2.r;
                     v0.m_2 modifier = v0.m_2.k;
                     // The translated title gets a bottom padding of 16 before the option column.
-                    Labels.text(text, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 16, 7), titleColor,
+                    BoxScoreScreens.DisplayText(text, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 16, 7), titleColor,
                             titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                             131024);
                     // The focus requester is created once, when the slot still holds the sentinel,
@@ -209,7 +209,7 @@ public final class ScreenLambda3 implements Function3 {
                     // is Unit, which never changes, so no later pass gives it a new key.
                     Object focusEffect = composer.N();
                     if (focusEffect == composerConstants) {
-                        focusEffect = new FocusRequestEffect(focusRequester, null, 5);
+                        focusEffect = new ResumableBlock(focusRequester, null, 5);
                         composer.k0(focusEffect);
                     }
                     j0.b_2.f((Function2) focusEffect, composer, unit);
@@ -269,7 +269,7 @@ public final class ScreenLambda3 implements Function3 {
                             onClick = new PlaylistWorker(11, onSelect, key, state);
                             composer.k0(onClick);
                         }
-                        ActionButtons.button(0, 20, icon, (Function0) onClick, composer, label, null, itemModifier, false);
+                        HomeComposablesKt.ActionButton(0, 20, icon, (Function0) onClick, composer, label, null, itemModifier, false);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -302,11 +302,11 @@ public final class ScreenLambda3 implements Function3 {
                     if (focusEffect == composerConstants) {
                         // The focus effect uses code 11 here, unlike the code 5 of the option
                         // modal, and is otherwise cached the same way.
-                        focusEffect = new FocusRequestEffect(focusRequester, null, 11);
+                        focusEffect = new ResumableBlock(focusRequester, null, 11);
                         composer.k0(focusEffect);
                     }
                     j0.b_2.f((Function2) focusEffect, composer, loading);
-                    Labels.text("Record", null, SportsColors.paleYellow, android.support.v4.media.session.b_2.B(14),
+                    BoxScoreScreens.DisplayText("Record", null, SportsColors.paleYellow, android.support.v4.media.session.b_2.B(14),
                             i2.k_2.p, null, android.support.v4.media.session.b_2.B(1), null, 0L, 0, false, 0, 0, null,
                             null, composer, 12782982, 0, 130898);
                     String title = game.title;
@@ -314,7 +314,7 @@ public final class ScreenLambda3 implements Function3 {
                     long titleSize = android.support.v4.media.session.b_2.B(28);
                     i2.k_2 titleWeight = i2.k_2.r;
                     v0.m_2 modifier = v0.m_2.k;
-                    Labels.titleText(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
+                    BoxScoreScreens.DisplayText(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
                             titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer,
                             200112, 3120, 120784);
                     // game.start is in seconds. For example, start 1,000 gives 1,000,000
@@ -338,7 +338,7 @@ public final class ScreenLambda3 implements Function3 {
                     // The same 18 padding is reused under the empty-state message so both stacks
                     // keep the same spacing.
                     float bottomPadding = 18;
-                    Labels.text(subtitle, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, bottomPadding, 5),
+                    BoxScoreScreens.DisplayText(subtitle, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, bottomPadding, 5),
                             grey, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                             131056);
                     // Each of the three branches opens its own Z group with a distinct constant
@@ -349,7 +349,7 @@ public final class ScreenLambda3 implements Function3 {
                         long messageSize = android.support.v4.media.session.b_2.B(18);
                         // While loading, the message itself holds the focus requester, so the
                         // effect keyed on the loading flag has a target before any channel exists.
-                        Labels.text("Finding the channel\u2026",
+                        BoxScoreScreens.DisplayText("Finding the channel\u2026",
                                 androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.b(modifier, focusRequester),
                                         true),
                                 grey, messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
@@ -358,13 +358,13 @@ public final class ScreenLambda3 implements Function3 {
                     } else if (channels.isEmpty()) {
                         composer.Z(-652831284);
                         long messageSize = android.support.v4.media.session.b_2.B(18);
-                        Labels.text("No channel in your guide carries this game.",
+                        BoxScoreScreens.DisplayText("No channel in your guide carries this game.",
                                 androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                                 titleColor, messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3510, 0, 131056);
                         // With no channels, the "Find in Live TV" button takes the requester and
                         // runs onFindInLiveTv, so focus lands on the only action available.
-                        ActionButtons.button(390, 16, ProfileIcons.findIcon(), onFindInLiveTv, composer, "Find in Live TV",
+                        HomeComposablesKt.ActionButton(390, 16, ProfileIcons.findIcon(), onFindInLiveTv, composer, "Find in Live TV",
                                 null, androidx.compose.ui.focus.a_2.b(modifier, focusRequester), true);
                         composer.p(false);
                     } else {
@@ -438,18 +438,18 @@ public final class ScreenLambda3 implements Function3 {
                         // The label shows the action that will happen: a kept recording offers
                         // "Don't keep", and any other recording offers keeping.
                         String keepLabel = recording.kept ? "Don't keep" : "Keep (never deleted for space)";
-                        androidx.compose.ui.graphics.vector.ImageVector keepIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.KEEP_ICON.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector keepIcon = (androidx.compose.ui.graphics.vector.ImageVector) app.ui2.SettingsStates.keepIcon.getValue();
                         boolean keepChanged = composer.g(accent) | composer.i(coroutineScope) | composer.i(recording);
                         Object onKeepClick = composer.N();
                         if (keepChanged || onKeepClick == composerConstants) {
                             // Keep and delete share LaunchFetchAction and differ only by the last
                             // code, 0 for keep and 1 for delete. configKey is passed in but not
                             // part of the change check.
-                            onKeepClick = new LaunchFetchAction(accent, coroutineScope, recording, configKey, 0);
+                            onKeepClick = new LaunchFetchAction(i9.a_2.of(accent), coroutineScope, recording, configKey, 0);
                             composer.k0(onKeepClick);
                         }
                         ComposeWidgets.ListItem(keepLabel, null, null, null, null, keepIcon, 0L, null,
-                                (Function0) onKeepClick, composer, 0, 222);
+                                i9.a_2.of((Function0) onKeepClick), composer, 0, 222);
                     }
                     composer.p(false);
                     // The same placeholder constant as above fills the delete group for an active
@@ -458,15 +458,15 @@ public final class ScreenLambda3 implements Function3 {
                         composer.Z(-766813651);
                     } else {
                         composer.Z(1363574619);
-                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.DELETE_ICON.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = (androidx.compose.ui.graphics.vector.ImageVector) app.ui2.SettingsStates.deleteIcon.getValue();
                         boolean deleteChanged = composer.g(accent) | composer.i(coroutineScope) | composer.i(recording);
                         Object onDeleteClick = composer.N();
                         if (deleteChanged || onDeleteClick == composerConstants) {
-                            onDeleteClick = new LaunchFetchAction(accent, coroutineScope, recording, configKey, 1);
+                            onDeleteClick = new LaunchFetchAction(i9.a_2.of(accent), coroutineScope, recording, configKey, 1);
                             composer.k0(onDeleteClick);
                         }
                         ComposeWidgets.ListItem("Delete", null, null, null, null, deleteIcon, 0L, null,
-                                (Function0) onDeleteClick, composer, 6, 222);
+                                i9.a_2.of((Function0) onDeleteClick), composer, 6, 222);
                     }
                     composer.p(false);
                 } else {
@@ -575,10 +575,10 @@ public final class ScreenLambda3 implements Function3 {
                             String accountUrl;
                             String intro;
                             if (lines.size() > 1) {
-                                accountUrl = DeviceLimitScreens.getAccountUrl();
+                                accountUrl = AuthScreens.buildAccountLink();
                                 intro = "They're saved in your account. Change any of them here or at ";
                             } else {
-                                accountUrl = DeviceLimitScreens.getAccountUrl();
+                                accountUrl = AuthScreens.buildAccountLink();
                                 intro = "It's saved in your account. Change it here or at ";
                             }
                             DeviceLimitScreens.Caption(
@@ -664,7 +664,7 @@ public final class ScreenLambda3 implements Function3 {
                             // With no account the email is null and the text reads "Signed in as "
                             // with nothing after it. With an account, optString gives an empty
                             // string when the "email" key is absent.
-                            JSONObject account = AppSettings.account;
+                            JSONObject account = AppSettings.getPlanJson();
                             String email;
                             if (account != null) {
                                 email = account.optString("email");

@@ -9,7 +9,7 @@ package app.player2;
 
 import app.content.Item;
 import app.dispatch.SwitchFunction;
-import app.prefetch.ItemTypeProvider;
+import app.player2.ListIndexLambda;
 import app.ranking.Rail;
 import app.ui.CompositionLambda;
 import app.ui.helpers.UiHelpers;
@@ -74,7 +74,7 @@ public final class SessionLazyListBuilder implements i9.c_2 {
         ActionDispatcher actionDispatcher = new ActionDispatcher(6);
         int size = take.size();
         SwitchFunction keys = new SwitchFunction(actionDispatcher, take, 24);
-        ItemTypeProvider contentTypes = new ItemTypeProvider(3, take);
+        ListIndexLambda contentTypes = new ListIndexLambda(3, take);
         // navigator and onItemClick reach only the item content lambda; the header receives the
         // query state, rail and extras instead.
         ItemListLambda content = new ItemListLambda(take, this.navigator, this.onItemClick, 1);

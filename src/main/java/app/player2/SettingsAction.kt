@@ -144,7 +144,7 @@ class SettingsAction(val caseIndex: Int) : (Any?) -> Any? {
             19 -> {
                 val it = p1 as Game
                 // Live games map to 0 and others to 1, so an ascending sort puts live games first.
-                if (it.getLive) 0 else 1
+                if (it.getLive()) 0 else 1
             }
             20 -> {
                 val it = p1 as Game

@@ -11,7 +11,8 @@ package app.player2;
 import app.content.ChannelInfo;
 import app.content.Item;
 import app.content.MediaMeta;
-import app.content.ShowInfo;
+import app.media.Info;
+import app.ui.CachedSeries;
 import app.ui.AppSettings;
 import app.ui.TaskRunnable2;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ShowDetailsItem implements i9.f_2 {
      * makes the synopsis fallback an empty string. Otherwise its details are the second source for
      * year, runtime, genres, overview and director, and its status and seasons are read directly.
      */
-    public final SeasonsState seasonInfo;
+    public final CachedSeries seasonInfo;
     /**
      * Passed to the main button's focus modifier and captured by FocusPropertiesAction and by the
      * remove action.
@@ -70,7 +71,7 @@ public final class ShowDetailsItem implements i9.f_2 {
      * unchanged, with no null checks.
      */
     public ShowDetailsItem(MediaMeta mediaMeta, Item item,
-                    boolean isSeries, SeasonsState seasonsState, a1.y_2 focusRequester, long resumePosition,
+                    boolean isSeries, CachedSeries seasonsState, a1.y_2 focusRequester, long resumePosition,
                     s8.g_2 progress, List episodes,
                     i9.c_2 onSelect, ChannelInfo lastWatched, boolean inWatchlist,
                     String listKey, String sourceId, boolean canRemove, i9.e_2 onTrailer) {
@@ -101,7 +102,7 @@ public final class ShowDetailsItem implements i9.f_2 {
         // example, changed = 16 gives 16 & 0x11 = 16, so false, while 0 or 17 give true. When the
         // test fails, only composer.T runs.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-            v0.p_2 autoBringIntoView = PlayerScreenKt.scrollIntoView(composer);
+            v0.p_2 autoBringIntoView = BoxScoreScreens.scrollIntoView(composer);
             float horizontalPadding = 64;
             v0.p_2 paddedModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.l(autoBringIntoView, horizontalPadding, 120,
                     horizontalPadding, 0.0F, 8), 820);
@@ -155,12 +156,12 @@ public final class ShowDetailsItem implements i9.f_2 {
                 composer.Z(-130872921);
 
                 String title = item.title;
-                long colorHot = SportsColors.GOLD;
+                long colorHot = SportsColors.highlight;
                 long fontSize = android.support.v4.media.session.b_2.B(48);
                 i2.k_2 fontFamily = i2.k_2.r;
                 long lineHeight = android.support.v4.media.session.b_2.B(52);
 
-                PlayerScreenKt.HeadlineText(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7),
+                BoxScoreScreens.DisplayText(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7),
                         colorHot, fontSize, fontFamily, null, 0L, null, lineHeight, 0,
                         false, 0, 0, null, null,
                         composer, 200112,
@@ -215,13 +216,13 @@ public final class ShowDetailsItem implements i9.f_2 {
             } else {
                 composer.Z(2130917707);
 
-                // A rating of 7.8 is shown as ★ 7.8 in ACCENT.
+                // A rating of 7.8 is shown as ★ 7.8 in the accent color.
                 String concat = "★ ".concat(rating);
-                long colorGold = SportsColors.ACCENT;
+                long colorGold = SportsColors.accent;
                 long fontSize = android.support.v4.media.session.b_2.B(16);
                 i2.k_2 fontFamily = i2.k_2.p;
 
-                PlayerScreenKt.DetailText(concat, null,
+                BoxScoreScreens.DisplayText(concat, null,
                         colorGold, fontSize, fontFamily, null, 0L,
                         null, 0L, 0, false, 0,
                         0, null, null,
@@ -239,13 +240,13 @@ public final class ShowDetailsItem implements i9.f_2 {
             } else {
                 composer.Z(2131048155);
 
-                long colorTxt2 = SportsColors.GOLD;
+                long colorTxt2 = SportsColors.highlight;
                 long fontSize = android.support.v4.media.session.b_2.B(13);
                 i2.k_2 fontFamily = i2.k_2.p;
                 v0.p_2 modifier4 = androidx.compose.foundation.layout.a_2.i(l9.a_2.q(modifierCompanion, 1,
-                        SportsColors.TEXT, d0.e_2.b(4)), 6, 2);
+                        SportsColors.textPrimary, d0.e_2.b(4)), 6, 2);
 
-                PlayerScreenKt.DetailText(certification, modifier4,
+                BoxScoreScreens.DisplayText(certification, modifier4,
                         colorTxt2, fontSize, fontFamily, null, 0L,
                         null, 0L, 0, false, 0,
                         0, null, null,
@@ -257,14 +258,14 @@ public final class ShowDetailsItem implements i9.f_2 {
             // where each branch makes its own call.
             composer.p(false);
 
-            SeasonsState seasonsState = this.seasonInfo;
+            CachedSeries seasonsState = this.seasonInfo;
             String year;
             // The year is taken from mediaMeta, then from the details in seasonsState, then from
             // the item, where an empty item year counts as none. For example, a null meta year,
             // null details and an empty item year give null, and no year is drawn.
             if (mediaMeta == null || (year = mediaMeta.year) == null) {
-                ShowInfo details;
-                if (seasonsState != null && (details = seasonsState.details) != null) {
+                Info details;
+                if (seasonsState != null && (details = seasonsState.info) != null) {
                     year = details.year;
                 } else {
                     year = null;
@@ -283,10 +284,10 @@ public final class ShowDetailsItem implements i9.f_2 {
             } else {
                 composer.Z(2131321513);
 
-                long colorTxt2 = SportsColors.TEXT;
+                long colorTxt2 = SportsColors.textPrimary;
                 long fontSize = android.support.v4.media.session.b_2.B(16);
 
-                PlayerScreenKt.DetailText(year, null,
+                BoxScoreScreens.DisplayText(year, null,
                         colorTxt2, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0,
                         0, null, null,
@@ -301,7 +302,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             // so with neither source the line is left out.
             if (mediaMeta == null || (runtime = mediaMeta.runtime) == null) {
                 if (seasonsState != null) {
-                    ShowInfo details = seasonsState.details;
+                    Info details = seasonsState.info;
                     runtime = details != null ? details.runtime : null;
                 } else {
                     runtime = null;
@@ -315,13 +316,13 @@ public final class ShowDetailsItem implements i9.f_2 {
             } else {
                 composer.Z(2131434880);
 
-                // The raw runtime string goes through Formatting.formatDuration before it is
+                // The raw runtime string goes through ContentUtilsKt.formatDuration before it is
                 // displayed.
-                String formatDuration = Formatting.formatDuration(runtime);
-                long colorTxt2 = SportsColors.TEXT;
+                String formatDuration = ContentUtilsKt.formatDuration(runtime);
+                long colorTxt2 = SportsColors.textPrimary;
                 long fontSize = android.support.v4.media.session.b_2.B(16);
 
-                PlayerScreenKt.DetailText(formatDuration, null,
+                BoxScoreScreens.DisplayText(formatDuration, null,
                         colorTxt2, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0,
                         0, null, null,
@@ -339,10 +340,10 @@ public final class ShowDetailsItem implements i9.f_2 {
 
                 // One season gives "1 season"; three give "3 seasons".
                 String text = seasons.size() + " season" + (seasons.size() > 1 ? "s" : "");
-                long colorTxt2 = SportsColors.TEXT;
+                long colorTxt2 = SportsColors.textPrimary;
                 long fontSize = android.support.v4.media.session.b_2.B(16);
 
-                PlayerScreenKt.DetailText(text, null,
+                BoxScoreScreens.DisplayText(text, null,
                         colorTxt2, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0,
                         0, null, null,
@@ -359,8 +360,8 @@ public final class ShowDetailsItem implements i9.f_2 {
             List list2 = mediaMeta != null ? mediaMeta.genres : null;
 
             if (list2 == null || list2.isEmpty()) {
-                ShowInfo details;
-                list2 = seasonsState != null && (details = seasonsState.details) != null ? details.genres() : null;
+                Info details;
+                list2 = seasonsState != null && (details = seasonsState.info) != null ? (List) details.genres : null;
             }
             if (list2 == null || list2.isEmpty()) {
                 composer.Z(2122769760);
@@ -368,10 +369,10 @@ public final class ShowDetailsItem implements i9.f_2 {
                 composer.Z(-1870894287);
 
                 String joinToString = t8.n_2.z0(t8.n_2.L0(list2, 3), " · ", null, null, null, 62);
-                long colorTxt2 = SportsColors.TEXT;
+                long colorTxt2 = SportsColors.textPrimary;
                 long fontSize = android.support.v4.media.session.b_2.B(16);
 
-                PlayerScreenKt.DetailText(joinToString, null,
+                BoxScoreScreens.DisplayText(joinToString, null,
                         colorTxt2, fontSize, null, null, 0L,
                         null, 0L, 0, false, 0,
                         0, null, null,
@@ -397,11 +398,11 @@ public final class ShowDetailsItem implements i9.f_2 {
                 } else {
                     composer.Z(-129436257);
 
-                    long colorHot = SportsColors.ACCENT;
+                    long colorHot = SportsColors.accent;
                     long fontSize = android.support.v4.media.session.b_2.B(16);
                     i2.k_2 fontFamily = i2.k_2.p;
 
-                    PlayerScreenKt.DetailText(nextLabel, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7),
+                    BoxScoreScreens.DisplayText(nextLabel, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7),
                             colorHot, fontSize, fontFamily, null, 0L,
                             null, 0L, 0,
                             false, 0,
@@ -425,7 +426,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             java.lang.Object empty = j0.k_2.a;
 
             if (itemChanged || fetcher == empty) {
-                fetcher = new keyedFetch(item, null, 0);
+                fetcher = new RepositoryRefreshJob(item, null, 0);
                 composer.k0(fetcher);
             }
 
@@ -435,10 +436,10 @@ public final class ShowDetailsItem implements i9.f_2 {
             if (((String) produceState.getValue()).length() > 0) {
                 composer.Z(-129180321);
                 String extraInfo = (String) produceState.getValue();
-                long colorMuted = SportsColors.MUTED;
+                long colorMuted = SportsColors.textMuted;
                 long fontSizeSp = android.support.v4.media.session.b_2.B(15);
 
-                PlayerScreenKt.DetailText(extraInfo, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7),
+                BoxScoreScreens.DisplayText(extraInfo, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7),
                         colorMuted, fontSizeSp, null, null, 0L,
                         null, 0L, 0, false, 0,
                         0, null, null,
@@ -456,24 +457,24 @@ public final class ShowDetailsItem implements i9.f_2 {
             // fixed notice once seasonsState exists. For example, no meta, no details, a null
             // description and a null seasonsState give "".
             if (mediaMeta == null || (overview = mediaMeta.overview) == null) {
-                ShowInfo details;
-                if (seasonsState != null && (details = seasonsState.details) != null) {
+                Info details;
+                if (seasonsState != null && (details = seasonsState.info) != null) {
                     overview = details.overview;
                 } else {
                     overview = null;
                 }
                 if (overview == null) {
-                    String description = item.description;
+                    String description = item.overview;
                     overview = description != null ? description : seasonsState == null ? "" : "No synopsis available for this title.";
                 }
             }
 
-            long colorText = SportsColors.TEXT;
+            long colorText = SportsColors.textPrimary;
             long overviewFontSize = android.support.v4.media.session.b_2.B(17);
             long overviewLineHeight = android.support.v4.media.session.b_2.B(25);
             // bottomPadding 12 is reused below by the status line.
             float bottomPadding = 12;
-            PlayerScreenKt.DetailText(overview, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+            BoxScoreScreens.DisplayText(overview, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     colorText, overviewFontSize, null, null, 0L,
                     null, overviewLineHeight, 2, false, 4,
                     0, null, null,
@@ -485,7 +486,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             // Directed by followed by the name.
             if (mediaMeta == null || (director = mediaMeta.director) == null) {
                 if (seasonsState != null) {
-                    ShowInfo details = seasonsState.details;
+                    Info details = seasonsState.info;
                     director = details != null ? details.director : null;
                 } else {
                     director = null;
@@ -495,10 +496,10 @@ public final class ShowDetailsItem implements i9.f_2 {
                 composer.Z(-128666031);
 
                 String concat2 = "Directed by ".concat(director);
-                long colorMuted = SportsColors.MUTED;
+                long colorMuted = SportsColors.textMuted;
                 long fontSize2 = android.support.v4.media.session.b_2.B(15);
 
-                PlayerScreenKt.DetailText(concat2, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 22, 7),
+                BoxScoreScreens.DisplayText(concat2, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 22, 7),
                         colorMuted, fontSize2, null, null, 0L,
                         null, 0L, 0, false, 0,
                         0, null, null,
@@ -510,16 +511,16 @@ public final class ShowDetailsItem implements i9.f_2 {
             }
             composer.p(false);
             // The status has a single source, seasonsState, and is shown as is.
-            String status = seasonsState != null ? seasonsState.status : null;
+            String status = seasonsState != null ? seasonsState.busy : null;
             if (status == null) {
                 composer.Z(-128530469);
                 composer.p(false);
             } else {
                 composer.Z(-128530468);
-                long colorTxt2 = SportsColors.SOFT;
+                long colorTxt2 = SportsColors.textSecondary;
                 long fontSize2 = android.support.v4.media.session.b_2.B(15);
 
-                PlayerScreenKt.DetailText(status, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+                BoxScoreScreens.DisplayText(status, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                         colorTxt2, fontSize2, null, null, 0L,
                         null, 0L, 0, false, 0,
                         0, null, null,
@@ -567,7 +568,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             j0.b_2.G(setModifier, composer, modifier5);
 
             // item.type is read without a null check before it is tested against "live".
-            boolean isLive = j9.j_2.b(item.type, "live");
+            boolean isLive = j9.j_2.b(item.kind, "live");
             long position = this.resumePosition;
             s8.g_2 pair2 = this.progress;
             List episodes = this.episodes;
@@ -585,7 +586,7 @@ public final class ShowDetailsItem implements i9.f_2 {
                 // Resume gets an S/E suffix only when progress and its ChannelInfo exist and
                 // concatIntPair returns non-null. Otherwise the label is plain Resume.
                 if (pair2 == null || (current = (ChannelInfo) pair2.l) == null
-                        || (suffix = MiscUtilsKt.concatIntPair(" S", current.season, "E", current.episodeNumber)) == null) {
+                        || (suffix = MiscUtilsKt.concatIntPair(" S", current.seasonNumber, "E", current.episodeNumber)) == null) {
                     suffix = "";
                 }
                 label = "Resume".concat(suffix);
@@ -593,7 +594,7 @@ public final class ShowDetailsItem implements i9.f_2 {
                 // Here progress.l is cast and read with no null check, so a non-null progress must
                 // carry a ChannelInfo whenever the position is zero or less.
                 ChannelInfo current = (ChannelInfo) pair2.l;
-                label = MiscUtilsKt.concatIntPair("Play S", current.season, "E", current.episodeNumber);
+                label = MiscUtilsKt.concatIntPair("Play S", current.seasonNumber, "E", current.episodeNumber);
             } else {
                 label = series && seasonsState == null ? "Loading episodes…" : series && episodes.isEmpty() ? "No episodes" : "Play";
             }
@@ -615,7 +616,7 @@ public final class ShowDetailsItem implements i9.f_2 {
                 composer.k0(playAction);
             }
             // Only the main button gets focusModifier and a true final argument.
-            ActionButtonKt.ActionButton(384, 16, playIcon, (i9.a_2) playAction, composer, label, null, focusModifier, true);
+            HomeComposablesKt.ActionButton(384, 16, playIcon, (i9.a_2) playAction, composer, label, null, focusModifier, true);
             // Start Over appears only with a positive resume position. Its action does not capture
             // the position, so the position is left out of its change check.
             if (position > 0L) {
@@ -626,11 +627,11 @@ public final class ShowDetailsItem implements i9.f_2 {
                 Object restartAction = composer.N();
 
                 if (restartChanged || restartAction == empty) {
-                    restartAction = new DeferredAction(series, item, onSelect, channelInfo, pair2, episodes, 0);
+                    restartAction = new ActionRunner2(0L, series, item, onSelect, channelInfo, pair2, episodes, 0);
                     composer.k0(restartAction);
                 }
 
-                ActionButtonKt.ActionButton(54, 28, null, (i9.a_2) restartAction, composer, "Start Over", null, null, false);
+                HomeComposablesKt.ActionButton(54, 28, null, (i9.a_2) restartAction, composer, "Start Over", null, null, false);
             } else {
                 composer.Z(-428824425);
             }
@@ -648,7 +649,7 @@ public final class ShowDetailsItem implements i9.f_2 {
                     shuffleAction = new ResultDispatcher(episodes, onSelect, 0);
                     composer.k0(shuffleAction);
                 }
-                ActionButtonKt.ActionButton(6, 28, shuffleIcon, (i9.a_2) shuffleAction, composer, "Shuffle", null, null, false);
+                HomeComposablesKt.ActionButton(6, 28, shuffleIcon, (i9.a_2) shuffleAction, composer, "Shuffle", null, null, false);
             } else {
                 composer.Z(-428824425);
             }
@@ -673,7 +674,7 @@ public final class ShowDetailsItem implements i9.f_2 {
                     trailerAction = new ProfileSelectAction(function2, trailer, item, 1);
                     composer.k0(trailerAction);
                 }
-                ActionButtonKt.ActionButton(6, 28, trailerIcon, (i9.a_2) trailerAction, composer, "Trailer", null, null, false);
+                HomeComposablesKt.ActionButton(6, 28, trailerIcon, (i9.a_2) trailerAction, composer, "Trailer", null, null, false);
                 composer.p(false);
             }
             // inWatchlist picks only the label and icon. The list action does not capture it, so
@@ -689,10 +690,10 @@ public final class ShowDetailsItem implements i9.f_2 {
             Object listAction = composer.N();
 
             if (listChanged || listAction == empty) {
-                listAction = new ListToggleAction(series, item, listKey, sourceId, channelInfo, 0);
+                listAction = new DeferredAction(series, item, listKey, sourceId, channelInfo, 0);
                 composer.k0(listAction);
             }
-            ActionButtonKt.ActionButton(0, 28, listIcon, (i9.a_2) listAction, composer, listLabel, null, null, false);
+            HomeComposablesKt.ActionButton(0, 28, listIcon, (i9.a_2) listAction, composer, listLabel, null, null, false);
             // The remove action captures the item and focusRequester but is checked only against
             // the item, so a new focusRequester alone keeps the old action.
             if (this.canRemove) {
@@ -705,7 +706,7 @@ public final class ShowDetailsItem implements i9.f_2 {
                     removeAction = new TaskRunnable2(item, focusRequester, 12);
                     composer.k0(removeAction);
                 }
-                ActionButtonKt.ActionButton(6, 28, removeIcon, (i9.a_2) removeAction, composer, "Remove from Continue Watching", null, null, false);
+                HomeComposablesKt.ActionButton(6, 28, removeIcon, (i9.a_2) removeAction, composer, "Remove from Continue Watching", null, null, false);
             } else {
                 composer.Z(-428824425);
             }

@@ -1,7 +1,7 @@
 /*
  * Runs a submit action against four shared state holders and a coroutine scope, all captured at
- * construction. Modes 0 and 1 call AuthScreens.submitEmail; mode 2 and any other value call
- * DeviceLimitScreens.submit. Both take the same five arguments in the same order.
+ * construction. Every mode calls ComposeFieldsKt.submitEmail (first named AuthScreens.submitEmail for modes 0 and 1
+ * and DeviceLimitScreens.submit for the rest), which takes the five arguments in this order.
  */
 package app.player2;
 
@@ -35,16 +35,16 @@ public final class StateUpdateLambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                AuthScreens.submitEmail(this.session, this.first, this.second, this.third, this.fourth);
+                app.ui.ComposeFieldsKt.submitEmail(this.session, this.first, this.second, this.third, this.fourth);
                 return Unit.INSTANCE;
             case 1:
-                AuthScreens.submitEmail(this.session, this.first, this.second, this.third, this.fourth);
+                app.ui.ComposeFieldsKt.submitEmail(this.session, this.first, this.second, this.third, this.fourth);
                 return Unit.INSTANCE;
             case 2:
-                DeviceLimitScreens.submit(this.session, this.first, this.second, this.third, this.fourth);
+                app.ui.ComposeFieldsKt.submitEmail(this.session, this.first, this.second, this.third, this.fourth);
                 return Unit.INSTANCE;
             default:
-                DeviceLimitScreens.submit(this.session, this.first, this.second, this.third, this.fourth);
+                app.ui.ComposeFieldsKt.submitEmail(this.session, this.first, this.second, this.third, this.fourth);
                 return Unit.INSTANCE;
         }
     }

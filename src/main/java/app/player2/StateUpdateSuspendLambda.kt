@@ -11,6 +11,7 @@ import app.ui.AppSettings
 import app.ui.BackgroundTasks
 import app.ui.ZoneLoadContinuation
 import app.ui2.DiagnosticsProbe
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -22,6 +23,9 @@ internal class StateUpdateSuspendLambda(
     private val variant: Int,
 ) : suspend (MutableState<Any?>) -> Unit {
 
+    /** The bundle form its callers build: (arity, completion, variant). */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant)
+
     /**
      * The state is written at most once per call, and only after its branch's load returns; a
      * thrown exception leaves the previous value in place.
@@ -32,25 +36,25 @@ internal class StateUpdateSuspendLambda(
                 // When isEnabled returns false the method returns before any loading, so the state
                 // keeps its old value.
                 val req = app.ui.AppSettings.isEnabled().takeIf { it } ?: return Unit
-                val items = withContext(Dispatchers.Default, BackgroundTasks(11))
+                val items = withContext(Dispatchers.Default, BackgroundTasks(11) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             1 -> {
-                val items = withContext(Dispatchers.IO, BackgroundTasks(12))
+                val items = withContext(Dispatchers.IO, BackgroundTasks(12) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             2 -> {
                 // The load starts only after awaitReady returns.
                 val req = app.ui.AppSettings.awaitReady()
-                val items = withContext(Dispatchers.IO, BackgroundTasks(13))
+                val items = withContext(Dispatchers.IO, BackgroundTasks(13) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             3 -> {
-                val items = withContext(Dispatchers.IO, BackgroundTasks(14))
+                val items = withContext(Dispatchers.IO, BackgroundTasks(14) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             4 -> {
-                val items = withContext(Dispatchers.IO, BackgroundTasks(17))
+                val items = withContext(Dispatchers.IO, BackgroundTasks(17) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             5 -> {
@@ -59,11 +63,11 @@ internal class StateUpdateSuspendLambda(
                 state.value = items
             }
             6 -> {
-                val items = withContext(Dispatchers.IO, BackgroundTasks(18))
+                val items = withContext(Dispatchers.IO, BackgroundTasks(18) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             7 -> {
-                val items = withContext(Dispatchers.IO, BackgroundTasks(19))
+                val items = withContext(Dispatchers.IO, BackgroundTasks(19) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             8 -> {
@@ -75,15 +79,15 @@ internal class StateUpdateSuspendLambda(
                 state.value = items
             }
             10 -> {
-                val items = withContext(Dispatchers.IO, BackgroundTasks(25))
+                val items = withContext(Dispatchers.IO, BackgroundTasks(25) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             11 -> {
-                val items = withContext(Dispatchers.IO, BackgroundTasks(26))
+                val items = withContext(Dispatchers.IO, BackgroundTasks(26) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             12 -> {
-                val items = withContext(Dispatchers.IO, DiagnosticsProbe(1))
+                val items = withContext(Dispatchers.IO, DiagnosticsProbe(2, null, 1) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             13 -> {
@@ -93,35 +97,35 @@ internal class StateUpdateSuspendLambda(
             14 -> {
                 // The load starts only after prepare returns.
                 val req = app.ui.AppSettings.prepare()
-                val items = withContext(Dispatchers.IO, BackgroundTasks(27))
+                val items = withContext(Dispatchers.IO, BackgroundTasks(27) as suspend CoroutineScope.() -> Any?)
                 // The result must be a Number, or the cast throws and the state stays unchanged;
                 // for example 3.9 is stored as 3.
                 state.value = (items as Number).toInt()
             }
             15 -> {
-                val items = withContext(Dispatchers.IO, BackgroundTasks(28))
+                val items = withContext(Dispatchers.IO, BackgroundTasks(28) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             16 -> {
-                val items = withContext(Dispatchers.IO, DiagnosticsProbe(0))
+                val items = withContext(Dispatchers.IO, DiagnosticsProbe(2, null, 0) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             17 -> {
-                val items = withContext(Dispatchers.IO, DiagnosticsProbe(1))
+                val items = withContext(Dispatchers.IO, DiagnosticsProbe(2, null, 1) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             18 -> {
                 // Same early return as variant 0, but the Default-dispatcher load uses
                 // DiagnosticsProbe(2).
                 val req = app.ui.AppSettings.isEnabled().takeIf { it } ?: return Unit
-                val items = withContext(Dispatchers.Default, DiagnosticsProbe(2))
+                val items = withContext(Dispatchers.Default, DiagnosticsProbe(2, null, 2) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
             else -> {
                 // Any variant outside 0 to 18, including negatives, lands here; the currentItems
                 // result feeds the loader.
                 val req = app.ui.AppSettings.currentItems()
-                val items = withContext(Dispatchers.Default, ZoneLoadContinuation(req, 4))
+                val items = withContext(Dispatchers.Default, ZoneLoadContinuation(req, null, 4) as suspend CoroutineScope.() -> Any?)
                 state.value = items
             }
         }

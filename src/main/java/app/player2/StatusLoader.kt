@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
 import app.content.Item
+import app.ui2.HasNoItemsCheck
+import y.CategoryLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +30,7 @@ suspend fun loadStatusForList(list: List<Any>, flag: Boolean, isLoaded: ProduceS
 
 suspend fun updateStatusForModel(flag: Boolean, setter: CategoryLoader, map: Map<String, Any>, setLoaded: MutableState<Any>) {
     if (flag) {
-        val source = snapshotFlow { setter.hasNoItems() }
+        val source = snapshotFlow { HasNoItemsCheck(setter, 0).b() as Boolean }
         // collect suspends until cancelled and reassigns the map on every emission where
         // hasNoItems is false.
         source.collect { empty -> if (!empty) setLoaded.value = map }

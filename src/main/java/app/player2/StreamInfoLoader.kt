@@ -6,7 +6,10 @@ package app.player2
 
 import androidx.compose.runtime.MutableState
 import app.content.Item
+import app.content.Programme
 import app.ui.AppSettings
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -52,9 +55,9 @@ suspend fun loadStreamTitle(item: Item, savedState: MutableState<String?>) {
 
     val epgId = item.epgId
     if (epgId != null) {
-        val loaded = withContext(Dispatchers.IO) {
-            ProgramApi.loadProgramAt(now, epgId).let { if (it == ProgramApi.NONE) StringUtils.EMPTY else it }
-        } as String?
+        val loaded = withContext(Dispatchers.IO,
+            ProgramTitleLoader(epgId, now, null, 0) as suspend CoroutineScope.() -> Any?
+        ) as String?
 
         if (loaded != null) {
             title = loaded
@@ -65,13 +68,21 @@ suspend fun loadStreamTitle(item: Item, savedState: MutableState<String?>) {
     if (title == null) {
         // As a fallback, the title comes from the first programme whose start-to-end range
         // contains now, in seconds.
-        AppSettings.programmesFor(item, 900_000L)
+        (AppSettings.programmesFor(item, 900_000L) as List<Programme>?)
             ?.firstOrNull { it.start <= now && now < it.end }
             ?.let {
-                title = it.getTitle()
+                title = it.title
             }
     }
 
     // The state becomes null if neither source gives a title.
     savedState.value = title
+}
+
+/** The produceState producer the track rows build: (item, completion); publishes loadStreamTitle. */
+class StreamInfoLoader(
+    private val item: Item,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProduceStateScope<String?>) -> Unit {
+    override suspend fun invoke(state: ProduceStateScope<String?>) = loadStreamTitle(item, state)
 }

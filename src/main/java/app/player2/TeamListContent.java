@@ -11,7 +11,7 @@ package app.player2;
 import java.util.Iterator;
 import java.util.List;
 
-import common.Localizer;
+import app.ui.UiText;
 import app.ui.StateSetter;
 import core.Pair;
 import kotlin.Unit;
@@ -149,11 +149,11 @@ public final class TeamListContent implements Callback {
                     // The same flag rule as kind 0 applies: flags 16 yields false, while any value
                     // with bit 4 clear or bit 0 set yields true.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Localizer localizer = Localizer.INSTANCE;
-                        // Both this title and the waiting message go through Localizer.safeText
+                        UiText localizer = UiText.INSTANCE;
+                        // Both this title and the waiting message go through UiText.translate
                         // before display.
-                        String title = Localizer.safeText("Test my line");
-                        long titleColor = ColorTokens.textPrimary;
+                        String title = UiText.translate("Test my line");
+                        long titleColor = SportsColors.textPrimary;
                         long titleSize = android.support.v4.media.session.b_2.B(26);
                         FontFamily bold = FontFamily.BOLD;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -164,7 +164,7 @@ public final class TeamListContent implements Callback {
                         // non-empty replaces that part of the tree instead of reusing it.
                         if (list.isEmpty()) {
                             composer.startReplaceableGroup(1422484295);
-                            BoxScoreScreens.DisplayText(Localizer.safeText("Asking the provider\u2026"), null, ColorTokens.textSecondary,
+                            BoxScoreScreens.DisplayText(UiText.translate("Asking the provider\u2026"), null, SportsColors.textSecondary,
                                     android.support.v4.media.session.b_2.B(16), null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3456, 0, 131058);
                         } else {
@@ -201,14 +201,14 @@ public final class TeamListContent implements Callback {
                                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                            long labelColor = ColorTokens.textSecondary;
+                            long labelColor = SportsColors.textSecondary;
                             long textSize = android.support.v4.media.session.b_2.B(16);
                             BoxScoreScreens.DisplayText(name, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 140), labelColor, textSize, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                             // The value is drawn in the accent colour only when the name is
                             // exactly "Try"; all other rows use textPrimary, while the name beside
                             // it always uses textSecondary.
-                            BoxScoreScreens.DisplayText(leagueName, null, name.equals("Try") ? ColorTokens.accent : ColorTokens.textPrimary,
+                            BoxScoreScreens.DisplayText(leagueName, null, name.equals("Try") ? SportsColors.accent : SportsColors.textPrimary,
                                     android.support.v4.media.session.b_2.B(16), FontFamily.MEDIUM, null, 0L, null, 0L, 0, false,
                                     0, 0, null, null, composer, 199680, 0, 131026);
                             // Closes this row's node; each loop iteration opens and closes exactly
@@ -246,7 +246,7 @@ public final class TeamListContent implements Callback {
                             onClose = new StateUpdater2(selection, 23);
                             composer.updateRememberedValue(onClose);
                         }
-                        // The label "Close" is passed directly, without Localizer, unlike the
+                        // The label "Close" is passed directly, without UiText.translate, unlike the
                         // texts above.
                         ActionHandlers.TextButton("Close", true, null, (Action) onClose, composer, 24630, 12);
                         composer.endReplaceableGroup(true);
@@ -286,7 +286,7 @@ public final class TeamListContent implements Callback {
                         // pick yet." with two spaces; a League labelled "Hockey" gives "No Hockey
                         // teams to pick yet.".
                         String message = ComposeHelpers.concat("No ", label == null ? "" : label, " teams to pick yet.");
-                        long mutedColor = ColorTokens.textMuted;
+                        long mutedColor = SportsColors.textMuted;
                         long textSize = android.support.v4.media.session.b_2.B(16);
                         BoxScoreScreens.DisplayText(message, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 12), mutedColor, textSize, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);

@@ -5,7 +5,7 @@
 package app.player2
 
 import androidx.compose.runtime.MutableIntState
-import app.common.UtilityHelpers
+import app.util.incrementCounter
 import app.content.Recording
 import app.ui.AppSettings
 import kotlinx.coroutines.Dispatchers
@@ -22,13 +22,13 @@ public class ToggleTask(
             AppSettings.setDownloadable(recording, current)
         }
         // The counter is bumped only after the IO work has finished.
-        UtilityHelpers.incrementCounter(counter, 1)
+        incrementCounter(counter, 1)
     }
 
     suspend fun recordEvent() {
         withContext(Dispatchers.IO) {
             AppSettings.recordDownloadEvent(recording)
         }
-        UtilityHelpers.incrementCounter(counter, 1)
+        incrementCounter(counter, 1)
     }
 }

@@ -157,7 +157,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     // and clicks come from the same modifier; 12 and corner are then applied on
                     // top.
                     v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
-                            BoxScoreScreens.focusableClick(bordered, focusState, (i9.a_2) clickAction), 12, corner);
+                            BoxScoreScreens.focusClickable(bordered, focusState, (i9.a_2) clickAction), 12, corner);
                     v0.g_2 verticalAlignment = v0.c_2.u;
                     // Builds the row measure policy from w.h_2.a and a vertical alignment; 48 is
                     // passed through as given.
@@ -308,7 +308,7 @@ public final class TrackItemContent2 extends j9.k_2 implements i9.g_2 {
                     // Only padding 12 is applied, and the column itself is the single container,
                     // so this case closes one fewer group than the row layouts.
                     v0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
-                            BoxScoreScreens.focusableClick(bordered, focusState, (i9.a_2) clickAction), 12);
+                            BoxScoreScreens.focusClickable(bordered, focusState, (i9.a_2) clickAction), 12);
                     w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                     int columnHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();

@@ -526,7 +526,7 @@ public abstract class TrailerScreenKt {
                 BoxScoreScreens.DisplayText(labelText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13),
                         labelColor, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                         131024);
-                BoxScoreScreens.DisplayText(r9.l_2.N0(url, "://", url), null, AppColors.linkText,
+                BoxScoreScreens.DisplayText(r9.l_2.N0(url, "://", url), null, SportsColors.accent,
                         android.support.v4.media.session.b_2.B(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 131058);
                 composer.p(true);
@@ -995,7 +995,7 @@ public abstract class TrailerScreenKt {
                     composer.Z(-555470355);
                     v0.p_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                                    1.0F), 0.0F, 18, 0.0F, 0.0F, 13), 4), AppColors.progressTrack, rectangleShape);
+                                    1.0F), 0.0F, 18, 0.0F, 0.0F, 13), 4), SportsColors.overlay, rectangleShape);
                     r1.i0_2 trackPolicy = w.m_2.d(topStart, false);
                     int trackHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap trackLocals = composer.m();
@@ -1016,7 +1016,7 @@ public abstract class TrailerScreenKt {
                     // of 120000 gives 0.25. The value is not clamped in this code.
                     w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(
                             androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                                    (float) mediaHolder.position.j() / duration.j()), 1.0F), AppColors.progressFill,
+                                    (float) mediaHolder.position.j() / duration.j()), 1.0F), SportsColors.accent,
                             rectangleShape), composer, 0);
                     composer.p(true);
                 } else {

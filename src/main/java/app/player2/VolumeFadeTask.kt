@@ -6,16 +6,17 @@
 package app.player2
 
 import androidx.compose.runtime.MutableState
+import app.ui.PlayerHolder as PlayerHost
 
 private class VolumeFadeTask(private val host: PlayerHost, private val callback: (Boolean) -> Unit, private val startVol: MutableState<Boolean>, private val dur: Boolean) {
     suspend operator fun invoke() {
-        val play = host.visible
+        val play = host.isPlaying as MutableState<Boolean>
         val initialType = host.selectedIndex
         val player = host.player
         if (player != null) {
             val currentVol = startVol.value
             val v = currentVol
-            (player as e4.g0_2).V(v)
+            e4.g0_2.of(player).V(v)
         }
         if (play.value && startVol.value) {
             if (initialType.j() == 2) return
@@ -38,7 +39,7 @@ private class VolumeFadeTask(private val host: PlayerHost, private val callback:
         val ex = host.player ?: return
         // Raises the volume by 0.1 every 100 ms until it reaches 1
         while (dur) {
-            val j = ex as e4.g0_2
+            val j = e4.g0_2.of(ex)
             j.j0()
             // From b0 0.75 the steps go 0.85, 0.95, then 1.0 by the cap, and the loop ends; with
             // dur false the loop never runs.

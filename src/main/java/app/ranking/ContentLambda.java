@@ -235,7 +235,7 @@ public final class ContentLambda implements i9.e_2 {
                         AuthScreens.Subheading("On your phone, scan the QR code or sign in at " + AuthScreens.buildAccountLink()
                                 + " and enter the details from your IPTV provider. This TV loads your channels the moment you save.",
                                 composer, 0);
-                        JSONObject user = AppSettings.user;
+                        JSONObject user = AppSettings.getPlanJson();
                         String email;
                         // With no stored user, email is null and the line reads "Signed in as "
                         // with nothing after it; a user object without the key yields the empty

@@ -505,7 +505,7 @@ public final class CaseFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(change, "change");
                         // The change function is handed to the store as it is and is not invoked
                         // here.
-                        store.update(change);
+                        store.edit(change);
                         return Unit.INSTANCE;
                     }
                 case 24:

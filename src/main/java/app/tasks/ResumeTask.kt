@@ -6,7 +6,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.adapters.ContextAdapters
 import app.api.Launcher
-import app.api.ScopeUpdate
+import app.api.TypedHolder as ScopeUpdate
 import app.backpress.BackCallback
 import app.brush.GradientSpan
 import app.channels.EventChannel
@@ -16,7 +16,7 @@ import app.collections.VectorList
 import app.coroutines.ResumableTask
 import app.coroutines.WorkHandle
 import app.display.DisplayItem
-import app.geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import app.geometry.Dimensions
 import app.interaction.ClickNode
 import app.interaction.DragNode
@@ -198,7 +198,7 @@ class ResumeTask(val target: Any?, val kind: Int) : () -> Any? {
             }
             Unit
         }
-        14 -> ((target as ScopeUpdate).hostView as View).context
+        14 -> ((target as ScopeUpdate).primary as View).context
             .getSystemService("input_method")
             as InputMethodManager
         15 -> BaseInputConnection((target as InputHost).view, false)

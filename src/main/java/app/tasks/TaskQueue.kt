@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.collections.ItemVector
-import app.geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import app.scroll.ScrollRequests
 
 /**

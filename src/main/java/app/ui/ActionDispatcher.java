@@ -73,7 +73,7 @@ import lists.Lists;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 
-import state.ConfigKey;
+import j0.ConfigKey;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +99,7 @@ import core.Pair2;
 import kotlin.Unit;
 
 import results.CoroutineUtils;
-import loading.CategoryLoader;
+import lazy.CategoryLoader;
 import events.Event3;
 
 import java.net.URLEncoder;
@@ -428,7 +428,7 @@ public final class ActionDispatcher implements Function1 {
                     EpgIndex epgIndex = (EpgIndex) this.second;
                     Item channel = (Item) arg;
                     Intrinsics.checkNotNullParameter(channel, "c");
-                    String channelName = channel.name;
+                    String channelName = channel.title;
                     // Categories are looked up by the item itself; channels without an entry are
                     // labelled "other".
                     String category = (String) categories.get(channel);
@@ -617,7 +617,7 @@ public final class ActionDispatcher implements Function1 {
                     return current;
                 case 18:
                     MutableState selection = (MutableState) this.first;
-                    ConfigKey configKey = (ConfigKey) this.second;
+                    j0.c1_2 configKey = (j0.c1_2) this.second;
                     String selected = (String) arg;
                     // A null selection leaves the stored value unchanged, but the screen still
                     // advances.
@@ -695,7 +695,7 @@ public final class ActionDispatcher implements Function1 {
                     if (gameItems.isEmpty()) {
                         return Boolean.FALSE;
                     }
-                    ConfigKey revision = LibraryStore.revision;
+                    j0.c1_2 revision = LibraryStore.revision;
                     boolean available = true;
                     Iterator gameItemIterator = gameItems.iterator();
                     while (true) {

@@ -38,7 +38,7 @@ import screens.EmptyListContent;
 import app.player2.EpgItemContent;
 import app.player2.FocusedKeyHolder;
 import screens.HeaderLambda;
-import screens.ItemContent;
+import app.ui.ItemContent;
 import screens.KeyLambda;
 import app.player2.ListIndexLambda;
 import app.player2.ListItemContent;
@@ -50,7 +50,7 @@ import app.player2.RendererGoneClient;
 import screens.RowContent;
 
 import app.player2.PagerTask;
-import screens.TitleContent;
+import app.ui.TitleContent;
 import app.player2.TrailerScreenKt;
 import app.ranking.Game;
 import app.ranking.League;
@@ -248,7 +248,7 @@ public final class ActionLambda implements i9.c_2 {
                         // Handed to RendererGoneClient below, so losing the renderer runs
                         // ResetAction with onRendererGone and webViewState.
                         ResetAction resetAction = new ResetAction(onRendererGone, webViewState, 0);
-                        j0.c1_2 playerState = TrailerScreenKt.playerState;
+                        j0.c1_2 playerState = TrailerScreenKt.refreshCount;
                         view.setWebViewClient(new RendererGoneClient(resetAction));
                         // Script injection and the JavaScript bridge are both set up before
                         // loadDataWithBaseURL, so the first page load already sees them.
@@ -561,7 +561,7 @@ public final class ActionLambda implements i9.c_2 {
                         }
                         AppSettings state = AppSettings.INSTANCE;
                         LibraryStore library = AppSettings.getLibrary();
-                        j0.c1_2 changes = LibraryStore.changes;
+                        j0.c1_2 changes = LibraryStore.revision;
                         library.removeRecent(ItemMapper.toRecent(channel));
                         menuState.setValue(null);
                         // The new path is "Recent Channels/" followed by the neighbour's id, or

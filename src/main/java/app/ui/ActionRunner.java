@@ -43,11 +43,11 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) obj4;
-                    String id = ((CastMember) obj3).id;
+                    String id = ((CastMember) obj3).name;
                     Metadata metadata = (Metadata) obj2;
                     // Metadata is optional, so a null metadata passes a null number rather than
                     // failing.
-                    function3.invoke(id, metadata != null ? Integer.valueOf(metadata.number) : null, ((Item) obj5).kind);
+                    function3.invoke(id, metadata != null ? Integer.valueOf(metadata.tmdbId) : null, ((Item) obj5).kind);
                     return unit;
                 }
             case 1:

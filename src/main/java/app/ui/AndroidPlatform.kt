@@ -31,7 +31,8 @@ import app.content.IptvStore
 import app.content.Timer
 import app.content.dataStore
 import app.dispatch.SqlDatabase
-import app.player.TimerAlarms
+import app.player.checkLockedPlan as isRecordLocked
+import app.player.scheduleAlarm
 import java.io.File
 import java.security.MessageDigest
 import java.util.Locale
@@ -48,7 +49,7 @@ internal class AndroidPlatform(ctx: Context) : Platform {
      * width of 600dp or more means tablet, so 600 gives "tablet" and 599 gives "phone".
      */
     override val deviceType: String
-        get() = if (appContext.isTelevision()) {
+        get() = if (isTelevision(appContext)) {
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) "tv-old" else "tv"
         } else {
             if (appContext.resources.configuration.smallestScreenWidthDp >= 600) "tablet" else "phone"
@@ -204,11 +205,11 @@ internal class AndroidPlatform(ctx: Context) : Platform {
      * Reads go through HandoverStore, while saveProfile writes to the app dataStore.
      */
     override suspend fun loadSettings(k: String) =
-        HandoverStore.instance.readLocalValue(appContext, k)
+        HandoverStore.readLocalValue(appContext, k)
 
-    override suspend fun saveProfile(k: String, s: String) {
-        // Writes the string under key k and overwrites any earlier value.
-        appContext.dataStore.edit { it[stringPreferencesKey(k)] = s }
+    override suspend fun saveProfile(k: String, s: String?) {
+        // Writes the string under key k and overwrites any earlier value; null removes it.
+        appContext.dataStore.edit { if (s == null) it.remove(stringPreferencesKey(k)) else it[stringPreferencesKey(k)] = s }
     }
 
     /**
@@ -227,7 +228,7 @@ internal class AndroidPlatform(ctx: Context) : Platform {
             // Not allowed to record now: park the timer and reschedule the alarms.
             val now = System.currentTimeMillis() / 1000
             runBlocking { blockTimer(appContext, locked, t, now) }
-            TimerAlarms.scheduleAlarm(appContext)
+            scheduleAlarm(appContext)
             throw IllegalStateException(if (locked == true) "Record is locked" else "No plan answer stored yet")
         }
         RecordService.start(appContext, t)
@@ -235,6 +236,6 @@ internal class AndroidPlatform(ctx: Context) : Platform {
 
     override suspend fun performSync() {
         // Syncing here only clears the stored handover.
-        HandoverStore.instance.clearHandover(appContext)
+        HandoverStore.clearHandover(appContext)
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class AnnotatedStrings {
     public static final s8.k_2 bodyStyle = q9.l_2.I(new IconProvider(14));
     public static final s8.k_2 titleStyle = q9.l_2.I(new IconProvider(11));
+    /** The brand mark (IconProvider kind 2), which follows PlanLabels.brandFlag when first built. */
+    public static final r8.k_2 iconCache = new r8.k_2(new IconProvider(2));
 
     private AnnotatedStrings() {
     }

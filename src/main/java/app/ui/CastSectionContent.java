@@ -53,7 +53,7 @@ public final class CastSectionContent implements f9.f_2 {
                 o.a_2.H(iHashCode, composer, iHashCode, setCompositeKeyHash);
             }
             i0.b_2.x(s1.j_2.d, composer, materialized);
-            long titleColor = AppColors.textColor;
+            long titleColor = app.ui.theme.ColorPalette.textColor;
             long titleSize = android.support.v4.media.session.b_2.x(22);
             h2.k_2 fontWeight = h2.k_2.p;
             n6.e_2.a("Cast", androidx.compose.foundation.layout.a_2.j(u0.m_2.k, 64, 0.0f, 0.0f, 10, 6), titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);

@@ -328,7 +328,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          // Only when a layout or a play request was given. It then copies state.c into state.d,
          // sets a to whether that copy is non-null, and clears b.
          if (this.L$0 != null || this.captured != null) {
-            ca.i_2 state = TrailerScreenKt.state;
+            ca.i_2 state = TrailerScreenKt.lock;
             state.d = (String)state.c;
             state.a = state.d != null;
             state.b = false;
@@ -371,7 +371,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          j9.j_2.f(item, "i");
          // Details are fetched for the item's own season before the art lookup. When no art is
          // found, the captured fallback is returned.
-         AppSettings.fetchDetails(item, item.season);
+         AppSettings.fetchDetails(item, item.tmdb);
          Art art = AppSettings.findArt(item);
          return art != null ? art : fallback;
       }
@@ -379,7 +379,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          a.a_2.Y(result);
          AppSettings settings = AppSettings.INSTANCE;
          Item item = (Item)this.L$0;
-         Integer season = item.season;
+         Integer season = item.tmdb;
          // A null season falls back to the season in the current SeasonsState info. If the state
          // or its info is missing, null is passed on.
          if (season == null) {
@@ -387,7 +387,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
             if (value != null) {
                Info info = value.info;
                if (info != null) {
-                  season = info.season;
+                  season = info.tmdbId;
                }
             }
          }
@@ -433,7 +433,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
             if (series != null) {
                Object outcome;
                try {
-                  outcome = AppSettings.iptvStore().childrenOf(series);
+                  outcome = AppSettings.iptvStore().seasonsOf(series.id);
                } catch (Throwable e) {
                   outcome = a.a_2.l(e);
                }
@@ -484,7 +484,7 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
             // Resets the selection when it names a known filter that is not offered.
             for (Object entry : filters) {
                Object name = ((s8.g_2)entry).k;
-               List screens = GuideScreens.ALL;
+               List screens = GuideScreens.mainTabs;
                // Only the filter named like the current selection is checked. When the
                // CategoryFilter options lack that name, the selection becomes All. A selection
                // that names no filter is left unchanged.

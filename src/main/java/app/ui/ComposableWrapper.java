@@ -37,7 +37,7 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 String str = (String) obj4;
                 q0.e_2 composableSlot = (q0.e_2) obj3;
-                ComposeFieldsKt.Section(str, composableSlot, composer, updatedFlags);
+                ComposeFieldsKt.Section(str, (kotlin.jvm.functions.Function2) composableSlot, composer, updatedFlags);
                 break;
             case 1:
                 ComposeFieldsKt.showLoginForm((Function0) obj4, (Function0) obj3, composer, updatedFlags);
@@ -49,10 +49,10 @@ public final class ComposableWrapper implements Function2 {
                 GuideScreenKt.GuideCard(f9.a_2.of((Function0) obj4), (q0.e_2) obj3, composer, updatedFlags);
                 break;
             case 4:
-                ComposeFieldsKt.ProvideValues((s.c_2) obj4, (q0.e_2) obj3, composer, updatedFlags);
+                ComposeFieldsKt.ProvideValues((s.c_2) obj4, (kotlin.jvm.functions.Function2) (q0.e_2) obj3, composer, updatedFlags);
                 break;
             case 5:
-                ComposeFieldsKt.requestFocusIfPending((z0.r_2) obj4, (MutableState) obj3, composer, updatedFlags);
+                ComposeFieldsKt.requestFocusIfPending(((z0.r_2) obj4).unwrap(), (MutableState) obj3, composer, updatedFlags);
                 break;
             // Every kind above 5 lands here.
             default:

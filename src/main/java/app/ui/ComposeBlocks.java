@@ -232,7 +232,7 @@ public final class ComposeBlocks implements i9.e_2 {
                     j9.j_2.f(it, "it");
                     // Returns the row's own key field unchanged, so distinct keys here rely
                     // entirely on the CardRow values passed in.
-                    return it.key;
+                    return it.title;
                 }
             case 20:
                 {

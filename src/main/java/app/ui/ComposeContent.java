@@ -27,7 +27,7 @@ public final class ComposeContent implements Function2 {
     public final Object option;
     public final Object extra;
 
-    public ComposeContent(HomeRow target, PlaybackState holder, Function1 param, Function1 option, Function1 extra, MutableIntState state, HashMap source) {
+    public ComposeContent(HomeRow target, SelectionState holder, Function1 param, Function1 option, Function1 extra, MutableIntState state, HashMap source) {
         this.kind = 0;
         this.source = source;
         this.state = state;
@@ -47,7 +47,7 @@ public final class ComposeContent implements Function2 {
                     MutableIntState selection = (MutableIntState) this.state;
                     HomeRow homeRow = (HomeRow) this.target;
                     Function1 converter = (Function1) this.param;
-                    PlaybackState playbackState = (PlaybackState) this.holder;
+                    SelectionState playbackState = (SelectionState) this.holder;
                     Function1 converter2 = (Function1) this.option;
                     Function1 converter3 = (Function1) this.extra;
                     i0.o_2 composer = (i0.o_2) obj;

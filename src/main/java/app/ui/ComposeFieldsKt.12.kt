@@ -60,7 +60,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 // From ComposeFieldsKt.5.kt.
-@JvmField
 var cachedValue: s.c_2? = null
 
 fun showStatus(
@@ -186,7 +185,7 @@ fun showPreview(
         if (soundValue == empty) {
             // The setting is read only while the slot is empty, so a later change to previewSound
             // is not seen here.
-            soundValue = LibrarySync.getSettings().optBoolean("previewSound", true)
+            soundValue = LibrarySync.settings.value.optBoolean("previewSound", true)
             composer.j0(soundValue)
         }
         val previewSound = soundValue as Boolean

@@ -22,7 +22,7 @@ import app.player2.PlayRequest;
 import app.player2.PlaybackController;
 import app.ui2.SettingsStates;
 import app.player2.ResultCache;
-import app.player2.ResumableBlock;
+import app.ui2.ClosePlayerJob;
 import app.player2.Route;
 import app.sync.ContentLambda;
 import app.ui.helpers.UiHelpers;
@@ -197,8 +197,8 @@ public final class ComposeLambda implements i9.e_2 {
                 final int intValue4 = ((Integer)n2).intValue();
                 if (composer5.Q(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     final PlanInfo instance2 = PlanInfo.INSTANCE;
-                    AuthScreens.drawTitle(PlanInfo.brandName() + " is signed in on " + pending.limit + " devices", composer5, 0);
-                    AuthScreens.drawSubtitle("Pick one to sign out, and this TV signs in in its place. You can also sign in at " + AuthScreens.getAccountDomain() + " on your phone and sign devices out there.", composer5, 0);
+                    AuthScreens.Title(PlanInfo.brandName() + " is signed in on " + pending.limit + " devices", composer5, 0);
+                    AuthScreens.Subheading("Pick one to sign out, and this TV signs in in its place. You can also sign in at " + AuthScreens.getAccountDomain() + " on your phone and sign devices out there.", composer5, 0);
                     final Object rememberedValue = composer5.N();
                     // When N() yields the empty marker a new requester comes from a0.t_2.s;
                     // otherwise the value N() returned is reused.
@@ -207,7 +207,7 @@ public final class ComposeLambda implements i9.e_2 {
                     // ResumableBlock holds the same requester that the first device button is
                     // bound to below, and is created only once since no input is checked.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ResumableBlock(focusRequester, null, 2);
+                        rememberedValue2 = new ClosePlayerJob(focusRequester, null, 2);
                         composer5.k0(rememberedValue2);
                     }
                     j0.b_2.f((i9.e_2)rememberedValue2, composer5, pending);

@@ -27,7 +27,7 @@ import app.player2.LaunchAction3;
 import app.player2.PlayRequest;
 import app.player2.PlaybackController;
 import app.player2.ProfileIcons;
-import app.player2.ResumableBlock;
+import app.ui2.ClosePlayerJob;
 import app.player2.Route;
 import app.player2.SearchState;
 import app.player2.SettingsUi;
@@ -41,7 +41,7 @@ import app.ui2.GuideScreens;
 import app.ui2.PlayerControlsKt;
 import app.ui2.StateResetAction;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusRequestHandle;
 import focushelpers.FocusHandles;
@@ -109,7 +109,7 @@ public final class ComposeScreenLambda implements Function2
      * Always selects body 8, which expects the visibility state in value0, the holder in value1,
      * the scope in value2 and the completion callback in value3.
      */
-    public ComposeScreenLambda(MutableState state, MutableState holder, TaskScope scope, Function0 onDone) {
+    public ComposeScreenLambda(MutableState state, MutableState holder, t9.y_2 scope, Function0 onDone) {
         this.switchId = 8;
         this.value0 = state;
         this.value1 = holder;
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements Function2
                 // the previous pick survives the switch to Home.
                 firstState.setValue(null);
                 secondState.setValue(null);
-                Programme programme = playRequest.programme;
+                Programme programme = playRequest.event;
                 // The programme is kept only when the picked item is the one already in the
                 // request; for example, if the request holds item 7 with a programme and item 7 is
                 // picked again, that programme carries over, but picking item 9 passes null.
@@ -239,11 +239,11 @@ public final class ComposeScreenLambda implements Function2
                 // so the search starts from the top of an unfiltered result set.
                 searchState.query.setValue(query);
                 searchState.source = source;
-                searchState.category.setValue("All");
+                searchState.chip.setValue("All");
                 // Marking the search as pending lets the Live screen start the search after it
                 // opens rather than here.
                 searchState.pendingSearch = true;
-                searchState.selectedIndex.setValue(0);
+                searchState.top.setValue(0);
                 // The route that launched the search is saved before switching, so the previous
                 // screen can be restored later.
                 previousRoute.setValue(route);
@@ -254,7 +254,7 @@ public final class ComposeScreenLambda implements Function2
                 ArrayList lines = (ArrayList) arg1;
                 BackoffRetry backoffRetry = (BackoffRetry) arg0;
                 Function1 onSelectLine = (Function1) arg2;
-                TaskScope scope = (TaskScope) arg3;
+                t9.y_2 scope = (t9.y_2) arg3;
                 SlotComposer composer = (SlotComposer) param1;
                 int changed = (Integer) param2;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements Function2
                     } else {
                         composer.startReplaceGroup(1765641793);
                         int count = plusLines.intValue();
-                        String plusLabel = Translations.translate("Lines that need {app} Plus: {}", count);
+                        String plusLabel = UiText.translate("Lines that need {app} Plus: {}", count);
                         long grey = SportsColors.grey;
                         long labelSize = android.support.v4.media.session.b_2.B(19);
                         BoxScoreScreens.DisplayText(plusLabel, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 12, 0.0F, 0.0F, 13), grey, labelSize,
@@ -389,7 +389,7 @@ public final class ComposeScreenLambda implements Function2
                     FocusRequestHandle focusHandle = (FocusRequestHandle) (focusValue == emptySlot ? FocusHandles.create(composer) : focusValue);
                     Object focusEffect = composer.rememberedValue();
                     if (focusEffect == emptySlot) {
-                        focusEffect = new ResumableBlock(focusHandle, null, 1);
+                        focusEffect = new ClosePlayerJob(focusHandle, null, 1);
                         composer.updateRememberedValue(focusEffect);
                     }
                     // The effect is keyed on Unit, which never changes, so it starts once when
@@ -435,7 +435,7 @@ public final class ComposeScreenLambda implements Function2
                     HomeComposablesKt.ActionButton(6, 28, signOutIcon, (Function0) onSignOut, composer, "Sign out", null, null, false);
                     // Closes the row node opened above.
                     composer.end(true);
-                    JSONObject account = AppSettings.account;
+                    JSONObject account = AppSettings.getPlanJson();
                     String email;
                     // With no account loaded the email is null and the text reads "Signed in as "
                     // followed by nothing.
@@ -503,7 +503,7 @@ public final class ComposeScreenLambda implements Function2
                 return unit;
             }
             case 7: {
-                TaskScope scope = (TaskScope) arg1;
+                t9.y_2 scope = (t9.y_2) arg1;
                 Context context = (Context) arg3;
                 State cacheSize = (MutableState) arg0;
                 MutableState clearedState = (MutableState) arg2;
@@ -516,7 +516,7 @@ public final class ComposeScreenLambda implements Function2
                     // "5.0 MB". String.format uses the default locale, so the decimal separator
                     // can be a comma.
                     String format = size != null ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(size.longValue() / 1048576.0d)}, 1)) : "…";
-                    String description = Translations.translate("Artwork and chart cache: {}", format);
+                    String description = UiText.translate("Artwork and chart cache: {}", format);
                     // The action label flips to "Cache cleared" once the cleared flag is true; the
                     // flag must be non-null or the unboxing throws.
                     String action = ((Boolean) clearedState.getValue()).booleanValue() ? "Cache cleared" : "Clear";
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda implements Function2
             case 8: {
                 MutableState visibleState = (MutableState) arg0;
                 State holder = (State) arg1;
-                TaskScope scope = (TaskScope) arg2;
+                t9.y_2 scope = (t9.y_2) arg2;
                 Function0 onDone = (Function0) arg3;
                 SlotComposer composer = (SlotComposer) param1;
                 int changed = (Integer) param2;
@@ -551,14 +551,14 @@ public final class ComposeScreenLambda implements Function2
                     }
                     // The dialog body is a remembered composable lambda under a fixed key carrying
                     // the same four values this body received.
-                    ComposeWidgets.CloseableDialog((Function0) onClose, ComposableLambdas.remember(-1502360529, new CompositionLambda(7, visibleState, holder, scope, onDone), composer), composer, 54);
+                    ComposeWidgets.CloseableDialog((Function0) onClose, ComposableLambdas.remember(-1502360529, new CompositionLambda(7, visibleState, holder, scope, onDone), composer), j0.o_2.wrap(composer), 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                TaskScope scope = (TaskScope) arg1;
+                t9.y_2 scope = (t9.y_2) arg1;
                 MutableState urlState = (MutableState) arg0;
                 MutableState dialogState = (MutableState) arg2;
                 MutableState savedState = (MutableState) arg3;
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements Function2
                     }
                     // The dialog starts from the current URL and shows the guide path only as a
                     // hint.
-                    ComposeWidgets.EditDialog("EPG URL", url, "https://…/guide.xml", onDismiss, true, (Function1) onSave, composer, 28038, 0);
+                    ComposeWidgets.EditDialog("EPG URL", url, "https://…/guide.xml", onDismiss, true, (Function1) onSave, j0.o_2.wrap(composer), 28038, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -611,7 +611,7 @@ public final class ComposeScreenLambda implements Function2
                 SlotComposer composer = (SlotComposer) param1;
                 ((Integer) param2).intValue();
                 // Delegates the live section with fixed flags, discarding the incoming ones.
-                GuideScreens.showLiveSection(list, selected, onClose, onPick, composer, ComposeOps.changedFlags(385));
+                GuideScreens.showLiveSection(list, selected, onClose, onPick, j0.o_2.wrap(composer), ComposeOps.changedFlags(385));
                 return unit;
             }
             case 12: {

@@ -15,7 +15,7 @@ import app.player2.RetryAction;
 
 import widgets.CompositionLocals;
 import app.ui2.NavState;
-import widgets.Tabs;
+import app.ui2.ComposeWidgets;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public final class ComposeSectionContent implements Function4 {
                 // For example, flags 0 with e returning false become 16, and 16 & 0x91 = 16
                 // differs from 144, so the check receives true.
                 if (composer.Q(changed & 1, (changed & 0x91) != 144)) {
-                    String name = ((Season) list.get(index)).name;
+                    String name = ((Season) list.get(index)).title;
                     // The tab counts as selected when its index equals the value read from
                     // selected.
                     boolean isSelected = index == selected.j();
@@ -154,7 +154,7 @@ public final class ComposeSectionContent implements Function4 {
                         onClick = new RetryAction(index, selected, 3);
                         composer.k0(onClick);
                     }
-                    Tabs.tab(name, isSelected, null, (Function0) onClick, composer, 0, 4);
+                    ComposeWidgets.chipButton(name, isSelected, null, (Function0) onClick, composer, 0, 4);
                 } else {
                     composer.T();
                 }

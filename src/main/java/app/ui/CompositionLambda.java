@@ -15,37 +15,37 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.content.Item;
 import app.content.MediaMeta;
-import app.content.OptionSelectAction;
+import app.content.ActionTask2;
 import app.ui2.AppIcons;
-import app.player2.Buttons;
+import app.player2.BoxScoreScreens;
 import app.player2.ChoiceOption;
-import app.player2.DismissAction;
-import app.player2.FocusEffect;
+import app.player2.StateResetter;
+import app.ui2.ClosePlayerJob;
 import app.player2.GroupListContent;
 import app.player2.IndexCallback;
 import app.player2.InstallStateAction;
-import app.player2.ListFocusState;
+import app.player2.ResultCache;
 import app.player2.LockedGroupRow;
 import app.player2.MiscUtilsKt;
-import app.player2.Palette;
+import app.player2.SportsColors;
 import app.player2.PlayRequest;
 import app.player2.PlaybackController;
-import app.player2.ProviderDialogAction;
+import app.player2.SourceSelectAction;
 import app.player2.ResetFiltersAction;
 import app.player2.Route;
 import app.player2.SaveEpgAction;
 import app.player2.StateSetterAction;
 import app.player2.TextFields;
-import app.player2.Widgets;
+import app.player2.AuthScreens;
 import app.search.EmptyState;
 import app.ui2.ChannelStore;
-import app.ui2.Colors;
+import app.ui2.StateResetAction;
 import app.ui2.ComposeWidgets;
 import app.ui2.DialogOpener;
-import app.ui2.MoveAction;
-import app.ui2.RequestFocusEffect;
+import app.ui2.DelegatingRunnable;
+import kotlin.jvm.functions.Function0;
 import app.ui2.SettingsKt;
-import app.ui2.SheetIcons;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -152,7 +152,7 @@ public final class CompositionLambda implements i9.f_2 {
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             // The chip's selected look comes from firstChosen and is read on every pass, while its
             // click action below is built only once.
-            boolean xtreamChosen = SettingsKt.firstChosen(firstState);
+            boolean xtreamChosen = AuthScreens.isMediaEnabled(firstState);
             Object xtreamClick = composer.N();
             java.lang.Object empty = j0.k_2.a;
             // The action is built only when the value read back equals the sentinel empty. On
@@ -161,18 +161,18 @@ public final class CompositionLambda implements i9.f_2 {
             if (xtreamClick == empty) {
                 // Id 5 picks this chip's variant of ProviderDialogAction; ids 6 and 7 below use
                 // the same class for the next choices.
-                xtreamClick = new ProviderDialogAction(firstState, secondState, thirdState, 5);
+                xtreamClick = new SourceSelectAction(firstState, secondState, thirdState, 5);
                 composer.k0(xtreamClick);
             }
-            ComposeWidgets.chipButton("Xtream Codes", xtreamChosen, null, (i9.a_2) xtreamClick, composer, 3078, 4);
-            if (!(Boolean) firstState.getValue() && !SettingsKt.secondChosen(secondState) && !SettingsKt.thirdChosen(thirdState)) {}
+            ComposeWidgets.chipButton("Xtream Codes", xtreamChosen, null, (kotlin.jvm.functions.Function0) xtreamClick, composer, 3078, 4);
+            if (!(Boolean) firstState.getValue() && !AuthScreens.isMediaEnabled(secondState) && !AuthScreens.isPortalEnabled(thirdState)) {}
             Object secondClick = composer.N();
             if (secondClick == empty) {
-                secondClick = new ProviderDialogAction(firstState, secondState, thirdState, 6);
+                secondClick = new SourceSelectAction(firstState, secondState, thirdState, 6);
                 composer.k0(secondClick);
             }
-            i9.a_2 secondAction = (i9.a_2) secondClick;
-            SettingsKt.secondChosen(secondState);
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondClick;
+            AuthScreens.isMediaEnabled(secondState);
             Object addClick = composer.N();
             if (addClick == empty) {
                 // ResetFiltersAction is the only action here that also receives the fourth state.
@@ -185,13 +185,13 @@ public final class CompositionLambda implements i9.f_2 {
             // This call and the p(false) below are a pair around the third provider's block; keep
             // them together with no early return between them.
             composer.Z(-1988937115);
-            SettingsKt.thirdChosen(thirdState);
+            AuthScreens.isPortalEnabled(thirdState);
             Object thirdClick = composer.N();
             if (thirdClick == empty) {
-                thirdClick = new ProviderDialogAction(firstState, secondState, thirdState, 7);
+                thirdClick = new SourceSelectAction(firstState, secondState, thirdState, 7);
                 composer.k0(thirdClick);
             }
-            i9.a_2 thirdAction = (i9.a_2) thirdClick;
+            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdClick;
             composer.p(false);
         } else {
             composer.T();
@@ -231,9 +231,9 @@ public final class CompositionLambda implements i9.f_2 {
                         break;
                     }
                     String id = ((Item) iterator.next()).id;
-                    Item current = controller.currentChannel();
+                    Item current = controller.currentItem();
                     if (current == null) {
-                        current = controller.lastChannel();
+                        current = controller.playingItem();
                     }
                     // j9.j_2.b compares the two ids. When neither current nor last channel exists,
                     // each group id is compared with null.
@@ -260,7 +260,7 @@ public final class CompositionLambda implements i9.f_2 {
             if (effect == empty) {
                 // The effect is built once with the requester and handed to j0.b_2.f together with
                 // the constant unit value.
-                effect = new RequestFocusEffect(focusRequester, null, 3);
+                effect = new ClosePlayerJob(focusRequester, null, 3);
                 composer.k0(effect);
             }
             j0.b_2.f((i9.e_2) effect, composer, unit);
@@ -291,7 +291,7 @@ public final class CompositionLambda implements i9.f_2 {
                 MiscUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             j0.b_2.G(t1.k_2.d, composer, materialized);
-            long titleColor = Colors.text;
+            long titleColor = SportsColors.primaryText;
             long titleSize = android.support.v4.media.session.b_2.B(20);
             i2.k_2 bold = i2.k_2.p;
             // LayoutWeightElement requires a weight greater than zero. With the constant 1.0, this
@@ -302,8 +302,8 @@ public final class CompositionLambda implements i9.f_2 {
             // The title carries the weight element, so it takes the row's spare width and the
             // Groups button follows it.
             ComposeWidgets.StyledText("Channels", titleColor, titleSize, new LayoutWeightElement(1.0F, true), bold, 0, 0, 0L, null, 0, composer, 25014, 992);
-            s8.k_2 icons = SheetIcons.all;
-            ComposeWidgets.iconButton(6, 28, SheetIcons.folder(), onGroups, composer, "Groups", null, null, false);
+            s8.k_2 icons = AppIcons.all;
+            ComposeWidgets.labeledIconButton(6, 28, AppIcons.folder(), onGroups, composer, "Groups", null, null, false);
             composer.p(true);
             // The bitwise OR evaluates all three checks on every pass, so none is skipped. The
             // content is rebuilt when any of them reports a change, or on the first pass.
@@ -376,7 +376,7 @@ public final class CompositionLambda implements i9.f_2 {
             if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                 // Opens a column with the same d0, l or n0, and G sequence as the other
                 // containers, closed by the p(true) after the list.
-                v0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(Widgets.screenPadding(composer), 0.0F, 40, 0.0F, 0.0F, 13);
+                v0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(BoxScoreScreens.screenModifier(composer), 0.0F, 40, 0.0F, 0.0F, 13);
                 w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                 int keyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap locals = composer.m();
@@ -395,15 +395,15 @@ public final class CompositionLambda implements i9.f_2 {
                     MiscUtilsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 j0.b_2.G(t1.k_2.d, composer, materialized);
-                long titleColor = Palette.text;
+                long titleColor = SportsColors.primaryText;
                 long titleSize = android.support.v4.media.session.b_2.B(22);
                 i2.k_2 bold = i2.k_2.p;
-                Widgets.text("Cast", androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 64, 0.0F, 0.0F, 10, 6), titleColor,
+                BoxScoreScreens.DisplayText("Cast", androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 64, 0.0F, 0.0F, 10, 6), titleColor,
                         titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 // A fresh list state is made for the picker and passed into ContentLambda variant
                 // 4, together with options, meta, onPick and selected.
-                ListFocusState listFocus = Widgets.rememberListState(null, 0, composer, 0, 3);
-                Widgets.list(Widgets.listModifier(), r0.k_2.e(-406272097, new ContentLambda(listFocus, options, meta, onPick, selected, 4), composer), composer, 48);
+                ResultCache listFocus = BoxScoreScreens.rememberResultCache(null, 0, composer, 0, 3);
+                BoxScoreScreens.provideTheme(BoxScoreScreens.rowTheme(), r0.k_2.e(-406272097, new ComposeLambda(listFocus, options, meta, onPick, selected, 4), composer), composer, 48);
                 composer.p(true);
             } else {
                 composer.T();
@@ -436,7 +436,7 @@ public final class CompositionLambda implements i9.f_2 {
                 v0.p_2 bar = androidx.compose.foundation.layout.d_2.d(fillHeight,
                         ((Number) toFraction.a(pending != null ? pending.longValue() : controller.currentTime())).floatValue());
                 // The bar is Palette.text while activeState is true and Palette.accent otherwise.
-                long barColor = ((Boolean) activeState.getValue()).booleanValue() ? Palette.text : Palette.accent;
+                long barColor = ((Boolean) activeState.getValue()).booleanValue() ? SportsColors.primaryText : SportsColors.accent;
                 a4.f_2 shape = c1.p_2.a;
                 w.m_2.a(androidx.compose.foundation.a_2.b(bar, barColor, shape), composer, 0);
                 // The marker is skipped when endTime.j() is zero or negative and there is no
@@ -453,7 +453,7 @@ public final class CompositionLambda implements i9.f_2 {
                     // wide gives 200.
                     w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.g(modifier,
                             ((Number) toFraction.a(System.currentTimeMillis() / 1000)).floatValue() * width, 0.0F, 2), 3),
-                            1.0F), Palette.highlight, shape), composer, 0);
+                            1.0F), SportsColors.highlight, shape), composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -506,11 +506,11 @@ public final class CompositionLambda implements i9.f_2 {
                 // colour, size 22 and bold. Every other case gets muted colour, size 15 and no
                 // weight. An empty state with a null message therefore still shows the prompt in
                 // the large style.
-                long color = r9.l_2.x0((String) queryState.getValue()) && emptyState != null ? Palette.text : Palette.muted;
+                long color = r9.l_2.x0((String) queryState.getValue()) && emptyState != null ? SportsColors.primaryText : SportsColors.muted;
                 long size = android.support.v4.media.session.b_2.B(r9.l_2.x0((String) queryState.getValue())
                         && emptyState != null ? 22 : 15);
                 i2.k_2 weight = r9.l_2.x0((String) queryState.getValue()) && emptyState != null ? i2.k_2.p : null;
-                Widgets.text(message, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 18, 0.0F, 6, 5), color, size,
+                BoxScoreScreens.DisplayText(message, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 18, 0.0F, 6, 5), color, size,
                         weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131024);
             } else {
                 composer.T();
@@ -528,7 +528,7 @@ public final class CompositionLambda implements i9.f_2 {
             if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                 // The top line reads ONE LAST STEP for the ready status and WELCOME otherwise,
                 // always in accent colour.
-                Widgets.text(status.equals("ready") ? "ONE LAST STEP" : "WELCOME", null, Palette.accent,
+                BoxScoreScreens.DisplayText(status.equals("ready") ? "ONE LAST STEP" : "WELCOME", null, SportsColors.accent,
                         android.support.v4.media.session.b_2.B(14), i2.k_2.p, null,
                         android.support.v4.media.session.b_2.B(1), null, 0L, 0, false, 0, 0, null, null, composer,
                         12782976, 0, 130898);
@@ -540,12 +540,12 @@ public final class CompositionLambda implements i9.f_2 {
                     PlanInfo planInfo = PlanInfo.instance;
                     headline = PlanInfo.appName().concat(" gets faster after its first night");
                 }
-                long textColor = Palette.text;
+                long textColor = SportsColors.primaryText;
                 long headlineSize = android.support.v4.media.session.b_2.B(30);
                 i2.k_2 extraBold = i2.k_2.r;
                 v0.m_2 base = v0.m_2.k;
                 float gap = 10;
-                Widgets.text(headline, androidx.compose.foundation.layout.a_2.l(base, 0.0F, gap, 0.0F, 12, 5), textColor, headlineSize, extraBold,
+                BoxScoreScreens.DisplayText(headline, androidx.compose.foundation.layout.a_2.l(base, 0.0F, gap, 0.0F, 12, 5), textColor, headlineSize, extraBold,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 String body;
                 if (status.equals("ready")) {
@@ -558,7 +558,7 @@ public final class CompositionLambda implements i9.f_2 {
                     body = MiscUtilsKt.concat("Your TV finishes preparing ", PlanInfo.appName(),
                             " for this device the first time it sits idle, usually overnight. Until then, scrolling can feel a little slower.");
                 }
-                Widgets.text(body, null, textColor, android.support.v4.media.session.b_2.B(17), null, null, 0L, null, 0L, 0,
+                BoxScoreScreens.DisplayText(body, null, textColor, android.support.v4.media.session.b_2.B(17), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // Only the ready status shows an install hint. The other path opens Z with its own
                 // key and draws nothing before the shared p(false).
@@ -611,9 +611,9 @@ public final class CompositionLambda implements i9.f_2 {
                                 " closes and your TV's home screen shows briefly, then ", PlanInfo.appName(),
                                 " opens again by itself.");
                     }
-                    long hintColor = Palette.hint;
+                    long hintColor = SportsColors.hint;
                     long hintSize = android.support.v4.media.session.b_2.B(17);
-                    Widgets.text(hint, androidx.compose.foundation.layout.a_2.l(base, 0.0F, gap, 0.0F, 0.0F, 13), hintColor, hintSize,
+                    BoxScoreScreens.DisplayText(hint, androidx.compose.foundation.layout.a_2.l(base, 0.0F, gap, 0.0F, 0.0F, 13), hintColor, hintSize,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 } else {
                     composer.Z(-1479594791);
@@ -647,7 +647,7 @@ public final class CompositionLambda implements i9.f_2 {
                 Boolean failed = j9.j_2.b((String) installState.getValue(), "failed");
                 Object effect = composer.N();
                 if (effect == empty) {
-                    effect = new FocusEffect(focusRequester, null, 6);
+                    effect = new ClosePlayerJob(focusRequester, null, 6);
                     composer.k0(effect);
                 }
                 j0.b_2.f((i9.e_2) effect, composer, failed);
@@ -675,16 +675,16 @@ public final class CompositionLambda implements i9.f_2 {
                         onReady = new InstallStateAction(coroutineScope, installState, context);
                         composer.k0(onReady);
                     }
-                    Buttons.button(390, 16, downloadIcon, (i9.a_2) onReady, composer, "Get Ready", null, focusModifier, true);
+                    ComposeWidgets.labeledIconButton(390, 16, downloadIcon, (i9.a_2) onReady, composer, "Get Ready", null, focusModifier, true);
                     boolean dismissChanged = composer.g(onDismiss);
                     Object onNotNow = composer.N();
                     if (dismissChanged || onNotNow == empty) {
                         // CallbackAction ids 28 and 29 wrap the same dismiss callback for Not Now
                         // and OK. Each is rebuilt when g(onDismiss) reports a change.
-                        onNotNow = new CallbackAction(onDismiss, 28);
+                        onNotNow = new DelegatingRunnable(onDismiss, 28);
                         composer.k0(onNotNow);
                     }
-                    Buttons.button(6, 30, null, (i9.a_2) onNotNow, composer, "Not Now", null, null, false);
+                    ComposeWidgets.labeledIconButton(6, 30, null, (i9.a_2) onNotNow, composer, "Not Now", null, null, false);
                     composer.p(false);
                 } else {
                     composer.Z(-638395936);
@@ -692,10 +692,10 @@ public final class CompositionLambda implements i9.f_2 {
                     boolean dismissChanged = composer.g(onDismiss);
                     Object onOk = composer.N();
                     if (dismissChanged || onOk == empty) {
-                        onOk = new CallbackAction(onDismiss, 29);
+                        onOk = new DelegatingRunnable(onDismiss, 29);
                         composer.k0(onOk);
                     }
-                    Buttons.button(390, 18, null, (i9.a_2) onOk, composer, "OK", null, focusModifier, true);
+                    ComposeWidgets.labeledIconButton(390, 18, null, (i9.a_2) onOk, composer, "OK", null, focusModifier, true);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -721,14 +721,14 @@ public final class CompositionLambda implements i9.f_2 {
                     composer.k0(draftRemembered);
                 }
                 androidx.compose.runtime.MutableState draftUrl = (androidx.compose.runtime.MutableState) draftRemembered;
-                Texts texts = Texts.INSTANCE;
-                String title = Texts.translate("EPG URL");
-                long textColor = Palette.text;
+                UiText texts = UiText.INSTANCE;
+                String title = UiText.translate("EPG URL");
+                long textColor = SportsColors.primaryText;
                 long titleSize = android.support.v4.media.session.b_2.B(26);
                 i2.k_2 extraBold = i2.k_2.r;
                 float gap = 16;
                 v0.m_2 base = v0.m_2.k;
-                Widgets.text(title, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, gap, 7), textColor, titleSize, extraBold,
+                BoxScoreScreens.DisplayText(title, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, gap, 7), textColor, titleSize, extraBold,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 String url = (String) draftUrl.getValue();
                 Object onChange = composer.N();
@@ -737,7 +737,7 @@ public final class CompositionLambda implements i9.f_2 {
                     onChange = new StateSetterAction(draftUrl, 6);
                     composer.k0(onChange);
                 }
-                TextFields.field(url, (i9.c_2) onChange, Texts.translate("Empty uses your provider's guide"), null, false, 5, false,
+                TextFields.field(url, (i9.c_2) onChange, UiText.translate("Empty uses your provider's guide"), null, false, 5, false,
                         null, composer, 196656, 216);
                 v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, gap, 0.0F, 0.0F, 13);
                 w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(12), v0.c_2.t, composer, 6);
@@ -768,15 +768,15 @@ public final class CompositionLambda implements i9.f_2 {
                     onSave = new SaveEpgAction(coroutineScope, dialogState, urlState, draftUrl, 1);
                     composer.k0(onSave);
                 }
-                Buttons.button(390, 24, saveIcon, (i9.a_2) onSave, composer, "Save", null, null, true);
+                ComposeWidgets.labeledIconButton(390, 24, saveIcon, (i9.a_2) onSave, composer, "Save", null, null, true);
                 Object onCancel = composer.N();
                 if (onCancel == empty) {
                     // Cancel receives only dialogState and holds no reference to the draft or
                     // urlState.
-                    onCancel = new DismissAction(dialogState, 25);
+                    onCancel = new StateResetter(dialogState, 25);
                     composer.k0(onCancel);
                 }
-                Buttons.button(196614, 30, null, (i9.a_2) onCancel, composer, "Cancel", null, null, false);
+                ComposeWidgets.labeledIconButton(196614, 30, null, (i9.a_2) onCancel, composer, "Cancel", null, null, false);
                 composer.p(true);
             } else {
                 composer.T();
@@ -829,7 +829,7 @@ public final class CompositionLambda implements i9.f_2 {
                         Object moveUp = composer.N();
                         if (upChanged || moveUp == empty) {
                             // MoveAction takes direction 0 for up and 1 for down.
-                            moveUp = new MoveAction(store, index, 0);
+                            moveUp = new DialogOpener(store, index, 0);
                             composer.k0(moveUp);
                         }
                         onMoveUp = (i9.a_2) moveUp;
@@ -845,7 +845,7 @@ public final class CompositionLambda implements i9.f_2 {
                         boolean downChanged = composer.g(store) | composer.e(index);
                         Object moveDown = composer.N();
                         if (downChanged || moveDown == empty) {
-                            moveDown = new MoveAction(store, index, 1);
+                            moveDown = new DialogOpener(store, index, 1);
                             composer.k0(moveDown);
                         }
                         onMoveDown = (i9.a_2) moveDown;
@@ -884,7 +884,7 @@ public final class CompositionLambda implements i9.f_2 {
                 changed |= composer.g(column) ? 4 : 2;
             }
             if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                ComposeWidgets.StyledText("Locked Groups", Colors.text, android.support.v4.media.session.b_2.B(20), null, i2.k_2.r,
+                ComposeWidgets.StyledText("Locked Groups", SportsColors.primaryText, android.support.v4.media.session.b_2.B(20), null, i2.k_2.r,
                         0, 0, 0L, null, 0, composer, 25014, 1000);
                 v0.m_2 base = v0.m_2.k;
                 float gap = 6;
@@ -924,7 +924,7 @@ public final class CompositionLambda implements i9.f_2 {
                         String heading = (String) t8.z_2.o0(key,
                                 t8.z_2.s0(new s8.g_2("live", "LIVE TV"), new s8.g_2("movie", "FILMS"),
                                 new s8.g_2("series", "SERIES")));
-                        long headingColor = Colors.muted;
+                        long headingColor = SportsColors.muted;
                         long headingSize = android.support.v4.media.session.b_2.B(12);
                         i2.k_2 bold = i2.k_2.p;
                         ComposeWidgets.StyledText(heading, headingColor, headingSize,
@@ -964,10 +964,10 @@ public final class CompositionLambda implements i9.f_2 {
                 Object onEdit = composer.N();
                 if (onEdit == empty) {
                     // The edit row's click is DialogOpener id 7 on the dialog state, built once.
-                    onEdit = new DialogOpener(dialogState, 7);
+                    onEdit = new StateResetAction(dialogState, 7);
                     composer.k0(onEdit);
                 }
-                ComposeWidgets.settingRow("EPG URL", shown, null, null, null, null, 0L, null, (i9.a_2) onEdit, composer, 100663302, 252);
+                ComposeWidgets.ListItem("EPG URL", shown, null, null, null, null, 0L, null, (i9.a_2) onEdit, composer, 100663302, 252);
                 // A non-null save message replaces the default message, except that the Saving…
                 // text becomes null so no label is drawn. With a null save message, the
                 // constructor's message stays. Example: Saving… draws nothing, while Bad URL is
@@ -983,7 +983,7 @@ public final class CompositionLambda implements i9.f_2 {
                     composer.Z(-2035212919);
                 } else {
                     composer.Z(-2035212918);
-                    long errorColor = Colors.error;
+                    long errorColor = SportsColors.orangeRed;
                     long size = android.support.v4.media.session.b_2.B(13);
                     float inset = 12;
                     ComposeWidgets.StyledText(message, errorColor, size, androidx.compose.foundation.layout.a_2.l(base, inset, 0.0F, inset, 10, 2),
@@ -1016,7 +1016,7 @@ public final class CompositionLambda implements i9.f_2 {
             if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                 for (ChoiceOption option : (List<ChoiceOption>) options) {
                     String label = option.label;
-                    boolean selected = option.selected;
+                    boolean selected = option.active;
                     // Each chip's click is rebuilt when controller, source, that option or
                     // onSelected reports a change. The bitwise OR runs all four checks in the same
                     // order on every pass.
@@ -1025,10 +1025,10 @@ public final class CompositionLambda implements i9.f_2 {
                     if (inputsChanged || onClick == empty) {
                         // OptionSelectAction id 14 captures this option, so each chip carries its
                         // own entry.
-                        onClick = new OptionSelectAction(controller, source, option, onSelected, 14);
+                        onClick = new ActionTask2(controller, source, option, onSelected, 14);
                         composer.k0(onClick);
                     }
-                    ComposeWidgets.chipButton(label, selected, null, (i9.a_2) onClick, composer, 0, 4);
+                    ComposeWidgets.chipButton(label, selected, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 4);
                 }
             } else {
                 composer.T();

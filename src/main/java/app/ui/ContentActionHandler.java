@@ -55,7 +55,7 @@ public final class ContentActionHandler implements i9.c_2 {
                 }
                 // The deduplicated list is sorted with AppSettings.channelComparator before it is
                 // stored, and then the current channel is cleared.
-                navState.guideItems.setValue(t8.n_2.L0(uniqueItems, AppSettings.channelComparator()));
+                navState.guideItems.setValue(t8.n_2.K0(uniqueItems, AppSettings.channelComparator()));
                 navState.setChannel(null);
                 break;
             case 1:

@@ -137,7 +137,7 @@ public final class ConversionFunction implements Function1 {
                 // Unboxing here means a null Long throws before any task is created.
                 long longValue = (Long) obj;
                 // The result of this call is dropped and Unit is returned.
-                o9.w_2.s(LibrarySync.scope, null, new ProviderPauseTask(longValue, null), 3);
+                o9.w_2.s(LibrarySync.INSTANCE.getScope(), null, new ProviderPauseTask(longValue, null), 3);
                 return unit;
             case 24:
                 Byte value = (Byte) obj;

@@ -65,7 +65,7 @@ internal suspend fun signOutAndLoadProfiles(pin: String): String? {
         }
     }
     if (reason != null) return reason
-    AppSettings.prefs.remove("pins")
+    AppSettings.prefs().remove("pins")
     AppSettings.refreshSession()
     // The stored "bolt_profiles" setting is cast to String, so a missing or non-string value
     // throws here instead of returning a message.

@@ -8,6 +8,8 @@
  * settings-change flow and two image pipelines that decode, run and cache results. Exceptions from
  * the IO loads become a Failure, which is stored as null.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.ui
 
 import android.content.ContentResolver
@@ -39,9 +41,7 @@ import engine.ImageEngine
 import engine.InterceptorChain
 import fetch.FetchOutcome
 import flow.Collector
-import kotlin.jvm.functions.Function0 as Func0
-import kotlin.jvm.functions.Function1 as Func1
-import kotlin.jvm.functions.Function2 as Func2
+import flow.emit
 import handles.DisposeHandle
 import intrinsics.CoroutineState
 import lambdas.ObserverLambda
@@ -79,12 +79,18 @@ import screens.ChannelCursor
 import screens.CodeTask
 import screens.ConfirmTask
 import screens.Formats
-import snapshots.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import snapshots.SnapshotCallbacks
 import snapshots.Snapshots
-import suspending.SuspendBlock
+import snapshots.takeNested
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
 import widgets.SignInScreen
 import widgets.WidgetLambda
+
+// functions.Func0/1/2 are the Kotlin function types (any values).
+private typealias Func0 = Function0<Any?>
+private typealias Func1 = Function1<Any?, Any?>
+private typealias Func2 = Function2<Any?, Any?, Any?>
 
 // Several suspend lambdas share this class; lambdaKind selects the body that runs.
 class CoroutineTask : SuspendBlock, Func2 {
@@ -477,11 +483,11 @@ class CoroutineTask : SuspendBlock, Func2 {
     override fun invoke(first: Any?, second: Any?): Any? {
         when (lambdaKind) {
             6 -> {
-                (create(first as Collector?, second as Resumption) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+                (create(first as Collector?, second as Resumption) as CoroutineTask).invokeSuspend(Result.success(UnitValue.INSTANCE))
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            9 -> return (create(first as Collector?, second as Resumption) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
-            else -> return (create(first as Scope?, second as Resumption) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+            9 -> return (create(first as Collector?, second as Resumption) as CoroutineTask).invokeSuspend(Result.success(UnitValue.INSTANCE))
+            else -> return (create(first as Scope?, second as Resumption) as CoroutineTask).invokeSuspend(Result.success(UnitValue.INSTANCE))
         }
     }
 
@@ -491,7 +497,8 @@ class CoroutineTask : SuspendBlock, Func2 {
      * scope or collector, and kind 6 stores it in fifthValue as its collector. All other kinds
      * ignore it.
      */
-    override fun create(value: Any?, completion: Resumption): Resumption {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = continuation as Resumption
         when (lambdaKind) {
             0 -> {
                 val task = CoroutineTask(
@@ -629,7 +636,9 @@ class CoroutineTask : SuspendBlock, Func2 {
      * Dispatches on lambdaKind to that kind's body. Every body returns COROUTINE_SUSPENDED when it
      * has suspended, and returns its result, usually UnitValue.INSTANCE, when it has finished.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // The raw value the compiled state machine reads: the value, or the boxed failure.
+        val result: Any? = outcome.exceptionOrNull()?.let { ResultSupport.failure(it) } ?: outcome.getOrNull()
         when (lambdaKind) {
             // Kind 0 waits three seconds, then loads startup data and a message on the IO
             // scheduler. It stops early when the session is absent, or when a note, data or

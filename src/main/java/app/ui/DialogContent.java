@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import app.content.Playlist;
+import app.content.Item;
 import app.content.Programme;
 import app.player2.BoxScoreScreens;
 import app.player2.HomeComposablesKt;
@@ -17,7 +17,7 @@ import app.player2.MiscUtilsKt;
 import app.player2.PlayRequest;
 import app.player2.PolicyScreenKt;
 import app.player2.ProfileIcons;
-import app.player2.ResumableBlock;
+import app.ui2.ClosePlayerJob;
 import app.player2.SportsColors;
 import app.player2.SportsScreen;
 import app.player2.StateResetter;
@@ -66,7 +66,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                     // sentinel. It captures the same focus requester that the OK button's modifier
                     // uses.
                     if (focusEffect == j0.k_2.a) {
-                        focusEffect = new ResumableBlock(focusRequester, null, 20);
+                        focusEffect = new ClosePlayerJob(focusRequester, null, 20);
                         composer.k0(focusEffect);
                     }
                     // The effect is keyed on Unit, a value that never changes.
@@ -128,7 +128,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                Playlist playlist = (Playlist) p1;
+                Item playlist = (Item) p1;
                 List list = (List) p2;
                 Programme programme = (Programme) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "c");
@@ -158,7 +158,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Playlist playlist2 = (Playlist) p1;
+                Item playlist2 = (Item) p1;
                 List list2 = (List) p2;
                 Programme programme2 = (Programme) p3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist2, "c");

@@ -1,4 +1,5 @@
 package app.ui;
+import app.ui.theme.ColorPalette;
 
 import androidx.compose.ui.ZIndexElement;
 import app.media.ContentRef;

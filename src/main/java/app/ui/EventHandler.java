@@ -26,23 +26,23 @@ public final class EventHandler extends g9.h_2 implements kotlin.jvm.functions.F
                 // throws here first.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.media.Item) obj, "p0");
                 ((app.bolt.sync.LibrarySync) this.l).getClass();
-                return app.bolt.sync.LibrarySync.getCategoryName((app.media.Item) obj);
+                return ((app.bolt.sync.LibrarySync) this.l).category((app.media.Item) obj);
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.media.Item) obj, "p0");
                 ((app.bolt.sync.LibrarySync) this.l).getClass();
-                return app.bolt.sync.LibrarySync.getCategoryName((app.media.Item) obj);
+                return ((app.bolt.sync.LibrarySync) this.l).category((app.media.Item) obj);
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.media.Item) obj, "p0");
                 ((app.bolt.sync.LibrarySync) this.l).getClass();
-                return app.bolt.sync.LibrarySync.getCategoryName((app.media.Item) obj);
+                return ((app.bolt.sync.LibrarySync) this.l).category((app.media.Item) obj);
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.media.Item) obj, "p0");
                 ((app.bolt.sync.LibrarySync) this.l).getClass();
-                return app.bolt.sync.LibrarySync.getCategoryName((app.media.Item) obj);
+                return ((app.bolt.sync.LibrarySync) this.l).category((app.media.Item) obj);
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.media.Item) obj, "p0");
                 ((app.bolt.sync.LibrarySync) this.l).getClass();
-                return app.bolt.sync.LibrarySync.getCategoryName((app.media.Item) obj);
+                return ((app.bolt.sync.LibrarySync) this.l).category((app.media.Item) obj);
             case 5: {
                 KeyEvent keyEvent = ((k1.b_2) obj).a;
                 d0.k1_2 keyInput = (d0.k1_2) this.l;
@@ -234,11 +234,11 @@ public final class EventHandler extends g9.h_2 implements kotlin.jvm.functions.F
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.media.Item) obj, "p0");
                 ((app.bolt.sync.LibrarySync) this.l).getClass();
-                return app.bolt.sync.LibrarySync.getCategoryName((app.media.Item) obj);
+                return ((app.bolt.sync.LibrarySync) this.l).category((app.media.Item) obj);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.media.Item) obj, "p0");
                 ((app.bolt.sync.LibrarySync) this.l).getClass();
-                return app.bolt.sync.LibrarySync.getCategoryName((app.media.Item) obj);
+                return ((app.bolt.sync.LibrarySync) this.l).category((app.media.Item) obj);
         }
     }
 }

@@ -15,7 +15,7 @@ import app.player2.MiscUtilsKt;
 import app.player2.TrailerScreenKt;
 import app.content.ActionTask2;
 import app.content.Item;
-import app.content.ListEntry;
+import app.content.ChannelList;
 import app.content.SyncTask;
 import app.ui2.ComposeWidgets;
 import app.ui2.PaletteColors;
@@ -103,7 +103,7 @@ public final class FavoritesScreen implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
         int index = caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerConstants.a;
         List recentIds = this.recentIds;
         Object lists = this.lists;
@@ -167,7 +167,7 @@ public final class FavoritesScreen implements Function2 {
                             composer.Z(-1679502951);
                             MultiviewState multiview = (MultiviewState) layout;
                             List items = multiview.items;
-                            int position = multiview.position;
+                            int position = multiview.at;
                             // The StateUpdater2 captures only isNew and is built once. The next
                             // two slots depend on holder and are rebuilt whenever composer.i
                             // reports it changed.
@@ -228,7 +228,7 @@ public final class FavoritesScreen implements Function2 {
                         // The panel modifier is built from nested Compose foundation size, clip,
                         // background and padding calls, applied to the base modifier innermost
                         // first.
-                        Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.BackgroundKt.b(Clipping.b(androidx.compose.foundation.layout.SizeKt.o(modifier,
+                        Modifier panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(Clipping.b(androidx.compose.foundation.layout.d_2.o(modifier,
                                 0.0F, 380, 1), d0.e_2.b(18)), PaletteColors.surface, c1.p_2.a), 20);
                         ColumnMeasurePolicy columnPolicy = ColumnDefaults.a(Arrangement.c, Alignment.w, composer, 0);
                         int compositeKey = composer.P;
@@ -274,7 +274,7 @@ public final class FavoritesScreen implements Function2 {
                         long headingSize = android.support.v4.media.session.b_2.B(18);
                         i2.k_2 headingWeight = i2.k_2.r;
                         float spacing = 12;
-                        ComposeWidgets.PageText(heading, headingColor, headingSize, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), headingWeight,
+                        ComposeWidgets.PageText(heading, headingColor, headingSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), headingWeight,
                                 1, 2, 0L, null, 0, composer, 1797552, 896);
                         boolean booleanValue = (Boolean) isNewList.getValue();
                         MutableState listStateRef = listState;
@@ -299,12 +299,12 @@ public final class FavoritesScreen implements Function2 {
                                 composer.k0(slot2);
                             }
                             ComposeWidgets.TextInputField(value, (Function1) slot2, "Type a name",
-                                    androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), false, null, null, 0, null, composer,
+                                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, null, 0, null, composer,
                                     3504, 496);
                             // A row for Save and Cancel, built with the same node steps and
                             // setters as the column, and closed by the next composer.p(true)
                             // below.
-                            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                             RowMeasurePolicy rowPolicy = RowColumnMeasurer.a(Arrangement.g(8), Alignment.t, composer, 6);
                             int rowKey = composer.P;
                             CompositionLocalMap rowLocalMap = composer.m();
@@ -357,9 +357,9 @@ public final class FavoritesScreen implements Function2 {
                                 UiText uiText = UiText.INSTANCE;
                                 favoriteLabel = UiText.translate("\u2606 Add to Favorites");
                             }
-                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             float gap = 8;
-                            Modifier favoriteModifier = androidx.compose.foundation.layout.PaddingKt.l(fullWidth, 0.0F, 0.0F, 0.0F, gap, 7);
+                            Modifier favoriteModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, 0.0F, 0.0F, gap, 7);
                             // The FavoritesToggle captures the item and the two screen states, so
                             // only the item is checked before reusing it.
                             boolean changed = composer.i(item);
@@ -378,9 +378,9 @@ public final class FavoritesScreen implements Function2 {
                                 // Each list's label gets a check mark when the list already holds
                                 // listId: a list named Drama holding the id reads "✓ Drama",
                                 // otherwise just "Drama".
-                                for (ListEntry entry : (List<ListEntry>) userLists) {
-                                    String entryLabel = (entry.itemIds.contains(listIdValue) ? "✓ " : "").concat(entry.name);
-                                    Modifier entryModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.d(modifier,
+                                for (ChannelList entry : (List<ChannelList>) userLists) {
+                                    String entryLabel = (entry.ids.contains(listIdValue) ? "✓ " : "").concat(entry.name);
+                                    Modifier entryModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
                                             1.0F), 0.0F, 0.0F, 0.0F, gap, 7);
                                     // Each CaseTask is rebuilt when the entry, listId or item
                                     // check returns true, or when its slot is empty.
@@ -401,7 +401,7 @@ public final class FavoritesScreen implements Function2 {
                                 // The one after the if/else pairs with Z(-2117905142), or with
                                 // Z(2129915184) in the else, so both paths leave the same balance.
                                 composer.p(false);
-                                Modifier newListModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                                Modifier newListModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                                 Object slot6 = composer.N();
                                 if (slot6 == empty) {
                                     // "New list…" runs a PreferenceSetter over isNewList built
@@ -419,7 +419,7 @@ public final class FavoritesScreen implements Function2 {
                             // ActionTask2 is rebuilt when listId or the item changes.
                             if (recentIds.contains(listIdValue)) {
                                 composer.Z(762979956);
-                                Modifier recentModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.d(modifier,
+                                Modifier recentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
                                         1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                                 boolean changed4 = composer.g(listIdValue) | composer.i(item);
                                 Object slot7 = composer.N();

@@ -70,7 +70,7 @@ public final class FlagResetTask implements i9.a_2 {
                     } else {
                         resumeTime = 0L;
                     }
-                    playRequest = PlayRequest.copy$default(pending, resumeTime, null, null, 125);
+                    playRequest = PlayRequest.a(pending, resumeTime, null, null, 125);
                 }
                 // targetState gets the copied request, or null when no matching pending one
                 // existed; flushPending always runs afterwards.

@@ -1,4 +1,5 @@
 package app.ui;
+import app.ui.theme.ColorPalette;
 
 
 import app.media.Item;
@@ -111,7 +112,7 @@ public final class GuideLambdaDispatcher implements Function2 {
                     }
                     Composables.set(UiNodeCompanion.SET_MODIFIER, composer2, compositionContext);
                     LibrarySync librarySync = LibrarySync.instance;
-                    State stateFlow = LibrarySync.loadProgress;
+                    State stateFlow = LibrarySync.INSTANCE.getLoadProgress();
                     // The progress is a fraction scaled to a whole percent and truncated by the
                     // cast. For example, 0.457 becomes 45 and 0.999 becomes 99, so 100 shows only
                     // at exactly 1.0.

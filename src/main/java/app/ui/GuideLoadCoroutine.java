@@ -5,7 +5,7 @@ import app.channelnames.Game;
 import app.channelnames.Schedule;
 import app.channelnames.ScheduleFilter;
 import app.channelnames.ScheduleIndex;
-import app.media.CursorMapper;
+import app.content.CursorMapper;
 import app.media.Info;
 import app.media.Item;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import app.catalog.Database;
+import app.bolt.db.Database;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -121,7 +121,7 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
                     Info info = seasonsState.info;
                     tmdbId = info != null ? info.tmdbId : null;
                 }
-                return LibrarySync.fetchItem(item, tmdbId);
+                return LibrarySync.INSTANCE.fetchItem(item, tmdbId);
             case 1:
                 fa.d_2.Y(obj);
                 if (!((Boolean) ((MutableState) this.L$0).getValue()).booleanValue()) {
@@ -159,7 +159,7 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
                     LibrarySync librarySync3 = LibrarySync.INSTANCE;
                     // Nanoseconds divided by 1,000,000 give whole milliseconds; for example,
                     // 2,500,000 ns logs "2 ms".
-                    LibrarySync.logDebug(sb + " " + ((System.nanoTime() - nanoTime) / 1000000) + " ms");
+                    LibrarySync.INSTANCE.logDebug(sb + " " + ((System.nanoTime() - nanoTime) / 1000000) + " ms");
                     obj2 = s8.x_2.U(GuideScreenKt.cache);
                 }
                 return obj2;
@@ -205,7 +205,7 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
                     LibrarySync librarySync4 = LibrarySync.INSTANCE;
                     // Selects programmes overlapping the window: those that end after its start
                     // and begin before its end.
-                    programmes = (List) ((Database) LibrarySync.getLibrary().database).query("SELECT channel, start, stop, title FROM programmes WHERE stop > ? AND start < ?", new String[]{String.valueOf(from), String.valueOf(longValue2)}, new CursorMapper(3));
+                    programmes = (List) ((Database) LibrarySync.getLibrary().getDb()).query("SELECT channel, start, stop, title FROM programmes WHERE stop > ? AND start < ?", new String[]{String.valueOf(from), String.valueOf(longValue2)}, new CursorMapper(3));
                 } catch (Throwable th) {
                     programmes = fa.d_2.y(th);
                 }
@@ -217,8 +217,8 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
                 LibrarySync librarySync5 = LibrarySync.INSTANCE;
                 long nanoTime2 = System.nanoTime();
                 LibrarySync librarySync6 = LibrarySync.INSTANCE;
-                ScheduleIndex scheduleIndex3 = new ScheduleIndex(LibrarySync.getLiveItems(), new EventHandler(1, librarySync6, LibrarySync.class, "category", "category(Ltv/bolt/app/data/Item;)Ljava/lang/String;", 0, 0, 2), (Map) LibrarySync.slots, list3);
-                LibrarySync.logDebug("sports.index " + ((System.nanoTime() - nanoTime2) / 1000000) + " ms");
+                ScheduleIndex scheduleIndex3 = new ScheduleIndex((List) LibrarySync.INSTANCE.getLiveItems().getValue(), new EventHandler(1, librarySync6, LibrarySync.class, "category", "category(Ltv/bolt/app/data/Item;)Ljava/lang/String;", 0, 0, 2), (Map) LibrarySync.INSTANCE.getSlots(), list3);
+                LibrarySync.INSTANCE.logDebug("sports.index " + ((System.nanoTime() - nanoTime2) / 1000000) + " ms");
                 // The new index is stored in GuideScreenKt.selection before it is returned.
                 GuideScreenKt.selection = scheduleIndex3;
                 obj2 = scheduleIndex3;

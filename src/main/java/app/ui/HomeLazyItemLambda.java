@@ -1,4 +1,5 @@
 package app.ui;
+import app.ui.theme.ColorPalette;
 
 import app.channelnames.Schedule;
 import app.channelnames.ScheduleFilter;
@@ -100,7 +101,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                     if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                         // Row focus is kept apart from flag, which the text field sets. The
                         // background brightens when either is true.
-                        androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer);
+                        androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer, 0);
                         u0.m_2 modifier = u0.m_2.k;
                         u0.p_2 rowModifier = androidx.compose.ui.focus.a_2.b(fa.d_2.u(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifier,
                                 720), 64), c0.e_2.a(12)), rowFocusRequester);
@@ -137,7 +138,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                             onClick = new SearchClickLambda(item, controller, flag, fieldFocusRequester);
                             composer.j0(onClick);
                         }
-                        u0.p_2 rowPaddingModifier = androidx.compose.foundation.layout.a_2.h(ComposeFieldsKt.clickableFocusable(focusModifier, focused, (f9.a_2) onClick), 20, 0.0F,
+                        u0.p_2 rowPaddingModifier = androidx.compose.foundation.layout.a_2.h(ComposeFieldsKt.clickableFocusable(focusModifier, focused, (kotlin.jvm.functions.Function0) onClick), 20, 0.0F,
                                 2);
                         u0.g_2 rowAlignment = u0.c_2.u;
                         w.b1_2 rowMeasurePolicy = w.a1_2.a(w.h_2.a, rowAlignment, composer, 48);
@@ -254,7 +255,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                     int intValue = (Integer) obj3;
                     g9.j_2.e(item, "$this$item");
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        u0.p_2 columnModifier = ComposeFieldsKt.bringIntoViewModifier(composer);
+                        u0.p_2 columnModifier = u0.p_2.wrap(ComposeFieldsKt.bringIntoViewModifier(composer, 0));
                         w.v_2 columnMeasurePolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
                         int columnKeyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
@@ -302,7 +303,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         // loaded schedule gives the by-league caption and a null schedule gives
                         // the loading text.
                         String subtitle = ((Boolean) this.flagState.getValue()).booleanValue()
-                                ? LibrarySync.session == null ? "Sign in to see live sports."
+                                ? LibrarySync.INSTANCE.getSession() == null ? "Sign in to see live sports."
                                 : a0.s_2.s("Sports is part of ", PlanLabels.brandFlag ? "Nimbus" : "Orbit Play", " Plus.")
                                 : (Schedule) valueState.getValue() != null ? "Live now and the next two weeks, by league"
                                 : "Loading the schedule\u2026";
@@ -334,7 +335,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         // This way requestFocusIfPending always targets the same chip, driven by
                         // pendingFocus.
                         z0.r_2 liveFocusRequester = (z0.r_2) (rememberedRequester == empty ? a0.s_2.z(composer) : rememberedRequester);
-                        ComposeFieldsKt.requestFocusIfPending(liveFocusRequester, pendingFocus, composer, 54);
+                        ComposeFieldsKt.requestFocusIfPending(liveFocusRequester.unwrap(), pendingFocus, composer, 54);
                         // The label gets a count part only when there are live events. With none,
                         // the second argument is empty and the label stays plain "Live Now".
                         String liveLabel = ua.b_2.g("Live Now", !liveEvents.isEmpty() ? o.a_2.B(liveEvents.size(), " \u00b7 ") : "");
@@ -350,7 +351,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                             onLiveClick = new SelectLambda(selectState, 7);
                             composer.j0(onLiveClick);
                         }
-                        ComposeFieldsKt.actionButton(0, 0, (f9.a_2) onLiveClick, composer, liveLabel, liveModifier, liveSelected);
+                        ComposeFieldsKt.actionButton(liveLabel, liveSelected, liveModifier, (kotlin.jvm.functions.Function0) onLiveClick, composer, 0, 0);
                         composer.Y(-1233458429);
                         // There is one chip per entry of ScheduleFilter.SPORTS, in that list's
                         // order. A chip shows as selected when leagueState holds exactly its name.
@@ -364,7 +365,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                                 onLeagueClick = new ChipSelectLambda(league, leagueState, 1);
                                 composer.j0(onLeagueClick);
                             }
-                            ComposeFieldsKt.actionButton(0, 4, (f9.a_2) onLeagueClick, composer, league, null, isSelected);
+                            ComposeFieldsKt.actionButton(league, isSelected, null, (kotlin.jvm.functions.Function0) onLeagueClick, composer, 0, 4);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -387,7 +388,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                     g9.j_2.e(item, "$this$item");
                     // This is the same mask test as the header branch: 0x11 and 16.
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        u0.p_2 columnModifier = ComposeFieldsKt.bringIntoViewModifier(composer);
+                        u0.p_2 columnModifier = u0.p_2.wrap(ComposeFieldsKt.bringIntoViewModifier(composer, 0));
                         w.v_2 columnMeasurePolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
                         int columnKeyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();

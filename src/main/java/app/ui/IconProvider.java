@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.settings.PaddingConstants;
+import app.ui.AppSettings;
 import app.bolt.sync.PlanLabels;
 
 /**
@@ -91,13 +91,13 @@ public final class IconProvider implements f9.a_2 {
             // Kind 28 and the default are setters rather than icons. They persist
             // subtitleBackground as false or true and return the unit value.
             case 28: {
-                PaddingConstants settings = PaddingConstants.INSTANCE;
-                PaddingConstants.putSetting(Boolean.FALSE, "subtitleBackground");
+                AppSettings settings = AppSettings.INSTANCE;
+                AppSettings.putSetting(Boolean.FALSE, "subtitleBackground");
                 return unit;
             }
             default: {
-                PaddingConstants settings = PaddingConstants.INSTANCE;
-                PaddingConstants.putSetting(Boolean.TRUE, "subtitleBackground");
+                AppSettings settings = AppSettings.INSTANCE;
+                AppSettings.putSetting(Boolean.TRUE, "subtitleBackground");
                 return unit;
             }
         }

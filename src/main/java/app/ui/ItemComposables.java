@@ -54,14 +54,14 @@ public final class ItemComposables implements Function3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     HomeRow homeRow = (HomeRow) this.first;
                     boolean wide = homeRow.wide;
-                    androidx.compose.runtime.MutableState focused = ChartComponentsKt.rememberFocused(composer);
+                    androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer, 0);
                     // The sizes come in pairs: wide gives 310 then 175, narrow gives 185 then 275.
                     float f = wide ? 310 : 185;
                     u0.m_2 modifier = u0.m_2.k;
                     u0.p_2 cardModifier = fa.d_2.u(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifier, f), wide ? 175 : 275), c0.e_2.a(8));
                     // The restore key is the row id followed by "/all", so a row with id "movies"
                     // uses "movies/all".
-                    u0.p_2 focusModifier = ChartComponentsKt.restoreFocus(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? b1.s_2.c : AppColors.surfaceColor, cardModifier), (SelectionState) this.second, o.a_2.D(homeRow.id, "/all"), composer, 0);
+                    u0.p_2 focusModifier = u0.p_2.wrap(ComposeFieldsKt.applyFocusModifier(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? b1.s_2.c : AppColors.surfaceColor, cardModifier), (SelectionState) this.second, o.a_2.D(homeRow.id, "/all"), composer, 0));
                     // ShelfTask is rebuilt only when the callback or homeRow changed or nothing
                     // was stored yet. Otherwise the remembered instance is reused across
                     // recompositions.
@@ -72,7 +72,7 @@ public final class ItemComposables implements Function3 {
                         remembered = new ShelfTask(converter, homeRow, 0);
                         composer.j0(remembered);
                     }
-                    u0.p_2 clickModifier = ChartComponentsKt.focusClickable(focusModifier, focused, (Function0) remembered);
+                    u0.p_2 clickModifier = u0.p_2.wrap(ComposeFieldsKt.clickableFocusable(focusModifier, focused, (Function0) remembered));
                     q1.i0_2 measurePolicy = w.n_2.d(u0.c_2.o, false);
                     int compoundKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.m();
@@ -170,14 +170,14 @@ public final class ItemComposables implements Function3 {
                             o2 = new Action((o9.u_2) this.third, 9);
                             composer2.j0(o2);
                         }
-                        UiComponents.ActionButton("Try again", null, true, null, (Function0) o2, composer2, 390, 10);
+                        app.player2.HomeComposablesKt.ActionButton(0, 26, null, (Function0) o2, composer2, "Try again", null, null, true);
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.switchIcon.getValue();
                         Object o3 = composer2.M();
                         if (o3 == i0.k_2.a) {
                             o3 = new Failure((androidx.compose.runtime.MutableState) this.second, 8);
                             composer2.j0(o3);
                         }
-                        UiComponents.ActionButton("Change line", icon, false, null, (Function0) o3, composer2, 24582, 12);
+                        app.player2.HomeComposablesKt.ActionButton(0, 24, icon, (Function0) o3, composer2, "Change line", null, null, false);
                         // The first call closes the row node opened by c0, and the second closes
                         // the branch group.
                         composer2.p(true);
@@ -209,12 +209,12 @@ public final class ItemComposables implements Function3 {
                         Pair entry = (Pair) it.next();
                         ContentRef u = (ContentRef) entry.first;
                         String str2 = ((Item) entry.second).id;
-                        long j2 = u.durationMs;
+                        long j2 = u.duration;
                         // The value is position divided by duration, and 0 when the duration is 0
                         // or negative. For example, 30000 of 120000 ms gives 0.25. It is not
                         // clamped, so a position past the end gives more than 1. With a duplicate
                         // id, the later pair's value wins.
-                        destination.put(str2, Float.valueOf(j2 > 0 ? (float) u.positionMs / j2 : 0.0f));
+                        destination.put(str2, Float.valueOf(j2 > 0 ? (float) u.currentTime / j2 : 0.0f));
                     }
                     // The row count comes from the item list, not from the map's size.
                     int size = ((List) this.second).size();
@@ -261,7 +261,7 @@ public final class ItemComposables implements Function3 {
                     // p(false) below always has a match.
                     if (onBack != null) {
                         composer4.Y(1733046304);
-                        UiComponents.BackButton(androidx.compose.foundation.layout.a_2.j(u0.m_2.k, 0.0f, 0.0f, 0.0f, 14, 7), onBack, composer4, 6);
+                        app.ui2.ComposeWidgets.backButton(androidx.compose.foundation.layout.a_2.j(u0.m_2.k, 0.0f, 0.0f, 0.0f, 14, 7), onBack, composer4, 6);
                     } else {
                         composer4.Y(-2123714477);
                     }

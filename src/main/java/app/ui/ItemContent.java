@@ -45,7 +45,7 @@ public final class ItemContent implements f9.f_2 {
                 // When this check fails, composer.S() skips the body and nothing is emitted. For
                 // flags of 16, (16 & 17) == 16, so the second argument is false.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    u0.p_2 rememberBoxMeasurePolicy = ChartComponentsKt.bringIntoViewModifier(composer);
+                    u0.p_2 rememberBoxMeasurePolicy = u0.p_2.wrap(ComposeFieldsKt.bringIntoViewModifier(composer, 0));
                     q1.i0_2 rememberBoxMeasurePolicy2 = w.n_2.d(u0.c_2.k, false);
                     int currentKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap materialized = composer.m();
@@ -88,7 +88,7 @@ public final class ItemContent implements f9.f_2 {
                             num2 = contentRef.season;
                         }
                     }
-                    ChartComponentsKt.showEpisodeList(list, item2, num, this.title, this.subtitle, num2, this.items, this.onSelect, composer, 0);
+                    ComposeFieldsKt.showEpisodeList(list, item2, num, this.title, this.subtitle, num2, this.items, this.onSelect, composer, 0);
                     composer.p(true);
                     return r8.n_2.a;
                 }

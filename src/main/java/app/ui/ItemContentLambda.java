@@ -1,4 +1,5 @@
 package app.ui;
+import app.ui.theme.ColorPalette;
 
 public final class ItemContentLambda implements f9.f_2 {
     public final int mode;

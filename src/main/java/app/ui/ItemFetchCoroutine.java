@@ -82,7 +82,7 @@ public final class ItemFetchCoroutine extends SuspendLambda implements Function2
                 Object obj4;
                 try {
                     LibrarySync librarySync2 = LibrarySync.instance;
-                    obj4 = LibrarySync.fetchItem(item, item.sourceKey);
+                    obj4 = LibrarySync.INSTANCE.fetchItem(item, item.tmdbId);
                 } catch (Throwable th2) {
                     obj4 = fa.d_2.y(th2);
                 }

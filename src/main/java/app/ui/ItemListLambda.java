@@ -1,4 +1,5 @@
 package app.ui;
+import app.ui.theme.ColorPalette;
 
 import app.bolt.sync.LibrarySync;
 import app.channelnames.Rail;
@@ -109,7 +110,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                             clickAction = new InvokeAction(onClick, item, 0);
                             composer.j0(clickAction);
                         }
-                        ChartComponentsKt.MediaCard(item, wide, null, part, itemKey, (f9.a_2) clickAction, composer, 0, 4);
+                        ComposeFieldsKt.MediaCard(item, wide, null, part, itemKey, (kotlin.jvm.functions.Function0) (f9.a_2) clickAction, composer, 0, 4);
                     }
                     // These closings pair, innermost first, with Y(-44103695), the c0 node and
                     // Y(1739598797). Dropping or reordering one unbalances the groups.
@@ -138,7 +139,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                 if (composer2.P(dirty1 & 1, (dirty1 & 147) != 146)) {
                     CastMember memberEx = (CastMember) this.items.get(idx1);
                     composer2.Y(1915789094);
-                    androidx.compose.runtime.MutableState hovered = ChartComponentsKt.rememberBooleanState(composer2);
+                    androidx.compose.runtime.MutableState hovered = ComposeFieldsKt.rememberBooleanState(composer2, 0);
                     u0.m_2 baseModifier = u0.m_2.k;
                     u0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 130);
                     // All four inputs are checked, so a change in any of them rebuilds the open
@@ -149,7 +150,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                         openAction = new ActionRunner(navigate, memberEx, uiState, item2, 0);
                         composer2.j0(openAction);
                     }
-                    u0.p_2 cardModifier = ChartComponentsKt.clickableFocusable(sizedModifier, hovered, (f9.a_2) openAction);
+                    u0.p_2 cardModifier = u0.p_2.wrap(ComposeFieldsKt.clickableFocusable(sizedModifier, hovered, (kotlin.jvm.functions.Function0) (f9.a_2) openAction));
                     u0.f_2 centerAlignment = u0.c_2.x;
                     w.v_2 columnPolicy = w.t.a(w.h_2.b, centerAlignment, composer2, 48);
                     int keyHash = composer2.P;
@@ -227,7 +228,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                     // is the same whether or not a photo exists.
                     if (photo != null) {
                         composer2.Y(1751352615);
-                        u6.n_2.b(LibrarySync.provider.E(photo), name, androidx.compose.foundation.layout.c_2.c, q1.i_2.a, composer2, 1573248, 4024);
+                        u6.n_2.b(LibrarySync.INSTANCE.getProvider().resolveImageUrl(photo), name, androidx.compose.foundation.layout.c_2.c, q1.i_2.a, composer2, 1573248, 4024);
                         composer2.p(false);
                     } else {
                         composer2.Y(1751352614);
@@ -263,7 +264,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                 if (composer3.P(dirty2 & 1, (dirty2 & 147) != 146)) {
                     CardRow row2 = (CardRow) this.items.get(idx2);
                     composer3.Y(1380745693);
-                    u0.p_2 bringIntoView = ChartComponentsKt.bringIntoViewModifier(composer3);
+                    u0.p_2 bringIntoView = u0.p_2.wrap(ComposeFieldsKt.bringIntoViewModifier(composer3, 0));
                     Object firstRow = s8.n_2.f0((List) this.holder);
                     u0.p_2 focusModifier = u0.m_2.k;
                     // This is a reference comparison. Only the instance that is first in holder
@@ -292,7 +293,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                     }
                     s1.h_2 setModifier = s1.j_2.d;
                     i0.b_2.x(setModifier, composer3, materialized);
-                    ChartComponentsKt.LibraryRow(row2, (f9.c_2) this.onClick, null, null, null, composer3, 384, 24);
+                    ComposeFieldsKt.LibraryRow(row2, (f9.c_2) this.onClick, null, null, null, composer3, 384, 24);
                     // Closes the box node, then the Y(1380745693) group.
                     composer3.p(true);
                     composer3.p(false);
@@ -357,7 +358,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                         }
                         // Unlike case 0, wide is always false here and the last argument is 6, not
                         // 4.
-                        ChartComponentsKt.MediaCard(item4, false, null, part2, itemKey2, (f9.a_2) selectAction, composer4, 0, 6);
+                        ComposeFieldsKt.MediaCard(item4, false, null, part2, itemKey2, (kotlin.jvm.functions.Function0) (f9.a_2) selectAction, composer4, 0, 6);
                     }
                     composer4.p(false);
                     composer4.p(true);

@@ -2,14 +2,13 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import core.FunctionRef;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Action;
 import functions.Converter;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyCodes;
-import keys.KeyEventHolder;
 import keys.KeyEvents;
 
 import state.FocusHolder;
@@ -31,7 +30,7 @@ public final class KeyEventHandler2 implements Converter {
         this.kind = 2;
     }
 
-    public KeyEventHandler2(FunctionRef functionRef, int i) {
+    public KeyEventHandler2(Function functionRef, int i) {
         this.kind = i;
         this.callback = functionRef;
     }
@@ -40,7 +39,7 @@ public final class KeyEventHandler2 implements Converter {
     public final Object invoke(Object motionEventToDragEvent) {
         switch (this.kind) {
             case 0:
-                KeyEvent keyEvent = ((KeyEventHolder) motionEventToDragEvent).nativeEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) motionEventToDragEvent).getNativeKeyEvent();
                 Converter converter = (Converter) this.callback;
                 Intrinsics.checkNotNullParameter(keyEvent, "e");
                 boolean handled = false;
@@ -60,7 +59,7 @@ public final class KeyEventHandler2 implements Converter {
                 }
                 return handled;
             case 1:
-                KeyEvent it = ((KeyEventHolder) motionEventToDragEvent).nativeEvent;
+                KeyEvent it = ((androidx.compose.ui.input.key.KeyEvent) motionEventToDragEvent).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(it, "it");
                 // D-pad center or Enter runs the action and consumes the event; every other key is
                 // passed on.

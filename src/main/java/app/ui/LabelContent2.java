@@ -90,7 +90,7 @@ public final class LabelContent2 implements f9.e_2 {
                         // Logo and title are always drawn. The progress part below depends on
                         // import state.
                         app.ui2.UiComponents.brandLogo(android.support.v4.media.session.b_2.x(52), null, false, composer, 390, 2);
-                        long titleColor = app.ui2.UiColors.textPrimary;
+                        long titleColor = app.ui2.PaletteColors.textPrimary;
                         long titleSize = android.support.v4.media.session.b_2.x(20);
                         u0.m_2 modifier = u0.m_2.k;
                         u0.p_2 titlePadding = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
@@ -99,7 +99,7 @@ public final class LabelContent2 implements f9.e_2 {
                         LibrarySync librarySync = LibrarySync.instance;
                         // LibrarySync.instance is read but never used. Only importProgress decides
                         // what follows.
-                        Number progress = (Float) LibrarySync.importProgress.getValue();
+                        Number progress = (Float) LibrarySync.INSTANCE.getLoadProgress().getValue();
                         // The progress bar and the first-time hint appear only while
                         // importProgress holds a value. When it is null, just the logo and title
                         // remain.
@@ -112,7 +112,7 @@ public final class LabelContent2 implements f9.e_2 {
                             app.ui2.UiComponents.progressBar(progress.floatValue(),
                                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(modifier,
                                     0.0F, 22, 0.0F, 0.0F, 13), 420), composer, 48);
-                            app.ui2.UiComponents.styledText("Only this first time: later updates run while you watch.", app.ui2.UiColors.textSecondary,
+                            app.ui2.UiComponents.styledText("Only this first time: later updates run while you watch.", app.ui2.PaletteColors.textSecondary,
                                     android.support.v4.media.session.b_2.x(15),
                                     androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 12, 0.0F, 0.0F, 13), null, 0, 0,
                                     0L, null, composer, 3510, 496);
@@ -153,7 +153,7 @@ public final class LabelContent2 implements f9.e_2 {
                     String json = (String) obj;
                     boolean booleanValue = (Boolean) obj2;
                     g9.j_2.e(json, "json");
-                    o9.w_2.s(LibrarySync.scope, null, new ProviderRefreshTask(label, json, booleanValue, null), 3);
+                    o9.w_2.s(LibrarySync.INSTANCE.getScope(), null, new ProviderRefreshTask(label, json, booleanValue, null), 3);
                     return unit;
                 }
         }

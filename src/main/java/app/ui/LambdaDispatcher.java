@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Otherwise the gate of the first source whose logo parses to an equal portal is
                 // returned, or null if none does.
                 if (Intrinsics.areEqual(StalkerPortal.parseStalkerUrl(AppSettings.mainSourceUrl), portal)) {
-                    if (AppSettings.session != null) {
+                    if (AppSettings.currentSession() != null) {
                         AppSettings appSettings9 = AppSettings.instance;
                         return AppSettings.getMainGate();
                     }

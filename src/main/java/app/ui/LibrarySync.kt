@@ -7,6 +7,7 @@
  */
 package app.ui
 
+import app.ui.AppSettings as AppState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
@@ -25,18 +26,18 @@ private suspend fun librarySync() {
             val xtream = AppState.xtreamClient
             val host = AppState.playlistUrl
             val progress = AppState.startProgress(null)
-            AppState.statusMessage.value = "Updating your library…"
+            AppState.statusText.value = "Updating your library…"
             val ts = System.nanoTime()
             val syncError = runCatching {
                 val store = AppState.store()
                 val now = System.currentTimeMillis()
                 // A pass is full when the store reports the line as due or stale, and
                 // sectionsToSync receives that flag.
-                val full = store.isDue(now, source) || store.isStale(now, source)
+                val full = store.needsPortalRefresh(now, source) || store.isSyncStale(now, source)
                 val sections = AppState.sectionsToSync(source, keep, full)
                 // The Xtream client is tried first; the playlist is the fallback.
                 if (sections.isNotEmpty() &&
-                    (xtream == null || AppState.store().syncXtream(xtream, source, keep, progress, sections) == null)
+                    (xtream == null || AppState.store().loadXtreamAccount(xtream, source, keep, progress, sections) == null)
                 ) {
                     // If playlistUrl is null, the `!!` throws inside runCatching and becomes
                     // syncError.
@@ -46,9 +47,9 @@ private suspend fun librarySync() {
             // Nanoseconds are divided by 1_000_000, so 2_500_000_000 ns is logged as 2500 ms.
             AppState.log("sync ${(System.nanoTime() - ts) / 1_000_000} ms")
             progress.put("done", 0)
-            AppState.statusMessage.value = if (syncError != null) {
+            AppState.statusText.value = if (syncError != null) {
                 "The last update failed: ${syncError.message ?: syncError.javaClass.simpleName}. " +
-                    "It tries again in a day, or when ${Lock.brandName()} next starts."
+                    "It tries again in a day, or when ${PlanInfo.brandName()} next starts."
             } else {
                 null
             }
@@ -66,7 +67,7 @@ private suspend fun librarySync() {
                 AppState.saveLibrary()
                 AppState.refreshGuide(true)
             }
-            if (syncError != null || AppState.activeLine != source || AppState.keepRules.key() == keep.key()) break
+            if (syncError != null || AppState.activeLine != source || AppState.keepRules.cacheKey() == keep.cacheKey()) break
             if (AppState.syncSettings().isManual()) break
         }
     }

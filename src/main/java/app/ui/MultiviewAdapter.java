@@ -11,9 +11,9 @@ public final class MultiviewAdapter extends j9.h_2 implements i9.c_2 {
     public final androidx.compose.runtime.MutableState selected;
 
     public MultiviewAdapter(androidx.compose.runtime.MutableState selected, androidx.compose.runtime.snapshots.SnapshotStateList pages) {
+        super(1, j9.i_2.class, "multiview", "App$multiview(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Ltv/bolt/app/data/Item;)V", 0);
         this.pages = pages;
         this.selected = selected;
-        super(1, j9.i_2.class, "multiview", "App$multiview(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Ltv/bolt/app/data/Item;)V", 0);
     }
 
     @Override

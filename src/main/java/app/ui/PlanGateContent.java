@@ -32,9 +32,9 @@ public final class PlanGateContent implements f9.e_2 {
                 if (render) {
                     // Only the brand prefix changes with the flag. " Plus" is always appended.
                     String brand = PlanLabels.brandFlag ? "Nimbo" : "Streamo";
-                    ComposeFieldsKt.SectionTitle(brand.concat(" Plus"), $composer, 0);
+                    ChartComponents.INSTANCE.SectionTitle(brand.concat(" Plus"), $composer, 0);
 
-                    JSONObject sess = LibrarySync.session;
+                    JSONObject sess = LibrarySync.INSTANCE.getSession();
                     String email;
                     // optString gives an empty string for a missing key, so the "This account"
                     // fallback applies only when there is no session.
@@ -46,7 +46,7 @@ public final class PlanGateContent implements f9.e_2 {
                     String msg = email + " has no active plan. Scan the QR code with your "
                             + "phone, or go to " + link + ", to subscribe. This TV opens on its "
                             + "own once you have.";
-                    ComposeFieldsKt.LabelText(msg, $composer, 0);
+                    LabelTextKt.LabelText(msg, $composer, 0);
 
                     // button row
                     u0.m_2 modifier = u0.m_2.k;
@@ -100,7 +100,7 @@ public final class PlanGateContent implements f9.e_2 {
                         clickLambda = new ItemActionLambda(scope, 2);
                         $composer.j0(clickLambda);
                     }
-                    ComposeFieldsKt.sidebarItem("Try again", null, true, withFocus, (f9.a_2) clickLambda, $composer, 390, 2);
+                    ComposeFieldsKt.sidebarItem("Try again", null, true, withFocus, (kotlin.jvm.functions.Function0) (f9.a_2) clickLambda, $composer, 390, 2);
 
                     androidx.compose.ui.graphics.vector.ImageVector signOutIcon = (androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.stripStyle.getValue();
                     keyChanged = $composer.i(scope);
@@ -109,7 +109,7 @@ public final class PlanGateContent implements f9.e_2 {
                         signOutLambda = new ItemActionLambda(scope, 3);
                         $composer.j0(signOutLambda);
                     }
-                    ComposeFieldsKt.sidebarItem("Sign out", signOutIcon, false, null, (f9.a_2) signOutLambda, $composer, 6, 12);
+                    ComposeFieldsKt.sidebarItem("Sign out", signOutIcon, false, null, (kotlin.jvm.functions.Function0) (f9.a_2) signOutLambda, $composer, 6, 12);
 
                     // This closes the button row node.
                     $composer.p(true);

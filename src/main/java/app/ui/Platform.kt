@@ -31,8 +31,8 @@ interface Platform {
     /** The value stored under k, or null when none is stored. */
     suspend fun loadSettings(k: String): Any?
 
-    /** Stores s under k, replacing any earlier value. */
-    suspend fun saveProfile(k: String, s: String)
+    /** Stores s under k, replacing any earlier value; a null s removes the value. */
+    suspend fun saveProfile(k: String, s: String?)
 
     val healthStatus: String?
 

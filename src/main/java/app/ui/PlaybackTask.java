@@ -14,7 +14,7 @@ import android.content.Context;
 
 import app.content.Art;
 import app.content.ChannelList;
-import app.content.Info;
+import app.media.Info;
 import app.content.IptvStore;
 import app.content.Item;
 import app.content.SourceKinds;
@@ -360,7 +360,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                     j0.f1_2 stateHolder2 = searchState.query;
                     if (((String) stateHolder2.getValue()).length() > 0) {
                         stateHolder2.setValue("");
-                        searchState.scrollIndex.setValue(0);
+                        searchState.top.setValue(0);
                     }
                 }
                 return s8.n_2.a;

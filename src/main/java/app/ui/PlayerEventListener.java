@@ -77,7 +77,7 @@ public final class PlayerEventListener implements x3.k0_2 {
                 Log.w("BoltTV", "trailer: " + error);
                 AppSettings appSettings = AppSettings.instance;
                 AppSettings.showToast("trailer error ".concat(error.a()));
-                ((MediaHolder) this.first).visible.setValue(Boolean.TRUE);
+                ((MediaHolder) this.first).useWebPlayer.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -173,7 +173,7 @@ public final class PlayerEventListener implements x3.k0_2 {
                 e4.g0_2 exoPlayer = (e4.g0_2) (ExoPlayer) this.second;
                 // The mapping is 4 to 0, 2 to 3, and 3 to 1 when F() is true or 2 when false;
                 // anything else gives -1. For example, G() of 3 with F() false writes 2.
-                mediaHolder.selectedIndex.k(exoPlayer.G() == 4 ? 0 : exoPlayer.G() == 2 ? 3 : exoPlayer.G() == 3 ? exoPlayer.F() ? 1 : 2 : -1);
+                mediaHolder.playbackState.k(exoPlayer.G() == 4 ? 0 : exoPlayer.G() == 2 ? 3 : exoPlayer.G() == 3 ? exoPlayer.F() ? 1 : 2 : -1);
                 break;
         }
     }

@@ -11,10 +11,11 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import app.player2.ItemLoader2
+import app.player2.itemLoader2
 import app.player2.RateLimiter
 import app.ranking.Rail
 import app.ui.AppSettings
+import app.ui2.GuideScreens.isChecked
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -98,7 +99,7 @@ internal suspend fun loadItems(
         val loader = Ref.ObjectRef<Int?>()
         var retry = false
         try {
-            q.value = withContext(Dispatchers.IO, ItemLoader2(rail, rateLimiter, loader, config))
+            q.value = withContext(Dispatchers.IO, itemLoader2(rail, rateLimiter, loader, config)) as List<Map<String, Any?>>?
         } finally {
             // Settle the limiter whether the load succeeds, fails or is cancelled.
             val cancelled = q.coroutineContext[Job]?.isCancelled == true
@@ -117,4 +118,20 @@ internal suspend fun loadItems(
     // Repeats until onResult stops asking for a retry; the cancelled path always leaves retry
     // false.
     while (retry) retry = attempt()
+}
+
+/**
+ * The producer GuideScreens hands to produceState: (rateLimiter, reload, flag, config, rail,
+ * completion); each run is one loadItems.
+ */
+class PlaylistConnectContinuation(
+    private val rateLimiter: RateLimiter,
+    private val reload: Boolean,
+    private val flag: MutableState<Boolean>,
+    private val config: MutableIntState,
+    private val rail: Rail,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProduceStateScope<List<Map<String, Any?>>?>) -> Unit {
+    override suspend fun invoke(q: ProduceStateScope<List<Map<String, Any?>>?>) =
+        loadItems(q, rateLimiter, reload, flag, config, rail)
 }

@@ -8,6 +8,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.content.DataStoreHolder
+import app.ui.AppSettings as AppState
 import app.sync.SyncTasks
 import org.json.JSONObject
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.bolt.sync.DetailsBase;
+import app.bolt.sync.ShelfEntry;
 import app.bolt.sync.DetailsItem;
 import app.bolt.sync.LibrarySync;
 import app.media.Item;
@@ -36,7 +36,7 @@ public final class ProgressHandler implements Function2 {
         this.progressList = callback;
     }
 
-    public ProgressHandler(DetailsBase detailsBase, Function1 converter, Function2 function2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.snapshots.SnapshotStateList focusTarget) {
+    public ProgressHandler(ShelfEntry detailsBase, Function1 converter, Function2 function2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.snapshots.SnapshotStateList focusTarget) {
         this.variant = 3;
         this.target = detailsBase;
         this.callback = converter;
@@ -117,7 +117,7 @@ public final class ProgressHandler implements Function2 {
                         // Converts nanoseconds to milliseconds, e.g. 2,500,000,000 ns gives 2500
                         // ms.
                         long elapsedMs = (System.nanoTime() - stepStart.k) / 1000000;
-                        LibrarySync.log("sync." + previousStep + " " + elapsedMs + " ms");
+                        LibrarySync.INSTANCE.logDebug("sync." + previousStep + " " + elapsedMs + " ms");
                     }
                     lastStep.k = str;
                     stepStart.k = System.nanoTime();
@@ -171,19 +171,19 @@ public final class ProgressHandler implements Function2 {
                             // fraction 0.4 and finished 0.3 give 0.5.
                             progress = ((Number) ((r8.g_2) weights.get(i)).l).floatValue() * fraction + finished;
                         }
-                        LibrarySync.syncProgress.setValue(Float.valueOf(progress));
+                        LibrarySync.INSTANCE.getLoadProgress().setValue(Float.valueOf(progress));
                         // The percentage is truncated, so 0.509 shows as 50%. The label reads
                         // "Preparing search" only for the step "index".
                         function1.invoke((str.equals("index") ? "Preparing search" : "Updating your library") + " \u00b7 "
                                 + ((int) (progress * 100)) + "%");
                         return unit;
                     }
-                    LibrarySync.syncProgress.setValue(null);
+                    LibrarySync.INSTANCE.getLoadProgress().setValue(null);
                 }
                 return unit;
             }
             default: {
-                DetailsBase detailsBase = (DetailsBase) target;
+                ShelfEntry detailsBase = (ShelfEntry) target;
                 Function1 function1 = (Function1) callback;
                 Function2 function2 = (Function2) callbackState;
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) onDone;

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.ui.focus.FocusNode
+import androidx.compose.ui.focus.FocusRequester as FocusNode
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshJob(private val source: FocusNode) {

@@ -7,8 +7,8 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.media.Category
 import app.player2.FocusedKeyHolder
-import app.player2.PlayerHolder
-import app.player2.isEnabledState
+import app.ui.PlayerHolder
+import app.ui2.GuideScreens.isChecked as isEnabledState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -35,7 +35,7 @@ suspend fun saveProfilesSuspend(profiles: List<kotlin.Any?>, mirror: kotlin.Bool
     } // best-effort: failures are ignored
 }
 
-suspend fun awaitFocusLoad(list: Loader, enabled: kotlin.Boolean, focused: FocusedKeyHolder) {
+suspend fun awaitFocusLoad(list: androidx.compose.foundation.lazy.LazyListState, enabled: kotlin.Boolean, focused: FocusedKeyHolder) {
     if (enabled && !focused.hasValue) list.scrollToItem(0)
 }
 
@@ -49,10 +49,10 @@ suspend fun enableAfterDelay(enabled: kotlin.Boolean, source: MutableState<Boole
 }
 
 suspend fun playerReadyCheck(enabled: kotlin.Boolean, player: PlayerHolder, flag: MutableState<Boolean>) {
-    val state = player.state
+    val state = player.selectedIndex
     // Returns at once if disabled, if the player is inactive, or if state is already 1 or 2;
     // otherwise it waits 20 s and raises the flag only if state is still neither.
-    if (!enabled || !player.active.value || state.intValue == 1 || state.intValue == 2) return
+    if (!enabled || !player.isPlaying.value || state.intValue == 1 || state.intValue == 2) return
     delay(20000)
     if (state.intValue != 1 && state.intValue != 2) flag.value = true
 }

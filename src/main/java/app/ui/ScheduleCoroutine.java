@@ -297,12 +297,12 @@ public final class ScheduleCoroutine extends kotlin.coroutines.jvm.internal.Susp
                     return android.view.Choreographer.getInstance();
                 case 11:
                     app.bolt.sync.LibrarySync librarySync3 = app.bolt.sync.LibrarySync.INSTANCE;
-                    app.bolt.sync.LibrarySync.syncPlaylistIds();
+                    app.bolt.sync.LibrarySync.INSTANCE.syncPlaylistIds();
                     return kotlin.Unit.INSTANCE;
                 default:
                     // pushGuide runs first, so if it throws, pushSlots is skipped.
-                    app.bolt.sync.LibrarySync.pushGuide();
-                    app.bolt.sync.LibrarySync.pushSlots();
+                    app.bolt.sync.LibrarySync.INSTANCE.pushGuide();
+                    app.bolt.sync.LibrarySync.INSTANCE.pushSlots();
                     return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -366,7 +366,7 @@ public final class ScreenLambda implements Function3 {
             // org.json's optString returns an empty string when the email key is absent, and a
             // null account gives a null email, which becomes an empty string below. In both cases
             // the text reads Signed in as with nothing after it.
-            JSONObject account = AppSettings.account;
+            JSONObject account = AppSettings.getPlanJson();
             String email;
             if (account != null) {
                 email = account.optString("email");

@@ -11,13 +11,11 @@ package app.ui;
 
 import app.content.Item;
 import app.player2.AuthScreens;
-import app.player2.ComposeUpdater;
 import app.player2.ImportWidgets;
 import app.player2.PlayRequest;
 import app.player2.SportsScreen;
 import app.player2.StateResetter;
-import app.player2.TextWidgets;
-import app.player2.ThemeColors;
+import app.ui2.PaletteColors;
 import app.ui2.ComposeWidgets;
 import app.ui2.DeviceLimitScreens;
 import app.ui2.StateResetAction;
@@ -91,7 +89,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     // The composite key is rewritten only when O is set or the value from N() does
                     // not match groupId.
                     if (composer.O || !j9.j_2.b(composer.N(), groupId)) {
-                        ComposeUpdater.updateCompositeKey(groupId, composer, groupId, setCompositeKey);
+                        o.a_2.H(groupId, composer, groupId, setCompositeKey);
                     }
                     j0.b_2.G(t1.k_2.d, composer, contentModifier);
                     
@@ -102,7 +100,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     // statusText takes precedence; the holder's own value is shown only when
                     // statusText is null, so for this kind the holder must contain a String.
                     if (infoMessage == null) infoMessage = (String) outerState.getValue();
-                    TextWidgets.bodyText(infoMessage, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 24, 0.0f, 0.0f, 13), ThemeColors.primary, android.support.v4.media.session.b_2.B(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    n6.e_2.a(infoMessage, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 24, 0.0f, 0.0f, 13), PaletteColors.primary, android.support.v4.media.session.b_2.B(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     Number importProgress = AppSettings.importProgress();
                     // Without import progress this branch only calls Z, so the progress bar,
                     // provider rows and first-run note appear together or not at all.
@@ -111,7 +109,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     } else {
                         composer.Z(-1764207380);
                         float progress = importProgress.floatValue();
-                        ImportWidgets.progressBar(progress, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 28, 0.0f, 0.0f, 13), composer, 48);
+                        ComposeWidgets.progressBar(progress, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 28, 0.0f, 0.0f, 13), composer, 48);
                        
                         v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 20, 0.0f, 0.0f, 13);
                         w.z0_2 rowMeasurePolicy = w.y0_2.a(w.h_2.g(40), v0.c_2.t, composer, 6);
@@ -127,7 +125,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         j0.b_2.G(t1.k_2.f, composer, rowMeasurePolicy);
                         j0.b_2.G(t1.k_2.e, composer, rowScope);
                         if (composer.O || !j9.j_2.b(composer.N(), rowGroupId)) {
-                            ComposeUpdater.updateCompositeKey(rowGroupId, composer, rowGroupId, setCompositeKey);
+                            o.a_2.H(rowGroupId, composer, rowGroupId, setCompositeKey);
                         }
                         j0.b_2.G(t1.k_2.d, composer, rowContentModifier);
                        
@@ -169,7 +167,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                                 // others in accent, alongside the checkmark rule above; e.g. an
                                 // inactive provider with 12345 items reads "✓ " plus its
                                 // translated name plus " · 12,345".
-                                TextWidgets.labelText(formattedLabel, null, isActiveProfile ? ThemeColors.primary : ThemeColors.accent, android.support.v4.media.session.b_2.B(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                                n6.e_2.a(formattedLabel, null, isActiveProfile ? PaletteColors.primary : PaletteColors.accent, android.support.v4.media.session.b_2.B(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             }
                             // Pairs with whichever of the two Z calls opened this entry, so both
                             // the counted and uncounted branches stay balanced.
@@ -181,7 +179,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         // Pairs with the row's d0 set-up, so the note that follows is emitted
                         // after the row rather than inside it.
                         composer.p(true);
-                        TextWidgets.bodyText("Only this first time: later updates run while you watch.", androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 16, 0.0f, 0.0f, 13), ThemeColors.muted, android.support.v4.media.session.b_2.B(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                        n6.e_2.a("Only this first time: later updates run while you watch.", androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 16, 0.0f, 0.0f, 13), PaletteColors.muted, android.support.v4.media.session.b_2.B(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     }
                     // Pairs with the Z call of whichever progress branch ran.
                     composer.p(false);
@@ -232,7 +230,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     j0.b_2.G(t1.k_2.e, composer, currentCompositionLocalScope);
                     t1.i_2 setCompositeKey = t1.k_2.g;
                     if (composer.O || !j9.j_2.b(composer.N(), groupId)) {
-                        ComposeUpdater.updateCompositeKey(groupId, composer, groupId, setCompositeKey);
+                        o.a_2.H(groupId, composer, groupId, setCompositeKey);
                     }
                     j0.b_2.G(t1.k_2.d, composer, contentModifier);
                     

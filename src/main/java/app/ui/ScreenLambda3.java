@@ -246,7 +246,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         // The headline appends " Plus" to the product name, e.g. a product name of
                         // X gives "X Plus".
                         AuthScreens.Title(PlanInfo.brandName().concat(" Plus"), composer, 0);
-                        JSONObject account = AppSettings.account;
+                        JSONObject account = AppSettings.getPlanJson();
                         String accountName;
                         // The account name falls back to "This account" when no account JSON is
                         // set, when optString yields null, or when it yields an empty text; the
@@ -760,7 +760,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         // The first child is a small bar built with 36 and 4 and a d0.e_2.b(2)
                         // shape in the handle colour, placed before the caller's content.
                         w.m_2.a(androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(emptyModifier,
-                                0.0F, 10, 1).e(new HorizontalAlignElement(0)), 36, 4), d0.e_2.b(2)), PaletteColors.handleColor, rectangleShape),
+                                0.0F, 10, 1).e(new HorizontalAlignElement(new androidx.compose.ui.BiasAlignment.Horizontal(0.0F))), 36, 4), d0.e_2.b(2)), PaletteColors.handleColor, rectangleShape),
                                 composer, 0);
                         Integer flags = 6;
                         // The caller's content runs inside the column with w.t_2.a as its first

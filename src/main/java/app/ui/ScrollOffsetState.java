@@ -7,7 +7,7 @@ public final class ScrollOffsetState implements b0.e_2 {
     public long offsetPx;
 
     @Override
-    public final Object E(b0.f_2 request, SuspendTask suspendTask) {
+    public final Object E(b0.f_2 request, kotlin.coroutines.Continuation suspendTask) {
         return kotlin.Unit.INSTANCE;
     }
 

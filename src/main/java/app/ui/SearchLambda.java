@@ -163,7 +163,7 @@ public final class SearchLambda implements i9.e_2 {
                                     index = -1;
                                     break;
                                 }
-                                if (j9.j_2.b(((s8.g_2) iterator.next()).k, s)) {
+                                if (j9.j_2.b(((s8.g_2) iterator.next()).k, stage)) {
                                     break;
                                 }
                                 index++;

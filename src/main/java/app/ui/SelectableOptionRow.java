@@ -1,4 +1,5 @@
 package app.ui;
+import app.ui.theme.ColorPalette;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

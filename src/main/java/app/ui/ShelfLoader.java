@@ -67,7 +67,7 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                         // drops shelf rows whose item has no match in items. Rows come back in s.i
                         // order.
                         list = LibrarySync.getLibrary()
-                                .query("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM shelf_items s JOIN items ON items.kind = s.kind AND items.id = s.id WHERE s.tab = ? AND s.pos = ? ORDER BY s.i",
+                                .readItems("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM shelf_items s JOIN items ON items.kind = s.kind AND items.id = s.id WHERE s.tab = ? AND s.pos = ? ORDER BY s.i",
                                 new String[]{m9.i_2.H0(stored, ':'), m9.i_2.E0(stored, ':')});
                     } else {
                         r8.g_2 source = rail.source;
@@ -78,7 +78,7 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                         String categoryId = (String) source.l;
                         int currentYear = GameUtils.CURRENT_YEAR;
                         LibrarySync librarySync = LibrarySync.instance;
-                        ArrayList items = LibrarySync.getLibrary().itemsIn(kind, categoryId);
+                        ArrayList items = (ArrayList) LibrarySync.getLibrary().items(kind, categoryId);
                         ArrayList visible = new ArrayList<>();
                         for (Object item : items) {
                             // Adult items are removed before the shelf is built, so they never
@@ -91,8 +91,8 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                         // Map.get yields null when no chart is stored for this kind, and that null
                         // is passed on as it is. The placeholder Item carries only kind and
                         // categoryId and exists just to compute the section key.
-                        list = GameUtils.buildShelf(visible, (Charts) ((Map) LibrarySync.charts).get(kind), kind,
-                                LibrarySync.sectionKey(new Item(kind, "", "", categoryId, 0, null, null, null, 0L, null, null,
+                        list = GameUtils.buildShelf(visible, (Charts) ((Map) LibrarySync.INSTANCE.getCharts()).get(kind), kind,
+                                LibrarySync.INSTANCE.category(new Item(kind, "", "", categoryId, 0, null, null, null, 0L, null, null,
                                 false, false, null, null, null, null, 262128)),
                                 new EventHandler(1, sync, LibrarySync.class, "category",
                                 "category(Ltv/bolt/app/data/Item;)Ljava/lang/String;", 0, 0, 0));
@@ -108,7 +108,7 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                         // stored shelves are keyed as "tab:pos"
                         LibrarySync librarySync = LibrarySync.instance;
                         list = LibrarySync.getLibrary()
-                                .query("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM shelf_items s JOIN items ON items.kind = s.kind AND items.id = s.id WHERE s.tab = ? AND s.pos = ? ORDER BY s.i",
+                                .readItems("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM shelf_items s JOIN items ON items.kind = s.kind AND items.id = s.id WHERE s.tab = ? AND s.pos = ? ORDER BY s.i",
                                 new String[]{m9.i_2.H0(stored, ':'), m9.i_2.E0(stored, ':')});
                     } else {
                         r8.g_2 source = rail.source;
@@ -121,7 +121,7 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                             String categoryId = (String) source.l;
                             int currentYear = GameUtils.CURRENT_YEAR;
                             LibrarySync librarySync = LibrarySync.instance;
-                            ArrayList items = LibrarySync.getLibrary().itemsIn(kind, categoryId);
+                            ArrayList items = (ArrayList) LibrarySync.getLibrary().items(kind, categoryId);
                             ArrayList visible = new ArrayList<>();
                             for (Object item : items) {
                                 if (!((Item) item).adult) {
@@ -129,8 +129,8 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                                 }
                             }
                             LibrarySync sync = LibrarySync.instance;
-                            list = GameUtils.buildShelf(visible, (Charts) ((Map) LibrarySync.charts).get(kind), kind,
-                                    LibrarySync.sectionKey(new Item(kind, "", "", categoryId, 0, null, null, null, 0L, null,
+                            list = GameUtils.buildShelf(visible, (Charts) ((Map) LibrarySync.INSTANCE.getCharts()).get(kind), kind,
+                                    LibrarySync.INSTANCE.category(new Item(kind, "", "", categoryId, 0, null, null, null, 0L, null,
                                     null, false, false, null, null, null, null, 262128)),
                                     new EventHandler(1, sync, LibrarySync.class, "category",
                                     "category(Ltv/bolt/app/data/Item;)Ljava/lang/String;", 0, 0, 3));

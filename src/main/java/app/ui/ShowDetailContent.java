@@ -1,4 +1,5 @@
 package app.ui;
+import app.ui.theme.ColorPalette;
 
 import app.media.ContentRef;
 import app.media.Info;
@@ -62,7 +63,7 @@ public final class ShowDetailContent implements f9.f_2 {
         g9.j_2.e(itemScope, "$this$item");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             // Outer column holding the header, details, synopsis and action buttons
-            u0.p_2 bringIntoView = ComposeFieldsKt.bringIntoViewModifier(composer);
+            u0.p_2 bringIntoView = u0.p_2.wrap(ComposeFieldsKt.bringIntoViewModifier(composer, 0));
             float horizontalPadding = 64;
             u0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(bringIntoView, horizontalPadding, 120, horizontalPadding, 0.0F, 8), 820);
             w.l0_2 verticalArrangement = w.h_2.b;
@@ -96,7 +97,7 @@ public final class ShowDetailContent implements f9.f_2 {
             // cannot throw.
             if (logo != null) {
                 composer.Y(-131074390);
-                u6.n_2.b(LibrarySync.provider.imageUrl(metadata.logo), episode.title, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 140), 480), 0.0F, 0.0F, 0.0F, 16, 7), q1.i_2.b, composer, 1769856, 3992);
+                u6.n_2.b(LibrarySync.INSTANCE.getProvider().resolveImageUrl(metadata.logo), episode.title, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 140), 480), 0.0F, 0.0F, 0.0F, 16, 7), q1.i_2.b, composer, 1769856, 3992);
                 composer.p(false);
             } else {
                 composer.Y(-130873014);
@@ -375,7 +376,7 @@ public final class ShowDetailContent implements f9.f_2 {
                 playAction = new PlayAction(resumePosition, isSeries, episode, onPlayClick, currentEpisode, resumeInfo, episodes, 0);
                 composer.j0(playAction);
             }
-            ComposeFieldsKt.ActionButton(playLabel, playIcon, true, playModifier, (f9.a_2) playAction, composer, 384, 0);
+            app.player2.HomeComposablesKt.ActionButton(0, 16, playIcon, (f9.a_2) playAction, composer, playLabel, null, playModifier, true);
             // Start Over is offered only when there is a resume position to start over from.
             if (resumePosition > 0L) {
                 composer.Y(1094908503);
@@ -387,7 +388,7 @@ public final class ShowDetailContent implements f9.f_2 {
                     startOverAction = new StartOverAction(isSeries, episode, onPlayClick, currentEpisode, resumeInfo, episodes, 0);
                     composer.j0(startOverAction);
                 }
-                ComposeFieldsKt.ActionButton("Start Over", null, false, null, (f9.a_2) startOverAction, composer, 54, 12);
+                app.player2.HomeComposablesKt.ActionButton(0, 24, null, (f9.a_2) startOverAction, composer, "Start Over", null, null, false);
             } else {
                 composer.Y(-426901929);
             }
@@ -411,7 +412,7 @@ public final class ShowDetailContent implements f9.f_2 {
                     trailerAction = new SeriesNameCallback(onTrailerClick, trailer, episode, 1);
                     composer.j0(trailerAction);
                 }
-                ComposeFieldsKt.ActionButton("Trailer", trailerIcon, false, null, (f9.a_2) trailerAction, composer, 6, 12);
+                app.player2.HomeComposablesKt.ActionButton(0, 24, trailerIcon, (f9.a_2) trailerAction, composer, "Trailer", null, null, false);
                 composer.p(false);
             }
             boolean isInList = this.isInList;
@@ -429,7 +430,7 @@ public final class ShowDetailContent implements f9.f_2 {
                 listAction = new ListToggleAction(isSeries, episode, playlistId, playlistName, currentEpisode, 0);
                 composer.j0(listAction);
             }
-            ComposeFieldsKt.ActionButton(listLabel, listIcon, false, null, (f9.a_2) listAction, composer, 0, 12);
+            app.player2.HomeComposablesKt.ActionButton(0, 24, listIcon, (f9.a_2) listAction, composer, listLabel, null, null, false);
             if (this.showContinueWatching) {
                 composer.Y(1094927784);
                 androidx.compose.ui.graphics.vector.ImageVector removeIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.removeIcon.getValue();
@@ -439,7 +440,7 @@ public final class ShowDetailContent implements f9.f_2 {
                     removeAction = new ContinueWatchingAction(episode, focusRequester, 2);
                     composer.j0(removeAction);
                 }
-                ComposeFieldsKt.ActionButton("Remove from Continue Watching", removeIcon, false, null, (f9.a_2) removeAction, composer, 6, 12);
+                app.player2.HomeComposablesKt.ActionButton(0, 24, removeIcon, (f9.a_2) removeAction, composer, "Remove from Continue Watching", null, null, false);
             } else {
                 composer.Y(-426901929);
             }

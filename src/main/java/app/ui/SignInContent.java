@@ -1,4 +1,5 @@
 package app.ui;
+import app.ui.theme.ColorPalette;
 
 import app.media.Item;
 import app.ui2.AuthForms;
@@ -106,8 +107,8 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 u0.g_2 centerVertically = u0.c_2.u;
                 // Skips the whole body when the composer reports nothing to recompose.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ComposeFieldsKt.SectionTitle("Sign in on this device", composer, 6);
-                    ComposeFieldsKt.LabelText("Your Continue Watching, My List and IPTV line follow you to every device. New here? Signing in creates your account.", composer, 6);
+                    ChartComponents.INSTANCE.SectionTitle("Sign in on this device", composer, 6);
+                    LabelTextKt.LabelText("Your Continue Watching, My List and IPTV line follow you to every device. New here? Signing in creates your account.", composer, 6);
                     boolean isCodeSent = ((Boolean) mutableState2.getValue()).booleanValue();
                     u0.m_2 modifier = u0.m_2.k;
                     java.lang.Object scopeUpdateScope = i0.k_2.a;

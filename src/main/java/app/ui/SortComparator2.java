@@ -28,8 +28,8 @@ public final class SortComparator2 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int iM;
         int iM2;
-        s1.g0_2 firstNode;
-        s1.g0_2 secondNode;
+        androidx.compose.ui.node.LayoutNode firstNode;
+        androidx.compose.ui.node.LayoutNode secondNode;
         switch (this.mode) {
             case 0:
                 iM = ((SortComparator) this.payload).compare(obj, obj2);
@@ -58,20 +58,20 @@ public final class SortComparator2 implements Comparator {
             case 2:
                 iM = ((Comparator) this.payload).compare(obj, obj2);
                 if (iM == 0) {
-                    a2.n_2 firstEntry = (a2.n_2) obj;
-                    firstNode = firstEntry.c;
-                    a2.n_2 secondEntry = (a2.n_2) obj2;
-                    secondNode = secondEntry.c;
+                    androidx.compose.ui.semantics.SemanticsNode firstEntry = (androidx.compose.ui.semantics.SemanticsNode) obj;
+                    firstNode = firstEntry.getLayoutNode$ui_release();
+                    androidx.compose.ui.semantics.SemanticsNode secondEntry = (androidx.compose.ui.semantics.SemanticsNode) obj2;
+                    secondNode = secondEntry.getLayoutNode$ui_release();
                     // Entries that are equal under the payload fall back to the order of their
                     // s1.g0_2 nodes.
-                    iM = s1.g0_2.c0.compare(firstNode, secondNode);
+                    iM = androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui_release().compare(firstNode, secondNode);
                     break;
                 }
                 break;
             case 3:
                 iM = ((SortComparator2) this.payload).compare(obj, obj2);
                 if (iM == 0) {
-                    iM = i9.a_2.m(Integer.valueOf(((a2.n_2) obj).g), Integer.valueOf(((a2.n_2) obj2).g));
+                    iM = i9.a_2.m(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) obj).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) obj2).getId()));
                 }
                 break;
             case 4:
@@ -91,7 +91,7 @@ public final class SortComparator2 implements Comparator {
                 }
                 return i9.a_2.m(numCategoryScore, GameUtils.categoryScore(item4, str3));
             case 5:
-                iM = ((j6.m_2) this.payload).compare(obj, obj2);
+                iM = ((Comparator) this.payload).compare(obj, obj2);
                 // Modes 5, 6, 7, 9 and 11 return from the tie-break directly. Each passes the
                 // second item's value first.
                 if (iM == 0) {
@@ -99,7 +99,7 @@ public final class SortComparator2 implements Comparator {
                 }
                 break;
             case 6:
-                iM = ((j6.m_2) this.payload).compare(obj, obj2);
+                iM = ((Comparator) this.payload).compare(obj, obj2);
                 if (iM == 0) {
                     return i9.a_2.m(Long.valueOf(((Item) obj2).added), Long.valueOf(((Item) obj).added));
                 }
@@ -111,7 +111,7 @@ public final class SortComparator2 implements Comparator {
                 }
                 break;
             case 8:
-                iM = ((j6.m_2) this.payload).compare(obj, obj2);
+                iM = ((Comparator) this.payload).compare(obj, obj2);
                 if (iM == 0) {
                     Item item5 = (Item) obj2;
                     int i10 = GameUtils.CURRENT_YEAR;
@@ -125,7 +125,7 @@ public final class SortComparator2 implements Comparator {
                 }
                 break;
             case 10:
-                iM = ((j6.m_2) this.payload).compare(obj, obj2);
+                iM = ((Comparator) this.payload).compare(obj, obj2);
                 if (iM == 0) {
                     Item item6 = (Item) obj2;
                     int i12 = GameUtils.CURRENT_YEAR;

@@ -8,6 +8,7 @@
 package app.ui
 
 import app.content.RequestThrottle
+import app.ui.AppSettings as AppState
 import app.content.XtreamClient
 import app.player2.AuthScreens
 import app.player2.animateZoom

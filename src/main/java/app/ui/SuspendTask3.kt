@@ -25,10 +25,11 @@ import app.data.XtreamAccount
 import app.media.MediaCategory
 import app.screens.CodeCheckTask
 import app.player2.ComputeResultCoroutine
+import app.ui.LatestRelease as UpdateInfo
 import app.screens.SelectionState
 import app.screens.SignInRequestTask
 import app.screens.mergeResults
-import app.settings.ReleaseInfo
+import app.ui.LatestRelease as ReleaseInfo
 import app.settings.isEnabled
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

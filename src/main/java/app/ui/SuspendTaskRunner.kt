@@ -10,6 +10,9 @@ internal class SuspendTaskRunner(
     private val kind: Int,
     private val subject: Any,
 ) {
+    /** The bundle form its Java callers build: (subject, completion, kind). */
+    constructor(subject: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, subject)
+
     suspend operator fun invoke(): Any? = when (kind) {
         0 -> {
             // The sync is conditional, but the library refresh below runs either way.
@@ -22,7 +25,7 @@ internal class SuspendTaskRunner(
         1 -> UpdateHelper.prepare(subject as androidx.activity.ComponentActivity)
         2 -> (subject as suspend (Boolean) -> Any?)(true)
         3 -> {
-            (subject as PackageInfo2).snoozeJob.run()
+            (subject as PackageInfo2).details.run()
             Unit
         }
         else -> (subject as m3.v_2).a()

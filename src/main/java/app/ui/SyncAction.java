@@ -13,7 +13,7 @@ import app.media.SyncReport;
 import app.media.XtreamClient;
 import app.api.ComposeUtils;
 import app.ui2.InstalledItem;
-import app.util.GenreUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +134,7 @@ public final class SyncAction implements Function0 {
                     if (xtreamClient.accountInfo == null) {
                         xtreamClient.accountInfo = (AccountInfo) XtreamClient.requestDefaults(xtreamClient, null, null, false, new SeriesMapper(11), 2);
                     }
-                    List listOf = GenreUtils.listOf(new String[]{"live", "movie", "series"});
+                    List listOf = CollectionsKt.listOf(new String[]{"live", "movie", "series"});
                     int capacity = s8.x_2.P(s8.o_2.X(listOf));
                     // The map starts with at least 16 slots, even for the three kinds here.
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -165,7 +165,7 @@ public final class SyncAction implements Function0 {
                         // ones.
                         db.execute("DELETE FROM items WHERE kind = ?", new String[]{str4});
                         Ref.IntRef holder = new Ref.IntRef();
-                        progressHandler.report(str4, num);
+                        progressHandler.invoke(str4, num);
                         List list = (List) s8.x_2.O(str4, linkedHashMap);
                         ScheduleContext scheduleContext = new ScheduleContext(catalogDao2, holder, progressHandler, str4, 3);
                         Intrinsics.checkNotNullParameter(str4, "kind");
@@ -232,7 +232,7 @@ public final class SyncAction implements Function0 {
                             z2 = false;
                         }
                     }
-                    progressHandler.report("index", num);
+                    progressHandler.invoke("index", num);
                     // The full-text index is rebuilt once, after all kinds are written.
                     db.execute("INSERT INTO items_fts (items_fts) VALUES ('rebuild')", new Object[0]);
                     AccountInfo accountInfo = xtreamClient.accountInfo;

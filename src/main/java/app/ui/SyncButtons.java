@@ -39,13 +39,13 @@ public final class SyncButtons implements kotlin.jvm.functions.Function2 {
                     action = new ItemActionLambda(coroutineScope, 5);
                     composer.j0(action);
                 }
-                ChartComponentsKt.sidebarItem("Sync full library", icon, false, null, (kotlin.jvm.functions.Function0) action, composer, 6, 12);
+                ComposeFieldsKt.sidebarItem("Sync full library", icon, false, null, (kotlin.jvm.functions.Function0) action, composer, 6, 12);
             } else {
                 composer.Y(-1194854896);
             }
             composer.p(false);
             LibrarySync librarySync = LibrarySync.instance;
-            if (LibrarySync.hasProvider(LibrarySync.config)) {
+            if (LibrarySync.INSTANCE.isConfigured(LibrarySync.INSTANCE.getConfig())) {
                 composer.Y(377306971);
                 boolean i2 = composer.i(coroutineScope);
                 Object action2 = composer.M();
@@ -54,7 +54,7 @@ public final class SyncButtons implements kotlin.jvm.functions.Function2 {
                     action2 = new ItemActionLambda(coroutineScope, 6);
                     composer.j0(action2);
                 }
-                ChartComponentsKt.sidebarItem("Disconnect", null, false, null, (kotlin.jvm.functions.Function0) action2, composer, 6, 14);
+                ComposeFieldsKt.sidebarItem("Disconnect", null, false, null, (kotlin.jvm.functions.Function0) action2, composer, 6, 14);
             } else {
                 composer.Y(-1194854896);
             }

@@ -25,7 +25,7 @@ class SyncWorker(
                 while (true) {
                     delay(5_000)
                     val rc = runCatching {
-                        withContext(Dispatchers.IO, ScheduleCoroutine(2, null, 1))
+                        withContext(Dispatchers.IO, ScheduleCoroutine(2, null, 1) as suspend CoroutineScope.() -> Any?)
                     }.getOrDefault("plus")
                     if (rc == null) break
                 }
@@ -37,7 +37,7 @@ class SyncWorker(
                 while (true) {
                     delay(5_000)
                     val rc = runCatching {
-                        withContext(Dispatchers.IO, ScheduleCoroutine(2, null, 6))
+                        withContext(Dispatchers.IO, ScheduleCoroutine(2, null, 6) as suspend CoroutineScope.() -> Any?)
                     }.getOrDefault("plus")
                     if (rc == null) break
                 }
@@ -50,7 +50,7 @@ class SyncWorker(
                 // empty.
                 if (holder.value != null) return
                 // A null lookup result leaves both the label and the holder unchanged.
-                val ids = withContext(Dispatchers.IO, StateCheckContinuation(2, null, 1)) ?: return
+                val ids = withContext(Dispatchers.IO, StateCheckContinuation(2, null, 1) as suspend CoroutineScope.() -> String?) ?: return
                 UiComponents.label = ids
                 holder.value = ids
             }
@@ -89,7 +89,7 @@ class SyncWorker(
                     LibrarySync.libraryByKind[kt] = LibrarySync.getLibrary().itemsOf(kt)
                 }
                 LibrarySync.flushWatch()
-                LibrarySync.scope.launch(block = ScheduleCoroutine(2, null, 12))
+                LibrarySync.scope.launch(block = ScheduleCoroutine(2, null, 12) as suspend CoroutineScope.() -> Unit)
                 LibrarySync.loadShelves(true, null)
             }
         }

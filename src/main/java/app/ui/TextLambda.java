@@ -9,7 +9,6 @@
 package app.ui;
 
 import app.player2.AuthScreens;
-import app.player2.ComposeUpdater;
 import app.player2.SettingsUi;
 import app.ui2.AppScreens;
 import app.ui2.ComposeWidgets;
@@ -140,7 +139,7 @@ public final class TextLambda implements i9.e_2 {
                     // The composite key is rewritten only when O is set or the value from N() does
                     // not match groupId.
                     if (composer2.O || !j9.j_2.b(composer2.N(), groupId)) {
-                        ComposeUpdater.updateCompositeKey(groupId, composer2, groupId, setCompositeKey);
+                        o.a_2.H(groupId, composer2, groupId, setCompositeKey);
                     }
                    
                     t1.i_2 setModifier = t1.k_2.d;

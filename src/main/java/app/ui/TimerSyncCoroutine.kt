@@ -9,11 +9,15 @@ import app.content.Timer
 import app.content.TimerUtils
 import kotlinx.coroutines.CoroutineScope
 
+// Timer is a Java value class: copy(state = ...) is its static copy with mask 7679, which keeps every
+// field but the state.
+private fun Timer.copy(state: String): Timer = Timer.copy(this, state, 0, 0L, null, 7679)
+
 private suspend fun CoroutineScope.syncTimers() {
   AppSettings.awaitReady()
   val nowSeconds = System.currentTimeMillis() / 1000
   val before = AppSettings.timers().associateBy { it.id }
-  var next = TimerUtils.markMissed(nowSeconds, AppSettings.timers())
+  var next: List<Timer> = TimerUtils.markMissed(nowSeconds, AppSettings.timers())
   // Paused means a recording source is active and the "record" flag is set. Otherwise paused
   // timers become "missed" when they have no catchup and their padded start has passed, and "set"
   // if not.

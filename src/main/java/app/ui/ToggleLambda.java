@@ -36,7 +36,7 @@ public final class ToggleLambda implements f9.e_2 {
                 // flags is ORed with 1 first, so bit 0 is always set. changed is passed through
                 // untouched.
                 int updated = i0.b_2.A(flags | 1);
-                ComposeFieldsKt.sidebarItem(label, icon, enabled, modifier, onClick, composer, updated, changed);
+                ComposeFieldsKt.sidebarItem(label, icon, enabled, modifier, (kotlin.jvm.functions.Function0) onClick, composer, updated, changed);
                 break;
             }
             default: {

@@ -7,6 +7,8 @@
  * showing their players while the app is not resumed. The plain functions at the end choose a TV
  * or touch layout, save that choice and restart the process to apply it, and open the store page.
  */
+@file:JvmName("TrailerScreenKt")
+
 package app.ui
 
 import android.app.UiModeManager
@@ -39,7 +41,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import app.content.TitleKeyCache
-import app.player.NavController
+import app.player.TimedRange as NavController
 import app.player.TrailerLoader
 import app.player2.ChannelPreview
 import app.player2.PlayerScreenState
@@ -132,13 +134,13 @@ fun ContentScreen(activity: ComponentActivity) {
     RootEffect { }
     // popBack returning false means there is nothing left to pop, so back closes the activity
     // instead.
-    BackHandler { if (!navState.popBack()) activity.finish() }
+    BackHandler { if (!navState.handleBack()) activity.finish() }
     DisposableEffect(Unit) {
         // Playback can leave FLAG_KEEP_SCREEN_ON set through ScaffoldScreen's callback; clearing
         // it here means leaving the root screen never keeps the display on.
         onDispose { activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
     }
-    BoxWithConstraints(Modifier.fillMaxSize().background(PaletteColors.primary)) {
+    BoxWithConstraints(Modifier.fillMaxSize().background(Color(PaletteColors.primary.toULong()))) {
         ScreenLambda(navState, activity)
     }
 }
@@ -214,7 +216,7 @@ fun TrailerDetails(activity: ComponentActivity, route: String, titleHint: String
                 trailer == null && failed.value -> TrailerSection(trackKey, onPop, onFinished, onPop)
                 trailer == null -> StyledText(
                     text = "Loading the trailer for $titleHint…",
-                    color = PaletteColors.mutedText,
+                    color = PaletteColors.textMuted,
                     fontSize = 16.sp,
                     modifier = Modifier.align(Alignment.Center)
                 )
@@ -280,7 +282,7 @@ fun openStore(ctx: Context) {
 fun launchInAppScope(block: suspend () -> Unit) {
     // Returns without waiting for block; the Job from launch is discarded, so callers can neither
     // cancel nor await it.
-    appScope.launch { block() }
+    AppSettings.appScope.launch { block() }
 }
 
 // ---------------- Layout detection: TV vs mobile/tablet ----------------

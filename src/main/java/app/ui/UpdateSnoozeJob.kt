@@ -14,7 +14,7 @@ import org.json.JSONObject
  */
 internal class UpdateSnoozeJob(
     private val context: Context,
-    private val settings: ResumeInfo,
+    private val settings: LatestRelease,
 ) {
     suspend fun run() {
         // The record pairs settings.version with the current time in epoch milliseconds,

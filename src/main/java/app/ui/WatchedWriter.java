@@ -9,7 +9,7 @@ package app.ui;
 import org.json.JSONObject;
 
 import app.content.Item;
-import app.ui2.ColorData;
+import app.ui2.PaletteColors;
 
 public final class WatchedWriter implements i9.c_2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class WatchedWriter implements i9.c_2 {
                     {
                         e1.d_2 drawScope = (e1.d_2) obj;
                         if (now) {
-                            long color = ColorData.highlight;
+                            long color = PaletteColors.highlight;
                             float width = drawScope.O(4);
                             // The low 32 bits of e() are read back as a float named height. The
                             // size passed on packs O(4) in the high 32 bits and that height in the
@@ -64,7 +64,7 @@ public final class WatchedWriter implements i9.c_2 {
                     {
                         e1.d_2 drawScope = (e1.d_2) obj;
                         if (now) {
-                            long color = ColorData.highlight;
+                            long color = PaletteColors.highlight;
                             float width = drawScope.O(4);
                             float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
                             long widthBits = Float.floatToRawIntBits(width);

@@ -33,7 +33,7 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final void err(int i) {
-        TitleKeyCache cache = TitleKeyCache.instance;
+        TitleKeyCache cache = TitleKeyCache.INSTANCE;
         // A code listed in skipCodes never triggers onError, and any other code never marks the
         // token.
         boolean contains = TitleKeyCache.skipCodes.contains(i);

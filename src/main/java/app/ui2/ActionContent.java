@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.media.Item;
 import app.bolt.sync.LibrarySync;
-import app.ui.ChartComponentsKt;
-import app.ui.ColorPalette;
-import app.ui.HomeTab;
+import app.ui.ComposeFieldsKt;
+import app.ui.theme.ColorPalette;
+import app.ui2.ListType;
 import app.ui.Play;
-import app.ui.SetStateAction;
+import app.ui2.StateResetAction;
 import app.ui.StateSetter;
 
 import java.util.List;
@@ -41,10 +41,10 @@ public final class ActionContent implements f9.e_2 {
                     // time. Kind 1 follows the same rule with 13 in place of 12.
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new SetStateAction(state, 12);
+                        remembered = new StateResetAction(state, 12);
                         composer.j0(remembered);
                     }
-                    UiComponents.actionButton("Back", null, false, null, (f9.a_2) remembered, composer, 24582, 14);
+                    UiComponents.actionButton("Back", null, false, null, (kotlin.jvm.functions.Function0) remembered, composer, 24582, 14);
                 } else {
                     composer.S();
                 }
@@ -56,10 +56,10 @@ public final class ActionContent implements f9.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new SetStateAction(state, 13);
+                        remembered = new StateResetAction(state, 13);
                         composer.j0(remembered);
                     }
-                    UiComponents.actionButton("Cancel", null, false, null, (f9.a_2) remembered, composer, 24582, 14);
+                    UiComponents.actionButton("Cancel", null, false, null, (kotlin.jvm.functions.Function0) remembered, composer, 24582, 14);
                 } else {
                     composer.S();
                 }
@@ -92,7 +92,7 @@ public final class ActionContent implements f9.e_2 {
                         o.a_2.H(hash, composer, hash, setHash);
                     }
                     i0.b_2.x(s1.j_2.d, composer, materialized);
-                    ChartComponentsKt.showLogo(android.support.v4.media.session.b_2.x(64), null, false, composer, 390, 2);
+                    UiComponents.brandLogo(android.support.v4.media.session.b_2.x(64), null, false, composer, 390, 2);
                     String message = (String) state.getValue();
                     long color = ColorPalette.colorText;
                     long size = android.support.v4.media.session.b_2.x(28);
@@ -102,12 +102,12 @@ public final class ActionContent implements f9.e_2 {
                     LibrarySync instance = LibrarySync.INSTANCE;
                     // With a null progress, only the logo and message appear. Once a value is
                     // present, the progress card and the one-time hint are added beneath them.
-                    Number progress = (Float) LibrarySync.importProgress.getValue();
+                    Number progress = (Float) LibrarySync.INSTANCE.getLoadProgress().getValue();
                     if (progress == null) {
                         composer.Y(-1764240055);
                     } else {
                         composer.Y(-1764240054);
-                        ChartComponentsKt.TintedCard(progress.floatValue(),
+                        ComposeFieldsKt.TintedCard(progress.floatValue(),
                                 androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 28, 0.0F, 0.0F, 13), composer, 48);
                         long hintColor = ColorPalette.colorPrimaryDark;
                         long hintSize = android.support.v4.media.session.b_2.x(20);
@@ -140,13 +140,13 @@ public final class ActionContent implements f9.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The tab is read from state on every pass. The StateSetter used as the change
                     // handler is created once and reused.
-                    HomeTab tab = (HomeTab) state.getValue();
+                    ListType tab = (ListType) state.getValue();
                     Object remembered = composer.M();
                     if (remembered == empty) {
                         remembered = new StateSetter(state, 26);
                         composer.j0(remembered);
                     }
-                    ChartComponentsKt.tabSidebar(tab, (f9.c_2) remembered, composer, 48);
+                    ComposeFieldsKt.tabSidebar(tab, (f9.c_2) remembered, composer, 48);
                 } else {
                     composer.S();
                 }

@@ -38,16 +38,16 @@ public final class ActionHandler implements f9.c_2 {
             // Cases 1 and 2 clear the back stack before navigating; the default branch navigates
             // and keeps it.
             case 1:
-                g9.j_2.e((Destination) object, "it");
+                g9.j_2.e((ListType) object, "it");
                 AppState appState = this.handler;
                 appState.backStack.clear();
-                appState.navigateTo((Destination) object);
+                appState.navigateTo((ListType) object);
                 return r8.n_2.a;
             case 2:
-                g9.j_2.e((Destination) object, "it");
+                g9.j_2.e((ListType) object, "it");
                 AppState appState2 = this.handler;
                 appState2.backStack.clear();
-                appState2.navigateTo((Destination) object);
+                appState2.navigateTo((ListType) object);
                 return r8.n_2.a;
             case 3:
                 g9.j_2.e((Play) object, "it");
@@ -102,7 +102,7 @@ public final class ActionHandler implements f9.c_2 {
                 appState3.backStack.add(new GridRail(rail));
                 return r8.n_2.a;
             default:
-                Destination destination = (Destination) object;
+                ListType destination = (ListType) object;
                 g9.j_2.e(destination, "it");
                 this.handler.navigateTo(destination);
                 return r8.n_2.a;

@@ -159,4 +159,144 @@ public final class AppIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector favorite() {
         return ((androidx.compose.ui.graphics.vector.ImageVector[]) lazyIcons.getValue())[1];
     }
+
+    // ---- the icons under the names the screens use (hubs, session 3) ----
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(Object lazy) {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ((Lazy) lazy).getValue();
+    }
+
+    /** Read only so this class is loaded before an icon is taken: the lazy of the material icons. */
+    public static final s8.k_2 cache = (s8.k_2) lazyIcons;
+    public static final s8.k_2 icons = (s8.k_2) lazyIcons;
+    public static final s8.k_2 all = (s8.k_2) lazyIcons;
+    public static final s8.k_2 firstIcon = (s8.k_2) lazyIcons;
+
+    /** Play (12), add (14), check (15), lock (18), cross (20), list (21), log out (26), download (29). */
+    public static final s8.k_2 PLAY_ICON = (s8.k_2) ICON_SUPPLIER_12;
+    public static final s8.k_2 KEEP_ICON = (s8.k_2) ICON_SUPPLIER_18;
+    public static final s8.k_2 signOutIcon = (s8.k_2) ICON_SUPPLIER_26;
+    public static final s8.k_2 H = signOutIcon;
+    public static final s8.k_2 download = (s8.k_2) ICON_SUPPLIER_29;
+    /** Switching to another line or source: the crossing arrows of IconSupplier 9. */
+    public static final s8.k_2 switchIcon = (s8.k_2) ICON_SUPPLIER_9;
+    public static final s8.k_2 swapIcon = switchIcon;
+    /** Live TV: the broadcast waves of IconSupplier 28. */
+    public static final s8.k_2 liveIcon = (s8.k_2) ICON_SUPPLIER_28;
+
+    public static final s8.k_2 DELETE_ICON = q9.l_2.I(() -> androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final s8.k_2 sendIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final s8.k_2 homeIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final s8.k_2 guideIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final s8.k_2 settingsIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final s8.k_2 refreshIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final s8.k_2 seriesIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M4 7h16a2 2 0 0 1 2 2v10a2 2 0 0 1-2 2H4a2 2 0 0 1-2-2V9a2 2 0 0 1 2-2z", "m17 2-5 5-5-5"}, false));
+    public static final s8.k_2 moviesIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M3 3h18v18H3z", "M7 3v18", "M17 3v18", "M3 12h18", "M3 7.5h4", "M3 16.5h4", "M17 7.5h4", "M17 16.5h4"}, false));
+    public static final s8.k_2 filterIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M22 3H2l8 9.46V19l4 2v-8.54L22 3z"}, false));
+    public static final s8.k_2 backspace = q9.l_2.I(() -> buildFromPaths(new String[]{"M10 5a2 2 0 0 0-1.344.519l-6.328 5.74a1 1 0 0 0 0 1.481l6.328 5.741A2 2 0 0 0 10 19h10a2 2 0 0 0 2-2V7a2 2 0 0 0-2-2z", "m12 9 6 6", "m18 9-6 6"}, false));
+
+    public static androidx.compose.ui.graphics.vector.ImageVector search() {
+        return searchIcon();
+    }
+
+    /** The badge beside a title: the favourite star. */
+    public static androidx.compose.ui.graphics.vector.ImageVector markerIcon() {
+        return favorite();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return icon(ICON_SUPPLIER_15);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector check() {
+        return checkIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector backspaceIcon() {
+        return icon(backspace);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector refresh() {
+        return icon(refreshIcon);
+    }
+
+    /** The short names of the account row: e the library (list), l add, m retry. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e() {
+        return icon(ICON_SUPPLIER_21);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector l() {
+        return icon(ICON_SUPPLIER_14);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+        return refresh();
+    }
+
+    /** Close (IconSupplier 20), the picked check (15), play (12) and the profile's user circle (19). */
+    public static final s8.k_2 closeIcon = (s8.k_2) ICON_SUPPLIER_20;
+    public static final s8.k_2 checkedIcon = (s8.k_2) ICON_SUPPLIER_15;
+    public static final s8.k_2 markedIcon = checkedIcon;
+    public static final s8.k_2 primaryIcon = PLAY_ICON;
+    public static final s8.k_2 profileIcon = (s8.k_2) ICON_SUPPLIER_19;
+    public static final s8.k_2 defaultIcon = (s8.k_2) lazyIcons;
+    public static final s8.k_2 pauseIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M6 4h4v16H6z", "M14 4h4v16h-4z"}, false));
+
+    public static androidx.compose.ui.graphics.vector.ImageVector playIcon() {
+        return icon(PLAY_ICON);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return l();
+    }
+
+    /** A folder (the Groups button) and a ball (the sports cards). */
+    public static final s8.k_2 folderIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M20 20a2 2 0 0 0 2-2V8a2 2 0 0 0-2-2h-7.9a2 2 0 0 1-1.69-.9L9.6 3.9A2 2 0 0 0 7.93 3H4a2 2 0 0 0-2 2v13a2 2 0 0 0 2 2Z"}, false));
+    public static final s8.k_2 ballIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z", "m12 7 3.5 2.5-1.3 4.1H9.8L8.5 9.5z", "M12 7V3", "m15.5 9.5 4.8-1.5", "m14.2 13.6 2.9 4.1", "M9.8 13.6l-2.9 4.1", "M8.5 9.5 3.7 8"}, false));
+
+    public static androidx.compose.ui.graphics.vector.ImageVector folder() {
+        return icon(folderIcon);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector football() {
+        return icon(ballIcon);
+    }
+
+    /**
+     * An icon no caller ever asks for: SwitchedValueSupplier's icon kinds 17 to 28 read these, but
+     * nothing builds those kinds, so nothing says which icons they were; asking for one fails.
+     */
+    private static s8.k_2 unknownIcon(String name) {
+        return q9.l_2.I(() -> {
+            throw new IllegalStateException("no icon known for " + name);
+        });
+    }
+
+    public static final s8.k_2 secondIcon = unknownIcon("secondIcon");
+    public static final s8.k_2 thirdIcon = unknownIcon("thirdIcon");
+    public static final s8.k_2 fourthIcon = unknownIcon("fourthIcon");
+    public static final s8.k_2 eighthIcon = unknownIcon("eighthIcon");
+    public static final s8.k_2 ninthIcon = unknownIcon("ninthIcon");
+    public static final s8.k_2 tenthIcon = unknownIcon("tenthIcon");
+    public static final s8.k_2 eleventhIcon = unknownIcon("eleventhIcon");
+    public static final s8.k_2 twelfthIcon = unknownIcon("twelfthIcon");
+    public static final s8.k_2 thirteenthIcon = unknownIcon("thirteenthIcon");
+    private static final s8.k_2 fifth = unknownIcon("fifthIcon");
+    private static final s8.k_2 sixth = unknownIcon("sixthIcon");
+    private static final s8.k_2 seventh = unknownIcon("seventhIcon");
+
+    public static androidx.compose.ui.graphics.vector.ImageVector fifthIcon() {
+        return icon(fifth);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector sixthIcon() {
+        return icon(sixth);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector seventhIcon() {
+        return icon(seventh);
+    }
+
+    /** The padlock of a locked profile tile (IconSupplier 18), for the Kotlin screens. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector Lock = icon(ICON_SUPPLIER_18);
 }

@@ -13,7 +13,7 @@ public final class AppState {
      * Starts on Home, with an empty back stack and no dialog.
      */
     public AppState() {
-        this.screen = i0.b_2.q(Screen.Home);
+        this.screen = i0.b_2.q(ListType.Home);
         this.backStack = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.dialog = i0.b_2.q(null);
     }
@@ -37,15 +37,15 @@ public final class AppState {
             backStack.remove(last);
             return true;
         }
-        if (currentScreen() != Screen.Home) {
-            navigateTo(Screen.Home);
+        if (currentScreen() != ListType.Home) {
+            navigateTo(ListType.Home);
             return true;
         }
         return false;
     }
 
-    public final Screen currentScreen() {
-        return (Screen) screen.getValue();
+    public final ListType currentScreen() {
+        return (ListType) screen.getValue();
     }
 
     public final void setDialog(Play play) {
@@ -55,7 +55,7 @@ public final class AppState {
     /**
      * Changes the screen without touching the back stack.
      */
-    public final void navigateTo(Screen screen) {
+    public final void navigateTo(ListType screen) {
         g9.j_2.e(screen, "<set-?>");
         this.screen.setValue(screen);
     }

@@ -73,8 +73,8 @@ public final class ComposeLambdas implements Function2 {
                 // The flag test and T, P, O and N here come from ui.systembar, while the node
                 // calls below run on c. Flags of 2 give 2 & 1 = 0 and 2 & 3 = 2, so the second
                 // argument is false.
-                if (!ui.systembar.Q(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
-                    ui.systembar.T();
+                if (!c.Q(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
+                    c.T();
                     return Unit.INSTANCE;
                 }
                 
@@ -82,7 +82,7 @@ public final class ComposeLambdas implements Function2 {
                 // c1.p_2.a.
                 v0.p_2 mod1 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, PaletteColors.primary, c1.p_2.a);
                 r1.i0_2 policy1 = w.m_2.d(v0.c_2.k, false);
-                int key1 = ui.systembar.P;
+                int key1 = c.P;
                 androidx.compose.runtime.CompositionLocalMap locals1 = c.m();
                 v0.p_2 combined1 = v0.a_2.c(c, mod1);
                 
@@ -92,7 +92,7 @@ public final class ComposeLambdas implements Function2 {
                 // c.l(factory1) runs when ui.systembar.O is true and c.n0() runs otherwise. Both
                 // come between c.d0() here and c.p(true) after the panel.
                 c.d0();
-                if (ui.systembar.O) {
+                if (c.O) {
                     c.l(factory1);
                 } else {
                     c.n0();
@@ -105,7 +105,7 @@ public final class ComposeLambdas implements Function2 {
                 
                 t1.i_2 setter1 = t1.k_2.g;
                 // applyRowStyle runs when O is set or when N() differs from key1.
-                if (ui.systembar.O || !Intrinsics.areEqual(ui.systembar.N(), key1)) {
+                if (c.O || !Intrinsics.areEqual(c.N(), key1)) {
                     MiscUtilsKt.applyRowStyle(key1, c, key1, setter1);
                 }
                 

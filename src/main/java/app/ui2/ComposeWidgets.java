@@ -3576,7 +3576,7 @@ public abstract class ComposeWidgets {
                 boolean previousChanged = composer.i(coroutineScope) | composer.g(listState);
                 Object onPrevious = composer.N();
                 if (previousChanged || onPrevious == empty) {
-                    onPrevious = new ActivityWidgetUtils9(coroutineScope, listState, 0);
+                    onPrevious = new CategoryLoaderAction(coroutineScope, listState, 0);
                     composer.k0(onPrevious);
                 }
                 showIconLabelButton(previousIcon, previousModifier, buttonSize, iconSize, previousBackground, 0L,
@@ -3589,7 +3589,7 @@ public abstract class ComposeWidgets {
                 boolean nextChanged = composer.i(coroutineScope) | composer.g(listState);
                 Object onNext = composer.N();
                 if (nextChanged || onNext == empty) {
-                    onNext = new ActivityWidgetUtils9(coroutineScope, listState, 1);
+                    onNext = new CategoryLoaderAction(coroutineScope, listState, 1);
                     composer.k0(onNext);
                 }
                 showIconLabelButton(nextIcon, nextModifier, buttonSize, iconSize, nextBackground, 0L, "Next",

@@ -40,7 +40,7 @@ public final class CoroutineEffect implements i9.a_2 {
                 {
                     Item current = this.item;
                     // Movies resume from the stored position; everything else opens its page
-                    if (j9.j_2.b(current.type, "movie")) {
+                    if (j9.j_2.b(current.kind, "movie")) {
                         i9.c_2 onPlay = callbacks.onPlay;
                         AppSettings settings = AppSettings.INSTANCE;
                         ProgressStore progress = AppSettings.progressStore();
@@ -70,7 +70,7 @@ public final class CoroutineEffect implements i9.a_2 {
                     Item current = this.item;
                     // This is the same check as kind 1, so any kind outside 0–3 behaves like kind
                     // 1.
-                    if (j9.j_2.b(current.type, "movie")) {
+                    if (j9.j_2.b(current.kind, "movie")) {
                         i9.c_2 onPlay = callbacks.onPlay;
                         AppSettings settings = AppSettings.INSTANCE;
                         ProgressStore progress = AppSettings.progressStore();

@@ -25,10 +25,10 @@ public final class DialogOpener implements i9.a_2 {
     public final Object b() {
         switch (this.index) {
             case 0:
-                this.host.update(new ListItemAction(this.id, 1));
+                this.host.edit(new ListItemAction(this.id, 1));
                 break;
             default:
-                this.host.update(new ListItemAction(this.id, 2));
+                this.host.edit(new ListItemAction(this.id, 2));
                 break;
         }
         return s8.n_2.a;

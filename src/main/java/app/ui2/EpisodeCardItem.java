@@ -112,7 +112,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
             composer.k0(clickValue);
          }
 
-         v0.p_2 cardModifier = SettingsComposables.clickableCard(widthModifier, focused, selectAction, (i9.a_2) clickValue, composer);
+         v0.p_2 cardModifier = ComposeWidgets.clickableWithFocus(widthModifier, focused, selectAction, (i9.a_2) clickValue, composer);
 
          // Column holding the artwork box and the text lines
          w.s_2 columnPolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
@@ -179,7 +179,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          StreamClient client = AppSettings.client;
          String backdrop = episode.backdrop;
          // The poster is used only when backdrop is null.
-         String imageUrl = client.resolveUrl(backdrop == null ? episode.poster : backdrop);
+         String imageUrl = client.resolveUrl(backdrop == null ? episode.art : backdrop);
          String title = episode.title;
          v0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          ka.l_2.a(imageUrl, title, fillMaxSize, r1.i_2.a, composer, 1573248, 1976);
@@ -227,7 +227,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          j0.b_2.G(setModifier, composer, buttonNodeModifier);
          androidx.compose.ui.graphics.vector.ImageVector playIcon = SettingsStates.playIcon();
          long textColor = AppState2.primaryText;
-         SettingsComposables.icon(playIcon, textColor, 20, androidx.compose.foundation.layout.a_2.l(modifier, borderWidth, 0.0F, 0.0F, 0.0F, 14), composer, 3504, 0);
+         ComposeWidgets.drawIcon(playIcon, textColor, 20, androidx.compose.foundation.layout.a_2.l(modifier, borderWidth, 0.0F, 0.0F, 0.0F, 14), composer, 3504, 0);
          composer.p(true);
          long duration = state.duration;
          long position = state.position;
@@ -271,7 +271,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          String subtitle = r9.l_2.S0(state.title, " \u00b7 ");
          long fontSize = android.support.v4.media.session.b_2.B(14);
          i2.k_2 weight = i2.k_2.o;
-         SettingsComposables.text(subtitle, textColor, fontSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), weight, 1, 2, 0L,
+         ComposeWidgets.StyledText(subtitle, textColor, fontSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), weight, 1, 2, 0L,
                  null, 0, composer, 1797552, 896);
 
          // Remaining time in minutes, shown as "1h 5m left"
@@ -309,7 +309,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          int season = state.season;
          // The season label is built only when season is above zero; otherwise that slot is null,
          // like timeLeft when there is no time left.
-         SettingsComposables.text(t8.n_2.z0(ka.l_2.J(new String[]{season > 0 ? MiscUtilsKt.concatIntPair("S", season, " E", state.episode) : null, timeLeft}), " \u00b7 ", null,
+         ComposeWidgets.StyledText(t8.n_2.z0(ka.l_2.J(new String[]{season > 0 ? MiscUtilsKt.concatIntPair("S", season, " E", state.episode) : null, timeLeft}), " \u00b7 ", null,
                  null, null, 62), AppState2.secondaryText, android.support.v4.media.session.b_2.B(12), null, null, 1, 0, 0L, null, 0,
                  composer, 197040, 984);
          composer.p(true);

@@ -236,7 +236,7 @@ public final class GuideScreen implements i9.f_2 {
                 MiscUtilsKt.applyCompositeKeyHash(titleKey, composer1, titleKey, setRowKey);
             }
             j0.b_2.G(setRowModifier, composer1, titleModifier);
-            SettingsComposables.ScreenTitle("Live TV", rowScope.a(modifierCompanion, 1.0F, true), composer1, 6, 0);
+            ComposeWidgets.subtitleText("Live TV", rowScope.a(modifierCompanion, 1.0F, true), composer1, 6, 0);
             s8.k_2 lazyValue = SettingsStates.lazyIcons;
             androidx.compose.ui.graphics.vector.ImageVector searchIcon = SettingsStates.searchIcon();
             androidx.compose.runtime.MutableState searchActiveState = searchActive;
@@ -255,7 +255,7 @@ public final class GuideScreen implements i9.f_2 {
             }
             i9.a_2 searchCallback = (i9.a_2) searchAction;
             androidx.compose.runtime.State searchState = searchActiveState;
-            SettingsComposables.ToolbarIconButton(searchIcon, null, 0.0F, 0.0F, searchTint, 0L, "Search", searchCallback, composer1, 14155776, 46);
+            ComposeWidgets.showIconLabelButton(searchIcon, null, 0.0F, 0.0F, searchTint, 0L, "Search", searchCallback, composer1, 14155776, 46);
             // Index 0 is List and 1 is Guide. showTabs true selects index 1, and the same index
             // later picks GuideGrid over the list view.
             List tabLabels = ka.l_2.I(new String[]{"List", "Guide"});
@@ -268,7 +268,7 @@ public final class GuideScreen implements i9.f_2 {
             }
             i9.c_2 tabCallback = (i9.c_2) tabAction;
             int tabIndex = this.showTabs ? 1 : 0;
-            SettingsComposables.TabSwitcher(tabLabels, tabIndex, tabCallback, composer1, 390);
+            ComposeWidgets.renderOptions(tabLabels, tabIndex, tabCallback, composer1, 390);
             // Matches the title row's d0. Every d0 in d is paired with a later p(true), in reverse
             // order of opening.
             composer1.p(true);
@@ -289,7 +289,7 @@ public final class GuideScreen implements i9.f_2 {
                 v0.p_2 searchModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 640, 1), 1.0F);
                 androidx.compose.ui.graphics.vector.ImageVector searchFieldIcon = SettingsStates.searchIcon();
-                SettingsComposables.SearchField(searchText, searchChangeCallback, "Channels and shows", searchModifier, false, listStyle, searchFieldIcon, 0, null, composer1, 200112, 400);
+                ComposeWidgets.TextInputField(searchText, searchChangeCallback, "Channels and shows", searchModifier, false, listStyle, searchFieldIcon, 0, null, composer1, 200112, 400);
             } else {
                 composer1.Z(1199334789);
             }
@@ -356,8 +356,8 @@ public final class GuideScreen implements i9.f_2 {
                     MiscUtilsKt.applyCompositeKeyHash(hintKey, composer1, hintKey, setRowKey);
                 }
                 j0.b_2.G(setRowModifier, composer1, hintModifier2);
-                SettingsComposables.TintedIcon(SettingsStates.starIcon(), AppState2.mutedColor, 15, null, composer1, 432, 8);
-                SettingsComposables.BodyText(app.ui.AppSettings.isHidden("lists") ? "Press and hold a channel to add it to Favorites"
+                ComposeWidgets.drawIcon(SettingsStates.starIcon(), AppState2.mutedColor, 15, null, composer1, 432, 8);
+                ComposeWidgets.StyledText(app.ui.AppSettings.isHidden("lists") ? "Press and hold a channel to add it to Favorites"
                         : "Press and hold a channel to add it to Favorites or a list", AppState2.hintColor,
                         android.support.v4.media.session.b_2.B(13),
                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, spacingSmall, 0.0F, 0.0F, 0.0F, 14), null, 0, 0, 0L, null, 0,
@@ -390,7 +390,7 @@ public final class GuideScreen implements i9.f_2 {
                     MiscUtilsKt.applyCompositeKeyHash(recentKey, composer1, recentKey, setRowKey);
                 }
                 j0.b_2.G(setRowModifier, composer1, recentModifier2);
-                SettingsComposables.BodyText("The last 30 channels you watched", AppState2.hintColor, android.support.v4.media.session.b_2.B(13),
+                ComposeWidgets.StyledText("The last 30 channels you watched", AppState2.hintColor, android.support.v4.media.session.b_2.B(13),
                         rowScope.a(modifierCompanion, 1.0F, true), null, 0, 0, 0L, null, 0, composer1, 432, 1008);
                 Object clearAction = composer1.N();
                 if (clearAction == emptyMarker) {
@@ -399,7 +399,7 @@ public final class GuideScreen implements i9.f_2 {
                     clearAction = new PreferenceSetter(messageStateRef, 3);
                     composer1.k0(clearAction);
                 }
-                SettingsComposables.CompactButton(196614, 30, null, (i9.a_2) clearAction, composer1, "Clear history", null, null, false);
+                ComposeWidgets.labeledIconButton(196614, 30, null, (i9.a_2) clearAction, composer1, "Clear history", null, null, false);
                 composer1.p(true);
             } else {
                 composer1.Z(693154767);
@@ -456,7 +456,7 @@ public final class GuideScreen implements i9.f_2 {
                     long messageSize = android.support.v4.media.session.b_2.B(13);
                     v0.p_2 messageModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, paddingStart, 0.0F, paddingStart, spacing, 2);
                     messageState = messageStateRef;
-                    SettingsComposables.BodyText("No guide for these channels yet. Add a guide link in Settings › TV Guide", messageColor, messageSize, messageModifier,
+                    ComposeWidgets.StyledText("No guide for these channels yet. Add a guide link in Settings › TV Guide", messageColor, messageSize, messageModifier,
                             null, 0, 0, 0L, null, 0, composer1, 438, 1008);
                 } else {
                     messageState = messageStateRef;
@@ -529,7 +529,7 @@ public final class GuideScreen implements i9.f_2 {
                 long messageSize2 = android.support.v4.media.session.b_2.B(14);
                 i2.k_2 messageFont = i2.k_2.n;
                 v0.h_2 messageAlignment = v0.c_2.r;
-                SettingsComposables.BodyText(messageText, messageTint, messageSize2,
+                ComposeWidgets.StyledText(messageText, messageTint, messageSize2,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                         messageAlignment), 16), d0.e_2.b(12)), AppState2.toastBackground, c1.p_2.a), 18, spacingLarge), messageFont, 0, 0, 0L, null, 0, composer1, 25008, 992);
                 composer1.p(false);

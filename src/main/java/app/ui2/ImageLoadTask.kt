@@ -10,10 +10,11 @@ import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
 import app.content.Item
 import app.data.Catalog
-import app.player2.Cover
+import app.player2.PageLoadCoroutine as Cover
 import coil.Coil
 import coil.request.ImageRequest
 import coil.request.SuccessResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,7 +31,7 @@ class ImageLoadTask(
         p0.value = null
         if (listener == null || skip) return
 
-        val fetched = withContext(Dispatchers.IO, Cover(item, null, 7))
+        val fetched = withContext(Dispatchers.IO, Cover(item, null, 7) as suspend CoroutineScope.() -> String?)
         // The fetched path is preferred, then item.imageUrl. When both are null the block stops
         // with null.
         val path = fetched ?: item.imageUrl ?: return
@@ -49,3 +50,6 @@ class ImageLoadTask(
         }
     }
 }
+
+// The image path an item carries itself: its backdrop (the TMDB size segment is /w1280/).
+private val Item.imageUrl: String? get() = backdrop

@@ -50,6 +50,40 @@ public abstract class PaletteColors {
     /** Background of a focused or highlighted tile: the lighter grey of onSurface over surface. */
     public static final long surfaceFocused = onSurface;
 
+    /** The same tones under the names the player and guide screens use. */
+    public static final long TITLE_COLOR = textPrimary;
+    public static final long SUBTITLE_COLOR = textSecondary;
+    public static final long MUTED_COLOR = textMuted;
+    /** Pale yellow, the colour of focus and of a picked choice. */
+    public static final long ACCENT_COLOR = onPrimary;
+    public static final long foreground = textPrimary;
+    public static final long headerText = textSecondary;
+    public static final long timeText = textSecondary;
+    public static final long subtitleText = textSecondary;
+    public static final long subtitle = textSecondary;
+    public static final long onSurfaceVariant = onSurface;
+    public static final long textOnAvatar = textPrimary;
+    public static final long numberText = textMuted;
+    public static final long placeholderText = textMuted;
+    public static final long iconColor = onPrimary;
+    /** The midnight surface of sheets and tiles, and the grey of a sheet's drag handle. */
+    public static final long sheetBackground = secondary;
+    public static final long tileBackground = secondary;
+    public static final long handleColor = surface;
+    /**
+     * The list screens' short names: f picked (and a starred mark), g a name, h a header, i a count,
+     * b the panel behind them.
+     */
+    public static final long f = onPrimary;
+    public static final long g = textPrimary;
+    public static final long h = textSecondary;
+    public static final long i = textMuted;
+    public static final long b = secondary;
+
+    public static long text() {
+        return text;
+    }
+
     public static long getPrimary() {
         return primary;
     }

@@ -41,7 +41,7 @@ public final class PlanErrorContent implements i9.f_2 {
                     if (composer.Q(dirty & 1, (dirty & 17) != 16)) {
                         PlanInfo planInfo = PlanInfo.instance;
                         DeviceLimitScreens.showLabel(PlanInfo.brandName().concat(" Plus"), composer, 0);
-                        JSONObject account = AppSettings.accountJson;
+                        JSONObject account = AppSettings.getPlanJson();
                         String email;
                         // A missing account JSON, a null result or an empty email string all fall
                         // back to "This account". For example, JSON without an "email" key yields

@@ -49,6 +49,17 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.TextUnit
+import app.ui.ColorPalette
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -183,7 +194,7 @@ fun SignInScreen(onSignIn: () -> Unit) {
         // The dialog stays up after a wrong PIN because pinRequest is left set. Only dismissing it
         // or entering a correct PIN clears it.
         ChoiceDialog(
-            UiText.format("Enter {}'s PIN", profile.name),
+            UiText.translate("Enter {}'s PIN", profile.name),
             if (AppSettings.currentProfile().kids)
                 "A grown-up's PIN opens the other profiles"
             else
@@ -457,4 +468,71 @@ fun ProfileTile(
             CaptionText(caption)
         }
     }
+}
+
+/** Writes a Boolean state; the Java screens call it to open and close the profile dialogs. */
+fun setBoolState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Reads a Boolean state for the Java screens. */
+fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
+
+// The screen pieces this file draws with.
+
+@Composable
+private fun BackPressHandler(onBack: () -> Unit) {
+    BackHandler(onBack = onBack)
+}
+
+/** The whole screen on the app background, its content centred. */
+@Composable
+private fun ScreenSurface(content: @Composable () -> Unit) {
+    Box(Modifier.fillMaxSize().background(ColorPalette.colorPrimary), contentAlignment = Alignment.Center) {
+        content()
+    }
+}
+
+/** Whether the compact (phone-sized) layout is in use, as ComposeWidgets provides it. */
+@Suppress("UNCHECKED_CAST")
+private val LocalCompact: CompositionLocal<Boolean>
+    get() = ComposeWidgets.LocalCompact.unwrap() as CompositionLocal<Boolean>
+
+/** The PIN dialog of ComposeWidgets: title, subtitle, dismiss, danger styling and the entered PIN. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun ChoiceDialog(title: String, subtitle: String, onDismiss: () -> Unit, danger: Boolean, onPin: (String) -> Unit) {
+    ComposeWidgets.confirmDialog(
+        title,
+        subtitle,
+        i9.a_2.of(onDismiss),
+        danger,
+        i9.c_2.of(onPin as Function1<Any?, Any?>),
+        j0.o_2.wrap(currentComposer),
+        0
+    )
+}
+
+/** Keeps [focused] in step with the element's focus and runs [onClick] on a click or ENTER. */
+private fun Modifier.focusClickable(focused: MutableState<Boolean>, onClick: () -> Unit): Modifier =
+    onFocusChanged { focused.value = it.isFocused }.clickable(onClick = onClick)
+
+/** The label screen readers announce for the element. */
+private fun Modifier.contentLabel(label: String): Modifier = semantics { contentDescription = label }
+
+/** A short badge text; the colour is a packed palette value, as StyledText takes it. */
+@Composable
+private fun LabelText(text: String, color: Long, fontSize: TextUnit, modifier: Modifier = Modifier, fontWeight: FontWeight? = null) {
+    Text(text, modifier, color = Color(color.toULong()), fontSize = fontSize, fontWeight = fontWeight)
+}
+
+/** The muted line under a tile. */
+@Composable
+private fun CaptionText(text: String) {
+    Text(UiText.translate(text), color = ColorPalette.textMuted, fontSize = 13.sp)
+}
+
+@Composable
+private fun AppIcon(icon: ImageVector, tint: Color, size: Dp) {
+    Icon(icon, null, Modifier.size(size), tint = tint)
 }

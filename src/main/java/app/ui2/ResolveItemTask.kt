@@ -22,6 +22,11 @@ class ResolveItemTask(
     val selection: Long,
     val cursor: Long,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The bundle form EpgItemContent builds: the captures, then the completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(remove: Function2<Any?, Any?, Any?>, items: Item, restore: List<*>, skipCover: String, selection: Long, cursor: Long,
+        completion: kotlin.coroutines.Continuation<*>?) : this(remove as (Item, List<*>) -> Unit, items, restore, skipCover, selection, cursor)
+
     override suspend fun invoke(p0: CoroutineScope) {
         val removeItem = remove
         val input = items

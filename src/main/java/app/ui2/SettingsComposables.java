@@ -22,6 +22,7 @@ import app.ui.DeferredBlock;
 import app.ui.MappingFunction;
 import app.ui.PlanInfo;
 import app.ui.UiText;
+import app.ui.theme.ColorPalette;
 import core.LazyValue;
 import core.ValuePair;
 import corners.Dp2;
@@ -169,12 +170,12 @@ public abstract class SettingsComposables {
             // Example: a fontSize that the density turns into 40 px gives an icon argument of 48
             // px (×1.2), or a logo base of 31.2 px (×0.78).
             float sizePx = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toPx(fontSize);
-            if (!PlanInfo.customBrand) {
+            if (!PlanInfo.altBrand) {
                 composer.startReplaceGroup(728737314);
                 if (showIcon) {
                     composer.startReplaceGroup(854792174);
                     ImageResource brandIcon = (ImageResource) AppThemes.brandIcon.getValue();
-                    long textColor2 = AppResources.accent;
+                    long textColor2 = ColorPalette.accent;
                     UiModifier iconModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11);
                     float f6 = sizePx * 1.2f;
                     drawIcon(brandIcon, textColor2, f6, iconModifier, composer, 3120, 0);
@@ -184,10 +185,10 @@ public abstract class SettingsComposables {
                 // Closes whichever showIcon group was opened, so the text below sits in the same
                 // position in the group structure whether or not the icon was drawn.
                 composer.endGroup(false);
-                long t_2 = AppResources.textColor;
+                long t_2 = ColorPalette.textColor;
                 // (dirty2 << 6) & 896 moves fontSize's slot from bits 1–3 into bits 7–9, which is
                 // StyledText's third slot, where its fontSize argument sits.
-                StyledText("Acme Stream", t_2, fontSize, null, TextWeight.black, 0, 0, 0L, null, 0, composer, ((dirty2 << 6) & 896) | 24630, 1000);
+                ComposeWidgets.StyledText("Acme Stream", t_2, fontSize, null, TextWeight.black, 0, 0, 0L, null, 0, composer, ((dirty2 << 6) & 896) | 24630, 1000);
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
@@ -200,7 +201,7 @@ public abstract class SettingsComposables {
                 // The second value is logoSize scaled by 511.29/108; with logoSize 31.2 it comes
                 // to about 147.7.
                 UiModifier modifier4 = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.f(modifierCompanion, logoSize), (logoSize * 511.29f) / 108.0f);
-                long textColor = AppResources.accent;
+                long textColor = ColorPalette.accent;
                 CoroutineUtils.drawImage(logoResource, null, modifier4, new TintFilter(5, textColor), composer, 1572912, 56);
                 composer.endGroup(false);
             }
@@ -374,7 +375,7 @@ public abstract class SettingsComposables {
         // with 2 for the label slot = 1170). The label's slot is never asked of the composer, so
         // its state comes only from i_.
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
-            tint = tintDefault != 0 ? AppResources.textColor : tint;
+            tint = tintDefault != 0 ? ColorPalette.textColor : tint;
             Object interactionSource = composer.rememberedValue();
             if (interactionSource == ComposerConstants.EMPTY) {
                 interactionSource = RuntimeSupport.mutableValueOf(Boolean.FALSE);
@@ -415,10 +416,10 @@ public abstract class SettingsComposables {
             }
             RuntimeSupport.set(ComposeNodeSetters.setModifier, composer, modifier);
             drawIcon(icon, tint, 24, null, composer, (shiftedFlags & 14) | 384 | (shiftedFlags & 112), 8);
-            long labelColor = AppResources.mutedTextColor;
+            long labelColor = ColorPalette.textMuted;
             long labelSize = android.support.v4.media.session.b_2.B(12);
             TextWeight labelWeight = TextWeight.semiBold;
-            StyledText(str, labelColor, labelSize, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), labelWeight, 1, 0, 0L, null, 0,
+            ComposeWidgets.StyledText(str, labelColor, labelSize, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), labelWeight, 1, 0, 0L, null, 0,
                     composer, 224694, 960);
             composer.endGroup(true);
         } else {
@@ -495,7 +496,7 @@ public abstract class SettingsComposables {
             }
             State imageState = RuntimeSupport.produceValue((Action2) titleFlow, composer, imageUrl);
             v0.p_2 fillMaxModifier = androidx.compose.foundation.layout.d_2.c;
-            long backgroundColor = AppResources.background;
+            long backgroundColor = ColorPalette.background;
             UiModifier modifier = androidx.compose.foundation.a_2.b(fillMaxModifier, backgroundColor, ColorHolder.rectangle);
             LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int key1 = composer.compoundKeyHash;
@@ -518,7 +519,7 @@ public abstract class SettingsComposables {
             RuntimeSupport.set(ComposeNodeSetters.setModifier, composer, modifier2);
             // Only the produced value is shown; until the producer sets it, whatever initial value
             // produceValue holds is passed to asyncImage.
-            Lists.asyncImage((String) imageState.getValue(), null, fillMaxModifier, TextStyles.crop, composer, 1573296, 1976);
+            ka.l_2.a((String) imageState.getValue(), null, fillMaxModifier, TextStyles.crop, composer, 1573296, 1976);
 
             // Scrim over the image, fading from nearly opaque to partly transparent
             Float stopZero = 0.0f;
@@ -556,8 +557,8 @@ public abstract class SettingsComposables {
         int flags = (composer.changedFloat(f_) ? 4 : 2) | i_;
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             UiModifier modifier2 = Clipping.clip(androidx.compose.foundation.layout.d_2.f(modifier, 6), Dp2.roundedShape(3));
-            long trackColor = ColorUtils.copyWithAlpha(AppResources.textColor, 0.15f);
-            CompatHelper rectangle = ColorHolder.rectangle;
+            long trackColor = ColorUtils.copyWithAlpha(ColorPalette.textColor, 0.15f);
+            a4.f_2 rectangle = ColorHolder.rectangle;
             UiModifier trackModifier = androidx.compose.foundation.a_2.b(modifier2, trackColor, rectangle);
             LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int key1 = composer.compoundKeyHash;
@@ -584,7 +585,7 @@ public abstract class SettingsComposables {
             // The fill box is built from the companion modifier rather than the caller's modifier,
             // so the caller's modifier affects only the track.
             UiModifier progressModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, clampedProgress), 1.0f);
-            long progressColor = AppResources.accent;
+            long progressColor = ColorPalette.accent;
             BoxLayout.box(androidx.compose.foundation.a_2.b(progressModifier, progressColor, rectangle), composer, 0);
             composer.endGroup(true);
         } else {
@@ -678,13 +679,13 @@ public abstract class SettingsComposables {
             // The translucent style doubles its white alpha from 0.12 to 0.24 when the flag is
             // true.
             long backgroundColor = z_
-                    ? (((Boolean) mutableState2.getValue()).booleanValue() ? ColorUtils.white : AppResources.accent)
+                    ? (((Boolean) mutableState2.getValue()).booleanValue() ? ColorUtils.white : ColorPalette.accent)
                     : ColorUtils.copyWithAlpha(ColorUtils.white, ((Boolean) mutableState2.getValue()).booleanValue() ? 0.24f : 0.12f);
             long contentColor;
             if (z_) {
-                contentColor = AppResources.background;
+                contentColor = ColorPalette.background;
             } else {
-                contentColor = AppResources.textColor;
+                contentColor = ColorPalette.textColor;
             }
             UiModifier modifier2 = androidx.compose.foundation.layout.d_2.h(baseModifier, 46, 0.0f, 2);
             float shapeRadius = 10;
@@ -735,7 +736,7 @@ public abstract class SettingsComposables {
                 TextWeight labelWeight = TextWeight.bold;
                 // dirty2 & 0xe passes the label's own slot as StyledText's first slot. The first
                 // value in the modifier is 8 only when an icon precedes the label, otherwise 0.
-                StyledText(str, contentColor, labelSize,
+                ComposeWidgets.StyledText(str, contentColor, labelSize,
                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, icon != null ? (float) 8 : 0, 0.0f, 0.0f, 0.0f, 14),
                         labelWeight, 1, 0, 0L, null, 0, composer, dirty2 & 0xe | 0x36180, 960);
             } else {

@@ -32,6 +32,12 @@ public final class SettingsStates {
     public static final s8.k_2 SETTINGS = entry("settings");
     public static final s8.k_2 HELP = entry("help");
     public static final s8.k_2 deleteIcon = entry("trash");
+    /** The Keep button of a recording (kept recordings are never deleted for space). */
+    public static final s8.k_2 keepIcon = entry("bookmark");
+    /** The Update button of the update notice. */
+    public static final s8.k_2 updateIcon = entry("refresh");
+    /** The Send code button of e-mail sign-in. */
+    public static final s8.k_2 sendIcon = entry("arrowRight");
     public static final s8.k_2 recordingsIcon = entry("record");
     public static final s8.k_2 sportsIcon = entry("trophy");
     public static final s8.k_2 providerIcon = entry("radio");

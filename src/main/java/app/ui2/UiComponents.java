@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.AppFlags;
+import app.bolt.sync.PlanLabels;
 import app.core.Provider;
 import app.media.Item;
 import app.ui.ComposableInvoker;
@@ -16,6 +16,7 @@ import app.ui.SizedContent;
 import app.ui.SyncMapper;
 import app.ui.SyncWorker;
 import app.ui.ToggleLambda;
+import app.ui.theme.ColorPalette;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -36,7 +37,7 @@ public abstract class UiComponents {
     public static final l2_2 compactMode;
 
     static {
-        DefaultLambda defaultValue = new DefaultLambda(13);
+        IconFactory defaultValue = new IconFactory(13);
         // Components read this for padding (16 when compact, 40 otherwise) and for card sizes.
         // DefaultLambda(13) supplies the value when none is provided.
         compactMode = new l2_2(defaultValue);
@@ -290,9 +291,9 @@ public abstract class UiComponents {
 
     public static final void mediaItemCard(Item item, boolean landscape, Float progress, u0.p_2 modifier, f9.a_2 onClick, i0.o_2 composer, int changed, int defaults) {
         g9.j_2.e(item, "item");
-        String poster = item.poster;
+        String poster = item.getPoster();
         String backdrop = item.backdrop;
-        String type = item.type;
+        String type = item.getType();
         g9.j_2.e(onClick, "onClick");
         composer.a0(769959564);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.h(landscape) ? 32 : 16);
@@ -701,7 +702,7 @@ public abstract class UiComponents {
             }
             // Weight 1 with fill true gives the title the remaining row width, which keeps the
             // link and scroll buttons at the end.
-            styledText(title, titleColor, titleSize, new LayoutWeightElement(1.0F, true), weight, 0, 0, 0L, null, composer, dirtyAll & 14 | 0x61b0, 480);
+            styledText(title, titleColor, titleSize, u0.p_2.wrap(new LayoutWeightElement(1.0F, true)), weight, 0, 0, 0L, null, composer, dirtyAll & 14 | 0x61b0, 480);
             // The link shows only when onSeeAll is set and more items exist than are passed in.
             // For example, totalCount 40 with 12 items shows "See all 40"; equal counts hide it.
             if (onSeeAll != null && totalCount > items.size()) {
@@ -717,7 +718,7 @@ public abstract class UiComponents {
             // Scroll buttons are only shown outside compact mode.
             if (!(Boolean) composer.k(compactLocal)) {
                 composer.Y(1735453699);
-                r8.k_2 arrowIcon = ComposeStyles.arrowIcon;
+                r8.k_2 arrowIcon = ComposeStyles.sheetStyle;
                 androidx.compose.ui.graphics.vector.ImageVector previousIcon = (androidx.compose.ui.graphics.vector.ImageVector) arrowIcon.getValue();
                 float buttonSpacing = 6;
                 u0.p_2 previousModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.j(companion, buttonSpacing, 0.0F,
@@ -915,7 +916,7 @@ public abstract class UiComponents {
                 // compositions.
                 Object defaultDone = composer.M();
                 if (defaultDone == empty) {
-                    defaultDone = new DefaultLambda(14);
+                    defaultDone = new IconFactory(14);
                     composer.j0(defaultDone);
                 }
                 doneValue = (f9.a_2) defaultDone;
@@ -994,12 +995,12 @@ public abstract class UiComponents {
             composer.Y(728645090);
             // Font size converted to dp, used to size the icons.
             float textSizeDp = ((p2.c_2) composer.k(t1.l1_2.h)).B(fontSize);
-            if (!AppFlags.altBrand) {
+            if (!PlanLabels.brandFlag) {
                 composer.Y(728737314);
                 if (showIcon) {
                     composer.Y(854792174);
                     // The icon is 1.2 times the text size, so text size 20 gives 24.
-                    actionIcon((androidx.compose.ui.graphics.vector.ImageVector) ComposeStyles.boltIcon.getValue(), ColorPalette.accent, textSizeDp * 1.2F,
+                    actionIcon((androidx.compose.ui.graphics.vector.ImageVector) ComposeStyles.defaultStyle.getValue(), ColorPalette.accent, textSizeDp * 1.2F,
                             androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 10, 0.0F, 11), composer, 3120, 0);
                 } else {
                     composer.Y(724294487);
@@ -1017,7 +1018,7 @@ public abstract class UiComponents {
                 long textColor = ColorPalette.onBackground;
                 h2.k_2 weight = h2.k_2.q;
                 styledText("G", textColor, fontSize, null, weight, 0, 0, 0L, null, composer, 25014, 488);
-                actionIcon((androidx.compose.ui.graphics.vector.ImageVector) ComposeStyles.logoIcon.getValue(), ColorPalette.accent, iconSize,
+                actionIcon((androidx.compose.ui.graphics.vector.ImageVector) ComposeStyles.titleStyle.getValue(), ColorPalette.accent, iconSize,
                         androidx.compose.foundation.layout.a_2.h(companion, 0.04F * iconSize, 0.0F, 2), composer, 48, 0);
                 styledText("LKU", textColor, fontSize, null, weight, 0, 0, 0L, null, composer, 25014, 488);
                 composer.p(false);

@@ -70,7 +70,7 @@ class Library(val db: Database) {
 	fun sameNameSeries(series: Item): List<Item> =
 		readItems("SELECT * FROM items WHERE kind = 'series' AND title = ? AND id != ? ORDER BY rowid", arrayOf(series.title, series.id))
 
-	private fun readItems(query: String, args: Array<String>): List<Item> =
+	fun readItems(query: String, args: Array<String>): List<Item> =
 		db.query(query, args) { c ->
 			val list = ArrayList<Item>()
 			while (c.moveToNext()) list.add(readItem(c))

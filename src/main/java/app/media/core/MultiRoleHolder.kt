@@ -25,51 +25,51 @@ import android.util.SparseIntArray
 import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
-import app.collection.HashedMap
-import app.collection.ItemList
-import app.collection.ObjectCountMap
-import app.collection.SlotIdSet
-import app.compose.StateKey
+import androidx.collection.MutableScatterMap as HashedMap
+import androidx.collection.MutableObjectList as ItemList
+import androidx.collection.MutableObjectIntMap as ObjectCountMap
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet as SlotIdSet
+import java.lang.Object as StateKey
 import app.content.Art
 import app.dispatch.CueInfoSubtitle
 import app.dispatch.Mapper
-import app.dispatch.PlayerTag
-import app.dispatch.StringBuilders
-import app.graphics.path.ArcNode
-import app.graphics.path.CurveNode
+import androidx.media3.exoplayer.analytics.PlayerId as PlayerTag
+import app.dispatch.LayoutHelpers as StringBuilders
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo as ArcNode
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo as CurveNode
 import app.graphics.path.FloatTables
-import app.graphics.path.HorizontalNode
-import app.graphics.path.LineNode
-import app.graphics.path.MoveNode
-import app.graphics.path.PathNode
-import app.graphics.path.QuadNode
-import app.graphics.path.RelArcNode
-import app.graphics.path.RelCurveNode
-import app.graphics.path.RelHorizontalNode
-import app.graphics.path.RelLineNode
-import app.graphics.path.RelMoveNode
-import app.graphics.path.RelQuadNode
-import app.graphics.path.RelSmoothCurveNode
-import app.graphics.path.RelSmoothQuadNode
-import app.graphics.path.RelVerticalNode
-import app.graphics.path.SmoothCurveNode
-import app.graphics.path.SmoothQuadNode
-import app.graphics.path.VerticalNode
-import app.image.loader.ImageLoaderHandle
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as HorizontalNode
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineNode
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveNode
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo as QuadNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as RelArcNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo as RelCurveNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as RelHorizontalNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelLineNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelMoveNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo as RelQuadNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo as RelSmoothCurveNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo as RelSmoothQuadNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as RelVerticalNode
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo as SmoothCurveNode
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo as SmoothQuadNode
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as VerticalNode
+import coil.ImageLoader as ImageLoaderHandle
 import app.image.memory.CacheEntry
-import app.image.memory.CacheKey
-import app.image.memory.CachedValue
+import coil.memory.MemoryCache.Key as CacheKey
+import coil.memory.MemoryCache.Value as CachedValue
 import app.image.memory.EntryLruCache
 import app.image.memory.StrongCache
 import app.image.memory.WeakCache
-import app.image.request.CacheMode
-import app.image.request.DecodeOptions
-import app.image.request.FailedResult
-import app.image.request.LoadRequest
-import app.image.request.MissingDataException
-import app.image.size.ScaleMode
-import app.image.size.SizeDimension
-import app.image.size.TargetSize
+import coil.request.CachePolicy as CacheMode
+import coil.request.Options as DecodeOptions
+import coil.request.ErrorResult as FailedResult
+import coil.request.ImageRequest as LoadRequest
+import coil.request.NullRequestDataException as MissingDataException
+import coil.size.Scale as ScaleMode
+import coil.size.Dimension as SizeDimension
+import coil.size.Size as TargetSize
 import app.image.support.BitmapConfigs
 import app.image.support.DeviceFlags
 import app.image.support.FileDescriptorLimitedPolicy
@@ -77,90 +77,90 @@ import app.image.support.HardwarePolicy
 import app.image.support.RequestUtils
 import app.image.support.SystemState
 import app.image.util.BitmapUtils
-import app.image.util.KeyedStore
-import app.media.BitReader
-import app.media.BufferConstants
-import app.media.ByteArray
-import app.media.Checks
-import app.media.ColorParser
+import com.google.gson.internal.ConstructorConstructor as KeyedStore
+import androidx.media3.common.util.ParsableBitArray as BitReader
+import androidx.media3.common.util.Util as BufferConstants
+import androidx.media3.common.util.ParsableByteArray as ByteArray
+import androidx.media3.common.util.Assertions as Checks
+import androidx.media3.common.util.ColorParser
 import app.media.ProgramMapReader
-import app.media.ResultConsumer
+import androidx.media3.common.util.Consumer as ResultConsumer
 import app.media.StaticHardwarePolicy
 import app.media.TextCursor
 import app.media.TimestampAdjuster
-import app.media.VideoSize
+import androidx.media3.common.util.Clock as VideoSize
 import app.media.audio.AudioEventTask
-import app.media.audio.AudioOutputSink
-import app.media.audio.ConfigException
-import app.media.audio.DelegatingSink
-import app.media.audio.OffloadSupport
-import app.media.audio.SinkEventListener
-import app.media.audio.WriteException
+import androidx.media3.exoplayer.audio.AudioSink as AudioOutputSink
+import androidx.media3.exoplayer.audio.AudioSink.ConfigurationException as ConfigException
+import androidx.media3.exoplayer.audio.AudioSink as DelegatingSink
+import androidx.media3.exoplayer.audio.AudioOffloadSupport as OffloadSupport
+import androidx.media3.exoplayer.audio.AudioRendererEventListener as SinkEventListener
+import androidx.media3.exoplayer.audio.AudioSink.WriteException as WriteException
 import app.media.bytes.ByteReads
-import app.media.common.AudioAttrs
-import app.media.common.AuxEffect
-import app.media.common.FlagGroup
-import app.media.common.FormatBuilder
-import app.media.common.MediaFormat
-import app.media.common.MimeKinds
-import app.media.common.ParseFailure
-import app.media.common.PlaybackParams
-import app.media.datasource.ContextualSource
-import app.media.datasource.DataChannel
-import app.media.datasource.ResolvingSource
-import app.media.datasource.SourceFactory
-import app.media.datasource.UpstreamFactory
-import app.media.decoder.DecoderStats
-import app.media.events.EventStamp
-import app.media.events.SinkListener
-import app.media.events.SourceResolver
-import app.media.extractor.ClosedCaptions
-import app.media.extractor.ExtractorFactory
-import app.media.extractor.InputReader
-import app.media.extractor.MediaExtractor
-import app.media.extractor.SeekResult
-import app.media.extractor.StandardExtractorFactory
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.common.AudioAttributes as AudioAttrs
+import androidx.media3.common.AuxEffectInfo as AuxEffect
+import androidx.media3.common.FlagSet as FlagGroup
+import androidx.media3.common.Format.Builder as FormatBuilder
+import androidx.media3.common.Format as MediaFormat
+import androidx.media3.common.MimeTypes as MimeKinds
+import androidx.media3.common.ParserException as ParseFailure
+import androidx.media3.common.PlaybackParameters as PlaybackParams
+import androidx.media3.datasource.DefaultDataSource as ContextualSource
+import androidx.media3.datasource.DataSource as DataChannel
+import androidx.media3.datasource.ResolvingDataSource as ResolvingSource
+import androidx.media3.datasource.DataSource.Factory as SourceFactory
+import androidx.media3.datasource.DataSource.Factory as UpstreamFactory
+import androidx.media3.exoplayer.DecoderCounters as DecoderStats
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime as EventStamp
+import androidx.media3.exoplayer.audio.AudioSink.Listener as SinkListener
+import androidx.media3.datasource.ResolvingDataSource.Resolver as SourceResolver
+import androidx.media3.extractor.CeaUtil as ClosedCaptions
+import androidx.media3.extractor.ExtractorsFactory as ExtractorFactory
+import androidx.media3.extractor.ExtractorInput as InputReader
+import androidx.media3.extractor.Extractor as MediaExtractor
+import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult as SeekResult
+import androidx.media3.extractor.DefaultExtractorsFactory as StandardExtractorFactory
 import app.media.extractor.TimestampProbe
-import app.media.TrackOutput
-import app.media.extractor.TrackProvider
-import app.media.legacy.LegacySubtitles
-import app.media.metadata.StreamEvent
-import app.media.mkv.MkvExtractor
-import app.media.subtitle.CueOutputOptions
-import app.media.subtitle.CueSubtitle
-import app.media.subtitle.TextParserFactory
-import app.media.subtitle.TextTrackParser
+import androidx.media3.extractor.TrackOutput
+import androidx.media3.extractor.ExtractorOutput as TrackProvider
+import androidx.media3.extractor.metadata.emsg.EventMessage as StreamEvent
+import androidx.media3.extractor.mkv.MatroskaExtractor as MkvExtractor
+import androidx.media3.extractor.text.SubtitleParser.OutputOptions as CueOutputOptions
+import androidx.media3.extractor.text.Subtitle as CueSubtitle
+import androidx.media3.extractor.text.SubtitleParser.Factory as TextParserFactory
+import androidx.media3.extractor.text.SubtitleParser as TextTrackParser
 import app.media.ts.PackHeaders
-import app.media.ts.SectionAssembler
-import app.media.ts.SectionConsumer
-import app.media.ts.TrackIds
+import androidx.media3.extractor.ts.SectionReader as SectionAssembler
+import androidx.media3.extractor.ts.SectionPayloadReader as SectionConsumer
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator as TrackIds
 import app.media.ts.TsDemuxer
 import app.media.webvtt.CssParser
-import app.media.webvtt.CssStyle
-import app.media.webvtt.CueEntry
+import androidx.media3.extractor.text.webvtt.WebvttCssStyle as CssStyle
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo as CueEntry
 import app.media.webvtt.CueParser
-import app.media.webvtt.WebvttHeaders
-import app.player.AudioOutputConfig
-import app.player.FallbackExtractor
+import androidx.media3.extractor.text.webvtt.WebvttParserUtil as WebvttHeaders
+import app.player.CrossfeedProcessor as AudioOutputConfig
+import app.player.PlaylistExtractor as FallbackExtractor
 import app.player.MatroskaSeekingExtractor
-import app.player.SeekSettings
+import app.player.SeekProbe as SeekSettings
 import app.ranking.Game
 import app.ranking.SearchMatcher
-import app.support.LruMap
+import androidx.collection.LruCache as LruMap
 import app.support.PositionedItem
-import app.support.sync.LockObject
-import app.text.StyledText
+import java.lang.Object as LockObject
+import androidx.compose.ui.text.AnnotatedString as StyledText
 import app.text.TextSpan
-import app.text.edit.EditCommand
-import app.text.edit.EditState
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.TextFieldValue as EditState
 import app.text.input.EditBuffer
 import app.text.segment.TextSegmentFinder
 import app.text.util.TextSpans
 import app.ui.compat.InsetsCompat
-import app.ui.graphics.InsetValues
-import app.ui.layout.SlotReusePolicy
-import app.util.SubtitleTiming
-import app.util.text.TextCase
+import androidx.core.graphics.Insets as InsetValues
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy as SlotReusePolicy
+import androidx.media3.extractor.text.LegacySubtitleUtil as SubtitleTiming
+import com.google.common.base.Ascii as TextCase
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.IOException
@@ -215,7 +215,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
      * Two slots count as compatible when the Mapper in `primary` maps both ids to keys that are
      * equal under `==`, which means `equals`. `retainSlots` groups slots by the same keys.
      */
-    override fun isCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
+    override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
         val helper = primary as Mapper
         return helper.keyOf(slotId) == helper.keyOf(reusableSlotId)
     }
@@ -265,15 +265,15 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         return withFallback + FallbackExtractor(1)
     }
 
-    override fun offloadSupport(format: MediaFormat): OffloadSupport {
-        return (primary as DelegatingSink).offloadSupport(format)
+    override fun getFormatOffloadSupport(format: MediaFormat): OffloadSupport {
+        return (primary as DelegatingSink).getFormatOffloadSupport(format)
     }
 
     /**
      * Only raises the sink's pending flag; the sink decides when to act on it.
      */
-    override fun markDiscontinuity() {
-        (primary as DelegatingSink).discontinuityPending = true
+    override fun handleDiscontinuity() {
+        (primary as DelegatingSink).handleDiscontinuity()
     }
 
     override fun setVolume(volume: Float) {
@@ -283,8 +283,8 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
     /**
      * The video size goes to the sink's position tracker, not to the sink itself.
      */
-    override fun setVideoSize(size: VideoSize) {
-        (primary as DelegatingSink).positionTracker.videoSize = size
+    override fun setClock(size: VideoSize) {
+        (primary as DelegatingSink).setClock(size)
     }
 
     /**
@@ -322,21 +322,21 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         return index
     }
 
-    override fun formatSupport(format: MediaFormat): Int {
+    override fun getFormatSupport(format: MediaFormat): Int {
         // When the config allows raw PCM only, every MIME type other than "audio/raw" is reported
         // as unsupported (0) without asking the sink. `supportsFormat` relies on this result.
-        if ((secondary as AudioOutputConfig).rawPcmOnly && format.mimeType != "audio/raw") {
+        if ((secondary as AudioOutputConfig).monoLeft && format.sampleMimeType != "audio/raw") {
             return 0
         }
-        return (primary as DelegatingSink).formatSupport(format)
+        return (primary as DelegatingSink).getFormatSupport(format)
     }
 
     override fun setListener(listener: SinkListener) {
-        (primary as DelegatingSink).listener = listener
+        (primary as DelegatingSink).setListener(listener)
     }
 
-    override fun playToEnd() {
-        (primary as DelegatingSink).playToEnd()
+    override fun playToEndOfStream() {
+        (primary as DelegatingSink).playToEndOfStream()
     }
 
     /**
@@ -351,18 +351,18 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         offset: Int,
         length: Int,
         options: CueOutputOptions,
-        output: ResultConsumer
+        output: ResultConsumer<CuesWithTiming>
     ) {
         val buffer = primary as ByteArray
         // The limit is set to offset + length and reading starts at offset, so the reader sees
         // exactly the requested slice.
-        buffer.setData(data, offset + length)
+        buffer.reset(data, offset + length)
         buffer.setPosition(offset)
         val definedStyles = ArrayList<CssStyle>()
         try {
             // A header that fails validation is rethrown as IllegalArgumentException, with the
             // ParseFailure as its cause.
-            WebvttHeaders.validate(buffer)
+            WebvttHeaders.validateWebvttHeaderLine(buffer)
         } catch (e: ParseFailure) {
             throw IllegalArgumentException(e)
         }
@@ -396,7 +396,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             if (event == 0) {
                 // All collected cues are handed over at once, using the caller's options and
                 // output; nothing is emitted before the input ends.
-                SubtitleTiming.emit(CueInfoSubtitle(cueInfos), options, output)
+                SubtitleTiming.toCuesWithTiming(CueInfoSubtitle(cueInfos), options, output)
                 return
             }
             if (event == 1) {
@@ -425,7 +425,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
                 val blockStart = buffer.position
                 while (!TextUtils.isEmpty(buffer.readLine(StandardCharsets.UTF_8))) {
                 }
-                scratch.setData(buffer.data, buffer.position)
+                scratch.reset(buffer.data, buffer.position)
                 scratch.setPosition(blockStart)
                 val styles = ArrayList<CssStyle>()
                 // One pass per "::cue" rule. Parsing stops at the first selector it cannot read or
@@ -445,7 +445,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
                             } else {
                                 if ("(" == token) {
                                     var scanPos = scratch.position
-                                    val limit = scratch.limit
+                                    val limit = scratch.limit()
                                     var closed = false
                                     while (scanPos < limit && !closed) {
                                         closed = scratch.data[scanPos].toInt().toChar() == ')'
@@ -477,20 +477,22 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
                     // property as unset; the handlers below only ever set 1, or 1 and 2 for ruby
                     // position.
                     val style = CssStyle()
-                    style.targetId = ""
-                    style.targetTag = ""
-                    style.targetClasses = Collections.EMPTY_SET
-                    style.targetVoice = ""
-                    style.fontFamily = null
-                    style.hasFontColor = false
-                    style.hasBackgroundColor = false
-                    style.linethrough = -1
-                    style.underline = -1
-                    style.bold = -1
-                    style.italic = -1
-                    style.fontSizeUnit = -1
-                    style.rubyPosition = -1
-                    style.combineUpright = false
+                    // WebvttCssStyle's constructor has already reset the flags that have no setter,
+                    // so those lines only read them.
+                    style.setTargetId("")
+                    style.setTargetTagName("")
+                    style.setTargetClasses(arrayOf())
+                    style.setTargetVoice("")
+                    style.setFontFamily(null)
+                    style.hasFontColor()
+                    style.hasBackgroundColor()
+                    style.isLinethrough
+                    style.isUnderline
+                    style.style
+                    style.style
+                    style.setFontSizeUnit(-1)
+                    style.setRubyPosition(-1)
+                    style.setCombineUpright(false)
                     // Splits a selector such as "span#id.a.b" into tag "span", id "id" and classes
                     // {a, b}. A bracketed voice part is removed first, and its first group is kept
                     // only when VOICE_PATTERN matches the whole bracketed text.
@@ -500,7 +502,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
                         if (voiceStart != -1) {
                             val matcher = CssParser.VOICE_PATTERN.matcher(target.substring(voiceStart))
                             if (matcher.matches()) {
-                                style.targetVoice = matcher.group(1)!!
+                                style.setTargetVoice(matcher.group(1)!!)
                             }
                             target = target.substring(0, voiceStart)
                         }
@@ -510,16 +512,16 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
                         val tagAndId = parts[0]
                         val hashIndex = tagAndId.indexOf('#')
                         if (hashIndex != -1) {
-                            style.targetTag = tagAndId.substring(0, hashIndex)
-                            style.targetId = tagAndId.substring(hashIndex + 1)
+                            style.setTargetTagName(tagAndId.substring(0, hashIndex))
+                            style.setTargetId(tagAndId.substring(hashIndex + 1))
                         } else {
-                            style.targetTag = tagAndId
+                            style.setTargetTagName(tagAndId)
                         }
                         if (parts.size > 1) {
                             val partCount = parts.size
                             Checks.checkArgument(partCount <= parts.size)
                             val classes = Arrays.copyOfRange(parts, 1, partCount)
-                            style.targetClasses = HashSet(Arrays.asList(*classes))
+                            style.setTargetClasses(classes)
                         }
                     }
                     // Reads declarations until '}' or the end of input. When the loop ends,
@@ -581,42 +583,42 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
                                         // example, "text-decoration: overline" sets nothing.
                                         when (name) {
                                             "color" -> {
-                                                style.fontColor = ColorParser.parseCssColor(value, true)
-                                                style.hasFontColor = true
+                                                style.setFontColor(ColorParser.parseCssColor(value))
+                                                style.hasFontColor()
                                             }
                                             "background-color" -> {
-                                                style.backgroundColor = ColorParser.parseCssColor(value, true)
-                                                style.hasBackgroundColor = true
+                                                style.setBackgroundColor(ColorParser.parseCssColor(value))
+                                                style.hasBackgroundColor()
                                             }
                                             "ruby-position" -> {
                                                 if ("over" == value) {
-                                                    style.rubyPosition = 1
+                                                    style.setRubyPosition(1)
                                                 } else if ("under" == value) {
-                                                    style.rubyPosition = 2
+                                                    style.setRubyPosition(2)
                                                 }
                                             }
                                             "text-combine-upright" -> {
                                                 // "all" or any value starting with "digits" turns
                                                 // upright combining on; every other value turns it
                                                 // off.
-                                                style.combineUpright = "all" == value || value.startsWith("digits")
+                                                style.setCombineUpright("all" == value || value.startsWith("digits"))
                                             }
                                             "text-decoration" -> {
                                                 if ("underline" == value) {
-                                                    style.underline = 1
+                                                    style.setUnderline(true)
                                                 }
                                             }
                                             "font-family" -> {
-                                                style.fontFamily = TextCase.lower(value)
+                                                style.setFontFamily(TextCase.toLowerCase(value))
                                             }
                                             "font-weight" -> {
                                                 if ("bold" == value) {
-                                                    style.bold = 1
+                                                    style.setBold(true)
                                                 }
                                             }
                                             "font-style" -> {
                                                 if ("italic" == value) {
-                                                    style.italic = 1
+                                                    style.setItalic(true)
                                                 }
                                             }
                                             "font-size" -> {
@@ -625,17 +627,17 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
                                                 // a value into 1.5 and "em", the unit becomes 2 and
                                                 // the size 1.5, while "%" gives 3 and "px" gives 1.
                                                 // A value that does not match only logs a warning.
-                                                val matcher = CssParser.FONT_SIZE_PATTERN.matcher(TextCase.lower(value))
+                                                val matcher = CssParser.FONT_SIZE_PATTERN.matcher(TextCase.toLowerCase(value))
                                                 if (!matcher.matches()) {
-                                                    Checks.warn("WebvttCssParser", "Invalid font-size: '$value'.")
+                                                    androidx.media3.common.util.Log.w("WebvttCssParser", "Invalid font-size: '$value'.")
                                                 } else {
                                                     when (matcher.group(2)!!) {
-                                                        "%" -> style.fontSizeUnit = 3
-                                                        "em" -> style.fontSizeUnit = 2
-                                                        "px" -> style.fontSizeUnit = 1
+                                                        "%" -> style.setFontSizeUnit(3)
+                                                        "em" -> style.setFontSizeUnit(2)
+                                                        "px" -> style.setFontSizeUnit(1)
                                                         else -> throw IllegalStateException()
                                                     }
-                                                    style.fontSize = matcher.group(1)!!.toFloat()
+                                                    style.setFontSize(matcher.group(1)!!.toFloat())
                                                 }
                                             }
                                         }
@@ -716,8 +718,8 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         return index
     }
 
-    override fun enableTunneling() {
-        (primary as DelegatingSink).enableTunneling()
+    override fun enableTunnelingV21() {
+        (primary as DelegatingSink).enableTunnelingV21()
     }
 
     /**
@@ -727,9 +729,9 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
      */
     override fun set(key: CacheKey, bitmap: Bitmap, extras: Map<String, Any>) {
         val size = BitmapUtils.allocationSize(bitmap)
-        val cache: LruMap = secondary as EntryLruCache
-        val maxSize = synchronized(cache.lock as LockObject) {
-            cache.maxSize
+        val cache: LruMap<*, *> = secondary as EntryLruCache
+        val maxSize = synchronized(cache as LockObject) {
+            cache.maxSize()
         }
         if (size <= maxSize) {
             (secondary as EntryLruCache).put(key, CacheEntry(bitmap, extras, size))
@@ -750,31 +752,31 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
      * application context. Every other kind needs an UpstreamFactory in `primary` and a
      * SourceResolver in `secondary`.
      */
-    override fun createSource(): DataChannel {
+    override fun createDataSource(): DataChannel {
         return when (kind) {
-            2 -> ContextualSource(primary as Context, (secondary as SourceFactory).createSource())
-            else -> ResolvingSource((primary as UpstreamFactory).createSource(), secondary as SourceResolver)
+            2 -> ContextualSource(primary as Context, (secondary as SourceFactory).createDataSource())
+            else -> ResolvingSource((primary as UpstreamFactory).createDataSource(), secondary as SourceResolver)
         }
     }
 
-    override fun setAttributes(attributes: AudioAttrs) {
-        (primary as DelegatingSink).setAttributes(attributes)
+    override fun setAudioAttributes(attributes: AudioAttrs) {
+        (primary as DelegatingSink).setAudioAttributes(attributes)
     }
 
-    override fun cueBehavior(): Int = 1
+    override fun getCueReplacementBehavior(): Int = 1
 
-    override fun setSkipSilence(enabled: Boolean) {
-        (primary as DelegatingSink).setSkipSilence(enabled)
+    override fun setSkipSilenceEnabled(enabled: Boolean) {
+        (primary as DelegatingSink).setSkipSilenceEnabled(enabled)
     }
 
     /**
      * Called after a seek. Points the packet buffer at the shared empty array with a limit equal
      * to that array's size, so no bytes buffered before the seek are read again.
      */
-    override fun seekFinished() {
+    override fun onSeekFinished() {
         val packetBuffer = secondary as ByteArray
-        val empty = BufferConstants.emptyBytes
-        packetBuffer.setData(empty, empty.size)
+        val empty = BufferConstants.EMPTY_BYTE_ARRAY
+        packetBuffer.reset(empty, empty.size)
     }
 
     /**
@@ -790,11 +792,11 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             lastCommand = null
             for (i in 0 until size) {
                 lastCommand = commands[i]
-                lastCommand.applyTo(secondary as EditBuffer)
+                lastCommand.applyTo((secondary as EditBuffer).real)
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = ((secondary as EditBuffer).content as TextCursor).length()
+            val length = (secondary as EditBuffer).content.length
             val composition = (secondary as EditBuffer).composition().toString()
             val buffer = secondary as EditBuffer
             builder.append(
@@ -808,7 +810,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             throw RuntimeException(builder.toString(), e)
         }
         val buffer = secondary as EditBuffer
-        val text = StyledText((buffer.content as TextCursor).toString())
+        val text = StyledText(buffer.content.toString())
         val editBuffer = secondary as EditBuffer
         val packedSelection = TextSpans.pack(editBuffer.selectionStart, editBuffer.selectionEnd)
         val selectionRange = TextSpan(packedSelection)
@@ -823,7 +825,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             TextSpans.pack(TextSpan.startOf(packedSelection), TextSpan.endOf(packedSelection))
         }
         val composition = (secondary as EditBuffer).composition()
-        val state = EditState(text, selection, composition)
+        val state = EditState(text, TextSpan(selection).range, composition)
         // Saving the state here makes it the previous state for the next batch.
         primary = state
         return state
@@ -860,13 +862,13 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             val identifier = buffer.readInt()
             val typeCode = buffer.readUnsignedByte()
             if (startCode == 434 && identifier == 1195456820 && typeCode == 3) {
-                ClosedCaptions.consume(timeUs, buffer, secondary as Array<TrackOutput?>)
+                ClosedCaptions.consume(timeUs, buffer, secondary as Array<TrackOutput>)
             }
         }
     }
 
     fun hasFlag(flag: Int): Boolean {
-        return (primary as FlagGroup).flags.get(flag)
+        return (primary as FlagGroup).contains(flag)
     }
 
     override fun play() {
@@ -883,25 +885,25 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         for (i in outputs.indices) {
             // The id generator is advanced once per track, and started before both the track id
             // and the format id are read from it.
-            idGenerator.advance()
-            idGenerator.ensureStarted()
+            idGenerator.generateNewId()
+            idGenerator.trackId
             val track = output.track(idGenerator.trackId, 3)
             val format = (primary as List<*>)[i] as MediaFormat
-            val mimeType = format.mimeType
+            val mimeType = format.sampleMimeType
             val isCaptionType = "application/cea-608" == mimeType || "application/cea-708" == mimeType
-            Checks.checkWithMessage("Invalid closed caption MIME type provided: $mimeType", isCaptionType)
+            Checks.checkArgument(isCaptionType, "Invalid closed caption MIME type provided: $mimeType")
             // The new format copies only the selection flags, language, accessibility channel and
             // initialization data; its id comes from the generator and its MIME type is
             // normalized.
             val builder = FormatBuilder()
-            idGenerator.ensureStarted()
-            builder.id = idGenerator.formatId
-            builder.mimeType = MimeKinds.normalize(mimeType)
-            builder.selectionFlags = format.selectionFlags
-            builder.language = format.language
-            builder.accessibilityChannel = format.accessibilityChannel
-            builder.initializationData = format.initializationData
-            track.format(MediaFormat(builder))
+            idGenerator.formatId
+            builder.setId(idGenerator.formatId)
+            builder.setSampleMimeType(MimeKinds.normalizeMimeType(mimeType!!))
+            builder.setSelectionFlags(format.selectionFlags)
+            builder.setLanguage(format.language)
+            builder.setAccessibilityChannel(format.accessibilityChannel)
+            builder.setInitializationData(format.initializationData)
+            track.format(builder.build())
             outputs[i] = track
         }
     }
@@ -915,12 +917,12 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
      * handler. With no handler, nothing is posted.
      */
     fun notifyDisabled(counters: DecoderStats) {
-        synchronized(counters) {}
+        counters.ensureUpdated()
         val handler = primary as Handler?
         handler?.post(AudioEventTask(this, counters, 1))
     }
 
-    override fun setup(adjuster: TimestampAdjuster, output: TrackProvider, idGenerator: TrackIds) {}
+    override fun init(adjuster: androidx.media3.common.util.TimestampAdjuster, output: TrackProvider, idGenerator: TrackIds) {}
 
     /**
      * Encodes an event into the reused stream pair of kind 27: the scheme URI and then the value,
@@ -935,14 +937,14 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         // messages would be included in the result.
         bytes.reset()
         try {
-            output.writeBytes(message.schemeUri)
+            output.writeBytes(message.schemeIdUri)
             output.writeByte(0)
             val value = message.value
             output.writeBytes(value ?: "")
             output.writeByte(0)
             output.writeLong(message.durationMs)
-            output.writeLong(message.eventId)
-            output.write(message.payload)
+            output.writeLong(message.id)
+            output.write(message.messageData)
             output.flush()
             return bytes.toByteArray()
         } catch (e: IOException) {
@@ -1016,18 +1018,18 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         }
     }
 
-    override fun setPlaybackParams(params: PlaybackParams) {
-        (primary as DelegatingSink).setPlaybackParams(params)
+    override fun setPlaybackParameters(params: PlaybackParams) {
+        (primary as DelegatingSink).setPlaybackParameters(params)
     }
 
     /**
      * The factory is changed under its own monitor, and `this` is returned so calls can be
      * chained.
      */
-    override fun setParserFactory(factory: TextParserFactory): ExtractorFactory {
+    override fun setSubtitleParserFactory(factory: TextParserFactory): ExtractorFactory {
         val extractorFactory = primary as StandardExtractorFactory
         synchronized(extractorFactory) {
-            extractorFactory.parserFactory = factory
+            extractorFactory.setSubtitleParserFactory(factory)
         }
         return this
     }
@@ -1055,9 +1057,9 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             return
         }
         if (10 <= level && level < 20) {
-            val cache: LruMap = secondary as EntryLruCache
-            val size = synchronized(cache.lock as LockObject) {
-                cache.size
+            val cache: LruMap<*, *> = secondary as EntryLruCache
+            val size = synchronized(cache as LockObject) {
+                cache.size()
             }
             cache.trimToSize(size / 2)
             return
@@ -1077,8 +1079,8 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         return secondary as Map<*, *>
     }
 
-    override fun getPlaybackParams(): PlaybackParams {
-        return (primary as DelegatingSink).playbackParams
+    override fun getPlaybackParameters(): PlaybackParams {
+        return (primary as DelegatingSink).playbackParameters
     }
 
     /**
@@ -1090,6 +1092,23 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             return CachedValue(entry.bitmap, entry.extras)
         }
         return null
+    }
+
+    override val size: Int
+        get() = (secondary as EntryLruCache).size()
+
+    override val maxSize: Int
+        get() = (secondary as EntryLruCache).maxSize()
+
+    override val keys: Set<CacheKey>
+        get() = (secondary as EntryLruCache).snapshot().keys
+
+    override fun remove(key: CacheKey): Boolean {
+        return (secondary as EntryLruCache).remove(key) != null
+    }
+
+    override fun clearMemory() {
+        (secondary as EntryLruCache).evictAll()
     }
 
     fun clearCounts() {
@@ -1112,7 +1131,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         val guideMs = totals[1] / nanosPerMilli
         val netMs = totals[2] / nanosPerMilli
         val rankMs = totals[3] / nanosPerMilli
-        return StringBuilders.finish(
+        return StringBuilders.appendLongAndString(
             StringBuilder("needles ").append(needlesMs).append(" guide ").append(guideMs).append(" net ").append(netMs)
                 .append(" rank "),
             rankMs,
@@ -1124,8 +1143,8 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         return (primary as DelegatingSink).hasPendingData()
     }
 
-    override fun setSessionId(sessionId: Int) {
-        (primary as DelegatingSink).setSessionId(sessionId)
+    override fun setAudioSessionId(sessionId: Int) {
+        (primary as DelegatingSink).setAudioSessionId(sessionId)
     }
 
     /**
@@ -1149,8 +1168,8 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
     }
 
     @Throws(ConfigException::class)
-    override fun configure(format: MediaFormat, channelMap: IntArray?) {
-        (primary as DelegatingSink).configure(format, channelMap)
+    override fun configure(format: MediaFormat, specifiedBufferSize: Int, channelMap: IntArray?) {
+        (primary as DelegatingSink).configure(format, specifiedBufferSize, channelMap)
     }
 
     /**
@@ -1172,7 +1191,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             val pending = secondary as ArrayList<*>?
             if (pending != null) {
                 for (i in pending.size - 1 downTo 0) {
-                    val item = (secondary as ArrayList<*>)[i] as PositionedItem
+                    val item = PositionedItem((secondary as ArrayList<*>)[i])
                     val position = item.position
                     if (position >= start) {
                         item.position = position + count
@@ -1187,20 +1206,20 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
      * set. For example, nine slots with key A keep seven and lose two. The count map is cleared
      * first, so counts from an earlier call do not carry over.
      */
-    override fun retainSlots(slotIds: SlotIdSet) {
-        val counts = secondary as ObjectCountMap
+    override fun getSlotsToRetain(slotIds: SlotIdSet) {
+        val counts = secondary as ObjectCountMap<Any?>
         counts.clear()
         for (slotId in slotIds) {
             val key = (primary as Mapper).keyOf(slotId)
-            val index = counts.indexOf(key)
-            var count = if (index >= 0) counts.values[index] else 0
+            val index = if (counts.contains(key)) 0 else -1
+            var count = if (index >= 0) counts[key] else 0
             // At most seven slots per key are kept for reuse
             if (count == 7) {
                 slotIds.remove(slotId)
                 continue
             }
             count++
-            counts.setCount(count, key)
+            counts[key] = count
         }
     }
 
@@ -1223,7 +1242,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
                 // The list is walked backwards so that `removeAt` does not change the indices of
                 // items not yet visited.
                 for (i in pending.size - 1 downTo 0) {
-                    val item = (secondary as ArrayList<*>)[i] as PositionedItem
+                    val item = PositionedItem((secondary as ArrayList<*>)[i])
                     val position = item.position
                     if (position >= start) {
                         if (position < end) {
@@ -1240,8 +1259,8 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
     /**
      * Hands this instance, the data array and the length to LegacySubtitles for decoding.
      */
-    override fun parseLegacy(data: kotlin.ByteArray, offset: Int, length: Int): CueSubtitle {
-        return LegacySubtitles.decode(this, data, length)
+    override fun parseToLegacySubtitle(data: kotlin.ByteArray, offset: Int, length: Int): CueSubtitle {
+        return super<TextTrackParser>.parseToLegacySubtitle(data, offset, length)
     }
 
     /**
@@ -1260,7 +1279,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             config = Bitmap.Config.ARGB_8888
         }
         val width = size.width
-        val undefined = SizeDimension.UNDEFINED
+        val undefined = SizeDimension.Undefined
         // The request's scale is used only when both width and height are defined; otherwise FIT
         // is used.
         val scale = if (width != undefined && size.height != undefined) request.scale else ScaleMode.FIT
@@ -1269,13 +1288,13 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         val allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
         return DecodeOptions(
             request.context, config, null, size, scale, RequestUtils.allowInexactSize(request), allowRgb565,
-            request.premultiplied, null, request.headers, request.tags, request.parameters,
+            request.premultipliedAlpha, null, request.headers, request.tags, request.parameters,
             request.memoryCachePolicy, request.diskCachePolicy, request.networkCachePolicy
         )
     }
 
     override fun supportsFormat(format: MediaFormat): Boolean {
-        return formatSupport(format) != 0
+        return getFormatSupport(format) != 0
     }
 
     /**
@@ -1728,7 +1747,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
                         }
                     }
                     'Z', 'z' -> {
-                        nodes.add(PathNode.CLOSE)
+                        nodes.add(PathNode.Close)
                     }
                     'a' -> {
                         val last = argCount - 7
@@ -1805,12 +1824,12 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         }
     }
 
-    override fun setAuxEffect(effect: AuxEffect) {
-        (primary as DelegatingSink).setAuxEffect(effect)
+    override fun setAuxEffectInfo(effect: AuxEffect) {
+        (primary as DelegatingSink).setAuxEffectInfo(effect)
     }
 
-    override fun setDelayPadding(delay: Int, padding: Int) {
-        (primary as DelegatingSink).setDelayPadding(delay, padding)
+    override fun setOffloadDelayPadding(delay: Int, padding: Int) {
+        (primary as DelegatingSink).setOffloadDelayPadding(delay, padding)
     }
 
     /**
@@ -1836,8 +1855,8 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         }
     }
 
-    override fun setPlayerTag(tag: PlayerTag) {
-        (primary as DelegatingSink).playerTag = tag
+    override fun setPlayerId(tag: PlayerTag?) {
+        (primary as DelegatingSink).setPlayerId(tag)
     }
 
     /**
@@ -1877,7 +1896,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         if (changed) {
             return DecodeOptions(
                 options.context, config, options.colorSpace, options.size, options.scale, options.allowInexactSize,
-                options.allowRgb565, options.premultiplied, options.diskCacheKey, options.headers, options.tags,
+                options.allowRgb565, options.premultipliedAlpha, options.diskCacheKey, options.headers, options.tags,
                 options.parameters, options.memoryCachePolicy, options.diskCachePolicy, networkPolicy
             )
         }
@@ -1898,9 +1917,9 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
      * accepted.
      */
     fun removeFirst(key: StateKey) {
-        val removed = (secondary as HashedMap).remove(key)
+        val removed = (secondary as HashedMap<Any, Any>).remove(key)
         if (removed != null) {
-            if (removed !is ItemList) {
+            if (removed !is ItemList<*>) {
                 throw ClassCastException()
             }
             if (removed.size > 0) {
@@ -1922,8 +1941,8 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         (primary as DelegatingSink).disableTunneling()
     }
 
-    override fun currentPositionUs(sourceEnded: Boolean): Long {
-        return (primary as DelegatingSink).currentPositionUs(sourceEnded)
+    override fun getCurrentPositionUs(sourceEnded: Boolean): Long {
+        return (primary as DelegatingSink).getCurrentPositionUs(sourceEnded)
     }
 
     override fun release() {
@@ -1934,15 +1953,28 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
      * Like `setParserFactory`, updates the factory under its monitor and returns `this` for
      * chaining.
      */
-    override fun setTranscodingEnabled(enabled: Boolean): ExtractorFactory {
+    override fun experimentalSetTextTrackTranscodingEnabled(enabled: Boolean): ExtractorFactory {
         val extractorFactory = primary as StandardExtractorFactory
         synchronized(extractorFactory) {
-            extractorFactory.transcodingEnabled = enabled
+            extractorFactory.experimentalSetTextTrackTranscodingEnabled(enabled)
         }
         return this
     }
 
-    override fun setStreamOffsetUs(offsetUs: Long) {}
+    override fun setOutputStreamOffsetUs(offsetUs: Long) {}
+
+    override fun getSkipSilenceEnabled(): Boolean {
+        return (primary as DelegatingSink).skipSilenceEnabled
+    }
+
+    override fun getAudioAttributes(): AudioAttrs? {
+        return (primary as DelegatingSink).audioAttributes
+    }
+
+    /** The no-argument form has no URI or headers to go on, as in DefaultExtractorsFactory. */
+    override fun createExtractors(): Array<MediaExtractor> {
+        return createExtractors(Uri.EMPTY, HashMap())
+    }
 
     /**
      * Searches program-stream packs for the target time. It peeks up to 20000 bytes from the
@@ -1950,7 +1982,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
      * converts each pack's clock value with the TimestampAdjuster in `primary`.
      * -9223372036854775807 serves as the no-timestamp marker throughout.
      */
-    override fun findTimestamp(input: InputReader, targetTimestampUs: Long): SeekResult {
+    override fun searchForTimestamp(input: InputReader, targetTimestampUs: Long): SeekResult {
         val position = input.position
         val bytesToSearch = Math.min(20000L, input.length - position).toInt()
         val packetBuffer = secondary as ByteArray
@@ -1968,27 +2000,27 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             packetBuffer.skipBytes(4)
             val scr = PackHeaders.readScr(packetBuffer)
             if (scr != -9223372036854775807L) {
-                val timestampUs = (primary as TimestampAdjuster).adjust(scr)
+                val timestampUs = (primary as TimestampAdjuster).adjustTimestamp(scr)
                 // The first timestamp past the target returns that time at the search start (kind
                 // -1) if no earlier pack had a timestamp; otherwise it returns the start of the
                 // previous pack (kind 0).
                 if (timestampUs > targetTimestampUs) {
                     if (lastTimestampUs == -9223372036854775807L) {
-                        return SeekResult(timestampUs, position, -1)
+                        return SeekResult.overestimatedResult(timestampUs, position)
                     }
-                    return SeekResult(-9223372036854775807L, position + lastPackStart, 0)
+                    return SeekResult.targetFoundResult(position + lastPackStart)
                 }
                 // A pack whose timestamp is less than 100000 µs below the target counts as a hit.
                 // With a target of 5,000,000 µs, a pack at 4,950,000 µs returns the current
                 // offset.
                 if (timestampUs + 100000L > targetTimestampUs) {
                     val offset = position + packetBuffer.position
-                    return SeekResult(-9223372036854775807L, offset, 0)
+                    return SeekResult.targetFoundResult(offset)
                 }
                 lastPackStart = packetBuffer.position
                 lastTimestampUs = timestampUs
             }
-            val limit = packetBuffer.limit
+            val limit = packetBuffer.limit()
             // Skip the rest of the pack: header, optional system header and PES packets
             run skipPack@{
                 // Skips the rest of the pack: 9 header bytes, stuffing bytes whose count is in the
@@ -2030,7 +2062,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
                                 // Packet lengths are capped at the buffer limit, so a length that
                                 // runs past the peeked bytes cannot move the position past the
                                 // end.
-                                packetBuffer.setPosition(Math.min(packetBuffer.limit, packetBuffer.position + packetLength))
+                                packetBuffer.setPosition(Math.min(packetBuffer.limit(), packetBuffer.position + packetLength))
                             }
                         } else {
                             packetBuffer.setPosition(limit)
@@ -2043,9 +2075,9 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
         // When every timestamp found is still below the target, the end of the last complete pack
         // is returned with kind -2; with no timestamps at all, NO_RESULT is returned.
         if (lastTimestampUs != -9223372036854775807L) {
-            return SeekResult(lastTimestampUs, position + lastPackEnd, -2)
+            return SeekResult.underestimatedResult(lastTimestampUs, position + lastPackEnd)
         }
-        return SeekResult.NO_RESULT
+        return SeekResult.NO_TIMESTAMP_IN_RANGE_RESULT
     }
 
     constructor(value: Any?, kind: Int) {
@@ -2125,7 +2157,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
     constructor(maxSize: Int, weakCache: WeakCache) {
         kind = 5
         primary = weakCache
-        secondary = EntryLruCache(maxSize, this)
+        secondary = EntryLruCache(maxSize, weakCache)
     }
 
     constructor(adjuster: TimestampAdjuster) {
@@ -2153,11 +2185,11 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             23 -> secondary = FloatArray(64)
             24 -> {
                 primary = LockObject()
-                secondary = LruMap(16)
+                secondary = LruMap<Any, Any>(16)
             }
             25 -> {
-                primary = HashedMap()
-                secondary = HashedMap()
+                primary = HashedMap<Any, Any>()
+                secondary = HashedMap<Any, Any>()
             }
             27 -> {
                 val stream = ByteArrayOutputStream(512)
@@ -2175,7 +2207,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
     constructor(mapper: Mapper) {
         kind = 1
         primary = mapper
-        secondary = ObjectCountMap()
+        secondary = ObjectCountMap<Any?>()
     }
 
     constructor(context: Context, upstream: SourceFactory) {
@@ -2191,10 +2223,10 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
     constructor(flags: FlagGroup, events: SparseArray<EventStamp>) {
         kind = 16
         primary = flags
-        val bits: SparseBooleanArray = flags.flags
+        val bits: FlagGroup = flags
         val selected = SparseArray<EventStamp>(bits.size())
         for (i in 0 until bits.size()) {
-            val key = flags.keyAt(i)
+            val key = flags.get(i)
             val event = events.get(key)!!
             selected.append(key, event)
         }
@@ -2236,12 +2268,12 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
             var drawable: Drawable?
             if (error is MissingDataException) {
                 val defaults = request.defaults
-                drawable = defaults.fallbackDrawable
+                drawable = defaults.fallback
                 if (drawable == null) {
-                    drawable = defaults.errorDrawable
+                    drawable = defaults.error
                 }
             } else {
-                drawable = request.defaults.errorDrawable
+                drawable = request.defaults.error
             }
             return FailedResult(drawable, request, error)
         }

@@ -20,14 +20,15 @@ import ui.systembar.ActivityHost
 import app.ui.Alert2
 import app.ui.AppSettings
 import app.ui.CatalogSuspendLambda
-import core.StoreString
+import app.ui.SuspendAction as StoreString
 import data.ContentItem
 import app.content.HandoverStore
 import data.ItemMarkerTwo
-import data.PlayRequest
+import app.player2.PlayRequest
 import app.content.TimerUtils
-import data.preferencesStore
+import app.content.dataStore as preferencesStore
 import kotlin.coroutines.coroutineContext
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,25 +38,25 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.Game
+import app.ranking.Game
 import org.json.JSONArray
 import org.json.JSONObject
 import app.ui2.HasNoItemsCheck
-import screens.ListStateReader
+import app.ui2.HasNoItemsCheck as ListStateReader
 import app.ui2.PageStateProvider
-import screens.ScreenModel
+import y.r_2 as ScreenModel
 import tv.bolt.app.player.RecordService
 import app.player2.FlagPair
 import ui.FocusFlag
 import ui.GuideState
 import ui.LaunchedBlock
-import ui.PlayerProgress
+import app.player2.MediaHolder as PlayerProgress
 import app.player2.SeasonsState
 import ui.StateReader
 import ui.SyncCallback
 import ui.SyncRequest
 import ui.awaitSettled
-import ui.loadSeasons
+import app.player2.loadInfo as loadSeasons
 import ui.settleTo
 import ui.sortEpisodes
 import ui.toEpisodeItem
@@ -75,6 +76,11 @@ class CoroutineTask(
      * cast first to a nullable type.
      */
     constructor(second: Any?, kind: Int) : this(null, second, kind)
+
+    /** The bundle forms its Java callers build, with the continuation (always null there) before the kind. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    constructor(second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, second, kind)
 
     /**
      * Only kinds 8 and 16 read receiver, as a function and as a CoroutineScope; every other branch
@@ -140,7 +146,7 @@ class CoroutineTask(
                     // the job ends, and the stopped flag is read only between delays.
                     delay(30000L)
                     if (!AppSettings.isRecording() &&
-                        TimerUtils.due(System.currentTimeMillis() / 1000, AppSettings.timers()).isNotEmpty()
+                        TimerUtils.getDueTimers(System.currentTimeMillis() / 1000, AppSettings.timers()).isNotEmpty()
                     ) {
                         // runCatching swallows any failure, so one failed start doesn't end the
                         // polling loop.
@@ -161,7 +167,7 @@ class CoroutineTask(
                 // until it finishes.
                 withContext(
                     Dispatchers.Main,
-                    CatalogSuspendLambda(first as ArrayList<*>, second as AppSettings, null),
+                    CatalogSuspendLambda(first as ArrayList<*>, second as AppSettings, null) as suspend CoroutineScope.() -> Any?,
                 )
                 Unit
             }
@@ -180,7 +186,7 @@ class CoroutineTask(
                 Unit
             }
             // Returns the timers parsed from the handover store's bolt_timers entry.
-            10 -> TimerUtils.parse(HandoverStore.read(second as RecordService, "bolt_timers"))
+            10 -> TimerUtils.parseTimers(HandoverStore.readLocalValue(second as RecordService, "bolt_timers"))
             11 -> {
                 j0.b_2.r(coroutineContext).E(j0.u0_2(g0.a_2.m, 0))
                 // A null flow ends the branch without collecting; otherwise the branch suspends
@@ -269,7 +275,7 @@ class CoroutineTask(
                 val preferences = JSONObject(AppSettings.preferences().toString())
                     .put("fast4k", (second as String) == "fast")
                     .toString()
-                l1.c_2.l(context.preferencesStore, StoreString(preferences, "bolt_preferences", null, 1))
+                context.preferencesStore.edit(StoreString(preferences, "bolt_preferences", null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
                 Unit
             }
             21 -> {

@@ -10,7 +10,7 @@
  */
 package app.sync.flow
 
-import account.AccountInfo
+import app.media.AccountInfo
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -25,12 +25,12 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 import app.ui.AndroidPlatform
-import core.AppState
+import app.ui.AppSettings as AppState
 import core.CommandFilter
 import core.FetchTask
 import core.ListLoadTask
 import core.ListTask
-import core.LookupTask
+import app.ui.FetchLambda as LookupTask
 import app.ui.PermissionException
 import app.ui.Profile
 import core.ScopedTask
@@ -38,7 +38,7 @@ import core.StartFailure
 import core.StartResult
 import core.Started
 import core.StateCallback
-import core.Strings
+import app.ui.UiText as Strings
 import history.StreamHistory
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -61,7 +61,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import retry.RefusalTracker
 import screens.ListStateReader
-import stream.HttpException
+import app.media.HttpException
 import stream.KnownIds
 import stream.StreamItem
 import stream.StreamKeys
@@ -77,7 +77,7 @@ import ui.RetryOnce
 import ui.RetryRequestTask
 import ui.RetryWithName
 import ui.StateReader
-import ui.StorageTask
+import app.player2.CacheCleanup as StorageTask
 import ui.StreamController
 import ui.StreamPolicy
 import ui.StreamRequestTask
@@ -112,6 +112,21 @@ class StreamStateLambda(
      * Always builds case 6 with the list in stateT, which loadSortedList hands to ListTask.
      */
     constructor(list: List<*>) : this(null, null, null, list, 6)
+
+    /**
+     * The bundle form its Java callers build: the four captures, then the continuation (always
+     * null there), then the case.
+     */
+    constructor(stateQ: Any?, stateR: Any?, stateS: Any?, stateT: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(stateQ, stateR, stateS, stateT, caseIndex)
+
+    /** The same with three captures, which land in the R, S and T slots. */
+    constructor(stateR: Any?, stateS: Any?, stateT: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(null, stateR, stateS, stateT, caseIndex)
+
+    /** The same with two captures, which land in the S and T slots. */
+    constructor(stateS: Any?, stateT: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(null, null, stateS, stateT, caseIndex)
 
     /**
      * Always builds case 23: the initializer goes to stateR, the reference to stateS and the
@@ -153,7 +168,7 @@ class StreamStateLambda(
             21 -> runPinnedSuspend(receiver as CoroutineScope)
             22 -> runWithLock(receiver as CoroutineScope)
             23 -> swapAndAwait(receiver as CoroutineScope)
-            24 -> applyCommand(receiver as w9.a0_2)
+            24 -> applyCommand(receiver as kotlinx.coroutines.flow.SharingCommand)
             else -> shareUpstream()
         }
     }
@@ -177,10 +192,10 @@ class StreamStateLambda(
         val profile = stateT as Profile
         // The pins object is created and put into the store on first use, so later puts land in
         // the object that AppState.save writes.
-        var pins = AppState.store.optJSONObject("pins")
+        var pins = AppState.prefs().optJSONObject("pins")
         if (pins == null) {
             pins = JSONObject()
-            AppState.store.put("pins", pins)
+            AppState.prefs().put("pins", pins)
         }
         val pin = stateS as String?
         if (pin == null) {
@@ -190,15 +205,15 @@ class StreamStateLambda(
         } else {
             pins.put(profile.name, AppState.encodePin(profile, pin))
         }
-        AppState.save()
+        AppState.saveSettings()
         // Profiles are reread after saving and the current one is looked up again by name, so
         // AppState holds an instance from the new list. If no profile with that name remains, the
         // selection is left unchanged.
-        val json = AppState.platform.readString("bolt_profiles")
+        val json = AppState.platform.loadSettings("bolt_profiles") as String?
         AppState.setProfiles(AppState.parseProfiles(json))
         val current = AppState.profiles().firstOrNull { it.name == AppState.currentProfile().name }
         if (current != null) {
-            AppState.selectProfile(current)
+            AppState.switchProfile(current)
         }
         // Only the profile named main unlocks the app here, whether its pin was set or cleared.
         // Other profiles leave the lock state as it was.
@@ -224,7 +239,7 @@ class StreamStateLambda(
         val id = stateS as String
         // The missing flag is only ever set to true here: when the lookup gives null and the id is
         // not in KnownIds.ids. A known id with no result is therefore not reported missing.
-        scope.value = withContext(Dispatchers.IO, LookupTask(id, null, 0))
+        scope.value = withContext(Dispatchers.IO, LookupTask(id, null, 0) as suspend CoroutineScope.() -> Any?)
         if (scope.value == null && id !in KnownIds.ids.value) {
             (stateT as MutableState<Boolean>).value = true
         }
@@ -407,7 +422,7 @@ class StreamStateLambda(
         // untouched.
         if (stateR == "storage") {
             val size = stateT as MutableState<Long?>
-            size.value = withContext(Dispatchers.IO, StorageTask(stateS, null, 0)) as Long?
+            size.value = withContext(Dispatchers.IO, StorageTask(stateS as Context, null, 0) as suspend CoroutineScope.() -> Any?) as Long?
         }
         return Unit
     }
@@ -418,7 +433,7 @@ class StreamStateLambda(
         // PermissionException, and failed on any other Exception. Throwables that are not
         // Exceptions propagate.
         status.value = try {
-            withContext(Dispatchers.IO, StorageTask(stateS, null, 2))
+            withContext(Dispatchers.IO, StorageTask(stateS as Context, null, 2) as suspend CoroutineScope.() -> Any?)
             "installing"
         } catch (e: PermissionException) {
             "permission"
@@ -462,7 +477,7 @@ class StreamStateLambda(
     private suspend fun loadDetail(scope: ProduceStateScope<Any?>): Any {
         val detail = stateS as DetailState
         val id = stateT as String
-        scope.value = withContext(Dispatchers.IO, LookupTask(id, null, 2))
+        scope.value = withContext(Dispatchers.IO, LookupTask(id, null, 2) as suspend CoroutineScope.() -> Any?)
         // loaded is set after the lookup whatever its result. missing is set only for a null
         // result whose id is not in KnownIds.ids.
         detail.loaded.value = true
@@ -495,7 +510,7 @@ class StreamStateLambda(
         }
         // && binds tighter than ||, so prompts are skipped for a signed-in user without paid
         // access, or for a restricted profile on its own.
-        if (!AppState.hasPaidAccess() && AppState.isSignedIn() || AppState.currentProfile().restricted) {
+        if (!AppState.isActivated() && AppState.isSignedIn() || AppState.currentProfile().kids) {
             return Unit
         }
         // After 6000 ms the three checks run in order, and at most one flag is set: the first
@@ -639,7 +654,7 @@ class StreamStateLambda(
         }
     }
 
-    private suspend fun applyCommand(command: w9.a0_2): Any {
+    private suspend fun applyCommand(command: kotlinx.coroutines.flow.SharingCommand): Any {
         val shared = stateS as w9.h0_2
         // Ordinal 0 collects the upstream into shared and 1 does nothing. Ordinal 2 calls shared.f
         // with null and the initial value, unless that value is w9.y_2.a_3, which throws.

@@ -1,0 +1,31 @@
+// Adapter: app.media.bytes.ByteReads stands for the big-endian peek of
+// androidx.media3.extractor.ts.PsBinarySearchSeeker (private in media3, reached by reflection).
+package app.media.bytes;
+
+import java.lang.reflect.Method;
+
+public final class ByteReads {
+    private static final Method PEEK_INT;
+
+    static {
+        try {
+            PEEK_INT = Class.forName("androidx.media3.extractor.ts.PsBinarySearchSeeker")
+                    .getDeclaredMethod("peekIntAtPosition", byte[].class, int.class);
+            PEEK_INT.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private ByteReads() {
+    }
+
+    /** PsBinarySearchSeeker.peekIntAtPosition(data, position) */
+    public static int peekInt(byte[] data, int position) {
+        try {
+            return (Integer) PEEK_INT.invoke(null, data, position);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
