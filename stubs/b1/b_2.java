@@ -16,6 +16,11 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xffffffffL);
     }
 
+    /** The same copy in the 3-argument form the decompiler left: value goes to the coordinate mask does not keep. */
+    public static long a(long offset, float value, int mask) {
+        return a(offset, value, value, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;

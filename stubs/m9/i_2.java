@@ -48,6 +48,11 @@ public final class i_2 {
         return r9.l_2.M0(text, delimiter, text);
     }
 
+    /** substringAfter(String) */
+    public static String F0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
     /** substringAfterLast(char, missing) */
     public static String G0(String text, char delimiter, String missing) {
         return r9.l_2.P0(text, delimiter, missing);

@@ -36,14 +36,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.compat.RedirectTrackingDataSource;
 import app.tasks.ResumeTask;
-import audio.AudioFormat;
-import audio.AudioProcessor;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor;
 import audio.AudioProcessorState;
 import audioproc.ResamplingProcessor;
 import bounds.BoundsPair;
 import cache.LruCache;
 import checks.Checks;
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import collect.Iterables;
 import collect.ListBuilder;
 import collect.ListBuilderType;
@@ -52,21 +52,21 @@ import connectivity.ConnectivityCallback;
 import connectivity.NetworkHandle;
 import cue.Cue;
 import cue.CueBuilder;
-import datasource.DataSource;
+import androidx.media3.datasource.DataSource;
 import datasource.DataSourceProvider;
-import datasource.TrackEmitter;
+import androidx.media3.datasource.DataSource.Factory;
 import drawing.DrawingState;
 import drawscope.MeasureHolder;
 import encoding.EncodingOptions;
 import encoding.Segment;
 import encoding.Token;
 import encoding.VersionChecker;
-import extractor.EventSource;
-import extractor.Extractor;
-import extractor.ExtractorFactory;
-import extractor.ExtractorInput;
-import extractor.SeekMap;
-import extractor.TrackOutputSink;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.ExtractorOutput;
 import flatbuffer.FlatTable;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +84,7 @@ import layout.LayoutCoordinates;
 import listener.ListenerHolder;
 import listener.ListenerUtils;
 import listener.ListenerWrapper;
-import loading.LoadErrorPolicy;
+import androidx.media3.extractor.ExtractorOutput;
 import network.NetworkState;
 import node.LayoutNode;
 import node.NodeOwner;
@@ -97,7 +97,7 @@ import nodes.TextNode;
 import numbers.Numbers;
 import output.Output;
 import output.Spaces;
-import parsing.ParserException;
+import androidx.media3.common.ParserException;
 import platform.NodeLayout;
 import pointer.DispatchState;
 import pointer.PointerChange;
@@ -109,8 +109,8 @@ import recycler.SpanHost;
 import recycler.ViewHolder;
 import request.NetworkRequestRef;
 import scope.Scope;
-import section.LoaderContext;
-import section.SectionPayloadReader;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
+import androidx.media3.extractor.ts.SectionPayloadReader;
 import segments.SegmentSource;
 import snapshot.IdMap;
 import snapshot.RootId;
@@ -121,17 +121,17 @@ import strings.Joiner;
 import subtitle.RegexUtils;
 import subtitle.SubtitleParser;
 import subtitle.TrackOutputWrapper;
-import symbol.Mode;
-import symbol.Version;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 import textmeasure.TextFits;
 import textmeasure.TextMeasurementCache;
 import timing.TimedCue;
 import kotlin.sequences.Sequence;
 import units.Alignment;
 import units.Spacing;
-import util.Clock;
-import util.ExceptionHelper;
-import util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
 import util.Util;
 import org.mozilla.javascript.typedarrays.g_2;
 
@@ -142,7 +142,7 @@ import org.mozilla.javascript.typedarrays.g_2;
  */
 public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloadReader,
         Sequence, Scope, ValueBuffer,
-        TrackOutputSink, TrackEmitter {
+        ExtractorOutput, Factory {
     /**
      * Fixed at construction. toString switches on it, and the int-only constructor uses it to
      * choose which slots to create.
@@ -340,7 +340,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     /**
      * Kind 21. tertiary caches one wrapper per track id, and only type 3 tracks are cached.
      */
-    public TypedHolder(TrackOutputSink trackOutputSink, RegexUtils regexUtils) {
+    public TypedHolder(ExtractorOutput trackOutputSink, RegexUtils regexUtils) {
         this.kind = 21;
         this.primary = trackOutputSink;
         this.secondary = regexUtils;
@@ -444,7 +444,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         }
         // Size classes cover versions 1–9, 10–26 and 27–40. The bit total is computed once with
         // the given version, and the search below never leaves that version's range.
-        int versionNumber = version.versionNumber;
+        int versionNumber = version.getVersionNumber();
         int sizeClass = Numbers.ordinalOf(versionNumber <= 9 ? 1 : versionNumber <= 26 ? 2 : 3);
         int highest = 26;
         int lowest = 1;
@@ -464,16 +464,16 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         // shrinks while the next smaller version still fits, never below lowest. Starting at 5
         // with fits only from 7 gives 7. Starting at 9 with fits from 3 gives 3.
         while (true) {
-            if (number >= highest || VersionChecker.fits(bits, Version.forNumber(number), encodingOptions.errorCorrectionLevel))
+            if (number >= highest || VersionChecker.fits(bits, Version.getVersionForNumber(number), encodingOptions.errorCorrectionLevel))
                 break;
             number++;
         }
         while (number > lowest) {
-            if (!VersionChecker.fits(bits, Version.forNumber(number - 1), encodingOptions.errorCorrectionLevel))
+            if (!VersionChecker.fits(bits, Version.getVersionForNumber(number - 1), encodingOptions.errorCorrectionLevel))
                 break;
             number--;
         }
-        this.secondary = Version.forNumber(number);
+        this.secondary = Version.getVersionForNumber(number);
     }
 
     /**
@@ -489,7 +489,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     /**
      * Kind 15. The extractor is chosen on the first prepare and kept in secondary.
      */
-    public TypedHolder(ExtractorFactory extractorFactory) {
+    public TypedHolder(ExtractorsFactory extractorFactory) {
         this.kind = 15;
         this.primary = extractorFactory;
     }
@@ -687,9 +687,9 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     }
 
     public long getPosition() {
-        ExtractorInput extractorInput = (ExtractorInput) this.tertiary;
+        DefaultExtractorInput extractorInput = (DefaultExtractorInput) this.tertiary;
         if (extractorInput != null)
-            return extractorInput.position;
+            return extractorInput.getPosition();
         // -1 before the first prepare.
         return -1L;
     }
@@ -952,13 +952,13 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      * Each call replaces the input. The extractor is chosen and initialised only on the first
      * call, and later calls return early.
      */
-    public void prepare(DataSource dataSource, Uri uri, Map map, long position, long length, LoadErrorPolicy output) {
+    public void prepare(DataSource dataSource, Uri uri, Map map, long position, long length, ExtractorOutput output) {
         try {
-            ExtractorInput extractorInput = new ExtractorInput(dataSource, position, length);
+            DefaultExtractorInput extractorInput = new DefaultExtractorInput(dataSource, position, length);
             this.tertiary = extractorInput;
             if (((Extractor) this.secondary) != null)
                 return;
-            Extractor[] extractors = ((ExtractorFactory) this.primary).createExtractors(uri, map);
+            Extractor[] extractors = ((ExtractorsFactory) this.primary).createExtractors(uri, map);
             int count = extractors.length;
             ListBuilderType listBuilderType = Lists.builderType;
             Iterables.checkNonnegative(count, "expectedSize");
@@ -973,7 +973,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
                     try {
                         if (extractor.sniff(extractorInput)) {
                             this.secondary = extractor;
-                            extractorInput.peekPosition = 0;
+                            extractorInput.resetPeekPosition();
                             break;
                         }
                         // Sniff details are kept only to build the failure.
@@ -983,8 +983,8 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
                     } finally {
                         // Sniffing may only peek. The read position must still be at the start
                         // unless an extractor was chosen. The peek is rewound after every attempt.
-                        ExceptionHelper.checkState(((Extractor) this.secondary) != null || extractorInput.position == position);
-                        extractorInput.peekPosition = 0;
+                        Assertions.checkState(((Extractor) this.secondary) != null || extractorInput.getPosition() == position);
+                        extractorInput.resetPeekPosition();
                     }
                 }
                 if (((Extractor) this.secondary) == null) {
@@ -1043,11 +1043,11 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      * The track is requested with type 5, and its first format is emitted at once.
      */
     @Override
-    public void init(Clock clock, TrackOutputSink trackOutputSink, LoaderContext loaderContext) {
+    public void init(TimestampAdjuster clock, ExtractorOutput trackOutputSink, TrackIdGenerator loaderContext) {
         this.secondary = clock;
-        loaderContext.nextId();
+        loaderContext.generateNewId();
         loaderContext.checkInitialized();
-        EventSource eventSource = trackOutputSink.track(loaderContext.trackId, 5);
+        TrackOutput eventSource = trackOutputSink.track(loaderContext.getTrackId(), 5);
         this.tertiary = eventSource;
         eventSource.format((ListenerWrapper) this.primary);
     }
@@ -1202,13 +1202,13 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     @Override
     public void consume(ParsableByteArray parsableByteArray) {
         long timestamp;
-        ExceptionHelper.checkNotNull((Clock) this.secondary);
-        Clock clock = (Clock) this.secondary;
+        Assertions.checkNotNull((TimestampAdjuster) this.secondary);
+        TimestampAdjuster clock = (TimestampAdjuster) this.secondary;
         synchronized (clock) {
             long lastTimestamp = clock.lastTimestamp;
-            timestamp = lastTimestamp != -9223372036854775807L ? clock.baseOffset + lastTimestamp : clock.getFirstTimestamp();
+            timestamp = lastTimestamp != -9223372036854775807L ? clock.getTimestampOffsetUs() + lastTimestamp : clock.getFirstSampleTimestampUs();
         }
-        long offset = ((Clock) this.secondary).getTimestampOffset();
+        long offset = ((TimestampAdjuster) this.secondary).getTimestampOffsetUs();
         // -9223372036854775807L is Long.MIN_VALUE + 1. The sample is dropped if either value
         // equals it.
         if (timestamp == -9223372036854775807L || offset == -9223372036854775807L)
@@ -1219,12 +1219,12 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
             builder.subsampleOffset = offset;
             ListenerWrapper listenerWrapper = new ListenerWrapper(builder);
             this.primary = listenerWrapper;
-            ((EventSource) this.tertiary).format(listenerWrapper);
+            ((TrackOutput) this.tertiary).format(listenerWrapper);
         }
         // All remaining bytes form one sample, with flags 1 and offset 0.
         int size = parsableByteArray.bytesLeft();
-        ((EventSource) this.tertiary).sampleData(size, parsableByteArray);
-        ((EventSource) this.tertiary).sampleMetadata(timestamp, 1, size, 0, null);
+        ((TrackOutput) this.tertiary).sampleData(parsableByteArray, size);
+        ((TrackOutput) this.tertiary).sampleMetadata(timestamp, 1, size, 0, null);
     }
 
     public void setLayoutState(LayoutState layoutState) {
@@ -1272,7 +1272,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
 
     @Override
     public void endTracks() {
-        ((TrackOutputSink) this.primary).endTracks();
+        ((ExtractorOutput) this.primary).endTracks();
     }
 
     public void unhideViewInternal(View view) {
@@ -1318,14 +1318,14 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
 
     @Override
     public void seekMap(SeekMap seekMap) {
-        ((TrackOutputSink) this.primary).seekMap(seekMap);
+        ((ExtractorOutput) this.primary).seekMap(seekMap);
     }
 
     @Override
     public long getEventTime(int index) {
         long[] times = (long[]) this.tertiary;
-        ExceptionHelper.checkArgument(index >= 0);
-        ExceptionHelper.checkArgument(index < times.length);
+        Assertions.checkArgument(index >= 0);
+        Assertions.checkArgument(index < times.length);
         return times[index];
     }
 
@@ -1400,9 +1400,9 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     }
 
     @Override
-    public EventSource track(int id, int type) {
+    public TrackOutput track(int id, int type) {
         SparseArray sparseArray = (SparseArray) this.tertiary;
-        TrackOutputSink trackOutputSink = (TrackOutputSink) this.primary;
+        ExtractorOutput trackOutputSink = (ExtractorOutput) this.primary;
         // Only type 3 tracks are wrapped and cached, so repeated calls return the same wrapper.
         // Other types pass straight through.
         if (type != 3)

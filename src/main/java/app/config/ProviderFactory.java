@@ -157,7 +157,7 @@ public final class ProviderFactory implements i9.a_2 {
                 editorEdit.apply();
                 return s8.n_2.a;
             case 4:
-                return AppSettings.resources().lookup("guide_403");
+                return AppSettings.store().readMeta("guide_403");
             case 5:
                 // Kinds 5, 14, 19 and 21 only read a static field, which causes the owning class
                 // to be initialized, and then return.

@@ -499,7 +499,7 @@ public final class DispatchLambda implements i9.c_2 {
                 AppSettings catchupSettings = AppSettings.INSTANCE;
                 if (AppSettings.isLocked("catchup")) {
                     AuthScreens.showEmptyMessage("catchup");
-                } else if (((PlaybackController) this.second).playCatchup(programme.itemId, null)) {
+                } else if (((PlaybackController) this.second).playCatchup(programme.channel, null)) {
                     BoxScoreScreens.setFlagAndRefresh((androidx.compose.runtime.MutableState) this.first, (j0.c1_2) this.fourth);
                 }
 

@@ -45,7 +45,7 @@ public final class CleanupAction implements j0.d0_2 {
                 // loop.
                 Iterator it = ((CopyOnWriteArrayList) ((d.c_2) obj).b).iterator();
                 while (it.hasNext()) {
-                    ((c.c_2) it.next()).cancel();
+                    ((androidx.activity.Cancellable) it.next()).cancel();
                 }
                 return;
             case 4:

@@ -24,13 +24,13 @@ public final class VideoCodecRenderer extends w4.e_2 {
 
 
     @Override
-    public final int E0(n4.k_2 s, x3.o_2 format) throws n4.w_2 {
+    public final int E0(n4.k_2 s, x3.o_2 format) throws androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException {
         return super.E0(s, CodecFormats.fixDolbyVisionFormat(s, format));
     } // E0()
 
 
     @Override
-    public final ArrayList b0(n4.k_2 s, x3.o_2 format, boolean arg5) throws n4.w_2 {
+    public final ArrayList b0(n4.k_2 s, x3.o_2 format, boolean arg5) throws androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException {
         return super.b0(s, CodecFormats.fixDolbyVisionFormat(s, format), arg5);
     } // b0()
 

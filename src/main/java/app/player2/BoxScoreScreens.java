@@ -176,6 +176,25 @@ public abstract class BoxScoreScreens {
         return v0.p_2.wrap(app.ui.ComposeFieldsKt.bringIntoViewModifier(composer, 0));
     }
 
+    /**
+     * Plays from a title's detail screen. A series without a stream of its own plays the given
+     * episode, else the first of episodes, with the whole episode list; with no episodes nothing
+     * plays. Any other item plays itself, with its stored ref unless it is live. Each episode is an
+     * (Item, ChannelInfo) pair, and seconds is the resume point.
+     */
+    public static final void requestPlayback(boolean series, app.content.Item item, i9.c_2 onPlay, app.content.ChannelInfo ref,
+            s8.g_2 episode, java.util.List episodes, long seconds) {
+        if (series && item.url == null) {
+            s8.g_2 target = episode != null ? episode : (s8.g_2) kotlin.collections.CollectionsKt.firstOrNull(episodes);
+            if (target != null) {
+                onPlay.a(new PlayRequest((app.content.Item) target.k, seconds * 1000L, (app.content.ChannelInfo) target.l, episodes,
+                        null, null, null, 112));
+            }
+            return;
+        }
+        onPlay.a(new PlayRequest(item, seconds * 1000L, "live".equals(item.kind) ? null : ref, null, null, null, null, 120));
+    }
+
     /** Moves an int state on by step (a counter the screens bump to restart an effect). */
     public static final void advance(j0.c1_2 counter, int step) {
         counter.k(counter.j() + step);

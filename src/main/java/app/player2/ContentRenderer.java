@@ -1,6 +1,6 @@
 /*
  * Draws one of three composables at the stored size when k is invoked with the composer and an
- * int. Kind 0 draws PlaceholderBox and kind 1 draws progressBar, both with the stored modifier.
+ * int. Kind 0 draws SettingsComposables.ProgressBar (first named PlaceholderBox) and kind 1 draws progressBar, both with the stored modifier.
  * Kind 2 draws ProfileAvatar for a stored Profile.
  */
 package app.player2;
@@ -29,7 +29,7 @@ public final class ContentRenderer implements i9.e_2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is read but not used; both modifier kinds pass J(49) instead.
                 int changedFlags = j0.b_2.J(49);
-                HomeComposablesKt.PlaceholderBox(this.size, modifier, composer, changedFlags);
+                app.ui2.SettingsComposables.ProgressBar(this.size, modifier, composer, changedFlags);
                 break;
             case 1:
                 v0.p_2 modifier2 = (v0.p_2) this.content;

@@ -23,7 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.CachedSeries;
 
 /**
  * Serves as the content lambda of a LazyColumn, so a fresh instance is expected each time its
@@ -46,11 +45,11 @@ public final class DetailScreenContent implements Function1 {
     public final List $seasons;
     public final List $similarItems;
     public final ChannelInfo $sort;
-    public final CachedSeries $show;
+    public final SeasonsState $show;
     public final String $subtitle;
     public final String $title;
 
-    public DetailScreenContent(boolean isExpanded, CachedSeries show, MediaMeta credits, List similarItems, Item item, a1.y_2 artwork, long itemId, s8.g_2 details, List seasons, Function1 onSelect, ChannelInfo sort, boolean isLoading, String title, String subtitle, boolean hasCast, Function2 onAction, i9.f_2 castLayout, MutableState collectionState, Function1 onCollection) {
+    public DetailScreenContent(boolean isExpanded, SeasonsState show, MediaMeta credits, List similarItems, Item item, a1.y_2 artwork, long itemId, s8.g_2 details, List seasons, Function1 onSelect, ChannelInfo sort, boolean isLoading, String title, String subtitle, boolean hasCast, Function2 onAction, i9.f_2 castLayout, MutableState collectionState, Function1 onCollection) {
         this.$isExpanded = isExpanded;
         this.$show = show;
         this.$credits = credits;
@@ -79,7 +78,7 @@ public final class DetailScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Item item = this.$item;
         boolean isExpanded = this.$isExpanded;
-        CachedSeries seasonsState = this.$show;
+        SeasonsState seasonsState = this.$show;
         a1.y_2 artwork = this.$artwork;
         long itemId = this.$itemId;
         s8.g_2 details = this.$details;

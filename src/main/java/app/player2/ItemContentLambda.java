@@ -13,7 +13,6 @@ import app.media.Info;
 import app.content.Item;
 import app.ui2.AppScreens;
 import java.util.List;
-import app.ui.CachedSeries;
 
 public final class ItemContentLambda implements i9.f_2 {
   /**
@@ -21,7 +20,7 @@ public final class ItemContentLambda implements i9.f_2 {
    * takes the seasonsPanel path.
    */
   public final int caseIndex;
-  public final CachedSeries state;
+  public final SeasonsState state;
   public final Item item;
   public final String title;
   public final String subtitle;
@@ -33,7 +32,7 @@ public final class ItemContentLambda implements i9.f_2 {
   public final List items;
   public final i9.c_2 onClick;
 
-  public ItemContentLambda(CachedSeries state, Item item, String title, String subtitle, s8.g_2 indexedItem, List items, i9.c_2 onClick, int caseIndex) {
+  public ItemContentLambda(SeasonsState state, Item item, String title, String subtitle, s8.g_2 indexedItem, List items, i9.c_2 onClick, int caseIndex) {
     this.caseIndex = caseIndex;
     this.state = state;
     this.item = item;

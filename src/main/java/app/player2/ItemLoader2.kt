@@ -53,5 +53,5 @@ fun itemLoader2(
     // Ranking covers everything stored for the pair, not just the page just fetched.
     val items = AppRepository.store().items(country, category)
         .filterNot { it.adult }
-    ListingRanker.rank(items, AppRepository.charts[country], country, AppRepository.keyOf(Item(country, "", "", category)), AppRepository::category)
+    ListingRanker.rank(items, AppRepository.charts[country], country, AppRepository.keyOf(Item(country, "", "", category, 0, null, "", "", 0L, null, null, false, false, null, null, null, null, null, 0)), AppRepository::category)
 }

@@ -271,7 +271,7 @@ public final class KeyEventHandler3 implements i9.c_2 {
                                 // state: 2 sends playVideo(), any other value pauseVideo(). With
                                 // no web view the command is dropped, yet the key still counts as
                                 // handled.
-                                if (playerHolder.state.getPlaybackState() == 2) {
+                                if (playerHolder.selectedIndex.j() == 2) {
                                     cmd = "playVideo()";
                                 } else {
                                     cmd = "pauseVideo()";

@@ -83,7 +83,7 @@ public final class MultiActionLambda implements i9.e_2 {
                 j0.o_2 composer = (j0.o_2) obj;
                 ((Number) obj2).intValue();
                 int J = j0.b_2.J(this.count | 1);
-                TvGuideScreens.ProgressBar(this.weight, modifier, composer, J);
+                app.ui2.SettingsComposables.ProgressBar(this.weight, modifier, composer, J);
                 break;
             }
             case 3: {

@@ -179,7 +179,7 @@ class RecordingsContent(
                         it.k0(s2)
                     }
 
-                    SettingsUi.Item(
+                    settingsItem(
                         "When space runs low",
                         "Under 500 MB free: stop recording, or delete the oldest finished recordings (never one marked Keep)",
                         s3,
@@ -297,7 +297,7 @@ null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             it.k0(s13)
                         }
 
-                        SettingsUi.Item(
+                        settingsItem(
                             title,
                             s11,
                             s12,
@@ -386,7 +386,7 @@ null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             it.k0(s13)
                         }
 
-                        SettingsUi.Item(
+                        settingsItem(
                             title2,
                             s14,
                             s15,
@@ -467,7 +467,7 @@ null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             it.k0(s20)
                         }
 
-                        SettingsUi.Item(
+                        settingsItem(
                             title3,
                             s16,
                             val4,
@@ -493,7 +493,7 @@ null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             it.k0(s21)
                         }
 
-                        SettingsUi.Item("Clear past timers", "The list above; recordings stay", null,
+                        settingsItem("Clear past timers", "The list above; recordings stay", null,
                             null,
                             null,
                             null,
@@ -616,4 +616,24 @@ null, 0L, null, 0L, 0, false, 0, 0, null, null,
         return Unit
     }
 
+}
+
+/**
+ * A settings row in the compiled form the recordings screen calls (title, subtitle, value, checked,
+ * badge, icon, onClick, composer, changed bits, default mask): ComposeWidgets.ListItem with no tint
+ * and no trailing content (their default bits 0x40 and 0x80 set).
+ */
+private fun settingsItem(
+    title: String,
+    subtitle: String?,
+    value: String?,
+    checked: Boolean?,
+    badge: String?,
+    icon: androidx.compose.ui.graphics.vector.ImageVector?,
+    onClick: Function0<Unit>,
+    composer: j0.o_2,
+    changed: Int,
+    defaults: Int
+) {
+    app.ui2.ComposeWidgets.ListItem(title, subtitle, value, checked, badge, icon, 0L, null, onClick, composer, changed, defaults or 0xc0)
 }

@@ -1,13 +1,13 @@
 /*
  * Turns a stored title, target, callback and two ints into a call on one of two composables,
  * chosen by kind. kind 0 treats target as a String and renders CommonComposables.LabeledContent.
- * Every other kind treats target as a v0.p_2 and renders DetailComposables.SectionCard. All fields
+ * Every other kind treats target as a v0.p_2 and renders ComposeWidgets.showTitledSection (first named DetailComposables.SectionCard). All fields
  * are fixed at construction, so each k call repeats the same render with whatever composer it is
  * given.
  */
 package app.player2;
 
-import app.screens.DetailComposables;
+import app.ui2.ComposeWidgets;
 
 public final class ScreenContentAdapter implements i9.e_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class ScreenContentAdapter implements i9.e_2 {
                     j0.o_2 composer = (j0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = j0.b_2.J(this.flags | 1);
-                    DetailComposables.SectionCard(this.title, modifier, this.callback, composer, changed, this.mode);
+                    app.ui2.ComposeWidgets.showTitledSection(this.title, modifier, this.callback, composer, changed, this.mode);
                     break;
                 }
         }

@@ -138,7 +138,7 @@ class SettingsAction(val caseIndex: Int) : (Any?) -> Any? {
             }
             18 -> {
                 val g = p1 as Game
-                SportsScreen.guideData
+                SportsScreen.defaultSchedule
                 Unit
             }
             19 -> {
@@ -161,7 +161,7 @@ class SettingsAction(val caseIndex: Int) : (Any?) -> Any? {
             23 -> {
                 val layer = p1 as c1.i0_2
                 // Uses the zoom level only while no subtitle keys are visible, otherwise 1.0f.
-                layer.b(if (STTSubtitle.visibleKeys.value.isEmpty()) STTSubtitle.zoomLevel.value else 1.0f)
+                layer.b(if ((TrailerScreenKt.visibleKeys.value as Set<*>).isEmpty()) TrailerScreenKt.zoomLevel.value else 1.0f)
                 layer.f(2)
                 Unit
             }

@@ -12,7 +12,6 @@ import app.content.ChannelInfo;
 import app.content.Item;
 import app.content.MediaMeta;
 import app.media.Info;
-import app.ui.CachedSeries;
 import app.ui.AppSettings;
 import app.ui.TaskRunnable2;
 import java.util.List;
@@ -52,7 +51,7 @@ public final class ShowDetailsItem implements i9.f_2 {
      * makes the synopsis fallback an empty string. Otherwise its details are the second source for
      * year, runtime, genres, overview and director, and its status and seasons are read directly.
      */
-    public final CachedSeries seasonInfo;
+    public final SeasonsState seasonInfo;
     /**
      * Passed to the main button's focus modifier and captured by FocusPropertiesAction and by the
      * remove action.
@@ -71,7 +70,7 @@ public final class ShowDetailsItem implements i9.f_2 {
      * unchanged, with no null checks.
      */
     public ShowDetailsItem(MediaMeta mediaMeta, Item item,
-                    boolean isSeries, CachedSeries seasonsState, a1.y_2 focusRequester, long resumePosition,
+                    boolean isSeries, SeasonsState seasonsState, a1.y_2 focusRequester, long resumePosition,
                     s8.g_2 progress, List episodes,
                     i9.c_2 onSelect, ChannelInfo lastWatched, boolean inWatchlist,
                     String listKey, String sourceId, boolean canRemove, i9.e_2 onTrailer) {
@@ -258,7 +257,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             // where each branch makes its own call.
             composer.p(false);
 
-            CachedSeries seasonsState = this.seasonInfo;
+            SeasonsState seasonsState = this.seasonInfo;
             String year;
             // The year is taken from mediaMeta, then from the details in seasonsState, then from
             // the item, where an empty item year counts as none. For example, a null meta year,
@@ -511,7 +510,7 @@ public final class ShowDetailsItem implements i9.f_2 {
             }
             composer.p(false);
             // The status has a single source, seasonsState, and is shown as is.
-            String status = seasonsState != null ? seasonsState.busy : null;
+            String status = seasonsState != null ? seasonsState.message : null;
             if (status == null) {
                 composer.Z(-128530469);
                 composer.p(false);

@@ -38,8 +38,14 @@ public abstract class SportsColors {
     public static final long mutedText = lightGrey;
     public static final long textHint = lightGrey;
     public static final long hint = lightGrey;
+    /** The "press OK to check again" line under a status message: the light grey of hints. */
+    public static final long hintText = textHint;
+    /** The caption under a status title: the grey of secondary text. */
+    public static final long captionText = secondaryText;
     public static final long numberText = lightGrey;
     public static final long accent = paleYellow;
+    /** The small upper-case kicker over a dialog title ("WHAT'S NEW"): the accent. */
+    public static final long eyebrow = accent;
     public static final long highlight = amber;
     public static final long focusedText = darkNavy;
     public static final long cardBackground = darkSlate;

@@ -65,7 +65,7 @@ public final class SyncLineJob extends z8.i_2 implements i9.e_2 {
                 // The key joins source and id with a colon: source live and id 42 give live:42. It
                 // is stored in lock.key before the arming check, so it is updated even when the
                 // lock is not armed.
-                String str = this.item.source + ":" + this.item.id;
+                String str = this.item.kind + ":" + this.item.id;
                 lock.getClass();
                 j9.j_2.f(str, "key");
                 lock.key = str;

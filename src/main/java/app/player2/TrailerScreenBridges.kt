@@ -32,3 +32,8 @@ fun trailerPreview(key: String, modifier: Modifier, previewContentOnly: Boolean,
         0
     )
 }
+
+/** Animates the zoom level from its current value to target (TrailerScreenKt.animateZoom). */
+suspend fun animateZoom(target: Float) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { TrailerScreenKt.animateZoom(target, it) }
+}

@@ -28,7 +28,7 @@ import app.content.TitleKeyCache;
 import app.ui.AppSettings;
 import app.ui.CoroutineStep;
 import app.ui.Dispatcher;
-import common.DisposableEffects;
+import app.player2.ActionDispatcher;
 import app.ui.LambdaDispatcher2;
 import app.ui.PlanInfo;
 import app.ui.SaveProfilesSuspend;
@@ -62,7 +62,7 @@ public abstract class TrailerScreenKt {
      * Starts false. This class never writes it; it only hands it out through getIsLoading.
      */
     public static final j0.f1_2 isLoading;
-    public static final ca.i_2 lock;
+    public static final app.trailer.TrailerLock lock;
     /**
      * zoomLevel and alphaLevel both start at 1.0. animateZoom and animateFade read the current
      * value as the starting point of each animation.
@@ -75,7 +75,7 @@ public abstract class TrailerScreenKt {
         dismissedKeys = j0.b_2.x(initialSet);
         visibleKeys = j0.b_2.x(initialSet);
         isLoading = j0.b_2.x(Boolean.FALSE);
-        lock = new ca.i_2();
+        lock = new app.trailer.TrailerLock();
         zoomLevel = new j0.b1_2(1.0F);
         alphaLevel = new j0.b1_2(1.0F);
         Set skipCodes = TitleKeyCache.skipCodes;
@@ -205,7 +205,7 @@ public abstract class TrailerScreenKt {
         // works out the bits again from scratch.
         j0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TrailerPreviewRestart(key, modifier, previewContentOnly, playing, changed, defaults);
+            recomposeScope.d = new ComposableDelegate(modifier, playing, previewContentOnly, key, changed, defaults, 1);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class TrailerScreenKt {
             boolean listenerChanged = composer.i(mediaHolder) | composer.i(player);
             Object listenerSlot = composer.N();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new DisposableEffects(player, mediaHolder, 25);
+                listenerSlot = new app.ui.ActionDispatcher(player, mediaHolder, 25);
                 composer.k0(listenerSlot);
             }
             j0.b_2.d(player, (i9.c_2) listenerSlot, composer);
@@ -550,7 +550,7 @@ public abstract class TrailerScreenKt {
             if (backSlot == empty) {
                 // The back action is built only while its slot is empty, from the onBack passed on
                 // that first composition.
-                backSlot = new OnBackAction(onBack, 6);
+                backSlot = i9.a_2.of(onBack);
                 composer.k0(backSlot);
             }
             HomeComposablesKt.ActionButton(6, 22, null, (i9.a_2) backSlot, composer, "Back", null, buttonModifier, false);
@@ -559,7 +559,7 @@ public abstract class TrailerScreenKt {
         }
         j0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallbackRestart(changed, 8, onBack);
+            recomposeScope.d = new ButtonContent(changed, 8, onBack);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class TrailerScreenKt {
             boolean observerChanged = composer.i(player) | composer.i(lifecycleOwner);
             Object observerSlot = composer.N();
             if (observerChanged || observerSlot == j0.k_2.a) {
-                observerSlot = new DisposableEffects(lifecycleOwner, player, 26);
+                observerSlot = new app.ui.ActionDispatcher(lifecycleOwner, player, 26);
                 composer.k0(observerSlot);
             }
             j0.b_2.c(lifecycleOwner, player, (i9.c_2) observerSlot, composer);
@@ -790,7 +790,7 @@ public abstract class TrailerScreenKt {
             int closeChanged = onCloseBits == 256 ? 1 : 0;
             Object backSlot = composer.N();
             if (closeChanged != 0 || backSlot == empty) {
-                backSlot = new OnBackAction(onClose, 7);
+                backSlot = i9.a_2.of(onClose);
                 composer.k0(backSlot);
             }
             // The back action is rebuilt only when onClose's pair reads 256.
@@ -1032,7 +1032,7 @@ public abstract class TrailerScreenKt {
         }
         j0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TitleActionRestart(key, title, onClose, changed, 1);
+            recomposeScope.d = new PlayerActionRunner(key, title, onClose, changed, 1);
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class TrailerScreenKt {
      * The start value comes from zoomLevel at call time, and the same 280 and ActionDispatcher
      * mode 19 are used on every call.
      */
-    public static final Object animateZoom(float target, z8.i_2 continuation) {
+    public static final Object animateZoom(float target, kotlin.coroutines.Continuation continuation) {
         Object result = p.d_2.d(zoomLevel.j(), target, p.d_2.o(280, null, 6), new ActionDispatcher(19), continuation, 4);
         // A suspended call returns the COROUTINE_SUSPENDED marker unchanged to the caller;
         // otherwise the method completes with s8.n_2.a.
@@ -1200,7 +1200,7 @@ public abstract class TrailerScreenKt {
         boolean ownerChanged = composer.i(lifecycleOwner);
         Object observerSlot = composer.N();
         if (ownerChanged || observerSlot == empty) {
-            observerSlot = new DisposableEffects(lifecycleOwner, resumedState, 24);
+            observerSlot = new app.ui.ActionDispatcher(lifecycleOwner, resumedState, 24);
             composer.k0(observerSlot);
         }
         j0.b_2.d(lifecycleOwner, (i9.c_2) observerSlot, composer);

@@ -20,7 +20,7 @@ class TaskQueue {
         for (i in 0 until count) {
             val responder = items[i] as Responder
             // Each responder gets its own kind-0 task, which returns consumer.
-            ScrollRequests.deliver(responder, ResumeTask(consumer, 0))
+            ScrollRequests.deliver(responder, ResumeTask(target = consumer, kind = 0))
         }
     }
 }

@@ -60,7 +60,7 @@ import app.ui2.TabLoadJob;
 import focus.FocusRequester;
 import focus.SearchStateAccessor;
 import focus.StateChange;
-import ui.systembar.ActivityHost;
+import androidx.activity.ComponentActivity;
 
 import exo.PlayerImpl;
 
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements Function1 {
         try {
             switch (this.dispatchId) {
                 case 0:
-                    ActivityHost activity = (ActivityHost) this.first;
+                    ComponentActivity activity = (ComponentActivity) this.first;
                     View view = (View) this.second;
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     Window window = activity.getWindow();
@@ -569,7 +569,7 @@ public final class ActionDispatcher implements Function1 {
                             // With block ends 100, 200, 300, position 150 focuses index 1, while
                             // position 400 runs past every block and focuses the last one;
                             // requesters must line up with blocks by index.
-                            focusResult = FocusRequester.requestFocus((FocusRequester) requesters.get(Math.max(0, blockIndex < 0 ? Lists.lastIndex(blocks) : blockIndex)));
+                            focusResult = FocusRequester.requestFocusOn((FocusRequester) requesters.get(Math.max(0, blockIndex < 0 ? Lists.lastIndex(blocks) : blockIndex)));
                             break;
                         }
                     } catch (Throwable th) {

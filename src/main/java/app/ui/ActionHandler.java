@@ -480,7 +480,7 @@ public final class ActionHandler implements Function1 {
             case 18: {
                 FocusedKeyHolder state = (FocusedKeyHolder) arg1;
                 String key = (String) arg2;
-                FocusRequester requester = (FocusRequester) arg3;
+                a1.y_2 requester = (a1.y_2) arg3;
                 a1.b0_2 focusState = (a1.b0_2) input;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Only when focusState.b() is true are key and requester recorded; otherwise

@@ -264,7 +264,7 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
                     app.content.LibraryStore store = (app.content.LibraryStore) this.target;
                     // The three loads always run in this order on the same store, with 3 passed to
                     // listContinueWatching.
-                    app.content.LibraryStore.listContinueWatching(store, 3);
+                    app.content.LibraryStore.listContinueWatching$default(store, 3);
                     store.listFavorites();
                     store.listRecentVisible();
                     return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import core.Results;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dispatch.SqlDatabase;
-import app.errors.SqlQueries;
+import app.content.IptvStore;
 import files.FilesKt;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ import kotlin.io.CloseableKt;
 import lists.Lists;
 import app.player2.BoxScoreScreens;
 import app.player2.SettingsAction;
-import sets.OffsetMath;
+import kotlin.collections.SetsKt;
 import app.ranking.GameScheduler;
 import app.media.Category;
 import app.content.CursorMapper;
@@ -381,7 +381,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                     Iterable kinds = Lists.listOf(new String[]{"live", "movie", "series"});
                     ArrayList counts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(kinds, 10));
                     for (String kind : (Iterable<String>) kinds) {
-                        counts.add(Integer.valueOf(store.countItems(kind, key, true)));
+                        counts.add(Integer.valueOf(store.countLineItems(kind, key, true)));
                     }
                     int liveCount = ((Number) counts.get(0)).intValue();
                     int movieCount = ((Number) counts.get(1)).intValue();
@@ -394,7 +394,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                     int totalItems;
                     try {
                         CursorWrapper cursorWrapper = new CursorWrapper(rawQuery);
-                        cursorWrapper.moveToFirst();
+                        cursorWrapper.advance();
                         totalItems = cursorWrapper.cursor.getInt(0);
                     } catch (Throwable th) {
                         try {
@@ -416,8 +416,8 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                         Iterable pragmas = Lists.listOf(new String[]{"page_count", "page_size"});
                         ArrayList pragmaValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pragmas, 10));
                         for (String pragma : (Iterable<String>) pragmas) {
-                            pragmaValues.add(Long.valueOf(((Number) SqlQueries.queryValue(sqlDatabase,
-                                    UiHelpers.concat("PRAGMA ", pragma), new CursorMapper(28))).longValue()));
+                            pragmaValues.add(Long.valueOf(((Number) sqlDatabase.queryFirst(
+                                    UiHelpers.concat("PRAGMA ", pragma), new Object[0], new CursorMapper(28))).longValue()));
                         }
                         long pageCount = ((Number) pragmaValues.get(0)).longValue();
                         // The database file size is page_size times page_count, scaled by the
@@ -473,7 +473,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                     // counts as light, and the keep rules hold exactly the set {"live"}.
                     if (!jSONObject.has("kinds")) {
                         AppSettings deviceSettings = AppSettings.instance;
-                        if (AppSettings.isLightDevice() && Intrinsics.areEqual(keepRules.kinds, OffsetMath.setOf("live"))) {
+                        if (AppSettings.isLightDevice() && Intrinsics.areEqual(keepRules.kinds, SetsKt.setOf("live"))) {
                             note = "Live TV only on this device, to keep it light. Switch Films or Series on to load them.";
                         } else {
                             note = null;
@@ -501,7 +501,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                 AndroidPlatform androidPlatform = (AndroidPlatform) platform;
                 CoroutineScopeHolder scope = TimerAlarms.scope;
                 Context app = androidPlatform.app;
-                TimerAlarms.schedule(app);
+                TimerAlarms.scheduleAlarm(app);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -531,7 +531,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                 // guide_at is cleared only when the last guide attempt is more than 3,600,000 ms
                 // in the past. A more recent attempt leaves guide_at as it is.
                 if (triedAt < currentTimeMillis - 3600000L) {
-                    store.writeTimestamp("guide_at", null);
+                    store.writeMeta("guide_at", null);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ fun showEpisodeList(
         Text(
             "Episodes",
             Modifier.padding(start = 64.dp, bottom = 12.dp),
-            color = TextPrimary,
+            color = ColorPalette.textPrimary,
             fontSize = 22.sp,
             fontWeight = FontWeight.SemiBold,
         )

@@ -34,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Composable
+@JvmName("ItemDetails")
 internal fun showItemDetails(
     item: Item,
     onPlay: (Play) -> Unit,

@@ -163,7 +163,7 @@ public final class ComposeLambda implements i9.e_2 {
                 // composer.T() is called instead of the body. Branches 3, 1 and 0 use the same
                 // gate.
                 if (composer4.Q(intValue3 & 0x1, (intValue3 & 0x3) != 0x2 ? true : b)) {
-                    final v0.p_2 modifier = ChannelScreens.focusableWith(v0.m_2.k, cache);
+                    final v0.p_2 modifier = app.player2.BoxScoreScreens.focusableWith(v0.m_2.k, cache);
                     final w.v0_2 padding = androidx.compose.foundation.layout.a_2.a(64, 2);
                     final w.e_2 spacing = w.h_2.g(22);
                     // The non-short-circuit | makes every i and g call run even after one reports

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import tv.bolt.app.MainActivity;
 
-import ui.systembar.ActivityHost;
+import androidx.activity.ComponentActivity;
 import app.content.Season;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class ComposeSectionContent implements Function4 {
         Object obj6 = this.second;
         switch (this.which) {
             case 0: {
-                ActivityHost activityHost = (ActivityHost) obj5;
+                ComponentActivity activityHost = (ComponentActivity) obj5;
                 NavState navState = (NavState) obj6;
                 PlayRequest playRequest = (PlayRequest) obj;
                 Function0 action = (Function0) obj2;

@@ -21,7 +21,7 @@ import app.player2.BoxScoreScreens;
 import app.player2.ChoiceOption;
 import app.player2.StateResetter;
 import app.ui2.ClosePlayerJob;
-import app.player2.GroupListContent;
+import app.player2.LazyListBuilder;
 import app.player2.IndexCallback;
 import app.player2.InstallStateAction;
 import app.player2.ResultCache;
@@ -312,13 +312,13 @@ public final class CompositionLambda implements i9.f_2 {
             if (inputsChanged || content == empty) {
                 // Captures the clamped-free selectedIndex and the shared focus requester computed
                 // above, together with the group list, controller and select callback.
-                GroupListContent listContent = new GroupListContent(groups, controller, selectedIndex, focusRequester, onSelect);
+                LazyListBuilder listContent = new LazyListBuilder(groups, controller, selectedIndex, focusRequester, onSelect);
                 composer.k0(listContent);
                 content = listContent;
             }
             // The list receives listState, so its first visible row is the clamped index from
             // above.
-            l1.c_2.b(null, listState, null, null, null, null, false, null, (i9.c_2) content, composer, 0, 509);
+            l1.c_2.b(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 509);
             return unit;
         }
         composer.T();

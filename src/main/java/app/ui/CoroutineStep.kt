@@ -8,9 +8,19 @@
  * returns to the caller's context. Several helpers wrap a suspending call in try/finally so that
  * their cleanup also runs when the coroutine is cancelled.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.ui
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
@@ -51,7 +61,7 @@ internal suspend fun signOutAndLoadProfiles(pin: String): String? {
     // the flow continues as a success, and any error that is not an HTTP error gets the connection
     // message.
     val reason: String? = runCatching<String?> {
-        val anon = StreamClient(AppSettings.authApi.endpoint(), AppSettings.authApi.verifyCode(email, pin).optString("token"))
+        val anon = StreamClient(AppSettings.authApi.endpoint(), AppSettings.authApi.verifyCode(email, pin).optString("token"), AppSettings.http.client)
         try {
             anon.requestJson("/v1/auth/signout", JSONObject())
         } catch (_: Throwable) { }
@@ -66,7 +76,7 @@ internal suspend fun signOutAndLoadProfiles(pin: String): String? {
     }
     if (reason != null) return reason
     AppSettings.prefs().remove("pins")
-    AppSettings.refreshSession()
+    AppSettings.refreshAuth()
     // The stored "bolt_profiles" setting is cast to String, so a missing or non-string value
     // throws here instead of returning a message.
     val list = AppSettings.parseProfiles(AppSettings.platform.loadSettings("bolt_profiles") as String)
@@ -79,44 +89,44 @@ internal suspend fun signOutAndLoadProfiles(pin: String): String? {
 }
 
 internal suspend fun collectTextInput(
-    state: e0.e1_2,
+    state: LegacyTextFieldState,
     source: MutableState<Any?>,
-    inputService: j2.y_2,
-    manager: i0.l0_2,
-    imeOptions: j2.j_2,
+    inputService: androidx.compose.ui.text.input.TextInputService,
+    manager: androidx.compose.foundation.text.selection.TextFieldSelectionManager,
+    imeOptions: androidx.compose.ui.text.input.ImeOptions,
 ) {
     // The finally block calls e0.a1_2.k on state even when collection is cancelled.
     try {
         j0.b_2.H(a0.f0_2(source, 2)).p(e0.y_2(state, inputService, manager, imeOptions, 0))
     } finally {
-        e0.a1_2.k(state)
+        androidx.compose.foundation.text.endInputSession(state)
     }
 }
 
 internal suspend fun bringSelectionIntoView(
-    requester: c0.b_2,
-    value: j2.x_2,
-    state: e0.e1_2,
-    layout: e0.h2_2,
-    mapping: j2.q_2,
+    requester: BringIntoViewRequester,
+    value: TextFieldValue,
+    state: LegacyTextFieldState,
+    layout: TextLayoutResultProxy,
+    mapping: OffsetMapping,
 ) {
-    val delegate = state.a
-    val result = layout.a
+    val delegate = state.textDelegate
+    val result = layout.value
     // Maps value.b through mapping.g to get an offset, then picks the box at that offset while it
     // lies inside the text. At or past the end it uses the previous character; for example, offset
     // 5 in a five-character text uses index 4. Only an empty text gets a made-up box.
-    val offset = mapping.g(e2.l0_2.d(value.b))
-    val rect = if (offset < result.a_3.a.l.length) {
-        result.b(offset)
+    val offset = mapping.originalToTransformed(value.selection.max)
+    val rect = if (offset < result.layoutInput.text.length) {
+        result.getBoundingBox(offset)
     } else if (offset != 0) {
-        result.b(offset - 1)
+        result.getBoundingBox(offset - 1)
     } else {
         // Empty text: a one pixel wide box as tall as a default line
-        val size = e0.t1_2.b(delegate.f, delegate.g, delegate.h)
+        val size = computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontFamilyResolver)
         // The height is the low 32 bits of the packed size value.
-        b1.c_2(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
+        Rect(0f, 0f, 1f, (size.packedValue and 0xffffffffL).toInt().toFloat())
     }
-    requester.a(rect)
+    requester.bringIntoView(rect)
 }
 
 internal suspend fun startInputSession(
@@ -360,19 +370,19 @@ internal suspend fun detectPointerInput(
     input: n1.y_2,
     onEvent: suspend (Any?, Any?) -> Unit,
     onEnd: (Any?) -> Unit,
-    state: s.t0_2,
+    state: androidx.compose.foundation.gestures.PressGestureScopeImpl,
 ) {
     s.h1_2.c(input, s.u1_2(scope, onEvent, onEnd, state, null))
 }
 
 internal suspend fun proceedImageRequest(
-    request: e7.i_2,
-    loader: u6.g_2,
-    size: f7.h_2,
-    listener: u6.c_2,
+    request: coil.request.ImageRequest,
+    loader: coil.RealImageLoader,
+    size: coil.size.Size,
+    listener: coil.EventListener,
     placeholder: Bitmap?,
 ): Any? {
     // Built like the chain above, but it is run through c with the request.
-    val chain = q7.i_2(request, loader.i, 0, request, size, listener, placeholder != null)
-    return chain.c(request)
+    val chain = coil.intercept.RealInterceptorChain(request, loader.interceptors, 0, request, size, listener, placeholder != null)
+    return chain.proceed(request)
 }

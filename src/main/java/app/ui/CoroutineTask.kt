@@ -36,41 +36,41 @@ import core.UnitValue
 import coroutines.Builders
 import coroutines.DispatcherHolder
 import kotlinx.coroutines.CoroutineScope as Scope
-import engine.EngineResult
-import engine.ImageEngine
-import engine.InterceptorChain
-import fetch.FetchOutcome
+import coil.intercept.EngineInterceptor.ExecuteResult as EngineResult
+import coil.intercept.EngineInterceptor as ImageEngine
+import coil.intercept.RealInterceptorChain as InterceptorChain
+import coil.fetch.SourceResult as FetchOutcome
 import flow.Collector
 import flow.emit
 import handles.DisposeHandle
 import intrinsics.CoroutineState
 import lambdas.ObserverLambda
-import legacyengine.LegacyEngine
-import legacyengine.LegacyResult
-import legacyfetch.LegacyFetchOutcome
-import legacyloader.LegacyComponents
-import legacyloader.LegacyListener
-import legacyloader.LegacyLoader
-import legacymemory.LegacyCacheKey
-import legacymemory.LegacyMemoryCache
-import legacyrequest.LegacyOptions
-import legacyrequest.LegacyRequest
-import legacyrequest.LegacySuccess
+import coil.intercept.EngineInterceptor as LegacyEngine
+import coil.intercept.EngineInterceptor.ExecuteResult as LegacyResult
+import coil.fetch.SourceResult as LegacyFetchOutcome
+import coil.ComponentRegistry as LegacyComponents
+import coil.EventListener as LegacyListener
+import coil.RealImageLoader as LegacyLoader
+import coil.memory.MemoryCache.Key as LegacyCacheKey
+import coil.memory.RealMemoryCache as LegacyMemoryCache
+import coil.request.Options as LegacyOptions
+import coil.request.ImageRequest as LegacyRequest
+import coil.request.SuccessResult as LegacySuccess
 import legacyutil.BitmapConfigs
 import lists.ListState
-import loader.Components
-import loader.LoadListener
-import loader.Loader
+import coil.ComponentRegistry as Components
+import coil.EventListener as LoadListener
+import coil.RealImageLoader as Loader
 import maps.MapSupport
-import memory.CacheKey
+import coil.memory.MemoryCache.Key as CacheKey
 import observers.ApplyLambda
 import org.json.JSONObject
 import platform.SettingsObserver
 import platform.ViewHost
 import refs.ObjectRef
-import request.LoadOptions
-import request.LoadRequest
-import request.LoadSuccess
+import coil.request.Options as LoadOptions
+import coil.request.ImageRequest as LoadRequest
+import coil.request.SuccessResult as LoadSuccess
 import result.ResultSupport
 import androidx.compose.runtime.MutableState as MutableValue
 import scatter.ScatterSet
@@ -442,10 +442,10 @@ class CoroutineTask : SuspendBlock, Func2 {
         // object. If the loader is gone, the callbacks are shut down instead.
         val callbacks = (firstValue as ImageEngine).systemCallbacks
         synchronized(callbacks) {
-            val loader = callbacks.loaderRef.get() as Loader?
+            val loader = callbacks.imageLoader.get() as Loader?
             if (loader != null) {
                 if (callbacks.application == null) {
-                    val application = loader.options.appContext
+                    val application = loader.context
                     callbacks.application = application
                     application.registerComponentCallbacks(callbacks)
                 }
@@ -461,7 +461,7 @@ class CoroutineTask : SuspendBlock, Func2 {
             secondValue as LoadRequest,
             engineResult
         )
-        val image = engineResult.image
+        val image = engineResult.drawable
         val request = secondValue as LoadRequest
         val dataSource = engineResult.dataSource
         val cacheKey = fifthValue as CacheKey?
@@ -470,7 +470,7 @@ class CoroutineTask : SuspendBlock, Func2 {
         val isSampled = engineResult.isSampled
         // placeholderCached is false whenever no interceptor chain was captured.
         val chain = captured as InterceptorChain?
-        val placeholderCached = chain != null && chain.placeholderCached
+        val placeholderCached = chain != null && chain.isPlaceholderCached
         return LoadSuccess(image, request, dataSource, memoryCacheKey, diskCacheKey, isSampled, placeholderCached)
     }
 
@@ -1329,7 +1329,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                 // Same locking rule as the kind 8 body: register the loader's context once while
                 // the loader is reachable, otherwise shut the callbacks down.
                 synchronized(callbacks) {
-                    val loader = callbacks.loaderRef.get() as LegacyLoader?
+                    val loader = callbacks.imageLoader.get() as LegacyLoader?
                     if (loader != null) {
                         if (callbacks.application == null) {
                             val application = loader.context
@@ -1347,7 +1347,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                 // loader has a memory cache, a key was given, and the drawable is a BitmapDrawable
                 // with a non-null bitmap. If any of these fails, written stays false.
                 if ((secondValue as LegacyRequest).memoryCachePolicy.writeEnabled) {
-                    val memoryCache = (cacheService.loader as LegacyLoader).memoryCacheLazy.value as LegacyMemoryCache?
+                    val memoryCache = (cacheService.imageLoader as LegacyLoader).memoryCacheLazy.value as LegacyMemoryCache?
                     if (memoryCache != null && cacheKey != null) {
                         val drawable = engineResult.drawable as? BitmapDrawable
                         if (drawable != null) {
@@ -1361,13 +1361,13 @@ class CoroutineTask : SuspendBlock, Func2 {
                                 if (diskCacheKey != null) {
                                     extras["coil#disk_cache_key"] = diskCacheKey
                                 }
-                                val strongCache = memoryCache.strongCache
+                                val strongCache = memoryCache.strongMemoryCache
                                 val keyExtras = MapSupport.toImmutableMap(cacheKey.extras)
                                 val key = cacheKey.key
                                 // Stored under a new key built from the key string and an
                                 // immutable copy of the key's extras, together with an immutable
                                 // copy of the extras built above.
-                                strongCache.store(LegacyCacheKey(key, keyExtras), bitmap, MapSupport.toImmutableMap(extras))
+                                strongCache.set(LegacyCacheKey(key, keyExtras), bitmap, MapSupport.toImmutableMap(extras))
                                 written = true
                             }
                         }
@@ -1382,7 +1382,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                 val isSampled = engineResult.isSampled
                 val chain = captured as InterceptorChain?
                 BitmapConfigs.VALID
-                val placeholderCached = chain != null && chain.placeholderCached
+                val placeholderCached = chain != null && chain.isPlaceholderCached
                 return LegacySuccess(image, request, dataSource, memoryCacheKey, diskCacheKey, isSampled, placeholderCached)
             }
         }

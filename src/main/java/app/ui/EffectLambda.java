@@ -52,7 +52,7 @@ public final class EffectLambda implements f9.c_2 {
                 // The rounded backdrop is drawn when there is no bitmap, and also behind live
                 // items, which are inset.
                 if (bitmap == null || isLive) {
-                    long backdrop = Palette.BACKDROP;
+                    long backdrop = app.ui.theme.ColorPalette.surface;
                     float radius = $this$drawBehind.t(8);
                     // The same float bits go into both halves, so the corner radius is equal in x
                     // and y.
@@ -189,7 +189,7 @@ public final class EffectLambda implements f9.c_2 {
                 // to the Live tab.
                 searchState.categoryFilter.setValue("All");
                 searchState.setSelectedIndex(0);
-                selectedTab.setValue(HomeTab.Live);
+                selectedTab.setValue(app.ui2.ListType.Live);
                 return unit;
             case 12:
                 androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) left;

@@ -153,11 +153,11 @@ public final class FavoritesScreen implements Function2 {
                             composer.Z(-1679513999);
                             // The person-info and grid panels share ActionContentLambda, told
                             // apart by its last argument, 0 or 1.
-                            TileScreen.Panel(1.08F, ComposableLambdaKt.e(625594886, new ActionContentLambda(layout, listener, 0), composer), composer, 54);
+                            TileScreen.Panel(1.08F, ComposableLambdaKt.e(625594886, new ActionContentLambda(layout, i9.c_2.of(listener), 0), composer), composer, 54);
                             composer.p(false);
                         } else if (layout instanceof Grid) {
                             composer.Z(-1679510287);
-                            TileScreen.Panel(1.08F, ComposableLambdaKt.e(-236709275, new ActionContentLambda(layout, listener, 1), composer), composer, 54);
+                            TileScreen.Panel(1.08F, ComposableLambdaKt.e(-236709275, new ActionContentLambda(layout, i9.c_2.of(listener), 1), composer), composer, 54);
                             composer.p(false);
                         } else if (layout instanceof GroupsKey) {
                             composer.Z(-1679507476);

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.ranking.Rail;
 
-public final class Grid implements Marker2 {
+public final class Grid implements Layout2 {
     public final Rail rail;
 
     public Grid(final Rail rail) {

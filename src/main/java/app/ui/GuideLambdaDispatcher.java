@@ -128,7 +128,7 @@ public final class GuideLambdaDispatcher implements Function2 {
             case 4:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeFieldsKt.showSpinner(composer3, Composables.compositeKey(1));
+                ComposeFieldsKt.showSpinner(i0.o_2.wrap(composer3), Composables.compositeKey(1));
                 break;
             case 5:
                 ((Number) obj).intValue();

@@ -52,7 +52,7 @@ public final class ItemComposables implements Function3 {
                 // The body runs only when P accepts the low bits of intValue. Otherwise S() is
                 // called and nothing new is emitted.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    HomeRow homeRow = (HomeRow) this.first;
+                    CardRow homeRow = (CardRow) this.first;
                     boolean wide = homeRow.wide;
                     androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer, 0);
                     // The sizes come in pairs: wide gives 310 then 175, narrow gives 185 then 275.
@@ -61,7 +61,7 @@ public final class ItemComposables implements Function3 {
                     u0.p_2 cardModifier = fa.d_2.u(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifier, f), wide ? 175 : 275), c0.e_2.a(8));
                     // The restore key is the row id followed by "/all", so a row with id "movies"
                     // uses "movies/all".
-                    u0.p_2 focusModifier = u0.p_2.wrap(ComposeFieldsKt.applyFocusModifier(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? b1.s_2.c : AppColors.surfaceColor, cardModifier), (SelectionState) this.second, o.a_2.D(homeRow.id, "/all"), composer, 0));
+                    u0.p_2 focusModifier = u0.p_2.wrap(ComposeFieldsKt.applyFocusModifier(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? b1.s_2.c : AppColors.surfaceColor, cardModifier), (SelectionState) this.second, o.a_2.D(homeRow.title, "/all"), composer, 0));
                     // ShelfTask is rebuilt only when the callback or homeRow changed or nothing
                     // was stored yet. Otherwise the remembered instance is reused across
                     // recompositions.

@@ -4,5 +4,5 @@
  */
 package app.ui;
 
-public interface Layout2 {
+public interface Layout2 extends Marker2 {
 }

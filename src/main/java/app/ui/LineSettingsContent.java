@@ -45,10 +45,10 @@ public final class LineSettingsContent implements f9.e_2 {
                             o.a_2.H(offset, composer, offset, outer);
                         }
                         i0.b_2.x(s1.j_2.d, composer, duration);
-                        PlayerScreenKt.SectionTitle("Your IPTV line", composer, 6);
+                        ChartComponents.INSTANCE.SectionTitle("Your IPTV line", composer, 6);
                         // The nested kind-3 lambda takes the same onBack, so the Back button
                         // inside the form triggers this section's back action.
-                        PlayerScreenKt.playlistForm(false, q0.k_2.e(616593180, new LineSettingsContent(this.onBack, 3), composer), composer, 48, 1);
+                        ComposeFieldsKt.playlistForm(false, (kotlin.jvm.functions.Function2) q0.k_2.e(616593180, new LineSettingsContent(this.onBack, 3), composer), composer, 48, 1);
                         composer.p(true);
                     } else {
                         composer.S();
@@ -84,7 +84,7 @@ public final class LineSettingsContent implements f9.e_2 {
                             remembered = new CallbackAction(onBack, 5);
                             composer.j0(remembered);
                         }
-                        PlayerScreenKt.FormButton("Back", null, false, null, (f9.a_2) remembered, composer, 6, 14);
+                        app.player2.HomeComposablesKt.ActionButton(0, 30, null, (f9.a_2) remembered, composer, "Back", null, null, false);
                     } else {
                         composer.S();
                     }

@@ -33,7 +33,7 @@ public final class PlaylistRow implements Function1 {
 
     public final Object action;
 
-    public PlaylistRow(HomeRow homeRow, SelectionState selectionState, Function1 converter, Function1 converter2, Function1 converter3, i0.c1_2 counter, HashMap hashMap) {
+    public PlaylistRow(CardRow homeRow, SelectionState selectionState, Function1 converter, Function1 converter2, Function1 converter3, i0.c1_2 counter, HashMap hashMap) {
         this.mode = 0;
         this.items = homeRow;
         this.key = converter;
@@ -50,7 +50,7 @@ public final class PlaylistRow implements Function1 {
             case 0:
                 y.h_2 lazyRow = (y.h_2) obj;
                 Intrinsics.e(lazyRow, "$this$LazyRow");
-                HomeRow homeRow = (HomeRow) this.items;
+                CardRow homeRow = (CardRow) this.items;
                 List list = homeRow.items;
                 // One entry per element of homeRow.items, so the row length always equals
                 // list.size().
@@ -59,7 +59,7 @@ public final class PlaylistRow implements Function1 {
                 // The trailing "see all" entry is added only when more and the callback are both
                 // set and fewer items are loaded than total. For example, 20 of 40 adds it, but 20
                 // of 20 does not.
-                if (homeRow.more != null && converter != null && homeRow.total > homeRow.items.size()) {
+                if (homeRow.rail != null && converter != null && homeRow.total > homeRow.items.size()) {
                     ua.b_2.d(lazyRow, null, new q0.e_2(1622327410, true, new ItemComposables(0, homeRow, (SelectionState) this.selection, converter)), 3);
                 }
                 return Unit.INSTANCE;

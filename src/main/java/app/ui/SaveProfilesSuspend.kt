@@ -52,7 +52,7 @@ suspend fun playerReadyCheck(enabled: kotlin.Boolean, player: PlayerHolder, flag
     val state = player.selectedIndex
     // Returns at once if disabled, if the player is inactive, or if state is already 1 or 2;
     // otherwise it waits 20 s and raises the flag only if state is still neither.
-    if (!enabled || !player.isPlaying.value || state.intValue == 1 || state.intValue == 2) return
+    if (!enabled || !(player.isPlaying.value as Boolean) || state.intValue == 1 || state.intValue == 2) return
     delay(20000)
     if (state.intValue != 1 && state.intValue != 2) flag.value = true
 }

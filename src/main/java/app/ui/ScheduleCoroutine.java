@@ -119,21 +119,21 @@ public final class ScheduleCoroutine extends kotlin.coroutines.jvm.internal.Susp
                     // getClass() throws NullPointerException if provider is null, before the
                     // request is built.
                     mediaApiClient.getClass();
-                    return app.api.MediaApiClient.requestWithDefaults(mediaApiClient, "/v1/me", (JSONObject) null, 6);
+                    return mediaApiClient.request("/v1/me", (JSONObject) null, "GET");
                 case 1:
                     app.bolt.sync.LibrarySync librarySync = app.bolt.sync.LibrarySync.INSTANCE;
                     return app.bolt.sync.LibrarySync.provider.fetchAccessNeed();
                 case 2:
                     app.api.MediaApiClient mediaApiClient2 = app.bolt.sync.LibrarySync.provider;
                     mediaApiClient2.getClass();
-                    return app.api.MediaApiClient.requestWithDefaults(mediaApiClient2, "/v1/device", new JSONObject(), 4);
+                    return mediaApiClient2.request("/v1/device", new JSONObject(), "POST");
                 case 3:
                     return app.bolt.sync.LibrarySync.INSTANCE.getGuide();
                 case 4:
                     app.channelnames.ScheduleFilter scheduleFilter = app.channelnames.ScheduleFilter.INSTANCE;
                     app.api.MediaApiClient mediaApiClient3 = app.bolt.sync.LibrarySync.provider;
                     mediaApiClient3.getClass();
-                    JSONObject requestWithDefaults = app.api.MediaApiClient.requestWithDefaults(mediaApiClient3, "/v1/sports/schedule", (JSONObject) null, 6);
+                    JSONObject requestWithDefaults = mediaApiClient3.request("/v1/sports/schedule", (JSONObject) null, "GET");
                     // A missing or non-array "games" falls back to s8.u_2.k, so the loop below
                     // never sees null.
                     JSONArray optJSONArray = requestWithDefaults.optJSONArray("games");
@@ -279,14 +279,14 @@ public final class ScheduleCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 case 5:
                     app.api.MediaApiClient mediaApiClient4 = app.bolt.sync.LibrarySync.provider;
                     mediaApiClient4.getClass();
-                    return app.api.MediaApiClient.requestWithDefaults(mediaApiClient4, "/v1/me", (JSONObject) null, 6);
+                    return mediaApiClient4.request("/v1/me", (JSONObject) null, "GET");
                 case 6:
                     app.bolt.sync.LibrarySync librarySync2 = app.bolt.sync.LibrarySync.INSTANCE;
                     return app.bolt.sync.LibrarySync.provider.fetchAccessNeed();
                 case 7:
                     app.api.MediaApiClient mediaApiClient5 = app.bolt.sync.LibrarySync.provider;
                     mediaApiClient5.getClass();
-                    return app.api.MediaApiClient.requestWithDefaults(mediaApiClient5, "/v1/device", new JSONObject(), 4);
+                    return mediaApiClient5.request("/v1/device", new JSONObject(), "POST");
                 case 8:
                     return app.bolt.sync.LibrarySync.INSTANCE.getGuide();
                 case 9:

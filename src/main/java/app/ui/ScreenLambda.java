@@ -477,9 +477,9 @@ public final class ScreenLambda implements Function3 {
             }
             t1.i_2 setModifier = t1.k_2.d;
             j0.b_2.G(setModifier, composer, nodeModifier);
-            ComposeWidgets.logo(android.support.v4.media.session.b_2.B(22),
-                    androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, compact ? 14 : 28, 0.0F, 11), false,
-                    composer, 6, 4);
+            app.ui2.UiComponents.brandLogo(android.support.v4.media.session.b_2.B(22),
+                    u0.p_2.wrap(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, compact ? 14 : 28, 0.0F, 11)), false,
+                    (i0.o_2) composer, 6, 4);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

@@ -11,7 +11,6 @@ package app.ui;
 
 import app.content.Item;
 import app.player2.AuthScreens;
-import app.player2.ImportWidgets;
 import app.player2.PlayRequest;
 import app.player2.SportsScreen;
 import app.player2.StateResetter;
@@ -93,7 +92,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                     }
                     j0.b_2.G(t1.k_2.d, composer, contentModifier);
                     
-                    ImportWidgets.logo(android.support.v4.media.session.b_2.B(64), null, false, composer, 390, 2);
+                    app.ui2.UiComponents.brandLogo(android.support.v4.media.session.b_2.B(64), null, false, (i0.o_2) composer, 390, 2);
                    
                     AppSettings stateContainer = AppSettings.INSTANCE;
                     String infoMessage = (String) AppSettings.statusText.getValue();

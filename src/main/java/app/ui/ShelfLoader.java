@@ -91,11 +91,11 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                         // Map.get yields null when no chart is stored for this kind, and that null
                         // is passed on as it is. The placeholder Item carries only kind and
                         // categoryId and exists just to compute the section key.
-                        list = GameUtils.buildShelf(visible, (Charts) ((Map) LibrarySync.INSTANCE.getCharts()).get(kind), kind,
+                        list = GameUtils.rankByCharts(visible, (Charts) ((Map) LibrarySync.INSTANCE.getCharts()).get(kind), kind,
                                 LibrarySync.INSTANCE.category(new Item(kind, "", "", categoryId, 0, null, null, null, 0L, null, null,
                                 false, false, null, null, null, null, 262128)),
-                                new EventHandler(1, sync, LibrarySync.class, "category",
-                                "category(Ltv/bolt/app/data/Item;)Ljava/lang/String;", 0, 0, 0));
+                                f9.c_2.of(new EventHandler(1, sync, LibrarySync.class, "category",
+                                "category(Ltv/bolt/app/data/Item;)Ljava/lang/String;", 0, 0, 0)));
                     }
                     return list;
                 }
@@ -129,11 +129,11 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                                 }
                             }
                             LibrarySync sync = LibrarySync.instance;
-                            list = GameUtils.buildShelf(visible, (Charts) ((Map) LibrarySync.INSTANCE.getCharts()).get(kind), kind,
+                            list = GameUtils.rankByCharts(visible, (Charts) ((Map) LibrarySync.INSTANCE.getCharts()).get(kind), kind,
                                     LibrarySync.INSTANCE.category(new Item(kind, "", "", categoryId, 0, null, null, null, 0L, null,
                                     null, false, false, null, null, null, null, 262128)),
-                                    new EventHandler(1, sync, LibrarySync.class, "category",
-                                    "category(Ltv/bolt/app/data/Item;)Ljava/lang/String;", 0, 0, 3));
+                                    f9.c_2.of(new EventHandler(1, sync, LibrarySync.class, "category",
+                                    "category(Ltv/bolt/app/data/Item;)Ljava/lang/String;", 0, 0, 3)));
                         }
                     }
                     return list;

@@ -42,7 +42,7 @@ public final class SortComparator2 implements Comparator {
             case 1:
                 Item item = (Item) obj;
                 String str = (String) this.payload;
-                ChannelNames channelNamesInstance = ChannelNames.instance;
+                ChannelNames channelNamesInstance = ChannelNames.INSTANCE;
                 // Each title gets a rank: 0 when its normalized form equals the key, 1 when only
                 // the m9.p_2.h0 check against the key passes, and 2 otherwise. Items are ordered
                 // by that rank.

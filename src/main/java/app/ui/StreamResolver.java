@@ -16,9 +16,8 @@ import app.media.PlaylistException;
 import app.media.Season;
 import app.media.XtreamClient;
 import app.bolt.sync.LibrarySync;
-import search.HitComparator;
-import search.SearchRanker;
-import search.TextNormalizer;
+import app.channelnames.GameUtils;
+import app.channelnames.ChannelNames;
 
 /** Turns a ContentRef back into a displayable Item, builds episode entries and
  *  loads item details, caching successful loads in memory. */
@@ -296,14 +295,14 @@ public abstract class StreamResolver {
     public static final List searchResults(String q, List hits, f9.c_2 needle) {
         g9.j_2.e(q, "q");
         g9.j_2.e(hits, "hits");
-        TextNormalizer normalizer = TextNormalizer.instance;
-        String normalized = TextNormalizer.normalize(q);
-        int flags = SearchRanker.flags;
-        HitComparator queryOrder = new HitComparator(normalized, 1);
-        HitComparator comparator = SearchRanker.comparator;
+        ChannelNames normalizer = ChannelNames.INSTANCE;
+        String normalized = ChannelNames.normalizeKey(q);
+        int flags = GameUtils.CURRENT_YEAR;
+        SortComparator2 queryOrder = new SortComparator2(normalized, 1);
+        SortComparator2 comparator = GameUtils.LIVE_FILTER_A;
         g9.j_2.e(comparator, "comparator");
         // The sort combines a HitComparator built from the normalized query with
         // SearchRanker.comparator. q is used only in its normalized form.
-        return s8.n_2.r0(SearchRanker.rank(s8.n_2.q0(hits, new u8.a_2(queryOrder, comparator)), needle), 80);
+        return s8.n_2.r0(GameUtils.channellist(s8.n_2.q0(hits, new u8.a_2(queryOrder, comparator)), needle), 80);
     }
 }

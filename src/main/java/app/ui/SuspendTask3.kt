@@ -8,6 +8,8 @@
  * and its case must agree on slot positions or invoke fails with a ClassCastException. The
  * completion arguments are accepted but never stored.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import android.content.Context
@@ -30,6 +32,8 @@ import app.screens.SelectionState
 import app.screens.SignInRequestTask
 import app.screens.mergeResults
 import app.ui.LatestRelease as ReleaseInfo
+import app.ui.PermissionException as InstallPermissionException
+import app.ui.PlanInfo as AppInfo
 import app.settings.isEnabled
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -449,7 +453,7 @@ class SuspendTask3 private constructor(
                 while (true) {
                     val previous = current.get()
                     if (previous != null) {
-                        val priority = p.e0_2.Default
+                        val priority = androidx.compose.foundation.MutatePriority.Default
                         if (priority < priority) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
@@ -492,7 +496,7 @@ class SuspendTask3 private constructor(
                 // caller's scope and four callbacks from stateS to stateV, to the handler started
                 // on pointerScope.
                 val pointerScope = stateR as n1.y_2
-                val pressScope = s.t0_2(pointerScope)
+                val pressScope = androidx.compose.foundation.gestures.PressGestureScopeImpl(pointerScope.unwrap())
                 s.h1_2.c(
                     pointerScope,
                     s.w1_2(
@@ -508,7 +512,7 @@ class SuspendTask3 private constructor(
                 return Unit
             }
             14 -> {
-                val observer = stateU as u1.f3_2
+                val observer = stateU as androidx.lifecycle.LifecycleObserver
                 val lifecycleOwner = stateT as androidx.lifecycle.LifecycleOwner
                 // The finally block cancels scaleJob and removes the observer from lifecycleOwner
                 // whether the recomposer run ends normally, throws or is cancelled.
@@ -524,7 +528,7 @@ class SuspendTask3 private constructor(
                         clock.k.k(scaleFlow.value)
                         scaleJob = (value as CoroutineScope).launch(block = m3.d_2(scaleFlow, clock, null, 12))
                     }
-                    val recomposer = stateS as j0.u1_2
+                    val recomposer = stateS as androidx.compose.runtime.Recomposer
                     val runRecompose = j0.t1_2(recomposer, null)
                     val frameClock = j0.b_2.r(coroutineContext)
                     // This runs on recomposer.a with the frame clock taken from the current

@@ -62,33 +62,33 @@ class SyncWorker(
                 }
             }
             else -> {
-                val onProgress = LibrarySync.createUpdater(null)
+                val onProgress = LibrarySync.progressReporter(null)
                 val t0 = System.nanoTime()
                 val result = runCatching {
                     val xt = LibrarySync.xtream
                     if (xt != null) {
-                        val library = LibrarySync.getLibrary()
-                        val synced = library.store.transaction(InlineImplementation(7, xt, library, onProgress))
+                        val library = LibrarySync.library
+                        val synced = library.db.transaction { library.importXtream(xt, onProgress) }
                         // A non-null transaction result skips the full syncFrom; null falls back
                         // to it.
                         if (synced != null) return@runCatching synced
                     }
                     // A null source throws here; runCatching turns that into a failed result.
-                    LibrarySync.getLibrary().syncFrom(LibrarySync.source!!, onProgress)
+                    LibrarySync.library.importM3u(LibrarySync.m3uUrl!!, onProgress)
                 }
                 // Nanoseconds over 1_000_000 give whole milliseconds, e.g. 2_500_000_000 ns logs
                 // 2500 ms. Timing and "done" are reported even when sync failed.
                 LibrarySync.logDebug("sync ${(System.nanoTime() - t0) / 1_000_000} ms")
-                onProgress.update("done", 0)
+                onProgress("done", 0)
                 // On failure, the live items, per-kind lists and shelves keep their previous
                 // values.
                 if (result.isFailure) return
-                val snap = LibrarySync.getLibrary().items()
+                val snap = LibrarySync.library.items("live")
                 LibrarySync.liveItems.value = snap
                 listOf("live", "movie", "series").forEach { kt ->
-                    LibrarySync.libraryByKind[kt] = LibrarySync.getLibrary().itemsOf(kt)
+                    LibrarySync.libraryByKind[kt] = LibrarySync.library.items(kt)
                 }
-                LibrarySync.flushWatch()
+                LibrarySync.uploadWatch(false)
                 LibrarySync.scope.launch(block = ScheduleCoroutine(2, null, 12) as suspend CoroutineScope.() -> Unit)
                 LibrarySync.loadShelves(true, null)
             }

@@ -144,7 +144,7 @@ public final class TextLambda implements i9.e_2 {
                    
                     t1.i_2 setModifier = t1.k_2.d;
                     j0.b_2.G(setModifier, composer2, contentModifier);
-                    ComposeWidgets.logo(android.support.v4.media.session.b_2.B(52), null, false, composer2, 390, 2);
+                    app.ui2.UiComponents.brandLogo(android.support.v4.media.session.b_2.B(52), null, false, (i0.o_2) composer2, 390, 2);
                    
                     long textColor = PaletteColors.primary;
                     long fontSize = android.support.v4.media.session.b_2.B(20);

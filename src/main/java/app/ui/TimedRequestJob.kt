@@ -5,6 +5,7 @@
 package app.ui
 
 import kotlinx.coroutines.delay
+import p.c
 
 internal class TimedRequestJob(
     private val kind: Int,

@@ -6,6 +6,7 @@
 package app.ui
 
 import app.content.Timer
+import app.content.Programme
 import app.content.TimerUtils
 import kotlinx.coroutines.CoroutineScope
 
@@ -61,14 +62,14 @@ private suspend fun CoroutineScope.syncTimers() {
   // One series timer per channel and case-insensitive title.
   val discovered = timers.distinctBy { timer -> "${timer.channelId}|${timer.title.lowercase()}" }
   discovered.forEach ch@{ timer ->
-    val channel = AppSettings.library().findItem("live", timer.channelId) ?: return@ch
+    val channel = AppSettings.catalog().findItem("live", timer.channelId) ?: return@ch
     val channelId = channel.id
     val raw = AppSettings.streamUrl(channel) ?: return@ch
     // Looks seven days ahead (7 × 86400 s); a failed lookup or a missing epgId gives no
     // programmes.
     val programmes =
       channel.epgId?.let { epgId ->
-        runCatching { AppSettings.library().programmes(nowSeconds, nowSeconds + 7 * 86400, epgId) }
+        runCatching { AppSettings.catalog().channelProgrammes(nowSeconds, nowSeconds + 7 * 86400, epgId) as List<Programme> }
           .getOrNull()
       } ?: emptyList()
     programmes

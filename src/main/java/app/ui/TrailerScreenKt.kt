@@ -204,7 +204,7 @@ fun TrailerDetails(activity: ComponentActivity, route: String, titleHint: String
         // failed shows the loading text, null and failed shows the embedded view, and a non-null
         // value plays natively.
         val trailerState = produceState<NavController?>(initialValue = null) {
-            value = TrailerLoader.resolve(trackKey)
+            value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { TrailerLoader.loadTrailer(trackKey) }
             if (value == null) failed.value = true
         }
         val played = remember { mutableStateOf(false) }

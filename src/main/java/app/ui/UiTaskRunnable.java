@@ -68,7 +68,7 @@ public final class UiTaskRunnable implements Runnable {
             case 1:
                 {
                     MainActivity activity = (MainActivity) this.target;
-                    c.h0_2 dispatcher = (c.h0_2) this.payload;
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.payload;
                     int ignored = c.k_2.B;
                     activity.k.a(new c.f_2(dispatcher, activity));
                     return;

@@ -146,7 +146,7 @@ public final class ActionContent implements f9.e_2 {
                         remembered = new StateSetter(state, 26);
                         composer.j0(remembered);
                     }
-                    ComposeFieldsKt.tabSidebar(tab, (f9.c_2) remembered, composer, 48);
+                    ComposeFieldsKt.tabSidebar(tab, (kotlin.jvm.functions.Function1) remembered, composer, 48);
                 } else {
                     composer.S();
                 }

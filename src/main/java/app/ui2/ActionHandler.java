@@ -64,7 +64,7 @@ public final class ActionHandler implements f9.c_2 {
                 // series Item is built from ref's title, poster, backdrop and year, and a null
                 // year becomes "".
                 if (g9.j_2.a(kind, "episode") && str != null) {
-                    item = LibrarySync.getLibrary().findEntry("series", str);
+                    item = LibrarySync.getLibrary().findItem("series", str);
                     if (item == null) {
                         String strJoinLines = m9.i_2.I0(ref.title, " · ");
                         String str3 = ref.poster;
@@ -83,7 +83,7 @@ public final class ActionHandler implements f9.c_2 {
                 this.handler.backStack.add(new DetailsItem(item));
                 if (!g9.j_2.a(kind, "series")) {
                     // The stored watch position is multiplied by 1000, so 90 becomes 90000.
-                    this.handler.setDialog(new Play(resolved, 1000 * LibrarySync.getWatch().getPosition(ref.id), ref, null, null, 24));
+                    this.handler.setDialog(new Play(resolved, 1000 * LibrarySync.getWatch().getCurrentTime(ref.id), ref, null, null, 24));
                 }
                 return r8.n_2.a;
             }

@@ -18,6 +18,9 @@ public abstract class AppColors {
     /** Background of a media tile or card: the slate surface, a step lighter than the navy page. */
     public static final long cardBackground = app.ui.theme.ColorPalette.surface;
 
+    /** Hint lines such as "Code sent to ...": the light grey of muted text. */
+    public static final long hintColor = app.ui.theme.ColorPalette.textMuted;
+
     public static long cardBackground() {
         return cardBackground;
     }

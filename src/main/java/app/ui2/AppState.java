@@ -25,7 +25,7 @@ public final class AppState {
             // Closing a dialog also launches a SuspendLambda on LibrarySync.scope. The stack and
             // screen are left as they are on that call.
             LibrarySync ref = LibrarySync.instance;
-            o9.w_2.s(LibrarySync.scope, null, new SuspendLambda(2, null, 17), 3);
+            o9.w_2.s(LibrarySync.INSTANCE.getScope(), null, new SuspendLambda(2, null, 17), 3);
             return true;
         }
         androidx.compose.runtime.snapshots.SnapshotStateList backStack = this.backStack;

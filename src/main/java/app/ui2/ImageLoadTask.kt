@@ -2,14 +2,14 @@
  * As a produceState producer, the block publishes an image URL only after Coil has loaded it
  * successfully. It resolves a path through Cover on the IO dispatcher, falls back to
  * item.imageUrl, optionally swaps the size segment, and maps the path through
- * Catalog.images.urlFor.
+ * AppSettings.images (the provider's image URL for a path).
  */
 package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
 import app.content.Item
-import app.data.Catalog
+import app.ui.AppSettings
 import app.player2.PageLoadCoroutine as Cover
 import coil.Coil
 import coil.request.ImageRequest
@@ -38,7 +38,7 @@ class ImageLoadTask(
         // When reduced is set, every "/w1280/" segment becomes "/w780/", for example
         // "x/w1280/y.jpg" becomes "x/w780/y.jpg". Matching is case-sensitive.
         val sized = if (reduced) path.replace("/w1280/", "/w780/", false) else path
-        val url = Catalog.images.urlFor(sized) ?: return
+        val url = AppSettings.images.resolve(sized) ?: return
 
         val loader = Coil.imageLoader(context)
         val request = ImageRequest.Builder(context).data(url).build()

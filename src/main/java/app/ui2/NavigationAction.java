@@ -31,13 +31,13 @@ public final class NavigationAction implements i9.a_2 {
                 // so the settings flag is already false when history changes.
                 AppSettings.settingsVisible.setValue(Boolean.FALSE);
                 AppSettings.refresh(true);
-                navState.history.add(HistoryMarker.INSTANCE);
+                navState.history.add(EmptyKey.a);
                 break;
             case 2:
                 navState.setSelectedGuide(null);
                 break;
             case 3:
-                navState.history.add(HistoryMarker.INSTANCE);
+                navState.history.add(EmptyKey.a);
                 break;
             case 4:
                 navState.setChannel(null);
@@ -64,7 +64,7 @@ public final class NavigationAction implements i9.a_2 {
                 navState.handleBack();
                 break;
             case 12:
-                navState.history.add(HistoryMarker.INSTANCE);
+                navState.history.add(EmptyKey.a);
                 break;
             case 13:
                 navState.handleBack();
@@ -76,7 +76,7 @@ public final class NavigationAction implements i9.a_2 {
                 navState.setScreen(ListType.Home);
                 break;
             case 15:
-                navState.history.add(HistoryMarker.INSTANCE);
+                navState.history.add(EmptyKey.a);
                 break;
             case 16:
                 navState.handleBack();

@@ -47,6 +47,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.activity.compose.BackHandler
@@ -68,12 +69,12 @@ import kotlinx.coroutines.launch
  * = 1, the light blue.
  */
 val avatarColors = listOf(
-    PaletteColors.keyEnter,
+    ColorPalette.accent,
     Color(0xFF4FC3F7),
     Color(0xFFFF7A59),
     Color(0xFF7BD88F),
     Color(0xFFC792EA),
-    PaletteColors.highlight
+    ColorPalette.highlight
 )
 
 // Profile picker: the profile tiles, the profile editor while one is being created or edited,
@@ -118,7 +119,7 @@ fun SignInScreen(onSignIn: () -> Unit) {
         ) {
             StyledText(
                 if (managing.value) "Manage profiles" else "Who's watching?",
-                PaletteColors.surface,
+                ColorPalette.textPrimary,
                 if (compact) 24.sp else 32.sp,
                 fontWeight = FontWeight.Bold
             )
@@ -166,19 +167,19 @@ fun SignInScreen(onSignIn: () -> Unit) {
                         Modifier
                             .size(tileSize)
                             .clip(RoundedCornerShape(tileSize / 7))
-                            .background(PaletteColors.outline.copy(alpha = 0.2f)),
+                            .background(ColorPalette.textSecondary.copy(alpha = 0.2f)),
                         contentAlignment = Alignment.Center
                     ) {
                         // The glyph scales with the tile: 0.46 × 148 ≈ 68sp on large screens and
                         // 0.46 × 104 ≈ 48sp in compact mode.
-                        StyledText("+", PaletteColors.surface, (0.46f * tileSize.value).sp, fontWeight = FontWeight.Bold)
+                        StyledText("+", ColorPalette.textPrimary, (0.46f * tileSize.value).sp, fontWeight = FontWeight.Bold)
                     }
                 }
             }
             // Toggles manage mode, which changes the heading, the tile actions and this label.
             StyledText(
                 if (managing.value) "Done" else "Manage profiles",
-                PaletteColors.outline,
+                ColorPalette.textSecondary,
                 16.sp,
                 Modifier
                     .padding(top = 32.dp)
@@ -222,14 +223,14 @@ fun SignInScreen(onSignIn: () -> Unit) {
             Column(
                 Modifier
                     .clip(RoundedCornerShape(16.dp))
-                    .background(PaletteColors.background)
+                    .background(ColorPalette.colorPrimary)
                     .padding(24.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                StyledText("Sign in to add profiles", PaletteColors.surface, 18.sp, fontWeight = FontWeight.Bold)
+                StyledText("Sign in to add profiles", ColorPalette.textPrimary, 18.sp, fontWeight = FontWeight.Bold)
                 StyledText(
                     "Sign in",
-                    if (focused.value) PaletteColors.keyEnter else PaletteColors.outline,
+                    if (focused.value) ColorPalette.accent else ColorPalette.textSecondary,
                     16.sp,
                     Modifier
                         .padding(top = 16.dp)
@@ -276,7 +277,7 @@ fun promptParentalControls(profile: Profile?, onSignInRequired: () -> Unit = {},
                 name.value,
                 { name.value = it },
                 singleLine = true,
-                textStyle = TextStyle(color = PaletteColors.surface, fontSize = 20.sp)
+                textStyle = TextStyle(color = ColorPalette.textPrimary, fontSize = 20.sp)
             )
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 avatarColors.forEachIndexed { index, color ->
@@ -287,7 +288,7 @@ fun promptParentalControls(profile: Profile?, onSignInRequired: () -> Unit = {},
                             .background(color)
                             .border(
                                 2.dp,
-                                if (index == colorIndex.intValue % avatarColors.size) PaletteColors.surface else Color.Transparent,
+                                if (index == colorIndex.intValue % avatarColors.size) ColorPalette.textPrimary else Color.Transparent,
                                 CircleShape
                             )
                             .clickable { colorIndex.intValue = index }
@@ -298,7 +299,7 @@ fun promptParentalControls(profile: Profile?, onSignInRequired: () -> Unit = {},
             if (!kidsLocked) {
                 StyledText(
                     if (kids.value) "Kids profile: on" else "Kids profile: off",
-                    PaletteColors.outline,
+                    ColorPalette.textSecondary,
                     16.sp,
                     Modifier.clickable { kids.value = !kids.value },
                     FontWeight.Normal
@@ -306,7 +307,7 @@ fun promptParentalControls(profile: Profile?, onSignInRequired: () -> Unit = {},
             }
             StyledText(
                 "Save",
-                if (saveFocused.value) PaletteColors.keyEnter else PaletteColors.outline,
+                if (saveFocused.value) ColorPalette.accent else ColorPalette.textSecondary,
                 18.sp,
                 Modifier.focusClickable(saveFocused) {
                     // All edited values are handed to verifyPin, which saves them.
@@ -369,25 +370,25 @@ fun ProfileAvatar(
         .clip(if (circle) CircleShape else RoundedCornerShape(size / 7))
         .background(
             Brush.linearGradient(
-                listOf(lerp(color, Color.White, 0.2f), lerp(color, PaletteColors.background, 0.35f))
+                listOf(lerp(color, Color.White, 0.2f), lerp(color, ColorPalette.colorPrimary, 0.35f))
             )
         ),
     contentAlignment = Alignment.Center
 ) {
     // Leading spaces are skipped: "  anna" gives "A", and an empty or blank name gives "?".
     val letter = profile.name.trim().firstOrNull()?.uppercase() ?: "?"
-    StyledText(letter, PaletteColors.background, (0.46f * size.value).sp, fontWeight = FontWeight.Bold)
+    StyledText(letter, ColorPalette.colorPrimary, (0.46f * size.value).sp, fontWeight = FontWeight.Bold)
     // Kids profiles get a "KIDS" badge on large square avatars.
     if (profile.kids && !circle && size >= 80.dp) {
         LabelText(
             "KIDS",
-            PaletteColors.surface,
+            ColorPalette.textPrimary,
             11.sp,
             Modifier
                 .align(Alignment.BottomCenter)
                 .padding(bottom = size / 12)
                 .clip(CircleShape)
-                .background(PaletteColors.background.copy(alpha = 0.55f))
+                .background(ColorPalette.colorPrimary.copy(alpha = 0.55f))
                 .padding(horizontal = 8.dp, vertical = 2.dp),
             FontWeight.Bold
         )
@@ -420,7 +421,7 @@ fun ProfileTile(
         val inset = 8.dp
         Box(
             Modifier
-                .border(3.dp, if (focused.value) PaletteColors.keyEnter else Color.Transparent, RoundedCornerShape(corner + inset))
+                .border(3.dp, if (focused.value) ColorPalette.accent else Color.Transparent, RoundedCornerShape(corner + inset))
                 .padding(inset)
                 .focusClickable(focused, onClick)
                 .contentLabel(title)
@@ -433,7 +434,7 @@ fun ProfileTile(
                     Modifier
                         .matchParentSize()
                         .clip(RoundedCornerShape(corner))
-                        .background(PaletteColors.background.copy(alpha = 0.55f)),
+                        .background(ColorPalette.colorPrimary.copy(alpha = 0.55f)),
                     contentAlignment = Alignment.Center
                 ) {
                     if (locked) {
@@ -442,7 +443,7 @@ fun ProfileTile(
                     } else {
                         LabelText(
                             if (AppSettings.isComingSoon("profiles")) "SOON" else "PLUS",
-                            PaletteColors.keyEnter,
+                            ColorPalette.accent,
                             18.sp,
                             fontWeight = FontWeight.Bold
                         )
@@ -453,7 +454,7 @@ fun ProfileTile(
         // Long titles are kept to one line and cut with an ellipsis within the tile width.
         StyledText(
             title,
-            if (focused.value) PaletteColors.surface else PaletteColors.outline,
+            if (focused.value) ColorPalette.textPrimary else ColorPalette.textSecondary,
             16.sp,
             Modifier
                 .padding(top = 10.dp)
@@ -520,10 +521,10 @@ private fun Modifier.focusClickable(focused: MutableState<Boolean>, onClick: () 
 /** The label screen readers announce for the element. */
 private fun Modifier.contentLabel(label: String): Modifier = semantics { contentDescription = label }
 
-/** A short badge text; the colour is a packed palette value, as StyledText takes it. */
+/** A short badge text in a palette colour. */
 @Composable
-private fun LabelText(text: String, color: Long, fontSize: TextUnit, modifier: Modifier = Modifier, fontWeight: FontWeight? = null) {
-    Text(text, modifier, color = Color(color.toULong()), fontSize = fontSize, fontWeight = fontWeight)
+private fun LabelText(text: String, color: Color, fontSize: TextUnit, modifier: Modifier = Modifier, fontWeight: FontWeight? = null) {
+    Text(text, modifier, color = color, fontSize = fontSize, fontWeight = fontWeight)
 }
 
 /** The muted line under a tile. */

@@ -9,9 +9,11 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.data.Catalog
+import app.ui.SearchQueryTask
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 class WatchHandle private constructor(
     val kind: Int,
@@ -45,7 +47,7 @@ class WatchHandle private constructor(
                 // results already loaded are never replaced.
                 val value = preloadTrigger.value as String?
                 if (value != null && (queryState.value as List<*>).isEmpty()) {
-                    (queryState as MutableState<List<*>>).value = Catalog.search(value)
+                    (queryState as MutableState<List<*>>).value = withContext(Dispatchers.IO) { SearchQueryTask(value, 0).b() as List<*> }
                 }
             }
         }

@@ -184,7 +184,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
             int num = channel.num;
             String selectionKey = channel.id;
             int archive = channel.archive;
-            String logo = channel.logo;
+            String logo = channel.art;
             // A null result is kept as is, so the block list built further down falls back to
             // t8.u_2.k instead of being clipped.
             List list = (List) listingsByRoute.get(id);

@@ -240,7 +240,7 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
                 long amount = delta.a;
                 // A horizontal node uses variant 1 of b1.b_2.a on the delta, and any other
                 // orientation uses variant 2. The result is passed to the scroll scope with 1.
-                scrollScope.a(1, node.d == s.q0_2.Horizontal ? b1.b_2.a(amount, 0.0f, 1) : b1.b_2.a(amount, 0.0f, 2));
+                scrollScope.a(1, node.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? b1.b_2.a(amount, 0.0f, 1) : b1.b_2.a(amount, 0.0f, 2));
                 return s8.n_2.a;
             default:
                 ((Number) obj).longValue();

@@ -66,7 +66,7 @@ import image.CachedImage
 import indexing.IndexedCollector
 import input.TrackedBuffer
 import jobs.Jobs
-import json.JsonObjectNode
+import com.grack.nanojson.JsonObject as JsonObjectNode
 import jvm.IntCell
 import layout.MeasureRule
 import mediacodec.AsyncBufferEnqueuer

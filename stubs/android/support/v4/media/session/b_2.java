@@ -3,7 +3,7 @@
 // TuplesKt.to, LazyKt.lazy and ScrollKt (rememberScrollState O; P = verticalScroll or horizontalScroll).
 // Also rememberSaveable (N: inputs, saver, init; mask bit 1 keeps the default saver, the key is always
 // the default), Dialog (b: onDismissRequest, properties, content; mask bit 1 keeps the default
-// properties) and compareBy (j). The holder's other members (dialog D ...) belong to other adapters and
+// properties), GridItemSpan (b(int)) and compareBy (j). The holder's other members (dialog D ...) belong to other adapters and
 // may be added here.
 package android.support.v4.media.session;
 
@@ -96,6 +96,11 @@ public final class b_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver) saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init,
                 composer, changed, mask | 4);
+    }
+
+    /** GridItemSpan(currentLineSpan) (LazyGridSpanKt): the packed span a lazy grid span lambda returns. */
+    public static long b(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
 
     /** Dialog(onDismissRequest, properties, content) */

@@ -1,0 +1,16 @@
+// Adapter: m3.o0_2 stands for androidx.datastore.core.State (a = version); c_2, h0_2, j0_2, p0_2 are its kinds (l3.r0_2 is the gen B name).
+package m3;
+
+import androidx.datastore.core.State;
+
+public abstract class o0_2 {
+    /** The library's state. */
+    public final State<?> state;
+    /** version */
+    public final int a;
+
+    protected o0_2(State<?> state) {
+        this.state = state;
+        this.a = state.getVersion();
+    }
+}
