@@ -17,4 +17,12 @@ object h1_2 {
         val run: suspend () -> Unit = { scope.unwrap().awaitEachGesture(handler) }
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** scope.awaitEachGesture(block), for Kotlin callers that are suspend functions themselves. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("cSuspend")
+    suspend fun c(scope: n1.y_2, block: Function2<*, *, *>) {
+        scope.unwrap().awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
+    }
 }

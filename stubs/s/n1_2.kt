@@ -1,9 +1,11 @@
 // Adapter: s.n1_2 stands for androidx.compose.foundation.gestures.ScrollingLogic, wrapped; g(offset) =
-// toFloat(offset) for a packed Offset, d = orientation (the real members are internal to compose-foundation).
+// toFloat(offset) for a packed Offset, d = orientation, f = scroll(priority, block) (the real members are internal to compose-foundation).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package s
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.geometry.Offset
@@ -16,6 +18,12 @@ class n1_2(logic: Any) {
     val d: Orientation = real.orientation
 
     fun g(offset: Long): Float = with(real) { unpack(offset).toFloat() }
+
+    /** scroll(priority) { block(l1_2(this)) }: the block gets the NestedScrollScope wrapped. */
+    suspend fun f(priority: MutatePriority, block: suspend (Any?) -> Any?) {
+        val body: suspend NestedScrollScope.() -> Unit = { block(l1_2(this)) }
+        real.scroll(priority, body)
+    }
 
     internal companion object {
         fun unpack(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))

@@ -22,4 +22,13 @@ object z1_2 {
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** The same, for Kotlin callers that are suspend functions themselves. */
+    @JvmStatic
+    @JvmName("dSuspend")
+    suspend fun d(scope: n1.y_2, onDoubleTap: Function1<*, *>?, onTap: Function1<*, *>?, mask: Int) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+            d(scope, onDoubleTap, onTap, continuation, mask)
+        }
+    }
 }

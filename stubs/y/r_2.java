@@ -1,6 +1,7 @@
 // Adapter: y.r_2 stands for androidx.compose.foundation.lazy.LazyListState (gen A; gen B y.u_2 extends it).
 // It wraps the real state. d stands for the scroll position (d.b index, d.c scroll offset; j() reads the
-// value) and h() for layoutInfo (k: visibleItemsInfo as y.n_2, m: viewportStartOffset).
+// value) and h() for layoutInfo (k: visibleItemsInfo as y.n_2, m: viewportStartOffset). The field h is the
+// scroll state (h.a(): isScrollInProgress, as in z.u_2).
 package y;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
@@ -16,9 +17,13 @@ public class r_2 {
     /** scrollPosition */
     public final Position d;
 
+    /** The scroll state; h.a() is isScrollInProgress. */
+    public final Scroll h;
+
     public r_2(LazyListState real) {
         this.real = real;
         this.d = new Position(real);
+        this.h = new Scroll(real);
     }
 
     /** layoutInfo */
@@ -76,6 +81,19 @@ public class r_2 {
         LayoutInfo(List<n_2> k, int m) {
             this.k = k;
             this.m = m;
+        }
+    }
+
+    /** The scroll state; a() is isScrollInProgress. */
+    public static final class Scroll {
+        private final LazyListState state;
+
+        Scroll(LazyListState state) {
+            this.state = state;
+        }
+
+        public boolean a() {
+            return state.isScrollInProgress();
         }
     }
 }

@@ -10,6 +10,6 @@ public final class v_2 {
 
     /** rememberLazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset) with defaults. */
     public static u_2 a(int index, int offset, Composer composer, int mask) {
-        return new u_2(LazyGridStateKt.rememberLazyGridState(index, offset, composer, 0, mask & 3));
+        return new events.Event3(LazyGridStateKt.rememberLazyGridState(index, offset, composer, 0, mask & 3));
     }
 }

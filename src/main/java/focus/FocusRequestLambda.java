@@ -42,9 +42,9 @@ public final class FocusRequestLambda extends Lambda implements Function1 {
             case 2:
                 // Mode 3 has no constant; FocusRequester.requestFocusOn builds it for each request
                 // and uses its result to decide whether a target accepts focus.
-                return ((ChannelSelection) obj).isSelected(7);
+                return FocusTransactions.requestFocus(obj, 7);
             default:
-                return ((ChannelSelection) obj).isSelected(7);
+                return FocusTransactions.requestFocus(obj, 7);
         }
     }
 }

@@ -10,8 +10,8 @@ package focus;
 import checks.Assertions;
 import collection.MutableVector;
 import kotlin.jvm.functions.Function1;
-import modifier.Node;
-import node.DelegatingNode;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.DelegatingNode;
 import node.NodeTraversal;
 
 public final class FocusRequester {
@@ -59,12 +59,12 @@ public final class FocusRequester {
             Node node = (Node) ((FocusTargetMarker) objArr[i2]);
             // An unattached target is reported through Assertions.fail before its children are
             // visited.
-            if (!node.self.isAttached) {
+            if (!node.getNode().isAttached()) {
                 Assertions.fail("visitChildren called on an unattached node");
             }
             MutableVector mutableVector2 = new MutableVector(new Node[16]);
-            Node node2 = node.self;
-            Node node3 = node2.child;
+            Node node2 = node.getNode();
+            Node node3 = node2.getChild$ui_release();
             // With no direct child, the stack is seeded with the node's children from addChildren;
             // otherwise it holds just that child.
             if (node3 == null) {
@@ -79,35 +79,35 @@ public final class FocusRequester {
                 Node node4 = (Node) mutableVector2.removeAt(mutableVector2.size - 1);
                 // A node without bit 1024 in kindSet is not examined itself, but its children are
                 // pushed so the search goes on below it.
-                if ((node4.kindSet & 1024) == 0) {
+                if ((node4.getKindSet$ui_release() & 1024) == 0) {
                     NodeTraversal.addChildren(mutableVector2, node4);
                     continue;
                 }
                 // Only the first node along the child chain whose aggregate set carries bit 1024
                 // is examined; the break after the inner loop ends the chain walk.
-                for (; node4 != null; node4 = node4.child) {
-                    if ((node4.aggregateChildKindSet & 1024) != 0) {
+                for (; node4 != null; node4 = node4.getChild$ui_release()) {
+                    if ((node4.getAggregateChildKindSet$ui_release() & 1024) != 0) {
                         MutableVector mutableVector3 = null;
                         while (node4 != null) {
-                            if (node4 instanceof ChannelSelection) {
-                                ChannelSelection channelSelection = (ChannelSelection) node4;
+                            if (node4 instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                androidx.compose.ui.focus.FocusTargetNode channelSelection = (androidx.compose.ui.focus.FocusTargetNode) node4;
                                 // When the key info is predicate-only, the predicate is called on
                                 // the node directly; otherwise KeyTraversal handles key 7 with the
                                 // same predicate.
-                                if (channelSelection.getKeyInfo().predicateOnly ? ((Boolean) function1.invoke(channelSelection)).booleanValue() : KeyTraversal.traverseKey(channelSelection, 7, function1)) {
+                                if (channelSelection.fetchFocusProperties$ui_release().getCanFocus() ? ((Boolean) function1.invoke(channelSelection)).booleanValue() : KeyTraversal.traverseKey(channelSelection, 7, function1)) {
                                     z = true;
                                     break search;
                                 }
-                            } else if ((node4.aggregateChildKindSet & 1024) != 0 && (node4 instanceof DelegatingNode)) {
+                            } else if ((node4.getAggregateChildKindSet$ui_release() & 1024) != 0 && (node4 instanceof DelegatingNode)) {
                                 // Walks the delegate chain. The first delegate with bit 1024
                                 // replaces node4 and is checked next; from the second match on,
                                 // the pending node and each further match go onto a side stack.
                                 // Example: with delegates A, B and C, where A and C match, A and
                                 // then C are pushed, so C is checked before A.
-                                Node node5 = ((DelegatingNode) node4).delegate;
+                                Node node5 = ((DelegatingNode) node4).getDelegate$ui_release();
                                 int i3 = 0;
-                                for (; node5 != null; node5 = node5.child) {
-                                    if ((node5.aggregateChildKindSet & 1024) != 0) {
+                                for (; node5 != null; node5 = node5.getChild$ui_release()) {
+                                    if ((node5.getAggregateChildKindSet$ui_release() & 1024) != 0) {
                                         i3++;
                                         if (i3 == 1) {
                                             node4 = node5;

@@ -41,11 +41,11 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
             case 1: {
                 androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 StateHolderImpl holder = (StateHolderImpl) target;
-                m.h0_2 slotMap = holder.slotMap;
+                androidx.collection.MutableScatterSet slotMap = holder.slotMap;
                 Object slotId = argument;
                 // Adds the id to the holder's slot map. The returned action (kind 0) removes that
                 // same id when it is disposed, so the two calls stay paired.
-                slotMap.i(slotId);
+                slotMap.add(slotId);
                 return new CleanupAction(holder, slotId, 0);
             }
 
@@ -89,7 +89,7 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
                 return callback.invoke(item);
             }
             case 8: {
-                q1.s0_2.h((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) target, ((b1.n_2) argument).y);
+                q1.s0_2.h((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) target, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) argument).getLayerBlock());
                 return r8.n_2.a;
             }
             case 9: {
@@ -208,9 +208,9 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
                 return finishShutdown(obj);
             case 21: {
                 ((i0.u_2) target).y(obj);
-                m.h0_2 slots = (m.h0_2) argument;
+                androidx.collection.MutableScatterSet slots = (androidx.collection.MutableScatterSet) argument;
                 if (slots != null) {
-                    slots.a(obj);
+                    slots.add(obj);
                 }
 
                 return r8.n_2.a;
@@ -247,20 +247,20 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
 
             case 23: {
                 MotionEvent motionEvent = (MotionEvent) obj;
-                m1.a0_2 interop = (m1.a0_2) argument;
+                androidx.compose.ui.input.pointer.PointerInteropFilter interop = (androidx.compose.ui.input.pointer.PointerInteropFilter) argument;
                 // Only the down event (masked action 0) decides the dispatch state. Later events
                 // are still passed to the filter, but their result is ignored.
                 if (motionEvent.getActionMasked() == 0) {
-                    m1.b0_2 filter = (m1.b0_2) interop.b();
-                    Boolean dispatched = (Boolean) filter.a(motionEvent);
-                    m1.z_2 result = dispatched.booleanValue()
+                    kotlin.jvm.functions.Function1 filter = interop.getOnTouchEvent();
+                    Boolean dispatched = (Boolean) filter.invoke(motionEvent);
+                    Object result = dispatched.booleanValue()
                             ? m1.z_2.Dispatching
                             : m1.z_2.NotDispatching;
                     TypedHolder holder = (TypedHolder) target;
                     holder.secondary = result;
                 } else {
-                    m1.b0_2 filter = (m1.b0_2) interop.b();
-                    filter.a(motionEvent);
+                    kotlin.jvm.functions.Function1 filter = interop.getOnTouchEvent();
+                    filter.invoke(motionEvent);
                 }
                 return r8.n_2.a;
             }
@@ -277,17 +277,17 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
             }
 
             case 25: {
-                s1.i0_2 scope = (s1.i0_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 // scope.a() runs before the painter is drawn on each call.
-                scope.a();
-                ComposeUtils.drawPainterDefault(scope, ((b1.c0_2) target).e, (b1.o_2) argument, 0.0f, null, 60);
+                scope.drawContent();
+                ComposeUtils.drawPainterDefault(scope, ((androidx.compose.ui.graphics.Outline.Generic) target).getPath(), (androidx.compose.ui.graphics.Brush) argument, 0.0f, null, 60);
                 return r8.n_2.a;
             }
 
             case 26: {
-                s1.i0_2 scope = (s1.i0_2) obj;
-                scope.a();
-                ComposeUtils.drawPainterDefault(scope, (b1.i_2) target, (b1.o_2) argument, 0.0f, null, 60);
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                scope.drawContent();
+                ComposeUtils.drawPainterDefault(scope, (androidx.compose.ui.graphics.Path) target, (androidx.compose.ui.graphics.Brush) argument, 0.0f, null, 60);
                 return r8.n_2.a;
             }
 

@@ -1,12 +1,12 @@
 package app.api;
 
-import app.composition.Action;
-import app.composition.MutableState2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import app.controller.ControllerHolder;
 import app.dialog.DialogHolder;
 import app.dialog.ViewHolder;
-import app.jobs.CancellableJob;
-import app.jobs.Job2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.layout.LayoutHolder;
 import app.navigation.Cancelable;
 import app.refs.ReferenceValue;
@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * type selects both the target's expected class and the cleanup step. A target of a different
  * class throws ClassCastException.
  */
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements DisposableEffectResult {
     public final int type;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class ActionRunnable implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         switch (type) {
             case 0: {
                 ((ItemHolder) target).item = null;
@@ -46,7 +46,7 @@ public final class ActionRunnable implements Action {
                 return;
             }
             case 3: {
-                CancellableJob job = (Job2) ((JobOwner) target).job;
+                Job job = (Job) ((JobOwner) target).job;
 
                 // Only an active job is cancelled.
                 if (job.isActive()) {
@@ -86,8 +86,8 @@ public final class ActionRunnable implements Action {
                 return;
             }
             case 7: {
-                MutableState2 state =
-                        (MutableState2) target;
+                MutableState state =
+                        (MutableState) target;
 
                 // The state is written only when it holds a value, so an already-empty state gets
                 // no write.

@@ -28,7 +28,7 @@ public final class CleanupAction implements i0.d0_2 {
                 // Kind 0 undoes the slotMap.i call made when the effect was set up.
                 StateHolderImpl f = (StateHolderImpl) first;
                 Object s = (Object) second;
-                f.slotMap.j(s);
+                f.slotMap.remove(s);
                 return;
             }
             case 1: {
@@ -40,11 +40,11 @@ public final class CleanupAction implements i0.d0_2 {
 
             // The callback is unregistered from the application context, not from first itself.
             case 2: {
-                ((Context) first).getApplicationContext().unregisterComponentCallbacks((t1.p0_2) second);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) second);
                 return;
             }
             case 3: {
-                ((Context) first).getApplicationContext().unregisterComponentCallbacks((t1.q0_2) second);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) second);
                 return;
             }
             case 4: {

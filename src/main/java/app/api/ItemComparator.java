@@ -28,7 +28,7 @@ public final class ItemComparator implements Comparator {
                         }
 
                         case 1:  return Integer.compare( ((c6.e_2) o1).a.b, ((c6.e_2) o2).a.b);
-                        case 2: return Long.compare(((c6.d_2) o1).b, ((c6.d_2) o2).b);
+                        case 2: return Long.compare(((androidx.media3.extractor.text.webvtt.WebvttCueInfo) o1).startTimeUs, ((androidx.media3.extractor.text.webvtt.WebvttCueInfo) o2).startTimeUs);
                         case 3: {
                             // Shorter arrays sort first. Arrays of equal length are compared byte
                             // by byte as signed values, so (byte) 0x80 sorts before 0x01.
@@ -91,14 +91,14 @@ public final class ItemComparator implements Comparator {
                         // Longer strings sort first.
                         case 9: return ((String) o2).length() - ((String) o1).length();
                         case 10: {
-                            s1.g0_2 first = (s1.g0_2) o1;
-                            s1.g0_2 second = (s1.g0_2) o2;
-                            float za = first.Q.p.N;
-                            float zb = second.Q.p.N;
+                            androidx.compose.ui.node.LayoutNode first = (androidx.compose.ui.node.LayoutNode) o1;
+                            androidx.compose.ui.node.LayoutNode second = (androidx.compose.ui.node.LayoutNode) o2;
+                            float za = first.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getZIndex$ui_release();
+                            float zb = second.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getZIndex$ui_release();
                             // Equal N values fall back to w(), so nodes on the same layer get a
                             // stable order.
                             if (za == zb) {
-                                return g9.j_2.f(first.w(), second.w());
+                                return g9.j_2.f(first.getPlaceOrder$ui_release(), second.getPlaceOrder$ui_release());
                             }
 
                             return Float.compare(za, zb);
@@ -124,10 +124,10 @@ public final class ItemComparator implements Comparator {
                             // Compares the lists' maxima under comparator 17, then their sizes,
                             // then their maxima under comparator 18. Empty lists make
                             // Collections.max throw.
-                            return e8.w_2.f(s4.q_2.c((s4.q_2) Collections.max(list1, new ItemComparator(17)), (s4.q_2) Collections.max(list2, new ItemComparator( 17))))
-                                    .a(list1.size(), list2.size())
-                                    .b((s4.q_2) Collections.max(list1, new ItemComparator(18)), (s4.q_2) Collections.max(list2, new ItemComparator(18)), new ItemComparator( 18))
-                                    .e();
+                            return com.google.common.collect.ComparisonChain.start().compare(s4.q_2.c((s4.q_2) Collections.max(list1, new ItemComparator(17)), (s4.q_2) Collections.max(list2, new ItemComparator( 17))), 0)
+                                    .compare(list1.size(), list2.size())
+                                    .compare((s4.q_2) Collections.max(list1, new ItemComparator(18)), (s4.q_2) Collections.max(list2, new ItemComparator(18)), new ItemComparator( 18))
+                                    .result();
                         }
 
                         case 16: return ((s4.n_2) ((List) o1).get(0)).c((s4.n_2) ((List) o2).get(0));
@@ -137,16 +137,16 @@ public final class ItemComparator implements Comparator {
                             s4.q_2 second = (s4.q_2) o2;
                             boolean isA = first.o;
                             int aVal = first.t;
-                            e8.w0_2 comparison;
+                            com.google.common.collect.Ordering comparison;
                             // The natural order is used only when both o and r are set on first;
                             // otherwise the order is reversed. The flags of second are never read.
                             if (isA && first.r) {
                                 comparison = s4.r_2.j;
                             } else {
-                                comparison = s4.r_2.j.a();
+                                comparison = s4.r_2.j.reverse();
                             }
 
-                            return e8.y_2.a.b(first.u, second.u, comparison).b(aVal, second.t, comparison).e();
+                            return com.google.common.collect.ComparisonChain.start().compare(first.u, second.u, comparison).compare(aVal, second.t, comparison).result();
                         }
                         case 19:  return ((t4.s_2) o1).a - ((t4.s_2) o2).a;
                         case 20:   return Float.compare(((t4.s_2) o1).c, ((t4.s_2) o2).c);

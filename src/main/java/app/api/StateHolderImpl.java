@@ -10,7 +10,7 @@ import java.util.Map;
 public final class StateHolderImpl implements r0.i_2, r0.c_2 {
     public final r0.j_2 registry;
     public final r0.c_2 saver;
-    public final m.h0_2 slotMap;
+    public final androidx.collection.MutableScatterSet slotMap;
 
     public StateHolderImpl(r0.i_2 wrapped, Map savedState, r0.c_2 saveRegistry) {
         DispatchFunction listWrapper = new DispatchFunction(wrapped, 2);
@@ -19,7 +19,7 @@ public final class StateHolderImpl implements r0.i_2, r0.c_2 {
         this.registry = registryImpl;
         this.saver = saveRegistry;
         int emptySlots = m.o0_2.a;
-        this.slotMap = new m.h0_2();
+        this.slotMap = new androidx.collection.MutableScatterSet();
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class StateHolderImpl implements r0.i_2, r0.c_2 {
 
     @Override
     public final Map c() {
-        m.h0_2 slots = this.slotMap;
-        Object[] keys = slots.b;
-        long[] metadata = slots.a;
+        androidx.collection.MutableScatterSet slots = this.slotMap;
+        Object[] keys = slots.elements;
+        long[] metadata = slots.metadata;
         // Each metadata long covers 8 slots, one byte per slot. A byte below 128 marks an occupied
         // slot.
         int lastIndex = metadata.length - 2;

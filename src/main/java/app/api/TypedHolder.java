@@ -39,23 +39,22 @@ import app.tasks.ResumeTask;
 import androidx.media3.common.audio.AudioProcessor.AudioFormat;
 import androidx.media3.common.audio.AudioProcessor;
 import audio.AudioProcessorState;
-import audioproc.ResamplingProcessor;
-import bounds.BoundsPair;
+import androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor;
+import androidx.core.util.Pair;
 import cache.LruCache;
-import checks.Checks;
+import org.jsoup.helper.Validate;
 import com.google.common.collect.ImmutableList;
-import collect.Iterables;
-import collect.ListBuilder;
-import collect.ListBuilderType;
-import collect.Lists;
+import com.google.common.base.Joiner;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterables;
+import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
 import connectivity.ConnectivityCallback;
-import connectivity.NetworkHandle;
-import cue.Cue;
-import cue.CueBuilder;
+import coil.network.NetworkObserver;
+import androidx.media3.common.text.Cue;
 import androidx.media3.datasource.DataSource;
-import datasource.DataSourceProvider;
+import util.Clock;
 import androidx.media3.datasource.DataSource.Factory;
-import drawing.DrawingState;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import drawscope.MeasureHolder;
 import encoding.EncodingOptions;
 import encoding.Segment;
@@ -71,7 +70,7 @@ import flatbuffer.FlatTable;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 import glyph.GlyphCache;
-import glyph.GlyphLookup;
+import androidx.emoji2.text.EmojiCompat;
 import glyph.GlyphMeasurer;
 import glyph.GlyphRef;
 import glyph.GlyphResultBuilder;
@@ -80,59 +79,57 @@ import graphics.LayoutState;
 import hidden.HiddenViewList;
 import intrinsics.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutCoordinates;
-import listener.ListenerHolder;
-import listener.ListenerUtils;
-import listener.ListenerWrapper;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.extractor.ExtractorOutput;
-import network.NetworkState;
-import node.LayoutNode;
-import node.NodeOwner;
-import nodes.GroupNode;
-import nodes.ImageNode;
-import nodes.Node;
+import coil.util.SystemCallbacks;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.LeafNode;
+import org.jsoup.nodes.Node;
 import nodes.RenderContext;
 import nodes.Renderer;
-import nodes.TextNode;
+import org.jsoup.nodes.TextNode;
 import numbers.Numbers;
 import output.Output;
 import output.Spaces;
 import androidx.media3.common.ParserException;
-import platform.NodeLayout;
+import org.jsoup.select.NodeVisitor;
 import pointer.DispatchState;
-import pointer.PointerChange;
-import pointer.PointerContext;
-import pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.PointerModifiers;
 import recycler.ChildHost;
 import recycler.SpanHost;
 import recycler.ViewHolder;
-import request.NetworkRequestRef;
-import scope.Scope;
+import coil.RealImageLoader;
+import androidx.compose.runtime.Applier;
 import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
 import androidx.media3.extractor.ts.SectionPayloadReader;
-import segments.SegmentSource;
+
 import snapshot.IdMap;
-import snapshot.RootId;
-import snapshot.Snapshot;
+import androidx.compose.runtime.ActualAndroid_androidKt;
+import androidx.compose.runtime.ActualJvm_jvmKt;
 import androidx.compose.runtime.State;
 import state.ValueBuffer;
-import strings.Joiner;
-import subtitle.RegexUtils;
-import subtitle.SubtitleParser;
+import androidx.media3.extractor.text.Subtitle;
 import subtitle.TrackOutputWrapper;
 import com.google.zxing.qrcode.decoder.Mode;
 import com.google.zxing.qrcode.decoder.Version;
-import textmeasure.TextFits;
+import androidx.core.graphics.PaintCompat;
 import textmeasure.TextMeasurementCache;
-import timing.TimedCue;
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
 import kotlin.sequences.Sequence;
 import units.Alignment;
 import units.Spacing;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.ParsableByteArray;
-import util.Util;
+import androidx.media3.common.util.Util;
 import org.mozilla.javascript.typedarrays.g_2;
 
 /**
@@ -140,8 +137,8 @@ import org.mozilla.javascript.typedarrays.g_2;
  * slots, and each method casts the slots to the types its kind uses. Calling a method meant for
  * another kind fails with ClassCastException or NullPointerException.
  */
-public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloadReader,
-        Sequence, Scope, ValueBuffer,
+public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadReader,
+        NodeVisitor, Applier, ValueBuffer,
         ExtractorOutput, Factory {
     /**
      * Fixed at construction. toString switches on it, and the int-only constructor uses it to
@@ -184,13 +181,13 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         }
         // The update happens under the state's own lock. Once requestRef is cleared, the state is
         // released instead of updated.
-        NetworkState state = (NetworkState) holder.secondary;
+        SystemCallbacks state = (SystemCallbacks) holder.secondary;
         synchronized (state) {
-            NetworkRequestRef ref = (NetworkRequestRef) state.requestRef.get();
+            RealImageLoader ref = (RealImageLoader) state.getImageLoader().get();
             if (ref != null) {
-                state.connected = hasInternet;
+                state.onConnectivityChange(hasInternet);
             } else {
-                state.release();
+                state.shutdown();
             }
         }
     }
@@ -205,10 +202,10 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         this.primary = Collections.unmodifiableList(new ArrayList(arrayList));
         this.secondary = new long[arrayList.size() * 2];
         for (int i = 0; i < arrayList.size(); i++) {
-            TimedCue timedCue = (TimedCue) arrayList.get(i);
+            WebvttCueInfo timedCue = (WebvttCueInfo) arrayList.get(i);
             int index = i * 2;
-            ((long[]) this.secondary)[index] = timedCue.startTime;
-            ((long[]) this.secondary)[index + 1] = timedCue.endTime;
+            ((long[]) this.secondary)[index] = timedCue.startTimeUs;
+            ((long[]) this.secondary)[index + 1] = timedCue.endTimeUs;
         }
         // A separate sorted copy, so secondary keeps its pairing by cue index. The example above
         // gives {0,2,3,5}. Duplicate times stay in.
@@ -230,7 +227,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      * Kind 12. primary (the layout coordinates) starts null, and dispatchPointerEvent throws until
      * it is set.
      */
-    public TypedHolder(PointerContext pointerContext) {
+    public TypedHolder(PointerInteropFilter pointerContext) {
         this.kind = 12;
         this.tertiary = pointerContext;
         this.secondary = DispatchState.Unknown;
@@ -240,7 +237,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      * Kind 2. The callback is registered here and kept in tertiary, so shutdown can unregister the
      * same instance. Every holder built this way needs shutdown.
      */
-    public TypedHolder(ConnectivityManager connectivityManager, NetworkState networkState) {
+    public TypedHolder(ConnectivityManager connectivityManager, SystemCallbacks networkState) {
         this.kind = 2;
         this.primary = connectivityManager;
         this.secondary = networkState;
@@ -262,7 +259,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         // and processAll set.
         for (int[] codePoints : (Set<int[]>) set) {
             String str = new String(codePoints, 0, codePoints.length);
-            Joiner joiner = new Joiner(str, 2);
+            strings.Joiner joiner = new strings.Joiner(str, 2);
             process(str, 0, str.length(), 1, true, joiner);
         }
     }
@@ -285,7 +282,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      */
     public TypedHolder(AudioProcessor[] processors) {
         this.kind = 5;
-        ResamplingProcessor resamplingProcessor = new ResamplingProcessor();
+        SilenceSkippingAudioProcessor resamplingProcessor = new SilenceSkippingAudioProcessor();
         AudioProcessorState audioProcessorState = new AudioProcessorState();
         audioProcessorState.speed = 1.0f;
         audioProcessorState.pitch = 1.0f;
@@ -312,11 +309,11 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      * Kind 10. tertiary records the value at construction time, and hasChanged compares against
      * it. secondary is the parent holder and may be null.
      */
-    public TypedHolder(SegmentSource segmentSource, TypedHolder typedHolder) {
+    public TypedHolder(State segmentSource, TypedHolder typedHolder) {
         this.kind = 10;
         this.primary = segmentSource;
         this.secondary = typedHolder;
-        this.tertiary = segmentSource.value;
+        this.tertiary = segmentSource.getValue();
     }
 
     /**
@@ -330,7 +327,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         this.tertiary = layoutNode;
     }
 
-    public TypedHolder(DataSourceProvider dataSourceProvider) {
+    public TypedHolder(Factory dataSourceProvider) {
         this.kind = 22;
         this.primary = dataSourceProvider;
         this.secondary = new ConcurrentHashMap();
@@ -340,7 +337,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     /**
      * Kind 21. tertiary caches one wrapper per track id, and only type 3 tracks are cached.
      */
-    public TypedHolder(ExtractorOutput trackOutputSink, RegexUtils regexUtils) {
+    public TypedHolder(ExtractorOutput trackOutputSink, androidx.media3.extractor.text.SubtitleParser.Factory regexUtils) {
         this.kind = 21;
         this.primary = trackOutputSink;
         this.secondary = regexUtils;
@@ -356,7 +353,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         switch (kind) {
             case 17:
                 this.primary = new AtomicReference(
-                        Snapshot.emptyMap);
+                        IdMap.emptyMap);
                 this.secondary = new Object();
                 break;
             default:
@@ -381,9 +378,9 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      */
     public TypedHolder(String str) {
         this.kind = 4;
-        ListenerHolder listenerHolder = new ListenerHolder();
-        listenerHolder.sampleMimeType = ListenerUtils.normalize(str);
-        this.primary = new ListenerWrapper(listenerHolder);
+        Format.Builder listenerHolder = new Format.Builder();
+        listenerHolder.setSampleMimeType(MimeTypes.normalizeMimeType(str));
+        this.primary = listenerHolder.build();
     }
 
     /**
@@ -414,12 +411,12 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
             if (previous == null || previous.mode != mode || switchesCharset) {
                 ((ArrayList) this.primary)
                         .add(0,
-                                new Segment(this, mode, current.fromPosition, charsetIndex, length));
+                                new Segment((EncodingOptions) this.tertiary, mode, current.fromPosition, charsetIndex, length));
                 length = 0;
             }
             if (switchesCharset) {
                 ((ArrayList) this.primary).add(0,
-                        new Segment(this,
+                        new Segment((EncodingOptions) this.tertiary,
                                 Mode.ECI, current.fromPosition, current.charsetIndex,
                                 0));
             }
@@ -432,13 +429,13 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
             if (segment != null && segment.mode != Mode.ECI
                     && needsEci) {
                 ((ArrayList) this.primary).add(0,
-                        new Segment(this,
+                        new Segment((EncodingOptions) this.tertiary,
                                 Mode.ECI, 0, 0, 0));
             }
             Segment first = (Segment) ((ArrayList) this.primary).get(0);
             // FNC1 goes after a leading ECI segment
             ((ArrayList) this.primary).add(first.mode == Mode.ECI ? 1 : 0,
-                    new Segment(this,
+                    new Segment((EncodingOptions) this.tertiary,
                             Mode.FNC1_FIRST_POSITION, 0, 0,
                             0));
         }
@@ -532,7 +529,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         if (hidden)
             hideViewInternal(view);
         recyclerView.addView(view, childCount);
-        RecyclerView.F(view);
+        ChildHost.F(view);
     }
 
     /**
@@ -546,16 +543,16 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         ((HiddenViewList) this.secondary).insert(childCount, hidden);
         if (hidden)
             hideViewInternal(view);
-        ViewHolder holder = RecyclerView.F(view);
+        ViewHolder holder = ChildHost.F(view);
         if (holder != null) {
             if (holder.isTmpDetached() || holder.shouldIgnore()) {
-                holder.flags &= -257;
+                holder.setFlags(holder.getFlags() & -257);
             } else {
                 throw new IllegalArgumentException(
-                        "Called attach on a child which is not detached: " + holder + recyclerView.w());
+                        "Called attach on a child which is not detached: " + holder + ChildHost.w(recyclerView));
             }
         }
-        RecyclerView.a(recyclerView, view, childCount, layoutParams);
+        ChildHost.a(recyclerView, view, childCount, layoutParams);
     }
 
     /**
@@ -589,10 +586,10 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     /**
      * Empties the ancestor stack, makes the root current again and removes all of its children.
      */
-    public void reset() {
+    public void clear() {
         ((ArrayList) this.secondary).clear();
         this.tertiary = this.primary;
-        ((LayoutNode) this.primary).removeAll();
+        ((LayoutNode) this.primary).removeAll$ui_release();
     }
 
     /**
@@ -606,14 +603,14 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         RecyclerView recyclerView = ((ChildHost) this.primary).recyclerView;
         View childAt = recyclerView.getChildAt(offset);
         if (childAt != null) {
-            ViewHolder holder = RecyclerView.F(childAt);
+            ViewHolder holder = ChildHost.F(childAt);
             if (holder != null) {
                 if (holder.isTmpDetached() && !holder.shouldIgnore())
-                    throw new IllegalArgumentException("called detach on an already detached child " + holder + recyclerView.w());
+                    throw new IllegalArgumentException("called detach on an already detached child " + holder + ChildHost.w(recyclerView));
                 holder.addFlags(256);
             }
         }
-        RecyclerView.b(recyclerView, offset);
+        ChildHost.b(recyclerView, offset);
     }
 
     /**
@@ -621,11 +618,11 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      * event is sent with the flag true. The state becomes NotDispatching and nothing else is sent.
      */
     public void dispatchPointerEvent(PointerEvent pointerEvent) {
-        PointerContext pointerContext = (PointerContext) this.tertiary;
-        Object changes = pointerEvent.changes;
+        PointerInteropFilter pointerContext = (PointerInteropFilter) this.tertiary;
+        Object changes = pointerEvent.getChanges();
         int size = ((Collection) changes).size();
         for (int i = 0; i < size; i++) {
-            if (((PointerChange) ((List) changes).get(i)).changedToDown()) {
+            if (PointerEventKt.changedToDown((PointerInputChange) ((List) changes).get(i))) {
                 DispatchState dispatchState = (DispatchState) this.secondary;
                 if (dispatchState == DispatchState.Dispatching) {
                     LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.primary;
@@ -633,7 +630,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
                         throw new IllegalStateException("layoutCoordinates not set");
                     }
                     // localToRoot(0L) is this node's origin in root coordinates.
-                    PointerModifiers.toMotionEvent(pointerEvent, layoutCoordinates.localToRoot(0L), new ActionFunction(pointerContext, 18), true);
+                    PointerModifiers.toMotionEvent(pointerEvent, PointerModifiers.localToRoot(layoutCoordinates, 0L), new ActionFunction(pointerContext, 18), true);
                 }
                 this.secondary = DispatchState.NotDispatching;
                 return;
@@ -643,17 +640,17 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         if (layoutCoordinates2 == null) {
             throw new IllegalStateException("layoutCoordinates not set");
         }
-        PointerModifiers.toMotionEvent(pointerEvent, layoutCoordinates2.localToRoot(0L), new BoundActionFunction(this, pointerContext, 23), false);
+        PointerModifiers.toMotionEvent(pointerEvent, PointerModifiers.localToRoot(layoutCoordinates2, 0L), new BoundActionFunction(this, pointerContext, 23), false);
         // Re-read after dispatch because the bound function holds this holder. While dispatching,
         // every change is consumed.
         if ((DispatchState) this.secondary == DispatchState.Dispatching) {
             int count = ((Collection) changes).size();
             for (int i = 0; i < count; i++) {
-                ((PointerChange) ((List) changes).get(i)).consume();
+                ((PointerInputChange) ((List) changes).get(i)).consume();
             }
-            DrawingState drawingState = pointerEvent.internalEvent;
+            InternalPointerEvent drawingState = pointerEvent.getInternalPointerEvent$ui_release();
             if (drawingState != null) {
-                drawingState.suppressMovementConsumption = !pointerContext.disallowIntercept;
+                drawingState.setSuppressMovementConsumption(!pointerContext.getDisallowIntercept$ui_release());
             }
         }
     }
@@ -663,8 +660,8 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      * and get null if they never set a value.
      */
     public Object get() {
-        long threadId = Snapshot.currentThreadId();
-        if (threadId == RootId.mainThreadId)
+        long threadId = ActualJvm_jvmKt.currentThreadId();
+        if (threadId == ActualAndroid_androidKt.getMainThreadId())
             return this.tertiary;
         IdMap idMap = (IdMap) ((AtomicReference) this.primary).get();
         int index = idMap.indexOf(threadId);
@@ -778,7 +775,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         // The low two bits of flags cache the answer: 0 unchecked, 1 absent, 2 present. Bit 4 is
         // kept when the answer is stored.
         if ((glyphRef.flags & 3) == 0) {
-            GlyphLookup glyphLookup = (GlyphLookup) this.tertiary;
+            EmojiCompat.GlyphChecker glyphLookup = (EmojiCompat.GlyphChecker) this.tertiary;
             FlatTable metadata = glyphRef.getMetadata();
             int offset = metadata.offset(8);
             // A missing field reads as 0.
@@ -803,7 +800,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
                     TextPaint paint = measurer.paint;
                     String text = builder.toString();
                     if (Build.VERSION.SDK_INT >= 23) {
-                        found = TextFits.hasGlyph(paint, text);
+                        found = PaintCompat.hasGlyph(paint, text);
                     } else {
                         int length = text.length();
                         // A single whitespace character always counts as present.
@@ -838,9 +835,9 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
                                 // so the bounds decide.
                                 if (textWidth == missingWidth) {
                                     ThreadLocal boundsCache = TextMeasurementCache.boundsCache;
-                                    BoundsPair bounds = (BoundsPair) boundsCache.get();
+                                    Pair<Rect, Rect> bounds = (Pair<Rect, Rect>) boundsCache.get();
                                     if (bounds == null) {
-                                        bounds = new BoundsPair(new Rect(), new Rect());
+                                        bounds = new Pair(new Rect(), new Rect());
                                         boundsCache.set(bounds);
                                     } else {
                                         bounds.first.setEmpty();
@@ -900,19 +897,19 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     public void hideViewInternal(View view) {
         ChildHost childHost = (ChildHost) this.primary;
         ((ArrayList) this.tertiary).add(view);
-        ViewHolder holder = RecyclerView.F(view);
+        ViewHolder holder = ChildHost.F(view);
         if (holder != null) {
             View itemView = holder.itemView;
             RecyclerView recyclerView = childHost.recyclerView;
-            int pendingState = holder.pendingAccessibilityState;
+            int pendingState = holder.getPendingAccessibilityState();
             if (pendingState != -1) {
-                holder.wasImportantForAccessibility = pendingState;
+                holder.setWasImportantForAccessibility(pendingState);
             } else {
-                holder.wasImportantForAccessibility = itemView.getImportantForAccessibility();
+                holder.setWasImportantForAccessibility(itemView.getImportantForAccessibility());
             }
-            if (recyclerView.I()) {
-                holder.pendingAccessibilityState = 4;
-                recyclerView.A0.add(holder);
+            if (recyclerView.isComputingLayout()) {
+                holder.setPendingAccessibilityState(4);
+                ChildHost.A0(recyclerView).add(holder.real);
             } else {
                 itemView.setImportantForAccessibility(4);
             }
@@ -929,8 +926,8 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         int width = depth * renderContext.indentAmount;
         int maxWidth = renderContext.maxPaddingWidth;
         // A negative product, for example from overflow, fails here.
-        Checks.checkArgument("width must be >= 0", width >= 0);
-        Checks.check(maxWidth >= -1);
+        Validate.isTrue(width >= 0, "width must be >= 0");
+        Validate.isTrue(maxWidth >= -1);
         if (maxWidth != -1)
             width = Math.min(width, maxWidth);
         String[] padding = Spaces.padding;
@@ -960,9 +957,9 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
                 return;
             Extractor[] extractors = ((ExtractorsFactory) this.primary).createExtractors(uri, map);
             int count = extractors.length;
-            ListBuilderType listBuilderType = Lists.builderType;
-            Iterables.checkNonnegative(count, "expectedSize");
-            ListBuilder listBuilder = new ListBuilder(count);
+            ImmutableList listBuilderType = ImmutableList.of();
+            Preconditions.checkArgument(count >= 0, "expectedSize");
+            ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(count);
             // A lone extractor is used without sniffing.
             if (extractors.length == 1) {
                 this.secondary = extractors[0];
@@ -988,15 +985,15 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
                     }
                 }
                 if (((Extractor) this.secondary) == null) {
-                    Joiner joiner = new Joiner(", ");
-                    Iterator iterator = Iterables.transform(Lists.asList(extractors), new g_2(11)).iterator();
+                    Joiner joiner = Joiner.on(", ");
+                    Iterator iterator = Iterables.transform(Arrays.asList(extractors), new g_2(11)).iterator();
                     StringBuilder sb = new StringBuilder();
                     joiner.appendTo(sb, iterator);
                     String message = "None of the available extractors (" + sb.toString() + ") could read the stream.";
                     uri.getClass();
                     ImmutableList details = listBuilder.build();
-                    ParserException exception = new ParserException(message, null, false, 1);
-                    Lists.copyOf(details);
+                    ParserException exception = new UnrecognizedInputFormatException(message, uri, details);
+                    ImmutableList.copyOf(details);
                     throw exception;
                 }
             }
@@ -1033,10 +1030,10 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         return this.tertiary;
     }
 
-    public void endChanges() {
-        NodeOwner nodeOwner = ((LayoutNode) this.primary).owner;
+    public void onEndChanges() {
+        Owner nodeOwner = ((LayoutNode) this.primary).getOwner$ui_release();
         if (nodeOwner != null)
-            ((NodeLayout) nodeOwner).onEndApplyChanges();
+            ((Owner) nodeOwner).onEndApplyChanges();
     }
 
     /**
@@ -1046,10 +1043,10 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     public void init(TimestampAdjuster clock, ExtractorOutput trackOutputSink, TrackIdGenerator loaderContext) {
         this.secondary = clock;
         loaderContext.generateNewId();
-        loaderContext.checkInitialized();
+        loaderContext.getTrackId();
         TrackOutput eventSource = trackOutputSink.track(loaderContext.getTrackId(), 5);
         this.tertiary = eventSource;
-        eventSource.format((ListenerWrapper) this.primary);
+        eventSource.format((Format) this.primary);
     }
 
     /**
@@ -1160,7 +1157,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      * A one-off query: true if any network's capabilities include 12.
      */
     @Override
-    public boolean isConnected() {
+    public boolean isOnline() {
         ConnectivityManager cm = (ConnectivityManager) this.primary;
         Network[] networks = cm.getAllNetworks();
         int length = networks.length;
@@ -1180,8 +1177,8 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
      * publish a new map that includes them, under the lock in secondary.
      */
     public void set(Object obj) {
-        long threadId = Snapshot.currentThreadId();
-        if (threadId == RootId.mainThreadId) {
+        long threadId = ActualJvm_jvmKt.currentThreadId();
+        if (threadId == ActualAndroid_androidKt.getMainThreadId()) {
             this.tertiary = obj;
             return;
         }
@@ -1205,7 +1202,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         Assertions.checkNotNull((TimestampAdjuster) this.secondary);
         TimestampAdjuster clock = (TimestampAdjuster) this.secondary;
         synchronized (clock) {
-            long lastTimestamp = clock.lastTimestamp;
+            long lastTimestamp = Clock.lastTimestamp(clock);
             timestamp = lastTimestamp != -9223372036854775807L ? clock.getTimestampOffsetUs() + lastTimestamp : clock.getFirstSampleTimestampUs();
         }
         long offset = ((TimestampAdjuster) this.secondary).getTimestampOffsetUs();
@@ -1214,10 +1211,10 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         if (timestamp == -9223372036854775807L || offset == -9223372036854775807L)
             return;
         // A changed offset means a rebuilt format must be emitted before the sample that uses it.
-        if (offset != ((ListenerWrapper) this.primary).subsampleOffset) {
-            ListenerHolder builder = ((ListenerWrapper) this.primary).buildUpon();
-            builder.subsampleOffset = offset;
-            ListenerWrapper listenerWrapper = new ListenerWrapper(builder);
+        if (offset != ((Format) this.primary).subsampleOffsetUs) {
+            Format.Builder builder = ((Format) this.primary).buildUpon();
+            builder.setSubsampleOffsetUs(offset);
+            Format listenerWrapper = builder.build();
             this.primary = listenerWrapper;
             ((TrackOutput) this.tertiary).format(listenerWrapper);
         }
@@ -1237,7 +1234,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     @Override
     public int getNextEventTimeIndex(long time) {
         long[] times = (long[]) this.tertiary;
-        int index = Util.binarySearchCeil(times, time, false);
+        int index = Util.binarySearchCeil(times, time, false, false);
         if (index < times.length)
             return index;
         return -1;
@@ -1250,7 +1247,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     @Override
     public void insertTopDown(int index, Object obj) {
         LayoutNode layoutNode = (LayoutNode) obj;
-        ((LayoutNode) this.tertiary).insertAt(index, layoutNode);
+        ((LayoutNode) this.tertiary).insertAt$ui_release(index, layoutNode);
     }
 
     public void setSpacing(Spacing spacing) {
@@ -1278,23 +1275,23 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
     public void unhideViewInternal(View view) {
         ChildHost childHost = (ChildHost) this.primary;
         if (((ArrayList) this.tertiary).remove(view)) {
-            ViewHolder holder = RecyclerView.F(view);
+            ViewHolder holder = ChildHost.F(view);
             if (holder != null) {
                 RecyclerView recyclerView = childHost.recyclerView;
-                int importance = holder.wasImportantForAccessibility;
-                if (recyclerView.I()) {
-                    holder.pendingAccessibilityState = importance;
-                    recyclerView.A0.add(holder);
+                int importance = holder.getWasImportantForAccessibility();
+                if (recyclerView.isComputingLayout()) {
+                    holder.setPendingAccessibilityState(importance);
+                    ChildHost.A0(recyclerView).add(holder.real);
                 } else {
                     View itemView = holder.itemView;
                     itemView.setImportantForAccessibility(importance);
                 }
-                holder.wasImportantForAccessibility = 0;
+                holder.setWasImportantForAccessibility(0);
             }
         }
     }
 
-    @Override
+    // @Override: Applier.reuse() comes with Compose 1.8; 1.7.6 has only onReuse on the node
     public void reuse() {
         ((LayoutNode) this.tertiary).onReuse();
     }
@@ -1336,7 +1333,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
 
     @Override
     public void move(int from, int to, int count) {
-        ((LayoutNode) this.tertiary).move(from, to, count);
+        ((LayoutNode) this.tertiary).move$ui_release(from, to, count);
     }
 
     @Override
@@ -1344,21 +1341,21 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         // An exact class check: only plain TextNode instances take the text path.
         if (node.getClass() == TextNode.class)
             appendText((TextNode) node, 0, depth);
-        else if (node instanceof GroupNode)
-            appendElementHead((GroupNode) node, depth);
+        else if (node instanceof Element)
+            appendElementHead((Element) node, depth);
         else
-            appendNodeHead((ImageNode) node, depth);
+            appendNodeHead((LeafNode) node, depth);
     }
 
     @Override
     public void remove(int index, int count) {
-        ((LayoutNode) this.tertiary).removeAt(index, count);
+        ((LayoutNode) this.tertiary).removeAt$ui_release(index, count);
     }
 
     @Override
     public void tail(Node node, int depth) {
-        if (node instanceof GroupNode)
-            appendElementTail((GroupNode) node, depth);
+        if (node instanceof Element)
+            appendElementTail((Element) node, depth);
     }
 
     /**
@@ -1372,7 +1369,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
             if (((long[]) this.secondary)[i * 2] <= time) {
                 long[] times = (long[]) this.secondary;
                 if (time < times[(i * 2) + 1]) {
-                    TimedCue timedCue = (TimedCue) ((List) this.primary).get(i);
+                    WebvttCueInfo timedCue = (WebvttCueInfo) ((List) this.primary).get(i);
                     Cue cue = timedCue.cue;
                     // Cues whose line equals -Float.MAX_VALUE are treated as unpositioned.
                     if (cue.line == -3.4028235E38f)
@@ -1386,9 +1383,9 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         // positioned cues.
         Collections.sort(unpositioned, new ItemComparator(2));
         for (int i = 0; i < unpositioned.size(); i++) {
-            CueBuilder builder = ((TimedCue) unpositioned.get(i)).cue.buildUpon();
-            builder.line = (-1) - i;
-            builder.lineType = 1;
+            Cue.Builder builder = ((WebvttCueInfo) unpositioned.get(i)).cue.buildUpon();
+            builder.setLine((-1) - i, builder.getLineType());
+            builder.setLine(builder.getLine(), 1);
             cues.add(builder.build());
         }
         return cues;
@@ -1396,7 +1393,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
 
     @Override
     public DataSource createDataSource() {
-        return new RedirectTrackingDataSource(((DataSourceProvider) this.primary).createDataSource(), this);
+        return new RedirectTrackingDataSource(((Factory) this.primary).createDataSource(), this);
     }
 
     @Override
@@ -1410,7 +1407,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         TrackOutputWrapper trackOutputWrapper = (TrackOutputWrapper) sparseArray.get(id);
         if (trackOutputWrapper != null)
             return trackOutputWrapper;
-        TrackOutputWrapper trackOutputWrapper2 = new TrackOutputWrapper(trackOutputSink.track(id, type), (RegexUtils) this.secondary);
+        TrackOutputWrapper trackOutputWrapper2 = new TrackOutputWrapper(trackOutputSink.track(id, type), (androidx.media3.extractor.text.SubtitleParser.Factory) this.secondary);
         sparseArray.put(id, trackOutputWrapper2);
         return trackOutputWrapper2;
     }
@@ -1449,7 +1446,7 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         }
     }
 
-    @Override
+    // @Override: Applier.apply() comes with Compose 1.8
     public void apply(Function2 function2, Object value) {
         function2.invoke(getCurrent(), value);
     }
@@ -1459,16 +1456,16 @@ public class TypedHolder implements SubtitleParser, NetworkHandle, SectionPayloa
         return ((long[]) this.tertiary).length;
     }
 
-    public void appendElementHead(GroupNode groupNode, int depth) {
-        groupNode.outerHead((Output) this.secondary, (RenderContext) this.tertiary);
+    public void appendElementHead(Element groupNode, int depth) {
+        Renderer.outerHead(groupNode, (Output) this.secondary, (RenderContext) this.tertiary, depth);
     }
 
-    public void appendNodeHead(ImageNode imageNode, int depth) {
-        imageNode.outerHead((Output) this.secondary, (RenderContext) this.tertiary);
+    public void appendNodeHead(LeafNode imageNode, int depth) {
+        Renderer.outerHead(imageNode, (Output) this.secondary, (RenderContext) this.tertiary, depth);
     }
 
-    public void appendElementTail(GroupNode groupNode, int depth) {
-        groupNode.outerTail((Output) this.secondary, (RenderContext) this.tertiary);
+    public void appendElementTail(Element groupNode, int depth) {
+        Renderer.outerTail(groupNode, (Output) this.secondary, (RenderContext) this.tertiary, depth);
     }
 
     // rethrows any throwable without declaring it

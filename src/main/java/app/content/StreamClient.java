@@ -45,4 +45,14 @@ public final class StreamClient {
     public static org.json.JSONObject postJson(StreamClient client, String path, org.json.JSONObject body, int defaults) {
         return request(client, path, body, defaults);
     }
+
+    /** The backend's base address (no trailing slash), as the api client resolved it. */
+    public final String getBaseUrl() {
+        return (String) this.api.tertiary;
+    }
+
+    /** The headers the backend's calls carry (the bearer token, when there is one). */
+    public final java.util.Map buildHeaders() {
+        return this.api.authHeaders();
+    }
 }

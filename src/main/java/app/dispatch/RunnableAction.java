@@ -31,8 +31,8 @@ import holders.Holder;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-import platform.ComponentListener;
-import platform.ConfigListener;
+import android.content.ComponentCallbacks;
+import android.content.ComponentCallbacks2;
 
 import androidx.media3.common.Player;
 
@@ -142,11 +142,11 @@ public final class RunnableAction implements Action {
       case 11 -> {
         // Kinds 11 and 12 unregister through the application context of the captured Context, not
         // the Context itself.
-        final ConfigListener listener = (ConfigListener) this.extra;
+        final ComponentCallbacks2 listener = (ComponentCallbacks2) this.extra;
         ((Context) this.target).getApplicationContext().unregisterComponentCallbacks(listener);
       }
       case 12 -> {
-        final ComponentListener listener = (ComponentListener) this.extra;
+        final ComponentCallbacks listener = (ComponentCallbacks) this.extra;
         ((Context) this.target).getApplicationContext().unregisterComponentCallbacks(listener);
       }
       default -> {

@@ -37,7 +37,7 @@ import focus.Mapper;
 import geometry.Point;
 
 import graphics.Canvas2;
-import graphics.Node2;
+import androidx.compose.ui.ZIndexNode;
 import graphics.Shape;
 import graphics.Surface2;
 
@@ -54,9 +54,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
 
 import layout.Painter;
-import layout.Token;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-import metrics.Timestamp;
+import androidx.compose.ui.unit.IntOffset;
 
 import platform.Binder;
 import platform.Callback;
@@ -153,33 +153,33 @@ public final class SwitchFunction extends Lambda implements Function1 {
         yield new RunnableAction(factory, this.extra, 0);
       }
       case 2 -> {
-        final Painter canvas = (Painter) key;
+        final PlacementScope canvas = (PlacementScope) key;
         final ArrayList loading = (ArrayList) this.extra;
         final ItemTypeProvider provider = new ItemTypeProvider(0, loading);
         // The scoped flag is raised only while the provider draws the loading list onto the
         // canvas, and is lowered straight after.
-        canvas.scoped = true;
+        Painter.setScoped(canvas, true);
         provider.invoke(canvas);
-        canvas.scoped = false;
+        Painter.setScoped(canvas, false);
         ((MutableState) this.target).getValue();
         yield Unit.INSTANCE;
       }
       case 3 -> {
-        final Painter painter = (Painter) key;
-        final Token token = (Token) this.target;
+        final PlacementScope painter = (PlacementScope) key;
+        final androidx.compose.ui.layout.Placeable token = (androidx.compose.ui.layout.Placeable) this.target;
         // Paints the token at origin 0,0 using the depth of the Node2 in extra; case 4 is
         // identical except that the depth comes from a Surface2.
-        Painter.paint(painter, token, 0, 0, ((Node2) this.extra).depth, 4);
+        Painter.paint(painter, token, 0, 0, ((ZIndexNode) this.extra).getZIndex(), 4);
         yield Unit.INSTANCE;
       }
       case 4 -> {
-        final Painter painter = (Painter) key;
-        final Token token = (Token) this.target;
+        final PlacementScope painter = (PlacementScope) key;
+        final androidx.compose.ui.layout.Placeable token = (androidx.compose.ui.layout.Placeable) this.target;
         Painter.paint(painter, token, 0, 0, ((Surface2) this.extra).depth, 4);
         yield Unit.INSTANCE;
       }
       case 5 -> {
-        final KeyEvent event = ((KeyEventWrapper) key).event;
+        final KeyEvent event = ((l1.b_2) key).a;
         final FocusState state = (FocusState) this.target;
         // Handled only when all three conditions hold: the focus state is in Selection mode, the
         // key code equals 4, and the action reported by KeyActions equals 1; any other event
@@ -192,7 +192,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
         yield handled;
       }
       case 6 -> {
-        final Painter painter = (Painter) key;
+        final PlacementScope painter = (PlacementScope) key;
         // The entries helper may return null, in which case nothing is drawn; each pair holds a
         // token and an optional supplier of its time offset.
         final ArrayList entries = KeyUtils.entries((List) this.target, ((Options) this.extra).value);
@@ -200,16 +200,16 @@ public final class SwitchFunction extends Lambda implements Function1 {
           final int size = entries.size();
           for (int i = 0; i < size; i++) {
             final Pair pair = (Pair) entries.get(i);
-            final Token token = (Token) pair.getFirst();
+            final androidx.compose.ui.layout.Placeable token = (androidx.compose.ui.layout.Placeable) pair.getFirst();
             final Function0 offset = (Function0) pair.getSecond();
             // A missing supplier draws at offset 0; otherwise the supplier is invoked for each
             // draw, so its Timestamp is read fresh each time.
-            Painter.drawToken(painter, token, offset != null ? ((Timestamp) offset.invoke()).value : 0L);
+            Painter.drawToken(painter, token, offset != null ? Painter.packed(offset.invoke()) : 0L);
           } }
         yield Unit.INSTANCE;
       }
       case 7 -> {
-        final KeyEvent event = ((KeyEventWrapper) key).event;
+        final KeyEvent event = ((l1.b_2) key).a;
         final Controller controller = (Controller) this.target;
         final InputDevice device = event.getDevice();
         boolean handled = false;
@@ -364,7 +364,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
         yield Unit.INSTANCE;
       }
       case 10 -> {
-        final Painter painter = (Painter) key;
+        final PlacementScope painter = (PlacementScope) key;
         final List placed = (List) this.target;
         // Either list may be null and is then skipped; placed pairs carry a fixed Timestamp, while
         // pending pairs carry an optional supplier that falls back to offset 0.
@@ -372,7 +372,7 @@ public final class SwitchFunction extends Lambda implements Function1 {
           final int size = placed.size();
           for (int i = 0; i < size; i++) {
             final Pair pair = (Pair) placed.get(i);
-            Painter.drawToken(painter, (Token) pair.getFirst(), ((Timestamp) pair.getSecond()).value);
+            Painter.drawToken(painter, (androidx.compose.ui.layout.Placeable) pair.getFirst(), Painter.packed(pair.getSecond()));
           } }
         // Pending tokens are drawn only after all placed ones.
         final List pending = (List) this.extra;
@@ -380,9 +380,9 @@ public final class SwitchFunction extends Lambda implements Function1 {
           final int size = pending.size();
           for (int i = 0; i < size; i++) {
             final Pair pair = (Pair) pending.get(i);
-            final Token token = (Token) pair.getFirst();
+            final androidx.compose.ui.layout.Placeable token = (androidx.compose.ui.layout.Placeable) pair.getFirst();
             final Function0 offset = (Function0) pair.getSecond();
-            Painter.drawToken(painter, token, offset != null ? ((Timestamp) offset.invoke()).value : 0L);
+            Painter.drawToken(painter, token, offset != null ? Painter.packed(offset.invoke()) : 0L);
           } }
         yield Unit.INSTANCE;
       }

@@ -227,7 +227,7 @@ public final class ContentLambda implements Function3 {
                 }
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     SportsScreen.summaryRow("NFL RedZone", "", false, composer4, 438);
-                    Modifier wrapWithFlag = UiHelpers.wrapWithFlag(columnScope, ModifierCompanion.INSTANCE);
+                    Modifier wrapWithFlag = UiHelpers.wrapWithFlag(w.t_2.a, ModifierCompanion.INSTANCE); // every ColumnScope is the one ColumnScopeInstance, which w.t_2.a hands on to
                     BoxScoreScreens.DisplayText("Every touchdown from every game, Sundays", androidx.compose.foundation.layout.a_2.j(wrapWithFlag, 0.0f, 8, 1), SportsColors.transparent, TextUnits.sp(20), FontFamily.Monospace, null, 0L, null, TextUnits.sp(25), 0, false, 0, 0, null, null, composer4, 200070, 6, 130000);
                     SportsScreen.RecordingStatusRow(item, false, null, composer4, 0, 6);
                 } else {
@@ -262,7 +262,7 @@ public final class ContentLambda implements Function3 {
                 // The child is measured with its maximum width reduced by the offset, so an offset
                 // of 200 out of 300 leaves the child at most 100.
                 final Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, Constraints.getMaxWidth(constraints) - coerceIn, 0, 0, 12));
-                DispatchLambda dispatchLambda = new DispatchLambda(placeable, coerceIn, 4);
+                DispatchLambda dispatchLambda = new DispatchLambda(placeable.real, coerceIn, 4);
                 // The reported size is the child's width plus the offset, by the child's height;
                 // an 80-wide child with offset 200 reports 280. Placement is done by
                 // DispatchLambda, which gets the placeable and the offset.

@@ -159,10 +159,10 @@ public final class ActionDispatcher implements Function1 {
                     Window window = activity.getWindow();
                     // The controller wraps the window and view; its impl is cast and the two calls
                     // on it run before the screen is locked to landscape.
-                    SqlDatabase controller = new SqlDatabase(window, view);
-                    android.support.v4.media.session.b_2 insets = (android.support.v4.media.session.b_2) controller.impl;
-                    insets.D();
-                    insets.S();
+                    androidx.core.view.WindowInsetsControllerCompat controller = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+                    androidx.core.view.WindowInsetsControllerCompat insets = controller;
+                    insets.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+                    insets.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     // Keeps the display awake for as long as this effect is active.
                     view.setKeepScreenOn(true);
                     // Saved so the returned restore object can put the activity back to the

@@ -8,7 +8,7 @@ import android.view.View;
 
 // Releases the session and restores screen-on and orientation when disposed
 public final class ActivityOrientationRestore implements j0.d0_2 {
-    public final a0.v0_2 activityHolder;
+    public final androidx.core.view.WindowInsetsControllerCompat activityHolder;
     public final View sview;
     public final androidx.activity.ComponentActivity activity;
     /**
@@ -16,7 +16,7 @@ public final class ActivityOrientationRestore implements j0.d0_2 {
      */
     public final int i;
 
-    public ActivityOrientationRestore(a0.v0_2 activityHolder, View sview, androidx.activity.ComponentActivity activity, int i) {
+    public ActivityOrientationRestore(androidx.core.view.WindowInsetsControllerCompat activityHolder, View sview, androidx.activity.ComponentActivity activity, int i) {
         this.activityHolder = activityHolder;
         this.sview = sview;
         this.activity = activity;
@@ -29,7 +29,7 @@ public final class ActivityOrientationRestore implements j0.d0_2 {
      */
     @Override
     public final void a() {
-        ((android.support.v4.media.session.b_2) this.activityHolder.l).T();
+        this.activityHolder.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
         this.sview.setKeepScreenOn(false);
         this.activity.setRequestedOrientation(this.i);
     }

@@ -391,7 +391,7 @@ public final class CaseTask implements i9.a_2 {
                     BoxScoreScreens.logPreviewStopped(player, previewItem);
                     ((e4.g0_2) player).d0();
                     BoxScoreScreens.setFocusState(focusState, false);
-                    ConcurrentHashMap pendingRecorders = StreamRecorder.pendingRecorders;
+                    ConcurrentHashMap pendingRecorders = StreamRecorder.Companion.getActive();
                     List knownIds = SourceKinds.knownIds;
                     String sourceKey = SourceKinds.extractKeyPrefix(item.id);
                     // Only the key prefix of item.id is passed to a.a_2.P.

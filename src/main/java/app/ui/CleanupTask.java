@@ -81,7 +81,7 @@ public final class CleanupTask implements j0.d0_2 {
                 Item previewItem = (Item) this.target;
                 BoxScoreScreens.logPreviewStopped(ep, previewItem);
                 ((e4.g0_2) ep).d0();
-                ConcurrentHashMap concurrentHashMap = StreamRecorder.pendingRecorders;
+                ConcurrentHashMap concurrentHashMap = StreamRecorder.Companion.getActive();
                 List list = SourceKinds.knownIds;
                 a.a_2.P(SourceKinds.extractKeyPrefix(((Item) this.service).id));
                 // The runnable runs 1000 ms later on the main looper, well after this cleanup has

@@ -27,7 +27,7 @@ public final class ComposeContent implements Function2 {
     public final Object option;
     public final Object extra;
 
-    public ComposeContent(HomeRow target, SelectionState holder, Function1 param, Function1 option, Function1 extra, MutableIntState state, HashMap source) {
+    public ComposeContent(CardRow target, SelectionState holder, Function1 param, Function1 option, Function1 extra, MutableIntState state, HashMap source) {
         this.kind = 0;
         this.source = source;
         this.state = state;
@@ -45,7 +45,7 @@ public final class ComposeContent implements Function2 {
                 {
                     HashMap hashMap = (HashMap) this.source;
                     MutableIntState selection = (MutableIntState) this.state;
-                    HomeRow homeRow = (HomeRow) this.target;
+                    CardRow homeRow = (CardRow) this.target;
                     Function1 converter = (Function1) this.param;
                     SelectionState playbackState = (SelectionState) this.holder;
                     Function1 converter2 = (Function1) this.option;

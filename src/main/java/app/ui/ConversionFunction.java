@@ -46,7 +46,7 @@ public final class ConversionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(episode, "it");
                 return episode.id;
             case 3:
-                HomeRow row = (HomeRow) obj;
+                CardRow row = (CardRow) obj;
                 Intrinsics.checkNotNullParameter(row, "it");
                 return row.title;
             case 4:

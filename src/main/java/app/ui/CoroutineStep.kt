@@ -48,6 +48,14 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
 
 /**
  * Returns a message for the user, or null on success. On success the stored pins are removed, the
@@ -99,7 +107,7 @@ internal suspend fun collectTextInput(
     try {
         j0.b_2.H(a0.f0_2(source, 2)).p(e0.y_2(state, inputService, manager, imeOptions, 0))
     } finally {
-        androidx.compose.foundation.text.endInputSession(state)
+        legacyutil.TextInputSessions.endInputSession(state)
     }
 }
 
@@ -131,22 +139,22 @@ internal suspend fun bringSelectionIntoView(
 
 internal suspend fun startInputSession(
     scope: CoroutineScope,
-    session: u1.q0_2,
-    onRequest: ((g0.o_2) -> Unit)?,
-    holder: g0.d_2,
-    config: g0.k_2,
+    session: androidx.compose.ui.platform.PlatformTextInputSession,
+    onRequest: ((LegacyTextInputMethodRequest) -> Unit)?,
+    holder: AndroidLegacyPlatformTextInputServiceAdapter,
+    config: LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode,
 ): Nothing {
     // Declared to return Nothing, so it ends only by throwing, cancellation included. The request
     // stays in holder.c only while session.a runs.
-    val gainer = g0.j_2(session.k)
-    val request = g0.o_2(session.k, g0.c_2(config), gainer)
-    if (f0.b_2.a) scope.launch(block = a2.a_2(holder, gainer, null, 11))
+    val gainer = InputMethodManagerImpl(session.view)
+    val request = LegacyTextInputMethodRequest(session.view, legacyutil.TextInputSessions.localToScreen(config), gainer)
+    if (isStylusHandwritingSupported) scope.launch(block = a2.a_2(holder, gainer, null, 11))
     onRequest?.invoke(request)
-    holder.c = request
+    legacyutil.TextInputSessions.setCurrentRequest(holder, request)
     try {
-        session.a(request)
+        session.startInputMethod(request)
     } finally {
-        holder.c = null
+        legacyutil.TextInputSessions.setCurrentRequest(holder, null)
     }
 }
 
@@ -287,31 +295,31 @@ internal suspend fun updateSelection(
 internal suspend fun runRecomposition(
     scope: CoroutineScope,
     recomposer: j0.u1_2,
-    block: j0.t1_2,
-    clock: j0.t0_2,
+    block: suspend (CoroutineScope, androidx.compose.runtime.MonotonicFrameClock) -> Unit,
+    clock: androidx.compose.runtime.MonotonicFrameClock,
 ) {
     // Binds the recomposer to the calling job. In finally, recomposer.c is cleared only if it
     // still holds this job, so a newer runner's job survives.
     val callingJob = scope.coroutineContext.job
     j0.u1_2.v(recomposer, callingJob)
-    val observer = t0.r_2.f(e0.w_2(recomposer, 6))
+    val observer = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver(e0.w_2(recomposer, 6))
     val info = recomposer.w
     // Adds this recomposer to the ordered set of running ones
     j0.u1_2.x.update { value ->
-        val set = value as p0.b_2
-        val end = q0.b_2.a
-        val map = set.m
+        val set = value as PersistentOrderedSet<Any?>
+        val end = EndOfChain
+        val map = set.hashMap
         // An entry already present leaves the value unchanged. An empty value gets info with end
         // on both sides. Otherwise info is linked after set.l, and set.l's links are rewritten to
         // point to it.
         if (map.containsKey(info)) {
             set
         } else if (set.isEmpty()) {
-            p0.b_2(info, info, map.b(info, p0.a_2(end, end)))
+            PersistentOrderedSet(info, info, map.put(info, Links(end, end)))
         } else {
-            val last = set.l
-            val links = map[last]!! as p0.a_2
-            p0.b_2(set.k, info, map.b(last, p0.a_2(links.a, info)).b(info, p0.a_2(last, end)))
+            val last = set.lastElement
+            val links = map[last]!! as Links
+            PersistentOrderedSet(set.firstElement, info, map.put(last, Links(links.previous, info)).put(info, Links(last, end)))
         }
     }
     try {
@@ -319,11 +327,11 @@ internal suspend fun runRecomposition(
         // outside it.
         val compositions = synchronized(recomposer.b) { recomposer.B() }
         for (i in 0 until compositions.size) {
-            (compositions[i] as j0.u_2).r()
+            (compositions[i] as androidx.compose.runtime.ControlledComposition).invalidateAll()
         }
         coroutineScope(c0.e_2(block, clock, null, 28))
     } finally {
-        observer.f()
+        observer.dispose()
         synchronized(recomposer.b) {
             if (recomposer.c === callingJob) recomposer.c = null
             recomposer.y()
@@ -356,13 +364,13 @@ internal suspend fun collectResults(value: Any?, items: List<Any?>, results: Arr
 
 internal suspend fun runGesture(
     pointerScope: s.l1_2,
-    target: s.b2_2,
+    target: androidx.compose.foundation.gestures.UpdatableAnimationState,
     node: s.g_2,
     config: s.c_2,
     job: Job,
 ) {
-    target.e = s.g_2.v0(node, config)
-    target.a(a1.n_2(9, node, job, pointerScope), b0.j_2(6, node, target, config))
+    target.value = s.g_2.v0(node, config)
+    target.animateToZero(a1.n_2(9, node, job, pointerScope), b0.j_2(6, node, target, config))
 }
 
 internal suspend fun detectPointerInput(
@@ -383,6 +391,6 @@ internal suspend fun proceedImageRequest(
     placeholder: Bitmap?,
 ): Any? {
     // Built like the chain above, but it is run through c with the request.
-    val chain = coil.intercept.RealInterceptorChain(request, loader.interceptors, 0, request, size, listener, placeholder != null)
+    val chain = coil.intercept.RealInterceptorChain(request, legacyutil.CoilPrivates.interceptors(loader), 0, request, size, listener, placeholder != null)
     return chain.proceed(request)
 }

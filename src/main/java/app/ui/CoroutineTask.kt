@@ -57,6 +57,7 @@ import coil.request.Options as LegacyOptions
 import coil.request.ImageRequest as LegacyRequest
 import coil.request.SuccessResult as LegacySuccess
 import legacyutil.BitmapConfigs
+import legacyutil.CoilPrivates
 import lists.ListState
 import coil.ComponentRegistry as Components
 import coil.EventListener as LoadListener
@@ -430,7 +431,7 @@ class CoroutineTask : SuspendBlock, Func2 {
             val options = thirdValue as LoadOptions
             val listener = fourthValue as LoadListener
             label = 1
-            outcome = ImageEngine.execute(engine, request, data, options, listener, this)
+            outcome = CoilPrivates.execute(engine, request, data, options, listener, this)
             if (outcome === suspended) {
                 return suspended
             }
@@ -440,13 +441,13 @@ class CoroutineTask : SuspendBlock, Func2 {
         // loaderRef and no application is stored yet, the loader's app context is stored and
         // registered for component callbacks, so registration happens at most once per callbacks
         // object. If the loader is gone, the callbacks are shut down instead.
-        val callbacks = (firstValue as ImageEngine).systemCallbacks
+        val callbacks: coil.util.SystemCallbacks = CoilPrivates.systemCallbacks(firstValue as ImageEngine)
         synchronized(callbacks) {
             val loader = callbacks.imageLoader.get() as Loader?
             if (loader != null) {
-                if (callbacks.application == null) {
+                if (CoilPrivates.application(callbacks) == null) {
                     val application = loader.context
-                    callbacks.application = application
+                    CoilPrivates.setApplication(callbacks, application)
                     application.registerComponentCallbacks(callbacks)
                 }
             } else {
@@ -456,7 +457,7 @@ class CoroutineTask : SuspendBlock, Func2 {
         // The Boolean from setCacheValue decides which key is reported. The success carries the
         // cache key only when this call stored the entry; otherwise it carries null, even when a
         // key was passed in.
-        val cached = (firstValue as ImageEngine).memoryCacheService.setCacheValue(
+        val cached = (CoilPrivates.memoryCacheService(firstValue as ImageEngine) as coil.memory.MemoryCacheService).setCacheValue(
             fifthValue as CacheKey?,
             secondValue as LoadRequest,
             engineResult
@@ -1178,7 +1179,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                     val options = (fifthValue as ObjectRef).element as LoadOptions
                     val listener = captured as LoadListener
                     label = 1
-                    outcome = ImageEngine.decode(engine, fetched, components, request, data, options, listener, this)
+                    outcome = CoilPrivates.decode(engine, fetched, components, request, data, options, listener, this)
                 }
                 return outcome
             }
@@ -1296,7 +1297,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                     val options = (fifthValue as ObjectRef).element as LegacyOptions
                     val listener = captured as LegacyListener
                     label = 1
-                    outcome = LegacyEngine.decode(engine, fetched, components, request, data, options, listener, this)
+                    outcome = CoilPrivates.decode(engine, fetched, components, request, data, options, listener, this)
                 }
                 return outcome
             }
@@ -1319,35 +1320,35 @@ class CoroutineTask : SuspendBlock, Func2 {
                     val options = thirdValue as LegacyOptions
                     val listener = fourthValue as LegacyListener
                     label = 1
-                    outcome = LegacyEngine.execute(engine, request, data, options, listener, this)
+                    outcome = CoilPrivates.execute(engine, request, data, options, listener, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val engineResult = outcome as LegacyResult
-                val callbacks = (firstValue as LegacyEngine).systemCallbacks
+                val callbacks: coil.util.SystemCallbacks = CoilPrivates.systemCallbacks(firstValue as LegacyEngine)
                 // Same locking rule as the kind 8 body: register the loader's context once while
                 // the loader is reachable, otherwise shut the callbacks down.
                 synchronized(callbacks) {
                     val loader = callbacks.imageLoader.get() as LegacyLoader?
                     if (loader != null) {
-                        if (callbacks.application == null) {
+                        if (CoilPrivates.application(callbacks) == null) {
                             val application = loader.context
-                            callbacks.application = application
+                            CoilPrivates.setApplication(callbacks, application)
                             application.registerComponentCallbacks(callbacks)
                         }
                     } else {
                         callbacks.shutdown()
                     }
                 }
-                val cacheService = (firstValue as LegacyEngine).memoryCacheService
+                val cacheService: coil.memory.MemoryCacheService = CoilPrivates.memoryCacheService(firstValue as LegacyEngine)
                 val cacheKey = fifthValue as LegacyCacheKey?
                 var written = false
                 // An entry is written only when the request's memory policy allows writes, the
                 // loader has a memory cache, a key was given, and the drawable is a BitmapDrawable
                 // with a non-null bitmap. If any of these fails, written stays false.
                 if ((secondValue as LegacyRequest).memoryCachePolicy.writeEnabled) {
-                    val memoryCache = (cacheService.imageLoader as LegacyLoader).memoryCacheLazy.value as LegacyMemoryCache?
+                    val memoryCache = (CoilPrivates.imageLoader(cacheService) as LegacyLoader).memoryCacheLazy.value as LegacyMemoryCache?
                     if (memoryCache != null && cacheKey != null) {
                         val drawable = engineResult.drawable as? BitmapDrawable
                         if (drawable != null) {
@@ -1361,7 +1362,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                                 if (diskCacheKey != null) {
                                     extras["coil#disk_cache_key"] = diskCacheKey
                                 }
-                                val strongCache = memoryCache.strongMemoryCache
+                                val strongCache: coil.memory.StrongMemoryCache = CoilPrivates.strongMemoryCache(memoryCache)
                                 val keyExtras = MapSupport.toImmutableMap(cacheKey.extras)
                                 val key = cacheKey.key
                                 // Stored under a new key built from the key string and an

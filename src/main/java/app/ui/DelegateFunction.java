@@ -294,7 +294,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                                         if ((slots & 255) < 128) {
                                             // The value index is group × 8 + slot, so group 2,
                                             // slot 3 reads values[19].
-                                            u.k_2 entry = (u.k_2) values[(group << 3) + slot];
+                                            androidx.compose.foundation.interaction.PressInteraction.Press entry = (androidx.compose.foundation.interaction.PressInteraction.Press) values[(group << 3) + slot];
                                             t9.a0_2.u(node.h0(), null, new q.a_2(node, entry, null, 0), 3);
                                         }
                                         slots >>= 8;

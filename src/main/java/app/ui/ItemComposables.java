@@ -61,7 +61,7 @@ public final class ItemComposables implements Function3 {
                     u0.p_2 cardModifier = fa.d_2.u(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifier, f), wide ? 175 : 275), c0.e_2.a(8));
                     // The restore key is the row id followed by "/all", so a row with id "movies"
                     // uses "movies/all".
-                    u0.p_2 focusModifier = u0.p_2.wrap(ComposeFieldsKt.applyFocusModifier(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? b1.s_2.c : AppColors.surfaceColor, cardModifier), (SelectionState) this.second, o.a_2.D(homeRow.title, "/all"), composer, 0));
+                    u0.p_2 focusModifier = u0.p_2.wrap(ComposeFieldsKt.applyFocusModifier(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? b1.s_2.c : app.ui.theme.ColorPalette.surface, cardModifier), (SelectionState) this.second, o.a_2.D(homeRow.title, "/all"), composer, 0));
                     // ShelfTask is rebuilt only when the callback or homeRow changed or nothing
                     // was stored yet. Otherwise the remembered instance is reused across
                     // recompositions.
@@ -97,7 +97,7 @@ public final class ItemComposables implements Function3 {
                     }
                     i0.b_2.x(s1.j_2.d, composer, materialized);
                     // The text colour follows focus in the same way as the card background.
-                    n6.e_2.a(o.a_2.B(homeRow.total, "See all\n"), null, ((Boolean) focused.getValue()).booleanValue() ? AppColors.focusedTextColor : AppColors.textColor, android.support.v4.media.session.b_2.x(18), h2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    n6.e_2.a(o.a_2.B(homeRow.total, "See all\n"), null, ((Boolean) focused.getValue()).booleanValue() ? app.ui.theme.ColorPalette.background : app.ui.theme.ColorPalette.textColor, android.support.v4.media.session.b_2.x(18), h2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -117,7 +117,7 @@ public final class ItemComposables implements Function3 {
                     // gives "Searching…", then an empty list gives "Nothing matches", and
                     // otherwise the count. The count is taken from items, not from results.
                     String str = m9.i_2.v0((String) query.getValue()) ? "Type a title, then move down to the results." : (List) results.getValue() == null ? "Searching…" : items.isEmpty() ? a0.s_2.s("Nothing matches \"", (String) query.getValue(), "\".") : items.size() + " results";
-                    long color = AppColors.mutedColor;
+                    long color = app.ui.theme.ColorPalette.textMuted;
                     long x = android.support.v4.media.session.b_2.x(15);
                     n6.e_2.a(str, androidx.compose.foundation.layout.a_2.j(u0.m_2.k, 0.0f, 18, 0.0f, 6, 5), color, x, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 } else {

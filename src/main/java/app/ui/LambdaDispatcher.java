@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 // Stores the argument under "guide_403" in the AppSettings store.
-                AppSettings.getStore().put("guide_403", (String) obj);
+                AppSettings.getStore().putMeta("guide_403", (String) obj);
                 return Unit.INSTANCE;
             case 8:
                 String str = (String) obj;

@@ -8,7 +8,7 @@ import functions.Action;
 import functions.Converter;
 import helpers.KeyLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Supplier;
+import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import listing.StringUtils;
@@ -25,13 +25,13 @@ public final class LazyListBuilder implements Converter {
     public final Object state;
     public final Object extra;
     public final List items;
-    public final Supplier content;
+    public final Function content;
     public final int limit;
 
     /**
      * Argument order differs from field order: list, limit, state, extra, content, then lambdaId.
      */
-    public LazyListBuilder(List list, int i, Object obj, Object obj2, Supplier supplier, int i2) {
+    public LazyListBuilder(List list, int i, Object obj, Object obj2, Function supplier, int i2) {
         this.lambdaId = i2;
         this.items = list;
         this.limit = i;

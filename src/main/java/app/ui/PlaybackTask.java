@@ -252,7 +252,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                 String str2 = (String) this.first;
                 XtreamClient xtreamClient = (XtreamClient) this.second;
                 try {
-                    ConcurrentHashMap concurrentHashMap = StreamRecorder.pendingRecorders;
+                    ConcurrentHashMap concurrentHashMap = StreamRecorder.Companion.getActive();
                     // If a.a_2.X gives a value under 60000, i stays 1 and one more slot is held
                     // back; a null counts as Long.MAX_VALUE and sets i to 0. For example, 20000
                     // keeps i at 1, while 90000 sets it to 0.
@@ -348,7 +348,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                 SearchState searchState = (SearchState) this.scope;
                 a.a_2.Y(obj);
                 // The lock is released on every run, whatever the route.
-                TrailerScreenKt.lock.active = false;
+                TrailerScreenKt.lock.armed = false;
                 androidx.compose.runtime.State routeState = (androidx.compose.runtime.MutableState) this.first;
                 j0.f1_2 groups = TileScreen.groups;
                 // On any route other than Live this drops the second state and the search

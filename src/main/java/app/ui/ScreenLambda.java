@@ -941,7 +941,7 @@ public final class ScreenLambda implements Function3 {
                                     // The result of httpFetcher.a(u) is cast to ca.a0_2. An
                                     // exception from this call that is not an HttpStatusException
                                     // leaves invoke with no fallback and no cache write.
-                                    response = (ca.a0_2) httpFetcher.a(u);
+                                    response = (ca.a0_2) httpFetcher.invoke(u);
                                 } catch (HttpStatusException statusError) {
                                     int statusCode = statusError.statusCode;
                                     AppSettings.logDebug("guide via Worker: HTTP " + statusCode);

@@ -98,7 +98,7 @@ class ServiceFactory(
                             la.b_2.d(
                                 j6.o0_2.D(File(uri)),
                                 name,
-                                MakeEntry(18),
+                                ConversionFunction(18),
                             ).let {
                                 it to la.f_2.p
                             }

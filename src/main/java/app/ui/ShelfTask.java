@@ -150,8 +150,8 @@ public final class ShelfTask implements kotlin.jvm.functions.Function0 {
                 }
                 // Ties the cached shelves to the synced_at value they were built from. shelves_at
                 // is the write time in epoch milliseconds.
-                catalogDao.putMeta("shelves_for", catalogDao.getMeta("synced_at"));
-                catalogDao.putMeta("shelves_at", String.valueOf(System.currentTimeMillis()));
+                catalogDao.setMeta("shelves_for", catalogDao.getMeta("synced_at"));
+                catalogDao.setMeta("shelves_at", String.valueOf(System.currentTimeMillis()));
                 return unit;
         }
     }

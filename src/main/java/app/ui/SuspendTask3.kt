@@ -167,7 +167,7 @@ class SuspendTask3 private constructor(
      * Builds case 12: mutatorMutex goes to stateU and the block to run goes to stateV.
      */
     constructor(
-        mutatorMutex: p.g0_2,
+        mutatorMutex: androidx.compose.foundation.MutatorMutex,
         block: Function1<*, *>,
         completion: Continuation<*>?,
     ) : this(12, null, null, null, null, mutatorMutex, block)
@@ -445,10 +445,10 @@ class SuspendTask3 private constructor(
                 // Case 12 installs a new mutator built from the caller's Job into current and
                 // cancels the one it displaces. It then runs the block from stateV under lock and
                 // afterwards removes its own mutator.
-                val mutatorMutex = stateU as p.g0_2
+                val mutatorMutex = stateU as androidx.compose.foundation.MutatorMutex
                 val job = (value as CoroutineScope).coroutineContext[Job]!!
-                val mutator = p.f0_2(job)
-                val current = mutatorMutex.a
+                val mutator = legacyutil.MutatorAccess.mutator(job)
+                val current = legacyutil.MutatorAccess.currentMutator(mutatorMutex)
                 // Replaces the running mutator and cancels it
                 while (true) {
                     val previous = current.get()
@@ -468,12 +468,12 @@ class SuspendTask3 private constructor(
                         if (previous != null) {
                             // The displaced mutator is cancelled only after the swap succeeds, so
                             // exactly one caller cancels it.
-                            previous.a.cancel(n1.x_2("Mutation interrupted", 1))
+                            legacyutil.MutatorAccess.job(previous).cancel(androidx.compose.foundation.MutationInterruptedException())
                         }
                         break
                     }
                 }
-                val lock = mutatorMutex.b
+                val lock = legacyutil.MutatorAccess.mutex(mutatorMutex)
                 // The lock is held across the block. A newer call cancels the running one but
                 // still waits for it to release the lock, so two blocks never run at the same
                 // time.
@@ -520,12 +520,12 @@ class SuspendTask3 private constructor(
                 try {
                     // With no clock stored in the ref, no scale job is started and only the
                     // recomposer runs.
-                    val clock = (stateR as Ref.ObjectRef<*>).element as u1.x1_2?
+                    val clock = (stateR as Ref.ObjectRef<*>).element as androidx.compose.ui.MotionDurationScale?
                     if (clock != null) {
-                        val scaleFlow = u1.h3_2.a((stateV as View).context.applicationContext)
+                        val scaleFlow = legacyutil.WindowRecomposerAccess.animationScaleFlow((stateV as View).context.applicationContext)
                         // The current scaleFlow value is passed to clock before the collecting job
                         // is launched, so clock starts with a value.
-                        clock.k.k(scaleFlow.value)
+                        legacyutil.WindowRecomposerAccess.setScaleFactor(clock, scaleFlow.value)
                         scaleJob = (value as CoroutineScope).launch(block = m3.d_2(scaleFlow, clock, null, 12))
                     }
                     val recomposer = stateS as androidx.compose.runtime.Recomposer
@@ -533,7 +533,7 @@ class SuspendTask3 private constructor(
                     val frameClock = j0.b_2.r(coroutineContext)
                     // This runs on recomposer.a with the frame clock taken from the current
                     // coroutine context. It suspends until FrameClockTask finishes.
-                    withContext(recomposer.a, FrameClockTask(recomposer, runRecompose, frameClock, null, 11))
+                    withContext(j0.u1_2(recomposer).a, FrameClockTask(recomposer, runRecompose, frameClock, null, 11))
                 } finally {
                     scaleJob?.cancel()
                     lifecycleOwner.lifecycle.removeObserver(observer)

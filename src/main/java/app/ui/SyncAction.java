@@ -146,13 +146,13 @@ public final class SyncAction implements Function0 {
                         // "movie" gives get_vod_categories and "live" gives get_live_categories.
                         linkedHashMap.put(str3, (List) XtreamClient.requestDefaults(xtreamClient, ComposeUtils.concat3("get_", str3.equals("movie") ? "vod" : str3, "_categories"), null, false, new CategoryMapper(str3, 3), 6));
                     }
-                    CatalogDao db = (CatalogDao) catalogDao.db;
+                    CatalogDao db = (CatalogDao) catalogDao.source;
                     // All categories are cleared once and then rewritten for every kind, so the
                     // table matches only this run.
                     db.execute("DELETE FROM categories", new Object[0]);
                     Iterator it2 = listOf.iterator();
                     while (it2.hasNext()) {
-                        catalogDao.saveCategories((List) s8.x_2.O((String) it2.next(), linkedHashMap));
+                        catalogDao.insertCategories((List) s8.x_2.O((String) it2.next(), linkedHashMap));
                     }
                     int i3 = 11;
                     CatalogDao catalogDao2 = new CatalogDao(db, i3);
@@ -243,10 +243,10 @@ public final class SyncAction implements Function0 {
                     List list2 = (List) accountInfo.formats;
                     // m3u8 is used when the list is empty or contains it; otherwise the first
                     // format wins, so ["ts", "mp4"] gives "ts".
-                    catalogDao.putMeta("live_ext", (list2.isEmpty() || list2.contains("m3u8")) ? "m3u8" : (String) list2.get(0));
-                    catalogDao.putMeta("synced_at", String.valueOf(System.currentTimeMillis()));
+                    catalogDao.setMeta("live_ext", (list2.isEmpty() || list2.contains("m3u8")) ? "m3u8" : (String) list2.get(0));
+                    catalogDao.setMeta("synced_at", String.valueOf(System.currentTimeMillis()));
                     // A null value is written when every kind finished.
-                    catalogDao.putMeta("partial", z2 ? "1" : null);
+                    catalogDao.setMeta("partial", z2 ? "1" : null);
                     return new SyncReport(catalogDao.countItems("live"), catalogDao.countItems("movie"), catalogDao.countItems("series"), z2);
             }
         } catch (Throwable thrown) {

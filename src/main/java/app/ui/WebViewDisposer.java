@@ -32,7 +32,7 @@ public final class WebViewDisposer implements j0.d0_2 {
     default: {
         // Clears the held value, if any
         final androidx.compose.runtime.MutableState surfaceRef = this.stateHolder;
-        u.k_2 surface = (u.k_2) surfaceRef.getValue();
+        androidx.compose.foundation.interaction.PressInteraction.Press surface = (androidx.compose.foundation.interaction.PressInteraction.Press) surfaceRef.getValue();
         if (surface != null) {
             // The holder is only written when it held a value, so an empty holder is left
             // untouched.

@@ -8,7 +8,7 @@ import app.content.Item;
 import kotlin.jvm.internal.Intrinsics;
 
 // Screen key for an item's details.
-public final class DetailsKey implements ScreenKey {
+public final class DetailsKey implements app.ui.Layout2 {
     public final Item item;
 
     /**

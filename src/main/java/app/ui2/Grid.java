@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.ranking.Rail;
 
-public final class Grid implements Shelf {
+public final class Grid implements app.ui.Layout2 {
     public final Rail rail;
 
     public Grid(Rail rail) {

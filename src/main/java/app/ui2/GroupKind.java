@@ -7,7 +7,7 @@ package app.ui2;
 import app.player2.MiscUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GroupKind implements GroupKey {
+public final class GroupKind implements app.ui.Layout2 {
     public final String kind;
 
     public GroupKind(String kind) {

@@ -4382,7 +4382,7 @@ public abstract class GuideScreens {
             String thumbnailUrl = item.art;
             // The image fills the fixed box and is cropped to it. The item's title is passed as
             // the image description.
-            UiHelpers.asyncImage(imageUrls.resolveImageUrl(thumbnailUrl), item.title,
+            fa.l_2.b(imageUrls.resolveImageUrl(thumbnailUrl), item.title,
                     androidx.compose.foundation.layout.d_2.c(companionModifier), ContentScale.Companion.getCrop(),
                     composerStartRestartGroup, 1573248, 1976);
             // This closes the thumbnail box, so the text column becomes the next child of the card

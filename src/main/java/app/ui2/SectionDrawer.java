@@ -24,7 +24,7 @@ public final class SectionDrawer implements i9.e_2 {
         j0.o_2 composer = (j0.o_2) a1;
         ((Integer) a2).getClass();
         int updatedFlags = j0.b_2.J(7);
-        ComposeWidgets.iconTitleButton(label, textStyle, color, onClick, composer, updatedFlags, flags);
+        SettingsComposables.iconLabelTile(label, textStyle, color, (functions.Action) onClick, composer, updatedFlags, flags);
         return s8.n_2.a;
     }
 }

@@ -33,7 +33,7 @@ import graphics.ColorUtils;
 import graphics.GradientBrush;
 import graphics.TintFilter;
 import image.CoroutineUtils;
-import images.Lists;
+import collections.Lists;
 import interaction.InteractionCollector;
 import interaction.InteractionTracker;
 import java.util.Arrays;
@@ -174,11 +174,11 @@ public abstract class SettingsComposables {
                 composer.startReplaceGroup(728737314);
                 if (showIcon) {
                     composer.startReplaceGroup(854792174);
-                    ImageResource brandIcon = (ImageResource) AppThemes.brandIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector brandIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppThemes.brandIcon.getValue();
                     long textColor2 = ColorPalette.accent;
                     UiModifier iconModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11);
                     float f6 = sizePx * 1.2f;
-                    drawIcon(brandIcon, textColor2, f6, iconModifier, composer, 3120, 0);
+                    ComposeWidgets.drawIcon(brandIcon, textColor2, f6, v0.p_2.wrap(iconModifier), (j0.o_2) composer, 3120, 0);
                 } else {
                     composer.startReplaceGroup(721659735);
                 }
@@ -196,7 +196,7 @@ public abstract class SettingsComposables {
                 // nesting before the logo image.
                 composer.startReplaceGroup(721659735);
                 composer.endGroup(false);
-                ImageResource logoResource = (ImageResource) AppThemes.logo.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector logoResource = (androidx.compose.ui.graphics.vector.ImageVector) AppThemes.logo.getValue();
                 float logoSize = sizePx * 0.78f;
                 // The second value is logoSize scaled by 511.29/108; with logoSize 31.2 it comes
                 // to about 147.7.
@@ -358,7 +358,7 @@ public abstract class SettingsComposables {
      * and while it is true the tile gets an 8% white background; otherwise the background is
      * transparent.
      */
-    public static final void iconLabelTile(String str, ImageResource icon, long tint, Action action, GroupComposer composer, int i_, int i_2) {
+    public static final void iconLabelTile(String str, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, Action action, GroupComposer composer, int i_, int i_2) {
         NullChecks.checkNotNullParameter(icon, "icon");
         NullChecks.checkNotNullParameter(action, "onClick");
         composer.startRestartGroup(-1972259128);
@@ -415,7 +415,7 @@ public abstract class SettingsComposables {
                 ComposeHelpers.applyRowStyle(key1, composer, key1, block);
             }
             RuntimeSupport.set(ComposeNodeSetters.setModifier, composer, modifier);
-            drawIcon(icon, tint, 24, null, composer, (shiftedFlags & 14) | 384 | (shiftedFlags & 112), 8);
+            ComposeWidgets.drawIcon(icon, tint, 24, null, (j0.o_2) composer, (shiftedFlags & 14) | 384 | (shiftedFlags & 112), 8);
             long labelColor = ColorPalette.textMuted;
             long labelSize = android.support.v4.media.session.b_2.B(12);
             TextWeight labelWeight = TextWeight.semiBold;
@@ -457,7 +457,7 @@ public abstract class SettingsComposables {
                 UiModifier modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, -8, 0.0f, 2);
                 // (flags << 18) & 0x1c00000 moves onBack's slot from bits 4–6 up to the slot that
                 // matches onBack's position in showIconLabelButton's parameter list.
-                showIconLabelButton(AppThemes.backIcon(), modifier2, 0.0f, 0.0f, ColorUtils.transparent, 0L, "Back", action, composer, (flags << 18) & 0x1c00000 | 0x186000, 44);
+                ComposeWidgets.showIconLabelButton(AppThemes.backIcon(), v0.p_2.wrap(modifier2), 0.0f, 0.0f, ColorUtils.transparent, 0L, "Back", action, (j0.o_2) composer, (flags << 18) & 0x1c00000 | 0x186000, 44);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(341818449);
@@ -474,7 +474,7 @@ public abstract class SettingsComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredBlock(modifier, action, i_);
+            scope.block = new DeferredBlock(v0.p_2.wrap(modifier), action, i_);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class SettingsComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(content, i_, 10);
+            scope.block = new ScreenContent((composable.ComposableLambda) (Object) content, i_, 10);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class SettingsComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderer(f_, modifier, i_, 1);
+            scope.block = new ContentRenderer(f_, v0.p_2.wrap(modifier), i_, 1);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class SettingsComposables {
      * switches to a filled accent style with background-colored content; otherwise the background
      * is a translucent white with text-colored content.
      */
-    public static final void labeledIconButton(int i_, int i_2, ImageResource f_, Action action, GroupComposer composer, String str, String str2, UiModifier modifier, boolean z_) {
+    public static final void labeledIconButton(int i_, int i_2, androidx.compose.ui.graphics.vector.ImageVector f_, Action action, GroupComposer composer, String str, String str2, UiModifier modifier, boolean z_) {
         NullChecks.checkNotNullParameter(action, "onClick");
         composer.startRestartGroup(-706253101);
         int dirty;
@@ -613,7 +613,7 @@ public abstract class SettingsComposables {
             dirty = i_;
         }
         int iconDefault = i_2 & 2;
-        ImageResource icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         if (iconDefault != 0) {
             dirty |= 0x30;
             icon = f_;
@@ -727,7 +727,7 @@ public abstract class SettingsComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(490284495);
-                drawIcon(icon, contentColor, 20, null, composer, 384, 8);
+                ComposeWidgets.drawIcon(icon, contentColor, 20, null, (j0.o_2) composer, 384, 8);
                 composer.endGroup(false);
             }
             if (str != null) {

@@ -8,7 +8,7 @@ import app.ui.DeferredShelfAction;
 import kotlin.Unit;
 import ui.support.ComposeHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import focus.FocusNode;
+import z0.r_2;
 import functions.Action;
 import functions.Callback;
 import functions.Converter;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.MeasurePolicies;
 import layout.OppoFileUtil;
-import layout.ScreenScope;
+import w.t_2;
 import runtime.Composables;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -24,7 +24,7 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import text.Strings;
-import typography.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import ui.AlignmentConstants;
 import androidx.compose.ui.Modifier;
 import ui.ModifierComposer;
@@ -41,7 +41,7 @@ import uinode.UiNode;
  */
 public final class SignInScreen implements Callback {
     public final MutableState codeState;
-    public final FocusNode fieldColors;
+    public final r_2 fieldColors;
     public final MutableState isCodeSent;
     public final MutableState isEmailFlow;
     public final MutableState isSending;
@@ -53,7 +53,7 @@ public final class SignInScreen implements Callback {
         Action onBack,
         MutableState isCodeSent,
         MutableState emailState,
-        FocusNode fieldColors,
+        r_2 fieldColors,
         o9.u_2 scopeState,
         MutableState codeState,
         MutableState isEmailFlow,
@@ -71,7 +71,7 @@ public final class SignInScreen implements Callback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenScope Screen = (ScreenScope)obj;
+        t_2 Screen = (t_2)obj;
         Composer $composer = (Composer)obj2;
         int $force = (Integer)obj3;
         VerticalAlignment vertical2 = AlignmentConstants.verticalCenter;
@@ -92,7 +92,7 @@ public final class SignInScreen implements Callback {
                 // The shown address is trimmed; the stored email value is not changed here.
                 UiComponents.styledText(ComposeHelpers.concat("Code sent to ", Strings.trim((String)this.emailState.getValue()).toString()), AppColors.hintColor,
                         android.support.v4.media.session.b_2.x(15),
-                        androidx.compose.foundation.layout.a_2.j(padding2, 0.0f, 0.0f, 0.0f, 10, 7), null, 0, 0, 0L, null, $composer,
+                        androidx.compose.foundation.layout.a_2.j(padding2, 0.0f, 0.0f, 0.0f, 10, 7), null, 0, 0, 0L, null, (i0.o_2) $composer,
                         3504, 496);
                 // Column node holding the code field and the sign-in button
                 OppoFileUtil oppoFileUtil = MeasurePolicies.create(Arrangements.spacedBy(12), vertical2, $composer, 54);
@@ -139,11 +139,11 @@ public final class SignInScreen implements Callback {
                     $composer.updateRememberedValue(action2);
                     rememberedValue2 = action2;
                 }
-                UiComponents.inputField(code, onCodeChange, "6-digit code", autofill, false, this.fieldColors, (Action)rememberedValue2, $composer, 200112, 16);
+                UiComponents.inputField(code, (f9.c_2) onCodeChange, "6-digit code", u0.p_2.wrap(autofill), false, this.fieldColors, (Action)rememberedValue2, (i0.o_2) $composer, 200112, 16);
                 // The label changes while a request is in flight; the button stays enabled either
                 // way.
                 String buttonText2 = ((Boolean)this.isSending.getValue()).booleanValue() ? "Signing in\u2026" : "Sign in";
-                TextStyle style = (TextStyle)ButtonStyles.codeStepStyle.getValue();
+                ImageVector style = (ImageVector)ButtonStyles.codeStepStyle.getValue();
                 boolean changed2 = $composer.changedInstance(this.scopeState) | $composer.changed(this.onBack);
                 Object rememberedValue3 = $composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
@@ -151,7 +151,7 @@ public final class SignInScreen implements Callback {
                     $composer.updateRememberedValue(action);
                     rememberedValue3 = action;
                 }
-                UiComponents.actionButton(buttonText2, style, true, null, (Action)rememberedValue3, $composer, 384, 8);
+                UiComponents.actionButton(buttonText2, style, true, null, (Action)rememberedValue3, (i0.o_2) $composer, 384, 8);
                 // Closes in reverse order of opening: the column node first, then the step group.
                 $composer.endGroup(true);
                 $composer.endGroup(false);
@@ -199,9 +199,9 @@ public final class SignInScreen implements Callback {
                     $composer.updateRememberedValue(action4);
                     rememberedValue4 = action4;
                 }
-                UiComponents.inputField(emailValue, onEmailChange, "you@example.com", autofill2, false, this.fieldColors, (Action)rememberedValue4, $composer, 197040, 16);
+                UiComponents.inputField(emailValue, (f9.c_2) onEmailChange, "you@example.com", u0.p_2.wrap(autofill2), false, this.fieldColors, (Action)rememberedValue4, (i0.o_2) $composer, 197040, 16);
                 String buttonText = ((Boolean)this.isSending.getValue()).booleanValue() ? "Sending\u2026" : "Send code";
-                TextStyle style2 = (TextStyle)ButtonStyles.emailStepStyle.getValue();
+                ImageVector style2 = (ImageVector)ButtonStyles.emailStepStyle.getValue();
                 boolean scopeChanged2 = $composer.changedInstance(this.scopeState);
                 Object rememberedValue6 = $composer.rememberedValue();
                 if (scopeChanged2 || rememberedValue6 == empty) {
@@ -209,7 +209,7 @@ public final class SignInScreen implements Callback {
                     $composer.updateRememberedValue(action3);
                     rememberedValue6 = action3;
                 }
-                UiComponents.actionButton(buttonText, style2, true, null, (Action)rememberedValue6, $composer, 384, 8);
+                UiComponents.actionButton(buttonText, style2, true, null, (Action)rememberedValue6, (i0.o_2) $composer, 384, 8);
                 $composer.endGroup(true);
                 $composer.endGroup(false);
             }
@@ -247,7 +247,7 @@ public final class SignInScreen implements Callback {
                     rememberedValue7 = new SyncAction(5, this.isCodeSent, this.codeState, this.isEmailFlow);
                     $composer.updateRememberedValue(rememberedValue7);
                 }
-                UiComponents.actionButton("Use another email", null, false, null, (Action)rememberedValue7, $composer, 24582, 14);
+                UiComponents.actionButton("Use another email", null, false, null, (Action)rememberedValue7, (i0.o_2) $composer, 24582, 14);
             } else {
                 $composer.startGroup(651323162);
             }
@@ -262,7 +262,7 @@ public final class SignInScreen implements Callback {
                     rememberedValue8 = new DelegatingAction(this.onBack, 13);
                     $composer.updateRememberedValue(rememberedValue8);
                 }
-                UiComponents.actionButton("Back", null, false, null, (Action)rememberedValue8, $composer, 6, 14);
+                UiComponents.actionButton("Back", null, false, null, (Action)rememberedValue8, (i0.o_2) $composer, 6, 14);
             } else {
                 $composer.startGroup(651323162);
             }

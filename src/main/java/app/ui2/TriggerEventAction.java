@@ -23,11 +23,11 @@ public final class TriggerEventAction implements i9.a_2 {
         switch (variant) {
             case 0:
                 // The channel is read from retry on every call rather than cached here.
-                channel = this.retry.wakeChannel;
+                channel = new v9.g_2((kotlinx.coroutines.channels.Channel) this.retry.getWakeChannel());
                 channel.q(unit);
                 break;
             default:
-                channel = this.retry.wakeChannel;
+                channel = new v9.g_2((kotlinx.coroutines.channels.Channel) this.retry.getWakeChannel());
                 channel.q(unit);
                 break;
         }

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import retry.RefusalTracker
-import screens.ListStateReader
+import app.ui2.HasNoItemsCheck as ListStateReader
 import app.media.HttpException
 import stream.KnownIds
 import stream.StreamItem
@@ -533,7 +533,7 @@ class StreamStateLambda(
     private suspend fun followListState(): Any {
         // A snapshotFlow does not complete by itself, so collect keeps this block suspended until
         // its coroutine is cancelled.
-        snapshotFlow(ListStateReader(stateQ, 0)).collect(e0.y_2(stateQ, stateR, stateS, stateT, 1))
+        snapshotFlow(ListStateReader(stateQ as y.r_2, 0)).collect(e0.y_2(stateQ, stateR, stateS, stateT, 1))
         return Unit
     }
 
@@ -541,7 +541,7 @@ class StreamStateLambda(
         // Unlike followListState, this reads stateR through ListStateReader index 1 and passes
         // stateR before stateQ to the collector with index 2.
         if (stateQ != null) {
-            snapshotFlow(ListStateReader(stateR, 1)).collect(e0.y_2(stateR, stateQ, stateS, stateT, 2))
+            snapshotFlow(ListStateReader(stateR as y.r_2, 1)).collect(e0.y_2(stateR, stateQ, stateS, stateT, 2))
         }
         return Unit
     }
@@ -583,6 +583,7 @@ class StreamStateLambda(
     }
 
     /** Runs the frame callback every frame and waits whenever the scale drops to zero. */
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
     private suspend fun runPinnedSuspend(scope: CoroutineScope): Nothing {
         // scale starts at 1 and is shared with each frame callback. The loop pauses only after a
         // frame leaves it at 0.
@@ -655,7 +656,7 @@ class StreamStateLambda(
     }
 
     private suspend fun applyCommand(command: kotlinx.coroutines.flow.SharingCommand): Any {
-        val shared = stateS as w9.h0_2
+        val shared = stateS as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
         // Ordinal 0 collects the upstream into shared and 1 does nothing. Ordinal 2 calls shared.f
         // with null and the initial value, unless that value is w9.y_2.a_3, which throws.
         when (command.ordinal) {
@@ -675,7 +676,7 @@ class StreamStateLambda(
 
     private suspend fun shareUpstream(): Any {
         val upstream = stateR as Flow<Any?>
-        val shared = stateS as w9.h0_2
+        val shared = stateS as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
         val started = stateQ
         // w9.b0_2.a collects at once. w9.b0_2.b first waits for a value of shared.e() accepted by
         // BlockTask(2, null, 23). Any other value is cast to w9.e0_2 and drives the commands
@@ -703,3 +704,12 @@ class StreamStateLambda(
         return Unit
     }
 }
+
+/*
+ * Private bridges for the shared flow's obfuscated members (w9.h0_2 stands for the real StateFlowImpl):
+ * e() is subscriptionCount, and f(null, value) is updateState with no expected state, which sets the
+ * value as tryEmit does.
+ */
+private fun kotlinx.coroutines.flow.MutableSharedFlow<Any?>.e(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
+
+private fun kotlinx.coroutines.flow.MutableSharedFlow<Any?>.f(expected: Any?, value: Any?): Boolean = tryEmit(value)

@@ -1,0 +1,37 @@
+// Adapter: app.collect.FocusState stands for androidx.compose.foundation.text.LegacyTextFieldState (invented
+// name); it wraps the real state. mode() is handleState; binder its keyboardController (a private field,
+// reached by reflection), or null.
+package app.collect;
+
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import java.lang.reflect.Field;
+import platform.Binder;
+
+public final class FocusState {
+    public final LegacyTextFieldState real;
+
+    /** keyboardController */
+    public final Binder binder;
+
+    public FocusState(LegacyTextFieldState real) {
+        this.real = real;
+        SoftwareKeyboardController controller = keyboardController(real);
+        this.binder = controller == null ? null : new Binder(controller);
+    }
+
+    public HandleState mode() {
+        return real.getHandleState();
+    }
+
+    private static SoftwareKeyboardController keyboardController(LegacyTextFieldState state) {
+        try {
+            Field field = LegacyTextFieldState.class.getDeclaredField("keyboardController");
+            field.setAccessible(true);
+            return (SoftwareKeyboardController) field.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Adapter: encoding.EncodingOptions stands for com.google.zxing.qrcode.encoder.MinimalEncoder (package-private in
+// zxing): the encoder's input string, GS1 flag, charset encoders and error-correction level, read by reflection.
+package encoding;
+
+import com.google.zxing.common.ECIEncoderSet;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import java.lang.reflect.Field;
+
+public final class EncodingOptions {
+    static final Class<?> REAL;
+
+    static {
+        try {
+            REAL = Class.forName("com.google.zxing.qrcode.encoder.MinimalEncoder");
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** MinimalEncoder.stringToEncode */
+    public final String stringToEncode;
+    /** MinimalEncoder.isGS1 */
+    public final boolean isGs1;
+    /** MinimalEncoder.encoders */
+    public final ECIEncoderSet encoders;
+    /** MinimalEncoder.ecLevel */
+    public final ErrorCorrectionLevel errorCorrectionLevel;
+
+    /** real: a com.google.zxing.qrcode.encoder.MinimalEncoder. */
+    public EncodingOptions(Object real) {
+        stringToEncode = (String) read(REAL, real, "stringToEncode");
+        isGs1 = (Boolean) read(REAL, real, "isGS1");
+        encoders = (ECIEncoderSet) read(REAL, real, "encoders");
+        errorCorrectionLevel = (ErrorCorrectionLevel) read(REAL, real, "ecLevel");
+    }
+
+    static Object read(Class<?> c, Object target, String name) {
+        try {
+            Field f = c.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Adapter: encoding.Token stands for com.google.zxing.qrcode.encoder.MinimalEncoder.Edge (private in zxing): one step of
+// the cheapest encoding path. Its final fields are read by reflection; previous is wrapped in turn.
+package encoding;
+
+import com.google.zxing.qrcode.decoder.Mode;
+
+public final class Token {
+    private static final Class<?> REAL;
+
+    static {
+        try {
+            REAL = Class.forName("com.google.zxing.qrcode.encoder.MinimalEncoder$Edge");
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final Mode mode;
+    public final int fromPosition;
+    /** Edge.charsetEncoderIndex */
+    public final int charsetIndex;
+    public final int characterLength;
+    public final Token previous;
+
+    /** real: a MinimalEncoder.Edge. */
+    public Token(Object real) {
+        mode = (Mode) EncodingOptions.read(REAL, real, "mode");
+        fromPosition = (Integer) EncodingOptions.read(REAL, real, "fromPosition");
+        charsetIndex = (Integer) EncodingOptions.read(REAL, real, "charsetEncoderIndex");
+        characterLength = (Integer) EncodingOptions.read(REAL, real, "characterLength");
+        Object before = EncodingOptions.read(REAL, real, "previous");
+        previous = before == null ? null : new Token(before);
+    }
+}

@@ -1,0 +1,82 @@
+// Adapter: hidden.HiddenViewList stands for androidx.recyclerview.widget.ChildHelper.Bucket (package-private, built
+// and called by reflection): the bit list that marks hidden children among RecyclerView's raw children.
+package hidden;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class HiddenViewList {
+    private static final Constructor<?> NEW;
+    private static final Method INSERT;
+    private static final Method REMOVE;
+    private static final Method COUNT_ONES_BEFORE;
+    private static final Method GET;
+
+    static {
+        try {
+            Class<?> c = Class.forName("androidx.recyclerview.widget.ChildHelper$Bucket");
+            NEW = c.getDeclaredConstructor();
+            NEW.setAccessible(true);
+            INSERT = open(c.getDeclaredMethod("insert", int.class, boolean.class));
+            REMOVE = open(c.getDeclaredMethod("remove", int.class));
+            COUNT_ONES_BEFORE = open(c.getDeclaredMethod("countOnesBefore", int.class));
+            GET = open(c.getDeclaredMethod("get", int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private final Object bucket;
+
+    /** The argument is not used: a Bucket starts empty and grows as bits are set. */
+    public HiddenViewList(int kind) {
+        try {
+            bucket = NEW.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Bucket.insert */
+    public void insert(int index, boolean value) {
+        call(INSERT, index, value);
+    }
+
+    /** Bucket.remove: true if the removed bit was set. */
+    public boolean remove(int index) {
+        return (Boolean) call(REMOVE, index);
+    }
+
+    /** Bucket.countOnesBefore */
+    public int countBefore(int index) {
+        return (Integer) call(COUNT_ONES_BEFORE, index);
+    }
+
+    /** Bucket.get */
+    public boolean isSet(int index) {
+        return (Boolean) call(GET, index);
+    }
+
+    @Override
+    public String toString() {
+        return bucket.toString();
+    }
+
+    private Object call(Method m, Object... args) {
+        try {
+            return m.invoke(bucket, args);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        }
+    }
+
+    private static Method open(Method m) {
+        m.setAccessible(true);
+        return m;
+    }
+}

@@ -1,0 +1,62 @@
+// Adapter: j0.u1_2 stands for androidx.compose.runtime.Recomposer (a wrapper over the real one): its private runner
+// state (stateLock, broadcastFrameClock, runnerJob, recomposerInfo, knownCompositions, deriveStateLocked, registerRunnerJob and the
+// companion's _runningRecomposers), reached by reflection under the real names (javap -p).
+package j0
+
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.Recomposer
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class u1_2(@JvmField val real: Recomposer) {
+    /** Recomposer.stateLock */
+    @JvmField val b: Any = STATE_LOCK.get(real)
+
+    /** Recomposer.broadcastFrameClock (the context its runner works in) */
+    @JvmField val a: kotlin.coroutines.CoroutineContext = open(R.getDeclaredField("broadcastFrameClock")).get(real) as kotlin.coroutines.CoroutineContext
+
+    /** Recomposer.recomposerInfo (a Recomposer.RecomposerInfoImpl) */
+    @JvmField val w: Any = INFO.get(real)
+
+    /** Recomposer.runnerJob */
+    var c: Job?
+        get() = RUNNER_JOB.get(real) as Job?
+        set(value) = RUNNER_JOB.set(real, value)
+
+    /** Recomposer.knownCompositions */
+    @Suppress("UNCHECKED_CAST")
+    fun B(): List<ControlledComposition> = KNOWN.invoke(real) as List<ControlledComposition>
+
+    /** Recomposer.deriveStateLocked */
+    fun y() {
+        DERIVE.invoke(real)
+    }
+
+    companion object {
+        private val R = Recomposer::class.java
+        private val STATE_LOCK: Field = open(R.getDeclaredField("stateLock"))
+        private val INFO: Field = open(R.getDeclaredField("recomposerInfo"))
+        private val RUNNER_JOB: Field = open(R.getDeclaredField("runnerJob"))
+        private val KNOWN: Method = open(R.getDeclaredMethod("getKnownCompositions"))
+        private val DERIVE: Method = open(R.getDeclaredMethod("deriveStateLocked"))
+        private val REGISTER: Method = open(R.getDeclaredMethod("registerRunnerJob", Job::class.java))
+
+        /** Recomposer._runningRecomposers (holds a PersistentSet of RecomposerInfoImpl) */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val x: MutableStateFlow<Any?> = open(R.getDeclaredField("_runningRecomposers")).get(null) as MutableStateFlow<Any?>
+
+        /** Recomposer.registerRunnerJob */
+        @JvmStatic
+        fun v(recomposer: u1_2, job: Job) {
+            REGISTER.invoke(recomposer.real, job)
+        }
+
+        private fun <T : java.lang.reflect.AccessibleObject> open(member: T): T {
+            member.isAccessible = true
+            return member
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Adapter: k7.s_2 stands for coil.RealImageLoader, wrapped; a(request, type) is its private suspend
+// executeMain(request, type) (type 0 execute, 1 enqueue), reached by reflection.
+package k7
+
+import coil.request.ImageRequest
+import coil.request.ImageResult
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class s_2(loader: Any) {
+    val real: coil.ImageLoader = loader as coil.ImageLoader
+
+    /** executeMain(request, type): the result of running the request. */
+    suspend fun a(request: ImageRequest, type: Int): ImageResult =
+        suspendCoroutineUninterceptedOrReturn<ImageResult> { continuation ->
+            try {
+                executeMain.invoke(real, request, type, continuation)
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                throw e.targetException
+            }
+        }
+
+    private companion object {
+        val executeMain by lazy {
+            Class.forName("coil.RealImageLoader").getDeclaredMethod(
+                "executeMain",
+                ImageRequest::class.java,
+                Int::class.javaPrimitiveType,
+                kotlin.coroutines.Continuation::class.java,
+            ).apply { isAccessible = true }
+        }
+    }
+}

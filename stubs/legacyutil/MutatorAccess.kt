@@ -1,0 +1,35 @@
+// Adapter: the private state of androidx.compose.foundation.MutatorMutex (currentMutator, mutex) and its private
+// nested class MutatorMutex.Mutator (constructor, job), reached by reflection under their real names (javap -p).
+package legacyutil
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+
+object MutatorAccess {
+    private val MUTATOR = Class.forName("androidx.compose.foundation.MutatorMutex\$Mutator")
+    private val MUTATOR_CTOR = MUTATOR.getDeclaredConstructor(MutatePriority::class.java, Job::class.java)
+        .apply { isAccessible = true }
+    private val MUTATOR_JOB = MUTATOR.getDeclaredField("job").apply { isAccessible = true }
+    private val CURRENT = MutatorMutex::class.java.getDeclaredField("currentMutator").apply { isAccessible = true }
+    private val MUTEX = MutatorMutex::class.java.getDeclaredField("mutex").apply { isAccessible = true }
+
+    /** MutatorMutex.Mutator(MutatePriority.Default, job) */
+    @JvmStatic
+    fun mutator(job: Job): Any = MUTATOR_CTOR.newInstance(MutatePriority.Default, job)
+
+    /** MutatorMutex.Mutator.job */
+    @JvmStatic
+    fun job(mutator: Any): Job = MUTATOR_JOB.get(mutator) as Job
+
+    /** MutatorMutex.currentMutator */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun currentMutator(mutex: MutatorMutex): AtomicReference<Any?> = CURRENT.get(mutex) as AtomicReference<Any?>
+
+    /** MutatorMutex.mutex */
+    @JvmStatic
+    fun mutex(mutex: MutatorMutex): Mutex = MUTEX.get(mutex) as Mutex
+}

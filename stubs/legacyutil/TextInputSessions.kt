@@ -1,0 +1,43 @@
+// Adapter: private members of androidx.compose.foundation text input, reached by reflection under their real names:
+// CoreTextFieldKt.endInputSession, AndroidLegacyPlatformTextInputServiceAdapter.currentRequest and the
+// localToScreen function reference its startInput passes to LegacyTextInputMethodRequest.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package legacyutil
+
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
+import androidx.compose.ui.graphics.Matrix
+
+object TextInputSessions {
+    private val END = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
+        .getDeclaredMethod("endInputSession", LegacyTextFieldState::class.java)
+        .apply { isAccessible = true }
+    private val CURRENT_REQUEST = AndroidLegacyPlatformTextInputServiceAdapter::class.java
+        .getDeclaredField("currentRequest")
+        .apply { isAccessible = true }
+    private val LOCAL_TO_SCREEN = Class.forName(
+        "androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter\$startInput\$2\$1\$request\$1",
+    ).getDeclaredConstructor(LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode::class.java)
+        .apply { isAccessible = true }
+
+    /** CoreTextFieldKt.endInputSession(state) */
+    @JvmStatic
+    internal fun endInputSession(state: LegacyTextFieldState) {
+        END.invoke(null, state)
+    }
+
+    /** AndroidLegacyPlatformTextInputServiceAdapter.currentRequest = request */
+    @JvmStatic
+    internal fun setCurrentRequest(adapter: AndroidLegacyPlatformTextInputServiceAdapter, request: LegacyTextInputMethodRequest?) {
+        CURRENT_REQUEST.set(adapter, request)
+    }
+
+    /** The reference to AndroidLegacyPlatformTextInputServiceAdapter's startInput$localToScreen for node */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    internal fun localToScreen(node: LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode): (Matrix) -> Unit =
+        LOCAL_TO_SCREEN.newInstance(node) as (Matrix) -> Unit
+}
