@@ -17,7 +17,8 @@ open class w0_2(keyboardType: Int, imeAction: Int, mask: Int) {
         imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ime(imeAction),
     )
 
-    private companion object {
+    companion object {
+        /** The keyboard type of its int (see above); any other int is Unspecified. */
         fun type(value: Int): KeyboardType = when (value) {
             1 -> KeyboardType.Text
             2 -> KeyboardType.Ascii
@@ -31,7 +32,7 @@ open class w0_2(keyboardType: Int, imeAction: Int, mask: Int) {
             else -> KeyboardType.Unspecified
         }
 
-        fun ime(value: Int): ImeAction = when (value) {
+        private fun ime(value: Int): ImeAction = when (value) {
             0 -> ImeAction.None
             2 -> ImeAction.Go
             3 -> ImeAction.Search

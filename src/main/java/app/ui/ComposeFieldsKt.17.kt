@@ -21,16 +21,6 @@ fun inputFieldOfType(
   autoFocus: Boolean = false,
   onDone: () -> Unit = {},
 ) {
-  val type = when (keyboardType) {
-    2 -> KeyboardType.Ascii
-    3 -> KeyboardType.Number
-    4 -> KeyboardType.Phone
-    5 -> KeyboardType.Uri
-    6 -> KeyboardType.Email
-    7 -> KeyboardType.Password
-    8 -> KeyboardType.NumberPassword
-    9 -> KeyboardType.Decimal
-    else -> KeyboardType.Text
-  }
+  val type = if (keyboardType in 2..9) d0.w0_2.type(keyboardType) else KeyboardType.Text
   InputField(value, onChange, placeholder, modifier ?: Modifier, secret, type, autoFocus, onDone)
 }
