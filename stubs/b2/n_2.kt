@@ -1,5 +1,5 @@
 // Adapter: b2.n_2 stands for androidx.compose.ui.semantics.SemanticsNode, wrapped; c = its layoutNode (as
-// t1.h0_2; internal to compose-ui).
+// t1.h0_2; internal to compose-ui), g = its id.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package b2
@@ -11,4 +11,7 @@ class n_2(node: Any) {
 
     @JvmField
     val c: t1.h0_2 = t1.h0_2(real.layoutNode)
+
+    @JvmField
+    val g: Int = real.id
 }

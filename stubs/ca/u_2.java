@@ -1,4 +1,5 @@
-// Adapter: ca.u_2 stands for okhttp3.OkHttpClient (its readable name app.io.HttpClient holds the client).
+// Adapter: ca.u_2 stands for okhttp3.OkHttpClient (its readable name app.io.HttpClient holds the client and
+// newCall, b(request)).
 package ca;
 
 public final class u_2 extends app.io.HttpClient {
@@ -13,10 +14,5 @@ public final class u_2 extends app.io.HttpClient {
     /** newBuilder() */
     public t_2 a() {
         return new t_2(real);
-    }
-
-    /** newCall(request) */
-    public ga.i_2 b(w_2 request) {
-        return new ga.i_2(real.newCall(request.real));
     }
 }

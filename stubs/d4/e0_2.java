@@ -151,6 +151,143 @@ public class e0_2 extends d5.e_2 {
         real.seekTo(mediaItemIndex, positionMs);
     }
 
+    // Private ExoPlayerImpl state, reached by its real field names (javap -p).
+    private java.lang.reflect.Field privateField(String name) {
+        try {
+            java.lang.reflect.Field f = real.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Object readField(String name) {
+        try {
+            return privateField(name).get(real);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void writeField(String name, Object value) {
+        try {
+            privateField(name).set(real, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** pendingOperationAcks */
+    public final int getH() {
+        return (Integer) readField("pendingOperationAcks");
+    }
+
+    /** pendingOperationAcks = value; returns the value (as the assignment expression does) */
+    public final int setH(int value) {
+        writeField("pendingOperationAcks", value);
+        return value;
+    }
+
+    /** pendingDiscontinuityReason */
+    public final int getI() {
+        return (Integer) readField("pendingDiscontinuityReason");
+    }
+
+    /** pendingDiscontinuityReason = value */
+    public final void setI(int value) {
+        writeField("pendingDiscontinuityReason", value);
+    }
+
+    /** pendingDiscontinuity */
+    public final boolean getJ() {
+        return (Boolean) readField("pendingDiscontinuity");
+    }
+
+    /** pendingDiscontinuity = value */
+    public final void setJ(boolean value) {
+        writeField("pendingDiscontinuity", value);
+    }
+
+    /** playbackInfo (the real one, read now) */
+    public final b1_2 getJ0() {
+        return new b1_2(readField("playbackInfo"));
+    }
+
+    /** maskingWindowIndex = value */
+    public final void setK0(int value) {
+        writeField("maskingWindowIndex", value);
+    }
+
+    /** maskingWindowPositionMs = value */
+    public final void setL0(long value) {
+        writeField("maskingWindowPositionMs", value);
+    }
+
+    /** mediaSourceHolderSnapshots, each as a d4.d0_2 over the real snapshot */
+    @SuppressWarnings("rawtypes")
+    public final List<d0_2> getO() {
+        List snapshots = (List) readField("mediaSourceHolderSnapshots");
+        List<d0_2> out = new java.util.ArrayList<>(snapshots.size());
+        for (Object snapshot : snapshots) {
+            out.add(new d0_2(snapshot));
+        }
+        return out;
+    }
+
+    /** period (the player's scratch Timeline.Period) */
+    public final w3.p0_2 getN() {
+        return new w3.p0_2((androidx.media3.common.Timeline.Period) readField("period"));
+    }
+
+    /** analyticsCollector */
+    public final e4.h_2 getR() {
+        return new e4.h_2((androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) real.getAnalyticsCollector());
+    }
+
+    /** videoFormat = format */
+    public final void setP(w3.p_2 format) {
+        writeField("videoFormat", format == null ? null : format.real);
+    }
+
+    /** videoSize = size */
+    public final void setH0(w3.b1_2 size) {
+        writeField("videoSize", size == null ? null : size.real);
+    }
+
+    /** updatePlaybackInfo(playbackInfo, timelineChangeReason, positionDiscontinuity, discontinuityReason,
+     *  discontinuityWindowStartPositionUs, oldMaskingMediaItemIndex, repeatCurrentMediaItem) */
+    public final void b0(b1_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
+        try {
+            java.lang.reflect.Method m = null;
+            for (java.lang.reflect.Method candidate : real.getClass().getDeclaredMethods()) {
+                if (candidate.getName().equals("updatePlaybackInfo") && candidate.getParameterCount() == 7) {
+                    m = candidate;
+                }
+            }
+            if (m == null) {
+                throw new NoSuchMethodException("updatePlaybackInfo");
+            }
+            m.setAccessible(true);
+            m.invoke(real, playbackInfo.real, timelineChangeReason, positionDiscontinuity, discontinuityReason,
+                    discontinuityWindowStartPositionUs, oldMaskingMediaItemIndex, repeatCurrentMediaItem);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** setVideoOutputInternal(videoOutput) */
+    public final void W(Object videoOutput) {
+        try {
+            java.lang.reflect.Method m = real.getClass().getDeclaredMethod("setVideoOutputInternal", Object.class);
+            m.setAccessible(true);
+            m.invoke(real, videoOutput);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** ExoPlayerImpl.PlaybackInfo fields read by callers. */
     public static final class PlaybackInfo {
         /** isLoading */
@@ -174,6 +311,18 @@ public class e0_2 extends d5.e_2 {
         /** add(listener) */
         public void a(w3.k0_2 listener) {
             real.addListener(listener);
+        }
+
+        /** add(listener), for a listener under the first generation's adapter name (x3.k0_2). */
+        public void a(x3.k0_2 listener) {
+            real.addListener(listener);
+        }
+
+        /** sendEvent(eventFlag, event): the real player's ListenerSet sends it to every listener now. */
+        @SuppressWarnings("unchecked")
+        public void e(int eventFlag, androidx.media3.common.util.ListenerSet.Event<androidx.media3.common.Player.Listener> event) {
+            ((androidx.media3.common.util.ListenerSet<androidx.media3.common.Player.Listener>) readField("listeners"))
+                    .sendEvent(eventFlag, event);
         }
     }
 }

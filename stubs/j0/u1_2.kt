@@ -1,6 +1,6 @@
 // Adapter: j0.u1_2 stands for androidx.compose.runtime.Recomposer (a wrapper over the real one): its private runner
 // state (stateLock, broadcastFrameClock, runnerJob, recomposerInfo, knownCompositions, deriveStateLocked, registerRunnerJob and the
-// companion's _runningRecomposers), reached by reflection under the real names (javap -p).
+// companion's _runningRecomposers; _state, closeCause), reached by reflection under the real names (javap -p).
 package j0
 
 import androidx.compose.runtime.ControlledComposition
@@ -19,6 +19,15 @@ class u1_2(@JvmField val real: Recomposer) {
 
     /** Recomposer.recomposerInfo (a Recomposer.RecomposerInfoImpl) */
     @JvmField val w: Any = INFO.get(real)
+
+    /** Recomposer._state */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val t: w9.h0_2 = w9.h0_2.of(STATE.get(real) as MutableStateFlow<Any?>)
+
+    /** Recomposer.closeCause (setter) */
+    fun d(cause: Throwable?) {
+        CLOSE_CAUSE.set(real, cause)
+    }
 
     /** Recomposer.runnerJob */
     var c: Job?
@@ -39,6 +48,8 @@ class u1_2(@JvmField val real: Recomposer) {
         private val STATE_LOCK: Field = open(R.getDeclaredField("stateLock"))
         private val INFO: Field = open(R.getDeclaredField("recomposerInfo"))
         private val RUNNER_JOB: Field = open(R.getDeclaredField("runnerJob"))
+        private val STATE: Field = open(R.getDeclaredField("_state"))
+        private val CLOSE_CAUSE: Field = open(R.getDeclaredField("closeCause"))
         private val KNOWN: Method = open(R.getDeclaredMethod("getKnownCompositions"))
         private val DERIVE: Method = open(R.getDeclaredMethod("deriveStateLocked"))
         private val REGISTER: Method = open(R.getDeclaredMethod("registerRunnerJob", Job::class.java))

@@ -1,7 +1,8 @@
 // Adapter: p.a0_2 stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
 // (gen A): a real State that hands getValue to the one it wraps. In the generation of ComposeFieldsKt.5
 // the name stands for androidx.compose.animation.core.InfiniteTransition itself: new a0_2() is
-// InfiniteTransition(label) (as rememberInfiniteTransition remembers it) and a(composer, changed) is run().
+// InfiniteTransition(label) (as rememberInfiniteTransition remembers it) and a(composer, changed) is run();
+// a = _animations and b = refreshChildNeeded are its private state, reached by reflection.
 package p;
 
 import androidx.compose.animation.core.InfiniteTransition;
@@ -29,6 +30,47 @@ public class a0_2 implements State {
     @Override
     public Object getValue() {
         return real.getValue();
+    }
+
+    private Object privateField(String name) {
+        try {
+            java.lang.reflect.Field f = InfiniteTransition.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(transition);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** _animations (the transition's private list of animation states) */
+    public Animations getA() {
+        return new Animations((androidx.compose.runtime.collection.MutableVector) privateField("_animations"));
+    }
+
+    /** refreshChildNeeded$delegate (the private state that asks the running transition to pick up new children) */
+    public androidx.compose.runtime.MutableState getB() {
+        return (androidx.compose.runtime.MutableState) privateField("refreshChildNeeded$delegate");
+    }
+
+    /** InfiniteTransition._animations: b = add, k = remove (of a p.y_2's real state). */
+    public static final class Animations {
+        private final androidx.compose.runtime.collection.MutableVector real;
+
+        Animations(androidx.compose.runtime.collection.MutableVector real) {
+            this.real = real;
+        }
+
+        /** add(animation) */
+        @SuppressWarnings("unchecked")
+        public boolean b(y_2 animation) {
+            return real.add(animation.real);
+        }
+
+        /** remove(animation) */
+        @SuppressWarnings("unchecked")
+        public boolean k(y_2 animation) {
+            return real.remove(animation.real);
+        }
     }
 
     /** run(): drives the transition's animations while it is in the composition. */

@@ -10,4 +10,11 @@ public class r0_2 extends x3.r0_2 {
     public q0_2 m(int windowIndex, q0_2 window, long defaultPositionProjectionUs) {
         return fill(windowIndex, window, defaultPositionProjectionUs);
     }
+
+    /** getPeriodByUid(periodUid, period) */
+    public p0_2 g(Object periodUid, p0_2 period) {
+        real.getPeriodByUid(periodUid, period.real);
+        period.update();
+        return period;
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: x4.z_2 stands for androidx.media3.extractor.SeekMap (k = getDurationUs).
+// Adapter: x4.z_2 stands for androidx.media3.extractor.SeekMap (k = getDurationUs, h = isSeekable).
 package x4;
 
 import androidx.media3.extractor.SeekMap;
@@ -7,5 +7,10 @@ public interface z_2 extends SeekMap {
     /** getDurationUs() */
     default long k() {
         return getDurationUs();
+    }
+
+    /** isSeekable() */
+    default boolean h() {
+        return isSeekable();
     }
 }

@@ -36,6 +36,11 @@ public class r_2 {
         return new LayoutInfo(items, info.getViewportStartOffset());
     }
 
+    /** requestScrollToItem(index, 0): the list moves to index on its next layout. */
+    public static void j(r_2 state, int index) {
+        state.real.requestScrollToItem(index, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof r_2 && ((r_2) other).real == real;

@@ -21,6 +21,11 @@ public class HttpClient {
         return new Call(real.newCall(request.real));
     }
 
+    /** newCall(request) (the obfuscated name's form, ca.u_2.b) */
+    public ga.i_2 b(ca.w_2 request) {
+        return new ga.i_2(real.newCall(request.real));
+    }
+
     /** okhttp3.Call */
     public static final class Call {
         private final okhttp3.Call real;

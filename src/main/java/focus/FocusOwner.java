@@ -3,7 +3,7 @@
  */
 package focus;
 
-import node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 public interface FocusOwner extends DelegatableNode {
     void attach(FocusState2 focusState);

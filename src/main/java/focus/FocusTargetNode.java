@@ -3,7 +3,7 @@
  */
 package focus;
 
-import modifier.Node;
+import androidx.compose.ui.Modifier.Node;
 
 public final class FocusTargetNode extends Node implements FocusOwner {
     public FocusKeyWrapper owner;

@@ -271,8 +271,8 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
                 p.y_2 c = (p.y_2) argument;
                 // Registers the interaction and sets the flag. The returned action (kind 1) passes
                 // the same interaction to a.k when it is disposed.
-                r.a.b(c);
-                r.b.setValue(Boolean.TRUE);
+                r.getA().b(c);
+                r.getB().setValue(Boolean.TRUE);
                 return new CleanupAction(r, c, 1);
             }
 
@@ -335,8 +335,8 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
             }
             // The cause is stored and the state moves to ShutDown under the same lock, so no
             // reader sees one without the other.
-            owner.d = cause;
-            r9.i0_2 state = owner.t;
+            owner.setD(cause);
+            r9.i0_2 state = owner.getT();
             androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
 
             state.h(null, shutDown);

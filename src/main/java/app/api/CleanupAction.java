@@ -34,7 +34,7 @@ public final class CleanupAction implements i0.d0_2 {
             case 1: {
                 p.a0_2 owner = (p.a0_2) first;
                 p.y_2 interaction = (p.y_2) second;
-                owner.a.k(interaction);
+                owner.getA().k(interaction);
                 return;
             }
 
@@ -52,11 +52,11 @@ public final class CleanupAction implements i0.d0_2 {
                 w.i1_2 holder = (w.i1_2) first;
                 View view = (View) second;
                 // Detach listeners once the last user is gone.
-                if (--holder.t == 0) {
+                if (holder.setT(holder.getT() - 1) == 0) {
                     field = f3.v_2.a;
                     f3.o_2.c(view, null);
                     f3.v_2.c(view, null);
-                    view.removeOnAttachStateChangeListener(holder.u);
+                    view.removeOnAttachStateChangeListener(holder.getU());
                 }
                 return;
             }

@@ -671,7 +671,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
     }
 
     public LayoutState getLayoutState() {
-        return ((MeasureHolder) this.tertiary).params.layoutState;
+        return ((MeasureHolder) this.tertiary).params.getLayoutState();
     }
 
     public View getChildAt(int index) {
@@ -692,11 +692,11 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
     }
 
     public Alignment getAlignment() {
-        return ((MeasureHolder) this.tertiary).params.alignment;
+        return ((MeasureHolder) this.tertiary).params.getAlignment();
     }
 
     public Spacing getSpacing() {
-        return ((MeasureHolder) this.tertiary).params.spacing;
+        return ((MeasureHolder) this.tertiary).params.getSpacing();
     }
 
     /**
@@ -760,7 +760,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
     }
 
     public long getSize() {
-        return ((MeasureHolder) this.tertiary).params.size;
+        return ((MeasureHolder) this.tertiary).params.getSize();
     }
 
     public View getUnfilteredChildAt(int index) {
@@ -774,7 +774,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
     public boolean hasGlyph(CharSequence charSequence, int start, int end, GlyphRef glyphRef) {
         // The low two bits of flags cache the answer: 0 unchecked, 1 absent, 2 present. Bit 4 is
         // kept when the answer is stored.
-        if ((glyphRef.flags & 3) == 0) {
+        if ((glyphRef.getFlags() & 3) == 0) {
             EmojiCompat.GlyphChecker glyphLookup = (EmojiCompat.GlyphChecker) this.tertiary;
             FlatTable metadata = glyphRef.getMetadata();
             int offset = metadata.offset(8);
@@ -860,10 +860,10 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
                     found = false;
                 }
             }
-            int kept = glyphRef.flags & 4;
-            glyphRef.flags = found ? kept | 2 : kept | 1;
+            int kept = glyphRef.getFlags() & 4;
+            glyphRef.setFlags(found ? kept | 2 : kept | 1);
         }
-        return (glyphRef.flags & 3) == 2;
+        return (glyphRef.getFlags() & 3) == 2;
     }
 
     /**
@@ -1225,7 +1225,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
     }
 
     public void setLayoutState(LayoutState layoutState) {
-        ((MeasureHolder) this.tertiary).params.layoutState = layoutState;
+        ((MeasureHolder) this.tertiary).params.setLayoutState(layoutState);
     }
 
     /**
@@ -1241,7 +1241,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
     }
 
     public void setAlignment(Alignment alignment) {
-        ((MeasureHolder) this.tertiary).params.alignment = alignment;
+        ((MeasureHolder) this.tertiary).params.setAlignment(alignment);
     }
 
     @Override
@@ -1251,7 +1251,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
     }
 
     public void setSpacing(Spacing spacing) {
-        ((MeasureHolder) this.tertiary).params.spacing = spacing;
+        ((MeasureHolder) this.tertiary).params.setSpacing(spacing);
     }
 
     /**
@@ -1264,7 +1264,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
     }
 
     public void setSize(long size) {
-        ((MeasureHolder) this.tertiary).params.size = size;
+        ((MeasureHolder) this.tertiary).params.setSize(size);
     }
 
     @Override

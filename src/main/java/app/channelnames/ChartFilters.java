@@ -141,7 +141,7 @@ public abstract class ChartFilters {
             // The key is the group, a bar, then the title as converted by u5.c_2.e. Only items
             // that agree on both compete.
             final StringBuilder sb = new StringBuilder();
-            sb.append(item.group);
+            sb.append(item.categoryId);
             sb.append("|");
             sb.append(u5.c_2.e(title));
             String s = sb.toString();

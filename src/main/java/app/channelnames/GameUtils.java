@@ -165,7 +165,7 @@ public final class GameUtils {
                 outerFileHints.append(intValue);
                 str4 = outerFileHints.toString();
             } else {
-                str4 = str + ":" + ChannelNames.normalizeKey(item.name) + ":" + item.year;
+                str4 = str + ":" + ChannelNames.normalizeKey(item.title) + ":" + item.year;
             }
             Integer num2 = (Integer) hashMap.get(str4);
             if (num2 == null) {
@@ -186,7 +186,7 @@ public final class GameUtils {
     }
 
     public static String cleanTitle(String str) {
-        String stripped = m9.i_2.L0(ChannelNames.stripPrefixes(str)).toString();
+        String stripped = m9.i_2.L0(ChannelNames.INSTANCE.stripLeadingBadges(str)).toString();
         // If stripping prefixes leaves nothing, the raw input is used.
         if (stripped.length() == 0) {
             stripped = str;
@@ -263,7 +263,7 @@ public final class GameUtils {
 
             // Each item is indexed under its normalized name and, when it has a TMDB id, under
             // "id:<tmdbId>".
-            for (Object obj4 : (List) a.a_2.G(new String[]{ChannelNames.normalizeKey(item.name), str})) {
+            for (Object obj4 : (List) a.a_2.G(new String[]{ChannelNames.normalizeKey(item.title), str})) {
                 Object obj3 = deduplicatedItems.get(obj4);
                 if (obj3 == null) {
                     obj3 = new ArrayList();
@@ -394,8 +394,8 @@ public final class GameUtils {
             // 2.0: chart 7.0 accepts 5.0 but rejects 4.9.
             if (s == 0.0) {
                 return true;
-            } else if (item.rating != 0.0) {
-                return Math.abs(item.rating - rating.doubleValue()) <= 2.0;
+            } else if (item.ratingScore != 0.0) {
+                return Math.abs(item.ratingScore - rating.doubleValue()) <= 2.0;
             }
         }
 

@@ -226,7 +226,7 @@ public final class ScheduleFilter {
                             }
                             Object next5 = intIterator.next();
                             int nextInt = ((Number) next5).intValue();
-                            if (StringsKt.contains((CharSequence) scheduleIndex.normalizedNames.get(nextInt), alias, false)) {
+                            if (StringsKt.contains((CharSequence) scheduleIndex.lowerNames.get(nextInt), alias, false)) {
                                 String title = list.get(nextInt).title;
                                 Intrinsics.checkNotNullParameter(title, "input");
                                 if (compile2.matcher(title).find() && countTeamHits(networkWords, scheduleIndex, nextInt) >= minHits) {
@@ -328,7 +328,7 @@ public final class ScheduleFilter {
         Iterator it = arrayList.iterator();
         int i3 = 0;
         while (it.hasNext()) {
-            if (StringsKt.contains((CharSequence) scheduleIndex.normalizedNames.get(i), (String) it.next(), false)) {
+            if (StringsKt.contains((CharSequence) scheduleIndex.lowerNames.get(i), (String) it.next(), false)) {
                 i3++;
                 if (i3 < 0) {
                     throw new ArithmeticException("Count overflow has happened.");

@@ -44,7 +44,7 @@ public final class ScheduleIndex {
             if (!channelIterator.hasNext()) break;
             Object channelObj = channelIterator.next();
             Item channelItem = (Item) channelObj;
-            String loweredChannelName = channelItem.name.toLowerCase(Locale.ROOT);
+            String loweredChannelName = channelItem.title.toLowerCase(Locale.ROOT);
             lowerNames.add(loweredChannelName);
         }
         this.lowerNames = lowerNames;
@@ -64,7 +64,7 @@ public final class ScheduleIndex {
             }
             Item channelItem = (Item) channelObj;
             // The slot is looked up by channel name, so channels with the same name share it.
-            Slot slot = (Slot) this.slots.get(channelItem.name);
+            Slot slot = (Slot) this.slots.get(channelItem.title);
             String name = null;
             if (slot != null) {
                 Object matches = slot.teams;
@@ -74,7 +74,7 @@ public final class ScheduleIndex {
                     name = s8.n_2.k0((Iterable) matches, " vs ", null, null, null, 62);
                 }
                 if (name == null) {
-                    name = slot.title;
+                    name = slot.event;
                 }
             }
             String displayName = name;
@@ -152,7 +152,7 @@ public final class ScheduleIndex {
             Object programObj = programIterator.next();
             Programme programme = (Programme) programObj;
 
-            List channelList2 = (List) this.gamesByGroup.get(programme.channelId);
+            List channelList2 = (List) this.gamesByGroup.get(programme.channel);
             // Programmes whose channel id has no group add nothing to the index.
             if (channelList2 == null) {
                 channelList2 = EmptyList.k;
@@ -191,7 +191,7 @@ public final class ScheduleIndex {
             EventHandler eventHandler = this.categoryResolver;
             String category = (String) eventHandler.invoke(item);
             Regex placeholderPattern = ScheduleFilter.PLACEHOLDER_PATTERN;
-            String channelName = item.name;
+            String channelName = item.title;
             int score = (placeholderPattern.a(channelName) || placeholderPattern.a(category)) ? 5 : 0;
             score += ScheduleFilter.REGION_PATTERN.a(channelName) ? 2 : 0;
             score += ScheduleFilter.UNUSED_PATTERN.a(channelName) ? 1 : 0;

@@ -49,6 +49,11 @@ public abstract class DataStoreHolder {
         return store;
     }
 
+    /** The app's preferences DataStore (the same instance getStore builds). */
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore(Context context) {
+        return getStore(context);
+    }
+
     static {
         j9.o_2 property = new j9.o_2(DataStoreHolder.class, "store", "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         j9.v_2.a.getClass();

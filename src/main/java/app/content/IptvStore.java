@@ -785,6 +785,31 @@ public final class IptvStore {
         return (Item) best;
     }
 
+    /**
+     * The other copies of item in the store: items of the same kind whose title normalises to the
+     * same key and whose year agrees (an empty year on either side agrees), found with the same
+     * phrase query as findMatch, without item itself. PageLoadCoroutine offers them as alternate
+     * streams and lists their sources ("On A \u00b7 B").
+     */
+    public final List findAlternates(Item item) {
+        String normalizeKey = TextNormalizer.normalizeKey(item.title);
+        ArrayList arrayList = new ArrayList<>();
+        if (normalizeKey.length() == 0) {
+            return arrayList;
+        }
+        Iterable candidates = queryItems(LayoutHelpers.concat5Builder("SELECT ", columns,
+                " FROM items_fts CROSS JOIN items ON items.rowid = items_fts.rowid WHERE items_fts MATCH ? AND items.kind = ?",
+                this.extraFilter, " LIMIT 200"), new String[]{MiscUtilsKt.concat3("\"", normalizeKey, "\""), item.kind});
+        for (Object obj : candidates) {
+            Item other = (Item) obj;
+            if (!other.id.equals(item.id) && j9.j_2.b(TextNormalizer.normalizeKey(other.title), normalizeKey)
+                    && (item.year.length() == 0 || other.year.length() == 0 || other.year.equals(item.year))) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+
     public final Map channelStarts(long now, String q) {
         // For each channel with a programme that has not ended by now and whose k contains q, this
         // returns the earliest such start. Any % or _ inside q acts as a LIKE wildcard.

@@ -51,6 +51,11 @@ public final class StreamClient {
         return (String) this.api.tertiary;
     }
 
+    /** An image path of the backend ("/v1/...") made absolute against its base address; other paths as given. */
+    public final String resolveUrl(String path) {
+        return this.api.resolveUrl(path);
+    }
+
     /** The headers the backend's calls carry (the bearer token, when there is one). */
     public final java.util.Map buildHeaders() {
         return this.api.authHeaders();

@@ -58,13 +58,13 @@ public final class DeferredLambda implements Function1 {
                 Ref.IntRef probeCount = (Ref.IntRef) obj2;
                 Ref.BooleanRef exhausted = (Ref.BooleanRef) obj3;
                 long position = (Long) obj;
-                RemoteInputStream stream;
+                ConnectionInputStream stream;
                 // only probe while this seek is still the current one
                 if (seekProbe.seekGeneration == i10 && seekProbe.active) {
                     // Counts only probes that actually try to open a stream.
                     probeCount.element++;
                     String str = (String) seekProbe.errorHandler.invoke();
-                    ScheduledExecutorService scheduler = PlayerExecutors.scheduler;
+                    ScheduledExecutorService scheduler = PlayerUtils.executor;
                     AppSettings settings = AppSettings.INSTANCE;
                     stream = OffsetMath.openStream(str, position, AppSettings.streamSettings(), seekProbe.readListener, new CaseFunction(seekProbe, 11));
                 } else {
@@ -86,7 +86,7 @@ public final class DeferredLambda implements Function1 {
                 LazyListScope lazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List channels = controller.getChannels();
-                lazyRow.items(channels.size(), new SwitchFunction(new ActionDispatcher(4), channels, 20), new ListIndexLambda(8, channels), new r0.e_2(-1091073711, true, new ItemRowRenderer(channels, i10, focusRequester, controller, onSelect, 0)));
+                lazyRow.items(channels.size(), new SwitchFunction(new ActionDispatcher(4), channels, 20), new ListIndexLambda(8, channels), (kotlin.jvm.functions.Function4) new r0.e_2(-1091073711, true, new ItemRowRenderer(channels, i10, focusRequester, controller, onSelect, 0)));
                 return Unit.INSTANCE;
         }
     }

@@ -150,8 +150,8 @@ public final class HttpRequests {
         if (recorder != null) {
             // Sets the recorder's stop flag first, then calls d on its active call when one
             // exists.
-            recorder.stopRequested = true;
-            ga.i_2 job = recorder.activeCall;
+            recorder.setStopRequested(true);
+            ga.i_2 job = recorder.getActiveCall() != null ? new ga.i_2(recorder.getActiveCall()) : null;
             if (job != null) {
                 job.d();
             }

@@ -21,7 +21,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-import app.media.ExtractorOptions;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 import app.media.ReleaseThreadFactory;
 import app.media.core.MultiRoleHolder;
 import app.ranking.SelectorFunction;
@@ -146,9 +146,9 @@ public abstract class PlayerUtils {
     }
 
     public static final DefaultMediaSourceFactory createMediaSourceFactory(Context ctx, final SeekProbe orchestrator) {
-        final ExtractorOptions bufferPool = new ExtractorOptions();
+        final DefaultExtractorsFactory bufferPool = new DefaultExtractorsFactory();
         synchronized ((bufferPool)) {
-            bufferPool.flags = 64;
+            bufferPool.setTsExtractorFlags(64); // DefaultTsPayloadReaderFactory.FLAG_ENABLE_HDMV_DTS_AUDIO_STREAMS
         }
         DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(ctx, new MultiRoleHolder(bufferPool, orchestrator, 18));
         // Load errors from every source built by this factory go through PageAwareErrorHandler.

@@ -14,7 +14,7 @@ import android.os.Looper;
 import app.media.core.MultiRoleHolder;
 import app.ui.NegatedValueLambda;
 
-import e4.m1_2;
+import androidx.media3.exoplayer.Renderer;
 
 import java.util.ArrayList;
 
@@ -37,23 +37,23 @@ public final class RendererFactory extends e4.n_2 {
     }
 
     @Override
-    public final g4.u_2 a(Context c9) {
+    public final androidx.media3.exoplayer.audio.AudioSink a(Context c9) {
         Intrinsics.checkNotNullParameter(c9, "c");
         CrossfeedProcessor crossfeedProcessor = this.config;
         if (crossfeedProcessor == null) {
             return super.a(c9);
         }
-        g4.a0_2 builder = new g4.a0_2(c9);
+        androidx.media3.exoplayer.audio.DefaultAudioSink.Builder builder = new androidx.media3.exoplayer.audio.DefaultAudioSink.Builder(c9);
         // The processor is the only entry in the array, and the same instance is also kept beside
         // the built result in MultiRoleHolder.
-        y3.d_2[] processors = (y3.d_2[]) new CrossfeedProcessor[]{crossfeedProcessor};
-        builder.d = new a0.q1_2(processors);
-        MultiRoleHolder bench = new MultiRoleHolder(builder.a(), crossfeedProcessor);
+        androidx.media3.common.audio.AudioProcessor[] processors = (androidx.media3.common.audio.AudioProcessor[]) new CrossfeedProcessor[]{crossfeedProcessor};
+        builder.setAudioProcessorChain(new androidx.media3.exoplayer.audio.DefaultAudioSink.DefaultAudioProcessorChain(processors));
+        MultiRoleHolder bench = new MultiRoleHolder(builder.build(), crossfeedProcessor);
         return bench;
     }
 
     @Override
-    public final void b(Context c9, e4.d0_2 mediaCodecSelector, Looper looper, int i10, ArrayList out) {
+    public final void b(Context c9, androidx.media3.exoplayer.text.TextOutput mediaCodecSelector, Looper looper, int i10, ArrayList out) {
         Intrinsics.checkNotNullParameter(c9, "c");
         Intrinsics.checkNotNullParameter(looper, "looper");
         // Entries already in out keep their values and positions. Each new entry is replaced at
@@ -65,7 +65,7 @@ public final class RendererFactory extends e4.n_2 {
         for (int i = size; i < size2; i++) {
             Object obj = out.get(i);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-            m1_2 renderer = (m1_2) obj;
+            Renderer renderer = (Renderer) obj;
             Function0 action = this.fallbackFactory;
             OffsetRenderer wrapper = new OffsetRenderer(renderer, action);
             out.set(i, wrapper);
@@ -73,18 +73,18 @@ public final class RendererFactory extends e4.n_2 {
     }
 
     @Override
-    public final void c(Context c9, int i, Handler handler, e4.d0_2 mediaCodecSelector, ArrayList out) {
+    public final void c(Context c9, int i, Handler handler, androidx.media3.exoplayer.video.VideoRendererEventListener mediaCodecSelector, ArrayList out) {
         Intrinsics.checkNotNullParameter(c9, "c");
         // The parent method is not called here, so out gains only the VideoCodecRenderer, built
         // with the inherited field b, and the loop wraps exactly one entry.
         int size = out.size();
-        n4.i_2 audioSink = this.b;
+        androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Factory audioSink = getCodecAdapterFactory();
         out.add(new VideoCodecRenderer(c9, audioSink, handler, mediaCodecSelector));
         int size2 = out.size();
         for (int i10 = size; i10 < size2; i10++) {
             Object obj = out.get(i10);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-            m1_2 renderer = (m1_2) obj;
+            Renderer renderer = (Renderer) obj;
             Function0 action = this.factory;
             NegatedValueLambda wrapper = new NegatedValueLambda(action, 2);
             OffsetRenderer offsetRenderer = new OffsetRenderer(renderer, wrapper);

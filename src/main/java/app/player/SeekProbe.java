@@ -69,7 +69,7 @@ public final class SeekProbe {
         Ref.BooleanRef cacheMiss = new Ref.BooleanRef();
         Long hit;
         try {
-            hit = b.seek(timeUs, position, new SeekReadCallback(gen, 0, this, reads, cacheMiss));
+            hit = b.seek(timeUs, position, new DeferredLambda(gen, 0, this, reads, cacheMiss));
         } catch (Throwable t) {
             hit = null;
             cacheMiss.element = true;

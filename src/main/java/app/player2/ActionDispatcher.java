@@ -13,7 +13,7 @@ import app.content.Item;
 import app.content.Episode;
 import app.data.Program;
 import app.model.ChannelGroup;
-import app.model.Language;
+import app.ranking.League;
 import app.screens.SettingsComposables;
 
 public final class ActionDispatcher implements i9.e_2 {
@@ -126,10 +126,10 @@ public final class ActionDispatcher implements i9.e_2 {
             case 12:
                 {
                     ((Integer) o).intValue();
-                    Language language = (Language) o1;
+                    app.ranking.League language = (app.ranking.League) o1;
                     j9.j_2.f(language, "l");
                     // Languages are keyed by their code rather than by an id.
-                    return language.code;
+                    return language.slug;
                 }
             case 13:
                 {

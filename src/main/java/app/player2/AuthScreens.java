@@ -31,7 +31,7 @@ public abstract class AuthScreens {
      * (AppSettings.streamClient), without its scheme, e.g. "app.example".
      */
     public static final String buildAccountLink() {
-        Object base = app.ui.AppSettings.streamClient.api.getTertiary();
+        Object base = app.ui.AppSettings.streamClient.api.tertiary;
         String url = base != null ? base.toString() : "";
         int scheme = url.indexOf("://");
         return scheme >= 0 ? url.substring(scheme + 3) : url;

@@ -40,6 +40,21 @@ public abstract class BoxScoreScreens {
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults | 0x100);
     }
 
+    /**
+     * The focus memory of a tile: app.ui's applyFocusModifier with the player's key holder. The tile
+     * whose key the holder kept asks for focus once, and a focused tile records its key in the
+     * holder; a null holder leaves the modifier as it is.
+     */
+    public static final Modifier focusIfSelected(Modifier modifier, FocusedKeyHolder holder, String key, Composer composer,
+            int changed) {
+        app.ui.SelectionState memory = null;
+        if (holder != null) {
+            memory = new app.ui.SelectionState(holder.key);
+            memory.hasValue = holder.hasValue;
+        }
+        return app.ui.ComposeFieldsKt.applyFocusModifier(modifier, memory, key, composer, changed);
+    }
+
     /** One remembered Boolean state per call site, false until the caller sets it. */
     public static final MutableState rememberFlag(Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -93,7 +93,7 @@ public final class DetailScreenContent implements Function1 {
         // The hero slot comes first and gets both the credits and the full set of item, season,
         // selection and action values, because it draws the header whether or not the optional
         // sections below exist.
-        UiHelpers.addContentSlot(lazyListScope, "hero", new ComposableLambdaImpl(-975394308, true, new ShowDetailsItem(this.$credits, item, isExpanded, seasonsState, artwork, itemId, details, seasons, i9.c_2.of(onSelect), sort, isLoading, title, subtitle, hasCast, onAction)), 2);
+        UiHelpers.addContentSlot(lazyListScope, "hero", new ComposableLambdaImpl(-975394308, true, new ShowDetailsItem(this.$credits, item, isExpanded, seasonsState, artwork, itemId, details, seasons, i9.c_2.of(onSelect), sort, isLoading, title, subtitle, hasCast, i9.e_2.of(onAction))), 2);
         // Episodes need all three conditions, so an expanded view with a non-null but empty season
         // list adds no slot. For example, isExpanded true with zero seasons shows only the hero.
         if (isExpanded && seasonsState != null && !seasonsState.seasons.isEmpty()) {

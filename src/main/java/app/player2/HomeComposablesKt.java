@@ -37,6 +37,21 @@ public final class HomeComposablesKt {
         return ((Boolean) visible.getValue()).booleanValue();
     }
 
+    /**
+     * One poster of a card row: ComposeWidgets.MediaCard (the same item, wide, progress and click),
+     * under the focus memory of app.ui's MediaCard (BoxScoreScreens.focusIfSelected): the tile
+     * whose key the holder kept asks for focus, and a focused tile records its key. A null holder
+     * or key leaves the tile without focus memory. MediaCard has no counterpart for the two flags
+     * after the key, so they are taken and not drawn.
+     */
+    public static final void PosterTile(app.content.Item item, boolean wide, Float progress, FocusedKeyHolder holder, String key,
+            boolean flag6, boolean flag7, Function0 onClick, j0.o_2 composer, int changed, int defaults) {
+        Modifier focus = key == null ? Modifier.Companion
+                : BoxScoreScreens.focusIfSelected(Modifier.Companion, holder, key, composer, 0);
+        ComposeWidgets.MediaCard(item, wide, progress, v0.p_2.wrap(focus), null, 0.0F, null, i9.a_2.of(onClick), composer, 0,
+                0x70);
+    }
+
     /** The tinted icon of ComposeWidgets (drawIcon): icon, tint, size, modifier. */
     public static final void TintedIcon(ImageVector icon, long tint, float size, Modifier modifier, Composer composer,
             int changed, int defaults) {

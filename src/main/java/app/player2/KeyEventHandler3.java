@@ -97,7 +97,7 @@ public final class KeyEventHandler3 implements i9.c_2 {
                 Item item = (Item) arg;
                 j9.j_2.f(item, "i");
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateArg;
-                MediaCard menuItem = (MediaCard) itemArg;
+                CardRow menuItem = (CardRow) itemArg;
                 // Stores the pair (owner, item), so the state holds both the card and the chosen
                 // item.
                 s8.g_2 newState = new s8.g_2(menuItem, item);

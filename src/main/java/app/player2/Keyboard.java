@@ -17,7 +17,7 @@ import app.ui.AppSettings;
 import app.common.ImeActionLambda;
 import app.ui.StateSetter;
 import app.ui.UiText;
-import app.feed.ComposableRestartLambda;
+import app.player2.RecordingsContent;
 import app.ranking.Rail;
 import app.ranking.Result;
 import app.content.Item;
@@ -404,7 +404,7 @@ public abstract class Keyboard {
 
             s8.k_2 iconCache = AppIcons.cache;
             // 24-unit search icon at the start of the search row.
-            IconViews.Icon(AppIcons.searchIcon(), SportsColors.grey, 24, null, composer, 432, 8);
+            app.ui2.ComposeWidgets.drawIcon(AppIcons.searchIcon(), SportsColors.grey, 24, null, composer, 432, 8);
             v0.p_2 fieldBoxModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.l(base, 14,
                     0.0F, 0.0F, 0.0F, 14), 1.0F);
             r1.i0_2 fieldBoxPolicy = w.m_2.d(v0.c_2.k, false);
@@ -689,7 +689,7 @@ public abstract class Keyboard {
         j0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda re-runs the panel with the same changed value and onOpen.
-            scope.d = new PanelRestartLambda(changed, 3, onOpen);
+            scope.d = new RecordingsContent(changed, 3, onOpen);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class Keyboard {
         if (scope != null) {
             // The scope receives a lambda holding changed, suggestion, focusKey and onClick, so
             // the chip can be drawn again with the same inputs.
-            scope.d = new ComposableRestartLambda(changed, 9, suggestion, focusKey, onClick);
+            scope.d = new app.ranking.ContentLambda(changed, 9, suggestion, focusKey, onClick);
         }
     }
 }

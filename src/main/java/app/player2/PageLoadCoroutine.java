@@ -9,7 +9,7 @@
  */
 package app.player2;
 
-import app.content.Info;
+import app.media.Info;
 import app.content.Item;
 import app.content.MediaMeta;
 import app.content.SourceKinds;

@@ -217,7 +217,7 @@ public final class PinScreen implements i9.e_2 {
                     boolean invalid = keysChanged | composer.g(cancel) | composer.g(onPinEntered);
                     Object keyHandler = composer.N();
                     if (invalid || keyHandler == empty) {
-                        keyHandler = new PinKeyHandler(codeLength, scope, onPinEntered, busyState, pinState, errorState, emailState, cancel, 1);
+                        keyHandler = new DigitKeyHandler(codeLength, scope, onPinEntered, busyState, pinState, errorState, emailState, cancel, 1);
                         composer.k0(keyHandler);
                     }
                     v0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(rootModifier, (i9.c_2) keyHandler);
@@ -441,7 +441,7 @@ public final class PinScreen implements i9.e_2 {
                         if (scopeChanged || forgotAction == empty) {
                             // Rebuilt only when scope changes; it gets the reset error, e-mail and
                             // PIN states, the last of which this body shows as dots.
-                            ForgotPinAction resetAction = new ForgotPinAction(scope, resetErrorState, emailState, pinState, 3);
+                            PinRecoveryAction resetAction = new PinRecoveryAction(scope, resetErrorState, emailState, pinState, 3);
                             composer.k0(resetAction);
                             forgotAction = resetAction;
                         }

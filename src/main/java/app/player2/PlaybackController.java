@@ -73,6 +73,43 @@ public final class PlaybackController {
     public long replayPositionSec;
     public Function0 streamLimiter;
 
+    /** Catch-up start-up state: 1 starting, 2 started, 3 nothing to resume (0 before any catch-up). */
+    public int catchUpState;
+    /** The seek target a catch-up start-up was asked for; a probe that finishes later must still match it. */
+    public long seekTarget;
+    /** A position carried over into catch-up, in ms; null when there is nothing to resume. */
+    public Long pendingSeekMs;
+    /** Set when seeking is turned off because the stream offers no catch-up and no replay. */
+    public boolean seekDisabled;
+    /** A position the user asked for, in ms; it wins over pendingSeekMs when catch-up starts. */
+    public final MutableState<Long> requestedPositionMs = Composables.mutableStateOf(null);
+    /** The position the last catch-up load started at, in ms. */
+    public long seekPositionMs;
+    /** The replay URL being prepared for the current item, if any. */
+    public kotlinx.coroutines.Deferred pendingReplay;
+    /** Skip ranges (intro, credits...) of the current item, once looked up. */
+    public app.content.SkipRanges subtitlesState;
+    /** The dispatcher the controller's blocking probes run on. */
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    /** The guide programme covering what plays now, or null when none is known. */
+    public app.content.Programme guideWindow;
+
+    public final void setGuideWindow(app.content.Programme programme) {
+        this.guideWindow = programme;
+    }
+
+    /** True when the item playing keeps an archive, so its past can be played back. */
+    public final boolean isCatchUpAvailable() {
+        Item item = getPlayingItem();
+        return item != null && item.archive > 0;
+    }
+
+    /** Loads the current stream again from its start instead of resuming it. */
+    public final void rewindToStart() {
+        seekPositionMs = 0L;
+        player.load(currentUrl, 0L, false, true);
+    }
+
     public PlaybackController(VideoPlayer player) {
         this.player = player;
     }

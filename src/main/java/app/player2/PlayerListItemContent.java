@@ -315,7 +315,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     // While the metadata reports loading, the card keeps the plain modifier and
                     // has no click handler. A null meta counts as not loading, so clicks are
                     // allowed then.
-                    if (meta != null && meta.loading) {
+                    if (meta != null && meta.locked) {
                         composer3.Z(1231296655);
                         composer3.p(false);
                         modifier = modifier3;

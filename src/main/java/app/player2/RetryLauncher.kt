@@ -10,6 +10,6 @@ import app.ui.AppSettings
 
 private class RetryLauncher(private val timer: Timer?, private val owner: PlaybackController, private val request: Item) {
     suspend fun launch() {
-        if (timer != null) AppSettings.startTimer(timer) else owner.prepareStream(request)
+        if (timer != null) AppSettings.startTimer(timer) else owner.loadItem(request, 0L)
     }
 }

@@ -7,9 +7,9 @@
  */
 package app.player2;
 
-import app.screens.DetailComposables;
+import app.ui2.ComposeWidgets;
 import app.screens.PickerComposables;
-import app.screens.SettingsComposables;
+import app.ui2.SettingsComposables;
 
 public final class ScreenActionHandler implements i9.e_2 {
     public final int kind;
@@ -52,11 +52,11 @@ public final class ScreenActionHandler implements i9.e_2 {
                 // Case 4 unboxes with intValue instead of calling getClass; either way a null
                 // argument throws NullPointerException and the value is discarded.
                 changed.intValue();
-                SettingsComposables.SettingsHeader(this.text, composer, j0.b_2.J(this.index | 1));
+                app.ui2.DeviceLimitScreens.showLabel(this.text, composer, j0.b_2.J(this.index | 1));
                 break;
             case 5:
                 changed.getClass();
-                SettingsComposables.SettingsNote(this.text, composer, j0.b_2.J(this.index | 1));
+                app.ui2.DeviceLimitScreens.Caption(this.text, composer, j0.b_2.J(this.index | 1));
                 break;
             case 6:
                 changed.getClass();

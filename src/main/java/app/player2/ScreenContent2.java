@@ -919,12 +919,12 @@ public final class ScreenContent2 implements Callback {
                 if (infoLanguage.length() == 0) {
                     infoLanguage = "auto";
                 }
-                LinkedHashMap languages = AppSettings.L;
+                LinkedHashMap languages = AppSettings.languageNames;
                 // selected starts as labelFor of MapUtils.o0 applied to AppSettings.P() and the
                 // languages map. It is replaced by the map's name for infoLanguage only when
                 // infoLanguage is not auto and the map has that code, so an unknown code keeps the
                 // first label.
-                String selected = (String) labelFor.invoke(MapUtils.o0(AppSettings.P(), languages));
+                String selected = (String) labelFor.invoke(MapUtils.o0(AppSettings.appLanguage(), languages));
                 List head = Lists.H(selected);
                 Collection languageNames = languages.values();
                 Intrinsics.e(languageNames, "<get-values>(...)");
@@ -952,8 +952,8 @@ public final class ScreenContent2 implements Callback {
                 // codes from AppSettings.o3() feeds both the preferred and sports rows. autoLabel
                 // is labelFor of nameFor of AppSettings.Q(), and it labels the auto entry in both
                 // rows.
-                List codes = AppSettings.o3();
-                String autoLabel = (String) labelFor.invoke(nameFor.invoke(AppSettings.Q()));
+                List codes = AppSettings.languages();
+                String autoLabel = (String) labelFor.invoke(nameFor.invoke(AppSettings.systemLanguage()));
                 // The preferred row reads language first and audioLanguage second. An empty result
                 // or default becomes null and then auto. Example: empty language with
                 // audioLanguage fr gives fr, while both empty gives auto and shows autoLabel.
@@ -1273,7 +1273,7 @@ public final class ScreenContent2 implements Callback {
                         // favorites and categories for the live type are read at that moment.
                         Map counts = KeyActions.k(new ListIndexer(groups, 2));
                         Set favorites = AppSettings.a0("live");
-                        Iterable categories = AppSettings.t0().d("live");
+                        Iterable categories = AppSettings.store().categoriesOf("live");
 
                         ArrayList pairs = new ArrayList<>();
                         for (Category category : (Iterable<Category>) categories) {

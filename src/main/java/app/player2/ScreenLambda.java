@@ -176,7 +176,7 @@ public final class ScreenLambda implements i9.f_2 {
             // The box's content is built by r0.k_2.e with a fixed key, wrapping ActionLambda over
             // onDismiss; its top padding of 24 separates it from the error text.
             w.b_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 24, 0.0F, 0.0F, 13), null, null, null, 0, 0,
-                    r0.k_2.e(-1778971740, new ActionLambda(onDismiss, 4), $composer), $composer, 1572870, 62);
+                    r0.k_2.e(-1778971740, new ComposeLambda2(onDismiss, 4), $composer), $composer, 1572870, 62);
         } else {
             $composer.T();
         }
@@ -961,7 +961,7 @@ public final class ScreenLambda implements i9.f_2 {
                             i9.c_2 onValueChange = (i9.c_2) remembered;
                             // When the LocalFullWidth composition local is true the field fills
                             // the width; otherwise it is fixed at 340.
-                            v0.p_2 fieldModifier = ((Boolean) $composer.k(ComposeWidgets.LocalFullWidth)).booleanValue()
+                            v0.p_2 fieldModifier = ((Boolean) $composer.k(ComposeWidgets.LocalCompact)).booleanValue()
                                     ? androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F)
                                     : androidx.compose.foundation.layout.d_2.n(modifierCompanion, 340);
                             boolean submitChanged = $composer.i(scope);

@@ -12,7 +12,7 @@ import app.media.Category;
 import app.content.KeepRules;
 import app.ui.UiText;
 import app.ui2.ComposeWidgets;
-import app.ui2.SettingsContent;
+import app.ui2.DeviceLimitScreens;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -124,13 +124,13 @@ public final class SelectionContent implements i9.f_2 {
                         String str4 = category.id;
                         // Selection is checked per category id, so chips in the same row can show
                         // different states.
-                        boolean zIsGroupSelected = SettingsContent.isGroupSelected(this.selection, this.filters, this.$query, str4);
+                        boolean zIsGroupSelected = DeviceLimitScreens.isGroupSelected(this.selection, this.filters, this.$query, str4);
                         // A chip's ChannelStatusUpdate is rebuilt only when the query, that
                         // category or the filters change.
                         boolean zG = composer.g(this.$query) | composer.i(category) | composer.i(this.filters);
                         Object objN2 = composer.N();
                         if (zG || objN2 == j0.k_2.a) {
-                            objN2 = new ChannelStatusUpdate(this.selection, this.$query, category, this.filters, 1);
+                            objN2 = new CategorySelectAction(this.selection, this.$query, category, this.filters, 1);
                             composer.k0(objN2);
                         }
                         ComposeWidgets.chipButton(str3, zIsGroupSelected, null, (i9.a_2) objN2, composer, 0, 4);

@@ -8,8 +8,23 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import app.ui.AppSettings
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class SidebarTouchHandler(private val threshold: Float, private val visibleState: MutableState<() -> Unit>) {
+/**
+ * The pointer block Java builds as (threshold, state, completion) and hands to awaitEachGesture
+ * (s.h1_2.c); completion is the continuation slot of the compiled lambda and is not read.
+ */
+class SidebarTouchHandler(
+    private val threshold: Float,
+    private val visibleState: MutableState<() -> Unit>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : (AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { handle() }
+
+    /** Runs one gesture in scope as the compiled suspend lambda would (may return COROUTINE_SUSPENDED). */
+    override fun invoke(scope: AwaitPointerEventScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        gesture.startCoroutineUninterceptedOrReturn(scope, continuation)
+
     suspend fun AwaitPointerEventScope.handle() {
         val current = awaitFirstDown()
         // Consuming the down press keeps other handlers from acting on it.

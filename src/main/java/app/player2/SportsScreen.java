@@ -19,4 +19,51 @@ public abstract class SportsScreen {
     public static final r9.j_2 redZonePattern = new r9.j_2("red\\s?zone", r9.k_2.IGNORE_CASE);
     public static final DateFormat timeFormat = DateFormat.getTimeInstance(3);
     public static final SimpleDateFormat dayFormat = new SimpleDateFormat("EEE", Locale.getDefault());
+
+    /**
+     * A row of the sports lists (a league, "All leagues", a suggested title): the leading content,
+     * the label and the icon, accent-tinted while the row is selected; the whole row is one
+     * focusable click target. Defaults bit 8 drops the modifier.
+     */
+    public static final void showRowTitle(String label, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon,
+            v0.p_2 modifier, r0.e_2 leading, kotlin.jvm.functions.Function0 onClick, j0.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : v0.p_2.real(modifier);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a_2.i(
+                app.ui2.ComposeWidgets.clickableWithFocusDefault(base, null, onClick, composer, 0, 1), 12, 8);
+        kotlin.jvm.functions.Function3 content = (scope, rowComposer, rowChanged) -> {
+            j0.o_2 inner = j0.o_2.wrap((androidx.compose.runtime.Composer) rowComposer);
+            leading.invoke(inner, Integer.valueOf(0));
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.ui.Modifier.Companion, 12, 0, 12, 0)
+                    .then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+            app.ui2.ComposeWidgets.StyledText(label, selected ? app.ui2.PaletteColors.textPrimary : app.ui2.PaletteColors.textSecondary,
+                    android.support.v4.media.session.b_2.B(16), textModifier, null, 1, 2, 0L, null, 0, inner, 0, 0x390);
+            app.ui2.ComposeWidgets.drawIcon(icon, selected ? app.ui2.PaletteColors.accent : app.ui2.PaletteColors.textSecondary, 20,
+                    null, inner, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(row, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
+    }
+
+    /**
+     * A filter tab of the sports screen ("Live Now", "My Teams"): the guide's tab,
+     * GuideComposables.TitleWithBadge (title, count badge, BETA mark, underline while selected),
+     * inside the caller's modifier (its focus requester and focus watcher). Defaults bit 8 drops
+     * the modifier and bit 16 the BETA mark.
+     */
+    public static final void renderTitleBlock(String title, String badge, boolean selected, v0.p_2 modifier, boolean beta,
+            i9.a_2 onClick, j0.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier outer = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : v0.p_2.real(modifier);
+        boolean shownBeta = (defaults & 16) == 0 && beta;
+        kotlin.jvm.functions.Function3 tab = (box, boxComposer, boxChanged) -> {
+            app.ui2.GuideComposables.TitleWithBadge(title, badge, selected, shownBeta, onClick,
+                    j0.o_2.wrap((androidx.compose.runtime.Composer) boxComposer), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.BoxKt.Box(outer, androidx.compose.ui.Alignment.Companion.getTopStart(), false, tab,
+                composer, 0, 0);
+    }
 }

@@ -11,10 +11,21 @@ import app.ui.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/**
+ * Also the coroutine block Java launches as (recording, counter, completion, kind): the recording
+ * dialogs' Keep action (kinds 0 and 2) runs run, their Delete action (kinds 1 and 3) recordEvent.
+ * completion is the continuation slot of the compiled lambda and is not read.
+ */
 public class ToggleTask(
     private val recording: Recording,
-    private val counter: MutableIntState
-) {
+    private val counter: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+    private val kind: Int = 0,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0 || kind == 2) run() else recordEvent()
+    }
+
     suspend fun run() {
         // The new value is the opposite of the one read before the write.
         val current = !recording.kept

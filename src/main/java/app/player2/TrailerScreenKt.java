@@ -1121,7 +1121,7 @@ public abstract class TrailerScreenKt {
                     | idBits == 4 | (dirty3 & 0x70) == 32;
             Object factorySlot = composer.N();
             if (factoryChanged || factorySlot == empty) {
-                ProgramCardContent viewFactory = new ProgramCardContent(resetToDefault, webViewId, muted, mediaHolder, refreshKey);
+                WebViewFactory viewFactory = new WebViewFactory(resetToDefault, webViewId, muted, mediaHolder, refreshKey);
                 composer.k0(viewFactory);
                 factorySlot = viewFactory;
             }
@@ -1158,7 +1158,7 @@ public abstract class TrailerScreenKt {
         }
         j0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new DetailScreenContent(webViewId, muted, mediaHolder, modifier, pageZoom, resetToDefault,
+            recomposeScope.d = new ProgramCardContent(webViewId, muted, mediaHolder, modifier, pageZoom, resetToDefault,
                     changed);
         }
     }

@@ -27,9 +27,9 @@ public final class WebBridge {
         j9.j_2.f(key, "key");
         // A code listed in TitleKeyCache.errorCodes only records the key; any other code only
         // posts to the holder, never both.
-        boolean contains = TitleKeyCache.errorCodes.contains(code);
+        boolean contains = TitleKeyCache.skipCodes.contains(code);
         if (contains) {
-            titleKeyCache.add(key);
+            titleKeyCache.markDead(key);
         }
         if (!contains) {
             this.webView.post(new androidx.lifecycle.z_2(this.holder, 12));

@@ -50,7 +50,7 @@ public final class WebViewFactory implements i9.c_2 {
         // Media playback is not tied to a user gesture.
         settings.setMediaPlaybackRequiresUserGesture(false);
         webViewDebugPlayer.setWebChromeClient(new WebChromeClient());
-        webViewDebugPlayer.setWebViewClient(new RendererGoneClient(new TaskRunnable2(this.$bridge, this.$state, 21)));
+        webViewDebugPlayer.setWebViewClient(new RendererGoneClient(i9.a_2.of(new TaskRunnable2(this.$bridge, this.$state, 21))));
         TrailerScreenKt.injectPlayerScript(webViewDebugPlayer, true);
         // The clients, the injected script and the JavaScript interface are all set before
         // loadDataWithBaseURL, because an interface added afterwards is seen only by the next page

@@ -124,7 +124,7 @@ public final class ContentLambda implements i9.e_2 {
                     Item item = (Item) o;
                     long longValue = (Long) o1;
                     j9.j_2.f(item, "c");
-                    String channelId = item.channelId;
+                    String channelId = item.epgId;
                     Iterable matches;
                     // Entries are looked up only when the item has a channel id; a null id and a
                     // channel with no list in entriesByChannel both end up using t8.u_2.k.

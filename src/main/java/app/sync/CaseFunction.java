@@ -330,7 +330,7 @@ public final class CaseFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(connection, "it");
                         // Keeps only the latest connection on the probe, replacing any earlier
                         // one.
-                        probe.connection = connection;
+                        probe.connectionA = connection;
                         return Unit.INSTANCE;
                     }
                 case 12:

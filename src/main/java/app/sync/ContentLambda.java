@@ -87,7 +87,7 @@ public final class ContentLambda implements Function3 {
      */
     public final Object target;
 
-    public ContentLambda(CoroutineScopeHolder coroutineScopeHolder, SelectDelegate selectDelegate) {
+    public ContentLambda(OwnedMutex coroutineScopeHolder, SelectDelegate selectDelegate) {
         this.classId = 0;
         this.target = coroutineScopeHolder;
     }
@@ -105,12 +105,12 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.target;
+                OwnedMutex coroutineScopeHolder = (OwnedMutex) this.target;
                 // Both the field managed by the shared static updater and the holder's value are
                 // reset to null; the three arguments are ignored here.
-                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = CoroutineScopeHolder.updater;
+                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = OwnedMutex.ownerUpdater;
                 atomicReferenceFieldUpdater.set(coroutineScopeHolder, null);
-                coroutineScopeHolder.setValue(null);
+                coroutineScopeHolder.unlock(null);
                 return Unit.INSTANCE;
             case 1:
                 ((JobHandle) this.target).cancel();

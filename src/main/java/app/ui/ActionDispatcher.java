@@ -736,8 +736,8 @@ public final class ActionDispatcher implements Function1 {
                     androidx.lifecycle.LifecycleOwner trailerOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     ExoPlayer player = (ExoPlayer) this.second;
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                    Builder firstFlag = new Builder(0);
-                    Builder secondFlag = new Builder(0);
+                    j9.q_2 firstFlag = new j9.q_2(0);
+                    j9.q_2 secondFlag = new j9.q_2(0);
                     // If the lifecycle has not reached STARTED yet, the player's readiness is
                     // checked right away rather than waiting for a lifecycle event.
                     if (trailerOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {

@@ -20,16 +20,16 @@ import app.content.KeepRules;
 import app.content.Portal;
 import app.content.Season;
 import app.content.StalkerPortal;
-import app.player.KeySelector;
+import app.player.SwitchLambda;
 import app.player.VideoPlayer;
 import app.player2.BoxScoreScreens;
-import app.player2.BufferState;
+import app.player2.SearchState;
 import app.player2.ChannelItems;
 import app.player2.EpgItemContent;
 import app.player2.FocusedKeyHolder;
 import app.player2.ListIndexLambda;
 import app.player2.ListItemAction;
-import app.player2.ListRowContent;
+import app.player2.ItemListLambda;
 import app.player2.LiveTvSettingsTask;
 import app.player2.ResultCache;
 import app.player2.Route;
@@ -127,7 +127,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(previous, "from");
                 // A new lambda is built on each call, capturing the input route; the constructor
                 // takes arg2 first, then the route, then arg1 and arg3.
-                return new ComposeScreenLambda((BufferState) arg2, previous, (MutableState) arg1, (MutableState) arg3, 2);
+                return new ComposeScreenLambda((SearchState) arg2, previous, (MutableState) arg1, (MutableState) arg3, 2);
             }
             case 2: {
                 MainActivity mainActivity = (MainActivity) arg1;
@@ -255,13 +255,13 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The header is added before the rows, so it is the column's first entry.
                 UiHelpers.addContentSlot(lazyColumn, null, BoxScoreScreens.listHeader, 3);
-                KeySelector itemKey = new KeySelector(11);
+                SwitchLambda itemKey = new SwitchLambda(11);
                 // The row count is read once here, while the key, content type and row content all
                 // capture this same list.
                 int size = list.size();
                 SwitchFunction key = new SwitchFunction(itemKey, list, 15);
                 ListIndexLambda contentType = new ListIndexLambda(2, list);
-                ListRowContent itemContent = new ListRowContent(list, function1, focusedKeyHolder);
+                ItemListLambda itemContent = new ItemListLambda(list, function1, focusedKeyHolder);
                 lazyColumn.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return unit;
             }

@@ -42,7 +42,7 @@ import tv.bolt.app.player.RecordService
 
 internal class AndroidPlatform(ctx: Context) : Platform {
     private val appContext = ctx.applicationContext
-    private val prefs = appContext.getSharedPreferences("feeds", Context.MODE_PRIVATE)
+    @JvmField val prefs = appContext.getSharedPreferences("feeds", Context.MODE_PRIVATE)
 
     /**
      * TV is checked first, and a TV on API 22 or lower reports "tv-old"; otherwise a smallest

@@ -17,7 +17,7 @@ import android.os.Debug;
 import app.player.TimerAlarms;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.CaseFunction;
-import app.sync.CoroutineScopeHolder;
+import kotlinx.coroutines.sync.Mutex;
 import checks.Intrinsics;
 import checks.Tracker;
 import collections.CollectionExtensions;
@@ -499,9 +499,9 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                     throw null;
                 }
                 AndroidPlatform androidPlatform = (AndroidPlatform) platform;
-                CoroutineScopeHolder scope = TimerAlarms.scope;
+                Mutex scope = TimerAlarms.getMutex();
                 Context app = androidPlatform.app;
-                TimerAlarms.scheduleAlarm(app);
+                TimerAlarms.schedule(app);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -543,7 +543,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                     // Holds the holder's lock for the whole load and rewrite, so no other code
                     // that locks on it can change the file or the map in the middle.
                     synchronized (multiRoleHolder) {
-                        Object candidate = ((ProviderFactory) multiRoleHolder.primary).get();
+                        Object candidate = ((ProviderFactory) multiRoleHolder.primary).b();
                         // Does nothing when the file given by the primary provider does not exist.
                         File file = ((File) candidate).exists() ? (File) candidate : null;
                         if (file != null) {

@@ -77,7 +77,7 @@ public final class CatalogLambda implements f9.c_2 {
                 f9.c_2 onFocus = (f9.c_2) this.captureFour;
                 y.h_2 lazy = (y.h_2) obj;
                 g9.j_2.e(lazy, "$this$LazyColumn");
-                ItemKeyFunction keyFunction = new ItemKeyFunction(9);
+                ConversionFunction keyFunction = new ConversionFunction(9);
                 int size1 = items.size();
                 // Unlike the row branch, column entries get keys built from the items by
                 // keyFunction.

@@ -253,9 +253,9 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          String source = (String)this.L$0;
          // Both the scope and the tag are taken from the same source string, while the kind comes
          // from captured.
-         String scope = SourceKinds.scopeOf(source);
+         String scope = SourceKinds.extractKeyPrefix(source);
          String kind = (String)this.captured;
-         String tag = SourceKinds.tagOf(source);
+         String tag = SourceKinds.stripPrefix(source);
          j9.j_2.f(kind, "kind");
          // Without a mapping the loop is skipped and the count stays 0.
          String mapped = store.portalKind(scope, kind);
@@ -328,10 +328,10 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          // Only when a layout or a play request was given. It then copies state.c into state.d,
          // sets a to whether that copy is non-null, and clears b.
          if (this.L$0 != null || this.captured != null) {
-            ca.i_2 state = TrailerScreenKt.lock;
-            state.d = (String)state.c;
-            state.a = state.d != null;
-            state.b = false;
+            app.trailer.TrailerLock state = TrailerScreenKt.lock;
+            state.target = (String)state.key;
+            state.armed = state.target != null;
+            state.reached = false;
          }
          return s8.n_2.a;
       case 5: {
@@ -460,10 +460,10 @@ public final class CatalogSuspendLambda extends z8.i_2 implements i9.e_2 {
          // A live item clears the category and opens the item. Any other kind only clears the
          // selected value.
          if (j9.j_2.b(item.kind, "live")) {
-            nav.setCategory(null);
-            nav.open(item);
+            nav.setChannel(null);
+            nav.setSelectedGuide(item);
          } else {
-            nav.selected.setValue(null);
+            nav.selectedGuide.setValue(null);
          }
          return s8.n_2.a;
       }

@@ -91,7 +91,7 @@ public final class CleanupTask implements j0.d0_2 {
                 break;
             case 3:
                 ExoPlayer exoPlayer = (ExoPlayer) this.activity;
-                Track track = (Track) this.service;
+                x3.k0_2 track = (x3.k0_2) this.service;
                 e4.g0_2 exoppolnstance = (e4.g0_2) exoPlayer;
                 exoppolnstance.P(track);
                 ((MediaHolder) this.target).player = null;

@@ -43,7 +43,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposeFieldsKt.showLoginForm((Function0) obj4, (Function0) obj3, composer, updatedFlags);
                 break;
             case 2:
-                ComposeFieldsKt.TrackSelectionPanel((Session) obj4, (Function0) obj3, composer, updatedFlags);
+                ComposeFieldsKt.TrackSelectionPanel((PlaybackController) obj4, (Function0) obj3, composer, updatedFlags);
                 break;
             case 3:
                 GuideScreenKt.GuideCard(f9.a_2.of((Function0) obj4), (q0.e_2) obj3, composer, updatedFlags);

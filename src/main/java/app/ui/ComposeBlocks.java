@@ -313,7 +313,7 @@ public final class ComposeBlocks implements i9.e_2 {
                         BoxScoreScreens.DisplayText(MiscUtilsKt.concatStrIntStr("Building your shelves · ", "%", percent), null, SportsColors.grey, android.support.v4.media.session.b_2.B(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // The bar reads buildProgress again instead of reusing progressState2, so
                         // the text and the bar each take their own read of the state.
-                        HomeComposablesKt.PlaceholderBox(((Number) progress2.getValue()).floatValue(), androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0f, 20, 0.0f, 0.0f, 13), composer, 48);
+                        app.ui2.SettingsComposables.ProgressBar(((Number) progress2.getValue()).floatValue(), androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0f, 20, 0.0f, 0.0f, 13), composer, 48);
                         composer.p(true);
                     } else {
                         composer.T();

@@ -61,7 +61,7 @@ public final class ComposeContent implements Function2 {
                         // The object from M is reused unless an input changed or it equals
                         // i0.k_2.a. A replacement is stored back with j0.
                         if (changed || remembered == empty) {
-                            remembered = new FocusChangeHandler(hashMap, selection, 0);
+                            remembered = new FocusBinder(hashMap, selection, 0);
                             composer.j0(remembered);
                         }
                         Function1 onFocusChanged = (Function1) remembered;

@@ -19,11 +19,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bolt.sync.LibrarySync
 import app.media.Season
+import app.ui.ProvideValues as ProvideSpec
 
 @Composable
 fun showEpisodeList(
     seasons: List<Season>,
-    server: Server,
+    server: app.media.Item,
     seriesId: Int?,
     title: String?,
     imageUrl: String?,

@@ -386,7 +386,7 @@ public final class ComposeLambda implements i9.e_2 {
                 final int intValue5 = ((Integer)n2).intValue();
                 if (composer6.Q(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     // first must be a Details at runtime; any other Marker2 fails this cast.
-                    final Item item = ((Details)marker).item;
+                    final Item item = ((app.ui2.DetailsKey)marker).item;
                     Object onRemove = composer6.N();
                     // Both handlers are created only on the first pass and never rebuilt, since no
                     // input is checked, so they keep the selectedState and focusState captured

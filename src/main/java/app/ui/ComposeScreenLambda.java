@@ -218,7 +218,7 @@ public final class ComposeScreenLambda implements Function2
                     if (onDismiss == emptySlot) {
                         // Like the select callback, the dismiss lambda is created once and never
                         // rebuilt, so it keeps the first selectionState it captured.
-                        onDismiss = new StateUpdateLambda(selectionState, 2, (byte) 0);
+                        onDismiss = new ScreenLambda2(selectionState, 2, (byte) 0);
                         composer.updateRememberedValue(onDismiss);
                     }
                     CatchUpScreenKt.showChannelList(searchState, selectCallback, nothingPending, (Function2) onDismiss, composer, 3120);
@@ -417,7 +417,7 @@ public final class ComposeScreenLambda implements Function2
                         if (callbackChanged || onAdd == emptySlot) {
                             // Rebuilt when the selection callback changes, because it captures
                             // that callback.
-                            onAdd = new FavoriteToggleAction(onSelectLine, 2);
+                            onAdd = new ActionInvoker(onSelectLine, 2);
                             composer.updateRememberedValue(onAdd);
                         }
                         HomeComposablesKt.ActionButton(6, 28, addIcon, (Function0) onAdd, composer, "Add a line", null, null, false);
@@ -489,7 +489,7 @@ public final class ComposeScreenLambda implements Function2
                     // The confirm action captures the list and both states; it is rebuilt only
                     // when a different list instance arrives, not when the states change.
                     if (listChanged || onConfirm == emptySlot) {
-                        onConfirm = new ListStateAction(16, list, firstState, secondState);
+                        onConfirm = new PlaylistWorker(16, list, firstState, secondState);
                         composer.updateRememberedValue(onConfirm);
                     }
                     // The dismiss button content is wrapped in a remembered composable lambda

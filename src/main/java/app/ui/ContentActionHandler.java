@@ -94,7 +94,7 @@ public final class ContentActionHandler implements i9.c_2 {
                         detailsItem = AppSettings.library().find("series", seriesId);
                         if (detailsItem == null) {
                             String seriesTitle = r9.l_2.S0(channelInfo.title, " · ");
-                            String image = channelInfo.image;
+                            String image = channelInfo.poster;
                             String description = channelInfo.description;
                             String group = channelInfo.group;
                             if (group == null) {

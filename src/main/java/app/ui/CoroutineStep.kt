@@ -29,11 +29,11 @@ import app.content.SearchClient
 import app.content.StreamClient
 import app.player2.CardRow
 import app.player2.CategoryGroup
-import app.player2.PlayerHolder
+import app.player2.MediaHolder as PlayerHolder
 import app.player2.loadOwnedItems
 import app.player2.mergeUnique
 import app.player2.prefetchPages
-import app.player2.requestFocusWhenReady
+import app.ui.waitUntilReady as requestFocusWhenReady
 import app.ui2.ListType
 import app.ui2.NavState
 import app.ui2.PackageInfo2
@@ -216,7 +216,7 @@ internal suspend fun restoreFocus(
         if (current != null) {
             val index = current.first.coerceAtMost(items.lastIndex)
             val requester = requesters[Pair(index, current.second)]
-            if (requester != null) requestFocusWhenReady(requester)
+            if (requester != null) requestFocusWhenReady(requester.unwrap())
             pending.value = null
         }
     }
@@ -329,7 +329,7 @@ internal suspend fun runRecomposition(
         for (i in 0 until compositions.size) {
             (compositions[i] as androidx.compose.runtime.ControlledComposition).invalidateAll()
         }
-        coroutineScope(c0.e_2(block, clock, null, 28))
+        coroutineScope(RecompositionBlock(block, clock, null, 28))
     } finally {
         observer.dispose()
         synchronized(recomposer.b) {

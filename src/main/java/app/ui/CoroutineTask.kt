@@ -18,9 +18,10 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import api.AuthException
-import api.AuthRequest
-import api.AuthStep
+import app.content.HttpErrorException as AuthException
+import app.content.Device as AuthRequest
+import app.content.PendingState as AuthStep
+import app.ui.AccountRepository as SessionStore
 import api.ChannelEntry
 import api.Credentials
 import channels.BufferedMessageChannel
@@ -77,8 +78,8 @@ import androidx.compose.runtime.MutableState as MutableValue
 import scatter.ScatterSet
 import scheduling.IoScheduler
 import screens.ChannelCursor
-import screens.CodeTask
-import screens.ConfirmTask
+import app.screens.CodeCheckTask as CodeTask
+import app.player2.ComputeResultCoroutine as ConfirmTask
 import screens.Formats
 import androidx.compose.runtime.snapshots.Snapshot
 import snapshots.SnapshotCallbacks
@@ -906,7 +907,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                 }
                 if (failure != null) {
                     val authError = failure as? AuthException
-                    val step = authError?.nextStep()
+                    val step = authError?.pendingDevices()
                     // A failure that is not an AuthException, and an AuthException without a next
                     // step, both end in the same message.
                     if (authError != null && step != null) {
@@ -1041,7 +1042,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                 }
                 if (failure != null) {
                     val authError = failure as? AuthException
-                    val step = authError?.nextStep()
+                    val step = authError?.pendingDevices()
                     SignInScreen.local
                     // stepState is overwritten on every failure, so a failure that is not an
                     // AuthException clears any earlier step.
@@ -1055,7 +1056,7 @@ class CoroutineTask : SuspendBlock, Func2 {
                     if (stepState.value == null) {
                         val codeError = failure as? AuthException
                         if (codeError != null) {
-                            message = codeError.reason
+                            message = codeError.resource
                         }
                         message = if (message == "wrong code") "That code is not right" else "Could not sign in, try again"
                     }

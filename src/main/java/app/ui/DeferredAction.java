@@ -23,10 +23,10 @@ public final class DeferredAction implements Action {
     public final Item item;
     public final Converter callback;
     public final ContentRef extra;
-    public final Pair2 setting;
+    public final s8.g_2 setting;
     public final List items;
 
-    public DeferredAction(long j, boolean z, Item item, Converter converter, ContentRef contentRef, Pair2 pair, List list, int i) {
+    public DeferredAction(long j, boolean z, Item item, Converter converter, ContentRef contentRef, s8.g_2 pair, List list, int i) {
         this.kind = i;
         this.timeout = j;
         this.enabled = z;
@@ -41,13 +41,13 @@ public final class DeferredAction implements Action {
     public final Object invoke() {
         int i = this.kind;
         List list = this.items;
-        Pair2 pair2 = this.setting;
+        s8.g_2 pair2 = this.setting;
         switch (i) {
             case 0:
-                ComposeFieldsKt.playFromPosition(this.enabled, this.item, this.callback, this.extra, pair2, list, this.timeout);
+                ComposeFieldsKt.playFromPosition(this.enabled, this.item, (kotlin.jvm.functions.Function1) this.callback, this.extra, pair2, list, this.timeout);
                 break;
             default:
-                AuthForms.startPlayback(this.enabled, this.item, this.callback, this.extra, pair2, list, this.timeout);
+                ComposeFieldsKt.playFromPosition(this.enabled, this.item, (kotlin.jvm.functions.Function1) this.callback, this.extra, pair2, list, this.timeout);
                 break;
         }
         return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class DeferredShelfAction implements kotlin.jvm.functions.Function0
                 androidx.compose.runtime.MutableState mutableState18 = this.second;
                 androidx.compose.runtime.MutableState mutableState19 = this.third;
                 androidx.compose.runtime.MutableState mutableState20 = this.fourth;
-                AuthForms.sendEmailCode(coroutineScope5, mutableState17, mutableState18, mutableState19, mutableState20);
+                ComposeFieldsKt.submitEmail(coroutineScope5, mutableState17, mutableState18, mutableState19, mutableState20);
                 return kotlin.Unit.INSTANCE;
             default:
                 o9.u_2 coroutineScope6 = this.scope;
@@ -80,7 +80,7 @@ public final class DeferredShelfAction implements kotlin.jvm.functions.Function0
                 androidx.compose.runtime.MutableState mutableState22 = this.second;
                 androidx.compose.runtime.MutableState mutableState23 = this.third;
                 androidx.compose.runtime.MutableState mutableState24 = this.fourth;
-                AuthForms.sendEmailCode(coroutineScope6, mutableState21, mutableState22, mutableState23, mutableState24);
+                ComposeFieldsKt.submitEmail(coroutineScope6, mutableState21, mutableState22, mutableState23, mutableState24);
                 return kotlin.Unit.INSTANCE;
         }
     }

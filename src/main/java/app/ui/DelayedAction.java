@@ -10,8 +10,8 @@ import r8.Pair;
 import kotlin.Unit;
 
 /**
- * Mode 0 goes through ChartComponentsKt.playFromPosition and every other mode through
- * AuthForms.startPlayback.
+ * Mode 0 goes through ComposeFieldsKt.playFromPosition, and so does every other mode (once
+ * AuthForms.startPlayback).
  */
 public final class DelayedAction implements Function0 {
 
@@ -25,11 +25,11 @@ public final class DelayedAction implements Function0 {
 
     public final ContentRef ref;
 
-    public final Pair scope;
+    public final s8.g_2 scope;
 
     public final List episodes;
 
-    public DelayedAction(boolean z, Item item, Function1 converter, ContentRef contentRef, Pair pair, List list, int i) {
+    public DelayedAction(boolean z, Item item, Function1 converter, ContentRef contentRef, s8.g_2 pair, List list, int i) {
         this.mode = i;
         this.enabled = z;
         this.item = item;
@@ -45,10 +45,10 @@ public final class DelayedAction implements Function0 {
             case 0:
                 // Both branches pass the same fields and a fixed 0L as the last argument, so only
                 // the callee differs.
-                ChartComponentsKt.playFromPosition(this.enabled, this.item, this.callback, this.ref, this.scope, this.episodes, 0L);
+                ComposeFieldsKt.playFromPosition(this.enabled, this.item, this.callback, this.ref, this.scope, this.episodes, 0L);
                 return Unit.INSTANCE;
             default:
-                AuthForms.startPlayback(this.enabled, this.item, this.callback, this.ref, this.scope, this.episodes, 0L);
+                ComposeFieldsKt.playFromPosition(this.enabled, this.item, this.callback, this.ref, this.scope, this.episodes, 0L);
                 return Unit.INSTANCE;
         }
     }

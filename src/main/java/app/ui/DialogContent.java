@@ -15,7 +15,7 @@ import app.player2.BoxScoreScreens;
 import app.player2.HomeComposablesKt;
 import app.player2.MiscUtilsKt;
 import app.player2.PlayRequest;
-import app.player2.PolicyScreenKt;
+import app.player2.TrailerScreenKt;
 import app.player2.ProfileIcons;
 import app.ui2.ClosePlayerJob;
 import app.player2.SportsColors;
@@ -151,7 +151,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                         onDismiss = new StateUpdater2(usc, 14);
                         composer.k0(onDismiss);
                     }
-                    PolicyScreenKt.policyContent((kotlin.jvm.functions.Function0) onDismiss, composer, 6);
+                    TrailerScreenKt.policyContent((kotlin.jvm.functions.Function0) onDismiss, composer, 6);
                 } else {
                     composer.T();
                 }

@@ -141,14 +141,14 @@ public final class EffectLambda implements f9.c_2 {
                 return unit;
             case 7:
                 ExoPlayer exo = (ExoPlayer) left;
-                PlayerHolder holder = (PlayerHolder) right;
+                app.player2.MediaHolder holder = (app.player2.MediaHolder) right;
                 g9.j_2.e((androidx.compose.runtime.DisposableEffectScope) it, "$this$DisposableEffect");
                 // The listener is added to exo before holder.player is set. The returned object
                 // carries exo, listener and holder, so disposal refers to the same instances.
-                TrailerPlayerListener listener = new TrailerPlayerListener(holder, exo);
+                PlayerEventListener listener = new PlayerEventListener(holder, exo, 1);
                 ((d4.e0_2) exo).l.a(listener);
                 holder.player = exo;
-                return new ListenerRelease(0, exo, listener, holder);
+                return new CleanupTask(3, exo, listener, holder);
             case 8:
                 androidx.compose.runtime.MutableState focused$delegate = (androidx.compose.runtime.MutableState) left;
                 f9.a_2 onFocused = (f9.a_2) right;

@@ -126,7 +126,7 @@ public final class FavoritesScreen implements Function2 {
                         // Every branch pairs one composer.Z call, each with its own constant, with
                         // exactly one composer.p(false) call, including the throwing branch, which
                         // makes both calls before it throws.
-                        boolean isDetails = layout instanceof Details;
+                        boolean isDetails = layout instanceof app.ui2.DetailsKey;
                         MutableState isNew = this.isNewList;
                         if (isDetails) {
                             composer.Z(-1679524196);

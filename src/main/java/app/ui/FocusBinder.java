@@ -5,9 +5,9 @@ import java.util.HashMap;
 public final class FocusBinder implements f9.c_2 {
     public final int mode;
     public final HashMap focusMap;
-    public final i0.c1_2 tabIndex;
+    public final androidx.compose.runtime.MutableIntState tabIndex;
 
-    public FocusBinder(HashMap hashMap, i0.c1_2 counter, int mode) {
+    public FocusBinder(HashMap hashMap, androidx.compose.runtime.MutableIntState counter, int mode) {
         this.mode = mode;
         this.focusMap = hashMap;
         this.tabIndex = counter;
@@ -28,14 +28,14 @@ public final class FocusBinder implements f9.c_2 {
             default:
                 {
                     HashMap map = this.focusMap;
-                    i0.c1_2 counter = this.tabIndex;
+                    androidx.compose.runtime.MutableIntState counter = this.tabIndex;
                     g9.j_2.e((z0.a_2) receiver, "<this>");
                     Object result;
                     // The requester is looked up by the counter's current value. A missing entry
                     // gives null, and any throwable is caught and wrapped, so a failed request
                     // never escapes this callback.
                     try {
-                        z0.r_2 focusNode = (z0.r_2) map.get(counter.j());
+                        z0.r_2 focusNode = (z0.r_2) map.get(counter.getIntValue());
                         result = focusNode != null ? z0.r_2.b(focusNode) : null;
                     } catch (Throwable th) {
                         result = fa.d_2.y(th);

@@ -135,7 +135,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         boolean clickChanged = (intValue & 0xe) == 4 | composer.g(controller);
                         Object onClick = composer.M();
                         if (clickChanged || onClick == empty) {
-                            onClick = new SearchClickLambda(item, controller, flag, fieldFocusRequester);
+                            onClick = new SyncAction(item, controller, flag, fieldFocusRequester);
                             composer.j0(onClick);
                         }
                         u0.p_2 rowPaddingModifier = androidx.compose.foundation.layout.a_2.h(ComposeFieldsKt.clickableFocusable(focusModifier, focused, (kotlin.jvm.functions.Function0) onClick), 20, 0.0F,
@@ -207,7 +207,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         // The keyboard lambda captures controller, flag and rowFocusRequester.
                         // Only a change of controller rebuilds it.
                         if (controllerChanged || keyboardAction == empty) {
-                            keyboardAction = new KeyboardActionLambda(0, controller, flag, rowFocusRequester);
+                            keyboardAction = new ActionCallbackLambda(0, controller, flag, rowFocusRequester);
                             composer.j0(keyboardAction);
                         }
                         f9.c_2 action = (f9.c_2) keyboardAction;
@@ -348,7 +348,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         // The live chip's click lambda captures only selectState, so it is rebuilt
                         // only when that state changes.
                         if (selectChanged || onLiveClick == empty) {
-                            onLiveClick = new SelectLambda(selectState, 7);
+                            onLiveClick = new app.player2.StateResetter(selectState, 7);
                             composer.j0(onLiveClick);
                         }
                         ComposeFieldsKt.actionButton(liveLabel, liveSelected, liveModifier, (kotlin.jvm.functions.Function0) onLiveClick, composer, 0, 0);
@@ -362,7 +362,7 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                             boolean changed = composer.g(leagueState) | composer.g(league);
                             Object onLeagueClick = composer.M();
                             if (changed || onLeagueClick == empty) {
-                                onLeagueClick = new ChipSelectLambda(league, leagueState, 1);
+                                onLeagueClick = new StateValueSetter(league, leagueState, 1);
                                 composer.j0(onLeagueClick);
                             }
                             ComposeFieldsKt.actionButton(league, isSelected, null, (kotlin.jvm.functions.Function0) onLeagueClick, composer, 0, 4);

@@ -5,9 +5,9 @@
  */
 package app.ui;
 
-import app.content.Candidate;
+import app.content.ChannelInfo;
 import app.content.Item;
-import app.player2.CandidateMapper;
+import app.player2.ContentUtilsKt;
 import app.player2.PlayRequest;
 
 public final class ItemCallback implements i9.c_2 {
@@ -45,15 +45,15 @@ public final class ItemCallback implements i9.c_2 {
                 if (j9.j_2.b(item.kind, "live")) {
                     state.setValue(new PlayRequest(item, 0L, null, null, null, null, null, 126));
                 } else {
-                    pages.add(new DetailPage(item));
+                    pages.add(new app.ui2.DetailsKey(item));
                 }
                 return unit;
             }
             case 1: {
-                Candidate candidate = (Candidate) o;
+                ChannelInfo candidate = (ChannelInfo) o;
                 j9.j_2.f(candidate, "r");
                 String seriesId = candidate.seriesId;
-                Item item = CandidateMapper.toItem(candidate);
+                Item item = ContentUtilsKt.resolveItem(candidate);
                 String itemKind = item.kind;
                 if (j9.j_2.b(itemKind, "replay")) {
                     AppSettings instance = AppSettings.instance;
@@ -72,7 +72,7 @@ public final class ItemCallback implements i9.c_2 {
                         if (target == null) {
                             // Series name is the part of the title before the separator
                             String name = r9.l_2.S0(candidate.title, " · ");
-                            String image = candidate.image;
+                            String image = candidate.poster;
                             String category = candidate.category;
                             String plot = candidate.plot;
                             String plotText = plot == null ? "" : plot;
@@ -81,7 +81,7 @@ public final class ItemCallback implements i9.c_2 {
                     } else {
                         target = item;
                     }
-                    pages.add(new DetailPage(target));
+                    pages.add(new app.ui2.DetailsKey(target));
                     // Series candidates only open the page; any other candidate also starts
                     // playing from its resume position, so an episode both shows its series and
                     // plays.

@@ -270,7 +270,7 @@ public final class ItemComposables implements Function3 {
                     // The title follows the same open/close pattern as the back button.
                     if (str3 != null) {
                         composer4.Y(-2110052901);
-                        long j3 = ComposeStyles.titleColor;
+                        long j3 = app.ui.theme.ColorPalette.textPrimary;
                         long x2 = android.support.v4.media.session.b_2.x(28);
                         h2.k_2 weight = h2.k_2.q;
                         UiComponents.StyledText(str3, j3, x2, androidx.compose.foundation.layout.a_2.j(u0.m_2.k, 0.0f, 0.0f, 0.0f, 4, 7), weight, 0, 0, 0L, null, composer4, 28080, 480);

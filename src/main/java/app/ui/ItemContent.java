@@ -111,7 +111,7 @@ public final class ItemContent implements f9.f_2 {
                             num4 = contentRef2.season;
                         }
                     }
-                    AuthForms.showEpisodeList(list2, item2, num3, this.title, this.subtitle, num4, this.items, this.onSelect, composer, 0);
+                    ComposeFieldsKt.showEpisodeList(list2, item2, num3, this.title, this.subtitle, num4, this.items, this.onSelect, composer, 0);
                     return r8.n_2.a;
                 }
                 composer.S();

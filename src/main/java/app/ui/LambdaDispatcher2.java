@@ -17,7 +17,7 @@ import app.player2.BoxScoreScreens;
 import app.player2.LaunchAction3;
 import app.player2.MiscUtilsKt;
 import app.player2.PlayRequest;
-import app.player2.PlaybackController;
+import app.ui.PlaybackController;
 import app.player2.SportsColors;
 import app.player2.SportsScreen;
 import app.player2.TrailerScreenKt;

@@ -63,7 +63,7 @@ public final class LazyListBuilder implements Converter {
                 ListIterationLambda listIterationLambda = new ListIterationLambda(0, arrayList);
                 ItemListLambda itemListLambda = new ItemListLambda(arrayList, rail, selectionState, onSelect, 0);
                 // No key function is passed here, unlike the LazyRow branch.
-                lazyListScope.items(size, null, listIterationLambda, new ComposableSlot(-1091073711, true, itemListLambda));
+                lazyListScope.items(size, null, listIterationLambda, (kotlin.jvm.functions.Function4) new ComposableSlot(-1091073711, true, itemListLambda));
                 break;
             }
             default: {
@@ -81,7 +81,7 @@ public final class LazyListBuilder implements Converter {
                 ListItemInvoker listItemInvoker = new ListItemInvoker(6, list2);
                 // limit is not used to trim this list; it is handed to the item content.
                 EpisodeListContent2 episodeListContent = new EpisodeListContent2(list2, this.limit, focusRequester, rowState, onFocus);
-                lazyListScope2.items(size2, keyLambda, listItemInvoker, new ComposableSlot(-1091073711, true, episodeListContent));
+                lazyListScope2.items(size2, keyLambda, listItemInvoker, (kotlin.jvm.functions.Function4) new ComposableSlot(-1091073711, true, episodeListContent));
                 break;
             }
         }

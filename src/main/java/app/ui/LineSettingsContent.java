@@ -81,10 +81,10 @@ public final class LineSettingsContent implements f9.e_2 {
                         Object remembered = composer.M();
                         // Remember the click handler until onBack changes.
                         if (changedBack || remembered == i0.k_2.a) {
-                            remembered = new CallbackAction(onBack, 5);
+                            remembered = new DelegatingAction(onBack, 5);
                             composer.j0(remembered);
                         }
-                        app.player2.HomeComposablesKt.ActionButton(0, 30, null, (f9.a_2) remembered, composer, "Back", null, null, false);
+                        app.player2.HomeComposablesKt.ActionButton(0, 30, null, (kotlin.jvm.functions.Function0) remembered, composer, "Back", null, null, false);
                     } else {
                         composer.S();
                     }

@@ -102,7 +102,7 @@ public final class PlanGateContent implements f9.e_2 {
                     }
                     ComposeFieldsKt.sidebarItem("Try again", null, true, withFocus, (kotlin.jvm.functions.Function0) (f9.a_2) clickLambda, $composer, 390, 2);
 
-                    androidx.compose.ui.graphics.vector.ImageVector signOutIcon = (androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.stripStyle.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector signOutIcon = (androidx.compose.ui.graphics.vector.ImageVector) ComposeStyles.inputStyle.getValue();
                     keyChanged = $composer.i(scope);
                     Object signOutLambda = $composer.M();
                     if (keyChanged || signOutLambda == empty) {

@@ -263,7 +263,7 @@ public final class PlaybackTask extends z8.i_2 implements i9.e_2 {
                     xtreamClient.authInfo = null;
                     // The slot update and the log run only when authInfo is non-null; otherwise
                     // the task returns s8.j_2 wrapping null.
-                    Number number = XtreamClient.loadAuthInfo(xtreamClient).authInfo;
+                    Number number = XtreamClient.loadAuthInfo(xtreamClient).maxCons;
                     if (number != null) {
                         int intValue = number.intValue();
                         // Remember how many connections of the line are still free, then log the usage.

@@ -67,7 +67,7 @@ public final class PlayerViewFactory implements i9.c_2 {
                     // source leaves it untouched.
                     if (source.equals(videoPlayer.currentSource)) {
                         Integer pending = videoPlayer.pendingSeekIndex;
-                        List options = PlaybackMenu.options;
+                        List options = PlaybackMenu.syncOffsets;
                         videoPlayer.pendingSeekIndex = pending != null ? pending.intValue() : 200;
                     }
                     return s8.n_2.a;
@@ -79,7 +79,7 @@ public final class PlayerViewFactory implements i9.c_2 {
                     j9.j_2.f(connection, "it");
                     // Each call replaces the stored connection, so the subtitle request always
                     // holds the most recent one.
-                    videoPlayer.subtitleRequest.connection = connection;
+                    videoPlayer.subtitleRequest.connectionA = connection;
                     return s8.n_2.a;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.channels.Channel;
+import app.channelnames.League;
 import kotlin.jvm.functions.Function1;
 import g9.Intrinsics;
 import java.util.ArrayList;
@@ -71,10 +71,10 @@ public final class PlaylistRow implements Function1 {
                 // Keep only the channels of the selected category, or all of them for "All"
                 ArrayList filtered = new ArrayList();
                 for (Object element : arrayList) {
-                    Channel channel = (Channel) element;
+                    League channel = (League) element;
                     // A null selected value fails both tests for every channel, so the filtered
                     // list comes out empty. The category match is exact and case-sensitive.
-                    if (!Intrinsics.a((String) mutableState2.getValue(), "All") && !channel.category.equals((String) mutableState2.getValue())) {
+                    if (!Intrinsics.a((String) mutableState2.getValue(), "All") && !channel.sport.equals((String) mutableState2.getValue())) {
                         continue;
                     }
                     filtered.add(element);

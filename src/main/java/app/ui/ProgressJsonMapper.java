@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.content.LibraryStore;
-import app.content.VodLibrary;
+import app.content.StreamHelpers;
 
 import java.util.Set;
 
@@ -81,9 +81,9 @@ public final class ProgressJsonMapper implements kotlin.jvm.functions.Function1 
                         if (jSONObjectOptJSONObject == null) {
                             item = null;
                         } else {
-                            j0.c1_2 state = VodLibrary.state;
+                            j0.c1_2 state = LibraryStore.revision;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(obj2);
-                            item = LibraryStore.parseVodItem(obj2, jSONObjectOptJSONObject);
+                            item = StreamHelpers.parseVodItem(obj2, jSONObjectOptJSONObject);
                         }
                     }
                     return item;

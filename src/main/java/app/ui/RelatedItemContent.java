@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.xtream.Item;
+import app.media.Item;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import g9.Intrinsics;

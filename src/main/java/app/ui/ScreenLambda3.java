@@ -50,13 +50,13 @@ import app.ui2.ComposeWidgets;
 import app.ui2.DeviceLimitScreens;
 import app.ui2.DefaultActions;
 import app.ui2.InputDialogs;
-import app.ui2.InputState;
+import app.ui2.GroupKind;
 import app.ui2.NavigationAction;
 import app.ui2.NavState;
 import app.ui2.PackageInfo2;
 import app.ui2.PaletteColors;
 import app.ui2.StateResetAction;
-import app.ui2.TextInput;
+import app.ui2.GroupKind;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public final class ScreenLambda3 implements i9.e_2 {
             // Integer, so passing other types to one of them throws ClassCastException.
             switch (this.switchIndex) {
                 case 0: {
-                    PromptState state = (PromptState) this.field0;
+                    Layout2 state = (Layout2) this.field0;
                     androidx.compose.runtime.snapshots.SnapshotStateList focus = (androidx.compose.runtime.snapshots.SnapshotStateList) this.field1;
                     j0.o_2 composer = (j0.o_2) first;
                     int $changed = (Integer) second;
@@ -128,9 +128,9 @@ public final class ScreenLambda3 implements i9.e_2 {
                     // equal 2: $changed 6 (binary 110) gives 2 and so false, while 7 gives 3 and
                     // true. When Q returns false, the else branch calls T and nothing else runs.
                     if (composer.Q($changed & 1, ($changed & 3) != 2)) {
-                        // field0 must be a PromptText at run time, not just a PromptState, or this
+                        // field0 must be a GroupsKey at run time, not just any Layout2, or this
                         // cast throws.
-                        String text = ((PromptText) state).text;
+                        String text = ((GroupsKey) state).kind;
                         Object remembered = composer.N();
                         // The InputCallbacks is built only when the read-back value is the
                         // sentinel; no input is checked, so unlike most cases nothing here forces
@@ -184,10 +184,10 @@ public final class ScreenLambda3 implements i9.e_2 {
                         boolean changed2 = composer.i(activity);
                         Object remembered2 = composer.N();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ActivityCallbacks(activity, 5);
+                            remembered2 = new Dispatcher(activity, 5);
                             composer.k0(remembered2);
                         }
-                        i9.a_2 action0 = (i9.a_2) remembered2;
+                        i9.a_2 action0 = i9.a_2.of((kotlin.jvm.functions.Function0) remembered2);
                         r0.e_2 pickerOverlay = r0.k_2.e(188785217, new PickerOverlay(activity), composer);
                         r0.e_2 playerActivity = TrailerScreenKt.composableLambda7;
                         r0.e_2 runnable = TrailerScreenKt.composableLambda8;
@@ -259,7 +259,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         // sentence, then the sign-in text built by ComposeHelpers.concat around
                         // AuthScreens.signInUrl().
                         AuthScreens.Subheading(accountName + " has no active plan."
-                                + ComposeHelpers.concat(" Scan the QR code with your phone, or sign in at ", AuthScreens.signInUrl(),
+                                + ComposeHelpers.concat(" Scan the QR code with your phone, or sign in at ", AuthScreens.buildAccountLink(),
                                 ", to subscribe. This TV opens on its own once you have."), composer, 0);
                         // The recheck hint appears only when retry.canRecheck() is true; both
                         // branches call Z, each with its own key, and then reach the same
@@ -501,13 +501,13 @@ public final class ScreenLambda3 implements i9.e_2 {
                     return unit;
                 }
                 case 12: {
-                    InputState input = (InputState) this.field0;
+                    Layout2 input = (Layout2) this.field0;
                     NavState nav = (NavState) this.field1;
                     j0.o_2 composer = (j0.o_2) first;
                     int $changed = (Integer) second;
                     if (composer.Q($changed & 1, ($changed & 3) != 2)) {
-                        // field0 must be a TextInput at run time for this cast to succeed.
-                        String text = ((TextInput) input).text;
+                        // field0 must be a GroupKind at run time for this cast to succeed.
+                        String text = ((GroupKind) input).kind;
                         // Both dialog callbacks are keyed on nav through g, and each wraps nav
                         // with selector 9 in its own class, one as the action and one as the value
                         // callback.
@@ -521,7 +521,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         boolean changed1 = composer.g(nav);
                         Object remembered1 = composer.N();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new NavCallbacks(nav, 9);
+                            remembered1 = new ContentActionHandler(nav, 9);
                             composer.k0(remembered1);
                         }
                         InputDialogs.TextInputDialog(text, action, (i9.c_2) remembered1, composer, 0);
@@ -587,14 +587,14 @@ public final class ScreenLambda3 implements i9.e_2 {
                         Object remembered0 = composer.N();
                         if (changed0 || remembered0 == empty) {
                             ListingRanker ranker = ListingRanker.INSTANCE;
-                            remembered0 = ListingRanker.sortOptions(options);
+                            remembered0 = ListingRanker.buildSortOptions(options);
                             composer.k0(remembered0);
                         }
                         // One chip is emitted per sorted pair, so an empty options list gives an
                         // empty row.
-                        for (s8.g_2 pair : (List<s8.g_2>) remembered0) {
-                            String key = (String) pair.k;
-                            String label = (String) pair.l;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) remembered0) {
+                            String key = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             boolean isSelected = j9.j_2.b((String) selected.getValue(), key);
                             // Each chip's callback is a StateSetter with selector 15 built for its
                             // own key and the shared selected state, and is rebuilt when g(key)

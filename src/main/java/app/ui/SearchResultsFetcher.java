@@ -84,7 +84,7 @@ public final class SearchResultsFetcher extends x8.i_2 implements f9.e_2 {
                     // Any throwable from the load is captured, and the code below treats a failed
                     // load the same as no biography.
                     try {
-                        fetched = LibrarySync.provider.loadBiography(str, num, lang);
+                        fetched = LibrarySync.getApi().fetchPersonDetails(str, num, lang);
                     } catch (Throwable th) {
                         fetched = fa.d_2.y(th);
                     }

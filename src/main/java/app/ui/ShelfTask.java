@@ -11,6 +11,7 @@ import app.channelnames.Rail;
 import app.media.ContentMapper;
 import app.media.Item;
 import app.ui2.AppState;
+import app.ui2.ListType;
 import app.ui2.ScreenEvent;
 
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class ShelfTask implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) obj2).invoke(((CardRow) obj).rail);
                 return unit;
             case 1:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((HomeTab) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((ListType) obj);
                 return unit;
             case 2:
                 Item item = (Item) obj2;
@@ -70,8 +71,8 @@ public final class ShelfTask implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) obj;
                 // Back press: from any other tab it first returns to Home. Only on Home does it
                 // set the second flag.
-                if (((HomeTab) mutableState2.getValue()) != HomeTab.Home) {
-                    mutableState2.setValue(HomeTab.Home);
+                if (((ListType) mutableState2.getValue()) != ListType.Home) {
+                    mutableState2.setValue(ListType.Home);
                 } else {
                     mutableState22.setValue(Boolean.TRUE);
                 }

@@ -373,7 +373,7 @@ public final class ShowDetailContent implements f9.f_2 {
             Object playAction = composer.M();
             java.lang.Object empty = i0.k_2.a;
             if (changedPlay || playAction == empty) {
-                playAction = new PlayAction(resumePosition, isSeries, episode, onPlayClick, currentEpisode, resumeInfo, episodes, 0);
+                playAction = new DeferredAction(resumePosition, isSeries, episode, onPlayClick, currentEpisode, resumeInfo, episodes, 0);
                 composer.j0(playAction);
             }
             app.player2.HomeComposablesKt.ActionButton(0, 16, playIcon, (f9.a_2) playAction, composer, playLabel, null, playModifier, true);
@@ -385,10 +385,10 @@ public final class ShowDetailContent implements f9.f_2 {
                 boolean changedStartOver = composer.h(isSeries) | composer.i(episode) | composer.g(onPlayClick) | composer.i(currentEpisode) | composer.i(resumeInfo) | composer.i(episodes);
                 Object startOverAction = composer.M();
                 if (changedStartOver || startOverAction == empty) {
-                    startOverAction = new StartOverAction(isSeries, episode, onPlayClick, currentEpisode, resumeInfo, episodes, 0);
+                    startOverAction = new DelayedAction(isSeries, episode, onPlayClick, currentEpisode, resumeInfo, episodes, 0);
                     composer.j0(startOverAction);
                 }
-                app.player2.HomeComposablesKt.ActionButton(0, 24, null, (f9.a_2) startOverAction, composer, "Start Over", null, null, false);
+                app.player2.HomeComposablesKt.ActionButton(0, 24, null, (kotlin.jvm.functions.Function0) startOverAction, composer, "Start Over", null, null, false);
             } else {
                 composer.Y(-426901929);
             }
@@ -427,20 +427,20 @@ public final class ShowDetailContent implements f9.f_2 {
             boolean changedList = changedListId | composer.g(playlistName) | composer.i(currentEpisode);
             Object listAction = composer.M();
             if (changedList || listAction == empty) {
-                listAction = new ListToggleAction(isSeries, episode, playlistId, playlistName, currentEpisode, 0);
+                listAction = new ProgressSaver(isSeries, episode, playlistId, playlistName, currentEpisode, 0);
                 composer.j0(listAction);
             }
-            app.player2.HomeComposablesKt.ActionButton(0, 24, listIcon, (f9.a_2) listAction, composer, listLabel, null, null, false);
+            app.player2.HomeComposablesKt.ActionButton(0, 24, listIcon, (kotlin.jvm.functions.Function0) listAction, composer, listLabel, null, null, false);
             if (this.showContinueWatching) {
                 composer.Y(1094927784);
                 androidx.compose.ui.graphics.vector.ImageVector removeIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.removeIcon.getValue();
                 boolean changedRemove = composer.i(episode);
                 Object removeAction = composer.M();
                 if (changedRemove || removeAction == empty) {
-                    removeAction = new ContinueWatchingAction(episode, focusRequester, 2);
+                    removeAction = new ShelfTask(episode, focusRequester, 2);
                     composer.j0(removeAction);
                 }
-                app.player2.HomeComposablesKt.ActionButton(0, 24, removeIcon, (f9.a_2) removeAction, composer, "Remove from Continue Watching", null, null, false);
+                app.player2.HomeComposablesKt.ActionButton(0, 24, removeIcon, (kotlin.jvm.functions.Function0) removeAction, composer, "Remove from Continue Watching", null, null, false);
             } else {
                 composer.Y(-426901929);
             }

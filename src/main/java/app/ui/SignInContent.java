@@ -210,7 +210,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                         // "Sending…" reuses the same signing flag as the code step, so both steps
                         // share one busy indicator.
                         String str4 = ((Boolean) mutableState25.getValue()).booleanValue() ? "Sending…" : "Send code";
-                        androidx.compose.ui.graphics.vector.ImageVector icon2 = (androidx.compose.ui.graphics.vector.ImageVector) Fonts.send.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector icon2 = (androidx.compose.ui.graphics.vector.ImageVector) app.ui2.AppIcons.sendIcon.getValue();
                         boolean zI4 = composer.i(coroutineScope);
                         Object objM6 = composer.M();
                         if (zI4 || objM6 == scopeUpdateScope) {

@@ -20,21 +20,23 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import app.data.MediaItem
 import app.data.MediaSource
-import app.data.SignInChallenge
-import app.data.SignInException
-import app.data.SignInForm
+import app.content.PendingState as SignInChallenge
+import app.content.HttpErrorException as SignInException
+import app.content.Device as SignInForm
 import app.data.XtreamAccount
-import app.media.MediaCategory
+import app.media.Category as MediaCategory
 import app.screens.CodeCheckTask
 import app.player2.ComputeResultCoroutine
 import app.ui.LatestRelease as UpdateInfo
 import app.screens.SelectionState
-import app.screens.SignInRequestTask
+import app.player2.ComputeResultCoroutine as SignInRequestTask
 import app.screens.mergeResults
 import app.ui.LatestRelease as ReleaseInfo
 import app.ui.PermissionException as InstallPermissionException
 import app.ui.PlanInfo as AppInfo
-import app.settings.isEnabled
+import app.ui.UiText as Localizer
+import app.ui.Profile as SourceEntry
+import app.ui2.GuideScreens.isChecked as isEnabled
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
@@ -212,7 +214,7 @@ class SuspendTask3 private constructor(
                     // with the returned JSON.
                     val response = withContext(
                         Dispatchers.IO,
-                        SignInRequestTask(stateT as SignInChallenge, stateU as SignInForm, null, 0),
+                        SignInRequestTask(stateT as SignInChallenge, stateU as SignInForm, null, 0) as suspend CoroutineScope.() -> Any?,
                     ) as JSONObject
                     AccountRepository.completeSignIn(response)
                     return Unit
@@ -220,7 +222,7 @@ class SuspendTask3 private constructor(
                     // A SignInException that carries a challenge passes it to the stateS callback.
                     // Any other failure, including a SignInException without a challenge, only
                     // sets the expiry message in stateV.
-                    val challenge = (e as? SignInException)?.challenge()
+                    val challenge = (e as? SignInException)?.pendingDevices()
                     if (challenge != null) {
                         (stateS as (SignInChallenge) -> Unit)(challenge)
                         return Unit
@@ -236,7 +238,7 @@ class SuspendTask3 private constructor(
                 try {
                     val response = withContext(
                         Dispatchers.IO,
-                        CodeCheckTask(stateS as MutableState<*>, stateT as MutableState<*>, null, 0),
+                        CodeCheckTask(stateS as MutableState<*>, stateT as MutableState<*>, null, 0) as suspend CoroutineScope.() -> Any?,
                     ) as JSONObject
                     AccountRepository.completeSignIn(response)
                     return Unit
@@ -244,14 +246,14 @@ class SuspendTask3 private constructor(
                     val failure = e as? SignInException
                     // This is set on every failure. It becomes null when the exception is not a
                     // SignInException or carries no challenge, which clears any pending challenge.
-                    challengeState.value = failure?.challenge()
+                    challengeState.value = failure?.pendingDevices()
                     var message: String? = null
                     // An error message is shown only when no new challenge was issued. For
                     // example, reason "wrong code" gives "That code is not right" and any other
                     // reason gives the generic retry text. With a challenge, the message is reset
                     // to null.
                     if (challengeState.value == null) {
-                        message = if (failure?.reason == "wrong code") {
+                        message = if (failure?.resource == "wrong code") {
                             "That code is not right"
                         } else {
                             "Could not sign in, try again"
@@ -270,11 +272,11 @@ class SuspendTask3 private constructor(
                 val numberState = stateV as State<Int>
                 val entry = stateR as SourceEntry?
                 if (entry != null) {
-                    AccountRepository.updateSource(entry, nameState.value, flagState.value, numberState.value)
+                    AppSettings.saveProfile(entry, nameState.value, flagState.value, numberState.value)
                     (stateT as () -> Unit)()
                     return Unit
                 }
-                val added = AccountRepository.addSource(nameState.value, flagState.value, numberState.value)
+                val added = AppSettings.saveProfile(null, nameState.value, flagState.value, numberState.value)
                 if (!added) {
                     (stateS as () -> Unit)()
                 }
@@ -352,7 +354,7 @@ class SuspendTask3 private constructor(
                 val status = try {
                     withContext(
                         Dispatchers.IO,
-                        InstallUpdateTask(stateT as Context, stateQ as UpdateInfo, stateU as MutableState<*>, null, 16),
+                        PlaybackTask(stateT as Context, stateQ as UpdateInfo, stateU as MutableState<*>, null, 16) as suspend CoroutineScope.() -> Any?,
                     )
                     "installing"
                 } catch (e: InstallPermissionException) {
@@ -405,7 +407,7 @@ class SuspendTask3 private constructor(
                 val numberState = stateV as MutableIntState
                 val entry = stateR as SourceEntry?
                 if (entry != null) {
-                    AccountRepository.updateSource(
+                    AppSettings.saveProfile(
                         entry,
                         nameState.value,
                         isEnabled(stateU as MutableState<*>),
@@ -414,7 +416,7 @@ class SuspendTask3 private constructor(
                     (stateT as () -> Unit)()
                     return Unit
                 }
-                val added = AccountRepository.addSource(
+                val added = AppSettings.saveProfile(null,
                     nameState.value,
                     isEnabled(stateU as MutableState<*>),
                     numberState.intValue,
@@ -526,7 +528,7 @@ class SuspendTask3 private constructor(
                         // The current scaleFlow value is passed to clock before the collecting job
                         // is launched, so clock starts with a value.
                         legacyutil.WindowRecomposerAccess.setScaleFactor(clock, scaleFlow.value)
-                        scaleJob = (value as CoroutineScope).launch(block = m3.d_2(scaleFlow, clock, null, 12))
+                        scaleJob = (value as CoroutineScope).launch(block = ScaleFactorCollector(scaleFlow, clock, null, 12))
                     }
                     val recomposer = stateS as androidx.compose.runtime.Recomposer
                     val runRecompose = j0.t1_2(recomposer, null)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.channelnames.ChannelNames;
 import app.catalog.CatalogDao;
-import app.mapping.CategoryMapper;
+import app.ui.MappingFunction;
 import app.media.AccountInfo;
 import app.media.Category;
 import app.media.PlaylistException;
@@ -144,7 +144,7 @@ public final class SyncAction implements Function0 {
                         Intrinsics.checkNotNullParameter(str3, "kind");
                         // The request name is built from the kind, with "movie" mapped to vod:
                         // "movie" gives get_vod_categories and "live" gives get_live_categories.
-                        linkedHashMap.put(str3, (List) XtreamClient.requestDefaults(xtreamClient, ComposeUtils.concat3("get_", str3.equals("movie") ? "vod" : str3, "_categories"), null, false, new CategoryMapper(str3, 3), 6));
+                        linkedHashMap.put(str3, (List) XtreamClient.requestDefaults(xtreamClient, ComposeUtils.concat3("get_", str3.equals("movie") ? "vod" : str3, "_categories"), null, false, new MappingFunction(str3, 6), 6));
                     }
                     CatalogDao db = (CatalogDao) catalogDao.source;
                     // All categories are cleared once and then rewritten for every kind, so the
@@ -164,10 +164,10 @@ public final class SyncAction implements Function0 {
                         // Old items of this kind are removed before the bulk listing writes new
                         // ones.
                         db.execute("DELETE FROM items WHERE kind = ?", new String[]{str4});
-                        Ref.IntRef holder = new Ref.IntRef();
+                        g9.s_2 holder = new g9.s_2();
                         progressHandler.invoke(str4, num);
                         List list = (List) s8.x_2.O(str4, linkedHashMap);
-                        ScheduleContext scheduleContext = new ScheduleContext(catalogDao2, holder, progressHandler, str4, 3);
+                        CatalogLambda scheduleContext = new CatalogLambda(catalogDao2, holder, progressHandler, str4, 3);
                         Intrinsics.checkNotNullParameter(str4, "kind");
                         Intrinsics.checkNotNullParameter(list, "cats");
                         int capacity2 = s8.x_2.P(s8.o_2.X(list));
@@ -188,7 +188,7 @@ public final class SyncAction implements Function0 {
                             // Rows the failed bulk listing already wrote are dropped and the
                             // counter reset, so the per-category pass starts from zero.
                             db.execute("DELETE FROM items WHERE kind = ?", new String[]{str4});
-                            holder.element = 0;
+                            holder.k = 0;
                             Iterator it5 = list.iterator();
                             while (it5.hasNext()) {
                                 Category category2 = (Category) it5.next();

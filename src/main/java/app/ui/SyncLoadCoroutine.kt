@@ -48,7 +48,7 @@ class SyncLoadCoroutine(
                 val cachedSeries = stateHolder.value as CachedSeries? ?: return
                 state.value = withContext(
                     Dispatchers.IO,
-                    SeriesDetailLoader(repository, cachedSeries, null, 2)
+                    GuideLoadCoroutine(repository, cachedSeries, null, 0) as suspend CoroutineScope.() -> Any?
                 )
             }
 

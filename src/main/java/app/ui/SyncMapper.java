@@ -12,7 +12,7 @@ import app.channelnames.Rail;
 import app.compat.PlaybackController;
 import app.media.CursorHelper;
 import app.media.WatchStore;
-import app.navigation.PlaybackHost;
+import android.content.Context;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +102,7 @@ public final class SyncMapper implements Function1 {
                 railList.add(new GridItem(rail));
                 return Unit.INSTANCE;
             case 10:
-                PlaybackHost playbackHost = (PlaybackHost) target;
+                Context playbackHost = (Context) target;
                 f9.e_2 function22 = (f9.e_2) obj;
                 Intrinsics.checkNotNullParameter(function22, "it");
                 return new PlaybackController(playbackHost, function22);

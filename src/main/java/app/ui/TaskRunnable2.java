@@ -37,7 +37,7 @@ import app.content.StatementWrapper;
 import app.content.StalkerPortal;
 import app.content.StreamClient;
 import app.content.StreamHelpers;
-import app.content.StringTransform;
+import app.content.ProviderMapper;
 import app.content.SubtitleTrack;
 import app.content.LibraryStore;
 import app.content.ChannelInfo;
@@ -335,7 +335,7 @@ public final class TaskRunnable2 implements Function0 {
                     }
                     e9.i_2.n0(subtitleFile,
                             count >= 10
-                            ? t8.n_2.z0(r9.l_2.I0(body, new char[]{'\n'}, 6), "\n", null, null, new StringTransform(19), 30)
+                            ? t8.n_2.z0(r9.l_2.I0(body, new char[]{'\n'}, 6), "\n", null, null, new ProviderMapper(19), 30)
                             : body);
                     // subtitle files older than a day are removed
                     long cutoff = System.currentTimeMillis() - 86400000L;
@@ -475,7 +475,7 @@ public final class TaskRunnable2 implements Function0 {
                         game = null;
                     }
                     if (game != null) {
-                        List items = (List) ((Map) itemsState.getValue()).get(game.channel);
+                        List items = (List) ((Map) itemsState.getValue()).get(game.gameId);
                         if (items != null) {
                             // Pairs an item from the channel's list with a Programme built from
                             // the item id and the game's start, end and title. A channel with no

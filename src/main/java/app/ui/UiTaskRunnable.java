@@ -40,10 +40,10 @@ public final class UiTaskRunnable implements Runnable {
         d4.b0_2 component = listener.c;
         int ignored = z3.u_2.a_3;
         d4.e0_2 player = component.k;
-        e4.h_2 collector = player.r;
-        e4.a_2 eventTime = collector.I((p4.b0_2) collector.n.e);
+        e4.h_2 collector = player.getR();
+        e4.a_2 eventTime = collector.I((p4.b0_2) collector.n.getE());
         collector.M(eventTime, 1020, new c5.a_2(eventTime, counters, 9));
-        player.P = null;
+        player.setP(null);
     }
 
     @Override
@@ -79,33 +79,33 @@ public final class UiTaskRunnable implements Runnable {
                     d4.h0_2 update = (d4.h0_2) this.payload;
                     // The pending count is reduced by this update's amount, and the rest of the
                     // update is applied only once the count reaches zero.
-                    int pendingOperations = player.H -= update.b;
+                    int pendingOperations = player.setH(player.getH() - update.b);
                     if (update.d) {
-                        player.I = update.e;
-                        player.J = true;
+                        player.setI(update.e);
+                        player.setJ(true);
                     }
                     // -9223372036854775807 stays in positionUs whenever no position applies.
                     if (pendingOperations == 0) {
                         w3.r0_2 timeline = ((d4.b1_2) update.f).a;
                         // Moving from a non-empty timeline to an empty one resets the stored index
                         // to -1 and the position to 0.
-                        if (!player.j0.a.p() && timeline.p()) {
-                            player.k0 = -1;
-                            player.l0 = 0L;
+                        if (!player.getJ0().a.p() && timeline.p()) {
+                            player.setK0(-1);
+                            player.setL0(0L);
                         }
                         if (!timeline.p()) {
                             List timelines = Arrays.asList(((d4.g1_2) timeline).h);
                             // The number of child timelines must equal the number of tracked
                             // entries before they are copied index by index.
-                            z3.a_2.j(timelines.size() == player.o.size());
+                            z3.a_2.j(timelines.size() == player.getO().size());
                             for (int i = 0; i < timelines.size(); i++) {
-                                ((d4.d0_2) player.o.get(i)).b = (w3.r0_2) timelines.get(i);
+                                ((d4.d0_2) player.getO().get(i)).setB((w3.r0_2) timelines.get(i));
                             }
                         }
-                        if (player.J) {
+                        if (player.getJ()) {
                             // The update counts as a discontinuity unless its period id and
                             // position both match the current playback info.
-                            if (((d4.b1_2) update.f).b.equals(player.j0.b) && ((d4.b1_2) update.f).d == player.j0.s) {
+                            if (((d4.b1_2) update.f).b.equals(player.getJ0().b) && ((d4.b1_2) update.f).d == player.getJ0().s) {
                                 discontinuity = 0;
                             }
                             if (discontinuity != 0) {
@@ -114,7 +114,7 @@ public final class UiTaskRunnable implements Runnable {
                                     p4.b0_2 periodId = playbackInfo.b;
                                     long startPosition = playbackInfo.d;
                                     Object periodUid = periodId.a;
-                                    w3.p0_2 period = player.n;
+                                    w3.p0_2 period = player.getN();
                                     timeline.g(periodUid, period);
                                     // The period's offset is added to the start position. Example:
                                     // a start of 5000 and an offset of 1000 give 6000.
@@ -129,8 +129,8 @@ public final class UiTaskRunnable implements Runnable {
                         }
                         // The flag is cleared before b0 is called, so the next batch starts
                         // without it.
-                        player.J = false;
-                        player.b0((d4.b1_2) update.f, 1, discontinuity != 0, player.I, positionUs, -1, false);
+                        player.setJ(false);
+                        player.b0((d4.b1_2) update.f, 1, discontinuity != 0, player.getI(), positionUs, -1, false);
                     }
                     return;
                 }
@@ -141,8 +141,8 @@ public final class UiTaskRunnable implements Runnable {
                     }
                     d4.b0_2 component = listener.c;
                     int ignored = z3.u_2.a_3;
-                    e4.h_2 collector = component.k.r;
-                    collector.M(collector.I((p4.b0_2) collector.n.e), 1013, new e4.d_2(11));
+                    e4.h_2 collector = component.k.getR();
+                    collector.M(collector.I((p4.b0_2) collector.n.getE()), 1013, new e4.d_2(11));
                     return;
                 }
             case 4:
@@ -184,19 +184,19 @@ public final class UiTaskRunnable implements Runnable {
                     x4.z_2 seekMap = (x4.z_2) this.payload;
                     // The seek map is used as given only when B is null; otherwise it is replaced
                     // by one with the unset duration.
-                    period.J = period.B == null ? seekMap : new x4.r_2(-9223372036854775807L);
-                    period.K = seekMap.k();
+                    period.setJ(period.getB() == null ? seekMap : new x4.r_2(-9223372036854775807L));
+                    period.setK(seekMap.k());
                     // L becomes true only when Q is false and the duration equals the unset value.
                     // In that case M becomes 7; otherwise M is 1.
-                    if (!period.Q && seekMap.k() == -9223372036854775807L) {
+                    if (!period.getQ() && seekMap.k() == -9223372036854775807L) {
                         unsetDuration = true;
                     }
-                    period.L = unsetDuration;
-                    period.M = unsetDuration ? 7 : discontinuity;
+                    period.setL(unsetDuration);
+                    period.setM(unsetDuration ? 7 : discontinuity);
                     // When F is set, q is notified of the duration, seekability and L; otherwise z
                     // runs.
-                    if (period.F) {
-                        period.q.u(period.K, seekMap.h(), period.L);
+                    if (period.getF()) {
+                        period.getq().u(period.getK(), seekMap.h(), period.getL());
                     } else {
                         period.z();
                     }
@@ -212,7 +212,7 @@ public final class UiTaskRunnable implements Runnable {
                     d4.b0_2 component = listener.c;
                     int ignored = z3.u_2.a_3;
                     d4.e0_2 player = component.k;
-                    player.h0 = size;
+                    player.setH0(size);
                     // The new size is stored before event 25 is sent, so listeners read the
                     // updated value.
                     player.l.e(25, new d4.a0_2(size));
@@ -226,8 +226,8 @@ public final class UiTaskRunnable implements Runnable {
                     int ignored = z3.u_2.a_3;
                     d4.e0_2 player = component.k;
                     // The format is stored before event 1017 is reported; task 12 clears it again.
-                    player.P = format;
-                    e4.h_2 collector = player.r;
+                    player.setP(format);
+                    e4.h_2 collector = player.getR();
                     collector.M(collector.L(), 1017, new e4.d_2(13));
                     return;
                 }
@@ -241,14 +241,14 @@ public final class UiTaskRunnable implements Runnable {
                 {
                     w4.k_2 textureOwner = (w4.k_2) this.target;
                     SurfaceTexture surfaceTexture = (SurfaceTexture) this.payload;
-                    SurfaceTexture previousTexture = textureOwner.q;
-                    Surface previousSurface = textureOwner.r;
+                    SurfaceTexture previousTexture = textureOwner.getQ();
+                    Surface previousSurface = textureOwner.getR();
                     // Every component is switched to the new surface before the old texture and
                     // surface are released, so none keeps drawing to a released one.
                     Surface surface = new Surface(surfaceTexture);
-                    textureOwner.q = surfaceTexture;
-                    textureOwner.r = surface;
-                    for (d4.b0_2 component : (CopyOnWriteArrayList<d4.b0_2>) textureOwner.k) {
+                    textureOwner.setQ(surfaceTexture);
+                    textureOwner.setR(surface);
+                    for (d4.b0_2 component : (CopyOnWriteArrayList<d4.b0_2>) textureOwner.getK()) {
                         component.k.W(surface);
                     }
                     if (previousTexture != null) {

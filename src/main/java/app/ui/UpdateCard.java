@@ -84,7 +84,7 @@ public final class UpdateCard implements Function3 {
                 str = "Check for Updates";
             }
             String str2 = str;
-            androidx.compose.ui.graphics.vector.ImageVector textStyle = (androidx.compose.ui.graphics.vector.ImageVector) AnnotatedStrings.disabledStyle.getValue();
+            androidx.compose.ui.graphics.vector.ImageVector textStyle = (androidx.compose.ui.graphics.vector.ImageVector) app.ui2.ComposeStyles.errorStyle.getValue();
             CoroutineScope coroutineScope = this.$this_rememberCoroutineScope;
             // The action is rebuilt only when the scope, context or installed name change.
             // Otherwise the remembered instance is reused and keeps its identity across

@@ -155,7 +155,7 @@ public final class ZoneLoadContinuation extends z8.i_2 implements i9.e_2 {
             case 1: {
                 a.a_2.Y(obj);
                 Map map = l1.c_2.k(new IdMapBuilder(source, 0));
-                Iterable iterable = AppSettings.catalog().categories("live");
+                Iterable iterable = AppSettings.catalog().categoriesOf("live");
                 ArrayList list = new ArrayList<>();
                 // The IdMapBuilder map is looked up by each live category's id; a category with no
                 // entry is dropped, and the result keeps the catalog's order as category and

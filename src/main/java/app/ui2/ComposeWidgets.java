@@ -1176,7 +1176,7 @@ public abstract class ComposeWidgets {
                 composableLambdaE = null;
             } else {
                 composer.Z(1907131053);
-                composableLambdaE = r0.k_2.e(2099348821, new FocusedItemContent(1, item, slot), composer);
+                composableLambdaE = r0.k_2.e(2099348821, new SlotContent(1, item, slot), composer);
                 composer.p(false);
             }
             // The header opens the full list when more items exist than are passed in.
@@ -3393,7 +3393,7 @@ public abstract class ComposeWidgets {
             boolean effectChanged = (dirty & 0x1c00000) == 8388608 | composer.i(focusedItem);
             Object focusEffect = composer.N();
             if (effectChanged || focusEffect == empty) {
-                focusEffect = new ActivityWidgetUtils18(0, focusedItem, currentSlot);
+                focusEffect = new DisposeOnLeave(0, focusedItem, currentSlot);
                 composer.k0(focusEffect);
             }
             j0.b_2.d(focusedItem, (i9.c_2) focusEffect, composer);
@@ -3407,7 +3407,7 @@ public abstract class ComposeWidgets {
                 preview = null;
             } else {
                 composer.Z(-349969862);
-                preview = r0.k_2.e(-1462143998, new ActivityWidgetUtils16(0, focusedItem, currentSlot), composer);
+                preview = r0.k_2.e(-1462143998, new SlotContent(0, focusedItem, currentSlot), composer);
                 composer.p(false);
             }
             // This opens the outer column. The same block of steps repeats for every layout in

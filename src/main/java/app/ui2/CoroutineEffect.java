@@ -8,9 +8,9 @@ package app.ui2;
 
 import app.ui.AppSettings;
 import app.content.Item;
-import app.data.ProgressStore;
+import app.content.LibraryStore;
 import app.content.StreamHelpers;
-import app.data.StreamSource;
+import app.content.ChannelInfo;
 import app.player2.PlayRequest;
 
 public final class CoroutineEffect implements i9.a_2 {
@@ -43,12 +43,12 @@ public final class CoroutineEffect implements i9.a_2 {
                     if (j9.j_2.b(current.kind, "movie")) {
                         i9.c_2 onPlay = callbacks.onPlay;
                         AppSettings settings = AppSettings.INSTANCE;
-                        ProgressStore progress = AppSettings.progressStore();
-                        j0.c1_2 revision = ProgressStore.revision;
-                        // progressKey(current) selects the stored entry, and positionSeconds is
+                        LibraryStore progress = AppSettings.progressStore();
+                        j0.c1_2 revision = LibraryStore.revision;
+                        // buildStreamId(current) selects the stored entry, and positionSeconds is
                         // scaled by 1000 into positionMs, so a stored 95 becomes 95000.
-                        long positionMs = 1000 * progress.positionSeconds(StreamHelpers.progressKey(current));
-                        StreamSource source = StreamHelpers.streamSource(current);
+                        long positionMs = 1000 * progress.getCurrentTime(StreamHelpers.buildStreamId(current));
+                        ChannelInfo source = StreamHelpers.toPlaylistItem(current);
                         onPlay.a(new PlayRequest(current, positionMs, source, null, null, null, null, 120));
                     } else {
                         callbacks.onOpen.a(current);
@@ -73,10 +73,10 @@ public final class CoroutineEffect implements i9.a_2 {
                     if (j9.j_2.b(current.kind, "movie")) {
                         i9.c_2 onPlay = callbacks.onPlay;
                         AppSettings settings = AppSettings.INSTANCE;
-                        ProgressStore progress = AppSettings.progressStore();
-                        j0.c1_2 revision = ProgressStore.revision;
-                        long positionMs = 1000 * progress.positionSeconds(StreamHelpers.progressKey(current));
-                        StreamSource source = StreamHelpers.streamSource(current);
+                        LibraryStore progress = AppSettings.progressStore();
+                        j0.c1_2 revision = LibraryStore.revision;
+                        long positionMs = 1000 * progress.getCurrentTime(StreamHelpers.buildStreamId(current));
+                        ChannelInfo source = StreamHelpers.toPlaylistItem(current);
                         onPlay.a(new PlayRequest(current, positionMs, source, null, null, null, null, 120));
                     } else {
                         callbacks.onOpen.a(current);

@@ -118,7 +118,7 @@ public final class DiagnosticsProbe extends SuspendLambda implements Function2<O
 
          // Sums the sizes of the files found while walking the cache directory.
          e9.g_2 walk = new e9.g_2(cacheDir);
-         PredicateLambda filter = new PredicateLambda(16);
+         SettingsChangeHandler filter = new SettingsChangeHandler(16);
          q9.h_2 files = new q9.h_2(walk, true, filter);
          q9.g_2 iterator = new q9.g_2(files);
          // If the iterator yields no files, the total stays 0. File.length() counts bytes, so a
@@ -146,7 +146,7 @@ public final class DiagnosticsProbe extends SuspendLambda implements Function2<O
          StreamClient client = AppSettings.streamClient;
          // Requests the schedule path through the shared StreamClient, passes the JSON to
          // GameScheduler.parseScoreboard and returns what that produces.
-         return GameScheduler.parseScoreboard(StreamClient.directJson(client, "/v1/sports/schedule", null, 6));
+         return GameScheduler.parseScoreboard(AppSettings.scoreboardClient.fetch(null));
       }
       case 5:
          ResultKt.throwOnFailure(result);

@@ -1384,7 +1384,7 @@ public abstract class GuideComposables {
                     extras.add(subscription);
                 }
             }
-            if (app.ui.AppSettings.line != null && !extras.isEmpty()) {
+            if (app.ui.AppSettings.currentPlaylist() != null && !extras.isEmpty()) {
                 composer.Z(-144611782);
                 app.ui.UiText translations = app.ui.UiText.INSTANCE;
                 String intro = app.ui.UiText.translate("Free plays everything on your line. Plus adds:");
@@ -1618,10 +1618,10 @@ public abstract class GuideComposables {
             i9.c_2 leagueFilter = (i9.c_2) leagueFilterValue;
             app.ui.AppSettings appSettings = app.ui.AppSettings.INSTANCE;
             app.ui.AppSettings.channelStore();
-            boolean favoritesChanged = composer.e(channels.ChannelRepository.revision.j());
+            boolean favoritesChanged = composer.e(app.content.LibraryStore.revision.j());
             Object rememberedFavorites = composer.N();
             if (favoritesChanged || rememberedFavorites == empty) {
-                rememberedFavorites = app.ui.AppSettings.channelStore().favoriteTeams();
+                rememberedFavorites = app.ui.AppSettings.channelStore().listTeams();
                 composer.k0(rememberedFavorites);
             }
             List favoriteTeams = (List) rememberedFavorites;
@@ -1632,7 +1632,7 @@ public abstract class GuideComposables {
                 rememberedNames = names;
                 Iterator teamIterator = favoriteTeams.iterator();
                 while (teamIterator.hasNext()) {
-                    String lower = ((channels.FavoriteTeam) teamIterator.next()).name.toLowerCase(Locale.ROOT);
+                    String lower = ((app.ranking.Team) teamIterator.next()).name.toLowerCase(Locale.ROOT);
                     j9.j_2.e(lower, "toLowerCase(...)");
                     names.add(lower);
                 }

@@ -428,9 +428,9 @@ public final class GuideScreen implements i9.f_2 {
                 // it.
                 if (!guideStateRef.loading && app.ui.AppSettings.guideChannelCount.j() == 0) {
                     l2: {
-                        if (app.ui.AppSettings.currentPlaylist == null) {
+                        if (app.ui.AppSettings.currentPlaylist() == null) {
                             app.content.StalkerPortal portal = app.content.StalkerPortal.INSTANCE;
-                            if (app.content.StalkerPortal.sessionFor(app.ui.AppSettings.currentSourceId) == null) {
+                            if (app.content.StalkerPortal.sessionFor(app.ui.AppSettings.currentSourceId()) == null) {
                                 break l2;
                             }
                         }

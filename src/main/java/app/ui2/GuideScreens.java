@@ -2298,7 +2298,7 @@ public abstract class GuideScreens {
                 Map indexById = l1.c_2.k(new ca.n_2(3, items));
                 AppSettings settings = AppSettings.instance;
                 Set favoriteKeys = AppSettings.getFavoriteKeys("live");
-                Iterable categories = AppSettings.getCategoryStore().getChannels("live");
+                Iterable categories = AppSettings.store().categoriesOf("live");
                 ArrayList matched = new ArrayList<>();
                 // Iteration follows the category store's order, and a category whose id is absent
                 // from indexById is dropped. For example, store ids A, B, C with items holding
@@ -2420,7 +2420,7 @@ public abstract class GuideScreens {
             if (groupsCache == composerNoChange) {
                 // The "live" group map is read once and also wrapped by CaseFunction, so Resources
                 // and removeKeys share the same map.
-                groupsCache = AppSettings.getGroups().getGroup("live");
+                groupsCache = AppSettings.store().categoryNames("live");
                 composer.k0(groupsCache);
             }
             Map Resources = (Map) groupsCache;

@@ -62,7 +62,7 @@ public final class HeroItemContent implements Function3 {
             // keep those calls paired when editing either branch.
             composer.Z(865687705);
             
-            ItemCards.MediaItemCard(item2, actionCallbacks, heroEnabled && Intrinsics.areEqual(this.$heroState.getValue(), "hero"), composer, 0);
+            GuideScreens.MediaItemCard(item2, actionCallbacks, heroEnabled && Intrinsics.areEqual(this.$heroState.getValue(), "hero"), composer, 0);
             
             composer.p(false);
         } else {
@@ -70,7 +70,7 @@ public final class HeroItemContent implements Function3 {
             
             boolean active = heroEnabled && Intrinsics.areEqual(this.$heroState.getValue(), "hero");
             
-            ItemCards.showDetailsPanel(item2, actionCallbacks, subtitle, panelWidth, active, composer, 0);
+            GuideScreens.showDetailsPanel(item2, actionCallbacks, subtitle, panelWidth, active, composer, 0);
             
             composer.p(false);
         }

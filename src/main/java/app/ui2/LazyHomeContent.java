@@ -68,7 +68,7 @@ public final class LazyHomeContent implements i9.c_2 {
         int size = items.size();
         SwitchLambda switchLambda = new SwitchLambda(playlistSink, items, 0);
         ListIndexLambda listIndexLambda = new ListIndexLambda(16, items);
-        HomeItemsContent homeItemsContent = new HomeItemsContent(items, this.isWide, this.onItemClick, this.footer, items, this.selection);
+        SectionContent homeItemsContent = new SectionContent(items, this.isWide, this.onItemClick, this.footer, items, this.selection);
         // Items are added last, with their count, a SwitchLambda over a ComposeLambdas of kind 4, a
         // ListIndexLambda of kind 16, and a HomeItemsContent body that receives the same list
         // twice.

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import app.prefetch.ItemTypeProvider;
+import app.player2.ListIndexLambda;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class LazyRowContent implements i9.c_2 {
         // index into the same list, so it must not shrink before they are called.
         int size = list.size();
         SwitchLambda keyLambda = new SwitchLambda(playlistSink, list, 5);
-        ItemTypeProvider itemTypeProvider = new ItemTypeProvider(7, list);
+        ListIndexLambda itemTypeProvider = new ListIndexLambda(7, list);
         EpisodeCardItem episodeCardItem = new EpisodeCardItem(list, this.$episodes, this.$spacing, this.$this_with, this.$selected, this.$hSpacing);
         // The same list reaches the key lambda, the type provider and the item content, so the
         // index each one receives always refers to the same element.

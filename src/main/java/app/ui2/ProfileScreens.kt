@@ -359,6 +359,7 @@ private fun openWithPin(profile: Profile, onUnlocked: () -> Unit, pinRequest: Mu
 
 // An avatar: the first letter of the name on a gradient of the profile colour.
 @Composable
+@JvmName("ProfileAvatar") // Java callers (GuideScreens) call it by this name; Dp and Color would mangle it.
 fun ProfileAvatar(
     size: Dp,
     profile: Profile = AppSettings.currentProfile(),

@@ -82,7 +82,7 @@ public final class SectionContent extends Lambda implements Function4 {
                 composer.Z(-535783007);
                 String title3 = rail.title;
                 List list3 = rail.items;
-                int totalCount = rail.totalCount;
+                int totalCount = rail.total;
                 boolean isTrendingRail = index == 0 && r9.s_2.e0(title3, "Trending", false);
                 // The non-short-circuit | makes both composer checks run on every pass. The
                 // DispatchAction (kind 0 here, kind 1 in the pager branch) is rebuilt only when
@@ -101,7 +101,7 @@ public final class SectionContent extends Lambda implements Function4 {
                 String title2 = rail.title;
                 List list2 = rail.items;
                 boolean live = rail.live;
-                int totalCount2 = rail.totalCount;
+                int totalCount2 = rail.total;
                 boolean changed = composer.g(actionCallbacks) | composer.i(rail);
                 Object value = composer.N();
                 if (changed || value == empty) {

@@ -174,7 +174,7 @@ public abstract class SettingsComposables {
                 composer.startReplaceGroup(728737314);
                 if (showIcon) {
                     composer.startReplaceGroup(854792174);
-                    androidx.compose.ui.graphics.vector.ImageVector brandIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppThemes.brandIcon.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector brandIcon = (androidx.compose.ui.graphics.vector.ImageVector) app.ui.AppIcons.brandIcon.getValue();
                     long textColor2 = ColorPalette.accent;
                     UiModifier iconModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11);
                     float f6 = sizePx * 1.2f;
@@ -196,7 +196,7 @@ public abstract class SettingsComposables {
                 // nesting before the logo image.
                 composer.startReplaceGroup(721659735);
                 composer.endGroup(false);
-                androidx.compose.ui.graphics.vector.ImageVector logoResource = (androidx.compose.ui.graphics.vector.ImageVector) AppThemes.logo.getValue();
+                androidx.compose.ui.graphics.vector.ImageVector logoResource = (androidx.compose.ui.graphics.vector.ImageVector) app.ui.AppIcons.logo.getValue();
                 float logoSize = sizePx * 0.78f;
                 // The second value is logoSize scaled by 511.29/108; with logoSize 31.2 it comes
                 // to about 147.7.

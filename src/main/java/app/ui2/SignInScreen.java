@@ -143,7 +143,7 @@ public final class SignInScreen implements Callback {
                 // The label changes while a request is in flight; the button stays enabled either
                 // way.
                 String buttonText2 = ((Boolean)this.isSending.getValue()).booleanValue() ? "Signing in\u2026" : "Sign in";
-                ImageVector style = (ImageVector)ButtonStyles.codeStepStyle.getValue();
+                ImageVector style = (ImageVector)app.ui.AppIcons.codeStepIcon.getValue();
                 boolean changed2 = $composer.changedInstance(this.scopeState) | $composer.changed(this.onBack);
                 Object rememberedValue3 = $composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
@@ -201,7 +201,7 @@ public final class SignInScreen implements Callback {
                 }
                 UiComponents.inputField(emailValue, (f9.c_2) onEmailChange, "you@example.com", u0.p_2.wrap(autofill2), false, this.fieldColors, (Action)rememberedValue4, (i0.o_2) $composer, 197040, 16);
                 String buttonText = ((Boolean)this.isSending.getValue()).booleanValue() ? "Sending\u2026" : "Send code";
-                ImageVector style2 = (ImageVector)ButtonStyles.emailStepStyle.getValue();
+                ImageVector style2 = (ImageVector)app.ui.AppIcons.emailStepIcon.getValue();
                 boolean scopeChanged2 = $composer.changedInstance(this.scopeState);
                 Object rememberedValue6 = $composer.rememberedValue();
                 if (scopeChanged2 || rememberedValue6 == empty) {

@@ -193,7 +193,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
             // marker, so later passes reuse the same object.
             Object drawBehind = composer.N();
             if (drawBehind == empty) {
-                drawBehind = ChannelRowDrawBehind.INSTANCE;
+                drawBehind = i9.c_2.of(DividerDrawer.instance);
                 composer.k0(drawBehind);
             }
             v0.p_2 divider = androidx.compose.ui.draw.a_2.a(channelModifier, (i9.c_2) drawBehind);

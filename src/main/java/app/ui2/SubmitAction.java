@@ -29,14 +29,14 @@ public final class SubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.onSubmit != null) {
-            Schedule schedule = TeamEditor.schedule;
+            Schedule schedule = app.player2.SportsScreen.defaultSchedule;
             // This branch passes the input value as it is, even when null; only the store branch
             // replaces null with "".
             this.onSubmit.invoke((String) this.input.getValue(), this.team.league);
         } else {
             AppSettings settings = AppSettings.INSTANCE;
             LibraryStore library = AppSettings.getLibrary();
-            Schedule schedule = TeamEditor.schedule;
+            Schedule schedule = app.player2.SportsScreen.defaultSchedule;
 
             String query = (String) this.input.getValue();
             // A null input is stored as an empty string.

@@ -37,7 +37,7 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
         Object lock = entry.c;
         t9.k_2 continuation = (t9.k_2) this.argument;
         synchronized (lock) {
-            ((ArrayList) entry.d).remove(continuation);
+            ((ArrayList) entry.d()).remove(continuation);
         }
         return s8.n_2.a;
     }
@@ -66,7 +66,7 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
             } else {
                 cause = null;
             }
-            recomposer.d = cause;
+            recomposer.d(cause);
             w9.h0_2 stateFlow = recomposer.t;
             androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
             stateFlow.getClass();
@@ -137,8 +137,8 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
                 // The awaiter is removed and the list is tested for emptiness under the same lock,
                 // so p is reset to 0 only when no awaiter is left at that moment.
                 synchronized (lock) {
-                    holder.n.remove(awaiter);
-                    if (holder.n.isEmpty()) {
+                    holder.n().remove(awaiter);
+                    if (holder.n().isEmpty()) {
                         holder.p.set(0);
                     }
                 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class TabSelectAction implements Function0 {
     public final int tabIndex;
-    public final UiState $this_with;
+    public final ActionCallbacks $this_with;
 
-    public TabSelectAction(UiState uiState, int tabIndex) {
+    public TabSelectAction(ActionCallbacks uiState, int tabIndex) {
         this.tabIndex = tabIndex;
         this.$this_with = uiState;
     }

@@ -18,6 +18,7 @@ import app.bolt.db.Database
 import app.bolt.db.Library
 import app.bolt.home.ShelfBuilder
 import app.bolt.net.Provider
+import app.api.MediaApiClient
 import app.bolt.platform.Platform
 import app.bolt.shelves.CategoryShelf
 import app.bolt.shelves.Categories
@@ -70,7 +71,18 @@ object LibrarySync {
 
 	var provider: Provider = Provider(null, null)
 
+	/** The same backend as [provider] (its base url and token), as the fuller client the screens' Java code calls. */
+	@JvmStatic val api: MediaApiClient
+		get() {
+			val p = provider
+			apiFor?.let { if (it.first === p) return it.second }
+			return MediaApiClient(p.baseUrl, p.token, p.client).also { apiFor = p to it }
+		}
+	private var apiFor: Pair<Provider, MediaApiClient>? = null
+
 	val liveItems = mutableStateOf<List<Item>>(emptyList())
+	/** The library's items per kind ("live", "movie", "series"), as of the last successful sync. */
+	val libraryByKind = ConcurrentHashMap<String, List<Item>>()
 	val syncing = mutableStateOf(false)
 	val shelvesState = mutableStateOf<Shelves?>(null)
 

@@ -21,7 +21,7 @@ import app.ui.Alert2
 import app.ui.AppSettings
 import app.ui.CatalogSuspendLambda
 import app.ui.SuspendAction as StoreString
-import data.ContentItem
+import app.content.Item
 import app.content.HandoverStore
 import data.ItemMarkerTwo
 import app.player2.PlayRequest
@@ -290,7 +290,7 @@ class CoroutineTask(
                 val seriesId = entry.seriesId?.takeIf { entry.seasonInfo != null } ?: return emptyList<Any?>()
                 // When the catalog has no such series, a minimal series item is built from the
                 // entry's title and description, with an empty description when it has none.
-                val item = AppSettings.catalog().find("series", seriesId)
+                val item = AppSettings.catalog().findItem("series", seriesId)
                     ?: ContentItem(
                         "series",
                         seriesId,
@@ -362,3 +362,7 @@ class CoroutineTask(
         }
     }
 }
+
+/** A series item known only by its id, title and description (kind 22, when the catalog lacks it). */
+private fun ContentItem(kind: String, id: String, title: String, description: String = ""): Item =
+    Item(kind, id, title, "", 0, null, "", "", 0L, null, null, false, false, null, null, null, description, null, 0)

@@ -34,10 +34,10 @@ import app.ui.FetchLambda as LookupTask
 import app.ui.PermissionException
 import app.ui.Profile
 import core.ScopedTask
-import core.StartFailure
-import core.StartResult
+import app.bolt.sync.Problem as StartFailure
+import app.bolt.sync.ScheduledItem as StartResult
 import core.Started
-import core.StateCallback
+import app.ui.StateCallback
 import app.ui.UiText as Strings
 import history.StreamHistory
 import java.util.concurrent.CancellationException

@@ -183,13 +183,13 @@ public final class ButtonContent implements Function2 {
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iJ13 = Updater.J(1);
-                ProfileScreensKt.SignInScreen(this.action, composer16, iJ13);
+                ProfileScreensKt.SignInScreen((kotlin.jvm.functions.Function0) this.action, composer16, iJ13);
                 break;
             default:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iJ14 = Updater.J(1);
-                ProfileScreensKt.SignInScreen(this.action, composer17, iJ14);
+                ProfileScreensKt.SignInScreen((kotlin.jvm.functions.Function0) this.action, composer17, iJ14);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,0 +1,52 @@
+// Adapter: app.nodes.TreeNode stands for androidx.compose.ui.node.LayoutNode (internal; wraps one).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.nodes
+
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.MutableVectorWithMutationTracking
+import app.collections.VectorList
+import app.modifiers.ChainNode
+
+class TreeNode(val real: Any) {
+    private val node: LayoutNode
+        get() = real as LayoutNode
+
+    /** the modifier node chain (LayoutNode.nodes) */
+    val chain: Chain
+        get() = Chain(node)
+
+    /** the private _foldedChildren */
+    fun children(): VectorList {
+        val field = LayoutNode::class.java.getDeclaredField("_foldedChildren").also { it.isAccessible = true }
+        return VectorList(field.get(node) as MutableVectorWithMutationTracking<*>)
+    }
+
+    /** measurePending */
+    fun isUpdatePending(): Boolean = node.measurePending
+
+    override fun equals(other: Any?): Boolean = other is TreeNode && other.real === real
+
+    override fun hashCode(): Int = System.identityHashCode(real)
+
+    class Chain(private val real: Any) {
+        private val node: LayoutNode
+            get() = real as LayoutNode
+
+        /** NodeChain.head */
+        val head: ChainNode?
+            get() = ChainNode.of(node.nodes.head)
+    }
+
+    companion object {
+        /** requestRemeasure(forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics) with defaults by mask */
+        fun requestUpdate(node: TreeNode, forceRequest: Boolean, mask: Int) {
+            val layoutNode = node.real as LayoutNode
+            layoutNode.requestRemeasure(
+                if (mask and 1 != 0) false else forceRequest,
+                true,
+                true,
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Adapter: app.sync.OwnedMutex stands for kotlinx.coroutines.sync.MutexImpl (ownerUpdater = the library's own
+// updater of its private owner field, owner$volatile$FU, read by reflection; unlock as in the library).
+package app.sync;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlinx.coroutines.sync.MutexImpl;
+
+public class OwnedMutex extends MutexImpl {
+    public static final AtomicReferenceFieldUpdater ownerUpdater = ownerUpdater();
+
+    public OwnedMutex(boolean locked) {
+        super(locked);
+    }
+
+    private static AtomicReferenceFieldUpdater ownerUpdater() {
+        try {
+            java.lang.reflect.Field field = MutexImpl.class.getDeclaredField("owner$volatile$FU");
+            field.setAccessible(true);
+            return (AtomicReferenceFieldUpdater) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Adapter: d4.h0_2 stands for androidx.media3.exoplayer.ExoPlayerImplInternal.PlaybackInfoUpdate (gen B; its outer
+// class is package-private, so it wraps one and copies its public fields by reflection): b = operationAcks,
+// d = positionDiscontinuity, e = discontinuityReason, f = playbackInfo (as d4.b1_2).
+package d4;
+
+public final class h0_2 {
+    public final Object real;
+    /** operationAcks */
+    public final int b;
+    /** positionDiscontinuity */
+    public final boolean d;
+    /** discontinuityReason */
+    public final int e;
+    /** playbackInfo */
+    public final Object f;
+
+    public h0_2(Object real) {
+        this.real = real;
+        try {
+            Class<?> type = real.getClass();
+            this.b = field(type, "operationAcks").getInt(real);
+            this.d = field(type, "positionDiscontinuity").getBoolean(real);
+            this.e = field(type, "discontinuityReason").getInt(real);
+            Object playbackInfo = field(type, "playbackInfo").get(real);
+            this.f = playbackInfo == null ? null : new b1_2(playbackInfo);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field field(Class<?> type, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field f = type.getField(name);
+        f.setAccessible(true);
+        return f;
+    }
+}
