@@ -1,7 +1,7 @@
 // Adapter: a.a_2 stands for an R8-merged holder of Kotlin stdlib statics: kotlin.ResultKt,
 // kotlin.ExceptionsKt and kotlin.collections.CollectionsKt (listOf, lastIndex, buildList...); also
 // datastore PreferencesKeys.stringKey (Q); foundation Image of an ImageVector (d); foundation Canvas (a, in the
-// argument order of ComposeFieldsKt.5; the code is in sa.a_2.a).
+// argument order of ComposeFieldsKt.5; the code is in sa.a_2.a); okhttp body read into an okio Buffer (U).
 package a;
 
 import java.util.ArrayList;
@@ -97,5 +97,14 @@ public final class a_2 {
     public static void a(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier) {
         sa.a_2.a(modifier, onDraw, composer, changed);
+    }
+
+    /** readBuffer: the whole response body read into a buffer (qa.j_2 wraps it); the body is closed after */
+    public static Object U(okhttp3.ResponseBody body) throws java.io.IOException {
+        okio.Buffer buffer = new okio.Buffer();
+        try (okio.BufferedSource source = body.source()) {
+            buffer.writeAll(source);
+        }
+        return new qa.j_2(buffer);
     }
 }

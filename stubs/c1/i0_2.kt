@@ -31,6 +31,11 @@ open class i0_2(private val scope: GraphicsLayerScope) : c1.GraphicsLayerScope, 
         scope.scaleY = scale
     }
 
+    /** rotationZ = value (degrees) */
+    fun setRotationZ(degrees: Float) {
+        scope.rotationZ = degrees
+    }
+
     /** translationY = value */
     fun n(translation: Float) {
         scope.translationY = translation

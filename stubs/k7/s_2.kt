@@ -1,5 +1,7 @@
 // Adapter: k7.s_2 stands for coil.RealImageLoader, wrapped; a(request, type) is its private suspend
-// executeMain(request, type) (type 0 execute, 1 enqueue), reached by reflection.
+// executeMain(request, type) (type 0 execute, 1 enqueue), reached by reflection; c.a its interceptors.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package k7
 
 import coil.request.ImageRequest
@@ -18,6 +20,12 @@ class s_2(loader: Any) {
                 throw e.targetException
             }
         }
+
+    /** components (c) with their interceptors (a): the loader's whole chain, which coil 2.7 keeps in the private RealImageLoader.interceptors. */
+    val c: Components
+        get() = Components(legacyutil.CoilPrivates.interceptors(real as coil.RealImageLoader))
+
+    class Components(@JvmField val a: List<coil.intercept.Interceptor>)
 
     private companion object {
         val executeMain by lazy {

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.util.lerp
+import kotlin.collections.Grouping
+import kotlin.collections.eachCount
 
 object c_2 {
     /** BackHandler(enabled, onBack), run in a composable lambda invoked with the caller's composer */
@@ -56,4 +58,8 @@ object c_2 {
     /** Reader.forEachLine(action) (kotlin.io.TextStreamsKt) */
     @JvmStatic
     fun q(reader: java.io.Reader, action: Function1<String, Unit>) = reader.forEachLine { action.invoke(it) }
+
+    /** k: grouping.eachCount() (kotlin.collections), as l1.KeyActions.k */
+    @JvmStatic
+    fun <T, K> k(grouping: Grouping<T, K>): Map<K, Int> = grouping.eachCount()
 }

@@ -1,5 +1,5 @@
 // Adapter: private members of androidx.compose.foundation text input, reached by reflection under their real names:
-// CoreTextFieldKt.endInputSession, AndroidLegacyPlatformTextInputServiceAdapter.currentRequest and the
+// CoreTextFieldKt.startInputSession/endInputSession, AndroidLegacyPlatformTextInputServiceAdapter.currentRequest and the
 // localToScreen function reference its startInput passes to LegacyTextInputMethodRequest.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
@@ -15,6 +15,16 @@ object TextInputSessions {
     private val END = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
         .getDeclaredMethod("endInputSession", LegacyTextFieldState::class.java)
         .apply { isAccessible = true }
+    private val START = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
+        .getDeclaredMethod(
+            "startInputSession",
+            androidx.compose.ui.text.input.TextInputService::class.java,
+            LegacyTextFieldState::class.java,
+            androidx.compose.ui.text.input.TextFieldValue::class.java,
+            androidx.compose.ui.text.input.ImeOptions::class.java,
+            androidx.compose.ui.text.input.OffsetMapping::class.java,
+        )
+        .apply { isAccessible = true }
     private val CURRENT_REQUEST = AndroidLegacyPlatformTextInputServiceAdapter::class.java
         .getDeclaredField("currentRequest")
         .apply { isAccessible = true }
@@ -27,6 +37,18 @@ object TextInputSessions {
     @JvmStatic
     internal fun endInputSession(state: LegacyTextFieldState) {
         END.invoke(null, state)
+    }
+
+    /** CoreTextFieldKt.startInputSession(textInputService, state, value, imeOptions, offsetMapping) */
+    @JvmStatic
+    internal fun startInputSession(
+        textInputService: androidx.compose.ui.text.input.TextInputService,
+        state: LegacyTextFieldState,
+        value: androidx.compose.ui.text.input.TextFieldValue,
+        imeOptions: androidx.compose.ui.text.input.ImeOptions,
+        offsetMapping: androidx.compose.ui.text.input.OffsetMapping,
+    ) {
+        START.invoke(null, textInputService, state, value, imeOptions, offsetMapping)
     }
 
     /** AndroidLegacyPlatformTextInputServiceAdapter.currentRequest = request */

@@ -13,13 +13,16 @@ import androidx.compose.ui.input.pointer.toMotionEventScope
 import androidx.compose.ui.layout.LayoutCoordinates
 
 object PointerModifiers {
-    /** Hands the event to [block] as MotionEvents, offset by [offset]; a cancel event when [cancel]. */
+    /**
+     * Hands the event to [block] as MotionEvents, offset by [offset]; a cancel event when [cancel]. The block's
+     * result is not used (the project's Function1 bundles return Object).
+     */
     @JvmStatic
-    fun toMotionEvent(event: PointerEvent, offset: Long, block: Function1<MotionEvent, Unit>, cancel: Boolean) {
+    fun toMotionEvent(event: PointerEvent, offset: Long, block: Function1<MotionEvent, Any?>, cancel: Boolean) {
         if (cancel) {
-            event.toCancelMotionEventScope(Offset(offset), block)
+            event.toCancelMotionEventScope(Offset(offset)) { block(it) }
         } else {
-            event.toMotionEventScope(Offset(offset), block)
+            event.toMotionEventScope(Offset(offset)) { block(it) }
         }
     }
 

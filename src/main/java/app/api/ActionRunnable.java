@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 import app.layout.LayoutHolder;
 import app.navigation.Cancelable;
 import app.refs.ReferenceValue;
-import app.tasks.TaskQueue;
+import app.navigation.TaskQueue;
 import app.ui.PlayerHolder;
 
 import android.webkit.WebView;

@@ -247,7 +247,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
                 new NetworkRequest.Builder().addCapability(12).build(), connectivityCallback);
     }
 
-    public TypedHolder(MediaApiClient mediaApiClient, SpanHost spanHost, GlyphMeasurer glyphMeasurer, Set set) {
+    public TypedHolder(glyph.GlyphRepo mediaApiClient, SpanHost spanHost, GlyphMeasurer glyphMeasurer, Set set) {
         // Slots are filled before the loop because process reads secondary.
         this.kind = 14;
         this.primary = spanHost;
@@ -640,7 +640,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
         if (layoutCoordinates2 == null) {
             throw new IllegalStateException("layoutCoordinates not set");
         }
-        PointerModifiers.toMotionEvent(pointerEvent, PointerModifiers.localToRoot(layoutCoordinates2, 0L), new BoundActionFunction(this, pointerContext, 23), false);
+        PointerModifiers.toMotionEvent(pointerEvent, PointerModifiers.localToRoot(layoutCoordinates2, 0L), new ActionFunction(this, pointerContext, 23), false);
         // Re-read after dispatch because the bound function holds this holder. While dispatching,
         // every change is consumed.
         if ((DispatchState) this.secondary == DispatchState.Dispatching) {
@@ -1056,7 +1056,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
      * return from handleGlyph stops the walk.
      */
     public Object process(CharSequence charSequence, int start, int end, int maxMatches, boolean processAll, GlyphResultBuilder resultBuilder) {
-        GlyphSequenceState sequenceState = new GlyphSequenceState((GlyphCache) ((MediaApiClient) this.secondary).baseUrl);
+        GlyphSequenceState sequenceState = new GlyphSequenceState((GlyphCache) ((glyph.GlyphRepo) this.secondary).baseUrl);
         int codePoint = Character.codePointAt(charSequence, start);
         int matches = 0;
         boolean keepGoing = true;
@@ -1393,7 +1393,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
 
     @Override
     public DataSource createDataSource() {
-        return new RedirectTrackingDataSource(((Factory) this.primary).createDataSource(), this);
+        return new RedirectTrackingDataSource(b4.DataSourceRef.of(((Factory) this.primary).createDataSource()), this);
     }
 
     @Override

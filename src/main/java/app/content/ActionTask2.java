@@ -62,7 +62,7 @@ import org.json.JSONObject;
 import t9.a0_2;
 import t9.y_2;
 
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements Function0<Object>, i9.a_2 {
     /**
      * Every case reads these four slots; what each slot holds depends only on kind and on the
      * constructor that built the object.
@@ -134,6 +134,12 @@ public final class ActionTask2 implements Function0 {
         this.second = item;
         this.fourth = obj;
         this.first = state;
+    }
+
+    /** i9.a_2 form (callers cast it to i9.a_2): runs invoke(). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class RecordFilter implements Function1 {
                     TimerUtils timerUtils = TimerUtils.INSTANCE;
                     // Kind 3 passes the list through TimerUtils.markPaused with now and the
                     // recording ids, then summarises it.
-                    return TimerUtils.summarize(TimerUtils.markPaused(list, j, RecordService.RECORDING_IDS));
+                    return TimerUtils.markPaused(TimerUtils.resolveRecordings(list, j, RecordService.recordingIds));
                 }
                 case 4:
                     // Kind 4 and the default are true when the value is more than 60000 ms before

@@ -25,6 +25,11 @@ public final class CleanupAction implements j0.d0_2 {
         this.target = obj;
     }
 
+    /** Kind 12, the cleanup of a shown cue (CaseFunction kind 1): clears CueCollector's active cue. */
+    public CleanupAction() {
+        this(null, 12);
+    }
+
     @Override
     public final void a() {
         int i = this.kind;
@@ -88,6 +93,9 @@ public final class CleanupAction implements j0.d0_2 {
                 u2.n_2 dialog = (u2.n_2) obj;
                 dialog.dismiss();
                 dialog.q.d();
+                return;
+            case 12:
+                CueCollector.activeCue = null;
                 return;
             default:
                 // Any kind outside 0 to 11 lands here, so an unexpected kind treats target as a

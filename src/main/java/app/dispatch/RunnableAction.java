@@ -76,7 +76,7 @@ public final class RunnableAction implements Action {
     switch (this.kind) {
       case 0 -> {
         final Object listener = this.extra;
-        ((ActionFactory) this.target).listeners.remove(listener);
+        ((app.api.StateHolderImpl) this.target).slotMap.remove(listener);
       }
       case 1 -> {
         final ExoPlayer listener = (ExoPlayer) this.target;

@@ -38,7 +38,7 @@ import geometry.Point;
 
 import graphics.Canvas2;
 import androidx.compose.ui.ZIndexNode;
-import graphics.Shape;
+import text.Shape;
 import graphics.Surface2;
 
 import input.KeyActions;
@@ -66,8 +66,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
-import store.Config;
-import store.Store;
+import r0.c_2;
+import r0.i_2;
 
 import support.Builder;
 
@@ -138,18 +138,18 @@ public final class SwitchFunction extends Lambda implements Function1 {
     return switch (this.kind) {
       case 0 -> {
         final Map      catalog = (Map) key;
-        final Store    store   = (Store) this.target;
-        final Config   config  = (Config) this.extra;
+        final i_2      store   = (i_2) this.target;
+        final c_2      config  = (c_2) this.extra;
         // Builds a new factory on every call from the captured store and config and the catalog
         // passed in.
-        yield new ActionFactory(store, catalog, config);
+        yield new app.api.StateHolderImpl(store, catalog, config);
       }
       case 1 -> {
         final DisposableEffectScope event = (DisposableEffectScope) key;
-        final ActionFactory factory = (ActionFactory) this.target;
+        final app.api.StateHolderImpl factory = (app.api.StateHolderImpl) this.target;
         // Registers extra and returns a kind 0 RunnableAction over the same factory and object,
         // whose run removes it again, so the caller holds the matching undo step.
-        factory.listeners.add(this.extra);
+        factory.slotMap.add(this.extra);
         yield new RunnableAction(factory, this.extra, 0);
       }
       case 2 -> {

@@ -31,6 +31,11 @@ public final class Item {
     public final long added;
     public final String url;
     public final Integer tmdbId;
+    /**
+     * Read by GameUtils.categoryScore (a set flag adds a penalty of 6). No code in the app sets
+     * it, so it stays false.
+     */
+    public boolean deprioritized;
 
     public Item(String kind, String id, String title, String categoryId, int num,
                 String posterUrl, String year, String rating, long added, String genres,

@@ -159,7 +159,7 @@ public final class HttpRequests {
         if (file != null) {
             // The file is passed to a new thread named timeshift-clean, so release returns without
             // waiting on that work.
-            new Thread(new androidx.lifecycle.z_2(file, 8), "timeshift-clean").start();
+            new Thread(new app.task.ConnectionTask(file, 8), "timeshift-clean").start();
         }
     }
 

@@ -248,7 +248,7 @@ class TimeshiftSuspendLambda private constructor(
                 val results: Map<*, *> = if ((query.value as String).isEmpty()) {
                     emptyMap<Any?, Any?>()
                 } else {
-                    withContext(Dispatchers.IO, e0.w1_2(time, query, null)) as Map<*, *>
+                    withContext(Dispatchers.IO, ChannelStartsSearch(time, query, null)) as Map<*, *>
                 }
                 out.value = results
                 return Unit
@@ -368,4 +368,19 @@ class TimeshiftSuspendLambda private constructor(
             }
         }
     }
+}
+
+/**
+ * The search worker variant 8 runs (e0.w1_2 in the bundle, captures time, query, completion): for
+ * each channel, the earliest start of a programme that has not ended by `now` and whose key
+ * contains the query, read from the library store with IptvStore.channelStarts, the same call
+ * PlaybackTask kind 13 makes. GuideFilters.filterAndSort reads the map by epg id.
+ */
+private class ChannelStartsSearch(
+    val now: Long,
+    val query: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        app.ui.AppSettings.store().channelStarts(now, query.value as String)
 }

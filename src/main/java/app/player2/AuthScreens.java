@@ -18,6 +18,8 @@ public abstract class AuthScreens {
     public static final j0.f1_2 showBannerState = j0.b_2.x(Boolean.FALSE);
     /** True while the plan card is shown; ProviderFactory kind 9 hides it. */
     public static final j0.f1_2 cardShape = j0.b_2.x(Boolean.FALSE);
+    /** The e-mail a sign-in step holds; SuspendTask.clearEmailAfterDelay clears it. */
+    public static final j0.f1_2 emailState = j0.b_2.x(null);
 
     /** Opens the plan page on the given feature; an empty key opens it on no feature. */
     public static final void showEmptyMessage(String feature) {
@@ -55,5 +57,119 @@ public abstract class AuthScreens {
 
     public static final boolean isPortalEnabled(androidx.compose.runtime.MutableState flag) {
         return ((Boolean) flag.getValue()).booleanValue();
+    }
+
+    /*
+     * The line form (DeviceLimitScreens.ProviderForm and ExpandableList.l in other callers): the
+     * connect form of app.ui.ComposeFieldsKt.playlistForm with content after its connect button.
+     * Defaults bit 4 drops the content. The form edits the configured line, so lineIndex, onClose
+     * and the second flag are taken but not read; the first flag asks for focus on the form.
+     */
+    public static final void renderPlaylistForm(Integer lineIndex, int changed, int defaults,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 content, Composer composer,
+            boolean requestFocus, boolean flag) {
+        ThinScreens.ProviderForm(requestFocus, (defaults & 16) != 0 ? null : content, composer, 0);
+    }
+
+    /* One-action screens whose bodies the first commit lost (ButtonContent kinds 0 to 3). */
+    public static final void DismissableDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        ThinScreens.DismissScreen(onDismiss, composer, changed & 0xe);
+    }
+
+    public static final void ProfilesTopBar(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        ThinScreens.ActionScreen(action, composer, changed & 0xe);
+    }
+
+    public static final void ManualEntry(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        ThinScreens.ActionScreen(action, composer, changed & 0xe);
+    }
+
+    public static final void ModalWithClose(kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        ThinScreens.DismissScreen(onClose, composer, changed & 0xe);
+    }
+
+    /** A layout whose body the first commit lost (ScreenContent kind 0): its content in a Column. */
+    public static final void AuthLayout(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.ContentLayout(content, composer, changed & 0xe);
+    }
+
+    /** A layout whose body the first commit lost (ScreenContent kind 2): its content in a Column. */
+    public static final void AuthPanel(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.ContentLayout(content, composer, changed & 0xe);
+    }
+
+    /** The QR code of qrValue (ComposeFieldsKt.TextBadge through ThinScreens.QrCode); null draws nothing. */
+    public static final void drawTitleWithSubtitle(String qrValue, Composer composer, int changed) {
+        ThinScreens.QrCode(qrValue, composer, changed & 0xe);
+    }
+
+    /** An account row whose body the first commit lost (PlayerActionRunner kind 0): ThinScreens.TitledAction. */
+    public static final void showAccountRow(String title, String subtitle, kotlin.jvm.functions.Function0 onAction,
+            Composer composer, int changed) {
+        ThinScreens.TitledAction(title, subtitle, onAction, composer, changed & 0x7e);
+    }
+
+    /** A screen whose body the first commit lost (RecordingsContent case 0): ThinScreens.CallbackScreen. */
+    public static final void showScanScreen(kotlin.jvm.functions.Function1 owner, androidx.compose.runtime.Composer composer, int changed) {
+        app.player2.ThinScreens.CallbackScreen(owner, composer, changed & 0xe);
+    }
+
+    /* Screens with no parameters whose bodies the first commit lost (ComposeBlocks kinds); nothing of them is known. */
+    public static final void PinPrompt(Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    public static final void ErrorMessage(Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    public static final void PlusFeatureSummary(Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    public static final void showProviderScreen(Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** A view whose only parameter is its action (ScreenLambda2), body lost. */
+    public static final void readyView(i9.a_2 action, Composer composer, int changed) {
+        ThinScreens.ActionScreen((kotlin.jvm.functions.Function0) action, composer, 0);
+    }
+
+    /** A choice chip: SettingsUi.ActionButton's labeled button, filled when selected (same defaults bits). */
+    public static final void Chip(String label, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        SettingsUi.ActionButton(label, selected, icon, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * A profile tile (ProfileManagerScreen): ThinScreens.ProfileTileAt. The manage flag is taken but
+     * not read; plusFeature is the plan feature the tile needs, or null.
+     */
+    public static final void ProfileTile(String title, androidx.compose.ui.Modifier modifier, i9.a_2 onClick,
+            boolean managing, boolean locked, String plusFeature, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        ThinScreens.ProfileTileAt(title, v0.p_2.real(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion),
+                (kotlin.jvm.functions.Function0) onClick, locked, plusFeature, content, composer, 0);
+    }
+
+    /** The plan banner, body lost: the plan badge ("Plus"). The modifier is taken but not read. */
+    public static final void PlusBanner(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        DeviceLimitScreens.PlanBadge("Plus", composer, 0);
+    }
+
+    /**
+     * The plan badge for a feature key: "Soon" when the plan lists the feature as coming soon, else
+     * "Plus". The enabled flag and the modifier are taken but not read.
+     */
+    public static final void PlusBadge(String feature, boolean enabled, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        DeviceLimitScreens.PlanBadge(app.ui.AppSettings.isComingSoon(feature) ? "Soon" : "Plus", composer, 0);
+    }
+
+    /** A flag that turns true delayMillis after it enters the composition: ThinScreens.delayedFlag. */
+    public static final androidx.compose.runtime.State rememberDelayedFlag(int delayMillis, boolean initial,
+            Composer composer, int changed, int defaults) {
+        return ThinScreens.delayedFlag(delayMillis, initial, composer, 0);
     }
 }

@@ -14,6 +14,16 @@ import androidx.compose.ui.text.TextStyle;
 
 public abstract class BoxScoreScreens {
 
+    /*
+     * The leading slots that SportsScreen.showRowTitle draws before a row's label (ItemListLambda's
+     * suggestion rows, LeagueItemContent's "All leagues" row). Their bodies were lost and nothing
+     * says what they drew, so they draw nothing.
+     */
+    public static final r0.e_2 captionStyle = new r0.e_2(-1402914521, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final r0.e_2 bodyStyle = new r0.e_2(-1402914522, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /**
      * Draws one text. The defaults mask follows the text composable's parameter bits: 1 modifier, 2
      * color, 3 fontSize, 5 fontWeight, 6 fontFamily, 7 letterSpacing, 9 textAlign, 10 lineHeight,
@@ -53,6 +63,40 @@ public abstract class BoxScoreScreens {
             memory.hasValue = holder.hasValue;
         }
         return app.ui.ComposeFieldsKt.applyFocusModifier(modifier, memory, key, composer, changed);
+    }
+
+    /**
+     * A titled section of the game screens ("Game stats", "Line score"): the icon and title in a row
+     * above the content, in a column with the caller's modifier. Defaults bit 1 drops the modifier,
+     * 2 the title and 4 the icon.
+     */
+    public static final void DiagnosticSection(v0.p_2 modifier, String title, kotlin.jvm.functions.Function2 icon,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        Modifier outer = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : v0.p_2.real(modifier);
+        String shownTitle = (defaults & 2) != 0 ? null : title;
+        kotlin.jvm.functions.Function2 shownIcon = (defaults & 4) != 0 ? null : icon;
+        kotlin.jvm.functions.Function3 column = (scope, columnComposer, columnChanged) -> {
+            Composer inner = (Composer) columnComposer;
+            if (shownTitle != null || shownIcon != null) {
+                kotlin.jvm.functions.Function3 header = (rowScope, rowComposer, rowChanged) -> {
+                    Composer headerComposer = (Composer) rowComposer;
+                    if (shownIcon != null) {
+                        shownIcon.invoke(headerComposer, Integer.valueOf(0));
+                    }
+                    if (shownTitle != null) {
+                        DisplayText(shownTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                headerComposer, 0, 0, 0x1fffe);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.foundation.layout.RowKt.Row(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                        androidx.compose.ui.Alignment.Companion.getCenterVertically(), header, inner, 0, 0);
+            }
+            content.invoke(inner, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(outer, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), column, composer, 0, 0);
     }
 
     /** One remembered Boolean state per call site, false until the caller sets it. */
@@ -264,5 +308,10 @@ public abstract class BoxScoreScreens {
     public static final void provideTheme(androidx.compose.runtime.ProvidedValue theme, kotlin.jvm.functions.Function2 content, j0.o_2 composer,
             int changed) {
         j0.b_2.a(theme, content, composer, changed & 0x70);
+    }
+
+    /** A layout whose body the first commit lost (ScreenContent kind 5): its content in a Column. */
+    public static final void BoxScoreLayout(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.ContentLayout(content, composer, changed & 0xe);
     }
 }

@@ -21,10 +21,10 @@ public final class CardContent implements Function2 {
 	public final Function1 onHeaderClick;
 	public final float compactSize;
 	public final Function1 onLoadMore;
-	public final ChannelSource channel;
+	public final ResultCache channel;
 	public final y.r_2 loader;
 
-	public CardContent(ChannelSource channel, y.r_2 lazyListState, boolean isTablet, float tabletToughness, CardRow row, Function1 onCardClick, Function1 onCardFocus, Function1 onLongPress, FocusedKeyHolder focusState, boolean isFocused, Function1 onItemClick, Function1 onRemove) {
+	public CardContent(ResultCache channel, y.r_2 lazyListState, boolean isTablet, float tabletToughness, CardRow row, Function1 onCardClick, Function1 onCardFocus, Function1 onLongPress, FocusedKeyHolder focusState, boolean isFocused, Function1 onItemClick, Function1 onRemove) {
 		this.channel = channel;
 		this.loader = lazyListState;
 		this.compact = isTablet;
@@ -47,7 +47,7 @@ public final class CardContent implements Function2 {
 		// false, all of this is skipped and composer.T is called instead.
 		if (composer.Q(flags & 1, (flags & 3) != 2)) {
 			v0.p_2 modifier = v0.m_2.k;
-			ChannelSource channel = this.channel;
+			ResultCache channel = this.channel;
 			v0.p_2 modifier2 = BoxScoreScreens.focusableWith(modifier, channel);
 
 			float horizontalPadding = 64f;

@@ -20,6 +20,11 @@ public final class CardRow {
     public final Rail rail;
     public final List refs;
     public final boolean ranked;
+    /** Whether a category-group selection is still waiting to be shown in the group list (CoroutineStep.syncCategoryGroups clears it). */
+    public boolean pending;
+    /** The selected "group/..." path of the row, or null (CoroutineStep.syncCategoryGroups). */
+    public final androidx.compose.runtime.MutableState<String> selectedPath =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * Each defaults bit swaps in a default: 4 sets wide false, 8 takes total from items.size(),

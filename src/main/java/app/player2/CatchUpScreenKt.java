@@ -45,4 +45,12 @@ public final class CatchUpScreenKt {
     public static final void setOffset(MutableState offset, int value) {
         offset.setValue(Integer.valueOf(value));
     }
+
+    /**
+     * The recordings list screen, body lost (ActionInvoker kinds 0 to 2): the back key runs onBack
+     * (ThinScreens.DismissScreen); onItem is taken but not read.
+     */
+    public static final void RecordingsList(int changed, i9.a_2 onBack, i9.c_2 onItem, androidx.compose.runtime.Composer composer) {
+        ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+    }
 }

@@ -29,7 +29,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
      * Read directly by index in invoke, and its entries must be ContentGroup.
      */
     public final List items;
-    public final ChannelSource groupStore;
+    public final ResultCache groupStore;
     /**
      * Maps a group id to a List of items, and a missing key marks that group as collapsed.
      */
@@ -50,7 +50,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
 
     public ChannelGroupItem(
             ItemStyle _navigator,
-            ChannelSource _groupStore,
+            ResultCache _groupStore,
             Function1 _onItemClick,
             Function2 _onGroupClick,
             Function3 _itemContent,
@@ -102,7 +102,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
         // Matched by the final p(false), which must come after the p(true) that closes the node.
         $composer.Z(288446883);
 
-        final ChannelSource _groupStore = groupStore;
+        final ResultCache _groupStore = groupStore;
         final v0.m_2 modifier = v0.m_2.k;
         final v0.p_2 outerModifier = UiKit.itemModifier(
                 modifier,

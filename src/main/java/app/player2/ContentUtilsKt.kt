@@ -46,9 +46,9 @@ suspend fun loadInfo(item: Item): SeasonsState {
         val cur = AppSettings.syncState.generation()
         if (f != null && cached.lib != cur) {
             val extra = try {
-                AppSettings.sourceFor(f)?.getSeriesInfo(f)
+                AppSettings.clientForId(f)?.getSeriesInfo(f)
                     ?.let { eps ->
-                        val seasons = eps.second as List<Season>
+                        val seasons = eps.l as List<Season>
                         seasons
                     }.orEmpty()
             } catch (e: Exception) {
@@ -90,7 +90,7 @@ suspend fun loadInfo(item: Item): SeasonsState {
     if (item.kind == "series" && SourceKinds.stripPrefix(item.id).startsWith("m3u-")) {
         return SeasonsState(null, AppSettings.catalog().seasonsFor(item.id), null)
     }
-    val src = AppSettings.sourceFor(item.id)
+    val src = AppSettings.clientForId(item.id)
     val hasDirectStream = item.url != null
     // Items that carry their own url, or that have no source, get an empty state that is not
     // cached.
@@ -99,7 +99,7 @@ suspend fun loadInfo(item: Item): SeasonsState {
         if (item.kind == "series") {
             coroutineScope {
                 val info = src.getSeriesInfo(item.id)
-                SeasonsState(null, (info?.second as List<Season>?).orEmpty(), null)
+                SeasonsState(null, (info?.l as List<Season>?).orEmpty(), null)
             }.also { infoCache[ckey] = it }
         } else {
             SeasonsState(src.getVodInfo(item.id), emptyList(), null).also { infoCache[ckey] = it }

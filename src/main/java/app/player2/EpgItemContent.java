@@ -17,11 +17,11 @@ import app.content.KeepRules;
 import app.content.Programme;
 import app.ranking.Team;
 import app.ui.AppSettings;
-import app.ui.IndexedRowContent;
+import app.ui.DeferredBlock;
 import app.ui.LambdaDispatcher2;
 import app.ui.UiText;
 import app.ui2.DeviceLimitScreens;
-import app.ui.TeamClickAction;
+import app.ui.ParentalControlAction;
 import app.ui2.ComposeWidgets;
 import app.player2.CatchUpScreenKt;
 import app.ui2.PaletteColors;
@@ -82,7 +82,7 @@ public final class EpgItemContent implements i9.g_2 {
                     // the top. Every row still gets its own IndexedRowContent with its index,
                     // content and extra.
                     SectionLayout.Section(null, index == 0 ? heading : null, index == 0 ? action : null,
-                            r0.k_2.e(892104610, new IndexedRowContent(index, content, extra, 2), composer), composer, 3072, 1);
+                            r0.k_2.e(892104610, new DeferredBlock(index, content, extra, 2), composer), composer, 3072, 1);
                 } else {
                     composer.T();
                 }
@@ -208,7 +208,7 @@ public final class EpgItemContent implements i9.g_2 {
                     boolean invalid = composer.g(action) | composer.i(team) | composer.h(alreadyLocked);
                     Object remembered = composer.N();
                     if (invalid || remembered == empty) {
-                        remembered = new TeamClickAction(action, team, alreadyLocked, state);
+                        remembered = new ParentalControlAction(action, team, alreadyLocked, state);
                         composer.k0(remembered);
                     }
                     ChoiceChips.ChoiceRow(name, alreadyLocked, icon, null, leading, (i9.a_2) remembered, composer, 24576, 8);

@@ -58,4 +58,32 @@ public final class HomeComposablesKt {
         ComposeWidgets.drawIcon(icon, tint, size, modifier == null ? null : v0.p_2.wrap(modifier), j0.o_2.wrap(composer),
                 changed, defaults);
     }
+
+    /** A button label whose body the first commit lost (ScreenActionHandler kind 3): its text. */
+    public static final void OptionButton(String text, Composer composer, int changed) {
+        ThinScreens.PlainText(text, composer, changed & 0xe);
+    }
+
+    /** The count drawn before its content (MultiActionLambda kind 1); weight is taken but not read. */
+    public static final void NumberBadge(int count, float weight, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        ThinScreens.NumberBadge(count, content, composer, 0);
+    }
+
+    /*
+     * A card row whose body the first commit lost (ControlsContent, ItemListLambda, PlayerListItemContent,
+     * RelatedItemsContent): ThinScreens.ContentRow with the row and its item click; the other
+     * arguments are taken but not read.
+     */
+    public static final void ContentRow(CardRow row, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 subtitle, FocusedKeyHolder holder, float alpha, kotlin.jvm.functions.Function1 onFocus,
+            kotlin.jvm.functions.Function1 onLongClick, Composer composer, int changed, int defaults) {
+        ThinScreens.ContentRow(row, onItemClick, composer, 0);
+    }
+
+    public static final void n(CardRow row, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 subtitle,
+            FocusedKeyHolder holder, float alpha, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onLongClick,
+            Composer composer, int changed, int defaults) {
+        ContentRow(row, onItemClick, subtitle, holder, alpha, onFocus, onLongClick, composer, changed, defaults);
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ItemListContent extends Lambda implements Function4 {
     public final List $items;
-    public final ChannelSource $lookup;
+    public final ResultCache $lookup;
     public final Function1 $onItemClick;
     public final Function1 $onPlay;
     public final Function1 $onLongPress;
@@ -32,7 +32,7 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final boolean $enabled;
     public final Function1 $onFocus;
 
-    public ItemListContent(List items, ChannelSource lookup, Function1 onItemClick, Function1 onPlay, Function1 onLongPress, CardRow state, boolean isLive, FocusedKeyHolder session, boolean enabled, Function1 onFocus) {
+    public ItemListContent(List items, ResultCache lookup, Function1 onItemClick, Function1 onPlay, Function1 onLongPress, CardRow state, boolean isLive, FocusedKeyHolder session, boolean enabled, Function1 onFocus) {
         this.$items = items;
         this.$lookup = lookup;
         this.$onItemClick = onItemClick;
@@ -69,7 +69,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             // The index comes from the caller, so an index past the end of items throws here.
             Item item = (Item) this.$items.get(index);
             composer.Z(-672129582);
-            ChannelSource lookup = this.$lookup;
+            ResultCache lookup = this.$lookup;
             Modifier modifier = v0.m_2.k;
             Modifier focusRequesterModifier = BoxScoreScreens.withFocusRequester(modifier, lookup, index);
             Function1 onItemClick = this.$onItemClick;

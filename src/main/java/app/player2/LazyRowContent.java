@@ -39,7 +39,7 @@ public final class LazyRowContent implements Function1 {
      */
     public final androidx.compose.runtime.MutableState zoom;
 
-    public LazyRowContent(ItemStyle host, ChannelSource target, Function1 sink, Function2 extra2, i9.f_2 extra, androidx.compose.runtime.MutableState zoom, String label, HashSet state, List items, boolean compact) {
+    public LazyRowContent(ItemStyle host, ResultCache target, Function1 sink, Function2 extra2, i9.f_2 extra, androidx.compose.runtime.MutableState zoom, String label, HashSet state, List items, boolean compact) {
         this.kind = 0;
         this.items = items;
         this.target = target;
@@ -68,7 +68,7 @@ public final class LazyRowContent implements Function1 {
         switch (kind) {
             case 0: {
                 List itemList = (List) items;
-                ChannelSource source = (ChannelSource) target;
+                ResultCache source = (ResultCache) target;
                 Function1 sinkFunction = (Function1) sink;
                 HashSet stateSet = (HashSet) state;
 

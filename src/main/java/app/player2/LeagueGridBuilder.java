@@ -10,7 +10,7 @@
 package app.player2;
 
 import app.player.VideoPlayer;
-import app.ui.GridHolder;
+import app.ui.SelectionState;
 import app.ui.helpers.UiHelpers;
 import app.ui2.AppScreens;
 import app.ui2.ItemComposableLambda;
@@ -110,7 +110,7 @@ public final class LeagueGridBuilder implements Function1 {
             case 1: {
                 List items = (List) data;
                 Function1 onItemClick = (Function1) selection;
-                GridHolder selected = (GridHolder) holder;
+                SelectionState selected = (SelectionState) holder;
                 HashSet upcoming = (HashSet) set;
                 Function1 onLongPress = (Function1) scope;
                 Function1 content = (Function1) callback;
@@ -226,7 +226,7 @@ public final class LeagueGridBuilder implements Function1 {
      * Kind 1 constructor. Field names do not match their roles: selection holds the click
      * callback, scope the long-press callback, callback the content callback and set the HashSet.
      */
-    public LeagueGridBuilder(List data, Function1 selection, GridHolder holder, HashSet set, boolean flag, Function1 scope, Function1 callback, androidx.compose.runtime.MutableState state) {
+    public LeagueGridBuilder(List data, Function1 selection, SelectionState holder, HashSet set, boolean flag, Function1 scope, Function1 callback, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.data = data;
         this.selection = selection;

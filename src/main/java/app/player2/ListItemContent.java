@@ -12,7 +12,7 @@ package app.player2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.media.Category;
 import app.content.ChannelInfo;
-import app.content.ChannelSource;
+import app.player2.ResultCache;
 import app.player2.ResultCache;
 import app.content.SourceKinds;
 import app.images.Logos;
@@ -218,7 +218,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                 // Kind 1 reads the fields differently: callback is the ChannelSource, text is the
                 // click handler and extra is the ResultCache, and all three are captured in the
                 // ChannelOpenAction.
-                ChannelSource source = (ChannelSource) callback;
+                ResultCache source = (ResultCache) callback;
                 i9.f_2 onChannelClick = (i9.f_2) text;
                 ResultCache sourceSectionHeader = (ResultCache) extra;
                 if ((composition$iv & 6) == 0) {

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LiveChannelItem extends Lambda implements Function4 {
     public final List channels;
-    public final ChannelSource playlist;
+    public final ResultCache playlist;
     public final boolean isFirst;
     public final a1.y_2 focusRequester;
 
-    public LiveChannelItem(a1.y_2 focusRequester, ChannelSource playlist, List channels, boolean isFirst) {
+    public LiveChannelItem(a1.y_2 focusRequester, ResultCache playlist, List channels, boolean isFirst) {
         super(4);
         this.channels = channels;
         this.playlist = playlist;
@@ -53,7 +53,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
         if (ui.systembar.Q(changed & 1, (changed & 0x93) != 146)) {
             s8.g_2 pair = (s8.g_2) channels.get(intValue);
             ui.systembar.Z(-1515653609);
-            ChannelSource source = playlist;
+            ResultCache source = playlist;
             v0.p_2 companion = v0.m_2.k;
             // Only index 0 gets the focus requester, and only when isFirst is false. All other
             // items use the plain focus modifier.

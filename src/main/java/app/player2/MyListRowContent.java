@@ -13,7 +13,7 @@ import java.util.List;
 public final class MyListRowContent implements i9.c_2 {
     public final Season section;
     public final int columns;
-    public final ChannelSource rowState;
+    public final ResultCache rowState;
     public final i9.c_2 onItem;
     public final List entries;
     public final Item selected;
@@ -21,7 +21,7 @@ public final class MyListRowContent implements i9.c_2 {
     public final String subtitle;
     public final androidx.compose.runtime.State stateHolder;
 
-    public MyListRowContent(Season section, int columns, ChannelSource rowState, i9.c_2 onItem,
+    public MyListRowContent(Season section, int columns, ResultCache rowState, i9.c_2 onItem,
                             List entries, Item item, String title, String subtitle,
                             androidx.compose.runtime.State state) {
         this.section = section;

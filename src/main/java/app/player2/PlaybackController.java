@@ -110,6 +110,52 @@ public final class PlaybackController {
         player.load(currentUrl, 0L, false, true);
     }
 
+    /*
+     * The catch-up session (app.ui.ScreenLambda3 case 4): the session now open, the live item it
+     * started from, the id the range ids are built on ("<prefix>@<start>-<end>"), the range asked
+     * for (seconds), and the source waiting for a stream with the time it was asked for (ms).
+     */
+    public PlaybackSession currentSession;
+    public Item lastItem;
+    public String itemIdPrefix;
+    public o9.f_2 targetEpisode;
+    public String pendingSource;
+    public long requestTime;
+    /** The clock the request time is read from. */
+    public final Services services = new Services();
+
+    public static final class Services {
+        public final TimeSource timeSource = new TimeSource();
+    }
+
+    public static final class TimeSource {
+        /** Wall-clock time in ms. */
+        public long now() {
+            return System.currentTimeMillis();
+        }
+    }
+
+    /** The stream address loaded now, null when none. */
+    public final String currentStream() {
+        return currentUrl;
+    }
+
+    /** Makes item the current item again (the live item a catch-up range ends at). */
+    public final void restoreItem(Item item) {
+        currentItemState.setValue(item);
+    }
+
+    /** Drops the position carried over from what played before, so the next source starts afresh. */
+    public final void resetPlayback() {
+        resumePositionMs = 0L;
+        pendingSeekMs = null;
+    }
+
+    /** Plays the current item (for a catch-up range, the copy carrying the range) from its start. */
+    public final void startStream(app.content.CatchupInfo info) {
+        switchChannel(getCurrentItem(), 0L, "catch-up");
+    }
+
     public PlaybackController(VideoPlayer player) {
         this.player = player;
     }

@@ -33,7 +33,7 @@ import app.compat.TrackOption;
 import app.compat.TrackSet;
 import app.player.VideoPlayer;
 import ec.TextNormalizer;
-import app.ranking.ChannelTags;
+import app.ranking.ListingRanker;
 import app.ui.AppSettings;
 import app.ui.LanguageRank;
 import app.ui.UiText;
@@ -536,10 +536,10 @@ public abstract class PlaybackMenu {
                 // A tag is put in front of the title only when the title has none of its own, and
                 // it is taken from the stream name, upper-cased, so a tag "hd" shows as "HD · "
                 // plus the title.
-                if (ChannelTags.findTag(alt.title, false) != null) {
+                if (ListingRanker.findLanguage(alt.title, false) != null) {
                     tag = null;
                 } else {
-                    tag = ChannelTags.extractTag(AppSettings.streamName(alt));
+                    tag = ListingRanker.resolveCachedLanguage(AppSettings.streamName(alt));
                 }
                 String name;
                 if (tag != null) {

@@ -3,6 +3,8 @@ package app.player2
 import androidx.compose.runtime.MutableState
 import app.content.Item
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -10,11 +12,18 @@ import kotlinx.coroutines.withContext
 class RepositoryRefreshJob(
     private val repository: Item,
     private val caseIndex: Int
-) {
+) : i9.e_2 {
     /** The bundle form its Java callers build: (item, completion, kind). */
     constructor(repository: Item, completion: Any?, caseIndex: Int) : this(repository, caseIndex)
 
     private lateinit var liveData: MutableState<Any?>
+
+    /** As a produceState producer: p1 is the ProduceStateScope, p2 the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend (MutableState<Any?>) -> Unit = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as MutableState<Any?>, p2 as Continuation<Unit>)
+    }
 
     suspend operator fun invoke(liveData: MutableState<Any?>) {
         this.liveData = liveData

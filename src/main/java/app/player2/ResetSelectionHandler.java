@@ -6,7 +6,7 @@
  */
 package app.player2;
 
-import app.data.Channel;
+import app.content.Item;
 
 public final class ResetSelectionHandler implements i9.c_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ResetSelectionHandler implements i9.c_2 {
         int k = this.kind;
         // The argument is cast to Channel before the switch, so a non-Channel value throws before
         // any state changes.
-        Channel channel = (Channel) o;
+        Item channel = (Item) o;
         switch (k) {
             case 0:
                 {

@@ -32,7 +32,7 @@ public final class RowContentBuilder implements Function1 {
     public final boolean enabled;
     public final Object tertiary;
 
-    public RowContentBuilder(FocusRequester focusRequester, ChannelSource channelSource, List list, boolean enabled) {
+    public RowContentBuilder(FocusRequester focusRequester, ResultCache channelSource, List list, boolean enabled) {
         kind = 0;
         this.primary = list;
         secondary = channelSource;
@@ -46,7 +46,7 @@ public final class RowContentBuilder implements Function1 {
             case 0:
                 {
                     List list = (List) this.primary;
-                    ChannelSource channelSource = (ChannelSource) secondary;
+                    ResultCache channelSource = (ResultCache) secondary;
                     FocusRequester focusRequester = (FocusRequester) this.tertiary;
                     LazyListScope lazyRow = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");

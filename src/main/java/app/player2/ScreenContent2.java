@@ -1147,7 +1147,7 @@ public final class ScreenContent2 implements Callback {
                     // uses its own Z key.
                     if (((Boolean) expandedState.getValue()).booleanValue()) {
                         composer.Z(365569605);
-                        ExpandableList.l(0, 24576, 15, null, ComposableLambdaKt.e(428343776, new ScreenLambda2(expandedState, 9, (byte) 0), composer), composer, false, false);
+                        AuthScreens.renderPlaylistForm(0, 24576, 15, null, ComposableLambdaKt.e(428343776, new ScreenLambda2(expandedState, 9, (byte) 0), composer), composer, false, false);
                         composer.p(false);
                     }
                     else {

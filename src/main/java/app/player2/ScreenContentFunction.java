@@ -34,7 +34,7 @@ public final class ScreenContentFunction implements i9.e_2 {
     this.options = options;
   }
 
-  public ScreenContentFunction(a1.y_2 options, ChannelSource model,
+  public ScreenContentFunction(a1.y_2 options, ResultCache model,
                               List argument, boolean flag) {
     this.kind = 0;
     this.model = model;
@@ -49,7 +49,7 @@ public final class ScreenContentFunction implements i9.e_2 {
     switch (kind) {
       case 0:
         {
-          ChannelSource source = (ChannelSource) model;
+          ResultCache source = (ResultCache) model;
           List items = (List) argument;
           a1.y_2 focusRequester = (a1.y_2) this.options;
           j0.o_2 composer = (j0.o_2) obj;

@@ -20,8 +20,8 @@ import app.content.Device;
 import app.content.PendingState;
 import app.content.KeepRules;
 import app.content.Recording;
-import app.content.SaveGroupsAction;
-import app.content.SignOutAction;
+import app.content.ActionTask2;
+import app.content.SyncTask;
 import app.dispatch.LayoutHelpers;
 import app.ranking.Rail;
 import app.ui.CaseTask;
@@ -159,7 +159,7 @@ public final class ScreenLambda implements i9.f_2 {
                 if (changed || onClick == j0.k_2.a) {
                     // errorState is passed to the action but is not among the inputs checked
                     // above. The action built earlier keeps the errorState it was given.
-                    SignOutAction action = new SignOutAction(scope, onFinished, onResult, limit, device, errorState, 4);
+                    app.content.SyncTask action = new app.content.SyncTask(scope, onFinished, onResult, limit, device, errorState, 4);
                     $composer.k0(action);
                     onClick = action;
                 }
@@ -908,7 +908,7 @@ public final class ScreenLambda implements i9.f_2 {
                                     boolean changed = $composer.g(onSave) | $composer.i(groups) | $composer.i(rules);
                                     Object onClick = $composer.N();
                                     if (changed || onClick == emptyValue) {
-                                        onClick = new SaveGroupsAction(onSave, groups, selection, rules);
+                                        onClick = new app.content.ActionTask2(onSave, groups, selection, rules);
                                         $composer.k0(onClick);
                                     }
                                     ComposeWidgets.labeledIconButton(0, 26, null, (i9.a_2) onClick, $composer, label, null, null, primary);

@@ -540,7 +540,7 @@ public final class ScreenLambda3 implements Function3 {
                         DeviceLimitScreens.showLabel(title, composer, 0);
                         // The edit form gets the index, and its content lambda ScreenLambda2 code
                         // 7 is built around editingLine.
-                        DeviceLimitScreens.ProviderForm(lineIndex, 24960, 9, null,
+                        AuthScreens.renderPlaylistForm(lineIndex, 24960, 9, null,
                                 r0.k_2.e(-1458064538, new ScreenLambda2(editingLine, 7, (byte) 0), composer), composer,
                                 false, true);
                         composer.p(false);
@@ -560,7 +560,7 @@ public final class ScreenLambda3 implements Function3 {
                                 onClose = new StateResetAction(addingLine, 15);
                                 composer.k0(onClose);
                             }
-                            DeviceLimitScreens.ProviderForm(0, 28038, 2, (Function0) onClose,
+                            AuthScreens.renderPlaylistForm(0, 28038, 2, (Function0) onClose,
                                     r0.k_2.e(82510685, new ScreenLambda2(addingLine, 8, (byte) 0), composer), composer,
                                     true, true);
                             composer.p(false);

@@ -43,7 +43,7 @@ public final class SessionLazyListBuilder implements i9.c_2 {
         androidx.compose.runtime.MutableState queryState = this.queryState;
         Rail section = this.section;
         Iterable list = this.entries;
-        CompositionLambda header = new CompositionLambda(3, queryState, section, this.extras, list);
+        CompositionLambda header = new CompositionLambda(3, queryState, section != null ? new app.search.EmptyState(section.title) : null, this.extras, list);
         // The header slot is added before the items are registered, so it comes first in the
         // column.
         UiHelpers.addContentSlot(lazyListScope, null, new r0.e_2(-1115804843, true, header), 3);

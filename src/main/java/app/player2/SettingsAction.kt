@@ -61,7 +61,7 @@ class SettingsAction(val caseIndex: Int) : (Any?) -> Any? {
                 when {
                     // M3U sources are loaded from the M3U source, others through their series client
                     SourceKinds.stripPrefix(season.id).startsWith("m3u-") ->
-                        AppSettings.m3uSource().load(season.id)
+                        AppSettings.catalog().seasonsOf(season.id)
                     else -> {
                         // A null client or null series info both give an empty list; otherwise the
                         // second component of the info is returned.
@@ -71,7 +71,7 @@ class SettingsAction(val caseIndex: Int) : (Any?) -> Any? {
                                 it.getSeriesInfo(season.id)
                             }
                         }
-                        (if (client != null && info != null) info.second else null) ?: emptyList()
+                        (if (client != null && info != null) info.l else null) ?: emptyList<Any?>()
                     }
                 }
             }

@@ -43,4 +43,36 @@ public final class SettingsUi {
         app.ui2.ComposeWidgets.labeledIconButton(changed & 0xf, buttonDefaults, icon, onClick, composer, label, null, null,
                 primary);
     }
+
+    /** A one-action panel whose body the first commit lost (ButtonContent kind 6). */
+    public static final void ActionPanel(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ThinScreens.ActionScreen(action, composer, changed & 0xe);
+    }
+
+    /** A panel of the given width over the screen, dismissed by onDismiss: app.ui.ComposeFieldsKt.ContentSheet. */
+    public static final void PlayerContent(kotlin.jvm.functions.Function0 onDismiss, int width,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.ComposeFieldsKt.ContentSheet(onDismiss, (float) width, content, composer, changed, defaults);
+    }
+
+    /* Text pieces whose bodies the first commit lost (TextLambda kinds 3 and 4): their text. */
+    public static final void title(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.PlainText(text, composer, 0);
+    }
+
+    public static final void subtitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.PlainText(text, composer, 0);
+    }
+
+    /** The update offer (ScreenLambda3 case 7), body lost: the release's version over its notes; a click runs action. */
+    public static final void UpdateInfoDialog(app.ui.LatestRelease release, i9.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.TitledAction(release.version, release.notes, (kotlin.jvm.functions.Function0) action, composer, 0);
+    }
+
+    /** A card of a title, a text and a value (ScreenLambda's update states): ThinScreens.InfoCard. */
+    public static final void infoCard(String title, String text, String value, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ThinScreens.InfoCard(title, text, value, composer, changed & 0x3fe);
+    }
 }

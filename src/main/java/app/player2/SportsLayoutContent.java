@@ -30,7 +30,7 @@ public final class SportsLayoutContent implements i9.e_2 {
      * The state argument is held in onClose and later cast to androidx.compose.runtime.State, so the object passed must
      * also be of that type.
      */
-    public SportsLayoutContent(ChannelSource channelSource, Season season, Item item, String str, String str2, int i, i9.c_2 function1, List list, androidx.compose.runtime.MutableState state) {
+    public SportsLayoutContent(ResultCache channelSource, Season season, Item item, String str, String str2, int i, i9.c_2 function1, List list, androidx.compose.runtime.MutableState state) {
         this.mode = 0;
         this.payload = channelSource;
         this.source = season;
@@ -72,7 +72,7 @@ public final class SportsLayoutContent implements i9.e_2 {
             int J = j0.b_2.J(1);
             SettingsUi.LineRow(this.count, payload, modifier, onEnd, onStart, onStop, onClose, value, action, composer, J);
         } else {
-            ChannelSource play = (ChannelSource) this.payload;
+            ResultCache play = (ResultCache) this.payload;
             Season channels = (Season) this.source;
             Item item = (Item) this.modifier;
             String any = (String) this.onStart;

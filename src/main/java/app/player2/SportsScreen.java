@@ -47,6 +47,33 @@ public abstract class SportsScreen {
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
     }
 
+    /** A summary line of a sports card: the title, then the subtitle when it is not empty, in one row. */
+    public static final void summaryRow(String title, String subtitle, boolean selected, androidx.compose.runtime.Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function3 content = (scope, rowComposer, rowChanged) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) rowComposer;
+            BoxScoreScreens.DisplayText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0x1fffe);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                BoxScoreScreens.DisplayText(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0x1fffe);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
+    }
+
+    /** The row of an item on a sports card: the item's title in one row (the toggle is not drawn here). */
+    public static final void RecordingStatusRow(app.content.Item item, boolean recording, Object onToggle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 content = (scope, rowComposer, rowChanged) -> {
+            BoxScoreScreens.DisplayText(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) rowComposer, 0, 0, 0x1fffe);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
+    }
+
     /**
      * A filter tab of the sports screen ("Live Now", "My Teams"): the guide's tab,
      * GuideComposables.TitleWithBadge (title, count badge, BETA mark, underline while selected),
@@ -65,5 +92,15 @@ public abstract class SportsScreen {
         };
         androidx.compose.foundation.layout.BoxKt.Box(outer, androidx.compose.ui.Alignment.Companion.getTopStart(), false, tab,
                 composer, 0, 0);
+    }
+
+    /** A layout whose body the first commit lost (ScreenContent kind 3): its content in a Column. */
+    public static final void SportsLayout(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.ContentLayout(content, composer, changed & 0xe);
+    }
+
+    /** A screen whose body the first commit lost (RecordingsContent cases 1 and 2): ThinScreens.CallbackScreen. */
+    public static final void MyListSection(kotlin.jvm.functions.Function1 owner, androidx.compose.runtime.Composer composer, int changed) {
+        app.player2.ThinScreens.CallbackScreen(owner, composer, changed & 0xe);
     }
 }

@@ -248,7 +248,7 @@ public final class TeamListContent implements Callback {
                         }
                         // The label "Close" is passed directly, without UiText.translate, unlike the
                         // texts above.
-                        ActionHandlers.TextButton("Close", true, null, (Action) onClose, composer, 24630, 12);
+                        SettingsUi.ActionButton("Close", true, null, (Action) onClose, composer, 24630, 12);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -600,7 +600,7 @@ public final class GuideFilters {
    /**
     * Returns the names of the visible categories that apply to list, in categories order.
     */
-   public static LinkedHashSet collectLeagues(ArrayList list, DelegateFunction groupOf) {
+   public static LinkedHashSet collectLeagues(ArrayList list, i9.c_2 groupOf) {
       HashMap groups = new HashMap();
 
       for(Object element : list) {

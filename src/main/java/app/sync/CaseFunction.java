@@ -524,7 +524,7 @@ public final class CaseFunction implements Function1 {
                         o7.d_2 target = (o7.d_2) this.capture;
                         IOException error = (IOException) o;
                         // Any IOException sets the flag. The exception object itself is not kept.
-                        target.v = true;
+                        target.setV(true);
                         return Unit.INSTANCE;
                     }
                 case 26:
@@ -552,7 +552,7 @@ public final class CaseFunction implements Function1 {
                         IOException error = (IOException) o;
                         // Runs for every id outside 0 to 27 and sets the flag on the captured
                         // target.
-                        target.u = true;
+                        target.setU(true);
                         return Unit.INSTANCE;
                     }
             }

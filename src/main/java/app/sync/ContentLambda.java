@@ -113,7 +113,7 @@ public final class ContentLambda implements Function3 {
                 coroutineScopeHolder.unlock(null);
                 return Unit.INSTANCE;
             case 1:
-                ((JobHandle) this.target).cancel();
+                ((kotlinx.coroutines.Job) this.target).cancel(null);
                 return Unit.INSTANCE;
             case 2:
                 SnapshotStateList focusState = (SnapshotStateList) this.target;

@@ -1,6 +1,7 @@
 /*
  * A task on the player's shared executor that acts on one connection; kind 6 disconnects an
- * HttpURLConnection that a seek probe left open, so the probe's reader stops waiting on it.
+ * HttpURLConnection that a seek probe left open, so the probe's reader stops waiting on it; kind 8
+ * deletes a released timeshift cache file (HttpRequests.release, thread "timeshift-clean").
  */
 package app.task;
 
@@ -24,6 +25,10 @@ public final class ConnectionTask implements Runnable {
                     ((HttpURLConnection) connection).disconnect();
                 } catch (Throwable ignored) {
                 }
+                return;
+            case 8:
+                // A file that cannot be deleted is left behind; release has already dropped it.
+                ((java.io.File) connection).delete();
                 return;
             default:
                 throw new IllegalArgumentException("ConnectionTask kind " + kind);

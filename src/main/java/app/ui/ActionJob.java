@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player2.AuthScreens;
-import app.player2.CategoryFilter;
+import app.ui.CategoryFilter;
 import app.player2.PlayRequest;
 
 import java.io.IOException;

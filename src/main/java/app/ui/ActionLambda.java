@@ -21,7 +21,7 @@ import app.content.MediaMeta;
 import app.content.ChannelList;
 import content.GroupEntry;
 import app.content.Item;
-import content.ItemMapper;
+import app.content.StreamHelpers;
 import app.content.LibraryStore;
 import content.ListEntry;
 
@@ -30,7 +30,7 @@ import app.content.SyncTask;
 import app.content.IptvStore;
 import app.content.Server;
 import app.content.KeepRules;
-import lists.KeySelector;
+import app.sorting.KeySelector;
 import app.player2.AuthScreens;
 
 import screens.ChannelGrid;
@@ -562,7 +562,7 @@ public final class ActionLambda implements i9.c_2 {
                         AppSettings state = AppSettings.INSTANCE;
                         LibraryStore library = AppSettings.getLibrary();
                         j0.c1_2 changes = LibraryStore.revision;
-                        library.removeRecent(ItemMapper.toRecent(channel));
+                        library.removeRecent(StreamHelpers.buildStreamId(channel));
                         menuState.setValue(null);
                         // The new path is "Recent Channels/" followed by the neighbour's id, or
                         // null when there is no neighbour.

@@ -327,24 +327,9 @@ private fun HomeRailList(
 // Titles begun and not finished, newest first, as watch references (positions in seconds).
 private fun progressEntries(): List<ContentRef> {
     // The watch state exists once start-up has configured the line; before that there is none.
-    val state = runCatching { LibrarySync.watch.toJson() }.getOrNull() ?: return emptyList()
-    val refs = ArrayList<ContentRef>()
-    for (id in state.keys()) {
-        val entry = state.optJSONObject(id) ?: continue
-        val position = entry.optLong("pos")
-        val duration = entry.optLong("dur")
-        if (position <= 0L || (duration > 0L && position >= duration)) continue
-        val kind = entry.optString("kind")
-        val item = LibrarySync.library.findItem(kind, id)
-        refs.add(
-            ContentRef(
-                id, kind, item?.title ?: "", item?.posterUrl, item?.backdrop, item?.year, item?.rating, null, null, null,
-                item?.extension, 0, 0, null, position, duration, entry.optLong("at"),
-            )
-        )
-    }
-    refs.sortByDescending { it.watchedAt }
-    return refs
+    // LibrarySync.watch is the WatchStore: its Continue Watching entries not yet watched, newest first.
+    @Suppress("UNCHECKED_CAST")
+    return runCatching { LibrarySync.watch.getContinueWatchingIds() as List<ContentRef> }.getOrNull() ?: emptyList()
 }
 
 // The item a watch reference stands for: the library's entry, else a bare item from the

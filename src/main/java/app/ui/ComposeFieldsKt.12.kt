@@ -124,7 +124,7 @@ fun showStatus(
             composer.Y(-208354372)
             var hideLogin = composer.M()
             if (hideLogin == empty) {
-                hideLogin = SetStateAction(loginVisible, 3)
+                hideLogin = app.ui2.StateResetAction(loginVisible, 3)
                 composer.j0(hideLogin)
             }
             // The shift moves the action's field up one slot; for example, dirty 4 gives 4 shl 3
@@ -142,7 +142,7 @@ fun showStatus(
         composer.Y(-217446951)
         composer.p(false)
         val value = linkState.value as String?
-        Section(
+        ComposeBridges.Section(
             if (value != null) buildLinkUrl(value) else null,
             q0.k_2.e(124492111, ScreenLambda2(detailState, linkState, currentAction, loginVisible), composer),
             composer,
@@ -202,7 +202,7 @@ fun showPreview(
             composer.j0(readyTask)
         }
         i0.b_2.d(readyTask as f9.e_2, composer, text)
-        val state = player.playbackState.j()
+        val state = player.selectedIndex.j()
         val ready = readyState.value as Boolean
         // Bits 0x380 equal to 256 mean composer.i(playing) was true or changed already carried
         // that bit.
@@ -214,11 +214,11 @@ fun showPreview(
         }
         i0.b_2.e(state, ready, playbackTask as f9.e_2, composer)
         // States 0 and -2 show no preview row.
-        if (player.playbackState.j() != 0 && player.playbackState.j() != -2 &&
+        if (player.selectedIndex.j() != 0 && player.selectedIndex.j() != -2 &&
             (readyState.value as Boolean || !(player.stopped.value as Boolean))
         ) {
             composer.Y(1471339596)
-            ContinueWatchingRow(text, !previewSound, player, modifier, true, composer, textFlags or 0x6c00, 0)
+            ComposeBridges.ContinueWatchingRow(text, !previewSound, player, modifier, true, composer, textFlags or 0x6c00, 0)
         } else {
             composer.Y(-1646543931)
         }

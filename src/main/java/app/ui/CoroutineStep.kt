@@ -26,9 +26,10 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import app.content.HttpErrorException
 import app.content.SearchClient
+import app.content.loadResults
 import app.content.StreamClient
 import app.player2.CardRow
-import app.player2.CategoryGroup
+import app.media.Category as CategoryGroup
 import app.player2.MediaHolder as PlayerHolder
 import app.player2.loadOwnedItems
 import app.player2.mergeUnique
@@ -71,7 +72,7 @@ internal suspend fun signOutAndLoadProfiles(pin: String): String? {
     val reason: String? = runCatching<String?> {
         val anon = StreamClient(AppSettings.authApi.endpoint(), AppSettings.authApi.verifyCode(email, pin).optString("token"), AppSettings.http.client)
         try {
-            anon.requestJson("/v1/auth/signout", JSONObject())
+            StreamClient.requestJson(anon, "/v1/auth/signout", JSONObject(), 0)
         } catch (_: Throwable) { }
         null
     }.getOrElse { ex ->
@@ -105,7 +106,7 @@ internal suspend fun collectTextInput(
 ) {
     // The finally block calls e0.a1_2.k on state even when collection is cancelled.
     try {
-        j0.b_2.H(a0.f0_2(source, 2)).p(e0.y_2(state, inputService, manager, imeOptions, 0))
+        j0.b_2.H(a0.f0_2(source, 2)).collect(e0.y_2(state, inputService, manager, imeOptions, 0))
     } finally {
         legacyutil.TextInputSessions.endInputSession(state)
     }

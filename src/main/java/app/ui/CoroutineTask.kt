@@ -23,7 +23,7 @@ import app.content.Device as AuthRequest
 import app.content.PendingState as AuthStep
 import app.ui.AccountRepository as SessionStore
 import api.ChannelEntry
-import api.Credentials
+import org.json.JSONObject as Credentials
 import channels.BufferedMessageChannel
 import channels.ChannelFactory
 import channels.ChannelIterator
@@ -59,7 +59,7 @@ import coil.request.ImageRequest as LegacyRequest
 import coil.request.SuccessResult as LegacySuccess
 import legacyutil.BitmapConfigs
 import legacyutil.CoilPrivates
-import lists.ListState
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import coil.ComponentRegistry as Components
 import coil.EventListener as LoadListener
 import coil.RealImageLoader as Loader
@@ -68,7 +68,7 @@ import coil.memory.MemoryCache.Key as CacheKey
 import observers.ApplyLambda
 import org.json.JSONObject
 import platform.SettingsObserver
-import platform.ViewHost
+import android.view.View as ViewHost
 import refs.ObjectRef
 import coil.request.Options as LoadOptions
 import coil.request.ImageRequest as LoadRequest

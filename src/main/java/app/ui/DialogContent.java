@@ -234,7 +234,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Integer) p3).intValue();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     DeviceLimitScreens.showLabel("Add your IPTV line", composer, 6);
-                    DeviceLimitScreens.ProviderForm(0, 24960, 11, null, r0.k_2.e(-170009076, new Dimens(usc, 6, (byte) 0), composer), composer, false, true);
+                    app.player2.AuthScreens.renderPlaylistForm(0, 24960, 11, null, r0.k_2.e(-170009076, new Dimens(usc, 6, (byte) 0), composer), composer, false, true);
                 } else {
                     composer.T();
                 }

@@ -211,7 +211,7 @@ public final class EffectLambda implements f9.c_2 {
                 } else {
                     wic.k = new f3.w0_2(window, keyboard);
                 }
-                i9.a_2 impl = (i9.a_2) wic.k;
+                f3.w0_2 impl = (f3.w0_2) wic.k;
                 impl.z();
                 impl.Q();
                 view.setKeepScreenOn(true);

@@ -61,12 +61,12 @@ public final class EventHandler extends g9.h_2 implements kotlin.jvm.functions.F
                     // The high bit marks a dead key whose accent is combined with the next character.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // Stores the accent without the marker bit and types nothing for this key.
-                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        deadKeyCombiner.a(unicodeChar & 0x7fffffff);
                         codePoint = null;
                     } else {
-                        Integer pendingDeadChar = deadKeyCombiner.a;
+                        Integer pendingDeadChar = deadKeyCombiner.a();
                         if (pendingDeadChar != null) {
-                            deadKeyCombiner.a = null;
+                            deadKeyCombiner.a((Integer) null);
                             // Either way the pending accent is consumed. For example, a dead acute
                             // followed by 'e' gives 'é'. If getDeadChar returns 0, the plain char
                             // is typed and the accent is lost.
@@ -97,7 +97,7 @@ public final class EventHandler extends g9.h_2 implements kotlin.jvm.functions.F
                     // Text typed into a field that is not editable is reported as unhandled.
                     if (editable) {
                         keyInput.a(a.a_2.E(typedText));
-                        undoState.a = null;
+                        undoState.a((Float) null);
                     } else {
                         handled = false;
                     }
@@ -121,7 +121,7 @@ public final class EventHandler extends g9.h_2 implements kotlin.jvm.functions.F
                         }
                         d0.z1_2 state = keyInput.h;
                         if (state != null) {
-                            state.e = true;
+                            state.e(true);
                         }
                         // The command may clear consumed, which reports the key as unhandled even
                         // though it was applied.

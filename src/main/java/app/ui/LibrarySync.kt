@@ -17,14 +17,14 @@ private suspend fun librarySync() {
     AppState.syncMutex.withLock {
         // This is stamped before any pass runs, so it holds the time of the attempt even when the
         // pass fails.
-        AppState.lastSyncSucceeded[AppState.activeLine] = System.currentTimeMillis()
+        AppState.lastSyncSucceeded[AppState.currentSourceId()] = System.currentTimeMillis()
         while (true) {
             // These snapshots are compared with the live values at the end of the pass to decide
             // whether to repeat it.
-            val source = AppState.activeLine
-            val keep = AppState.keepRules
-            val xtream = AppState.xtreamClient
-            val host = AppState.playlistUrl
+            val source = AppState.currentSourceId()
+            val keep = AppState.keepRules(AppState.currentPlaylist() ?: org.json.JSONObject(), 0)
+            val xtream = AppState.clientForId(source)
+            val host = AppState.currentPlaylist()?.optString("m3uUrl")?.takeIf { it.isNotEmpty() }
             val progress = AppState.startProgress(null)
             AppState.statusText.value = "Updating your library…"
             val ts = System.nanoTime()
@@ -67,7 +67,7 @@ private suspend fun librarySync() {
                 AppState.saveLibrary()
                 AppState.refreshGuide(true)
             }
-            if (syncError != null || AppState.activeLine != source || AppState.keepRules.cacheKey() == keep.cacheKey()) break
+            if (syncError != null || AppState.currentSourceId() != source || AppState.keepRules(AppState.currentPlaylist() ?: org.json.JSONObject(), 0).cacheKey() == keep.cacheKey()) break
             if (AppState.syncSettings().isManual()) break
         }
     }

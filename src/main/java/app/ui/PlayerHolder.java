@@ -18,6 +18,8 @@ public final class PlayerHolder {
     public final i0.c1_2 selectedIndex = new i0.c1_2(-1);
 
     public final i0.f1_2 isPlaying = i0.b_2.q(Boolean.FALSE);
+    /** Whether the preview was stopped (showPreview hides its row when stopped and not ready); starts false. */
+    public final i0.f1_2 stopped = i0.b_2.q(Boolean.FALSE);
 
     public final i0.d1_2 positionMs = new i0.d1_2(0L);
 

@@ -15,6 +15,17 @@ import app.player2.itemLoader2
 import app.player2.RateLimiter
 import app.ranking.Rail
 import app.ui.AppSettings
+import app.ui.AppSettings.api
+import app.ui.AppSettings.checkLineLimit
+import app.ui.AppSettings.currentSession
+import app.ui.AppSettings.instance
+import app.ui.AppSettings.isValid
+import app.ui.AppSettings.logEvent
+import app.ui.AppSettings.platform
+import app.ui.AppSettings.playlists
+import app.ui.AppSettings.settings
+import app.ui.AppSettings.status
+import app.ui.AppSettings.toConfig
 import app.ui2.GuideScreens.isChecked
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -40,7 +51,7 @@ internal suspend fun AppSettings.connectPlaylist(
     if (!reload) {
         // The second argument is true when settings hold at most one playlist; a non-null result
         // is returned unchanged and skips everything below.
-        val capped = checkLineLimit(xtream, playlists(settings).size <= 1)
+        val capped = checkLineLimit(xtream, playlists(settings()).size <= 1)
         if (capped != null) return capped
     }
     // Only show the disconnecting status when both sources are cleared.
@@ -50,26 +61,26 @@ internal suspend fun AppSettings.connectPlaylist(
     val s = JSONObject().put("xtream", xtream ?: JSONObject().put("host", "").put("username", "").put("password", "")).put("m3uUrl", source ?: "")
     if (xtream != null || source != null) s.put("epgUrl", epgSource)
     if (xtream != null || source != null) {
-        settings.optJSONObject("backup")?.let { s.put("backup", it) }
+        settings().optJSONObject("backup")?.let { s.put("backup", it) }
         val scoped = toConfig(s)
         if (kinds != null) scoped.put("kinds", JSONArray(kinds))
         if (target != null) scoped.put("groups", target)
         // A non-empty name on the old first playlist carries over to its replacement.
-        playlists(settings).firstOrNull()?.optString("name")?.takeIf { it.isNotEmpty() }?.let { scoped.put("name", it) }
+        playlists(settings()).firstOrNull()?.optString("name")?.takeIf { it.isNotEmpty() }?.let { scoped.put("name", it) }
         // The new entry replaces only the first playlist, so with three playlists lines becomes
         // [scoped, second, third].
-        s.put("lines", JSONArray(listOf(scoped) + playlists(settings).drop(1)))
+        s.put("lines", JSONArray(listOf(scoped) + playlists(settings()).drop(1)))
     }
     val i = instance
     i.saveConfig(s)
     if (xtream != null || source != null) logEvent("line")
     if (isValid(s)) {
         instance.applyConfig(s)
-    } else if (session != null) {
+    } else if (currentSession() != null) {
         // No usable source: clear the config on the server.
         runCatching { api.request("/v1/me", JSONObject().put("config", JSONObject.NULL), "PUT") }
     }
-    if (playlists(settings).size <= 1) platform.trackEvent("bolt_line_check", null)
+    if (playlists(settings()).size <= 1) platform.trackEvent("bolt_line_check", null)
     instance.finishConnect()
     return null
 }

@@ -130,7 +130,7 @@ public final class PlaylistWorker implements i9.a_2 {
                         // Each source becomes a pair of its byName flag and a GuideFetch that
                         // carries the screen, url, format and fullRefresh flag. All pairs go to
                         // syncGuide in a single call.
-                        fetches.add(new s8.g_2(source.byName, new GuideFetch(screen, source.url, source.format, source.fullRefresh)));
+                        fetches.add(new s8.g_2(source.byName, new ParentalControlAction(screen, source.url, source.gate, source.own)));
                     }
                     result = store.syncGuide(fetches);
                     // Nanoseconds become milliseconds by integer division, so an elapsed

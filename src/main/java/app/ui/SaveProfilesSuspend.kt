@@ -26,7 +26,7 @@ suspend fun saveProfilesSuspend(profiles: List<kotlin.Any?>, mirror: kotlin.Bool
     )
     // Push happens only when mirroring is asked for and an account exists; the local saves above
     // are already done.
-    if (mirror && AppSettings.syncAccount != null) {
+    if (mirror && AppSettings.currentSession() != null) {
         kotlin.runCatching {
             AppSettings.profileSync.push(
                 AppSettings.profilesJson(AppSettings.profiles())

@@ -338,10 +338,10 @@ public final class ScreenLambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             DeviceLimitScreens.title("Add your IPTV line", composer, 6);
-            DeviceLimitScreens.Caption("Enter the details from your IPTV provider, or sign in at " + SetupScreens.signInUrl()
+            DeviceLimitScreens.Caption("Enter the details from your IPTV provider, or sign in at " + app.player2.AuthScreens.buildAccountLink()
                     + " on your phone and add them there: this window loads your channels the moment you save.",
                     composer, 0);
-            SetupScreens.lineForm(0, 24576, 15, null,
+            app.player2.AuthScreens.renderPlaylistForm(0, 24576, 15, null,
                     r0.k_2.e(649831148, new ScopedContent(coroutineScope, 12), composer), composer, false, false);
             boolean failed = state.hasFailed();
             v0.m_2 modifier = v0.m_2.k;
@@ -870,7 +870,7 @@ public final class ScreenLambda implements Function3 {
                 // around the httpFetcher call.
                 case 0:
                     {
-                        ServerCache cache = (ServerCache) this.first;
+                        PlaylistSink cache = (PlaylistSink) this.first;
                         LambdaDispatcher httpFetcher = (LambdaDispatcher) this.second;
                         String u = (String) obj;
                         RequestThrottle requestThrottle = (RequestThrottle) obj2;

@@ -362,7 +362,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                     // the very session object captured in sessionRef, so a callback from another
                     // session falls through and changes nothing.
                     if (session == (PlaybackSession) expectedSession) {
-                        Item item = controller.getItem();
+                        Item item = controller.getCurrentItem();
                         // Nothing happens when the controller has no current item.
                         if (item != null) {
                             controller.resetPlayback();
@@ -388,7 +388,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                             // becomes the value of itemState, and range becomes the target
                             // episode.
                             Item updated = Item.copy$default(item, null, id, title, null, 0, null, null, null, 524281);
-                            controller.itemState.setValue(updated);
+                            controller.currentItemState.setValue(updated);
                             controller.targetEpisode = range;
                             // end is compared in seconds: with the clock at 5000000 ms, now is
                             // 5000 s and the limit 4970, so a range ending at 4980 lets the last
@@ -396,7 +396,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                             // requires that no stream is current and that a last item exists.
                             if (controller.currentStream() == null && lastItem != null && end > System.currentTimeMillis() / 1000 - 30L) {
                                 controller.restoreItem(lastItem);
-                                controller.state = t8.u_2.k;
+                                controller.upcomingCopies = t8.u_2.k;
                             }
                             // currentStream is asked again after any restore above, so the branch
                             // follows what it returns now. With a stream, any pending source is
@@ -407,7 +407,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                                 controller.startStream(info);
                             } else {
                                 j0.c1_2 currentState = ContentState.current;
-                                Item currentItem = controller.getItem();
+                                Item currentItem = controller.getCurrentItem();
                                 j9.j_2.c(currentItem);
                                 controller.pendingSource = ItemSources.sourceFor(currentItem);
                                 controller.requestTime = controller.services.timeSource.now();

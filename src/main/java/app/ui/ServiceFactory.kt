@@ -110,7 +110,8 @@ class ServiceFactory(
             }
             7 -> m7.e_2.b(payload as m7.e_2)
             8 -> (payload as j7.s_2).a.d.value
-            9 -> (payload as u6.l_2).B.value
+            // AsyncImagePainter's snapshotFlow { request } (coil-compose 2.7: request\$delegate.value).
+            9 -> (payload as coil.compose.AsyncImagePainter).request
             10 -> {
                 v6.d_2.a(payload as v6.d_2)
             }

@@ -39,7 +39,7 @@ internal suspend fun loadXtreamSource(idx: Int): XtreamClient? {
   if (host.isBlank()) return null
   // Source 0 uses a blank bucket while linked; other sources use their own name.
   val bucket =
-      if (idx == 0 && AppState.linked) ""
+      if (idx == 0 && AppState.primaryLineUnprefixed) ""
       else AppState.bucketKey(AppState.sourceName(cfgI, idx, src))
   // Source 0 uses the default throttle; other sources reuse the throttle of
   // the matching source state, or get a fresh one.

@@ -28,9 +28,9 @@ import app.media.Category as MediaCategory
 import app.screens.CodeCheckTask
 import app.player2.ComputeResultCoroutine
 import app.ui.LatestRelease as UpdateInfo
-import app.screens.SelectionState
+import app.ui.SelectionState
 import app.player2.ComputeResultCoroutine as SignInRequestTask
-import app.screens.mergeResults
+import app.player2.mergeUnique
 import app.ui.LatestRelease as ReleaseInfo
 import app.ui.PermissionException as InstallPermissionException
 import app.ui.PlanInfo as AppInfo
@@ -296,7 +296,7 @@ class SuspendTask3 private constructor(
                 if (resolved != null) {
                     onResult(resolved, emptyList<Any?>())
                 } else {
-                    (stateU as SelectionState).selectedKey = item.key
+                    ((stateU as SelectionState).key as MutableState<Any?>).value = item.key
                     onResult(item, stateV as List<*>)
                 }
                 return Unit
@@ -311,11 +311,11 @@ class SuspendTask3 private constructor(
                 val previous = resultScope.value.second
                 val found = withContext(
                     Dispatchers.IO,
-                    ComputeResultCoroutine(value as List<*>, queryState, null, 0),
+                    app.player2.CategoryFilterTask(value as List<*>, queryState, null, 0) as suspend CoroutineScope.() -> Any?,
                 ) as List<*>
                 // New matches are merged with the results already shown rather than replacing
                 // them.
-                resultScope.value = Pair(query, mergeResults(previous, found))
+                resultScope.value = Pair(query, previous.mergeUnique(found))
                 return Unit
             }
             6 -> {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Which branch run takes is fixed by variant; receiver must match that branch's expected type, or
@@ -17,7 +18,17 @@ import kotlinx.coroutines.withContext
  */
 class SyncWorker(
     private val variant: Int,
-) {
+) : f9.e_2 {
+    /** The bundle form UiComponents builds as a produceState producer: (arity, completion, variant). */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant)
+
+    /** (receiver, continuation) as a suspend block is invoked: runs run(receiver); may return COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run(p1) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run(receiver: Any?) {
         when (variant) {
             0 -> {

@@ -41,16 +41,18 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
+import app.content.Item as PlayableJson
 import app.content.TitleKeyCache
 import app.player.TimedRange as NavController
 import app.player.TrailerLoader
 import app.player2.ChannelPreview
-import app.player2.PlayerScreenState
+import app.player2.PlayRequest as PlayerScreenState
 import app.player2.createDefaultPlayer
 import app.player2.isAppResumed
 import app.player2.observeLifecycle
 import app.player2.trailerPreview
 import app.ui2.NavState
+import components.AppLifecycleEffect as RootEffect
 import app.ui2.PaletteColors
 import app.ui2.StyledText
 import app.ui2.backButton
@@ -62,7 +64,7 @@ import tv.bolt.app.MainActivity
 
 /** Plays the preview for [state] while the app is resumed; otherwise pauses the player. */
 @Composable
-fun TrailerPlayer(state: State<RailingList<PlayableJson?, TopBarKt>?>, controls: Modifier) {
+fun TrailerPlayer(state: State<s8.g_2?>, controls: Modifier) {
     val ctx = LocalContext.current
     // The player is created once for this composable's lifetime and released by the
     // DisposableEffect when it leaves composition, so the pause branch below never touches a
@@ -162,7 +164,7 @@ fun ListSection(activity: ComponentActivity, state: List<PlayableJson>, onNaviga
 }
 
 @Composable
-fun ScaffoldScreen(activity: ComponentActivity, state: PlayerScreenState, onNavigateToInfo: () -> Unit, onEvent: (service: RailingList<PlayableJson?, TopBarKt>) -> Unit) {
+fun ScaffoldScreen(activity: ComponentActivity, state: PlayerScreenState, onNavigateToInfo: () -> Unit, onEvent: (service: s8.g_2) -> Unit) {
     ViewEffect(activity)
     // Null when the activity is not a MainActivity; in that case popBackStack is false and
     // PipControls receives null.

@@ -92,7 +92,7 @@ public final class UpdateCard implements Function3 {
             boolean changed = composer.i(coroutineScope) | composer.i(this.$context) | composer.g(this.$installedName);
             Object rememberedValue = composer.M();
             if (changed || rememberedValue == i0.k_2.a) {
-                rememberedValue = new LaunchOnceAction(coroutineScope, mutableState, this.$status, this.$error, this.$context, this.$installedName, 0);
+                rememberedValue = new app.content.SyncTask((t9.y_2) t9.y_2.in(coroutineScope), mutableState, this.$status, this.$error, this.$context, this.$installedName, 3);
                 composer.j0(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;

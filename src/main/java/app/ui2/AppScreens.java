@@ -14,4 +14,24 @@ public final class AppScreens {
     public static final void showBackBar(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         ComposeWidgets.labeledIconButton(6, 30, null, onBack, composer, "Back", null, null, false);
     }
+
+    /** A screen whose body the first commit lost (TextLambda kind 10): its text. */
+    public static final void screen(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.player2.ThinScreens.PlainText(text, composer, 0);
+    }
+
+    /** The update offer (ScreenLambda3's last case), body lost: the latest version over the notes; a click runs action. */
+    public static final void showUpdateDialog(PackageInfo2 info, i9.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        app.player2.ThinScreens.TitledAction(info.latestVersion, info.name, (kotlin.jvm.functions.Function0) action, composer, 0);
+    }
+
+    /** A person's details whose body the first commit lost (ScreenLambda3 case 16): the bio's texts and text, one under another. */
+    public static final void showTmdbInfo(app.content.PersonBio bio, String text, Composer composer, int changed) {
+        ThinLayouts.TextColumn(java.util.Arrays.asList(bio.name, bio.known, bio.born, bio.place, bio.bio, text), composer, 0);
+    }
+
+    /** The channel grid (DeferredScreenAction kind 1): PlayerScreens.kt's showChannelGrid. */
+    public static final void showChannelGrid(java.util.List items, kotlin.jvm.functions.Function1 onLayout, kotlin.jvm.functions.Function2 backdrop, kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function3 onEvent, kotlin.jvm.functions.Function0 onDeveloper, Composer composer, int changed) {
+        PlayerScreensKt.showChannelGrid(items, onLayout, backdrop, onInfo, onEvent, onDeveloper, composer, changed);
+    }
 }

@@ -4438,6 +4438,15 @@ public abstract class ComposeWidgets {
         return android.support.v4.media.session.b_2.U(new q2.f_2(width), new q2.f_2(height));
     }
 
+    /**
+     * The (start, end) content paddings of a rail as a pair of Dp, matching the screens' side
+     * padding: 16 in the compact (touch) layout, 40 on TV; without withEnd the end padding is 0.
+     */
+    static s8.g_2 contentPaddings(boolean withEnd, Boolean compact) {
+        float side = compact != null && compact ? 16 : 40;
+        return android.support.v4.media.session.b_2.U(new q2.f_2(side), new q2.f_2(withEnd ? side : 0));
+    }
+
     /** The effect block of a DelayedFlagTask: it runs the task's suspend invoke. */
     private static kotlin.jvm.functions.Function2 flagBlock(app.player2.DelayedFlagTask task) {
         return (kotlin.jvm.functions.Function2) (scope,

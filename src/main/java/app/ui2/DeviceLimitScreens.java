@@ -14,6 +14,12 @@ import java.util.List;
 
 public abstract class DeviceLimitScreens {
 
+    /**
+     * Read (and discarded) by its callers before they touch the settings plates; nothing writes it, so
+     * it stays null. The reads only make sure this holder is loaded.
+     */
+    public static Object pendingRows;
+
     /** Draws the divider between two rows of a plate: nothing before the plate's first row. */
     public static final void showDividerAfterFirst(PlateScope plate, Composer composerIn, int changed) {
         j9.j_2.f(plate, "<this>");
@@ -276,5 +282,65 @@ public abstract class DeviceLimitScreens {
     public static final boolean isSelected(androidx.compose.runtime.snapshots.SnapshotStateMap selection,
             app.content.KeepRules rules, String kind, String id) {
         return isGroupSelected(selection, rules, kind, id);
+    }
+
+    /* One-action screens whose bodies the first commit lost (ButtonContent kinds 9 and 11 to 14). */
+    public static final void PairingScreen(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        app.player2.ThinScreens.ActionScreen(action, composer, changed & 0xe);
+    }
+
+    public static final void DeviceLimitDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        app.player2.ThinScreens.DismissScreen(onDismiss, composer, changed & 0xe);
+    }
+
+    public static final void showAlarmPermissionDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed) {
+        app.player2.ThinScreens.DismissScreen(onDismiss, composer, changed & 0xe);
+    }
+
+    public static final void showPlusWelcome(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        app.player2.ThinScreens.ActionScreen(action, composer, changed & 0xe);
+    }
+
+    /** A line's name and details with its edit action (ScreenLambda3, PlayerActionRunner): ThinScreens.TitledAction. */
+    public static final void ConnectionFields(String name, String details, kotlin.jvm.functions.Function0 onEdit,
+            Composer composer, int changed) {
+        app.player2.ThinScreens.TitledAction(name, details, onEdit, composer, changed & 0x7e);
+    }
+
+    /** A screen whose body the first commit lost (RecordingsContent cases 5 and 6): ThinScreens.CallbackScreen. */
+    public static final void showRecordingsList(kotlin.jvm.functions.Function1 owner, androidx.compose.runtime.Composer composer, int changed) {
+        app.player2.ThinScreens.CallbackScreen(owner, composer, changed & 0xe);
+    }
+
+    /**
+     * The device-limit screen, body lost (ScreenLambda2: back and retry are StateResetAction kinds 1 and 2):
+     * ThinScreens.DismissScreen of goBack; no text of a retry button is known, so retry is taken but not drawn.
+     */
+    public static final void limitScreen(i9.a_2 goBack, i9.a_2 retry, Composer composer, int changed) {
+        app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) goBack, composer, 0);
+    }
+
+    /** A message screen whose body the first commit lost (TextLambda kind 6): its text. */
+    public static final void messageScreen(String text, Composer composer, int changed) {
+        app.player2.ThinScreens.PlainText(text, composer, 0);
+    }
+
+    /** A padded block whose body the first commit lost (ScreenLambda3 case 10): its content in a Column with its modifier. */
+    public static final void PaddedContent(v0.p_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ThinLayouts.ModifiedColumn(modifier.unwrap(), content, composer, 0);
+    }
+
+    /** A box whose body the first commit lost (ScreenLambda3 case 9): its content as a button running action. */
+    public static final void drawBox(i9.a_2 action, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ThinLayouts.ContentButton((kotlin.jvm.functions.Function0) action, content, composer, 0);
+    }
+
+    /**
+     * The account card, body lost (ActionInvoker kinds 3 and 4, SyncSettingsScreen):
+     * ThinScreens.ActionScreen of its action; onResult is taken but not read.
+     */
+    public static final void showAccountCard(int changed, i9.a_2 action, i9.c_2 onResult, Composer composer) {
+        app.player2.ThinScreens.ActionScreen((kotlin.jvm.functions.Function0) action, composer, 0);
     }
 }

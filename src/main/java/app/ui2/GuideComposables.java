@@ -1825,7 +1825,7 @@ public abstract class GuideComposables {
             app.ranking.Schedule latest = (app.ranking.Schedule) scheduleState.getValue();
             Map indexValue;
             if (latest != null) {
-                indexValue = latest.index;
+                indexValue = latest.icons;
             } else {
                 indexValue = null;
             }

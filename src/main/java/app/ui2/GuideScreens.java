@@ -13,7 +13,7 @@ import app.content.ChannelInfo;
 import app.content.Item;
 import app.content.MediaMeta;
 import app.player2.ContentUtilsKt;
-import app.player2.ItemOpenHandler;
+import app.player2.RowContentBuilder;
 import app.player2.MetaLoader;
 import app.player2.MiscUtilsKt;
 import app.player2.ScreenContentWrapper;
@@ -513,7 +513,7 @@ public abstract class GuideScreens {
                // In compact mode only the first rail and "Popular" rails are kept
                if (compact) {
                   // Optional rails are dropped in compact mode even when they are the first rail.
-                  if (rail.optional) {
+                  if (rail.wide) {
                      continue;
                   }
 
@@ -592,7 +592,7 @@ public abstract class GuideScreens {
          boolean clickChanged = composer.h(previewTrailers) | actionsBits == 32 | composer.g(previewUrl);
          Object clickValue = composer.N();
          if (clickChanged || clickValue == empty) {
-            clickValue = new ItemOpenHandler(actions, focusedItem, previewUrl, previewTrailers);
+            clickValue = new RowContentBuilder(actions, focusedItem, previewUrl, previewTrailers);
             composer.k0(clickValue);
          }
 
@@ -1162,7 +1162,7 @@ public abstract class GuideScreens {
             }
             composer.p(false);
             String railTitle = rail.title;
-            boolean compact = rail.compact;
+            boolean compact = rail.wide;
             // The footer exists only while the limit is on and the limiter reports more items;
             // otherwise null goes to gridScaffold.
             if (isChecked(limited) && rateLimiter.isAllowed()) {
@@ -1284,7 +1284,7 @@ public abstract class GuideScreens {
                     | (dirty & 0x380) == 256;
             Object content = composer.N();
             if (contentChanged || content == empty) {
-                content = new GuideScreens2(value, onBack, kind, groups, onPick);
+                content = new LazyListContent(value, onBack, kind, groups, onPick);
                 composer.k0(content);
             }
             l1.c_2.b(fillMaxSize, null, contentPadding, null, null, null, false, null, (i9.c_2) content, composer, 6, 506);
@@ -2295,7 +2295,7 @@ public abstract class GuideScreens {
             java.lang.Object empty = j0.k_2.a;
             if (itemsChanged || sortedCategories == empty) {
                 // Pair each live category with its position in the given items, favorites first
-                Map indexById = l1.c_2.k(new ca.n_2(3, items));
+                Map indexById = l1.c_2.k(new app.player2.IdMapBuilder(items, 3));
                 AppSettings settings = AppSettings.instance;
                 Set favoriteKeys = AppSettings.getFavoriteKeys("live");
                 Iterable categories = AppSettings.store().categoriesOf("live");
@@ -2608,7 +2608,7 @@ public abstract class GuideScreens {
             boolean sectionKeyChanged = composer.g(currentSection) | composer.i(channelState);
             Object sectionEffect = composer.N();
             if (sectionKeyChanged || sectionEffect == composerNoChange) {
-                sectionEffect = new CatalogSuspendLambda(channelState, currentSection, null, 16);
+                sectionEffect = new CatalogSuspendLambda(new app.ui.CategoryFilter(GuideFilters.collectLeagues(items, removeKeys), currentSection), currentSection, null, 16);
                 composer.k0(sectionEffect);
             }
             j0.b_2.f((i9.e_2) sectionEffect, composer, channelState);
@@ -3054,7 +3054,7 @@ public abstract class GuideScreens {
             // The SwitchLambda is rebuilt whenever item changes, while the j0.b_2.A call is given
             // item.id, so meta follows the item's id.
             if (itemChanged || metaLoader == cacheKey) {
-                metaLoader = new SwitchLambda(item, null, 7);
+                metaLoader = new RepositoryRefreshJob(item, null, 7);
                 $composer.k0(metaLoader);
             }
             androidx.compose.runtime.State meta = j0.b_2.A(null, id, (i9.e_2) metaLoader, $composer, 6);
@@ -3421,7 +3421,7 @@ public abstract class GuideScreens {
         if (scope != null) {
             // The RepositoryRefreshJob gets the original $changed, not $dirty, along with the
             // item, callbacks and focus flag.
-            scope.d = new RepositoryRefreshJob(item, actionCallbacks, isFocused, $changed);
+            scope.d = new SwitchLambda(item, actionCallbacks, isFocused, $changed);
         }
     }
 
@@ -4411,7 +4411,7 @@ public abstract class GuideScreens {
             ComposeWidgets.PageText(item.title, PaletteColors.onSurface, TextUnitKt.getSp(15), null, i2.k_2.p, 2, 2, TextUnitKt.getSp(19), null, 0, j0.o_2.wrap(composerStartRestartGroup), 14377392, 776);
             // The type label is the translated "Film" only when item.type equals "movie". Any
             // other value, including null, gives "Series". A null details value is dropped here.
-            Iterable $this$filter$iv = kotlin.collections.CollectionsKt.listOfNotNull((Object[]) new String[]{UiText.translate(Intrinsics.areEqual(item.kind, "movie") ? "Film" : "Series"), item.details});
+            Iterable $this$filter$iv = kotlin.collections.CollectionsKt.listOfNotNull((Object[]) new String[]{UiText.translate(Intrinsics.areEqual(item.kind, "movie") ? "Film" : "Series"), item.year});
             Collection ret = new ArrayList();
             Iterator<Object> it2 = $this$filter$iv.iterator();
             while (it2.hasNext()) {

@@ -29,6 +29,14 @@ public final class NavState {
      * example, on a non-Home screen with only a dialog open, the first call closes the dialog, the
      * second returns to Home and the third returns false.
      */
+    /**
+     * select(item) as CoroutineStep.stopStateFlow calls it (with null, after clearing the history) on a
+     * start-up restart: it sets the state's one selection, the guide selection.
+     */
+    public final void select(Object item) {
+        selectedGuide.setValue(item);
+    }
+
     public final boolean handleBack() {
         i9.a_2 action = AppScreens.sharedCallback;
         if (action != null) {

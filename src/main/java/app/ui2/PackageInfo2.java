@@ -23,4 +23,12 @@ public final class PackageInfo2 {
         this.source = source;
         this.details = details;
     }
+
+    /**
+     * execute(onProgress) as CoroutineStep.updateSelection calls it: runs the package's step, reporting
+     * progress, and answers its result text. What the step is, is not known, so it fails, naming itself.
+     */
+    public final String execute(kotlin.jvm.functions.Function1<Object, kotlin.Unit> onProgress) {
+        throw new IllegalStateException("PackageInfo2.execute: the package step is not known");
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Composable content that renders the player by forwarding the play request, callbacks, navigator,
- * header, loading flag, content and theme to PlayerControlsKt.showPlayer. The composer comes from
+ * header, loading flag, content and theme to PlayerControlsKt.showPlayer (PlayerScreens.kt holds it). The composer comes from
  * the first argument of k, and the second argument is ignored.
  */
 package app.ui2;
@@ -47,7 +47,7 @@ public final class ScreenContent implements i9.e_2 {
         j0.o_2 composer = (j0.o_2)obj;
         // The lowest bit is forced on before J, so changedBits 0 becomes 1 and 4 becomes 5.
         int changed = j0.b_2.J(changedBits | 1);
-        PlayerControlsKt.showPlayer(viewModel, onSelect, onBack, navigator, header, onItemClick, isLoading, content, theme, composer, changed);
+        PlayerScreensKt.showPlayer(viewModel, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onBack, navigator, header, (kotlin.jvm.functions.Function1) onItemClick, isLoading, content, (kotlin.jvm.functions.Function2) theme, composer, changed);
         return s8.n_2.a;
     }
 }

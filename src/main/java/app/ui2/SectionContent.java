@@ -78,7 +78,7 @@ public final class SectionContent extends Lambda implements Function4 {
             // The featured branch needs all three: the featured layout, a rail that is not live,
             // and either the very object (compared by reference) that t8.n_2.v0(popular) returns
             // or a title for which r9.s_2.e0 with "Popular" is true.
-            if (featured && !rail.live && (rail == t8.n_2.v0(this.popular) || r9.s_2.e0(rail.title, "Popular", false))) {
+            if (featured && !rail.wide && (rail == t8.n_2.v0(this.popular) || r9.s_2.e0(rail.title, "Popular", false))) {
                 composer.Z(-535783007);
                 String title3 = rail.title;
                 List list3 = rail.items;
@@ -100,7 +100,7 @@ public final class SectionContent extends Lambda implements Function4 {
                 composer.Z(-535776845);
                 String title2 = rail.title;
                 List list2 = rail.items;
-                boolean live = rail.live;
+                boolean live = rail.wide;
                 int totalCount2 = rail.total;
                 boolean changed = composer.g(actionCallbacks) | composer.i(rail);
                 Object value = composer.N();
@@ -110,7 +110,7 @@ public final class SectionContent extends Lambda implements Function4 {
                 }
                 // Only the rail at index 0 can set this flag, and only if its title passes the
                 // "Trending" check and the rail is not live.
-                boolean showContinue = index == 0 && r9.s_2.e0(title2, "Trending", false) && !rail.live;
+                boolean showContinue = index == 0 && r9.s_2.e0(title2, "Trending", false) && !rail.wide;
                 // Under the featured layout, rails that reach this branch get a null slot;
                 // otherwise the slot comes from simpleSearch, as in the other branch.
                 ContentSlot slot = featured ? null : (ContentSlot) slotFor.invoke(Boolean.valueOf(Intrinsics.areEqual(playingTitle.getValue(), title2)));

@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.content.Episode;
 import app.content.Item;
-import app.core.ValueResolver;
+import app.ui.UiText;
 import app.ranking.Game;
 import app.ranking.League;
 import app.ranking.Team;
@@ -63,8 +63,8 @@ public final class SelectorMapper implements i9.c_2 {
                 return ((League) p).slug;
             case 11:
                 s8.l_2 triple = (s8.l_2) p;
-                ValueResolver resolver = ValueResolver.INSTANCE;
-                return ValueResolver.resolve((String) triple.l);
+                UiText resolver = UiText.INSTANCE;
+                return UiText.translate((String) triple.l);
             case 12:
                 return ((Team) p).name;
             case 13:

@@ -756,4 +756,9 @@ public abstract class SettingsComposables {
             scope.block = new ActionAdapter(str, icon, z_, baseModifier, subtitle, action, i_, i_2, 2);
         }
     }
+
+    /** A settings label whose body the first commit lost (ScreenActionHandler kind 6): its text. */
+    public static final void SettingsLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.player2.ThinScreens.PlainText(text, composer, changed & 0xe);
+    }
 }

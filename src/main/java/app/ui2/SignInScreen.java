@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.SyncAction;
-import app.ui.StateSetter;
+import app.ui.StateUpdater2;
 import app.ui.DelegatingAction;
 import app.ui.DeferredShelfAction;
 
@@ -123,10 +123,10 @@ public final class SignInScreen implements Callback {
                 // Built only when the slot is empty. Nothing is compared, so the setter stays
                 // bound to the first codeState it saw.
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateSetter(this.codeState, 13);
+                    rememberedValue = new StateUpdater2(this.codeState, 13);
                     $composer.updateRememberedValue(rememberedValue);
                 }
-                Converter onCodeChange = (Converter)rememberedValue;
+                kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 Modifier autofill = androidx.compose.foundation.layout.c_2.l(padding2, 220);
                 // The non-short-circuit | makes both checks run every time. Each changed call
                 // reads its own slot, and skipping one would misalign the slots that follow.
@@ -135,11 +135,11 @@ public final class SignInScreen implements Callback {
                 if (changed || rememberedValue2 == empty) {
                     // The field's submit action and the button's action are separate instances
                     // that differ only in the last argument.
-                    VerifyCodeAction action2 = new VerifyCodeAction(this.scopeState, this.codeState, this.isEmailFlow, this.isSending, this.onBack, this.emailState, 0);
+                    CallbackTask action2 = new CallbackTask(this.scopeState, this.codeState, this.isEmailFlow, this.isSending, this.onBack, this.emailState, 0);
                     $composer.updateRememberedValue(action2);
                     rememberedValue2 = action2;
                 }
-                UiComponents.inputField(code, (f9.c_2) onCodeChange, "6-digit code", u0.p_2.wrap(autofill), false, this.fieldColors, (Action)rememberedValue2, (i0.o_2) $composer, 200112, 16);
+                UiComponents.inputField(code, f9.c_2.of(onCodeChange), "6-digit code", u0.p_2.wrap(autofill), false, this.fieldColors, (f9.a_2)rememberedValue2, (i0.o_2) $composer, 200112, 16);
                 // The label changes while a request is in flight; the button stays enabled either
                 // way.
                 String buttonText2 = ((Boolean)this.isSending.getValue()).booleanValue() ? "Signing in\u2026" : "Sign in";
@@ -147,11 +147,11 @@ public final class SignInScreen implements Callback {
                 boolean changed2 = $composer.changedInstance(this.scopeState) | $composer.changed(this.onBack);
                 Object rememberedValue3 = $composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    VerifyCodeAction action = new VerifyCodeAction(this.scopeState, this.codeState, this.isEmailFlow, this.isSending, this.onBack, this.emailState, 1);
+                    CallbackTask action = new CallbackTask(this.scopeState, this.codeState, this.isEmailFlow, this.isSending, this.onBack, this.emailState, 1);
                     $composer.updateRememberedValue(action);
                     rememberedValue3 = action;
                 }
-                UiComponents.actionButton(buttonText2, style, true, null, (Action)rememberedValue3, (i0.o_2) $composer, 384, 8);
+                UiComponents.actionButton(buttonText2, style, true, null, (f9.a_2)rememberedValue3, (i0.o_2) $composer, 384, 8);
                 // Closes in reverse order of opening: the column node first, then the step group.
                 $composer.endGroup(true);
                 $composer.endGroup(false);
@@ -180,10 +180,10 @@ public final class SignInScreen implements Callback {
                 String emailValue = (String)this.emailState.getValue();
                 Object rememberedValue5 = $composer.rememberedValue();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new StateSetter(this.emailState, 14);
+                    rememberedValue5 = new StateUpdater2(this.emailState, 14);
                     $composer.updateRememberedValue(rememberedValue5);
                 }
-                Converter onEmailChange = (Converter)rememberedValue5;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) rememberedValue5;
                 // The email field is 200 wide in compact mode and 340 otherwise; the code field is
                 // always 220.
                 Modifier autofill2 = androidx.compose.foundation.layout.c_2.l(padding2,
@@ -199,7 +199,7 @@ public final class SignInScreen implements Callback {
                     $composer.updateRememberedValue(action4);
                     rememberedValue4 = action4;
                 }
-                UiComponents.inputField(emailValue, (f9.c_2) onEmailChange, "you@example.com", u0.p_2.wrap(autofill2), false, this.fieldColors, (Action)rememberedValue4, (i0.o_2) $composer, 197040, 16);
+                UiComponents.inputField(emailValue, f9.c_2.of(onEmailChange), "you@example.com", u0.p_2.wrap(autofill2), false, this.fieldColors, (Action)rememberedValue4, (i0.o_2) $composer, 197040, 16);
                 String buttonText = ((Boolean)this.isSending.getValue()).booleanValue() ? "Sending\u2026" : "Send code";
                 ImageVector style2 = (ImageVector)app.ui.AppIcons.emailStepIcon.getValue();
                 boolean scopeChanged2 = $composer.changedInstance(this.scopeState);

@@ -60,6 +60,7 @@ import app.player2.loadInfo as loadSeasons
 import ui.settleTo
 import ui.sortEpisodes
 import ui.toEpisodeItem
+import app.collect.MultiStepCollector
 
 /**
  * Suspend block selected by [kind]; [first] and [second] are the values it works on.
@@ -333,14 +334,14 @@ class CoroutineTask(
                 // The collector runs until cancelled and sees a value only when the result of the
                 // read changes.
                 snapshotFlow(HasNoItemsCheck(first as ScreenModel, 18))
-                    .collect(e0.f1_2(j9.s_2(), second as s0.c_2, 1))
+                    .collect(MultiStepCollector(j9.s_2(), second as s0.c_2, 1))
                 Unit
             }
             26 -> {
                 // The collector runs until cancelled, receiving each changed page state along with
                 // second.
                 snapshotFlow(PageStateProvider(first as z.u_2, 1))
-                    .collect(e0.f1_2(FlagPair(), second as MutableState<*>, 2))
+                    .collect(MultiStepCollector(FlagPair(), second as MutableState<*>, 2))
                 Unit
             }
             27 -> {
@@ -348,7 +349,7 @@ class CoroutineTask(
                 // The list state is both read by the snapshot and passed to the collector, which
                 // is also given second.
                 snapshotFlow(ListStateReader(listState, 3))
-                    .collect(e0.f1_2(listState, second as j0.c1_2, 3))
+                    .collect(MultiStepCollector(listState, second as j0.c1_2, 3))
                 Unit
             }
             // animateTo suspends until the 160 ms tween ends, so the callback is read from the

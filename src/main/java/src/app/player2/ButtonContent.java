@@ -126,7 +126,7 @@ public final class ButtonContent implements Function2 {
                         objN3 = new NegatedValueLambda(action3, 25);
                         composer8.k0(objN3);
                     }
-                    SettingsUi.SettingsButton("Cancel", false, null, (Action) objN3, composer8, 6, 14);
+                    SettingsUi.ActionButton("Cancel", false, null, (Action) objN3, composer8, 6, 14);
                 } else {
                     composer8.T();
                 }

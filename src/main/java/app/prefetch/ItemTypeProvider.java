@@ -1,0 +1,34 @@
+/*
+ * Bundle of one-argument lambdas over a captured list, chosen by kind. Kind 0 (SwitchFunction kind 2)
+ * places every measured placeable of the list at the origin of the placement scope it gets.
+ * GroupTabsContent builds kind 6 (the tabs' item types), which no caller in the build reaches yet.
+ */
+package app.prefetch;
+
+import androidx.compose.ui.layout.Placeable;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import layout.Painter;
+
+public final class ItemTypeProvider implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ItemTypeProvider(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) argument;
+        for (int i = 0, size = items.size(); i < size; i++) {
+            Painter.paint(scope, (Placeable) items.get(i), 0, 0, 0.0f, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+// Adapter: a1.n_2 stands for an R8 lambda group (kind first, then the captures). Kind 9 is the beforeFrame
+// step of ContentInViewNode's bring-into-view animation (androidx.compose.foundation.gestures, launchAnimation):
+// each frame's delta is scrolled through the nested scroll scope as user input, in the node's direction, and
+// the animation job is cancelled when the scroll was not all consumed (the bounds were hit). Kind 6 (the key
+// command action DelegateFunction builds) is not written here yet and throws. a(value) is invoke(value).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package a1
+
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import kotlin.math.absoluteValue
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+
+class n_2(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            9 -> {
+                val node = first as s.g_2
+                val animationJob = second as Job
+                val scope = (third as s.l1_2).real
+                val logic = node.z.real
+                val delta = value as Float
+                val scrollMultiplier = if (REVERSE.getBoolean(node.real)) 1f else -1f
+                val adjustedDelta = scrollMultiplier * delta
+                val consumedScroll = scrollMultiplier * with(logic) {
+                    scope.scrollBy(adjustedDelta.reverseIfNeeded().toOffset(), NestedScrollSource.UserInput).reverseIfNeeded().toFloat()
+                }
+                if (consumedScroll.absoluteValue < adjustedDelta.absoluteValue) {
+                    animationJob.cancel("Scroll animation cancelled because scroll was not consumed ($consumedScroll < $adjustedDelta)")
+                }
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+
+    fun a(value: Any?) = invoke(value)
+
+    private companion object {
+        val REVERSE = ContentInViewNode::class.java.getDeclaredField("reverseDirection").apply { isAccessible = true }
+    }
+}
