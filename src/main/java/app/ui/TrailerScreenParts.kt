@@ -42,7 +42,7 @@ fun PipControls(activity: MainActivity?, onBack: () -> Unit) {
         AppScreens.showBackBar(onBack, currentComposer, 0)
         if (activity != null) {
             Button(onClick = { activity.enterPictureInPictureMode(PictureInPictureParams.Builder().build()) }) {
-                Text("Picture in picture")
+                Text("Mini player")
             }
         }
     }
