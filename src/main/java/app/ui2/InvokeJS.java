@@ -39,8 +39,7 @@ public final class InvokeJS extends z8.i_2 implements i9.e_2 {
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                long now = ((Number) nowState.getValue()).longValue();
-                int target = (int) ((now - start) / 1800.0F * density.O(slotWidth));
+                int target = ScrollStepJob.nowOffset(nowState, start, density.O(slotWidth));
                 target = Math.max(0, Math.min(target, scrollState.real.getMaxValue()));
                 this.label = 1;
                 if (scrollState.real.scrollTo(target, this) == suspended) {

@@ -46,8 +46,7 @@ public final class ScrollStepJob extends z8.i_2 implements i9.e_2 {
                 float slotPx = density.O(slotWidth);
                 int target;
                 if (step == 0) {
-                    long now = ((Number) nowState.getValue()).longValue();
-                    target = (int) ((now - start) / 1800.0F * slotPx);
+                    target = nowOffset(nowState, start, slotPx);
                 } else {
                     target = scrollState.real.getValue() + (int) (step * slotPx);
                 }
@@ -67,5 +66,11 @@ public final class ScrollStepJob extends z8.i_2 implements i9.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return s8.n_2.a;
+    }
+
+    /** The timeline offset of the current time: nowState's seconds from start, at slotPx per half hour. */
+    static int nowOffset(androidx.compose.runtime.State nowState, long start, float slotPx) {
+        long now = ((Number) nowState.getValue()).longValue();
+        return (int) ((now - start) / 1800.0F * slotPx);
     }
 }
