@@ -107,4 +107,22 @@ public final class a_2 {
         }
         return new qa.j_2(buffer);
     }
+
+    /**
+     * App statics R8 merged here: when each line last stopped a stream. A stopped preview or channel
+     * records its line (P: CleanupTask kind 2, CaseTask, PreviewPlayerListener); the connection count
+     * reads the time since (X: PlaybackTask) and holds one slot back while it is under a minute.
+     */
+    private static final java.util.concurrent.ConcurrentHashMap<String, Long> lineStoppedAt = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The line stopped a stream now. */
+    public static void P(String line) {
+        lineStoppedAt.put(line, System.currentTimeMillis());
+    }
+
+    /** Milliseconds since the line last stopped a stream, null if it never did. */
+    public static Long X(String line) {
+        Long at = lineStoppedAt.get(line);
+        return at == null ? null : System.currentTimeMillis() - at;
+    }
 }

@@ -2,7 +2,7 @@
 // (A/B/C set the measure policy and the locals and hand back SetCompositeKeyHash; I checks the
 // applier), a remembered FocusRequester (s), DrawScope draw*$default calls (k, m, j, g, h; a set mask
 // bit keeps that parameter's default), string-concatenation outlines (u, v, K), a remembered
-// mutableStateOf(flag) (t) and an int-state increment (E). Other members of the holder (i ...) belong
+// mutableStateOf(flag) (t), an int-state increment (E) and drawPath(path, brush) (i). Other members of the holder (i ...) belong
 // to other adapters and may be added here.
 package a0
 
@@ -86,6 +86,15 @@ object t_2 {
         scope.drawRect(
             c1.p_2.real(brush), offset, if (mask and 4 != 0) remaining(scope, offset) else size(size),
             if (mask and 8 != 0) 1f else alpha, if (mask and 16 != 0 || style == null) Fill else style.unwrap()
+        )
+    }
+
+    /** drawPath(path, brush, alpha, style) (mask bit 2 alpha, 3 style; colorFilter and blendMode keep their defaults) */
+    @JvmStatic
+    fun i(scope: e1.d_2, path: c1.i_2, brush: c1.p_2, alpha: Float, style: e1.c_2?, mask: Int) {
+        scope.drawPath(
+            path.real, brush.unwrap(), if (mask and 4 != 0) 1f else alpha,
+            if (mask and 8 != 0 || style == null) Fill else style.unwrap()
         )
     }
 

@@ -1,8 +1,9 @@
 // Adapter: a1.n_2 stands for an R8 lambda group (kind first, then the captures). Kind 9 is the beforeFrame
 // step of ContentInViewNode's bring-into-view animation (androidx.compose.foundation.gestures, launchAnimation):
 // each frame's delta is scrolled through the nested scroll scope as user input, in the node's direction, and
-// the animation job is cancelled when the scroll was not all consumed (the bounds were hit). Kind 6 (the key
-// command action DelegateFunction builds) is not written here yet and throws. a(value) is invoke(value).
+// the animation job is cancelled when the scroll was not all consumed (the bounds were hit). Kind 6 is the key
+// command action DelegateFunction case 14 builds (TextFieldKeyInput.process's command block): it runs d.a_2 kind 4
+// on the prepared selection (h0.j0_2) and copies its consumed flag back into the j9.q_2. a(value) is invoke(value).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a1
@@ -35,6 +36,13 @@ class n_2(
                 if (consumedScroll.absoluteValue < adjustedDelta.absoluteValue) {
                     animationJob.cancel("Scroll animation cancelled because scroll was not consumed ($consumedScroll < $adjustedDelta)")
                 }
+            }
+            6 -> {
+                val consumed = kotlin.jvm.internal.Ref.BooleanRef()
+                val handled = third as j9.q_2
+                consumed.element = handled.k
+                d.a_2(4, first!!, second!!, consumed).a(value as h0.j0_2)
+                handled.k = consumed.element
             }
             else -> throw IllegalStateException("kind $kind")
         }

@@ -26,6 +26,23 @@ public final class h_2 {
     public h_2(int unused) {
     }
 
+    /**
+     * Third role (LinkCache.update, a copy of Compose's text layout cache): new
+     * MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver).
+     */
+    private androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics;
+
+    @SuppressWarnings("unchecked")
+    public h_2(e2.g_2 text, e2.m0_2 style, java.util.List placeholders, q2.c_2 density, i2.d_2 resolver) {
+        intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(text.real, style.unwrap(), placeholders, density,
+                resolver.real);
+    }
+
+    /** The intrinsics role's getHasStaleResolvedFonts(). */
+    public boolean b() {
+        return intrinsics.getHasStaleResolvedFonts();
+    }
+
     /** request.newBuilder() */
     public h_2(ca.w_2 request) {
         k = request.a_3;

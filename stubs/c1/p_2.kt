@@ -1,5 +1,5 @@
 // Adapter: c1.p_2 stands for androidx.compose.ui.graphics.Brush (gen A), into which R8 merged the
-// statics of ColorKt and RectangleShapeKt. An instance wraps the real brush (c1.b0_2 LinearGradient
+// statics of ColorKt, RectangleShapeKt and RectHelper_androidKt (r). An instance wraps the real brush (c1.b0_2 LinearGradient
 // and c1.n0_2 SolidColor extend it); colors are packed longs.
 package c1
 
@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toAndroidRect
 
 open class p_2(private val brush: Brush) {
     /** The real brush. */
@@ -17,6 +18,10 @@ open class p_2(private val brush: Brush) {
     override fun hashCode(): Int = brush.hashCode()
 
     companion object {
+        /** RectHelper_androidKt.toAndroidRect (a geometry Rect, as b1.c_2, to an android.graphics.Rect) */
+        @JvmStatic
+        fun r(rect: b1.c_2): android.graphics.Rect = rect.real.toAndroidRect()
+
         /** RectangleShape */
         @JvmField val a: a4.f_2 = a4.f_2(RectangleShape)
 

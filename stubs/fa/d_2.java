@@ -1,6 +1,7 @@
 // Adapter: fa.d_2 stands for an R8-merged holder of Kotlin stdlib statics (gen B): kotlin.ResultKt,
 // kotlin.collections.SetsKt and CollectionsKt.optimizeReadOnlyList, plus Compose's
-// androidx.compose.ui.draw.ClipKt.clip (u), and RectKt.Rect(offset, size) (b).
+// androidx.compose.ui.draw.ClipKt.clip (u), RectKt.Rect(offset, size) (b), and activity-compose's
+// BackHandler(enabled, onBack) (a).
 package fa;
 
 import java.util.List;
@@ -48,5 +49,11 @@ public final class d_2 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         return new a1.c_2(new androidx.compose.ui.geometry.Rect(left, top, left + width, top + height));
+    }
+
+    /** BackHandlerKt.BackHandler(enabled, onBack) with the caller's composer (defaults 0). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = composer instanceof runtime.Composer ? ((runtime.Composer) composer).unwrap() : composer;
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, real, changed, 0);
     }
 }

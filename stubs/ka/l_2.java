@@ -111,4 +111,9 @@ public final class l_2 {
     public static void o(String value, String name) {
         okhttp3.Headers.of(name, value);
     }
+
+    /** androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction) (LinkCache.update). */
+    public static e2.m0_2 T(e2.m0_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return new e2.m0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.unwrap(), direction));
+    }
 }

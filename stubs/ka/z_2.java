@@ -1,4 +1,4 @@
-// Adapter: ka.z_2 stands for okio.Path (wraps one).
+// Adapter: ka.z_2 stands for okio.Path (wraps one): e(child) = resolve(child) (div), toFile().
 package ka;
 
 public final class z_2 {
@@ -6,6 +6,15 @@ public final class z_2 {
 
     public z_2(okio.Path real) {
         this.real = real;
+    }
+
+    /** this / child */
+    public z_2 e(String child) {
+        return new z_2(real.resolve(child));
+    }
+
+    public java.io.File toFile() {
+        return real.toFile();
     }
 
     @Override

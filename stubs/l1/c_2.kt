@@ -62,4 +62,11 @@ object c_2 {
     /** k: grouping.eachCount() (kotlin.collections), as l1.KeyActions.k */
     @JvmStatic
     fun <T, K> k(grouping: Grouping<T, K>): Map<K, Int> = grouping.eachCount()
+
+    /**
+     * K: a screen of the merged holder drawn with an owner callback (owner, composer, changed), not
+     * identified; only RecordingsContent's else-kind names it and nothing builds that kind.
+     */
+    @JvmStatic
+    fun K(owner: Function1<Any?, Any?>, composer: j0.o_2, changed: Int): Unit = throw IllegalStateException("l1.c_2.K")
 }

@@ -1,4 +1,5 @@
-// Adapter: l2.a_2 stands for an R8-merged holder: okio.Path.Companion.get(File) (K), and
+// Adapter: l2.a_2 stands for an R8-merged holder: okio.Path.Companion.get(File) (K),
+// okio.internal.ResourceFileSystem.Companion.keepPath (C), and
 // androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy, which the app's load error
 // policies extend (L getFallbackSelectionFor, M getMinimumLoadableRetryCount, N getRetryDelayMsFor;
 // the real methods hand over to them, so the subclasses' overrides are the ones the player calls).
@@ -12,6 +13,11 @@ public class a_2 extends DefaultLoadErrorHandlingPolicy {
     /** Path.get(file): File.toOkioPath() */
     public static qa.b0_2 K(File file) {
         return new qa.b0_2(okio.Path.get(file));
+    }
+
+    /** ResourceFileSystem.Companion.keepPath(path): a jar entry is kept unless its name ends in ".class". */
+    public static boolean C(qa.b0_2 path) {
+        return !kotlin.text.StringsKt.endsWith(path.real.name(), ".class", true);
     }
 
     /** getFallbackSelectionFor(options, info); null for no fallback */

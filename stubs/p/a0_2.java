@@ -32,6 +32,11 @@ public class a0_2 implements State {
         return real.getValue();
     }
 
+    /** The real animation state (p.c0_2's _animations adds it). */
+    State state() {
+        return real;
+    }
+
     private Object privateField(String name) {
         try {
             java.lang.reflect.Field f = InfiniteTransition.class.getDeclaredField(name);

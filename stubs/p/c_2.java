@@ -1,4 +1,5 @@
-// Adapter: p.c_2 stands for androidx.compose.animation.core.Animatable (gen A); it wraps the real one.
+// Adapter: p.c_2 stands for androidx.compose.animation.core.Animatable (gen A); it wraps the real one. f
+// (getF()) is its private mutatorMutex.
 package p;
 
 import androidx.compose.animation.core.Animatable;
@@ -15,5 +16,16 @@ public class c_2 {
     /** getValue() */
     public Object d() {
         return real.getValue();
+    }
+
+    /** mutatorMutex (private; read by reflection) */
+    public Object getF() {
+        try {
+            java.lang.reflect.Field field = Animatable.class.getDeclaredField("mutatorMutex");
+            field.setAccessible(true);
+            return field.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

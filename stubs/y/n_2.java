@@ -1,5 +1,5 @@
 // Adapter: y.n_2 stands for androidx.compose.foundation.lazy.LazyListItemInfo (gen A), as y.r_2.h().k lists
-// it: i the key, l the offset.
+// it: i the key, l the offset, a the index, m the size.
 package y;
 
 public class n_2 {
@@ -9,8 +9,16 @@ public class n_2 {
     /** offset */
     public final int l;
 
-    public n_2(Object key, int offset) {
+    /** index */
+    public final int a;
+
+    /** size */
+    public final int m;
+
+    public n_2(Object key, int offset, int index, int size) {
         this.i = key;
         this.l = offset;
+        this.a = index;
+        this.m = size;
     }
 }

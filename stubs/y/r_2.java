@@ -31,7 +31,7 @@ public class r_2 {
         LazyListLayoutInfo info = real.getLayoutInfo();
         List<n_2> items = new ArrayList<>();
         for (LazyListItemInfo item : info.getVisibleItemsInfo()) {
-            items.add(new n_2(item.getKey(), item.getOffset()));
+            items.add(new n_2(item.getKey(), item.getOffset(), item.getIndex(), item.getSize()));
         }
         return new LayoutInfo(items, info.getViewportStartOffset());
     }

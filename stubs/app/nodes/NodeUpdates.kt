@@ -1,8 +1,12 @@
 // Adapter: app.nodes.NodeUpdates stands for the node invalidation helpers of androidx.compose.ui.node
-// (invalidateSemantics, invalidateMeasurement, invalidateDraw); it takes the text-node adapters.
+// (invalidateSemantics, invalidateMeasurement, invalidateDraw); it takes the text-node adapters. readLocal is
+// currentValueOf(local).
 package app.nodes
 
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.invalidateDraw
@@ -18,4 +22,5 @@ object NodeUpdates {
     fun invalidateLayout(node: PlainTextNode) = (node.real as LayoutModifierNode).invalidateMeasurement()
     fun invalidateDrawing(node: StyledTextNode) = (node.real as DrawModifierNode).invalidateDraw()
     fun invalidateDrawing(node: PlainTextNode) = (node.real as DrawModifierNode).invalidateDraw()
+    fun readLocal(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<*>): Any? = node.currentValueOf(local)
 }

@@ -38,12 +38,12 @@ public final class FocusCallbackLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                RequestInfo requestInfo = (RequestInfo) obj;
+                RequestInfo requestInfo = new RequestInfo(obj);
                 long id;
                 // The id is read and advanced under the shared lock, so concurrent callers never
                 // get the same value; the entry gets the value from before the increment.
                 synchronized (IdGenerator.lock) {
-                    id = IdGenerator.nextId++;
+                    id = IdGenerator.takeNextId();
                 }
                 return new RequestEntry(id, requestInfo, this.callback);
         }

@@ -45,7 +45,7 @@ public final class SearchStateAccessor extends PropertyReference implements Gett
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((ItemFilter) this.receiver).selection;
+                return ((ItemFilter) this.receiver).getSelection();
             case 1:
                 return (String) ((SearchState) this.receiver).chip.getValue();
             case 2:

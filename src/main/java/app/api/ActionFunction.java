@@ -293,7 +293,7 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
 
             case 27: {
                 Throwable th = (Throwable) obj;
-                ((u.g_2) target).b((u.f_2) argument);
+                ((u.g_2) target).b((androidx.compose.foundation.interaction.Interaction) argument);
                 return r8.n_2.a;
             }
 

@@ -223,7 +223,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
     public void onFirstFrameRendered() {
         // The first-frame event is posted only when the dispatcher has a handler, but the flag is
         // set either way.
-        Event renderer = (Event) this.source;
+        Event renderer = new Event(this.source);
         Assertions.checkNotNull(renderer.displaySurface);
         VideoEventDispatcher dispatcher = renderer.eventDispatcher;
         Surface surface = renderer.displaySurface;
@@ -232,12 +232,12 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             handler.post(new FirstFrameRunnable(dispatcher, surface, elapsedRealtime));
         }
-        renderer.firstFrameRendered = true;
+        renderer.setFirstFrameRendered(true);
     }
 
     @Override
     public void onFrameDropped() {
-        ((Event) source).updateDroppedBufferCounters(0, 1);
+        new Event(source).updateDroppedBufferCounters(0, 1);
     }
 
     public void applyFlag(int value, boolean enabled) {

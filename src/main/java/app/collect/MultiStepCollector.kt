@@ -11,7 +11,10 @@ import app.player2.FlagPair
 import app.ui.StateCheckCoroutine
 import app.ui.TimedRequestJob
 import app.ui2.ComposeWidgets
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.flow.FlowCollector
+import u.a
 
 class MultiStepCollector(
     private val source: Any?,
@@ -28,12 +31,12 @@ class MultiStepCollector(
         0 -> {
             // Events of types f_2, b_2 and k_2 go to buffer.a. The four other handled types pass
             // their field a to buffer.h, and any other type leaves the buffer alone.
-            val incoming = value as u.h_2
+            val incoming = value as Interaction
             val host = sink as HostConfig
             val buffer = source as m.c0_2
             if (incoming is u.f_2 || incoming is u.b_2 || incoming is u.k_2) {
                 buffer.a(incoming)
-            } else if (incoming is u.g_2) {
+            } else if (incoming is HoverInteraction.Exit) {
                 buffer.h(incoming.a)
             } else if (incoming is u.c_2) {
                 buffer.h(incoming.a)
@@ -49,7 +52,7 @@ class MultiStepCollector(
             // Only the first count slots are read. Each f_2 adds 2, each b_2 adds 1 and each k_2
             // adds 4, so an f_2 plus a k_2 yields 6.
             for (i in 0 until count) {
-                val event = events[i] as u.h_2
+                val event = events[i] as Interaction
                 when (event) {
                     is u.f_2 -> flags = flags or 2
                     is u.b_2 -> flags = flags or 1
@@ -142,7 +145,7 @@ class MultiStepCollector(
         // Passes values on while the predicate holds, then aborts the flow.
         6 -> {
             val predicate = source as StateCheckCoroutine
-            if (!predicate.invoke(value)) {
+            if (!(predicate as suspend (Any?) -> Boolean).invoke(value)) {
                 throw x9.a_2(this)
             }
             (sink as FlowCollector<Any?>).emit(value)

@@ -13,9 +13,9 @@ import app.media.Category;
 
 import app.dispatch.LayoutHelpers;
 import app.dispatch.SqlDatabase;
-import app.handler.Handler;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import app.navigation.Navigator;
+import u1.v0_2;
 import app.player2.AuthScreens;
 import app.player2.BoxScoreScreens;
 import app.player2.ChoiceOption;
@@ -331,7 +331,7 @@ public final class ActionTask2 implements Function0<Object>, i9.a_2 {
                             Long value = (Long) mutableState25.getValue();
                             mutableState25.setValue(null);
                             if (value != null) {
-                                playbackController.switchToCatchUp(value, null);
+                                playbackController.startCatchUp(value, null);
                                 action2.invoke();
                             } else {
                                 action3.invoke();
@@ -373,7 +373,7 @@ public final class ActionTask2 implements Function0<Object>, i9.a_2 {
                             return unit;
                         case 10:
                             State state = (MutableState) obj4;
-                            Navigator navigator = (Navigator) obj3;
+                            v0_2 navigator = (v0_2) obj3;
                             MutableState mutableState213 = (MutableState) obj2;
                             MutableState mutableState214 = (MutableState) obj;
                             // Kind 10: with a stored string, the navigator opens that account;
@@ -441,7 +441,7 @@ public final class ActionTask2 implements Function0<Object>, i9.a_2 {
                             // launch, so further calls do nothing while it stays true.
                             if (!((Boolean) mutableState216.getValue()).booleanValue()) {
                                 mutableState216.setValue(Boolean.TRUE);
-                                a0_2.u((y_2) obj4, null, new CoroutineTask((Handler) obj2, (MutableState) obj, null, 28), 3);
+                                a0_2.u((y_2) obj4, null, new CoroutineTask(((p.c_2) obj2).real, (MutableState) obj, null, 28), 3);
                             }
                             return unit;
                         default:

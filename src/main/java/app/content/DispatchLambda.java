@@ -572,7 +572,7 @@ public final class DispatchLambda implements i9.c_2 {
                         ((e4.g0_2) player).d0();
                     }
 
-                    ((i9.e_2) this.first).k(SportsScreen.resolveDisplayName(game), game);
+                    ((i9.e_2) this.first).k(SportsScreen.gameLabel(game), game);
                 }
 
                 return s8.n_2.a;

@@ -270,7 +270,7 @@ public final class IptvStore {
         return keys;
     }
 
-    public static String fetchGuide(IptvStore store, String url, String line, KeepRules keep, SearchLambda progress,
+    public static String fetchGuide(IptvStore store, String url, String line, KeepRules keep, i9.e_2 progress,
                                     int mask) {
         ca.u_2 http = XtreamClient.longClient;
         // Bit 0x10 of mask replaces the caller's progress with ComposeBlocks(10) for every branch

@@ -19,6 +19,9 @@ public final class Item {
     @org.jetbrains.annotations.NotNull
     public final String kind;
 
+    /** The kind of a VOD (movie) item. */
+    public static final String KIND_VOD = "movie";
+
     @org.jetbrains.annotations.NotNull
     public final String id;
 

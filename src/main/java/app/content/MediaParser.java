@@ -242,4 +242,10 @@ public final class MediaParser {
         }
         return pair;
     }
+
+    /** languageFor(code) as a core.Pair2 (code, English display name), or null (ActionDispatcher's subtitle tracks). */
+    public static core.Pair2 findLanguage(String code) {
+        s8.g_2 pair = languageFor(code);
+        return pair == null ? null : new core.Pair2(pair.k, pair.l);
+    }
 }

@@ -60,4 +60,14 @@ public final class StreamClient {
     public final java.util.Map buildHeaders() {
         return this.api.authHeaders();
     }
+
+    /** The backdrop of the top trending movie, or null (MediaApiClient.fetchTopTrendingTitle; StateCheckContinuation is the twin). */
+    public final String getTrendingMovieId() {
+        return this.api.fetchTopTrendingTitle();
+    }
+
+    /** Starts the email sign-in: POST /v1/auth/start {"email": email} (as ComposeFieldsKt.requestLoginCode and EmailAuthLambda do). */
+    public final org.json.JSONObject startAuth(String email) {
+        return this.api.request("/v1/auth/start", new org.json.JSONObject().put("email", email), "POST");
+    }
 }

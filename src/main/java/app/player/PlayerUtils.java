@@ -35,6 +35,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public abstract class PlayerUtils {
+    /** Read by DisplayKeepAliveEffect only to load this class; no writer sets it. */
+    public static java.text.DateFormat dateFormat;
+
     /**
      * A single thread, so tasks run in the order they are submitted and never overlap.
      */

@@ -384,3 +384,13 @@ private class ChannelStartsSearch(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
         app.ui.AppSettings.store().channelStarts(now, query.value as String)
 }
+
+/**
+ * The reload variant 4 asks for: the item is loaded again live (from 0), and the stream variant and
+ * channel label are kept on the controller as the ones the current load asked for.
+ */
+private fun PlaybackController.loadItem(item: Item, variant: Any?, label: String?) {
+    streamVariant = variant
+    channelLabel = label
+    loadItem(item, 0L)
+}

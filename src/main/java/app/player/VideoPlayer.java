@@ -123,6 +123,22 @@ public final class VideoPlayer {
     public double smoothedSeconds;
     public final r9.j_2 trackLabelPattern;
     public final j0.f1_2 subtitlesState;    // SubtitleTrack list
+    /** True while a replay (timeshift) stream plays; nothing sets it yet. */
+    public boolean replaying;
+    /** The overlay shown while a replay is prepared (TimeshiftSuspendLambda variant 5 turns it off). */
+    public final Overlay overlay = new Overlay();
+
+    public final boolean isReplaying() {
+        return replaying;
+    }
+
+    public static final class Overlay {
+        public boolean active;
+
+        public void setActive(boolean active) {
+            this.active = active;
+        }
+    }
     public final j0.f1_2 selectedSubtitle;  // Currently selected subtitle
 
     public VideoPlayer(Context ctx, i9.e_2 onState, boolean isLowEnd) {

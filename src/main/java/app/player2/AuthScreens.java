@@ -172,4 +172,65 @@ public abstract class AuthScreens {
             Composer composer, int changed, int defaults) {
         return ThinScreens.delayedFlag(delayMillis, initial, composer, 0);
     }
+
+    /** The sign-in form of a pending sign-in (ContentLambda kind 1), body lost: nothing is known to draw. */
+    public static final void showSignInForm(app.content.PendingState pendingState, i9.a_2 onDone, i9.c_2 onSubmit,
+            Composer composer, int changed) {
+        ThinScreens.ActionScreen((kotlin.jvm.functions.Function0) onDone, composer, 0);
+    }
+
+    /** The plan status block for a status and its offer (ContentLambda kind 2): DeviceLimitScreens.PlanStatusSection. */
+    public static final void PlanStatusContent(app.ui.PlanStatus status, app.media.PlanOffer offer, v0.p_2 modifier,
+            Composer composer, int changed) {
+        DeviceLimitScreens.PlanStatusSection(modifier, composer, 0, 0);
+    }
+
+    /** An info line: its text. The float and defaults are taken but not read. */
+    public static final void InfoText(String text, float alpha, Composer composer, int changed, int defaults) {
+        ThinScreens.PlainText(text, composer, 0);
+    }
+
+    /** A line's action row (ComposeScreenLambda, the saved lines), body lost: ThinScreens.TitledAction of its two texts. */
+    public static final void showActionButton(String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        ThinScreens.TitledAction(title, subtitle, onClick, composer, 0);
+    }
+
+    /**
+     * A confirm dialog (ComposeScreenLambda, clear lists), body lost: its dismiss button content is
+     * drawn; no text of a confirm button is known, so onConfirm and the three ints are taken but not drawn.
+     */
+    public static final void ConfirmDialog(int title, int changed, int defaults, kotlin.jvm.functions.Function0 onConfirm,
+            Object dismissButton, Composer composer, boolean dismissOnBack, boolean dismissOnClickOutside) {
+        ThinScreens.ContentLayout((kotlin.jvm.functions.Function2) dismissButton, composer, 0);
+    }
+
+    /** A loading view whose only parameter is its action (ScreenLambda2, ValueSetter kind 19), body lost. */
+    public static final void loadingView(int mode, i9.a_2 action, Composer composer, int changed, int defaults) {
+        ThinScreens.ActionScreen((kotlin.jvm.functions.Function0) action, composer, 0);
+    }
+
+    /** An overlay drawn after a panel's column (ContentLambda), body lost and without parameters. */
+    public static final void Overlay(Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /**
+     * Runs onUnlocked for the profile when no PIN guards it; otherwise stores the PIN owner and the
+     * action in pinRequest for the PIN dialog (the same steps as ProfileScreens' openWithPin).
+     */
+    public static final void selectProfile(app.ui.Profile profile, kotlin.jvm.functions.Function0 onUnlocked,
+            androidx.compose.runtime.MutableState pinRequest) {
+        app.ui.Profile owner = app.ui.AppSettings.pinOwnerFor(profile);
+        if (owner == null) {
+            onUnlocked.invoke();
+            return;
+        }
+        pinRequest.setValue(new kotlin.Pair(owner, onUnlocked));
+    }
+
+    /** An auth action slot (ContentSlot case 0), body lost: only its action is known. */
+    public static final void showAuthAction(boolean compact, i9.a_2 action, Composer composer, int changed) {
+        ThinScreens.ActionScreen((kotlin.jvm.functions.Function0) action, composer, 0);
+    }
 }

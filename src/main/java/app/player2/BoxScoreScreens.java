@@ -314,4 +314,65 @@ public abstract class BoxScoreScreens {
     public static final void BoxScoreLayout(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ThinScreens.ContentLayout(content, composer, changed & 0xe);
     }
+
+    /** The box score screen (ContentLambda kind 8), body lost: only its item callback is known. */
+    public static final void BoxScore(PlaybackController controller, java.util.List list, i9.c_2 onSelect,
+            Composer composer, int changed) {
+        ThinScreens.CallbackScreen((kotlin.jvm.functions.Function1) onSelect, composer, 0);
+    }
+
+    /** A page menu (ComposeScreenLambda), body lost: ThinScreens.CallbackScreen of its pick callback. */
+    public static final void PageListMenu(PlaybackController controller, java.util.List pages, String selected,
+            kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
+        ThinScreens.CallbackScreen(onPick, composer, 0);
+    }
+
+    /** An item's listings (ComposeScreenLambda), body lost: its close action as the back key (ThinScreens.DismissScreen). */
+    public static final void ListingsContent(app.content.Item item, modifier.UiModifier modifier, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        ThinScreens.DismissScreen(onClose, composer, 0);
+    }
+
+    /** A block of a width and a content (ContentLambda kind 1), body lost: the content in a Column of that width. */
+    public static final void VerticalSpacer(float width, r0.e_2 content, Composer composer, int changed) {
+        app.ui2.ThinLayouts.WidthColumn(width, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** The tile at index of a row whose memory is cache (the name LiveChannelItem and others use): focusClickable. */
+    public static final v0.p_2 withFocusRequester(Modifier modifier, ResultCache cache, int index) {
+        return focusClickable(modifier, cache, index);
+    }
+
+    /** An episode's info (ContentSlot case 2), body lost: its title. */
+    public static final void EpisodeInfo(app.content.Item item, boolean compact, Composer composer, int changed) {
+        ThinScreens.PlainText(item.title, composer, 0);
+    }
+
+    /** The mini player's preview of an item (SwitchLambda kind 0), body lost: nothing is known to draw. */
+    public static final void MiniPlayerPreview(app.content.Item item, boolean preview, v0.p_2 modifier, Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** The fixed first slot of the dialog list (StateSetterAction kind 12), body lost: an empty item. */
+    public static final kotlin.jvm.functions.Function3 leadingLambda = (scope, composer, changed) -> {
+        ThinScreens.EmptyScreen((Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** An entry's episode label in the form MediaMeta uses ("S1E2"); empty when the entry is no episode. */
+    public static final String episodeLabel(app.content.ChannelInfo entry) {
+        return entry.seasonNumber > 0 ? "S" + entry.seasonNumber + "E" + entry.episodeNumber : "";
+    }
+
+    /** A channel preview stopped (CleanupTask kind 2, CaseTask): logged with its item and the player's position. */
+    public static final void logPreviewStopped(androidx.media3.exoplayer.ExoPlayer player, app.content.Item item) {
+        app.ui.AppSettings.log("preview stopped: " + item.id + " at " + player.getCurrentPosition() + " ms");
+    }
+
+    /**
+     * The extra styling PlayerViewFactory applies to a new PlayerView after its player is attached;
+     * what the first commit styled is lost, so the view keeps the setup its callers gave it.
+     */
+    public static final void stylePlayerView(androidx.media3.ui.PlayerView view) {
+    }
 }

@@ -53,4 +53,30 @@ public final class CatchUpScreenKt {
     public static final void RecordingsList(int changed, i9.a_2 onBack, i9.c_2 onItem, androidx.compose.runtime.Composer composer) {
         ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
     }
+
+    /** The catch-up screen of a channel (ContentLambda kind 7), body lost: its title. */
+    public static final void CatchUpScreen(String title, java.util.ArrayList list, i9.c_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.PlainText(title, composer, 0);
+    }
+
+    /** The channel list of a search (ComposeScreenLambda), body lost: ThinScreens.CallbackScreen of its select callback. */
+    public static final void showChannelList(SearchState search, kotlin.jvm.functions.Function1 onSelect, boolean nothingPending,
+            kotlin.jvm.functions.Function2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.CallbackScreen(onSelect, composer, 0);
+    }
+
+    /**
+     * The category row's modifier with its favourite toggle (ListItemContent kind 0), body lost:
+     * the modifier is handed back unchanged and the toggle is not attached.
+     */
+    public static final v0.p_2 J(v0.p_2 modifier, i9.a_2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        return modifier;
+    }
+
+    /** The catch-up screen of an item (ModeDispatchContent), body lost: the back key runs onBack. */
+    public static final void CatchUpScreen(app.content.Item item, i9.c_2 onSelect, i9.a_2 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+    }
 }

@@ -10,8 +10,8 @@ package app.player2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.data.ItemCategories;
-import app.data.ItemFieldReference;
+import app.ui.AppSettings;
+import app.ui.DelegateFunction;
 import app.ui2.GuideScreens;
 
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class CategoryFilterTask extends SuspendLambda implements Function2
                 // The two ranking variants differ only in the final ItemFieldReference argument:
                 // 17 here and 22 in the default branch.
                 return ContentUtilsKt.rankHits((String) category.getValue(), items,
-                        new ItemFieldReference(1, ItemCategories.INSTANCE, ItemCategories.class, "category",
+                        (kotlin.jvm.functions.Function1) new DelegateFunction(1, AppSettings.instance, AppSettings.class, "category",
                         "category(Ltv/example/app/data/Item;)Ljava/lang/String;", 0, 0, 17));
             }
             case 1:
@@ -102,7 +102,7 @@ public final class CategoryFilterTask extends SuspendLambda implements Function2
                 // Example: with no items and category "Recent", the category becomes "All". With
                 // any items present, or with any other category, nothing changes.
                 if (items.isEmpty()) {
-                    List categories = GuideScreens.categories;
+                    List categories = app.ranking.GuideFilters.categories;
                     if (Intrinsics.areEqual((String) category.getValue(), "Recent")) {
                         category.setValue("All");
                     }
@@ -110,9 +110,9 @@ public final class CategoryFilterTask extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             default: {
                 a.a_2.Y($result);
-                List categories = GuideScreens.categories;
+                List categories = app.ranking.GuideFilters.categories;
                 return ContentUtilsKt.rankHits((String) category.getValue(), items,
-                        new ItemFieldReference(1, ItemCategories.INSTANCE, ItemCategories.class, "category",
+                        (kotlin.jvm.functions.Function1) new DelegateFunction(1, AppSettings.instance, AppSettings.class, "category",
                         "category(Ltv/example/app/data/Item;)Ljava/lang/String;", 0, 0, 22));
             }
         }

@@ -4,7 +4,9 @@
  */
 package app.player2
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 object CommonComposables {
     @JvmStatic
@@ -18,4 +20,15 @@ object CommonComposables {
     @JvmStatic
     @Composable
     fun PluginItem(text: String) = PlainText(text)
+
+    /** A titled block (ScreenContentAdapter kind 0), body lost: the title, the subtitle when given, then the content. */
+    @JvmStatic
+    @Composable
+    fun LabeledContent(title: String, subtitle: String? = null, content: i9.e_2? = null) {
+        Column {
+            PlainText(title)
+            if (subtitle != null) PlainText(subtitle)
+            content?.k(currentComposer, 0)
+        }
+    }
 }

@@ -11,7 +11,7 @@ package app.player2;
 import android.support.v4.media.session.b_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.player.SwitchLambda;
-import app.ui.FeatureFilter;
+import app.ui.PlanInfo;
 import app.ui.NegatedValueLambda;
 import app.ui.PlanInfo;
 import app.ui.UiText;
@@ -131,8 +131,8 @@ public final class ComposeLambda2 implements i9.f_2 {
                     ArrayList list = new ArrayList<>();
                     for (Object feature : planFeatures) {
                         s8.l_2 pair = (s8.l_2) feature;
-                        FeatureFilter featureFilter = FeatureFilter.INSTANCE;
-                        if (!FeatureFilter.isExcluded((String) pair.k)) {
+                        PlanInfo featureFilter = PlanInfo.INSTANCE;
+                        if (!PlanInfo.hiddenFeatures.contains((String) pair.k)) {
                             list.add(feature);
                         }
                     }

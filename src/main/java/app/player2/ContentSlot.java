@@ -47,11 +47,11 @@ public final class ContentSlot implements i9.e_2 {
                composer.Z(1635095998);
                String score = team.score;
                String text = score == null ? "" : score;
-               long color = ColorTokens.transparent;
+               long color = SportsColors.transparent;
                long fontSize = android.support.v4.media.session.b_2.B(48);
                long lineHeight = android.support.v4.media.session.b_2.B(48);
                i2.k_2 weight = i2.k_2.r;
-               PlayerScreenKt.DisplayText(text, androidx.compose.foundation.layout.a_2.j(v0.m_2.k, 20, 0.0F, 2), color,
+               BoxScoreScreens.DisplayText(text, androidx.compose.foundation.layout.a_2.j(v0.m_2.k, 20, 0.0F, 2), color,
                      fontSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
                      130000);
             } else {
@@ -69,7 +69,7 @@ public final class ContentSlot implements i9.e_2 {
          j0.o_2 composer = (j0.o_2) composerArg;
          ((Integer) changedArg).getClass();
          int changed = j0.b_2.J(1);
-         PlayerScreenKt.EpisodeInfo(item, this.compact, composer, changed);
+         BoxScoreScreens.EpisodeInfo(item, this.compact, composer, changed);
          break;
       }
       default: {

@@ -7,6 +7,7 @@
  * provider summaries and status badges.
  */
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("ContentUtilsKt")
 
 package app.player2
 
@@ -438,6 +439,8 @@ private val ChannelInfo.thumb: String? get() = backdrop
 private val ChannelInfo.season: Int get() = seasonNumber
 private val ChannelInfo.episode: Int get() = episodeNumber
 private val ChannelInfo.movieId: String? get() = streamId
+// A replay entry's stored position (seconds into the programme), added to its start in resolveItem.
+private val ChannelInfo.startTime: Long get() = currentTime
 private val Item.containerExt: String? get() = ext
 private val Episode.containerExt: String? get() = ext
 

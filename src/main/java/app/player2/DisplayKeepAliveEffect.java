@@ -99,7 +99,7 @@ public final class DisplayKeepAliveEffect extends z8.i_2 implements i9.e_2 {
           case 0: {
               t9.y_2 receiverScope = (t9.y_2) this.receiver;
               a.a_2.Y(result);
-              DateFormat dateFormat = PlayerUtils.dateFormat;
+              DateFormat dateFormat = app.player.PlayerUtils.dateFormat;
               visible = (Boolean) visibleState.getValue();
               // When not visible, nothing is called and unit is still returned.
               if (visible) {
@@ -122,7 +122,7 @@ public final class DisplayKeepAliveEffect extends z8.i_2 implements i9.e_2 {
           case 1: {
               t9.y_2 receiverScope = (t9.y_2) this.receiver;
               a.a_2.Y(result);
-              DateFormat dateFormat = PlayerUtils.dateFormat;
+              DateFormat dateFormat = app.player.PlayerUtils.dateFormat;
               visible = (Boolean) visibleState.getValue();
               if (visible) {
                   try {

@@ -13,6 +13,9 @@ import app.ui2.ComposeWidgets;
 import kotlin.jvm.functions.Function0;
 
 public final class HomeComposablesKt {
+    /** Read by ThrottledClickAction only to load this class; no writer sets it. */
+    public static float DefaultIconSize;
+
     public static final void ActionButton(int changed, int defaults, ImageVector icon, Function0 onClick, Composer composer,
             String label, String subtitle, Modifier modifier, boolean filled) {
         ComposeWidgets.labeledIconButton(changed, defaults, icon, onClick, composer, label, subtitle, modifier, filled);
@@ -85,5 +88,16 @@ public final class HomeComposablesKt {
             FocusedKeyHolder holder, float alpha, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onLongClick,
             Composer composer, int changed, int defaults) {
         ContentRow(row, onItemClick, subtitle, holder, alpha, onFocus, onLongClick, composer, changed, defaults);
+    }
+
+    /** A group picker (ScreenLambda3, InputCallbacks kind 4), body lost: its text. */
+    public static final void GroupPicker2(String text, i9.c_2 onPick, Composer composer, int changed) {
+        ThinScreens.PlainText(text, composer, 0);
+    }
+
+    /** The navigation bar (ComposeLambda), body lost: ThinScreens.CallbackScreen of its route callback. */
+    public static final void NavigationBar(Route route, a1.y_2 navFocus, i9.c_2 onRoute, i9.a_2 onNavigate, a1.y_2 contentFocus,
+            i9.c_2 onFocusChange, Composer composer, int changed) {
+        ThinScreens.CallbackScreen(onRoute, composer, 0);
     }
 }

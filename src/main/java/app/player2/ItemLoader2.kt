@@ -13,6 +13,7 @@ import core.AppRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.content.IptvStore
 import app.content.Item
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
@@ -53,5 +54,12 @@ fun itemLoader2(
     // Ranking covers everything stored for the pair, not just the page just fetched.
     val items = AppRepository.store().items(country, category)
         .filterNot { it.adult }
-    ListingRanker.rank(items, AppRepository.charts[country], country, AppRepository.keyOf(Item(country, "", "", category, 0, null, "", "", 0L, null, null, false, false, null, null, null, null, null, 0)), AppRepository::category)
+    ListingRanker.selectItems(ArrayList(items), AppRepository.charts[country], country, AppRepository.keyOf(Item(country, "", "", category, 0, null, "", "", 0L, null, null, false, false, null, null, null, null, null, 0)), AppRepository::category)
 }
+
+// The store's lookups under the names the loader uses: a stored shelf ("tab:pos") and the items
+// of one kind in one category.
+private fun IptvStore.findBySource(stored: String): List<*> = shelfItems(stored)
+
+@Suppress("UNCHECKED_CAST")
+private fun IptvStore.items(kind: String, categoryId: String): List<Item> = itemsInCategory(kind, categoryId) as List<Item>

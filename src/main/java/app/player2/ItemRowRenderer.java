@@ -222,7 +222,7 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
                 i12, composer, i12, layoutNodeBlock3);
           }
           j0.b_2.G(layoutNodeBlock4, composer, modifierC2);
-          String strEpisodeLabel = PlayerScreenKt.episodeLabel(channelInfo);
+          String strEpisodeLabel = BoxScoreScreens.episodeLabel(channelInfo);
           // The episode label at size 13 is darkNavy while the flag is true and amber otherwise.
           long j = ((Boolean) rememberFlag.getValue()).booleanValue()
                   ? SportsColors.darkNavy

@@ -110,7 +110,7 @@ public final class LeagueGridBuilder implements Function1 {
             case 1: {
                 List items = (List) data;
                 Function1 onItemClick = (Function1) selection;
-                SelectionState selected = (SelectionState) holder;
+                app.ui.ChannelState selected = (app.ui.ChannelState) holder;
                 HashSet upcoming = (HashSet) set;
                 Function1 onLongPress = (Function1) scope;
                 Function1 content = (Function1) callback;
@@ -128,7 +128,7 @@ public final class LeagueGridBuilder implements Function1 {
                 int source = items.size();
                 SwitchLambda completion = new SwitchLambda(mapper, items, 4);
                 ListIndexLambda renderer = new ListIndexLambda(20, items);
-                ItemListRenderer block = new ItemListRenderer(items, onItemClick, selected, upcoming, this.flag, onLongPress, content, gridState);
+                ItemListRenderer block = new ItemListRenderer(items, i9.c_2.of(onItemClick), selected, upcoming, this.flag, i9.c_2.of(onLongPress), i9.c_2.of(content), gridState);
                 r0.e_2 handler = new r0.e_2(699646206, true, block);
                 z.f_2 slots = new z.f_2(completion, z.g_2.m, renderer, handler);
                 // SwitchLambda variant 4, ListIndexLambda variant 20 and the ItemListRenderer
@@ -226,7 +226,7 @@ public final class LeagueGridBuilder implements Function1 {
      * Kind 1 constructor. Field names do not match their roles: selection holds the click
      * callback, scope the long-press callback, callback the content callback and set the HashSet.
      */
-    public LeagueGridBuilder(List data, Function1 selection, SelectionState holder, HashSet set, boolean flag, Function1 scope, Function1 callback, androidx.compose.runtime.MutableState state) {
+    public LeagueGridBuilder(List data, Function1 selection, app.ui.ChannelState holder, HashSet set, boolean flag, Function1 scope, Function1 callback, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.data = data;
         this.selection = selection;

@@ -15,7 +15,7 @@ import app.content.ChannelInfo;
 import app.player2.ResultCache;
 import app.player2.ResultCache;
 import app.content.SourceKinds;
-import app.images.Logos;
+import app.ui.AppSettings;
 import app.ui2.ChannelClickAction;
 import app.ui2.ComposeWidgets;
 import app.ui2.LiveRefreshAction;
@@ -135,7 +135,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     boolean changed_1 = composerImpl.g(onSelect) | composerImpl.i(category) | composerImpl.e(count) | composerImpl.g(sourceType);
                     Object value$iv_1 = composerImpl.N();
                     if (changed_1 || value$iv_1 == j0.k_2.a) {
-                        Object sourceType$iv_1 = new FavoriteToggleAction(onSelect, category, count, sourceType, 0);
+                        Object sourceType$iv_1 = new TrackRequestTask(onSelect, category, count, sourceType, 0);
                         composerImpl.k0(sourceType$iv_1);
                         value$iv_1 = sourceType$iv_1;
                     }
@@ -218,20 +218,20 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                 // Kind 1 reads the fields differently: callback is the ChannelSource, text is the
                 // click handler and extra is the ResultCache, and all three are captured in the
                 // ChannelOpenAction.
-                ResultCache source = (ResultCache) callback;
+                app.content.Item source = (app.content.Item) callback;
                 i9.f_2 onChannelClick = (i9.f_2) text;
-                ResultCache sourceSectionHeader = (ResultCache) extra;
+                app.content.MediaMeta sourceSectionHeader = (app.content.MediaMeta) extra;
                 if ((composition$iv & 6) == 0) {
                     composition$iv |= composerImpl.g($this$items) ? 4 : 2;
                 }
                 composition$iv = (composition$iv & 48) == 0 ? composition$iv | (composerImpl.e(index) ? 32 : 16) : composition$iv;
                 if (composerImpl.Q(composition$iv & 1, (composition$iv & 147) != 146)) {
-                    ChannelInfo channel = (ChannelInfo) items.get(index);
+                    app.content.CastMember channel = (app.content.CastMember) items.get(index);
                     composerImpl.Z(-619708672);
                     androidx.compose.runtime.MutableState focused = BoxScoreScreens.rememberFocused(composerImpl);
                     v0.m_2 modifier = v0.m_2.k;
                     v0.p_2 filterModifier = androidx.compose.foundation.layout.d_2.n(modifier, 130);
-                    v0.p_2 liveFilterModifier = PlayerScreenKt.a0(filterModifier, (RowFocusState) selectedNames, index);
+                    v0.p_2 liveFilterModifier = BoxScoreScreens.focusClickable(filterModifier, (ResultCache) selectedNames, index);
                     // The ChannelOpenAction is rebuilt only when a check on the cache, handler,
                     // channel or source returns true, or when the slot holds j0.k_2.a.
                     boolean changed = composerImpl.i(sourceSectionHeader) | composerImpl.g(onChannelClick) | composerImpl.i(channel) | composerImpl.i(source);
@@ -287,8 +287,8 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         MiscUtilsKt.y(currentCompositeKeyHash_1, composerImpl, currentCompositeKeyHash_1, setKeyHash);
                     }
                     j0.b_2.G(t1.k_2.d, composerImpl, materialized_1);
-                    String name_1 = channel.a;
-                    String channelsStr2 = channel.a;
+                    String name_1 = channel.name;
+                    String channelsStr2 = channel.name;
                     // Initials from the first letters of the name's words, at most two
                     Iterable parts_1 = r9.l_2.J0(name_1, new String[]{" "});
                     ArrayList<String> initials = new ArrayList<>();
@@ -308,7 +308,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         }
                     }
                     BoxScoreScreens.DisplayText(t8.n_2.z0(t8.n_2.L0(initials, 2), "", null, null, null, 62), null, SportsColors.grey, android.support.v4.media.session.b_2.B(26), i2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-                    String logoUrl = channel.c;
+                    String logoUrl = channel.photo;
                     // Without channel.c no image is requested. Both branches open and close one
                     // group with neighbouring keys, so the group count is the same either way.
                     if (logoUrl == null) {
@@ -316,7 +316,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.Z(-1915383639);
-                        v6.m_2.b(Logos.shared.model(logoUrl), channelsStr2, androidx.compose.foundation.layout.d_2.c, r1.i_2.a, composerImpl, 1573248, 4024);
+                        v6.m_2.b(AppSettings.images.resolve(logoUrl), channelsStr2, androidx.compose.foundation.layout.d_2.c, r1.i_2.a, composerImpl, 1573248, 4024);
                         composerImpl.p(false);
                     }
                     // Closes the inner box; the name and channel.b lines go into the outer node,
@@ -327,7 +327,7 @@ public final class ListItemContent extends j9.k_2 implements i9.g_2 {
                     i2.k_2 nameWeight = i2.k_2.o;
                     // channelsStr2 is the same channel.a that was passed with the logo above.
                     BoxScoreScreens.DisplayText(channelsStr2, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200112, 3120, 120784);
-                    BoxScoreScreens.DisplayText(channel.b, null, SportsColors.lightGrey, android.support.v4.media.session.b_2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3456, 3120, 120818);
+                    BoxScoreScreens.DisplayText(channel.role, null, SportsColors.lightGrey, android.support.v4.media.session.b_2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3456, 3120, 120818);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {

@@ -50,23 +50,23 @@ public final class LiveChannelItem extends Lambda implements Function4 {
         // Q gets bit 0 and whether the bits under 0x93 differ from 146. With changed = 20 the
         // masked value is 16, so the second argument is true. When Q returns false, nothing is
         // drawn and T is called instead.
-        if (ui.systembar.Q(changed & 1, (changed & 0x93) != 146)) {
+        if (c.Q(changed & 1, (changed & 0x93) != 146)) {
             s8.g_2 pair = (s8.g_2) channels.get(intValue);
-            ui.systembar.Z(-1515653609);
+            c.Z(-1515653609);
             ResultCache source = playlist;
             v0.p_2 companion = v0.m_2.k;
             // Only index 0 gets the focus requester, and only when isFirst is false. All other
             // items use the plain focus modifier.
-            v0.p_2 modifier = BoxScreensKt.withFocusRequester(companion, source, intValue)
+            v0.p_2 modifier = BoxScoreScreens.withFocusRequester(companion, source, intValue)
                     .e(intValue == 0 && !isFirst ? androidx.compose.ui.focus.a_2.b(companion, this.focusRequester) : companion);
             r1.i0_2 measurePolicy = w.m_2.d(v0.c_2.k, false);
-            int keyHash = ui.systembar.P;
+            int keyHash = c.P;
             androidx.compose.runtime.CompositionLocalMap localMap = c.m();
             v0.p_2 materialized = v0.a_2.c(c, modifier);
             t1.l_2.f.getClass();
             t1.j_2 factory = t1.k_2.b;
             c.d0();
-            if (ui.systembar.O) {
+            if (c.O) {
                 c.l(factory);
             } else {
                 c.n0();
@@ -76,7 +76,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             t1.i_2 setKeyHash = t1.k_2.g;
             // The key hash is written when O is set or when the remembered value differs from
             // keyHash.
-            if (ui.systembar.O || !Intrinsics.areEqual(ui.systembar.N(), keyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.N(), keyHash)) {
                 MiscUtilsKt.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
             }
             j0.b_2.G(t1.k_2.d, c, materialized);
@@ -86,7 +86,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             Item item = new Item("live", game.gameId, (String) pair.l, null, 0, null, null, null, 0L, null, null, false, false, null, null, null, null, null, 0, 524280);
             // The callback is created once. When N returns j0.k_2.a, SportsTabOpener.INSTANCE is
             // stored with k0 and reused on later passes.
-            Object remembered = ui.systembar.N();
+            Object remembered = c.N();
             if (remembered == j0.k_2.a) {
                 remembered = SportsTabOpener.INSTANCE;
                 c.k0(remembered);
@@ -95,7 +95,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             c.p(true);
             c.p(false);
         } else {
-            ui.systembar.T();
+            c.T();
         }
         return Unit.INSTANCE;
     }

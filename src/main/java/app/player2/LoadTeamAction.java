@@ -22,9 +22,9 @@ public final class LoadTeamAction extends SuspendLambda implements Function2<Obj
     public final Schedule schedule;
 
     public LoadTeamAction(Schedule schedule, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.schedule = schedule;
-        super(2, continuation);
     }
 
     @Override

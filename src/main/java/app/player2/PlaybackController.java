@@ -111,6 +111,48 @@ public final class PlaybackController {
     }
 
     /*
+     * Members TimeshiftSuspendLambda's pause and replay variants (4 and 5) call; nothing builds those
+     * variants. The notice, stream variant, channel label and request serial are plain state that no
+     * code here sets yet; the replay, recording and catch-up start-up bodies are not known, so they throw.
+     */
+    /** A short notice shown over the player, or null. */
+    public final MutableState notice = Composables.mutableStateOf(null);
+    /** The stream variant the current load asked for. */
+    public Object streamVariant;
+    /** The channel label the current load shows. */
+    public String channelLabel;
+    /** Counts the loads asked for; a result that finishes later must still match current(). */
+    public final RequestSerial requestSerial = new RequestSerial();
+
+    public static final class RequestSerial {
+        public long value;
+
+        public long current() {
+            return value;
+        }
+    }
+
+    public final void showNotice(String text) {
+        notice.setValue(text);
+    }
+
+    public final String getChannelLabel() {
+        return channelLabel;
+    }
+
+    public static void openReplayAt(PlaybackController controller, String url, long time) {
+        throw new IllegalStateException("openReplayAt");
+    }
+
+    public final void stopRecording() {
+        throw new IllegalStateException("stopRecording");
+    }
+
+    public final boolean startCatchUp(long start, String notice) {
+        throw new IllegalStateException("startCatchUp");
+    }
+
+    /*
      * The catch-up session (app.ui.ScreenLambda3 case 4): the session now open, the live item it
      * started from, the id the range ids are built on ("<prefix>@<start>-<end>"), the range asked
      * for (seconds), and the source waiting for a stream with the time it was asked for (ms).
@@ -447,5 +489,10 @@ public final class PlaybackController {
             // A playlist being rewritten may be read partly; what was read is returned.
         }
         return durations;
+    }
+
+    /** Plays the catch-up of a channel (DispatchLambda kind 8); like startCatchUp, its body was lost. */
+    public final boolean playCatchup(String channel, String notice) {
+        throw new IllegalStateException("playCatchup");
     }
 }

@@ -206,7 +206,7 @@ public final class PlayerListItemContent extends j9.k_2 implements i9.g_2 {
                     boolean g = composer2.g(function12) | composer2.i(category) | composer2.e(intValue5) | composer2.g(str4);
                     Object obj6 = composer2.N();
                     if (g || obj6 == empty) {
-                        obj6 = new CategoryClickAction(function12, category, intValue5, str4, 1);
+                        obj6 = new TrackRequestTask(function12, category, intValue5, str4, 1);
                         composer2.k0(obj6);
                     }
                     // focusableClickable wraps the weighted element, so the title and subtitle

@@ -5,7 +5,7 @@
  */
 package app.player2;
 
-import adapters.KeyAdapter;
+import a0.h1_2;
 import app.ui.ScreenLambda2;
 import composable.ComposableLambda;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class RowContentBuilder implements Function1 {
     public final boolean enabled;
     public final Object tertiary;
 
-    public RowContentBuilder(FocusRequester focusRequester, ResultCache channelSource, List list, boolean enabled) {
+    public RowContentBuilder(a1.y_2 focusRequester, ResultCache channelSource, List list, boolean enabled) {
         kind = 0;
         this.primary = list;
         secondary = channelSource;
@@ -47,20 +47,20 @@ public final class RowContentBuilder implements Function1 {
                 {
                     List list = (List) this.primary;
                     ResultCache channelSource = (ResultCache) secondary;
-                    FocusRequester focusRequester = (FocusRequester) this.tertiary;
+                    a1.y_2 focusRequester = (a1.y_2) this.tertiary;
                     LazyListScope lazyRow = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     IndexedMapper indexedMapper = new IndexedMapper(15);
                     // The item count is read once here, so elements added to the list later only
                     // appear when this lambda runs again.
                     int size = list.size();
-                    KeyAdapter keyAdapter = new KeyAdapter(indexedMapper, list, 27);
-                    ListItemLambda contentType = new ListItemLambda(14, list);
+                    h1_2 keyAdapter = new h1_2(indexedMapper, list, 27);
+                    ListIndexLambda contentType = new ListIndexLambda(14, list);
                     boolean enabled = this.enabled;
                     LiveChannelItem liveChannelItem = new LiveChannelItem(focusRequester, channelSource, list, enabled);
                     // Every item shares one LiveChannelItem holding the whole list, wrapped in a
                     // ComposableLambda before it is handed to the lazy row.
-                    lazyRow.items(size, keyAdapter, contentType, new ComposableLambda(-1091073711, true, liveChannelItem));
+                    lazyRow.items(size, keyAdapter, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, true, liveChannelItem));
                     return Unit.INSTANCE;
                 }
             default:

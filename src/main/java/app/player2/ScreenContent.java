@@ -193,21 +193,21 @@ public final class ScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ChannelScreens.ChannelLayout(content, composer, Updater.changedFlags(7));
+                    ChannelScreens.ChannelLayout((Function2) content, composer, Updater.changedFlags(7));
                     return unit;
                 }
             case 9:
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    AppShell.ShellLayout(content, composer, Updater.changedFlags(7));
+                    AppShell.ShellLayout((Function2) content, composer, Updater.changedFlags(7));
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    AppShell.ShellContent(content, composer, Updater.changedFlags(7));
+                    AppShell.ShellContent((Function2) content, composer, Updater.changedFlags(7));
                     return unit;
                 }
         }

@@ -1189,7 +1189,7 @@ public final class ScreenContent2 implements Callback {
 
                     // Both optional buttons use the key 1438763707 when skipped, and each if/else
                     // is followed by its own p(false), so the Z and p calls stay paired.
-                    if (AppSettings.INSTANCE.F()) {
+                    if (AppSettings.INSTANCE.canAddLine()) {
                         composer.Z(-1476455946);
                         ImageVector addIcon = AppIcons.l();
                         Object onAdd = composer.N();

@@ -57,7 +57,7 @@ public final class ScreenContentFunction implements i9.e_2 {
           // When Q returns false, T runs and nothing is laid out; the second argument is false
           // only when the two low bits equal 2.
           if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            v0.p_2 modifier = PlayerScreenKt.channelSourceModifier(v0.m_2.k, source);
+            v0.p_2 modifier = BoxScoreScreens.focusableWith(v0.m_2.k, source);
             w.e_2 spacing = w.h_2.g(16);
             // ChannelListContent is rebuilt when items, source or flag report a change, or when N
             // returns j0.k_2.a; otherwise the stored instance is reused.
@@ -66,10 +66,10 @@ public final class ScreenContentFunction implements i9.e_2 {
             boolean invalid = inputsChanged | composer.h(flag);
             Object content = composer.N();
             if (invalid || content == j0.k_2.a) {
-              content = new ChannelListContent(focusRequester, source, items, flag);
+              content = new RowContentBuilder(focusRequester, source, items, flag);
               composer.k0(content);
             }
-            l1.c_2.c(modifier, null, null, spacing, null, null, false, null, (i9.c_2) content, composer, 24576, 494);
+            l1.c_2.c(modifier, null, null, spacing, null, null, false, null, i9.c_2.of((kotlin.jvm.functions.Function1) content), composer, 24576, 494);
           } else {
             composer.T();
           }

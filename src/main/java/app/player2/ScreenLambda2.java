@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import app.ranking.League;
-import model.ScheduledGame;
+import app.ranking.Game;
 import app.ui.AppSettings;
 import app.ui.NegatedValueLambda;
 import app.ui.PlanInfo;
@@ -238,7 +238,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                 i9.c_2 onNavigate = (i9.c_2) state;
                 j0.o_2 composer = (j0.o_2) composerObject;
                 ((Integer) flagsObject).getClass();
-                NavigationWidgets.NavigationBar(route, focusRequester, onSelect, action, otherFocusRequester, onNavigate, composer, j0.b_2.J(221617));
+                HomeComposablesKt.NavigationBar(route, focusRequester, onSelect, action, otherFocusRequester, onNavigate, composer, j0.b_2.J(221617));
                 return unit;
             }
             // Sports header: a column holding a title row with Live Now, My Teams and a league
@@ -446,7 +446,7 @@ public final class ScreenLambda2 implements i9.e_2 {
             // Passes the game, the game list, the item and three callbacks to showGameGroup, with
             // 196609 as the fixed value.
             case 3: {
-                ScheduledGame game = (ScheduledGame) first;
+                Game game = (Game) first;
                 List games = (List) second;
                 Item item = (Item) third;
                 i9.a_2 onClose = (i9.a_2) fourth;
@@ -500,7 +500,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         composer.k0(onDismiss);
                     }
                     ComposeWidgets.CloseableDialog((i9.a_2) onDismiss,
-                            r0.k_2.e(1717618101, new RecordingDialogContent(recording, format, onAction, scope, progress), composer),
+                            r0.k_2.e(1717618101, new ScreenLambda3(recording, format, onAction, scope, progress), composer),
                             composer, 54);
                 } else {
                     composer.T();
@@ -565,7 +565,7 @@ public final class ScreenLambda2 implements i9.e_2 {
     /**
      * Fixes kind 3. The slots follow parameter order except onSelect, which is kept in state.
      */
-    public ScreenLambda2(ScheduledGame game, List games, Item item, i9.a_2 onClose, i9.c_2 onSelect, i9.a_2 onBack, int flags) {
+    public ScreenLambda2(Game game, List games, Item item, i9.a_2 onClose, i9.c_2 onSelect, i9.a_2 onBack, int flags) {
         this.kind = 3;
         this.first = game;
         this.second = games;

@@ -24,7 +24,7 @@ suspend fun sendCodeWithFallback(
             2,
             null,
             0
-        )
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
     )
     // A non-Boolean result makes this cast throw. The code is stored only on success, and the
     // input is cleared in the same step.
@@ -62,7 +62,7 @@ suspend fun sendCodeWithProvider(
             2,
             null,
             0
-        )
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
     )
     if (result as Boolean) {
         sentCode.value = code
@@ -71,5 +71,43 @@ suspend fun sendCodeWithProvider(
         // Unlike sendCodeWithFallback, this stores the error text as is, without passing it
         // through UiText.translate.
         error.value = "The code could not be sent. Try again"
+    }
+}
+
+/**
+ * The bundle its Java callers build around the functions above: kind 0 is sendCodeWithFallback and
+ * kind 2 sendCodeWithProvider (PinRecoveryAction: the account, then the sent-code, input and error
+ * states), kind 1 is refreshSchedule (TeamFilterContent: the query and result states).
+ */
+class SendCodeCoroutine private constructor(
+    private val code: String?,
+    private val first: androidx.compose.runtime.MutableState<Any?>,
+    private val second: androidx.compose.runtime.MutableState<Any?>,
+    private val third: androidx.compose.runtime.MutableState<Any?>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(
+        code: String,
+        sentCode: androidx.compose.runtime.MutableState<Any?>,
+        input: androidx.compose.runtime.MutableState<Any?>,
+        error: androidx.compose.runtime.MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(code, sentCode, input, error, kind)
+
+    constructor(
+        query: androidx.compose.runtime.MutableState<Any?>,
+        results: androidx.compose.runtime.MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(null, query, results, null, 1)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> sendCodeWithFallback(code!!, first, second, third!!)
+            1 -> refreshSchedule(first, second)
+            2 -> sendCodeWithProvider(code!!, first, second, third!!)
+            else -> throw IllegalStateException("kind $kind")
+        }
     }
 }

@@ -75,4 +75,19 @@ public final class SettingsUi {
             int changed, int defaults) {
         ThinScreens.InfoCard(title, text, value, composer, changed & 0x3fe);
     }
+
+    /** The group picker dialog (ContentLambda kind 10), body lost: the back key dismisses it. */
+    public static final void GroupPicker(java.util.Set groups, i9.a_2 onDismiss, i9.e_2 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+    }
+
+    /**
+     * A settings row (ComposeScreenLambda, "Local Cache"), body lost: ThinScreens.TitledAction of its
+     * title and description; the action text and the three optional slots are taken but not drawn.
+     */
+    public static final void SettingRow(String title, String description, String action, Object icon, Object trailing,
+            Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ThinScreens.TitledAction(title, description, onClick, composer, 0);
+    }
 }

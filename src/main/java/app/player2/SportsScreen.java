@@ -103,4 +103,65 @@ public abstract class SportsScreen {
     public static final void MyListSection(kotlin.jvm.functions.Function1 owner, androidx.compose.runtime.Composer composer, int changed) {
         app.player2.ThinScreens.CallbackScreen(owner, composer, changed & 0xe);
     }
+
+    /** The sports content of a state holder (ScreenLambda2 kind 4), body lost. */
+    public static final void content(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** The games of a state holder (DialogContent kind 4), body lost. */
+    public static final void showGames(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /**
+     * A game's card in the live list (LiveChannelItem), body lost: the item's title on a button that
+     * runs onClick. The flags and the other slots are taken but not read.
+     */
+    public static final void incidentCard(app.ranking.Game game, app.content.Item item, boolean selected, Object badge,
+            boolean compact, Object modifier, boolean showScore, boolean showChannel, Object channel, Object onFocus,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        ThinScreens.TitledAction(item.title, null, onClick, composer, 0);
+    }
+
+    /** A game's group screen (ScreenLambda2 kind 3), body lost: the back key runs onBack. */
+    public static final void showGameGroup(app.ranking.Game game, java.util.List games, app.content.Item item, i9.a_2 onClose,
+            i9.c_2 onSelect, i9.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+    }
+
+    /** The name a game is shown under: its label, or its title when it has none. */
+    public static final String gameLabel(app.ranking.Game game) {
+        return game.label != null ? game.label : game.title;
+    }
+
+    /** A game's countdown card (SwitchLambda kind 1), body lost: nothing is known to draw. */
+    public static final void ProgramCountdownCard(app.ranking.Game game, boolean compact, String text,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** The sports panel (SwitchLambda kind 2), body lost: its extra content in a column. */
+    public static final void showSportsPanel(boolean expanded, i9.f_2 callback, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.ContentLayout(content, composer, 0);
+    }
+
+    /** The loading mark drawn behind a sports row (StateSetterAction kinds 10 and 14), body lost: nothing is drawn. */
+    public static final void drawLoadingIndicator(e1.d_2 drawScope, Boolean loading) {
+    }
+
+    /** A team's logo (LabelText) at size dp: the logo address drawn as an image; the modifier slot is taken but not read. */
+    public static final void showTeamLogo(String logoUrl, int size, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        v6.m_2.b(app.ui.AppSettings.images.resolve(logoUrl), null,
+                androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, size), r1.i_2.a, composer, 0, 4024);
+    }
+
+    /** A session's section header (ScreenContentLambda), body lost: the item's title on a button that runs onAction. */
+    public static final void showSectionHeader(app.content.Item session, i9.a_2 onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ThinScreens.TitledAction(session.title, null, (kotlin.jvm.functions.Function0) onAction, composer, 0);
+    }
 }

@@ -86,3 +86,27 @@ class StreamInfoLoader(
 ) : suspend (ProduceStateScope<String?>) -> Unit {
     override suspend fun invoke(state: ProduceStateScope<String?>) = loadStreamTitle(item, state)
 }
+
+/*
+ * What loadGroupState reads that nothing in the app holds (no caller reaches loadGroupState): only the
+ * declarations its lines imply. No such settings store, content cache or item fields exist, so reading
+ * one throws; an item's name is its title.
+ */
+private object DeviceStorage {
+    interface SettingsStore {
+        val switch_for_group: Boolean
+    }
+
+    interface ContentCache {
+        fun forItem(providerId: String): List<Item>
+    }
+
+    fun settingsStore(name: String): SettingsStore = throw IllegalStateException("no settings store \"$name\"")
+
+    fun contentCache(): ContentCache = throw IllegalStateException("no content cache")
+}
+
+private val Item.size: Long get() = throw IllegalStateException("an item has no size")
+private val Item.providerId: String get() = throw IllegalStateException("an item has no provider id")
+private val Item.name: String get() = title
+private val Item.effectiveNetworks: List<Any?> get() = throw IllegalStateException("an item has no networks")

@@ -6,7 +6,7 @@
  */
 package app.player2;
 
-import app.model.ScreenState;
+import app.player2.ScreenState;
 import app.ui.AppSettings;
 import app.ui2.AppIcons;
 

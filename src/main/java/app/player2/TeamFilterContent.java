@@ -149,7 +149,7 @@ public final class TeamFilterContent implements i9.f_2 {
                         rememberedValue4 = new SendCodeCoroutine(mutableState2, mutableState22, null);
                         composer.k0(rememberedValue4);
                     }
-                    j0.b_2.f((i9.e_2) rememberedValue4, composer, str2);
+                    j0.b_2.f((kotlin.jvm.functions.Function2) rememberedValue4, composer, str2);
                     boolean changed3 = composer.g((String) mutableState2.getValue()) | composer.g(list2) | composer.g((List) mutableState22.getValue());
                     Object rememberedValue5 = composer.N();
                     // The roster is rebuilt when the slug, teams or picks change. teams is

@@ -7,8 +7,8 @@
  */
 package app.player2;
 
-import app.data.Category;
-import app.model.BrowseRequest;
+import app.media.Category;
+import app.ranking.Rail;
 
 public final class TrackRequestTask implements i9.a_2 {
     public final int kind;
@@ -32,14 +32,14 @@ public final class TrackRequestTask implements i9.a_2 {
                 {
                     Category m = this.request;
                     String nameB = m.id;
-                    String nameStr = m.title;
+                    String nameStr = m.name;
                     String name = this.name;
                     // The label pair puts name first and the category title second, so name
                     // "Sports" with title "Live" gives (Sports, Live).
                     s8.g_2 label = new s8.g_2(name, nameStr);
                     t8.u_2 emptyList = t8.u_2.k;
                     int index = this.index;
-                    BrowseRequest t = new BrowseRequest(nameB, emptyList, index, false, null, label, null, 88);
+                    Rail t = new Rail(nameB, emptyList, index, false, null, label, null, 88);
                     this.callback.a(t);
                     return s8.n_2.a;
                 }
@@ -47,12 +47,12 @@ public final class TrackRequestTask implements i9.a_2 {
                 {
                     Category m2 = this.request;
                     String nameC = m2.id;
-                    String nameStr = m2.title;
+                    String nameStr = m2.name;
                     String name2 = this.name;
                     s8.g_2 label = new s8.g_2(name2, nameStr);
                     t8.u_2 emptyList = t8.u_2.k;
                     int index = this.index;
-                    BrowseRequest t = new BrowseRequest(nameC, emptyList, index, false, null, label, null, 88);
+                    Rail t = new Rail(nameC, emptyList, index, false, null, label, null, 88);
                     this.callback.a(t);
                     return s8.n_2.a;
                 }

@@ -517,7 +517,7 @@ public abstract class TrailerScreenKt {
                     MiscUtilsKt.applyRowStyle(columnHash, composer, columnHash, setColumnHash);
                 }
                 j0.b_2.G(t1.k_2.d, composer, columnMaterialized);
-                InfoTextKt.InfoText(url, 260, composer, 48, 0);
+                app.ui.ComposeFieldsKt.TextBadge(url, 260, composer, 48);
                 UiText labelInstance = UiText.INSTANCE;
                 String labelText = UiText.translate(label);
                 long labelColor = app.ui2.PaletteColors.primaryText;

@@ -45,6 +45,6 @@ public final class WebBridge {
     @JavascriptInterface
     public final void time(double seconds) {
         // Written on the thread that delivered the script call, without posting.
-        this.holder.position = seconds;
+        this.holder.volume = seconds;
     }
 }

@@ -118,7 +118,7 @@ public final class ContentLambda implements i9.e_2 {
                     // Variant 0 finds the Game for a channel at an instant: first is the schedule,
                     // second a matcher that vetoes the result, third a holder whose value is a
                     // list of pairs, and o1 the instant to test.
-                    Schedule schedule = (Schedule) first;
+                    EpgIndex schedule = (EpgIndex) first;
                     SearchMatcher selector = (SearchMatcher) second;
                     s8.k_2 tracks = (s8.k_2) third;
                     Item item = (Item) o;
@@ -129,7 +129,7 @@ public final class ContentLambda implements i9.e_2 {
                     // Entries are looked up only when the item has a channel id; a null id and a
                     // channel with no list in entriesByChannel both end up using t8.u_2.k.
                     if (channelId != null) {
-                        matches = (List) schedule.entriesByChannel.get(channelId);
+                        matches = (List) schedule.schedule.get(channelId);
                     } else {
                         matches = null;
                     }
@@ -139,7 +139,7 @@ public final class ContentLambda implements i9.e_2 {
                     // exclusive: for start 100 and end 200, times 100 and 150 are kept while 200
                     // is not.
                     for (Object candidate : entries) {
-                        ScheduleEntry entry = (ScheduleEntry) candidate;
+                        ProgrammeEntry entry = (ProgrammeEntry) candidate;
                         if (entry.start <= longValue && entry.end > longValue) {
                             nowPlaying.add(candidate);
                         }
@@ -148,8 +148,8 @@ public final class ContentLambda implements i9.e_2 {
                     // matchesAlternate, nowPlaying becomes null, the track search is skipped and
                     // null is returned.
                     if (!nowPlaying.isEmpty()) {
-                        for (ScheduleEntry entry : (ArrayList<ScheduleEntry>) nowPlaying) {
-                            if (!selector.matches(entry.key) && !selector.matchesAlternate(entry.key)) {
+                        for (ProgrammeEntry entry : (ArrayList<ProgrammeEntry>) nowPlaying) {
+                            if (!selector.hasSeparatedPair(entry.title) && !selector.containsTitle(entry.title)) {
                                 continue;
                             }
                             nowPlaying = null;
@@ -182,7 +182,7 @@ public final class ContentLambda implements i9.e_2 {
                                 if (!entryIterator.hasNext()) {
                                     continue candidates;
                                 }
-                            } while (!canonicalTrack.matches(((ScheduleEntry) entryIterator.next()).key));
+                            } while (!canonicalTrack.hasSeparatedPair(((ProgrammeEntry) entryIterator.next()).title));
                             break;
                         }
                         s8.g_2 pair = (s8.g_2) found;
@@ -209,7 +209,7 @@ public final class ContentLambda implements i9.e_2 {
             case 2:
                 {
                     PlanStatus planStatus = (PlanStatus) first;
-                    a4.v_2 offer = (a4.v_2) second;
+                    app.media.PlanOffer offer = (app.media.PlanOffer) second;
                     v0.p_2 modifier = (v0.p_2) third;
                     j0.o_2 composer = (j0.o_2) o;
                     ((Integer) o1).getClass();
@@ -464,7 +464,7 @@ public final class ContentLambda implements i9.e_2 {
                         j0.b_2.G(setModifier, composer, columnModifier);
                         // Logo size switches on PlanInfo.largeLogo: 40 when it is set, otherwise
                         // 26.
-                        HomeComposablesKt.BrandLogo(android.support.v4.media.session.b_2.B(PlanInfo.largeLogo ? 40 : 26), null, false, composer, 0, 6);
+                        app.ui2.UiComponents.brandLogo(android.support.v4.media.session.b_2.B(PlanInfo.largeLogo ? 40 : 26), null, false, (i0.o_2) composer, 0, 6);
                         // The caller's content draws inside the weighted column below the logo and
                         // receives 0 as its second argument.
                         content.k(composer, 0);
@@ -528,7 +528,7 @@ public final class ContentLambda implements i9.e_2 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                         w.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(64, 2);
                         w.e_2 spacing = w.h_2.g(10);
-                        v0.p_2 modifier = BoxScoreScreens.restoreFrom(androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 0.0F, 0.0F, 8, 7),
+                        v0.p_2 modifier = BoxScoreScreens.focusableWith(androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0F, 0.0F, 0.0F, 8, 7),
                                 cache);
                         // The ActionHandler that builds the items is rebuilt only when i reports
                         // the list or the cache as changed; the state is not part of this test, so
@@ -643,7 +643,7 @@ public final class ContentLambda implements i9.e_2 {
                             onDismiss = new StateResetter(visible, 24);
                             composer.k0(onDismiss);
                         }
-                        ComposeWidgets.FocusedDialog((i9.a_2) onDismiss, r0.k_2.e(-587100662, new ScreenLambda(timer, scope, 10), composer), composer, 54);
+                        ComposeWidgets.CloseableDialog((i9.a_2) onDismiss, r0.k_2.e(-587100662, new ScreenLambda(timer, scope, 10), composer), composer, 54);
                     } else {
                         composer.T();
                     }
@@ -685,7 +685,7 @@ public final class ContentLambda implements i9.e_2 {
                             onSelect = new StateSetterAction(customValue, 17);
                             composer.k0(onSelect);
                         }
-                        ComposeWidgets.ChoiceSetting("User-Agent", "If your provider refuses the app or its streams, try another", options, selected,
+                        ComposeWidgets.choiceDialog("User-Agent", "If your provider refuses the app or its streams, try another", options, selected,
                                 dismissAction, (i9.c_2) onSelect, composer, 221238);
                     } else {
                         composer.T();

@@ -23,6 +23,16 @@ import java.util.Map;
 import java.util.Set;
 
 public final class EpgIndex {
+    /**
+     * The sports settings the index was built for (selected leagues, league overrides, schedule key and
+     * variant), set by whoever builds it for the sports guide; GuideComposables.matchesCurrentSettings
+     * reuses a saved index only while they are unchanged. Null when not built for the sports guide.
+     */
+    public List leagues;
+    public Map overrides;
+    public String key;
+    public String variant;
+
     public final List channels;
     public final j9.h_2 resolver;
     public final Map slots;

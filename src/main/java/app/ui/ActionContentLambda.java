@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.player2.PersonCardsKt;
+import app.ui.ComposeFieldsKt;
 import app.player2.RailGridKt;
 
 public final class ActionContentLambda implements i9.e_2 {
@@ -33,7 +33,7 @@ public final class ActionContentLambda implements i9.e_2 {
                 // (changedFlags & 3) != 2 is false only when bit 2 is set and bit 1 is clear.
                 if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
                     PersonInfo personInfo = (PersonInfo) this.item;
-                    PersonCardsKt.PersonTitleCard(personInfo.name, personInfo.titleTmdb, personInfo.titleKind, this.onSelect, composer, 3072);
+                    ComposeFieldsKt.TitleScreen(personInfo.name, personInfo.titleTmdb, personInfo.titleKind, (kotlin.jvm.functions.Function1) this.onSelect, composer, 3072);
                     break;
                 } else {
                     composer.T();

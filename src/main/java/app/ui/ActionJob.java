@@ -53,7 +53,7 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
             // Nothing is done unless w is set and x is clear. The test sits inside the lock, so
             // code that takes the same lock cannot change either flag between the test and the
             // work.
-            if (!cache.w || cache.x) {
+            if (!cache.getW() || cache.getX()) {
                 return kotlin.Unit.INSTANCE;
             }
             try {
@@ -65,7 +65,7 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
                 // check below still runs.
                 cache.r();
             } catch (IOException unused) {
-                cache.y = true;
+                cache.setY(true);
             }
             try {
                 if (false) {
@@ -73,14 +73,14 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
                 }
                 // B() runs only once t reaches 2000, so t of 1999 leaves it alone and 2000
                 // triggers it.
-                if (cache.t >= 2000) {
+                if (cache.getT() >= 2000) {
                     cache.B();
                 }
             } catch (IOException unused) {
                 // On failure z is set and u is replaced with qa.b_2.b applied to a new qa.g_2. The
                 // lock is still released when the block exits.
-                cache.z = true;
-                cache.u = qa.b_2.b(new qa.g_2());
+                cache.setZ(true);
+                cache.setU(qa.b_2.b(new qa.g_2()));
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
             case 1:
                 return new ActionJob((app.content.Recording) this.target, completion, 1);
             case 2:
-                return new ActionJob((JsonFields) this.target, completion, 2);
+                return new ActionJob((AppSettings) this.target, completion, 2);
             case 3:
                 return new ActionJob((app.content.LibraryStore) this.target, completion, 3);
             case 4:
@@ -254,7 +254,7 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
                     // The finally clears refreshInProgress even when refreshLibrary throws, so a
                     // failed refresh does not leave the flag set to true.
                     try {
-                        ((JsonFields) this.target).refreshLibrary();
+                        ((AppSettings) this.target).refreshLibrary();
                     } finally {
                         AppSettings.refreshInProgress.set(false);
                     }
@@ -366,8 +366,8 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
                     // v and w are used for the entry test, x and y for the failure flags, s for
                     // the count and t for the replaced value.
                     x6.d_2 cache = (x6.d_2) this.target;
-                    synchronized (cache) {
-                        if (!cache.v || cache.w) {
+                    synchronized (cache.real) {
+                        if (!cache.getV() || cache.getW()) {
                             return kotlin.Unit.INSTANCE;
                         }
                         try {
@@ -376,18 +376,18 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
                             }
                             cache.r();
                         } catch (IOException unused) {
-                            cache.x = true;
+                            cache.setX(true);
                         }
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            if (cache.s >= 2000) {
+                            if (cache.getS() >= 2000) {
                                 cache.B();
                             }
                         } catch (IOException unused) {
-                            cache.y = true;
-                            cache.t = qa.b_2.b(new qa.g_2());
+                            cache.setY(true);
+                            cache.setT(qa.b_2.b(new qa.g_2()));
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ import app.sorting.KeySelector;
 import app.player2.AuthScreens;
 
 import screens.ChannelGrid;
-import screens.EmptyListContent;
+import app.player2.TeamListContent;
 import app.player2.EpgItemContent;
 import app.player2.FocusedKeyHolder;
 import screens.HeaderLambda;
@@ -47,7 +47,7 @@ import app.player2.PlayRequest;
 import screens.PlaybackListener;
 import screens.PlayerModel;
 import app.player2.RendererGoneClient;
-import screens.RowContent;
+import app.sync.ContentLambda;
 
 import app.player2.PagerTask;
 import app.ui.TitleContent;
@@ -57,7 +57,7 @@ import app.ranking.League;
 
 import app.ui2.SelectorMapper;
 
-import widgets.EmptyStandingsContent;
+
 
 import java.util.HashSet;
 import java.util.List;
@@ -652,12 +652,12 @@ public final class ActionLambda implements i9.c_2 {
                         y.g_2 scope = (y.g_2) arg;
                         j9.j_2.f(scope, "$this$LazyColumn");
                         if (items.isEmpty()) {
-                            EmptyListContent emptyContent = new EmptyListContent(suggestions, query, 2);
+                            TeamListContent emptyContent = new TeamListContent(suggestions, query, 2);
                             qb.a_2.s(scope, null, new r0.e_2(-1935529449, true, emptyContent), 3);
                         }
                         int size = items.size();
                         KeyLambda keyLambda = new KeyLambda(3, items);
-                        RowContent content = new RowContent(items, onToggle, selected, query, 3);
+                        EpgItemContent content = new EpgItemContent(items, onToggle, selected, query, 3);
                         qb.a_2.u(scope, size, keyLambda, new r0.e_2(-1926115735, true, content), 4);
                         return unit;
                     }
@@ -700,7 +700,7 @@ public final class ActionLambda implements i9.c_2 {
                         HeaderLambda header = new HeaderLambda(14, onBack, channel, items);
                         qb.a_2.s(listScope, null, new r0.e_2(50641107, true, header), 3);
                         int size = (items != null ? items : emptyList).size();
-                        RowContent content = new RowContent(items, scope, channel, onClick, 5);
+                        EpgItemContent content = new EpgItemContent(items, scope, channel, onClick, 5);
                         qb.a_2.u(listScope, size, null, new r0.e_2(-555333974, true, content), 6);
                         return unit;
                     }
@@ -717,7 +717,7 @@ public final class ActionLambda implements i9.c_2 {
                         y.g_2 scope = (y.g_2) arg;
                         j9.j_2.f(scope, "$this$LazyColumn");
                         if (items.isEmpty()) {
-                            EmptyStandingsContent emptyContent = new EmptyStandingsContent(standings, 9);
+                            ContentLambda emptyContent = new ContentLambda(standings, 9);
                             qb.a_2.s(scope, null, new r0.e_2(405217979, true, emptyContent), 3);
                         }
                         SelectorMapper keySelector = new SelectorMapper(12);

@@ -42,6 +42,8 @@ import tv.bolt.app.player.RecordService
 
 internal class AndroidPlatform(ctx: Context) : Platform {
     private val appContext = ctx.applicationContext
+    /** The application context, as Java callers read it (BackgroundTasks' alarm rescheduling). */
+    @JvmField val app: Context = appContext
     @JvmField val prefs = appContext.getSharedPreferences("feeds", Context.MODE_PRIVATE)
 
     /**

@@ -678,12 +678,12 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                 // The list always starts with an "auto" entry whose label is built from the system
                 // language. One (code, label) pair per language from AppSettings.languages()
                 // follows, in that order.
-                String autoLabel = UiText.translate("Auto ({})", settingsAction.apply(AppSettings.systemLanguage()));
+                String autoLabel = UiText.translate("Auto ({})", settingsAction.invoke(AppSettings.systemLanguage()));
                 List options = Lists.listOfOne(new Pair("auto", autoLabel));
                 Iterable languages = AppSettings.languages();
                 ArrayList languageOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(languages, 10));
                 for (String language : (Iterable<String>) languages) {
-                    Object label = settingsAction.apply(language);
+                    Object label = settingsAction.invoke(language);
                     languageOptions.add(new Pair(language, label));
                 }
                 return ListUtils.plus(options, languageOptions);
@@ -787,7 +787,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                     throw null;
                 }
                 Object result = null;
-                File[] listFiles = ((AndroidPlatform) platform).cacheDir().listFiles();
+                File[] listFiles = ((AndroidPlatform) platform).getCacheDirectory().listFiles();
                 // listFiles returns null when the cache directory cannot be listed. In that case
                 // nothing is deleted and the task returns null instead of Unit.
                 if (listFiles != null) {
@@ -810,5 +810,14 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
     public BackgroundTasks(int arity, Continuation continuation, int taskId) {
         super(arity, continuation);
         this.taskId = taskId;
+    }
+
+    /**
+     * Starts a suspend block (a suspend () -> Any? in its Java form, such as SuspendTaskRunner) on the
+     * shared background scope, NavigationTarget.scope, which its caller (TaskRunnable2) reads first.
+     */
+    public static t9.o1_2 launch(kotlin.jvm.functions.Function1 block) {
+        Function2 body = (scope, completion) -> block.invoke(completion);
+        return t9.a0_2.u(NavigationTarget.scope, null, body, 3);
     }
 }

@@ -100,12 +100,12 @@ public final class CleanupTask implements j0.d0_2 {
                 break;
             default:
                 s0.f_2 registry = (s0.f_2) this.activity;
-                m.h0_2 entries = registry.b;
+                m.h0_2 entries = s0.i_2.registries(registry);
                 Object key = this.service;
                 s0.i_2 entry = (s0.i_2) this.target;
                 // Only write back if this entry is still the one registered for the key
                 if (entries.j(key) == entry) {
-                    Map values = registry.a;
+                    Map values = s0.i_2.savedStates(registry);
                     Map snapshot = entry.b();
                     // An empty snapshot removes the key instead of storing an empty map, so values
                     // never keeps an empty entry written by this path.

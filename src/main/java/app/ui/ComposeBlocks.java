@@ -262,7 +262,7 @@ public final class ComposeBlocks implements i9.e_2 {
                     if (composer.Q(i & 1, (i & 3) != 2 ? true : off)) {
                         // Every argument is a constant, so each call draws the same avatar
                         // regardless of any state.
-                        AuthScreens.showInitialAvatar(30, null, false, 0L, composer, 6, 14);
+                        app.ui2.ProfileScreensKt.ProfileAvatar(30, null, false, 0L, composer, 6, 14);
                     } else {
                         composer.T();
                     }

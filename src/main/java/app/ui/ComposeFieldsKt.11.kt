@@ -6,10 +6,16 @@
 // the build while the rest of ComposeFieldsKt.8.kt joins it.
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -18,7 +24,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bolt.sync.LibrarySync
+import app.media.Episode
 import app.media.Season
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.ui.ProvideValues as ProvideSpec
 
 @Composable
@@ -30,7 +39,7 @@ fun showEpisodeList(
     imageUrl: String?,
     initialSeason: Int?,
     watched: List<Any>,
-    onEpisodeClick: (Any) -> Unit,
+    onEpisodeClick: (Any) -> Any?,
 ) {
     // Computed once per composition entry, so a later change of initialSeason does not move the
     // selection; an unknown season falls back to the first.
@@ -61,6 +70,66 @@ fun showEpisodeList(
         }
         ProvideSpec(tvDefault) {
             episodeRow(season, server, title, imageUrl, columns, onEpisodeClick, watched, episodes)
+        }
+    }
+}
+
+// The season's episodes, with the names and overviews TMDB gives for the series' season
+// (MediaApiClient.fetchSeasonEpisodes, by episode number) when the series has a TMDB id; without
+// an id, or when the lookup fails, the season's own list.
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadEpisodes(seriesId: Int?, season: Season): List<Any> {
+    val episodes = season.episodes as List<Any>
+    if (seriesId == null) return episodes
+    val names = withContext(Dispatchers.IO) {
+        runCatching { LibrarySync.api.fetchSeasonEpisodes(seriesId, season.number) }.getOrNull()
+    } ?: return episodes
+    return episodes.map { ep ->
+        val named = (ep as? Episode)?.let { names[it.number] }
+        if (ep is Episode && named != null) {
+            Episode(ep.id, ep.ext, ep.season, ep.number, named.first.ifEmpty { ep.title }, ep.runtime, named.second.ifEmpty { ep.overview }, ep.thumb)
+        } else {
+            ep
+        }
+    }
+}
+
+// One tab per season, drawn as its title; choosing one moves the selection.
+@Composable
+private fun seasonTabs(seasons: List<Season>, selected: MutableIntState) {
+    Row {
+        seasons.forEachIndexed { index, season ->
+            Text(
+                season.title,
+                Modifier.clickable { selected.intValue = index }.padding(horizontal = 12.dp),
+                color = ColorPalette.textPrimary,
+                fontWeight = if (index == selected.intValue) FontWeight.SemiBold else FontWeight.Normal,
+            )
+        }
+    }
+}
+
+// The loaded episodes of the season in a row, each drawn as its title; choosing one calls
+// onEpisodeClick with it. Series, title, art, column count and watched list are passed on by
+// showEpisodeList but not drawn here.
+@Composable
+private fun episodeRow(
+    season: Season,
+    server: app.media.Item,
+    title: String?,
+    imageUrl: String?,
+    columns: Int,
+    onEpisodeClick: (Any) -> Any?,
+    watched: List<Any>,
+    episodes: State<List<Any>>,
+) {
+    LazyRow {
+        items(episodes.value) { episode ->
+            Text(
+                (episode as? Episode)?.title ?: episode.toString(),
+                Modifier.clickable { onEpisodeClick(episode) }.padding(horizontal = 12.dp),
+                color = ColorPalette.textPrimary,
+            )
         }
     }
 }

@@ -144,7 +144,7 @@ fun showStatus(
         val value = linkState.value as String?
         ComposeBridges.Section(
             if (value != null) buildLinkUrl(value) else null,
-            q0.k_2.e(124492111, ScreenLambda2(detailState, linkState, currentAction, loginVisible), composer),
+            q0.k_2.e(124492111, StatusSectionContent(detailState, linkState, currentAction, loginVisible), composer),
             composer,
             48
         )
@@ -155,6 +155,16 @@ fun showStatus(
     if (endRestartGroup != null) {
         endRestartGroup.d = ComposableWrapper4(currentAction, changed, defaults, 1)
     }
+}
+
+// showStatus's login form, called with the caller's composer like the functions here (and by
+// ComposableWrapper kind 1 as its restart): the sign-in dialog (showSignInDialog); onClose hides
+// it, onSignedIn is showStatus's action (none when the action is null).
+@Suppress("UNCHECKED_CAST")
+fun showLoginForm(onClose: Function0<*>, onSignedIn: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val real = (composer as? runtime.Composer)?.unwrap() ?: composer
+    val content: @Composable () -> Unit = { showSignInDialog({ onClose.invoke() }, { onSignedIn?.invoke() }) }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(real, 0)
 }
 
 fun showPreview(
@@ -228,7 +238,7 @@ fun showPreview(
     }
     val endRestartGroup = composer.t()
     if (endRestartGroup != null) {
-        endRestartGroup.d = DialogContent(text, modifier, playing, changed, 2)
+        endRestartGroup.d = PreviewRestart(text, modifier, playing, changed, 2)
     }
 }
 

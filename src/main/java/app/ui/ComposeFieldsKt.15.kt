@@ -156,7 +156,7 @@ fun AboutSection(onBack: (Any?) -> Any?) {
         " and view download links for other devices."
     Text(intro, Modifier.padding(bottom = 18.dp), color = ColorPalette.textSecondary, fontSize = 17.sp)
     ChartComponents.ContentBox {
-        javaBody(this, UpdateCard(coroutineScope, context, versionName, versionCode, checking, status, update))
+        javaBody(w.c1_2.a, UpdateCard(coroutineScope, context, versionName, versionCode, checking, status, update))
     }
     val message = status.value as String?
     if (message != null) {

@@ -352,5 +352,5 @@ internal fun provideDensity() {
     // This must be assigned before ProvideValues composes the content that reads cardStyle.
     cardStyle = s.e_2.a.current
 
-    ProvideValues(accentColors, ScreenLambda.content)
+    ProvideValues(accentColors) { app.bolt.sync.MainContent() }
 }

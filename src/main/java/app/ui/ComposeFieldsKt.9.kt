@@ -171,6 +171,7 @@ fun rememberKeyedState(key: String? = null): SelectionState {
 }
 
 @Composable
+@JvmName("drawIcon") // Java callers (HomeLazyItemLambda, ProgressLambda); Color and Dp would mangle it.
 fun drawIcon(icon: ImageVector, tint: Color, size: Dp, modifier: Modifier = Modifier) {
   Image(
     icon,

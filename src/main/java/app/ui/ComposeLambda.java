@@ -15,7 +15,7 @@ import app.content.MediaMeta;
 import app.content.PendingState;
 import app.content.Programme;
 import app.player2.AuthScreens;
-import app.player2.ChannelScreens;
+import screens.ChannelScreens;
 import app.player2.HomeComposablesKt;
 import app.player2.MiscUtilsKt;
 import app.player2.PlayRequest;

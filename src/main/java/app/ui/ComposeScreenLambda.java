@@ -630,11 +630,11 @@ public final class ComposeScreenLambda implements Function2
             default: {
                 Function1 firstCallback = (Function1) arg1;
                 Function1 secondCallback = (Function1) arg0;
-                Function3 content = (Function3) arg2;
+                i9.g_2 content = (i9.g_2) arg2;
                 Function0 onClose = (Function0) arg3;
                 SlotComposer composer = (SlotComposer) param1;
                 ((Integer) param2).intValue();
-                GuideComposables.GuideScreen(firstCallback, secondCallback, content, onClose, composer, ComposeOps.changedFlags(1));
+                GuideComposables.GuideScreen(i9.c_2.of(firstCallback), i9.c_2.of(secondCallback), content, i9.a_2.of(onClose), j0.o_2.wrap(composer), ComposeOps.changedFlags(1));
                 return unit;
             }
         }

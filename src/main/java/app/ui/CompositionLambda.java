@@ -33,9 +33,9 @@ import app.player2.PlaybackController;
 import app.player2.SourceSelectAction;
 import app.player2.ResetFiltersAction;
 import app.player2.Route;
-import app.player2.SaveEpgAction;
+import app.player2.PinRecoveryAction;
 import app.player2.StateSetterAction;
-import app.player2.TextFields;
+import app.ui.ComposeFieldsKt;
 import app.player2.AuthScreens;
 import app.search.EmptyState;
 import app.ui2.ChannelStore;
@@ -737,7 +737,7 @@ public final class CompositionLambda implements i9.f_2 {
                     onChange = new StateSetterAction(draftUrl, 6);
                     composer.k0(onChange);
                 }
-                TextFields.field(url, (i9.c_2) onChange, UiText.translate("Empty uses your provider's guide"), null, false, 5, false,
+                ComposeFieldsKt.InputField(url, (kotlin.jvm.functions.Function1) onChange, UiText.translate("Empty uses your provider's guide"), null, false, 5, false,
                         null, composer, 196656, 216);
                 v0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, gap, 0.0F, 0.0F, 13);
                 w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(12), v0.c_2.t, composer, 6);
@@ -765,7 +765,7 @@ public final class CompositionLambda implements i9.f_2 {
                 if (scopeChanged || onSave == empty) {
                     // Save captures the scope, dialog state, saved URL state and draft. It is
                     // rebuilt only when i(coroutineScope) reports a change.
-                    onSave = new SaveEpgAction(coroutineScope, dialogState, urlState, draftUrl, 1);
+                    onSave = new app.player2.PinRecoveryAction(coroutineScope, dialogState, urlState, draftUrl, 1);
                     composer.k0(onSave);
                 }
                 ComposeWidgets.labeledIconButton(390, 24, saveIcon, (i9.a_2) onSave, composer, "Save", null, null, true);

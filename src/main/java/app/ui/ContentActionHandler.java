@@ -91,7 +91,7 @@ public final class ContentActionHandler implements i9.c_2 {
                     // title, image, description and group, with a null group replaced by an empty
                     // string.
                     if (j9.j_2.b(resolvedKind, "episode") && seriesId != null) {
-                        detailsItem = AppSettings.library().find("series", seriesId);
+                        detailsItem = AppSettings.iptvStore().findItem("series", seriesId);
                         if (detailsItem == null) {
                             String seriesTitle = r9.l_2.S0(channelInfo.title, " · ");
                             String image = channelInfo.poster;

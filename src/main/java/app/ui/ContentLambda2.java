@@ -1,6 +1,6 @@
 /*
  * Calls one of two composables with the stored content and flags: kind 0 calls
- * TrailerScreenKt.TrailerBar, and any other kind calls DeviceLimitScreens.PlateView.
+ * TrailerScreenKt.ViewEffect (the system-bars effect; first named TrailerBar), and any other kind calls DeviceLimitScreens.showDividerAfterFirst (first named PlateView).
  */
 package app.ui;
 
@@ -27,14 +27,14 @@ public final class ContentLambda2 implements i9.e_2 {
                 ((Integer) second).intValue();
                 // The boxed second argument is only unboxed and never used; the stored flags with
                 // bit 0 set go through j0.b_2.J before being passed on, so flags 4 becomes 5.
-                TrailerScreenKt.TrailerBar(host, composer, j0.b_2.J(this.flags | 1));
+                TrailerScreenKt.ViewEffect(host, composer, j0.b_2.J(this.flags | 1));
                 break;
             }
             default: {
                 PlateScope scope = (PlateScope) this.content;
                 j0.o_2 composer = (j0.o_2) first;
                 ((Integer) second).intValue();
-                DeviceLimitScreens.PlateView(scope, composer, j0.b_2.J(this.flags | 1));
+                DeviceLimitScreens.showDividerAfterFirst(scope, composer, j0.b_2.J(this.flags | 1));
                 break;
             }
         }

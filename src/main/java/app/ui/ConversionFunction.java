@@ -112,12 +112,12 @@ public final class ConversionFunction implements Function1 {
                 }
                 return Boolean.valueOf(z10);
             case 18:
-                la.g_2 entry = (la.g_2) obj;
+                okio.internal.ZipEntry entry = (okio.internal.ZipEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ka.z_2 path = la.f_2.p;
-                return j6.o0_2.u(entry.a);
+                return j6.o0_2.u(entry.getCanonicalPath());
             case 19:
-                la.g_2 entry2 = (la.g_2) obj;
+                okio.internal.ZipEntry entry2 = (okio.internal.ZipEntry) obj;
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 return Boolean.TRUE;
             case 20:

@@ -78,7 +78,7 @@ public final class DeferredBlock implements Function2 {
                 Function0 showInfo = (Function0) this.argument;
                 j0.o_2 composer6 = (j0.o_2) obj;
                 ((Integer) obj2).getClass();
-                DeviceLimitScreens.showSignInPrompt(showError, showInfo, composer6, j0.b_2.J(this.threshold | 1));
+                DeviceLimitScreens.showSignInPrompt((i9.a_2) showError, (i9.a_2) showInfo, composer6, j0.b_2.J(this.threshold | 1));
                 return Unit.INSTANCE;
             case 6:
                 List options = (List) this.kind;

@@ -160,14 +160,14 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
             }
             case 14: {
                 KeyEvent keyEvent = ((l1.b_2) obj).a;
-                e0.u1_2 keyInput = (e0.u1_2) this.l;
-                i0.r0_2 composition = keyInput.f;
+                d0.k1_2 keyInput = (d0.k1_2) this.l;
+                h0.v0_2 composition = keyInput.f;
                 boolean editable = keyInput.d;
-                j2.a_2 commit;
+                i2.a_2 commit;
                 // Only events with action 0 (ACTION_DOWN) whose Unicode value is not an ISO
                 // control character can yield text; all other events go to the command path below.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    e0.q0_2 deadKeys = keyInput.i;
+                    d0.i0_2 deadKeys = keyInput.i;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // KeyCharacterMap flags a combining accent by setting the top bit of
@@ -175,12 +175,12 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                     // flag before storing it.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // A dead key: keep the accent to combine it with the next character.
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.a(unicodeChar & 0x7fffffff);
                         codePoint = null;
                     } else {
-                        Integer accent = deadKeys.a;
+                        Integer accent = deadKeys.a();
                         if (accent != null) {
-                            deadKeys.a = null;
+                            deadKeys.a((Integer) null);
                             // A pending accent is consumed by the very next character either way.
                             // getDeadChar returns 0 when the pair has no combined form, and the
                             // plain character is then committed without the accent.
@@ -191,7 +191,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                         }
                     }
                     if (codePoint != null) {
-                        commit = new j2.a_2(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                        commit = new i2.a_2(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     } else {
                         commit = null;
                     }
@@ -203,7 +203,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                 if (commit != null) {
                     if (editable) {
                         keyInput.a(ka.l_2.H(commit));
-                        composition.a = null;
+                        composition.a((Float) null);
                         return Boolean.TRUE;
                     }
                 } else {
@@ -212,7 +212,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                     if (l1.c_2.A(keyEvent) != 2) {
                         return Boolean.FALSE;
                     }
-                    e0.w0_2 command = keyInput.j.a(keyEvent);
+                    d0.p0_2 command = keyInput.j.a(keyEvent);
                     // Keys with no command, and commands whose k flag is set while the field is
                     // not editable, are reported unhandled.
                     if (command == null || (command.k && !editable)) {
@@ -223,19 +223,19 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                     j9.q_2 handled = new j9.q_2(0);
                     handled.k = true;
                     a1.n_2 commandAction = new a1.n_2(6, command, keyInput, handled);
-                    j2.x_2 value = keyInput.c;
-                    i0.f0_2 edit = new i0.f0_2(value, keyInput.g, keyInput.a.d(), composition);
+                    i2.x_2 value = keyInput.c;
+                    h0.j0_2 edit = new h0.j0_2(value, keyInput.g, keyInput.a.d(), composition);
                     commandAction.a(edit);
                     // The edited state is pushed through k only when the edit's f differs from
                     // value.b or its g differs from value.a, so a command that alters neither
                     // sends no update.
-                    if (!e2.l0_2.a(edit.f, value.b) || !j9.j_2.b(edit.g, value.a)) {
-                        keyInput.k.a(j2.x_2.a(value, edit.g, edit.f, 4));
+                    if (!d2.l0_2.a(edit.f, value.b) || !j9.j_2.b(edit.g, value.a)) {
+                        keyInput.k.invoke(i2.x_2.a(value, edit.g, edit.f, 4));
                     }
-                    e0.o2_2 layoutState = keyInput.h;
+                    d0.z1_2 layoutState = keyInput.h;
                     // h may be null, in which case no e flag is set.
                     if (layoutState != null) {
-                        layoutState.e = true;
+                        layoutState.e(true);
                     }
                     if (handled.k) {
                         return Boolean.TRUE;
@@ -262,13 +262,13 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
             case 23: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 q.c_2 node = (q.c_2) this.l;
-                m.y_2 entries = node.K;
+                m.y_2 entries = node.K();
                 // A true argument calls only B0. A false one runs work for every entry (only when
                 // A is set), then calls entries.a() and C0 in that order.
                 if (enabled) {
                     node.B0();
                 } else {
-                    if (node.A != null) {
+                    if (node.A() != null) {
                         Object[] values = entries.c;
                         long[] metadata = entries.a;
                         // Groups run from 0 to lastGroup, which is the array length minus 2; an
@@ -324,7 +324,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                 return s8.n_2.a;
             case 25: {
                 i9.a_2 effect = (i9.a_2) obj;
-                u1.u_2 host = (u1.u_2) this.l;
+                android.view.ViewGroup host = (android.view.ViewGroup) this.l;
                 m.c0_2 effects = host.E0;
                 // The effect is added only when f returns a negative value for it; any other
                 // result leaves effects unchanged.
@@ -335,7 +335,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
             }
             default: {
                 int focusDirection = ((a1.d_2) obj).a;
-                u1.u_2 host = (u1.u_2) this.l;
+                android.view.ViewGroup host = (android.view.ViewGroup) this.l;
                 // Directions 7 and 8 return false before any search. Any other value that a1.f_2.D
                 // cannot map throws IllegalStateException.
                 if (focusDirection == 7 || focusDirection == 8) {
@@ -347,7 +347,7 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                 }
                 int direction = viewDirection.intValue();
                 Rect rect = null;
-                b1.c_2 focusRect = host.D();
+                b1.c_2 focusRect = u1.u_2.D(host);
                 // With a rect from host.D, the search starts from that rectangle; otherwise it
                 // starts from the view that currently holds focus inside host. Finding no next
                 // view gives false.

@@ -36,7 +36,7 @@ public final class DialogTitleLambda implements i9.h_2 {
         if (composer.Q(flags & 1, (flags & 1171) != 1170)) {
             // Shifting by 3 moves every slot up one place because the activity comes first, and
             // 8176 keeps bits 16 to 4096. For example, 146 becomes 1168.
-            TrailerScreenKt.TrailerDetails(this.activity, str, str2, close, composer, (flags << 3) & 8176);
+            TrailerScreenKt.TrailerDetails(this.activity, str, str2, (kotlin.jvm.functions.Function0) close, composer, (flags << 3) & 8176);
         } else {
             composer.T();
         }

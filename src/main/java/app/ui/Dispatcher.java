@@ -42,7 +42,7 @@ import java.util.Iterator;
 public final class Dispatcher implements Function0 {
     /**
      * Selects the branch of invoke: values 0 to 23 have their own case, and any other value falls
-     * to the default branch, which casts p2 to w6.d_2.
+     * to the default branch, which casts p2 to v6.d_2.
      */
     public final int kind;
     /**
@@ -81,7 +81,7 @@ public final class Dispatcher implements Function0 {
         boolean z = true;
         switch (this.kind) {
             case 0:
-                JsonFields fields = (JsonFields) obj;
+                AppSettings fields = (AppSettings) obj;
                 // Flushing is skipped when AppSettings has no pending feeds, so an invoke with
                 // nothing queued does no work.
                 if (!AppSettings.pendingFeeds().isEmpty()) {
@@ -191,7 +191,7 @@ public final class Dispatcher implements Function0 {
                 Pair pair = (Pair) obj;
                 return ka.l_2.H(pair);
             case 17:
-                a0.r1_2 $this$build = (a0.r1_2) obj;
+                a0.q1_2 $this$build = (a0.q1_2) obj;
                 Context applicationContext = (Context) $this$build.k;
                 // Share of app memory given to the cache: 0.2 by default, 0.15 on a low-RAM
                 // device, and the default stays if the ActivityManager lookup throws.
@@ -209,7 +209,7 @@ public final class Dispatcher implements Function0 {
                 if (!(0.0d <= percent && percent <= 1.0d)) {
                     throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
                 }
-                c7.h_2 dispatcher = new c7.h_2(1);
+                b7.h_2 dispatcher = new b7.h_2(1);
                 // Fallback memory class when the lookup below throws.
                 int memoryClassBytes = 256;
                 try {
@@ -226,10 +226,10 @@ public final class Dispatcher implements Function0 {
                 long maxBytes = (long) (percent * (memoryClassBytes * 1048576L));
                 // A positive budget selects k6.a1_2 with that size, otherwise s5.l_2; both get the
                 // same dispatcher that is also passed to t7.c_2.
-                t7.f_2 store = maxBytes > 0 ? new k6.a1_2(maxBytes, dispatcher) : new s5.l_2(dispatcher, 6);
-                return new t7.c_2(store, dispatcher);
+                s7.f_2 store = maxBytes > 0 ? new m4.c_2(maxBytes, dispatcher) : new l2.h_2(dispatcher, 25);
+                return new s7.c_2(store, dispatcher);
             case 18:
-                return n7.e_2.b((n7.e_2) obj);
+                return m7.e_2.b((m7.e_2) obj);
             case 19:
                 return obj;
             case 20:
@@ -311,13 +311,13 @@ public final class Dispatcher implements Function0 {
             case 21:
                 return ((Iterable) obj).iterator();
             case 22:
-                k7.s_2 $this$state$iv = (k7.s_2) obj;
-                return (o7.f_2) $this$state$iv.a_3.d.getValue();
+                j7.s_2 $this$state$iv = (j7.s_2) obj;
+                return $this$state$iv.a.d.getValue();
             case 23:
-                return (e7.i_2) ((v6.k_2) obj).B.getValue();
+                return ((coil.compose.AsyncImagePainter) obj).getRequest();
             default:
                 // Every kind without its own case, negatives included, lands here.
-                return w6.d_2.a((w6.d_2) obj);
+                return v6.d_2.a((v6.d_2) obj);
         }
     }
 

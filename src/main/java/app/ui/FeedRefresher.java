@@ -14,12 +14,12 @@ import app.content.LibraryStore;
 import app.content.Programme;
 import app.media.PlanOffer;
 import app.player2.PlayRequest;
-import app.player2.ScheduleDefaults;
+import app.player2.SportsScreen;
 import app.ranking.EpgIndex;
 import app.ranking.Game;
 import app.ranking.GameScheduler;
 import app.ranking.Schedule;
-import app.ui2.AccountScreens;
+import app.ui2.GuideScreens;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -337,7 +337,7 @@ public final class FeedRefresher extends z8.i_2 implements i9.e_2 {
                 ArrayList list = t8.n_2.H0((List) this.payload, (List) this.firstArg);
                 EpgIndex epgIndex = (EpgIndex) this.secondArg;
                 androidx.compose.runtime.State stateHolder2 = (androidx.compose.runtime.MutableState) this.thirdArg;
-                Schedule defaultSchedule = ScheduleDefaults.schedule;
+                Schedule defaultSchedule = SportsScreen.defaultSchedule;
                 Schedule value = (Schedule) stateHolder2.getValue();
                 Object rights;
                 if (value != null) {
@@ -359,7 +359,7 @@ public final class FeedRefresher extends z8.i_2 implements i9.e_2 {
                 t9.y_2 coroutineScope4 = (t9.y_2) this.payload;
                 a.a_2.Y(obj);
                 androidx.compose.runtime.State mutableState2 = (androidx.compose.runtime.MutableState) this.secondArg;
-                List accountTabs = AccountScreens.accountTabs;
+                List accountTabs = GuideScreens.accountTabs;
                 // a1.y_2.b on thirdArg is called only when the flag in secondArg is true and the
                 // string in firstArg is empty; a Throwable from it goes to a.a_2.l and is ignored.
                 if ((Boolean) mutableState2.getValue() && ((String) this.firstArg).length() == 0) {

@@ -91,7 +91,7 @@ public final class FlagResetTask implements i9.a_2 {
                 if ((Boolean) mutableState2.getValue()) {
                     mutableState2.setValue(Boolean.FALSE);
                 } else {
-                    AuthScreens.selectProfile(null, new ValueSetter(mutableState2, 12), targetState);
+                    ProfileScreensKt.selectProfile(null, new ValueSetter(mutableState2, 12), targetState);
                 }
                 return unit;
             case 4:
@@ -163,7 +163,7 @@ public final class FlagResetTask implements i9.a_2 {
                 if ((Boolean) mutableState2.getValue()) {
                     mutableState2.setValue(Boolean.FALSE);
                 } else {
-                    ProfileScreensKt.selectProfile(null, new PreferenceSetter(mutableState2, 13), targetState);
+                    ProfileScreensKt.selectProfile(null, (kotlin.jvm.functions.Function0) new PreferenceSetter(mutableState2, 13), targetState);
                 }
                 return unit;
         }

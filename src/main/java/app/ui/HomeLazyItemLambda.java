@@ -220,19 +220,19 @@ public final class HomeLazyItemLambda implements f9.f_2 {
                         // There is no dependency check here, so this lambda is created once and
                         // keeps the flag it first captured.
                         if (onFocusChanged == empty) {
-                            onFocusChanged = new StateSetter(flag, 10);
+                            onFocusChanged = new StateUpdater2(flag, 23);
                             composer.j0(onFocusChanged);
                         }
-                        u0.p_2 fieldFocusModifier = androidx.compose.ui.focus.a_2.a(fieldModifier, (f9.c_2) onFocusChanged);
+                        u0.p_2 fieldFocusModifier = androidx.compose.ui.focus.a_2.a(fieldModifier, (kotlin.jvm.functions.Function1) onFocusChanged);
                         boolean queryChanged = composer.g(queryState);
                         Object onValueChange = composer.M();
                         // Edits are written straight into queryState. The field shows them on the
                         // next pass, and the placeholder disappears once the text is non-empty.
                         if (queryChanged || onValueChange == empty) {
-                            onValueChange = new StateSetter(queryState, 11);
+                            onValueChange = new StateUpdater2(queryState, 11);
                             composer.j0(onValueChange);
                         }
-                        d0.k_2.a(value, (f9.c_2) onValueChange, fieldFocusModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
+                        d0.k_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldFocusModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                                 102432768, 24576, 48664);
                         composer.p(true);
                         composer.p(true);

@@ -68,7 +68,7 @@ public final class ItemCallback implements i9.c_2 {
                     // category and plot, with a null plot turned into an empty string.
                     if (j9.j_2.b(itemKind, "episode") && seriesId != null) {
                         AppSettings instance = AppSettings.instance;
-                        target = AppSettings.library().find("series", seriesId);
+                        target = AppSettings.iptvStore().findItem("series", seriesId);
                         if (target == null) {
                             // Series name is the part of the title before the separator
                             String name = r9.l_2.S0(candidate.title, " · ");

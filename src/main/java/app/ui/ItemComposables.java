@@ -167,14 +167,14 @@ public final class ItemComposables implements Function3 {
                         Object o2 = composer2.M();
                         // Action is recreated only when third changes.
                         if (i2 || o2 == i0.k_2.a) {
-                            o2 = new Action((o9.u_2) this.third, 9);
+                            o2 = new app.player2.LaunchAction3((o9.u_2) this.third, 12);
                             composer2.j0(o2);
                         }
                         app.player2.HomeComposablesKt.ActionButton(0, 26, null, (Function0) o2, composer2, "Try again", null, null, true);
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.switchIcon.getValue();
                         Object o3 = composer2.M();
                         if (o3 == i0.k_2.a) {
-                            o3 = new Failure((androidx.compose.runtime.MutableState) this.second, 8);
+                            o3 = new app.ui2.StateResetAction((androidx.compose.runtime.MutableState) this.second, 18);
                             composer2.j0(o3);
                         }
                         app.player2.HomeComposablesKt.ActionButton(0, 24, icon, (Function0) o3, composer2, "Change line", null, null, false);
@@ -273,7 +273,7 @@ public final class ItemComposables implements Function3 {
                         long j3 = app.ui.theme.ColorPalette.textPrimary;
                         long x2 = android.support.v4.media.session.b_2.x(28);
                         h2.k_2 weight = h2.k_2.q;
-                        UiComponents.StyledText(str3, j3, x2, androidx.compose.foundation.layout.a_2.j(u0.m_2.k, 0.0f, 0.0f, 0.0f, 4, 7), weight, 0, 0, 0L, null, composer4, 28080, 480);
+                        UiComponents.styledText(str3, j3, x2, androidx.compose.foundation.layout.a_2.j(u0.m_2.k, 0.0f, 0.0f, 0.0f, 4, 7), weight, 0, 0, 0L, null, composer4, 28080, 480);
                     } else {
                         composer4.Y(-2123714477);
                     }

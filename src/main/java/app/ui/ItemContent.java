@@ -6,7 +6,7 @@ import app.media.Item;
 import app.ui2.AuthForms;
 import java.util.List;
 
-public final class ItemContent implements f9.f_2 {
+public final class ItemContent implements f9.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Item item;
     public final List items;
@@ -29,6 +29,35 @@ public final class ItemContent implements f9.f_2 {
         this.detail = pair2;
         this.items = list;
         this.onSelect = converter;
+        this.rowCaptures = null;
+    }
+
+    /** The captures of the row form (see the four-argument invoke). */
+    public final Object[] rowCaptures;
+
+    /**
+     * The row form, a lost items-content bundle: ActionLambda builds kind 0 (profile list: items,
+     * items, focus requester, click callback) and kind 4 (league team list: items, toggle callback,
+     * selected set, focus state). What a row drew is not known, so the rows draw nothing.
+     */
+    public ItemContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.section = null;
+        this.item = null;
+        this.title = null;
+        this.subtitle = null;
+        this.detail = null;
+        this.items = null;
+        this.onSelect = null;
+        this.rowCaptures = new Object[] {first, second, third, fourth};
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (this.rowCaptures == null || (this.kind != 0 && this.kind != 4)) {
+            throw new IllegalStateException("kind " + this.kind);
+        }
+        return r8.n_2.a;
     }
 
     @Override
@@ -88,7 +117,7 @@ public final class ItemContent implements f9.f_2 {
                             num2 = contentRef.season;
                         }
                     }
-                    ComposeFieldsKt.showEpisodeList(list, item2, num, this.title, this.subtitle, num2, this.items, this.onSelect, composer, 0);
+                    ComposeFieldsKt.showEpisodeList(list, item2, num, this.title, this.subtitle, num2, this.items, (kotlin.jvm.functions.Function1) this.onSelect, composer, 0);
                     composer.p(true);
                     return r8.n_2.a;
                 }
@@ -111,7 +140,7 @@ public final class ItemContent implements f9.f_2 {
                             num4 = contentRef2.season;
                         }
                     }
-                    ComposeFieldsKt.showEpisodeList(list2, item2, num3, this.title, this.subtitle, num4, this.items, this.onSelect, composer, 0);
+                    ComposeFieldsKt.showEpisodeList(list2, item2, num3, this.title, this.subtitle, num4, this.items, (kotlin.jvm.functions.Function1) this.onSelect, composer, 0);
                     return r8.n_2.a;
                 }
                 composer.S();

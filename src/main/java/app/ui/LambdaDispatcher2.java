@@ -82,11 +82,11 @@ public final class LambdaDispatcher2 implements i9.e_2 {
         final int $changed = (Integer) p1;
         // The incoming $changed is not forwarded; the call always receives j0.b_2.J(1), and cases
         // 2, 3, 10 and 11 do the same.
-        ContentScreensKt.ContentScreen(onClose, $composer, j0.b_2.J(1));
+        app.ui.TrailerScreenKt.ContentScreen(onClose, $composer, j0.b_2.J(1));
         return s8.n_2.a;
     }
     case 2: {
-        final UpdateManager onClose = (UpdateManager) captured;
+        final app.bolt.sync.UpdateManager onClose = (app.bolt.sync.UpdateManager) captured;
         final j0.o_2 $composer = (j0.o_2) p0;
         final int $changed = (Integer) p1;
         onClose.InstallProgressScreen($composer, j0.b_2.J(1));
@@ -106,7 +106,7 @@ public final class LambdaDispatcher2 implements i9.e_2 {
         // The body runs unless the two low bits of $changed equal 2; for example $changed 2 goes
         // to T, while 0, 1 or 3 shows the 168-sized avatar.
         if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
-            AuthScreens.showInitialAvatar(168, name, false, 0L, $composer, 390, 8);
+            app.ui2.ProfileScreensKt.ProfileAvatar(168, name, false, 0L, $composer, 390, 8);
         } else {
             $composer.T();
         }

@@ -67,8 +67,8 @@ public final class LazyListBuilder implements Converter {
                 break;
             }
             default: {
-                FocusRequester focusRequester = (FocusRequester) this.state;
-                RowState rowState = (RowState) this.extra;
+                z0.r_2 focusRequester = (z0.r_2) this.state;
+                PlaybackController rowState = (PlaybackController) this.extra;
                 Action onFocus = (Action) this.content;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");

@@ -7,6 +7,8 @@
  */
 package app.ui
 
+import app.content.IptvStore
+import app.content.KeepRules
 import app.ui.AppSettings as AppState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -63,7 +65,7 @@ private suspend fun librarySync() {
                 for (tab in listOf("live", "movie", "series")) AppState.sectionItems[tab] = AppState.store().itemsOf(tab)
                 AppState.rebuildCategories()
                 // Timer sync runs as a separate coroutine and is not awaited.
-                AppState.scope.launch { AppState.syncTimers() }
+                AppState.scope.launch { syncTimers() }
                 AppState.saveLibrary()
                 AppState.refreshGuide(true)
             }
@@ -72,3 +74,19 @@ private suspend fun librarySync() {
         }
     }
 }
+
+/** The library sync as the task runners start it (SuspendTaskRunner kind 0). */
+internal class LibrarySync {
+    suspend operator fun invoke() = librarySync()
+}
+
+// The store's imports under the names this pass uses: the playlist import is fetchGuide (an M3U,
+// Stalker or Jellyfin line), the groups are the category names per kind (as LibrarySync keeps
+// them), and a tab's items are the store's items of that kind.
+private fun IptvStore.syncPlaylist(url: String, source: String, keep: KeepRules, progress: i9.e_2): String? =
+    IptvStore.fetchGuide(this, url, source, keep, progress, 0)
+
+private fun IptvStore.groups(): Map<String, Map<*, *>> =
+    listOf("live", "movie", "series").associateWith { categoryNames(it) }
+
+private fun IptvStore.itemsOf(tab: String): List<*> = pageItems("kind = ?", arrayOf(tab), 0L, columns)

@@ -93,7 +93,7 @@ public final class ParentalControlAction implements i9.a_2 {
                 if (flag) {
                     ProfileScreensKt.setBoolState(state2, true);
                 } else {
-                    ProfileScreensKt.selectProfile(null, new PreferenceSetter(state3, 14), state4);
+                    ProfileScreensKt.selectProfile(null, (kotlin.jvm.functions.Function0) new PreferenceSetter(state3, 14), state4);
                 }
                 break;
         }

@@ -21,7 +21,7 @@ public final class PickerOverlay implements i9.i_2 {
         // Unboxing throws on a null changed; shifting left by 3 and masking with 0xFFF0 turns 5
         // into 0x20.
         int flags = changed;
-        TrailerScreenKt.ListSection(this.host, list, (Function1)full, (i9.f_2)pick, (i9.a_2)close, composer, flags << 3 & 0xFFF0);
+        TrailerScreenKt.ListSection(this.host, list, (Function1)full, (kotlin.jvm.functions.Function3)pick, (kotlin.jvm.functions.Function0)close, composer, flags << 3 & 0xFFF0);
         return Unit.INSTANCE;
     }
 }

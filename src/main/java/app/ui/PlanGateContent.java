@@ -81,10 +81,10 @@ public final class PlanGateContent implements f9.e_2 {
                     // given.
                     Object runnableObj = $composer.M();
                     if (runnableObj == empty) {
-                        runnableObj = new RefreshJob(focusNode, null, 2);
+                        runnableObj = new app.ui2.ClosePlayerJob(focusNode, null, 2);
                         $composer.j0(runnableObj);
                     }
-                    i0.b_2.d((f9.e_2) runnableObj, $composer, unit);
+                    i0.b_2.d((kotlin.jvm.functions.Function2) runnableObj, $composer, unit);
 
                     // Only "Try again" carries the focus requester, so it is the button that takes
                     // focus, not "Sign out".

@@ -47,6 +47,9 @@ public final class PlanInfo {
      */
     public static boolean altBrand = false;
 
+    /** When true, the brand logo above the plan pages is drawn large (40 instead of 26). */
+    public static boolean largeLogo = false;
+
     /**
      * Process-wide sign-in state; planLabel takes its own signedIn argument and does not read this
      * field.

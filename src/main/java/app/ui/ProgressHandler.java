@@ -199,7 +199,7 @@ public final class ProgressHandler implements Function2 {
                     // Each callback is built only when the slot read equals the i0.k_2.a marker,
                     // then stored with j0. Later passes reuse the same instance.
                     if (remembered == empty) {
-                        remembered = new StateUpdater(mutableState2, 28);
+                        remembered = new StateUpdater2(mutableState2, 28);
                         composer.j0(remembered);
                     }
                     Function1 function12 = (Function1) remembered;

@@ -41,11 +41,11 @@ public final class ProgressSaver implements Function0 {
                 LibrarySync librarySync = LibrarySync.instance;
                 // With resume set, a new ref is built from the item carrying label and detail.
                 // Otherwise the stored progress ref is sent as-is, and it may be null.
-                LibrarySync.getWatch().m(this.resume ? ContentRef.copy(ContentMapper.toContent(this.item), null, null, this.label, this.detail, null, 131047) : this.progress);
+                LibrarySync.getWatch().toggleFavorite(this.resume ? ContentRef.copy(ContentMapper.toContent(this.item), null, null, this.label, this.detail, null, 131047) : this.progress);
                 return unit;
             default:
                 LibrarySync librarySync2 = LibrarySync.instance;
-                LibrarySync.getWatch().m(this.resume ? ContentRef.copy(ContentMapper.toContent(this.item), null, null, this.label, this.detail, null, 131047) : this.progress);
+                LibrarySync.getWatch().toggleFavorite(this.resume ? ContentRef.copy(ContentMapper.toContent(this.item), null, null, this.label, this.detail, null, 131047) : this.progress);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.text.DateFormat;
+import screens.Formats;
 
 /**
  * Both variants run the same steps. Each touches root and player only while active is true.

@@ -7,6 +7,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.media.Category
 import app.player2.FocusedKeyHolder
+import app.player2.MediaHolder
 import app.ui.PlayerHolder
 import app.ui2.GuideScreens.isChecked as isEnabledState
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +58,21 @@ suspend fun playerReadyCheck(enabled: kotlin.Boolean, player: PlayerHolder, flag
     if (state.intValue != 1 && state.intValue != 2) flag.value = true
 }
 
+// The same check for the trailer player's MediaHolder: its started flag and its playback state.
+suspend fun playerReadyCheck(enabled: kotlin.Boolean, player: MediaHolder, flag: MutableState<Boolean>) {
+    val state = player.playbackState
+    if (!enabled || !(player.started.value as Boolean) || state.intValue == 1 || state.intValue == 2) return
+    delay(20000)
+    if (state.intValue != 1 && state.intValue != 2) flag.value = true
+}
+
 suspend fun saveGroupAsync(name: String, category: Category, enabled: kotlin.Boolean) {
     // storeGroup receives the negation of enabled.
     withContext(Dispatchers.IO) { storeGroup(!enabled, name, category.id) }
+}
+
+// Stores a category's hidden flag: "name:categoryId" in AppSettings' hiddenCategories set (the key
+// CategoryToggleTask keeps), added when hidden and taken out when shown.
+private fun storeGroup(hidden: Boolean, name: String, categoryId: String) {
+    AppSettings.updateStringSet("hiddenCategories", "$name:$categoryId", hidden)
 }

@@ -52,7 +52,7 @@ public final class ScheduleCoroutine extends kotlin.coroutines.jvm.internal.Susp
             case 8:
                 return ((ScheduleCoroutine) create((o9.u_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                ScheduleCoroutine scheduleCoroutine = (ScheduleCoroutine) create((r9.e_2) obj, (kotlin.coroutines.Continuation) obj2);
+                ScheduleCoroutine scheduleCoroutine = (ScheduleCoroutine) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 scheduleCoroutine.invokeSuspend(unit);
                 return unit;

@@ -312,7 +312,7 @@ public final class ScreenLambda implements Function3 {
             boolean changedAction = composer.g(close) | composer.i(coroutineScope) | composer.i(recording);
             Object onClick = composer.N();
             if (changedAction || onClick == j0.k_2.a) {
-                onClick = new SheetAction(18, close, coroutineScope, recording);
+                onClick = new PlaylistWorker(18, close, coroutineScope, recording);
                 composer.k0(onClick);
             }
             ComposeWidgets.pillButton(actionLabel, null, null, null, null, icon, 0L, null, (Function0) onClick,
@@ -628,7 +628,7 @@ public final class ScreenLambda implements Function3 {
                             MiscUtilsKt.applyRowStyle(boxHash, composer, boxHash, boxSetHash);
                         }
                         j0.b_2.G(t1.k_2.d, composer, boxNodeModifier);
-                        ProfileScreensKt.avatar(34, null, false, 0L, composer, 6, 14);
+                        ProfileScreensKt.ProfileAvatar(34, null, false, 0L, composer, 6, 14);
                         composer.p(true);
                         composer.p(false);
                         // continue follows the two p calls after the avatar, so the Z call and

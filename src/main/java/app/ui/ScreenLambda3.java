@@ -264,7 +264,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         // The recheck hint appears only when retry.canRecheck() is true; both
                         // branches call Z, each with its own key, and then reach the same
                         // p(false), so the calls that follow are the same on either branch.
-                        if (retry.canRecheck()) {
+                        if (retry.isActive()) {
                             composer.Z(836870587);
                             BoxScoreScreens.DisplayText("Press OK to check again", null, SportsColors.paleYellow,
                                     android.support.v4.media.session.b_2.B(22), i2.k_2.p, null, 0L, null, 0L, 0,

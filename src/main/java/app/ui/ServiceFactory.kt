@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.database.sqlite.SQLiteDatabase
 import app.bolt.sync.LibrarySync
 import app.ui.ConversionFunction
-import app.convert.Converter
+import kotlin.Function1 as Converter
 import app.media.ContentMapper
 import app.media.Item
 import app.media.ItemsDatabaseHelper
@@ -34,10 +34,10 @@ class ServiceFactory(
             }
             1 -> {
                 val result = payload as Item
-                LibrarySync.getWatch().add(ContentMapper.toContent(result))
+                LibrarySync.watch.removeFromContinueWatching(ContentMapper.toContent(result))
                 Unit
             }
-            2 -> ConversionFunction(payload as Converter, 0)
+            2 -> app.content.ResultMapper(payload as Converter<Any?, Any?>, 0)
             3 -> mapOf(payload as Pair<*, *>)
             4 -> {
                 val context = (payload as a0.q1_2).k as Context

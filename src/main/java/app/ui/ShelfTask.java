@@ -51,7 +51,7 @@ public final class ShelfTask implements kotlin.jvm.functions.Function0 {
                 LibrarySync librarySync = LibrarySync.INSTANCE;
                 // The watch record is updated before focusNode is touched, so the update is issued
                 // even if the focus call throws.
-                LibrarySync.getWatch().update(ContentMapper.toContent(item));
+                LibrarySync.getWatch().removeFromContinueWatching(ContentMapper.toContent(item));
                 z0.r_2.b(focusNode);
                 return unit;
             case 3:

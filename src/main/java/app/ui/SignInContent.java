@@ -89,7 +89,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 converter = (kotlin.jvm.functions.Function1) this.onBack;
                 i0.o_2 composer2 = (i0.o_2) obj;
                 ((Integer) obj2).getClass();
-                AuthForms.showEpisodeList(list, item, num, str5, str6, num2, list2, converter, composer2, i0.b_2.A(1));
+                ComposeFieldsKt.showEpisodeList(list, item, num, str5, str6, num2, list2, converter, composer2, i0.b_2.A(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -142,7 +142,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                         // reused on every later recomposition.
                         Object objM = composer.M();
                         if (objM == scopeUpdateScope) {
-                            objM = new StateSetter(mutableState23, 4);
+                            objM = new StateUpdater2(mutableState23, 13);
                             composer.j0(objM);
                         }
                         // The submit action captures coroutineScope. It is rebuilt whenever the
@@ -194,7 +194,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                         String str3 = (String) mutableState22.getValue();
                         Object objM4 = composer.M();
                         if (objM4 == scopeUpdateScope) {
-                            objM4 = new StateSetter(mutableState22, 5);
+                            objM4 = new StateUpdater2(mutableState22, 14);
                             composer.j0(objM4);
                         }
                         boolean zI3 = composer.i(coroutineScope);

@@ -37,7 +37,7 @@ public final class StreamRunnable implements Function0 {
         switch (i) {
             case 0:
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj;
-                Schedule schedule = ScheduleScreenKt.defaultSchedule;
+                Schedule schedule = GuideScreenKt.guideData;
                 mutableState2.setValue(((League) obj2).slug);
                 return unit;
             case 1:

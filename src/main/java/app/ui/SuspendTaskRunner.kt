@@ -4,14 +4,29 @@
  */
 package app.ui
 
+import app.bolt.sync.UpdateManager
 import app.ui2.PackageInfo2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The update check the player screen starts: a forced check (UpdateManager.checkForUpdate), the newer release or null. */
+private object UpdateHelper {
+    suspend fun prepare(activity: androidx.activity.ComponentActivity): Any? = UpdateManager.checkForUpdate(activity, true)
+}
 
 internal class SuspendTaskRunner(
     private val kind: Int,
     private val subject: Any,
-) {
+) : i9.c_2 {
     /** The bundle form its Java callers build: (subject, completion, kind). */
     constructor(subject: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, subject)
+
+    /** (continuation) as a suspend () -> Any? is invoked; may return COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(p1: Any?): Any? {
+        val block: suspend () -> Any? = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    }
 
     suspend operator fun invoke(): Any? = when (kind) {
         0 -> {

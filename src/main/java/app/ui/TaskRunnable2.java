@@ -532,7 +532,7 @@ public final class TaskRunnable2 implements Function0 {
                 if (AppSettings.isOnboarding()) {
                     AppSettings.setOnboarding(false);
                 } else {
-                    DeviceLimitScreens.requestPin(selection, new SwitchedValueSupplier(16), state);
+                    app.ui2.ProfileScreensKt.selectProfile(selection, new SwitchedValueSupplier(16), state);
                 }
                 return unit;
             }

@@ -4,6 +4,8 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import p.c
 
@@ -11,7 +13,20 @@ internal class TimedRequestJob(
     private val kind: Int,
     private var state: Any,
     private val delayMillis: Long,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The bundle form its launchers build: (state, delayMillis, completion, kind). */
+    constructor(state: Any, delayMillis: Long, completion: Continuation<*>?, kind: Int) : this(kind, state, delayMillis)
+
+    /** The bundle form without captures: (kind, completion). */
+    constructor(kind: Int, completion: Continuation<*>?) : this(kind, Unit, 0L)
+
+    /** (scope, continuation) as launch invokes its block; may return COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend fun run() {
         when (kind) {
             // A positive delay is saved as text, e.g. 500 as "500"; zero or negative saves null.

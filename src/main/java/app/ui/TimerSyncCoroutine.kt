@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 // field but the state.
 private fun Timer.copy(state: String): Timer = Timer.copy(this, state, 0, 0L, null, 7679)
 
-private suspend fun CoroutineScope.syncTimers() {
+internal suspend fun CoroutineScope.syncTimers() {
   AppSettings.awaitReady()
   val nowSeconds = System.currentTimeMillis() / 1000
   val before = AppSettings.timers().associateBy { it.id }

@@ -4,7 +4,7 @@ package app.ui;
  * Draws GuideScreenKt.ChannelPlaceholder. The constructor takes style second, but the call passes
  * it last. The changed argument is dropped.
  */
-public final class TitleContent implements f9.e_2 {
+public final class TitleContent implements f9.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final boolean enabled;
 
    public final String label;
@@ -15,6 +15,22 @@ public final class TitleContent implements f9.e_2 {
       this.label = label;
       this.enabled = enabled;
       this.style = style;
+   }
+
+   /**
+    * The lazy-list title item (ActionLambda kind 2 builds kind 0 over the list's title): it draws
+    * the title (app.player2.ThinScreens.PlainText) through the three-argument invoke.
+    */
+   public TitleContent(String title, int kind) {
+      this.label = title;
+      this.enabled = false;
+      this.style = kind;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      app.player2.ThinScreens.PlainText(this.label, (androidx.compose.runtime.Composer) composer, 0);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -7,6 +7,8 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.content.dataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -15,7 +17,12 @@ import org.json.JSONObject
 internal class UpdateSnoozeJob(
     private val context: Context,
     private val settings: LatestRelease,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched-block form (PlaylistWorker kind 13): the completion and the arity are not kept. */
+    constructor(context: Context, settings: LatestRelease, completion: Continuation<*>?, arity: Int) : this(context, settings)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The record pairs settings.version with the current time in epoch milliseconds,
         // serialized to a string.

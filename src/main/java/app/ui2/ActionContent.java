@@ -143,7 +143,7 @@ public final class ActionContent implements f9.e_2 {
                     ListType tab = (ListType) state.getValue();
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new StateSetter(state, 26);
+                        remembered = (kotlin.jvm.functions.Function1) picked -> { state.setValue(picked); return kotlin.Unit.INSTANCE; };
                         composer.j0(remembered);
                     }
                     ComposeFieldsKt.tabSidebar(tab, (kotlin.jvm.functions.Function1) remembered, composer, 48);

@@ -10,6 +10,12 @@ import androidx.compose.runtime.Composer;
 public final class AppScreens {
     public static i9.a_2 sharedCallback;
 
+    /**
+     * The "top" slot of the home list when there is no hero (LazyHomeContent), a composable singleton whose
+     * body the first commit lost: an item content that draws nothing.
+     */
+    public static final r0.e_2 trailingContent = new r0.e_2(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** The screen's Back button, drawn as the other screens draw theirs. */
     public static final void showBackBar(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         ComposeWidgets.labeledIconButton(6, 30, null, onBack, composer, "Back", null, null, false);
@@ -34,4 +40,32 @@ public final class AppScreens {
     public static final void showChannelGrid(java.util.List items, kotlin.jvm.functions.Function1 onLayout, kotlin.jvm.functions.Function2 backdrop, kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function3 onEvent, kotlin.jvm.functions.Function0 onDeveloper, Composer composer, int changed) {
         PlayerScreensKt.showChannelGrid(items, onLayout, backdrop, onInfo, onEvent, onDeveloper, composer, changed);
     }
+
+    /** The item screen (ContentLambda kind 18), body lost: the back key runs onBack. */
+    public static final void ItemScreen(app.content.Item item, i9.g_2 onAction, i9.a_2 onBack, Composer composer, int changed) {
+        app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+    }
+
+    /**
+     * The app's player shell (ScreenLambda3 case 2), body lost: only its last slot, the section
+     * content, is drawn (ThinScreens.ContentLayout). The callbacks, version text and the other
+     * slots (dialogs and overlays) are taken but not drawn: when each shows is not known.
+     */
+    public static final void showPlayerScreen(NavState nav, i9.e_2 onStart, String version, i9.e_2 onSetup, r0.e_2 messageDialog,
+            r0.e_2 node, boolean flag, i9.a_2 onRestart, r0.e_2 pickerOverlay, r0.e_2 playerSlot, r0.e_2 runnableSlot,
+            i9.c_2 onSettings, Object extra, r0.e_2 content, Composer composer, int changed) {
+        app.player2.ThinScreens.ContentLayout((kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** The item detail screen (ScreenLambda2 default kind), body lost: the back key runs onBack. */
+    public static final void showItemDetail(app.content.Item item, i9.c_2 onOpen, i9.c_2 onFavorite, i9.e_2 onPlay, i9.f_2 content,
+            i9.a_2 onBack, Composer composer, int changed) {
+        app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+    }
+
+    /** The slot an empty grid shows (LeagueGridBuilder), body lost: an empty item. */
+    public static final kotlin.jvm.functions.Function3 listContent = (scope, composer, changed) -> {
+        app.player2.ThinScreens.EmptyScreen((Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -30,4 +30,59 @@ public final class AuthForms {
             androidx.compose.runtime.MutableState email) {
         app.ui.ComposeFieldsKt.submitVerificationCode(scope, code, error, busy, email);
     }
+
+    /**
+     * The QR sign-in section beside the email form (SignInScreen, wide layout), body lost: nothing of its
+     * link is known, so it is ThinScreens.ActionScreen of the screen's back action.
+     */
+    public static final void showQrLinkSection(functions.Action onBack, Composer composer, int changed) {
+        app.player2.ThinScreens.ActionScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+    }
+
+    /** The default slot of UiComponents.selectionMenu (body lost): a composable slot that draws nothing. */
+    public static final f9.e_2 emailScreenLambda = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A main-screen preview (GuideLambdaDispatcher kind 9), body lost and without parameters. */
+    public static final void MainScreenPreview(Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** The main content (GuideLambdaDispatcher kind 10), body lost and without parameters. */
+    public static final void showMainContent(Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /**
+     * A form scaffold (ProgressHandler kind 1): its title over its content slot, in a Column; the
+     * state and the two callbacks are taken but not drawn.
+     */
+    public static final void FormScaffold(AppState state, kotlin.jvm.functions.Function2 onAction, String title,
+            kotlin.jvm.functions.Function2 onDone, Object content, Composer composer, int changed) {
+        ThinLayouts.TitledContent(title, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** A series card (ItemListLambda): the item's title as a button that runs play; the url and the busy flag are not drawn. */
+    public static final void SeriesItemCard(app.media.Item item, String watchUrl, boolean busy, f9.a_2 play, Composer composer, int changed) {
+        app.player2.ThinScreens.TitledAction(item.title, null, (kotlin.jvm.functions.Function0) play, composer, 0);
+    }
+
+    /** A text of a form whose body the first commit lost (LabelContent2 kind 2): the text. */
+    public static final void showMessage(String text, Composer composer, int changed) {
+        app.player2.ThinScreens.PlainText(text, composer, 0);
+    }
+
+    /** A title of a form whose body the first commit lost (LabelContent2 kind 5): the text. */
+    public static final void showTitle2(String text, Composer composer, int changed) {
+        app.player2.ThinScreens.PlainText(text, composer, 0);
+    }
+
+    /** A status line whose body the first commit lost (LabelContent2 kind 6): the text. */
+    public static final void showStatus(String text, Composer composer, int changed) {
+        app.player2.ThinScreens.PlainText(text, composer, 0);
+    }
+
+    /** The card around a form (ItemComposables, the line-error screen), body lost: its content in a Column. */
+    public static final void FormCard(q0.e_2 content, Composer composer, int changed) {
+        app.player2.ThinScreens.ContentLayout((kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

@@ -9,7 +9,7 @@ package app.ui2;
 
 
 import app.player2.LeagueGridBuilder;
-import app.ui.SelectionState;
+import app.ui.ChannelState;
 
 import java.util.HashSet;
 import java.util.List;
@@ -21,13 +21,13 @@ public final class BoxConstraintsContent implements i9.f_2 {
     public final boolean wide;
     public final List items;
     public final i9.c_2 rowContent;
-    public final SelectionState selection;
+    public final ChannelState selection;
     public final i9.c_2 footer;
     public final r0.e_2 header;
     public final i9.c_2 emptyContent;
     public final HashSet picked;
 
-    public BoxConstraintsContent(boolean z, z.u_2 gridState, float f, List list, SelectionState selectionState, HashSet picked, i9.c_2 function1, r0.e_2 composableLambda, i9.c_2 function12, i9.c_2 function13, androidx.compose.runtime.MutableState mutableState2) {
+    public BoxConstraintsContent(boolean z, z.u_2 gridState, float f, List list, ChannelState selectionState, HashSet picked, i9.c_2 function1, r0.e_2 composableLambda, i9.c_2 function12, i9.c_2 function13, androidx.compose.runtime.MutableState mutableState2) {
         this.wide = z;
         this.scroll = gridState;
         this.maxWidth = f;
@@ -144,7 +144,7 @@ public final class BoxConstraintsContent implements i9.f_2 {
 
             List itemList = this.items;
             boolean isListInRange = composer.i(itemList);
-            SelectionState selectionState = this.selection;
+            ChannelState selectionState = this.selection;
             boolean isTvChanged = isListInRange | composer.i(selectionState);
             HashSet pickedSet = this.picked;
             // The builder's keys are items, selection, picked, wide and rowContent; footer,

@@ -244,7 +244,7 @@ public final class ComposeLambdas implements Function2 {
             // Any id not listed above, negatives included, returns the accumulator cast to y9.u_2
             // and ignores the element.
             default:
-                y9.u_2 acc20 = (y9.u_2) p1;
+                Object acc20 = /* kotlinx.coroutines.internal.ThreadState, package-private in the library */ p1;
                 x8.f_2 element20 = (x8.f_2) p2;
                 return acc20;
         }

@@ -343,4 +343,66 @@ public abstract class DeviceLimitScreens {
     public static final void showAccountCard(int changed, i9.a_2 action, i9.c_2 onResult, Composer composer) {
         app.player2.ThinScreens.ActionScreen((kotlin.jvm.functions.Function0) action, composer, 0);
     }
+
+    /** The status of a line (BodyContent: the (text, level) pair of ContentUtilsKt.providerStatus), body lost: its text. */
+    public static final void showStatusRow(s8.g_2 status, Composer composer, int changed) {
+        app.player2.ThinScreens.PlainText(String.valueOf(status.k), composer, 0);
+    }
+
+    /**
+     * A sign-in prompt whose body the first commit lost (ButtonContent: action is ResetAction kind 3 of
+     * onClose, dismiss is PreferenceSetter kind 19): ThinScreens.ActionScreen of action; dismiss is taken but not drawn.
+     */
+    public static final void showSignInPrompt(i9.a_2 action, i9.a_2 dismiss, Composer composer, int changed) {
+        app.player2.ThinScreens.ActionScreen((kotlin.jvm.functions.Function0) action, composer, 0);
+    }
+
+    /* Panels with no parameters whose bodies the first commit lost (ComposeLambdas kinds 0, 1, 6, 7, 8): nothing is known to draw. */
+    public static final void ProgressPanel(Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    public static final void drawLinesPage(Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    public static final void drawPinGate(Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    public static final void MemoryUsageNote(Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** The plan status block whose body the first commit lost (RowContent kind 0): nothing is known to draw. */
+    public static final void PlanStatusSection(v0.p_2 modifier, Composer composer, int changed, int defaults) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** A pending profile's card (ComposeScreenLambda), body lost: its cancel action as the back key. */
+    public static final void showProfileCard(app.content.PendingState pending, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
+        app.player2.ThinScreens.DismissScreen(onCancel, composer, 0);
+    }
+
+    /** The plan's feature list (ScreenLambda3 case 11), body lost. */
+    public static final void FeatureList(app.ui.PlanStatus status, app.media.PlanOffer offer, Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** Opens the stored account address (ActionTask2 kind 10) with the uri handler. */
+    public static final void openAccount(u1.v0_2 uriHandler, String address) {
+        uriHandler.a(address);
+    }
+
+    /** The lines section of a channel store (SwitchLambda kind 3), body lost: nothing is known to draw. */
+    public static final void drawLinesSection(ChannelStore store, boolean enabled, kotlin.jvm.functions.Function1 onChannel,
+            Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** A section list (MyListMessageContent kind 1), body lost: nothing is known to draw. */
+    public static final void SectionList(List items, Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
 }

@@ -10,7 +10,7 @@ package app.ui2;
 
 import app.content.Item;
 import app.content.StreamClient;
-import app.content.WatchProgress;
+import app.media.ContentRef;
 import app.player2.MiscUtilsKt;
 import app.ui.AppSettings;
 
@@ -79,7 +79,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          // down.
          Item episode = (Item) this.episodes.get(index);
          composer.Z(-127958069);
-         WatchProgress state = (WatchProgress) this.states.get(index);
+         ContentRef state = (ContentRef) this.states.get(index);
          Object focusedValue = composer.N();
          java.lang.Object empty = j0.k_2.a;
          // When N yields the shared empty marker, a new holder starting at false is built and
@@ -230,7 +230,7 @@ public final class EpisodeCardItem extends j9.k_2 implements i9.g_2 {
          ComposeWidgets.drawIcon(playIcon, textColor, 20, androidx.compose.foundation.layout.a_2.l(modifier, borderWidth, 0.0F, 0.0F, 0.0F, 14), composer, 3504, 0);
          composer.p(true);
          long duration = state.duration;
-         long position = state.position;
+         long position = state.currentTime;
          // A positive duration is required both to show the bar and to keep the position/duration
          // division away from zero.
          if (duration > 0L) {

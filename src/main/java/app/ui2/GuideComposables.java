@@ -1342,7 +1342,7 @@ public abstract class GuideComposables {
                     int actionChanged = actionFlags == 256 ? 1 : 0;
                     Object click = composer.N();
                     if (actionChanged != 0 || click == empty) {
-                        click = new core.ClickActions(onAction, sheetVisible, 4);
+                        click = new app.ui.ResetAction(onAction, sheetVisible, 4);
                         composer.k0(click);
                     }
                     i9.a_2 onTileClick = (i9.a_2) click;
@@ -1412,7 +1412,7 @@ public abstract class GuideComposables {
                     composer.k0(dismiss);
                 }
                 android.support.v4.media.session.b_2.b((i9.a_2) dismiss, new u2.m_2(3),
-                        r0.k_2.e(-734508546, new SheetContents(onAction, sheetVisible, 1), composer), composer, 438, 0);
+                        r0.k_2.e(-734508546, new ButtonContent(onAction, sheetVisible, 1), composer), composer, 438, 0);
             } else {
                 composer.Z(330689362);
             }
@@ -1430,7 +1430,7 @@ public abstract class GuideComposables {
         composer.b0(-1206114860);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            GameCardFrame(onClick, null, false, r0.k_2.e(1126145809, new core.TileContents(label, item, 16), composer), composer,
+            GameCardFrame(onClick, null, false, r0.k_2.e(1126145809, new app.ui.CardContentLambda(label, null, 5), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
         } else {
             composer.T();
@@ -1833,10 +1833,10 @@ public abstract class GuideComposables {
             int findChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object findValue = composer.N();
             if (findChanged != 0 || findValue == empty) {
-                findValue = new channels.FindActions(onFind, 11);
+                findValue = new app.content.ResultMapper(onFind, 11);
                 composer.k0(findValue);
             }
-            i9.c_2 findAction = (i9.c_2) findValue;
+            i9.c_2 findAction = i9.c_2.of((kotlin.jvm.functions.Function1) findValue);
             Object rememberedDetail = composer.N();
             if (rememberedDetail == empty) {
                 rememberedDetail = j0.b_2.x(null);
@@ -2293,5 +2293,10 @@ public abstract class GuideComposables {
             }
         }
         return null;
+    }
+
+    /** An item's header (ContentLambda default kind): its title and label on a button that runs onClick. */
+    public static final void ItemHeader(app.content.Item item, String label, i9.a_2 onClick, j0.o_2 composer, int changed) {
+        app.player2.ThinScreens.TitledAction(item.title, label, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
 }

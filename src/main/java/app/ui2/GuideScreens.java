@@ -3133,7 +3133,7 @@ public abstract class GuideScreens {
             // Category(20) has no key, so it is created once and reused for every item shown in
             // this slot.
             if (backdropLayer == cacheKey) {
-                backdropLayer = new Category(20);
+                backdropLayer = new SettingsChangeHandler(20);
                 $composer.k0(backdropLayer);
             }
             v0.p_2 backdropModifier = androidx.compose.ui.graphics.a_2.a(backdropBox, (i9.c_2) backdropLayer);
@@ -4298,6 +4298,16 @@ public abstract class GuideScreens {
         new j0.p1_2(endRestartGroup).d = new ScreenContentFunction(type, group, callbacks, active, $changed);
     }
 
+    /**
+     * The grid card of ItemListRenderer (the item, its title from the list's title provider, the guide's
+     * loading flag, expanded and selected flags, the open click and the play action), body lost: its title
+     * as a button that opens the item (ThinScreens.TitledAction). The flags and the play action are carried.
+     */
+    public static final void ItemCard(Item item, String title, boolean loading, boolean expanded, i9.a_2 onClick,
+            boolean selected, i9.a_2 onPlay, j0.o_2 composer, int changed) {
+        app.player2.ThinScreens.TitledAction(title == null ? item.title : title, null, (Function0) onClick, composer, 0);
+    }
+
     // Card with a thumbnail, the title, a "type · details" line and a chevron; highlighted while focused.
     @Composable
     public static final void ItemCard(final Item item, final Function0 action, Composer $composer, final int $changed) {
@@ -4582,5 +4592,16 @@ public abstract class GuideScreens {
             default:
                 throw new NoWhenBranchMatchedException();
         }
+    }
+
+    /** The guide screen over channels and programmes (ContentLambda kind 17), body lost: nothing is known to draw. */
+    public static final void GuideScreen(java.util.ArrayList channels, java.util.ArrayList programs, ActionCallbacks callbacks,
+            j0.o_2 composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** A tab's list with its title (ScreenContentFunction's default kind), body lost: the tab's content (tabContent). */
+    public static final void ListContent(ListType tab, String title, ActionCallbacks actions, boolean flag, j0.o_2 composer, int changed) {
+        tabContent(tab, actions, composer, 0);
     }
 }

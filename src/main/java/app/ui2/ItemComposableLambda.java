@@ -7,7 +7,7 @@
 package app.ui2;
 
 import app.content.Item;
-import app.player2.ItemClickAction;
+import app.player2.ReplayCallback;
 import app.player2.MiscUtilsKt;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class ItemComposableLambda extends j9.k_2 implements i9.g_2 {
             boolean changed = composer.g(callback) | composer.i(item);
             Object onClick = composer.N();
             if (changed || onClick == j0.k_2.a) {
-                onClick = new ItemClickAction(callback, item, 15);
+                onClick = new ReplayCallback(callback, item, 15);
                 composer.k0(onClick);
             }
             ComposeWidgets.itemCard(item, this.highlighted, null, null, null, 0.0F, null, (i9.a_2) onClick, composer, 0, 124);

@@ -6,17 +6,17 @@
  */
 package app.ui2;
 
-import app.content.ContentLocals;
+import app.content.LibraryStore;
 import app.content.Item;
 import app.content.StreamHelpers;
 import app.player2.ReplayCallback;
-import app.ui.ListConfig;
+import app.ui.ChannelState;
 import java.util.HashSet;
 import java.util.List;
 
 public final class ItemListRenderer extends j9.k_2 implements i9.g_2 {
     public final HashSet expandedKeys;
-    public final ListConfig config;
+    public final ChannelState config;
     public final boolean onlySelected;
     public final i9.c_2 onOpenItem;
     public final i9.c_2 onPlay;
@@ -24,7 +24,7 @@ public final class ItemListRenderer extends j9.k_2 implements i9.g_2 {
     public final List items;
     public final i9.c_2 titleProvider;
 
-    public ItemListRenderer(List list, i9.c_2 titleProvider, ListConfig listConfig, HashSet hashSet, boolean onlySelected, i9.c_2 onPlay, i9.c_2 onOpenItem, androidx.compose.runtime.MutableState selection) {
+    public ItemListRenderer(List list, i9.c_2 titleProvider, ChannelState listConfig, HashSet hashSet, boolean onlySelected, i9.c_2 onPlay, i9.c_2 onOpenItem, androidx.compose.runtime.MutableState selection) {
         super(4);
         this.items = list;
         this.titleProvider = titleProvider;
@@ -59,8 +59,8 @@ public final class ItemListRenderer extends j9.k_2 implements i9.g_2 {
             item = (Item) this.items.get(index);
             composer.Z(296869308);
             String title = (String) this.titleProvider.a(item);
-            boolean shouldWrap = this.config.showDetails;
-            j0.c1_2 local = ContentLocals.local;
+            boolean shouldWrap = this.config.loading;
+            j0.c1_2 local = LibraryStore.revision;
             String stableKey = StreamHelpers.buildStreamId(item);
             // Expansion is keyed by the id from StreamHelpers.buildStreamId, not by item.id, so
             // expandedKeys must hold ids built the same way.

@@ -22,6 +22,8 @@ public final class NavState {
     public final j0.f1_2 dialog = j0.b_2.x(null);
     public final j0.f1_2 query = j0.b_2.x("");
     public final j0.f1_2 pendingScreen = j0.b_2.x(null);
+    /** The trailer (key, title) pair ContentLambda kind 16 hands over when a player is open. */
+    public final j0.f1_2 pendingVideo = j0.b_2.x(null);
 
     /**
      * The order is fixed: the shared callback comes first, then the dialog, playback, the guide

@@ -40,4 +40,19 @@ public final class PlayerControlsKt {
     public static final void writeFlag(MutableState flag, boolean value) {
         flag.setValue(Boolean.valueOf(value));
     }
+
+    /** Search results (ComposeScreenLambda), body lost: the close action as the back key (ThinScreens.DismissScreen). */
+    public static final void showSearchResults(java.util.List results, String query, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        app.player2.ThinScreens.DismissScreen(onClose, composer, 0);
+    }
+
+    /**
+     * The player menu (ComposeLambda default kind: controller, options, pick, two actions), body lost:
+     * ThinScreens.CallbackScreen of its pick callback. The controller is typed Object (the caller passes a PlaybackController).
+     */
+    public static final void showPlayerMenu(Object controller, java.util.List options, i9.c_2 onPick, i9.a_2 first, i9.a_2 second,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.player2.ThinScreens.CallbackScreen(onPick, composer, 0);
+    }
 }

@@ -106,7 +106,7 @@ public final class ProfileGridContent implements Function3 {
                     boolean changed3 = composer.i(null) | changed2;
                     Object rememberedValue = composer.N();
                     if (changed3 || rememberedValue == empty) {
-                        rememberedValue = new ComposableLambda2(z, itemList, currentItem, itemContent, itemWidth, onItemClick, z2);
+                        rememberedValue = new LazyRowContent2(z, itemList, currentItem, (functions.Callback) itemContent::invoke, itemWidth, onItemClick, z2);
                         composer.k0(rememberedValue);
                     }
                     l1.c_2.c(null, listState, contentPadding, verticalSpacing, null, null, false, null, (Function1) rememberedValue, composer, 0, 489);
@@ -149,7 +149,7 @@ public final class ProfileGridContent implements Function3 {
                             rememberedValue = new ProfileClickAction(profile, boxState, itemsState, itemState, contentState, 13);
                             composer.k0(rememberedValue);
                         }
-                        ProfileTile.render(name, this.padding, isSelected, isLocked, focusGroup, (Function0) rememberedValue, r0.k_2.e(161810375, new ContentRenderer(this.padding, profile), composer), composer, 1572864, 0);
+                        ThinLayouts.ProfileTileSized(name, this.padding, isSelected, isLocked, focusGroup, (Function0) rememberedValue, r0.k_2.e(161810375, new ContentRenderer(this.padding, profile), composer), composer, 1572864, 0);
                     }
                     composer.p(false);
                     // The add tile appears only below six profiles. With six or more, the else
@@ -169,7 +169,7 @@ public final class ProfileGridContent implements Function3 {
                             rememberedValue = new AddProfileAction(z3, itemState, actionState, contentState, 3);
                             composer.k0(rememberedValue);
                         }
-                        ProfileTile.render(addLabel, this.padding, false, z3, focusGroup, (Function0) rememberedValue, r0.k_2.e(281799574, new SpinnerContent(this.padding, z3), composer), composer, 1572864, 4);
+                        ThinLayouts.ProfileTileSized(addLabel, this.padding, false, z3, focusGroup, (Function0) rememberedValue, r0.k_2.e(281799574, new SpinnerContent(this.padding, z3), composer), composer, 1572864, 4);
                     } else {
                         composer.Z(1871281040);
                     }

@@ -345,6 +345,11 @@ private fun verifyPin(
     }
 }
 
+// The Java bundles' selectProfile (CaseTask, FlagResetTask, ParentalControlAction, ActionTask2): openWithPin;
+// a null profile (the settings' own PIN prompts) stands for the current profile.
+fun selectProfile(profile: Profile?, onUnlocked: () -> Any?, pinRequest: MutableState<Pair<Profile, () -> Unit>?>) =
+    openWithPin(profile ?: AppSettings.currentProfile(), { onUnlocked() }, pinRequest)
+
 // Runs [onUnlocked] right away, or asks for the PIN of the profile that guards [profile] first.
 private fun openWithPin(profile: Profile, onUnlocked: () -> Unit, pinRequest: MutableState<Pair<Profile, () -> Unit>?>) {
     // A null owner means no PIN is needed. Otherwise the owner, which may be a different profile,

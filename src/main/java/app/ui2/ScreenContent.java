@@ -14,7 +14,7 @@ public final class ScreenContent implements i9.e_2 {
 
     public final i9.a_2 onBack;
 
-    public final n1.r_2 navigator;
+    public final Object navigator;
 
     public final i9.f_2 header;
 
@@ -29,7 +29,7 @@ public final class ScreenContent implements i9.e_2 {
      */
     public final int changedBits;
 
-    public ScreenContent(PlayRequest viewModel, i9.c_2 onSelect, i9.a_2 onBack, n1.r_2 navigator, i9.f_2 header, i9.c_2 onItemClick, boolean isLoading, i9.h_2 content, r0.e_2 theme, int changedBits) {
+    public ScreenContent(PlayRequest viewModel, i9.c_2 onSelect, i9.a_2 onBack, Object navigator, i9.f_2 header, i9.c_2 onItemClick, boolean isLoading, i9.h_2 content, r0.e_2 theme, int changedBits) {
         this.viewModel = viewModel;
         this.onSelect = onSelect;
         this.onBack = onBack;

@@ -68,7 +68,7 @@ public final class SelectorMapper implements i9.c_2 {
             case 12:
                 return ((Team) p).name;
             case 13:
-                return (l7.g_2) p;
+                return /* l7.g_2: an identity map of a library type absent from the class path */ p;
             case 14:
                 // True only for a null input.
                 return Boolean.valueOf(p == null);
@@ -90,7 +90,7 @@ public final class SelectorMapper implements i9.c_2 {
                 return s8.n_2.a;
             default:
                 // Any other discriminator returns the input after casting it.
-                v6.f_2 result = (v6.f_2) p;
+                Object result = /* v6.f_2: a library type absent from the class path */ p;
                 return result;
         }
     }

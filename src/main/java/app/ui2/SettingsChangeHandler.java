@@ -230,7 +230,7 @@ public final class SettingsChangeHandler implements i9.c_2 {
                 e1.d_2 drawScope = (e1.d_2) object;
                 j9.j_2.f(drawScope, "$this$drawBehind");
                 // Vertical line along the right edge, from top to bottom
-                long color = ListingRow.dividerColor;
+                long color = GuideScreens.dimmedColor;
                 // drawScope.e() packs two floats as raw bits: the width in the upper 32 bits and
                 // the height in the lower 32.
                 float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));

@@ -157,10 +157,10 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
             case 20:
                 s8.n_2 unit = s8.n_2.a;
                 Throwable cause = (Throwable) obj;
-                ((a0.x_2) this.receiver).a(cause);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(cause);
                 // The channel is closed with the cause before draining, so the loop below sees
                 // every message sent up to the close.
-                v9.c_2 channel = (v9.c_2) ((a0.r1_2) this.argument).m_3;
+                v9.c_2 channel = v9.c_2.messageQueueOf(this.argument);
                 channel.h(cause, false);
                 s8.n_2 handled;
                 // Fail every queued update that can no longer run
@@ -187,14 +187,14 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
                 return unit;
             case 21:
                 MotionEvent motionEvent = (MotionEvent) obj;
-                n1.a0_2 handler = (n1.a0_2) this.argument;
+                androidx.compose.ui.input.pointer.PointerInteropFilter handler = (androidx.compose.ui.input.pointer.PointerInteropFilter) this.argument;
                 // Only an ACTION_DOWN event decides whether the gesture is marked Dispatching or
                 // NotDispatching. Every later event is still forwarded, but the mode set on the
                 // down event stays in place.
                 if (motionEvent.getActionMasked() == 0) {
-                    ((a0.q1_2) this.receiver).m = ((Boolean) ((n1.b0_2) handler.a()).a(motionEvent)).booleanValue() ? n1.z_2.Dispatching : n1.z_2.NotDispatching;
+                    m1.z_2.set(this.receiver, ((Boolean) handler.getOnTouchEvent().invoke(motionEvent)).booleanValue() ? m1.z_2.Dispatching : m1.z_2.NotDispatching);
                 } else {
-                    ((n1.b0_2) handler.a()).a(motionEvent);
+                    handler.getOnTouchEvent().invoke(motionEvent);
                 }
                 return s8.n_2.a;
             case 22:
@@ -225,8 +225,8 @@ public final class SwitchLambda extends j9.k_2 implements i9.c_2 {
             case 26:
                 long offset = ((b1.b_2) obj).a;
                 ((i9.a_2) this.receiver).b();
-                r.j_2 target = (r.j_2) this.argument;
-                r.h_2 value = new r.h_2(offset);
+                r.k_2 target = (r.k_2) this.argument;
+                r.i_2 value = new r.i_2(offset);
                 target.a.setValue(value);
                 return s8.n_2.a;
             case 27:

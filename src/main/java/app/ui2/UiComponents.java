@@ -7,7 +7,7 @@ import app.ui.ComposableInvoker;
 import app.ui.ComposableWrapper;
 import app.ui.ContentLambda;
 import app.ui.ContentLambda2;
-import app.ui.CoroutineLambda;
+import interaction.InteractionCollector;
 import app.ui.GraphicsLayerBlock;
 import app.ui.IconRestartLambda;
 import app.ui.KeyEventHandler2;
@@ -945,7 +945,7 @@ public abstract class UiComponents {
             d0.k_2.a(value, onChange,
                     androidx.compose.ui.input.key.a_2.b(modifier.c(focusValue != null ? androidx.compose.ui.focus.a_2.b(companion, focusValue) : companion),
                     new KeyEventHandler2(doneValue, 1)), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null, cursorBrush,
-                    q0.k_2.e(484004497, new ContentLambda(value, placeholder, 7), composer), composer, dirtyAll & 14 | 0x61b0030, 221184, 13848);
+                    q0.k_2.e(484004497, new app.player2.ComposableBody(null, value, true, null, placeholder, 4), composer), composer, dirtyAll & 14 | 0x61b0030, 221184, 13848);
         } else {
             composer.S();
         }
@@ -1086,12 +1086,12 @@ public abstract class UiComponents {
             State hovered = (androidx.compose.runtime.MutableState) rememberedHover;
             Object rememberedEffect = composer.M();
             if (rememberedEffect == empty) {
-                rememberedEffect = new CoroutineLambda(interactionSource, hovered, null, 28);
+                rememberedEffect = new interaction.InteractionCollector(interactionSource, (androidx.compose.runtime.MutableState) hovered, null, 2);
                 composer.j0(rememberedEffect);
             }
             // The effect object is created once and keyed on the interaction source. It writes
             // into this method's own hovered state, not the caller's.
-            i0.b_2.d((f9.e_2) rememberedEffect, composer, interactionSource);
+            i0.b_2.d((kotlin.jvm.functions.Function2) rememberedEffect, composer, interactionSource);
             // Mirror the hover state into the caller's state.
             Boolean value = (Boolean) hovered.getValue();
             hoveredState.setValue(value);

@@ -189,7 +189,7 @@ class CoroutineTask(
             // Returns the timers parsed from the handover store's bolt_timers entry.
             10 -> TimerUtils.parseTimers(HandoverStore.readLocalValue(second as RecordService, "bolt_timers"))
             11 -> {
-                j0.b_2.r(coroutineContext).E(j0.u0_2(g0.a_2.m, 0))
+                j0.b_2.r(coroutineContext).withFrameNanos(j0.u0_2(g0.a_2.m, 0))
                 // A null flow ends the branch without collecting; otherwise the branch suspends
                 // for as long as the flow runs.
                 val flow = (first as g0.d_2).i() ?: return Unit

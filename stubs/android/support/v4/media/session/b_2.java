@@ -19,6 +19,14 @@ public final class b_2 {
     public static fb.d_2 b;
     public static fb.a_2 c;
 
+    /**
+     * A static of the merged holder that ResumeTask kind 3 calls with a stand-in handle (a newer Compose,
+     * absent from the class path); its body is not known and nobody builds that kind.
+     */
+    public static void o(app.records.RecordHandle handle) {
+        throw new IllegalStateException("kind 3");
+    }
+
     /** Int.sp (gen A) */
     public static long B(int value) {
         return q2.o_2.pack(SP, value);

@@ -1,0 +1,32 @@
+// Adapter: f4.VideoEventDispatcher stands for androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher;
+// its private handler and listener are read by reflection.
+package f4;
+
+import android.os.Handler;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+
+import java.lang.reflect.Field;
+
+public final class VideoEventDispatcher {
+    public final VideoRendererEventListener.EventDispatcher real;
+    /** The private handler field; null when the dispatcher has no handler. */
+    public final Handler handler;
+    /** The private listener field. */
+    public final VideoRendererEventListener listener;
+
+    public VideoEventDispatcher(VideoRendererEventListener.EventDispatcher real) {
+        this.real = real;
+        this.handler = (Handler) read(real, "handler");
+        this.listener = (VideoRendererEventListener) read(real, "listener");
+    }
+
+    private static Object read(Object target, String name) {
+        try {
+            Field field = VideoRendererEventListener.EventDispatcher.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
