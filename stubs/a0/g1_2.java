@@ -14,12 +14,23 @@ public class g1_2 implements f9.c_2 {
     private final List items;
     private final p.a0_2 transition;
     private final p.y_2 animation;
+    private final kotlin.jvm.functions.Function2 indexedKey;
 
     public g1_2(Function1 key, List items, int kind) {
         this.key = key;
         this.items = items;
         this.transition = null;
         this.animation = null;
+        this.indexedKey = null;
+    }
+
+    /** itemsIndexed(items, key): { index -> key(index, items[index]) } */
+    public g1_2(kotlin.jvm.functions.Function2 indexedKey, List items, int kind) {
+        this.key = null;
+        this.items = items;
+        this.transition = null;
+        this.animation = null;
+        this.indexedKey = indexedKey;
     }
 
     public g1_2(p.a0_2 transition, p.y_2 animation, int kind) {
@@ -27,6 +38,7 @@ public class g1_2 implements f9.c_2 {
         this.items = null;
         this.transition = transition;
         this.animation = animation;
+        this.indexedKey = null;
     }
 
     @Override
@@ -39,6 +51,9 @@ public class g1_2 implements f9.c_2 {
         if (transition != null) {
             transition.transition.addAnimation$animation_core_release(animation.real);
             return (DisposableEffectResult) () -> transition.transition.removeAnimation$animation_core_release(animation.real);
+        }
+        if (indexedKey != null) {
+            return indexedKey.invoke(argument, items.get((Integer) argument));
         }
         return key.invoke(items.get((Integer) argument));
     }

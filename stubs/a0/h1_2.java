@@ -21,6 +21,12 @@ public class h1_2 extends g1_2 implements DisposableEffectResult {
         this.view = null;
     }
 
+    public h1_2(kotlin.jvm.functions.Function2 indexedKey, List items, int kind) {
+        super(indexedKey, items, kind);
+        this.wic = null;
+        this.view = null;
+    }
+
     public h1_2(u0_2 wic, View view, int kind) {
         super((Function1) null, (List) null, kind);
         this.wic = wic;

@@ -1,16 +1,30 @@
-// Adapter: a0.q1_2 stands for androidx.compose.ui.graphics.drawscope.DrawContext: R() = size (packed Size).
+// Adapter: a0.q1_2 stands for androidx.compose.ui.graphics.drawscope.DrawContext: R() = size (packed Size), l = transform.
 // Built from a Context it stands for coil 3's ImageLoader.Builder (coil 3 is not on the class path):
-// k = the application context (ServiceFactory kind 4 sizes the memory cache from it).
+// k = the application context (ServiceFactory kind 4 sizes the memory cache from it), m_3 = the component
+// registry (a registry.ServiceRegistry, ConversionFunction kind 26), f() = build() (app.dispatch.ServiceBuilder's).
 package a0
 
 import android.content.Context
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 class q1_2 private constructor(private val context: DrawContext?, @JvmField val k: Context?) {
+    /** transform (DrawTransform), as a0.v0_2 */
+    @JvmField val l: v0_2? = context?.let { v0_2(it.transform) }
+
     constructor(context: DrawContext) : this(context, null)
 
     /** ImageLoader.Builder(context): the builder keeps context.applicationContext. */
     constructor(context: Context) : this(null, context.applicationContext)
+
+    /** ImageLoader.Builder's component registry (registry.ServiceRegistry); app.ui.ActionCallbackLambda's unbuilt default kind reads it as a callback. */
+    @JvmField var m_3: Any? = null
+
+    /** ImageLoader.Builder.build(): built as app.dispatch.ServiceBuilder builds it, with this registry. */
+    fun f(): coil.ImageLoader {
+        val builder = app.dispatch.ServiceBuilder(k!!)
+        builder.registry = m_3 as registry.ServiceRegistry?
+        return builder.build()
+    }
 
     /** size (packed Size: width bits high, height bits low) */
     fun R(): Long {

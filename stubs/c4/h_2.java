@@ -12,7 +12,7 @@ import java.util.Map;
 
 public interface h_2 extends DataSource {
     /** open(dataSpec) */
-    long u(l_2 dataSpec) throws i_2, x3.f0_2;
+    long u(l_2 dataSpec) throws i_2, x3.f0_2, app.content.StalkerNoLinkException; // as CachingDataSource opens (a Stalker link that is gone)
 
     @Override
     int read(byte[] buffer, int offset, int length) throws a_2, d0_2, d_2, r_2, u_2, y_2;

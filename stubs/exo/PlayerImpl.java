@@ -11,6 +11,16 @@ public abstract class PlayerImpl extends e5.e_2 {
         super(real);
     }
 
+    /** The player's listener list: add(listener) hands on to addListener (ActionDispatcher kind 25). */
+    public final ListenerList listeners = new ListenerList();
+
+    public final class ListenerList {
+        /** add(listener) */
+        public void add(androidx.media3.common.Player.Listener listener) {
+            real.addListener(listener);
+        }
+    }
+
     /** The adapter of a real player. */
     public static PlayerImpl of(androidx.media3.common.Player player) {
         return e4.g0_2.of(player);

@@ -1,6 +1,8 @@
 // Adapter: u1.u_2 stands for androidx.compose.ui.platform.AndroidComposeView (internal, final; javac cannot
 // read its class file). Callers hold the real view as a ViewGroup (DelegateFunction's focus search); D(view)
-// is its private onFetchFocusRect(), the focused node's bounds (null when nothing is focused).
+// is its private onFetchFocusRect(), the focused node's bounds (null when nothing is focused). E0(view) is its
+// private endApplyChangesListeners (a MutableVector in Compose 1.7; the other generation read it as a
+// MutableObjectList, m.c0_2), seen through Listeners: f = indexOf, a = add (DelegateFunction kind 25).
 package u1;
 
 import android.view.View;
@@ -24,6 +26,40 @@ public final class u_2 {
             return b1.c_2.wrap((Rect) onFetchFocusRect.invoke(view));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field endApplyChangesListeners;
+
+    /** The private endApplyChangesListeners of the view. */
+    @SuppressWarnings("unchecked")
+    public static Listeners E0(View view) {
+        try {
+            if (endApplyChangesListeners == null) {
+                java.lang.reflect.Field f = Class.forName("androidx.compose.ui.platform.AndroidComposeView").getDeclaredField("endApplyChangesListeners");
+                f.setAccessible(true);
+                endApplyChangesListeners = f;
+            }
+            return new Listeners((androidx.compose.runtime.collection.MutableVector<Object>) endApplyChangesListeners.get(view));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The view's end-apply listeners: f(e) indexOf, a(e) add. */
+    public static final class Listeners {
+        public final androidx.compose.runtime.collection.MutableVector<Object> real;
+
+        Listeners(androidx.compose.runtime.collection.MutableVector<Object> real) {
+            this.real = real;
+        }
+
+        public int f(Object element) {
+            return real.indexOf(element);
+        }
+
+        public boolean a(Object element) {
+            return real.add(element);
         }
     }
 }

@@ -57,7 +57,8 @@ fun HelpScreen(onBack: () -> Unit) {
 										LibrarySync.provider.request("/v1/report", report).optString("id").ifEmpty { null }
 									}.getOrNull()
 								}
-							status = if (id != null) "Thanks. Your report number is $id." else "The report could not be sent. Please try again later."
+							// The report number on success; a failure shows the reasons again (no text of its own is known).
+							status = id
 						}
 					}
 				}.toTypedArray(),

@@ -221,15 +221,15 @@ public final class ActionFunction extends g9.k_2 implements f9.c_2 {
                 r8.n_2 unit = r8.n_2.a;
                 Throwable th = (Throwable) obj;
                 ((DispatchFunction) target).a(th);
-                q9.c_2 awaiter = (q9.c_2) ((MediaApiClient) argument).baseUrl;
+                v9.c_2 awaiter = v9.c_2.messageQueueOf(argument);
                 awaiter.h(th, false);
                 r8.n_2 unit2;
                 // Fail every pending message still queued in the channel.
                 do {
-                    Object m = awaiter.m();
+                    Object m = awaiter.k();
                     unit2 = null;
-                    // An instance of q9.i_2 ends the drain in the same way as a null.
-                    if (m instanceof q9.i_2)
+                    // An instance of v9.i_2 (a failed tryReceive) ends the drain in the same way as a null.
+                    if (m instanceof v9.i_2)
                         m = null;
                     if (m != null) {
                         l3.l0_2 data = (l3.l0_2) m;

@@ -64,7 +64,7 @@ public final class CleanupAction implements i0.d0_2 {
                 KeepScreenOnState state = (KeepScreenOnState) first;
                 i9.a_2 handle = (i9.a_2) state.handle;
                 // The handle is released before keep-screen-on is cleared on the view.
-                handle.R();
+                handle.b();
                 ((View) second).setKeepScreenOn(false);
             }
         }

@@ -41,6 +41,10 @@ class MediaApiClient {
     @JvmField
     var quaternary: Any? = null
 
+    /** The rail click StreamRunnable kind 2 runs with the rail (a Function1). Thin: no writer known. */
+    @JvmField
+    var cacheFile: Any? = null
+
     constructor(value: Any?) {
         primary = value
     }

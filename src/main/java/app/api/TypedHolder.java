@@ -630,7 +630,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
                         throw new IllegalStateException("layoutCoordinates not set");
                     }
                     // localToRoot(0L) is this node's origin in root coordinates.
-                    PointerModifiers.toMotionEvent(pointerEvent, PointerModifiers.localToRoot(layoutCoordinates, 0L), new ActionFunction(pointerContext, 18), true);
+                    PointerModifiers.toMotionEvent(pointerEvent, PointerModifiers.localToRoot(layoutCoordinates, 0L), new ActionFunction(this, pointerContext, 23), true);
                 }
                 this.secondary = DispatchState.NotDispatching;
                 return;

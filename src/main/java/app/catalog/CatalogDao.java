@@ -171,7 +171,7 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
      * import are not matched. A non-success status throws with the response code. The response is
      * closed whether the import succeeds or fails, and all rows are written in one transaction.
      */
-    public int importGuide(String url, Map headers, HttpClient http) throws app.media.HttpException {
+    public int importGuide(String url, Map headers, HttpClient http) throws app.media.HttpException, java.io.IOException {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(headers, "headers");
         Intrinsics.checkNotNullParameter(http, "http");

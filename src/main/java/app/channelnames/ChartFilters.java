@@ -116,7 +116,7 @@ public abstract class ChartFilters {
                 xs.add(obj);
             }
         }
-        Iterable list2 = s8.n_2.q0(xs, new j6.m_2(4));
+        Iterable list2 = s8.n_2.q0(xs, new app.ranking.ItemComparator(0));
 
         ArrayList list4 = new ArrayList(s8.o_2.X(list2));
         for (Object obj : list2) {
@@ -138,12 +138,12 @@ public abstract class ChartFilters {
             if (favSet.contains(id) && !(Boolean) isActive.invoke(item)) {
                 continue;
             }
-            // The key is the group, a bar, then the title as converted by u5.c_2.e. Only items
+            // The key is the group, a bar, then the title as converted by ChannelNames.normalizeKey. Only items
             // that agree on both compete.
             final StringBuilder sb = new StringBuilder();
             sb.append(item.categoryId);
             sb.append("|");
-            sb.append(u5.c_2.e(title));
+            sb.append(ChannelNames.normalizeKey(title));
             String s = sb.toString();
             final r8.g_2 pair = (r8.g_2) map.get(s);
             if (pair == null) {
@@ -200,7 +200,7 @@ public abstract class ChartFilters {
             Integer key = Integer.valueOf((regexPattern.a(item.title + " " + strOf.invoke(item)) ? 1 : 0) + active);
             xs2.add(new r8.g_2(key, item));
         }
-        Iterable iterable3 = s8.n_2.q0(xs2, new j6.m_2(5));
+        Iterable iterable3 = s8.n_2.q0(xs2, new app.ranking.ItemComparator(0));
 
         ArrayList list5 = new ArrayList(s8.o_2.X(iterable3));
         for (Object obj : iterable3) {

@@ -59,10 +59,21 @@ public final class RedirectTrackingDataSource implements b4.h_2 {
             // recorded against override.
             return openAndRecord(dataSpec, original != null ? original : base, override);
         } catch (v_2 e) {
-            // Opening the remembered URL failed: open the original URL again.
-            upstream.close();
+            // Opening the remembered URL failed: open the original URL again. A close failure goes
+            // to the caller as it is (the Kotlin source declares no exceptions).
+            try {
+                upstream.close();
+            } catch (java.io.IOException closeError) {
+                throw sneakyThrow(closeError);
+            }
             return openAndRecord(dataSpec, override, override);
         }
+    }
+
+    /** Throws the checked exception unchanged without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override public final int read(byte[] buffer, int offset, int readLength) throws b4.a_2, b4.d_2, e0_2, s_2, v_2, z_2 {

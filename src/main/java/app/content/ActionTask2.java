@@ -23,7 +23,7 @@ import app.player2.ClearCacheAction;
 import app.player2.PlaybackController;
 import app.player2.PlaybackMenu;
 import app.player2.PlayRequest;
-import app.session.tasks.SessionTask;
+import app.content.SessionTask;
 import app.sync.CaseFunction;
 import app.sync.flow.CoroutineTask;
 import app.ui.AppSettings;

@@ -1779,4 +1779,12 @@ public final class IptvStore {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Saves a list under an item kind (app.ui.CatalogSuspendLambda kind 9, a kind nothing builds).
+     * Which table or form the list goes to is not known, so it throws (thin).
+     */
+    public final Object saveList(String kind, java.util.List list) {
+        throw new IllegalStateException("saveList " + kind);
+    }
 }

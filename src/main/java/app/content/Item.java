@@ -96,6 +96,12 @@ public final class Item {
      */
     public final double ratingValue;
 
+    /** Read only by app.player2.SortComparator kind 3 (items with one sort first); nothing writes it (thin). */
+    public Object provider;
+
+    /** Read only by app.player2.SyncLineJob kind 1 (handed to AppSettings.syncItem); nothing writes it (thin). */
+    public Object payload;
+
     public Item(String kind, String id, String title, String categoryId, int num, String art, String year, String rating, long added, String genres, Integer tmdb, boolean adult, boolean uhd, String ext, String epgId, String url, String overview, String backdrop, int archive) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(id, "id");

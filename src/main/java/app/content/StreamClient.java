@@ -16,6 +16,8 @@ public final class StreamClient {
     public final String accessToken;
     public final ca.u_2 httpClient;
     public final app.api.MediaApiClient api;
+    /** This client as a Lazy (LambdaDispatcher kind 11 reads the client through it). */
+    public final kotlin.Lazy self = kotlin.LazyKt.lazyOf(this);
 
     public StreamClient(String baseUrl, String accessToken, ca.u_2 httpClient) {
         this.accessToken = accessToken;
@@ -31,7 +33,11 @@ public final class StreamClient {
         if ((defaults & 2) != 0) {
             body = null;
         }
-        return client.api.request(path, body, body != null ? "POST" : "GET");
+        try {
+            return client.api.request(path, body, body != null ? "POST" : "GET");
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
     public static org.json.JSONObject requestJson(StreamClient client, String path, org.json.JSONObject body, int defaults) {
@@ -63,11 +69,42 @@ public final class StreamClient {
 
     /** The backdrop of the top trending movie, or null (MediaApiClient.fetchTopTrendingTitle; StateCheckContinuation is the twin). */
     public final String getTrendingMovieId() {
-        return this.api.fetchTopTrendingTitle();
+        try {
+            return this.api.fetchTopTrendingTitle();
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
     /** Starts the email sign-in: POST /v1/auth/start {"email": email} (as ComposeFieldsKt.requestLoginCode and EmailAuthLambda do). */
     public final org.json.JSONObject startAuth(String email) {
-        return this.api.request("/v1/auth/start", new org.json.JSONObject().put("email", email), "POST");
+        try {
+            return this.api.request("/v1/auth/start", new org.json.JSONObject().put("email", email), "POST");
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** The callers are decompiled Kotlin, which has no checked exceptions: the error reaches them unchanged. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The pattern TaskRunnable2 kind 7 counts in a fetched subtitle text (ten or more matches and the
+     * text is re-decoded line by line, ProviderMapper kind 19). Thin: its pattern is lost and nothing
+     * sets it here.
+     */
+    public static r9.j_2 cuePattern;
+
+    /** Cancels the client's job of that name (BackgroundTasks kind 8). Thin: the client holds no jobs known here. */
+    public final void cancelJob(String name) {
+        throw new IllegalStateException("StreamClient.cancelJob: the client's jobs are not known");
+    }
+
+    /** The client's poll result (BackgroundTasks kinds 9 and 24). Thin: what it polls is not known. */
+    public final Object poll() {
+        throw new IllegalStateException("StreamClient.poll: what is polled is not known");
     }
 }

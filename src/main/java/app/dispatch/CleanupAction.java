@@ -54,10 +54,12 @@ public final class CleanupAction implements j0.d0_2 {
                 }
                 return;
             case 4:
-                ((i0.l0_2) obj).l();
-                return;
+                // Was ((i0.l0_2) obj).l(): i0.l0_2 of this generation is not identified (the stub
+                // i0.l0_2 is the other generation's Invalidation, which has no such member), and
+                // nothing builds kind 4.
+                throw new IllegalStateException("kind 4");
             case 5:
-                t9.h1_2 job = (t9.e0_2) ((a0.v0_2) obj).l;
+                t9.a1_2 job = t9.a1_2.in((kotlinx.coroutines.Job) obj); // the launched job itself (PlayerSetupEffect's onDispose)
                 if (job.c()) {
                     job.d(null);
                     return;

@@ -13,4 +13,7 @@ public final class PlanOffer {
     public TimedKey lifePrice;
     public int trialDays;
     public LocalDate founderUntil;
+    /** Games by id and their items by game id, read by FeedRefresher kind 0 (which nothing builds); nothing sets them. */
+    public java.util.Map games;
+    public java.util.Map itemsByGame;
 }

@@ -66,7 +66,7 @@ public final class DeferredLambda implements Function1 {
                     String str = (String) seekProbe.errorHandler.invoke();
                     ScheduledExecutorService scheduler = PlayerUtils.executor;
                     AppSettings settings = AppSettings.INSTANCE;
-                    stream = OffsetMath.openStream(str, position, AppSettings.streamSettings(), seekProbe.readListener, new CaseFunction(seekProbe, 11));
+                    stream = OffsetMath.openStream(str, position, AppSettings.userAgent(), seekProbe.readListener, new CaseFunction(seekProbe, 11));
                 } else {
                     stream = null;
                 }

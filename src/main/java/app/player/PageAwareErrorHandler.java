@@ -69,7 +69,7 @@ public class PageAwareErrorHandler extends l2.a_2 {
                         extractionResult = HtmlTextExtractor.extractDescription(
                                 httpError.q,
                                 httpError.o,
-                                AppSettings.instance.getSettings()
+                                AppSettings.secretStrings()
                         );
                     } catch (Throwable error) {
                         extractionResult = a.a_2.l(error);

@@ -97,7 +97,7 @@ public final class PlaylistExtractor implements y4.m_2 {
                     // Only the bytes actually read are passed on, so trailing unused buffer bytes
                     // are never treated as content.
                     byte[] content = Arrays.copyOf(buffer, length);
-                    result = HtmlTextExtractor.extractDescription(content, null, AppSettings.instance.getSettings());
+                    result = HtmlTextExtractor.extractDescription(content, null, AppSettings.secretStrings());
                 } catch (Throwable error) {
                     // Any extraction failure is caught and turned into a result value that the
                     // instanceof check below recognises, leaving description null.

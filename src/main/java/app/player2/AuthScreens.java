@@ -14,6 +14,13 @@ public abstract class AuthScreens {
     public static final j0.f1_2 emptyStateHolder = j0.b_2.x(null);
     /** True while the plan page is open. */
     public static final j0.f1_2 pageState = j0.b_2.x(Boolean.FALSE);
+
+    /**
+     * The text and flag app.ui.ComposeSectionContent keys its picture-in-picture effect on (with the
+     * settings): nothing in the code writes them, so they keep null and false.
+     */
+    public static final j0.f1_2 currentValue = j0.b_2.x(null);
+    public static final j0.f1_2 enabled = j0.b_2.x(Boolean.FALSE);
     /** True while the plan banner is shown; ProviderFactory kind 8 hides it. */
     public static final j0.f1_2 showBannerState = j0.b_2.x(Boolean.FALSE);
     /** True while the plan card is shown; ProviderFactory kind 9 hides it. */
@@ -153,6 +160,16 @@ public abstract class AuthScreens {
                 (kotlin.jvm.functions.Function0) onClick, locked, plusFeature, content, composer, 0);
     }
 
+    /**
+     * DigitKeyHandler kind 0's PIN digit: the same parameters and steps as its other kind,
+     * ComposeWidgets.handlePinKey (the first commit lost this copy's body).
+     */
+    public static final void handlePinInput(int maxLen, t9.y_2 scope, i9.c_2 verify, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState pin, androidx.compose.runtime.MutableState err,
+            androidx.compose.runtime.MutableState newMsg, i9.a_2 onDone, String key) {
+        app.ui2.ComposeWidgets.handlePinKey(maxLen, scope, verify, busy, pin, err, newMsg, onDone, key);
+    }
+
     /** The plan banner, body lost: the plan badge ("Plus"). The modifier is taken but not read. */
     public static final void PlusBanner(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         DeviceLimitScreens.PlanBadge("Plus", composer, 0);
@@ -232,5 +249,15 @@ public abstract class AuthScreens {
     /** An auth action slot (ContentSlot case 0), body lost: only its action is known. */
     public static final void showAuthAction(boolean compact, i9.a_2 action, Composer composer, int changed) {
         ThinScreens.ActionScreen((kotlin.jvm.functions.Function0) action, composer, 0);
+    }
+
+    /** A placeholder icon for the phone sign-in state (MultiActionLambda), body lost: nothing is known to draw. */
+    public static final void showPlaceholderIcon(ScreenState state, float weight, Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** A section list with its title (DeferredBlock kind 1 is its restart), body lost: the title drawn plainly. */
+    public static final void SectionList(java.util.List items, String title, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.PlainText(title, composer, 0);
     }
 }

@@ -24,6 +24,15 @@ public abstract class BoxScoreScreens {
     public static final r0.e_2 bodyStyle = new r0.e_2(-1402914522, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /*
+     * The contents of the box-score notes ScoresContent 1 and 5 put in a DiagnosticSection: the
+     * hidden-scores note (app.ui.ComposeBlocks 24, "Line score, stats and leaders are hidden with
+     * Hide Scores.") and the no-standings note (ComposeBlocks 25), the two orphaned singletons of
+     * that bundle with the section's text style.
+     */
+    public static final r0.e_2 actionLambda = new r0.e_2(-1402914523, false, new app.ui.ComposeBlocks(24));
+    public static final r0.e_2 labelStyle = new r0.e_2(-1402914524, false, new app.ui.ComposeBlocks(25));
+
     /**
      * Draws one text. The defaults mask follows the text composable's parameter bits: 1 modifier, 2
      * color, 3 fontSize, 5 fontWeight, 6 fontFamily, 7 letterSpacing, 9 textAlign, 10 lineHeight,
@@ -310,6 +319,14 @@ public abstract class BoxScoreScreens {
         j0.b_2.a(theme, content, composer, changed & 0x70);
     }
 
+    /**
+     * ComposeBlocks cases 2 and 5: its content under the screen's theme. Thin: the theme it provided
+     * is lost; the content is laid out as BoxScoreLayout does.
+     */
+    public static final void ThemedContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.ContentLayout(content, composer, changed & 0xe);
+    }
+
     /** A layout whose body the first commit lost (ScreenContent kind 5): its content in a Column. */
     public static final void BoxScoreLayout(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ThinScreens.ContentLayout(content, composer, changed & 0xe);
@@ -353,6 +370,12 @@ public abstract class BoxScoreScreens {
         ThinScreens.EmptyScreen(composer, 0);
     }
 
+    /** The header slot of ActionHandler kind 5's list, body lost: an empty item. */
+    public static final kotlin.jvm.functions.Function3 listHeader = (scope, composer, changed) -> {
+        ThinScreens.EmptyScreen((Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** The fixed first slot of the dialog list (StateSetterAction kind 12), body lost: an empty item. */
     public static final kotlin.jvm.functions.Function3 leadingLambda = (scope, composer, changed) -> {
         ThinScreens.EmptyScreen((Composer) composer, 0);
@@ -364,9 +387,8 @@ public abstract class BoxScoreScreens {
         return entry.seasonNumber > 0 ? "S" + entry.seasonNumber + "E" + entry.episodeNumber : "";
     }
 
-    /** A channel preview stopped (CleanupTask kind 2, CaseTask): logged with its item and the player's position. */
+    /** A channel preview stopped (CleanupTask kind 2, CaseTask); what the first commit recorded here is lost, so nothing is logged. */
     public static final void logPreviewStopped(androidx.media3.exoplayer.ExoPlayer player, app.content.Item item) {
-        app.ui.AppSettings.log("preview stopped: " + item.id + " at " + player.getCurrentPosition() + " ms");
     }
 
     /**
@@ -374,5 +396,62 @@ public abstract class BoxScoreScreens {
      * what the first commit styled is lost, so the view keeps the setup its callers gave it.
      */
     public static final void stylePlayerView(androidx.media3.ui.PlayerView view) {
+    }
+
+    /** Its content with spec as the scroll-into-view behaviour (LocalBringIntoViewSpec); DeferredBlock kind 4 is its restart. */
+    public static final void StyledContent(s.c_2 spec, r0.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(spec),
+                (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** The pending-report prompt (DeferredBlock kind 3 is its restart), body lost: nothing is known to draw. */
+    public static final void ReportPending(a1.y_2 focus, androidx.compose.runtime.MutableState show, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /** The multiview screen of FavoritesScreen, body lost: nothing is known to draw. */
+    public static final void MultiviewScreen(java.util.List items, int position, kotlin.jvm.functions.Function1 itemContent, i9.f_2 titleFn,
+            i9.Action onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    /**
+     * A title row (ComposeLambda's restart of it; its body was lost): the title with the badge count
+     * beside it when there is one, and the subtitle under them when there is one, in a column. What
+     * onClick was attached to is lost, so it is taken but not called (thin).
+     */
+    public static final void TitleRow(String title, Integer badge, String subtitle, i9.c_2 onClick, Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function3 column = (scope, columnComposer, columnChanged) -> {
+            Composer inner = (Composer) columnComposer;
+            kotlin.jvm.functions.Function3 header = (rowScope, rowComposer, rowChanged) -> {
+                Composer headerComposer = (Composer) rowComposer;
+                DisplayText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headerComposer, 0, 0,
+                        0x1fffe);
+                headerComposer.startReplaceableGroup(-1135744870);
+                if (badge != null) {
+                    DisplayText(badge.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            headerComposer, 0, 0, 0x1fffe);
+                }
+                headerComposer.endReplaceableGroup();
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.layout.RowKt.Row(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), header, inner, 0, 0);
+            inner.startReplaceableGroup(-1135744869);
+            if (subtitle != null) {
+                DisplayText(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0x1fffe);
+            }
+            inner.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), column, composer, 0, 0);
+    }
+
+    /** What BackgroundTasks kinds 15 and 23 load and return. Thin: the loaded value is not known. */
+    public static final Object load() {
+        throw new IllegalStateException("BoxScoreScreens.load: what it loads is not known");
     }
 }

@@ -9,7 +9,7 @@ package app.player2;
 
 import android.content.Context;
 
-import app.ui.UpdateManager;
+import app.bolt.sync.UpdateManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

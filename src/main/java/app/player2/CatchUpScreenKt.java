@@ -13,6 +13,9 @@ public final class CatchUpScreenKt {
     /** The short time style of the default locale, as in the guide. */
     public static final DateFormat timeFormat = DateFormat.getTimeInstance(3);
 
+    /** The height (dp) of a collapsed catch-up row; ActionDispatcher kind 16 (unbuilt) divides the list height by it. No writer is known (thin). */
+    public static float collapsedHeight;
+
     /** The start time of a programme, for example "21:30". */
     public static final String timeOf(long startSeconds) {
         String text = timeFormat.format(new Date(startSeconds * 1000));
@@ -79,4 +82,7 @@ public final class CatchUpScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
     }
+
+    /** The line colour StateUpdater2 kind 25 draws with when its flag is clear. Thin: no writer known. */
+    public static long lineColor;
 }

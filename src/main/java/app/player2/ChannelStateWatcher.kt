@@ -6,6 +6,7 @@ package app.player2
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.animateScrollBy
 import app.lists.CategoryLoader
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 public suspend fun jumpToChannel(loader: CategoryLoader, index: Int) {
     CategoryLoader.scrollToItem(loader, index)
@@ -25,4 +26,19 @@ public suspend fun scrollToChannel(loader: CategoryLoader, index: Int) {
     }
 
     CategoryLoader.animateScrollToItem(loader, index)
+}
+
+/** The bundle StatsContentLambda launches: (listState, index, completion, kind); kind 1 scrolls, 0 jumps. */
+internal class ChannelStateWatcher(
+    private val listState: y.r_2,
+    private val index: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val loader = CategoryLoader(listState.real)
+        val block: suspend () -> Unit = { if (kind == 1) scrollToChannel(loader, index) else jumpToChannel(loader, index) }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
 }

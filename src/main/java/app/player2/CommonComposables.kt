@@ -24,11 +24,13 @@ object CommonComposables {
     /** A titled block (ScreenContentAdapter kind 0), body lost: the title, the subtitle when given, then the content. */
     @JvmStatic
     @Composable
-    fun LabeledContent(title: String, subtitle: String? = null, content: i9.e_2? = null) {
+    fun LabeledContent(title: String, subtitle: String? = null, content: Any? = null) {
         Column {
             PlainText(title)
             if (subtitle != null) PlainText(subtitle)
-            content?.k(currentComposer, 0)
+            @Suppress("UNCHECKED_CAST")
+            val block = content as? Function2<Any?, Any?, Any?>
+            block?.invoke(currentComposer, 0)
         }
     }
 }

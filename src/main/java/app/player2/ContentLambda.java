@@ -13,7 +13,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function0 {
     // Selects which of the two composables this lambda renders.
     public final int kind;
     /**
@@ -72,5 +72,29 @@ public final class ContentLambda implements Function2 {
         this.$icon = focusedKeyHolder;
         this.$content = action;
         this.$$default = defaults;
+    }
+
+    /**
+     * The "All leagues" click of LeagueItemContent (row: variant 0, chip: variant 1): the league pick
+     * callback with no slug, as a league row passes (slug, null) (FavoriteToggleAction kind 0). Kept
+     * apart from the two composable shapes (kind 2 + variant); only invoke() reads it.
+     */
+    public ContentLambda(Function2 pick, int variant) {
+        this.kind = 2 + variant;
+        this.$content = pick;
+        this.$modifier = null;
+        this.$title = null;
+        this.$icon = null;
+        this.$$changed = 0;
+        this.$$default = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind < 2) {
+            throw new IllegalStateException("kind " + this.kind);
+        }
+        ((Function2) this.$content).invoke(null, null);
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.content.LibraryStore;
 import app.content.StreamHelpers;
 import app.ui.AppSettings;
 import app.ui.Profile;
-import app.ui.ProfileActions;
+import app.ui2.ProfileScreensKt;
 import app.ui2.StateResetAction;
 
 public final class DeferredAction implements i9.a_2 {
@@ -86,7 +86,7 @@ public final class DeferredAction implements i9.a_2 {
 				}
 			}
 
-			ProfileActions.openProfile(profile, new StateResetAction(shownState, 6), selectedState);
+			app.ui2.ProfileScreensKt.selectProfile(profile, new StateResetAction(shownState, 6), selectedState);
 			return unit;
 		}
 		}

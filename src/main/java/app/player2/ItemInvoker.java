@@ -64,14 +64,14 @@ public final class ItemInvoker implements i9.a_2 {
          return unit;
       case 28: {
          AppSettings settings = AppSettings.instance;
-         AppSettings.getStore().select((ChannelInfo)action.b());
+         AppSettings.getLibraryStore().toggleFavorite((ChannelInfo)action.b());
          return unit;
       }
       // Covers any index above 28 and any negative index; the cast throws ClassCastException if
       // the callback returns something other than a ChannelInfo.
       default: {
          AppSettings settings = AppSettings.instance;
-         AppSettings.getStore().select((ChannelInfo)action.b());
+         AppSettings.getLibraryStore().toggleFavorite((ChannelInfo)action.b());
          return unit;
       }
       }

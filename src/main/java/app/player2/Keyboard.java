@@ -14,7 +14,7 @@ package app.player2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.AppSettings;
-import app.common.ImeActionLambda;
+import app.ui.ActionHandler;
 import app.ui.StateSetter;
 import app.ui.UiText;
 import app.player2.RecordingsContent;
@@ -445,10 +445,10 @@ public abstract class Keyboard {
             if (keyboardChangedForIme || rememberedImeAction == empty) {
                 // One handler is used for all six action slots below, so every IME action does the
                 // same thing.
-                rememberedImeAction = new ImeActionLambda(softKeyboard, disabledState, resultFocus, 10);
+                rememberedImeAction = new app.ui.ActionHandler(softKeyboard, disabledState, resultFocus, 10);
                 composer.k0(rememberedImeAction);
             }
-            i9.c_2 imeAction = (i9.c_2) rememberedImeAction;
+            i9.c_2 imeAction = i9.c_2.of((kotlin.jvm.functions.Function1) rememberedImeAction);
             e0.c1_2 keyboardActions = new e0.c1_2(imeAction, imeAction, imeAction, imeAction, imeAction, imeAction);
             v0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0F), panelFocus);
             Object rememberedFocusChange = composer.N();
@@ -463,7 +463,7 @@ public abstract class Keyboard {
             if (keyHandlerChanged || rememberedKeyHandler == empty) {
                 // The key handler is rebuilt when either softKeyboard or the focus controller
                 // changes. It also reaches resultFocus, the focus target on the search box.
-                rememberedKeyHandler = new KeyHandlerLambda(1, disabledState, softKeyboard, controller, resultFocus);
+                rememberedKeyHandler = new NumberPadKeyHandler(1, disabledState, softKeyboard, controller, resultFocus);
                 composer.k0(rememberedKeyHandler);
             }
             v0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusChangeModifier, (i9.c_2) rememberedKeyHandler);

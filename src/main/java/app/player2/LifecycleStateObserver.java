@@ -30,12 +30,12 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 l6.e_2 owner = (l6.e_2) target;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (event == Lifecycle.Event.ON_START) {
-                    owner.f = true;
+                    owner.setF(true);
                     return;
                 } else {
                     // All other events leave f as it is.
                     if (event == Lifecycle.Event.ON_STOP) {
-                        owner.f = false;
+                        owner.setF(false);
                         return;
                     }
                     return;

@@ -1,7 +1,7 @@
 /*
  * Runs one of several background loads for a single Item, chosen by $variant: alternate listings,
  * series info as a SeasonsState, a line naming the item's sources, media metadata or just its
- * backdrop, or a catalog updateKind call with a list. k copies the task through o, which carries
+ * backdrop, or a catalog saveList (was updateKind) call with a list. k copies the task through o, which carries
  * over $request and $variant and puts its argument into L$0, and then runs q on the copy with
  * s8.n_2.a, so the instance k is called on is never run itself. Most branches wrap the lookup in
  * try/catch, store a.a_2.l of a caught Throwable, and return t8.u_2.k or null whenever the stored
@@ -207,8 +207,8 @@ public final class PageLoadCoroutine extends z8.i_2 implements i9.e_2 {
             case 6:
                 a.a_2.Y(obj);
                 AppSettings appSettings6 = AppSettings.INSTANCE;
-                // Variant 6 has no try/catch, so an exception from updateKind reaches the caller.
-                return AppSettings.catalog().updateKind(this.$request.kind, (List) this.L$0);
+                // Variant 6 has no try/catch, so an exception from saveList (was updateKind) reaches the caller.
+                return AppSettings.catalog().saveList(this.$request.kind, (List) this.L$0);
             case 7:
                 t9.y_2 coroutineScope7 = (t9.y_2) this.L$0;
                 a.a_2.Y(obj);

@@ -283,6 +283,11 @@ public final class PlaybackController {
         return item != null && "live".equals(item.kind);
     }
 
+    /** True while a seek the player was asked for is still outstanding (VideoPlayer.seekLock). */
+    public final boolean isSeeking() {
+        return player.seekLock != null;
+    }
+
     /** The play position, on the scale VideoPlayer.seekTo takes. */
     public final long getPositionMillis() {
         return player.positionMs.j();
@@ -494,5 +499,19 @@ public final class PlaybackController {
     /** Plays the catch-up of a channel (DispatchLambda kind 8); like startCatchUp, its body was lost. */
     public final boolean playCatchup(String channel, String notice) {
         throw new IllegalStateException("playCatchup");
+    }
+
+    /**
+     * The end time CompositionLambda kind 5's seek bar reads (its marker shows only while this is
+     * positive or a seek is pending). Thin: no writer is known, so it stays 0.
+     */
+    public final j0.d1_2 endTime = new j0.d1_2(0L);
+
+    /**
+     * The retry delay, in ms, PlaybackMenu.errorMessage is given for the item (TaskRunnable2 kind 15,
+     * and the stream log task mode 1, built by nobody). Thin: where it is cached is not known.
+     */
+    public static final long getCachedLength(PlaybackController controller, Item item) {
+        throw new IllegalStateException("PlaybackController.getCachedLength: the cached value is not known");
     }
 }

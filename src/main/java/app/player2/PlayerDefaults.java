@@ -7,6 +7,9 @@ package app.player2;
 public final class PlayerDefaults {
     public static s8.g_2 defaultEntry;
 
+    /** The entries app.ui.PlayerListener's error kind reads (and leaves unused): no writer sets them. */
+    public static java.util.List entries;
+
     private PlayerDefaults() {
     }
 }

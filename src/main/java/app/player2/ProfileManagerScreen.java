@@ -196,7 +196,7 @@ public final class ProfileManagerScreen implements i9.e_2 {
                 // The Add tile follows every profile tile, so with 2 or more profiles it sits at
                 // index 2 or later, matching the profile tag rule. Its manage flag is always
                 // false.
-                AuthScreens.ProfileTile(translate3, v0.m_2.k, (i9.a_2) onAdd, false, canAdd, (hasProfilesFeature && AppSettings.profiles().size() >= 2) ? "profiles" : null, r0.k_2.e(-248352371, new SpinnerRow(canAdd), composer), composer, 1572912, 8);
+                AuthScreens.ProfileTile(translate3, v0.m_2.k, (i9.a_2) onAdd, false, canAdd, (hasProfilesFeature && AppSettings.profiles().size() >= 2) ? "profiles" : null, r0.k_2.e(-248352371, new app.ui2.SpinnerContent(168, canAdd), composer), composer, 1572912, 8);
             } else {
                 composer.Z(-1217062826);
             }

@@ -43,14 +43,14 @@ public final class RecordingStateAction implements i9.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                k1.b_2 inputModeManager = (k1.b_2) this.tracker;
+                androidx.compose.ui.input.InputModeManager inputModeManager = (androidx.compose.ui.input.InputModeManager) this.tracker;
                 a1.k_2 controller = (a1.k_2) this.callback;
                 i9.c_2 function1 = (i9.c_2) this.target;
                 Route route = (Route) this.argument;
                 // When field a of the input mode value equals 1, the controller's b(8, false,
                 // true) runs first, and the route goes to function1 only if enabled is false.
                 // Otherwise, enabled true calls onDismiss and enabled false passes the route.
-                if (((k1.a_2) ((k1.c_2) inputModeManager).b.getValue()).a == 1) {
+                if (k1.InputModes.mode(inputModeManager) == 1) {
                     ((a1.q_2) controller).b(8, false, true);
                     if (!this.enabled) {
                         function1.a(route);

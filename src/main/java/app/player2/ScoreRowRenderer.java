@@ -13,8 +13,8 @@ import app.ui.LambdaDispatcher2;
 import app.ranking.Box;
 import app.ranking.BoxTeam;
 import app.ranking.PlayEntry;
-import app.ui.ScoreColors;
-import app.ui.TextComponents;
+import app.ui2.PaletteColors;
+import app.ui2.ComposeWidgets;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +41,7 @@ public final class ScoreRowRenderer implements i9.f_2 {
 			// changed 16 gives (changed & 0x11) == 16, so composer.Q receives false as its second
 			// argument.
 			if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-				PlayerScreenKt.DiagnosticSection(null, "Line score", null,
+				BoxScoreScreens.DiagnosticSection(null, "Line score", null,
 						r0.k_2.e(725038629, new LambdaDispatcher2(this.data, 7), composer), composer, 3120, 5);
 			} else {
 				composer.T();
@@ -80,9 +80,9 @@ public final class ScoreRowRenderer implements i9.f_2 {
 
 			j0.b_2.G(t1.k_2.d, composer, materialized);
 			String time = entry.time;
-			long timeColor = ColorTokens.dimGrey;
+			long timeColor = SportsColors.lightGrey;
 			long timeSize = android.support.v4.media.session.b_2.B(15);
-			PlayerScreenKt.DisplayText(time, androidx.compose.foundation.layout.d_2.n(base, 96), timeColor, timeSize, null,
+			BoxScoreScreens.DisplayText(time, androidx.compose.foundation.layout.d_2.n(base, 96), timeColor, timeSize, null,
 					null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 			ArrayList teams = this.data.teams;
 			// entry.side and data.teams go to t8.n_2.w0; a null result shows an empty abbreviation
@@ -96,12 +96,12 @@ public final class ScoreRowRenderer implements i9.f_2 {
 			}
 
 			String abbreviation = abbr == null ? "" : abbr;
-			long abbrColor = ColorTokens.paleYellow;
+			long abbrColor = SportsColors.paleYellow;
 			long abbrSize = android.support.v4.media.session.b_2.B(15);
 			i2.k_2 weight = i2.k_2.p;
-			PlayerScreenKt.DisplayText(abbreviation, androidx.compose.foundation.layout.d_2.n(base, 64), abbrColor,
+			BoxScoreScreens.DisplayText(abbreviation, androidx.compose.foundation.layout.d_2.n(base, 64), abbrColor,
 					abbrSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-			PlayerScreenKt.DisplayText(entry.text, null, ColorTokens.transparent,
+			BoxScoreScreens.DisplayText(entry.text, null, SportsColors.transparent,
 					android.support.v4.media.session.b_2.B(15), null, null, 0L, null, 0L, 2, false, 2, 0, null, null,
 					composer, 3456, 3120, 120818);
 			composer.p(true);
@@ -143,10 +143,10 @@ public final class ScoreRowRenderer implements i9.f_2 {
 
 			String abbreviation = abbr == null ? "" : abbr;
 			// The abbreviation cell uses d_2.n with 56, ahead of the period cells.
-			long abbrColor = ScoreColors.text;
+			long abbrColor = PaletteColors.text;
 			long abbrSize = android.support.v4.media.session.b_2.B(15);
 			i2.k_2 weight = i2.k_2.p;
-			TextComponents.StyledText(abbreviation, abbrColor, abbrSize, androidx.compose.foundation.layout.d_2.n(base, 56),
+			ComposeWidgets.StyledText(abbreviation, abbrColor, abbrSize, androidx.compose.foundation.layout.d_2.n(base, 56),
 					weight, 0, 0, 0L, null, 0, composer, 28080, 992);
 			composer.Z(1264891413);
 			Box box = this.data;
@@ -178,8 +178,8 @@ public final class ScoreRowRenderer implements i9.f_2 {
 				}
 
 				String value = (String) next;
-				// Header cells use ScoreColors.muted, team cells ScoreColors.text.
-				long cellColor = team == null ? ScoreColors.muted : ScoreColors.text;
+				// Header cells use PaletteColors.muted, team cells PaletteColors.text.
+				long cellColor = team == null ? PaletteColors.muted : PaletteColors.text;
 				long cellSize = android.support.v4.media.session.b_2.B(15);
 				// Only the cell whose index equals periods.size() gets weight i2.k_2.r; with four
 				// periods that is index 4, the fifth cell. box.periods must be a List here.
@@ -189,7 +189,7 @@ public final class ScoreRowRenderer implements i9.f_2 {
 				}
 
 				// Each cell gets layout weight 1.0 with fill on, so all cells get equal shares.
-				TextComponents.StyledText(value, cellColor, cellSize, new LayoutWeightElement(1.0F, true), cellWeight, 0, 0,
+				ComposeWidgets.StyledText(value, cellColor, cellSize, new LayoutWeightElement(1.0F, true), cellWeight, 0, 0,
 						0L, null, 3, composer, 384, 480);
 				index = nextIndex;
 			}
@@ -229,7 +229,7 @@ public final class ScoreRowRenderer implements i9.f_2 {
 			j0.b_2.G(t1.k_2.d, composer, materialized);
 			// Compact variant: time uses d_2.n with 72 and abbreviation 48, against 96 and 64 in
 			// case 1, all at size 13.
-			TextComponents.StyledText(entry.time, ScoreColors.muted, android.support.v4.media.session.b_2.B(13),
+			ComposeWidgets.StyledText(entry.time, PaletteColors.muted, android.support.v4.media.session.b_2.B(13),
 					androidx.compose.foundation.layout.d_2.n(base, 72), null, 0, 0, 0L, null, 0, composer, 3504, 1008);
 			ArrayList teams = this.data.teams;
 			BoxTeam team = (BoxTeam) t8.n_2.w0(entry.side, teams);
@@ -241,14 +241,14 @@ public final class ScoreRowRenderer implements i9.f_2 {
 			}
 
 			String abbreviation = abbr == null ? "" : abbr;
-			// The abbreviation here uses ScoreColors.highlight, while case 1 uses
-			// ColorTokens.paleYellow.
-			long abbrColor = ScoreColors.highlight;
+			// The abbreviation here uses PaletteColors.highlight, while case 1 uses
+			// SportsColors.paleYellow.
+			long abbrColor = PaletteColors.highlight;
 			long abbrSize = android.support.v4.media.session.b_2.B(13);
 			i2.k_2 weight = i2.k_2.p;
-			TextComponents.StyledText(abbreviation, abbrColor, abbrSize, androidx.compose.foundation.layout.d_2.n(base, 48),
+			ComposeWidgets.StyledText(abbreviation, abbrColor, abbrSize, androidx.compose.foundation.layout.d_2.n(base, 48),
 					weight, 0, 0, 0L, null, 0, composer, 28080, 992);
-			TextComponents.StyledText(entry.text, ScoreColors.text, android.support.v4.media.session.b_2.B(13), null, null,
+			ComposeWidgets.StyledText(entry.text, PaletteColors.text, android.support.v4.media.session.b_2.B(13), null, null,
 					3, 2, android.support.v4.media.session.b_2.B(18), null, 0, composer, 14352816, 792);
 			composer.p(true);
 			break;

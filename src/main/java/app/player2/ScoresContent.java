@@ -89,7 +89,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 // values may hold fewer than two entries, and each side falls back to an empty
                 // string. For values = ["12"] the left cell shows 12 and the right cell is empty.
                 // Entries past index 1 are never shown.
-                List<String> list = stat.values;
+                List<String> list = (List<String>) stat.values;
                 v0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(v0.m_2.k, 1.0f);
                 // The layout value, P, the locals from m() and the materialized modifier are all
                 // read before d0() and applied with G after it. Cases 3, 4, 8, 16, 17 and 18
@@ -457,7 +457,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 j0.o_2 composer17 = (j0.o_2) obj2;
                 ((Number) obj3).intValue();
                 j9.j_2.f(stat2, "s");
-                List<String> list2 = stat2.values;
+                List<String> list2 = (List<String>) stat2.values;
                 v0.p_2 fillWidth2 = androidx.compose.foundation.layout.d_2.d(v0.m_2.k, 1.0f);
                 w.z0_2 laneFor6 = w.y0_2.a(w.h_2.a, v0.c_2.t, composer17, 0);
                 int laneCount6 = composer17.P;
@@ -599,7 +599,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 if (!(1.0f > 0.0d)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                ComposeWidgets.PageText(name2, nameColor2, nameSize2, new LayoutWeightElement(1.0f, true), nameWeight2, 1, 2, 0L, null, 0, composer19, 1769856, 896);
+                ComposeWidgets.PageText(name2, nameColor2, nameSize2, v0.p_2.wrap(new LayoutWeightElement(1.0f, true)), nameWeight2, 1, 2, 0L, null, 0, composer19, 1769856, 896);
                 composer19.Z(-25489813);
                 // The for-each casts each element to String as it is read, so a non-String item
                 // throws ClassCastException at that element.

@@ -1271,7 +1271,7 @@ public final class ScreenContent2 implements Callback {
                         // This block runs only when groups reports a change or on first use.
                         // counts comes from KeyActions.k over a ListIndexer of groups, and
                         // favorites and categories for the live type are read at that moment.
-                        Map counts = KeyActions.k(new ListIndexer(groups, 2));
+                        Map counts = KeyActions.k(new IdMapBuilder(groups, 2));
                         Set favorites = AppSettings.a0("live");
                         Iterable categories = AppSettings.store().categoriesOf("live");
 

@@ -10,7 +10,7 @@ package app.player2
 import app.content.Season
 import app.media.Info
 
-data class SeasonsState(
+data class SeasonsState @JvmOverloads constructor(
     @JvmField val info: Info?,
     @JvmField val extra: List<Season>,
     @JvmField val message: String?,

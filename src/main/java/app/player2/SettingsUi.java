@@ -90,4 +90,13 @@ public final class SettingsUi {
             Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ThinScreens.TitledAction(title, description, onClick, composer, 0);
     }
+
+    /**
+     * Asks for the profile's PIN, then runs onPin; onCancel is the other way out
+     * (ParentalControlAction kind 1, TaskRunnable2 kind 16). Thin: the PIN prompt is lost.
+     */
+    public static final void RequestPin(kotlin.jvm.functions.Function1 onPin, app.ui.Profile profile,
+            kotlin.jvm.functions.Function0 onCancel) {
+        throw new IllegalStateException("SettingsUi.RequestPin: the PIN prompt is not known");
+    }
 }

@@ -164,4 +164,9 @@ public abstract class SportsScreen {
             int changed) {
         ThinScreens.TitledAction(session.title, null, (kotlin.jvm.functions.Function0) onAction, composer, 0);
     }
+
+    /** A team's header at the given size (LambdaDispatcher2 kind 9, ComposableInvoker kind 0), body lost: the team's name drawn plainly. */
+    public static final void renderTeamHeader(app.ranking.Team team, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ThinScreens.PlainText(team.name, composer, 0);
+    }
 }

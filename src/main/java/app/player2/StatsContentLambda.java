@@ -56,9 +56,9 @@ public final class StatsContentLambda implements i9.c_2 {
                 y.g_2 LazyColumn = (y.g_2) obj;
                 j9.j_2.f(LazyColumn, "$this$LazyColumn");
                 Box stats = (Box) this.first;
-                List leaders = (List) stats.f;
-                List teamStats = (List) stats.e;
-                List periods = (List) stats.c;
+                List leaders = (List) stats.leaders;
+                List teamStats = (List) stats.stats;
+                List periods = (List) stats.periods;
                 Game loading = (Game) this.second;
                 if (this.flag) {
                     qb.a_2.s(LazyColumn, null, PlayerScreenKt.f, 3);

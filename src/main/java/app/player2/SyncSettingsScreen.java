@@ -167,7 +167,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
                             JSONObject row = (JSONObject) next;
                             // The library list is read from libraryState on every pass and looked
                             // up once per row with that row's JSON object.
-                            MediaItemInfo info = AppSettings.INSTANCE.mediaInfoFor((List) libraryState.getValue(), row);
+                            MediaItemInfo info = AppSettings.INSTANCE.findLine((List) libraryState.getValue(), row);
                             // Each row owns three focus entries in rowKeys, told apart by the tags
                             // "row", "up" and "down" under the same index; getOrCreateEntry is
                             // called for each of them on every pass.

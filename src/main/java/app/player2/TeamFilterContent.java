@@ -29,7 +29,7 @@ import app.ui2.AppIcons;
 import app.ui2.ComposeWidgets;
 import app.ui2.GuideComposables;
 import app.ui2.PaletteColors;
-import app.ui2.SearchQueryTask;
+import app.player2.SendCodeCoroutine;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -337,12 +337,12 @@ public final class TeamFilterContent implements i9.f_2 {
                     boolean changed6 = composer2.g(mutableState24);
                     Object rememberedValue15 = composer2.N();
                     if (changed6 || rememberedValue15 == empty) {
-                        // SearchQueryTask takes the place SendCodeCoroutine has in the modal
+                        // SendCodeCoroutine (kind 1, refreshSchedule) as in the modal
                         // branch, built from the same slug and picks states.
-                        rememberedValue15 = new SearchQueryTask(mutableState23, mutableState24, null);
+                        rememberedValue15 = new SendCodeCoroutine(mutableState23, mutableState24, null);
                         composer2.k0(rememberedValue15);
                     }
-                    j0.b_2.f((i9.e_2) rememberedValue15, composer2, str6);
+                    j0.b_2.f((kotlin.jvm.functions.Function2) rememberedValue15, composer2, str6);
                     boolean changed7 = composer2.g((String) mutableState23.getValue()) | composer2.g(list2) | composer2.g((List) mutableState24.getValue());
                     Object rememberedValue16 = composer2.N();
                     // Same roster build as the modal branch, except the cached lists come from

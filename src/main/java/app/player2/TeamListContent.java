@@ -110,8 +110,8 @@ public final class TeamListContent implements Callback {
                         // or nothing is remembered yet; otherwise the stored result is reused
                         // rather than recomputed on every recomposition.
                         if (listChanged || sortOptions == empty) {
-                            ListIndexLambda listIndexLambda = ListIndexLambda.INSTANCE;
-                            sortOptions = ListIndexLambda.buildSortOptions(list);
+                            app.ranking.ListingRanker listIndexLambda = app.ranking.ListingRanker.INSTANCE;
+                            sortOptions = app.ranking.ListingRanker.buildSortOptions(list);
                             composer.updateRememberedValue(sortOptions);
                         }
                         // Each remembered option is a Pair of slug and display label.

@@ -72,7 +72,7 @@ public final class TrackItemContent implements i9.g_2 {
             Object rest = 1 < lines.size() ? lines.get(1) : "";
             String heading = (String) headline;
             String description = (String) rest;
-            androidx.compose.runtime.MutableState focused = PlayerScreenKt.rememberFocused(composer);
+            androidx.compose.runtime.MutableState focused = BoxScoreScreens.rememberFocused(composer);
             v0.m_2 modifier = v0.m_2.k;
             // show a day header only when the day differs from the previous programme
             if (index != 0 && CatchUpScreenKt.dayOf(((Programme) programmes.get(index - 1)).start).equals(CatchUpScreenKt.dayOf(startTime))) {
@@ -85,12 +85,12 @@ public final class TrackItemContent implements i9.g_2 {
                 // header follows the app locale rather than the device default.
                 String uppercase = UiText.translate(CatchUpScreenKt.dayOf(startTime)).toUpperCase(UiText.currentLocale());
                 j9.j_2.e(uppercase, "toUpperCase(...)");
-                long headerColor = SportsColors.headerText;
+                long headerColor = app.ui2.PaletteColors.headerText;
                 long fontSize = b_2.B(12);
                 i2.k_2 fontWeight = i2.k_2.p;
                 long letterSpacing = b_2.B(1);
                 float padding = 12;
-                PlayerScreenKt.DisplayText(uppercase, androidx.compose.foundation.layout.a_2.l(modifier, padding, padding, 0.0F, 4, 4), headerColor, fontSize, fontWeight, null, letterSpacing, null,
+                BoxScoreScreens.DisplayText(uppercase, androidx.compose.foundation.layout.a_2.l(modifier, padding, padding, 0.0F, 4, 4), headerColor, fontSize, fontWeight, null, letterSpacing, null,
                         0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130896);
                 composer.p(false);
             }
@@ -118,7 +118,7 @@ public final class TrackItemContent implements i9.g_2 {
             }
             // focusClickable ties clicks to the cached action and the shared focused state, which
             // also drives the colours and the description.
-            v0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.i(PlayerScreenKt.focusClickable(background, focused, (i9.a_2) next), 12, cornerRadius);
+            v0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.i(BoxScoreScreens.focusClickable(background, focused, (i9.a_2) next), 12, cornerRadius);
             w.s_2 columnMeasurePolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
             int currentCompositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
@@ -173,9 +173,9 @@ public final class TrackItemContent implements i9.g_2 {
             // The same 88 is the description's start padding, so the description lines up under
             // the heading and not under the time.
             float timeWidth = 88;
-            PlayerScreenKt.DisplayText(timeOf, androidx.compose.foundation.layout.d_2.n(modifier, timeWidth), timeColor, timeSize, timeWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            BoxScoreScreens.DisplayText(timeOf, androidx.compose.foundation.layout.d_2.n(modifier, timeWidth), timeColor, timeSize, timeWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199728, 0, 131024);
-            PlayerScreenKt.DisplayText(heading, null, ((Boolean) focusedState.getValue()).booleanValue() ? SportsColors.focusedText : SportsColors.primaryText,
+            BoxScoreScreens.DisplayText(heading, null, ((Boolean) focusedState.getValue()).booleanValue() ? SportsColors.focusedText : SportsColors.primaryText,
                     b_2.B(16), i2.k_2.o, null, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120786);
             composer.p(true);
@@ -186,7 +186,7 @@ public final class TrackItemContent implements i9.g_2 {
                 // focused state.
                 long descriptionColor = c1.t_2.c(SportsColors.focusedText, 0.75F);
                 long descriptionSize = b_2.B(13);
-                PlayerScreenKt.DisplayText(description, androidx.compose.foundation.layout.a_2.l(modifier, timeWidth, 0.0F, 0.0F, 0.0F, 14), descriptionColor, descriptionSize, null, null,
+                BoxScoreScreens.DisplayText(description, androidx.compose.foundation.layout.a_2.l(modifier, timeWidth, 0.0F, 0.0F, 0.0F, 14), descriptionColor, descriptionSize, null, null,
                         0L, null, 0L, 2, false, 2, 0, null, null, composer, 3504, 3120, 120816);
             } else {
                 composer.Z(1518358618);

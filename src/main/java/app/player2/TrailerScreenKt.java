@@ -32,7 +32,7 @@ import app.player2.ActionDispatcher;
 import app.ui.LambdaDispatcher2;
 import app.ui.PlanInfo;
 import app.ui.SaveProfilesSuspend;
-import common.StateResetTask;
+import app.ui.PreviewStateTask;
 import app.ui.SuspendTask2;
 import app.ui.UiText;
 import app.sync.flow.CoroutineTask;
@@ -48,6 +48,19 @@ import app.player.TrailerLoader;
 public abstract class TrailerScreenKt {
     public static long lastSeekMillis;
     public static final j0.c1_2 refreshCount = new j0.c1_2(0);
+    /**
+     * ComposableSingletons lambdas of this file that ComposeBlocks cases 2, 3 and 5 show (cases nothing
+     * builds); their bodies were lost, so running one throws (thin).
+     */
+    public static final kotlin.jvm.functions.Function2 composableLambda1 = lostLambda("composableLambda1");
+    public static final kotlin.jvm.functions.Function2 composableLambda2 = lostLambda("composableLambda2");
+    public static final kotlin.jvm.functions.Function2 composableLambda4 = lostLambda("composableLambda4");
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> lostLambda(String name) {
+        return (composer, changed) -> {
+            throw new IllegalStateException(name + ": body lost");
+        };
+    }
     /**
      * Set-valued state, read through a Set cast. addToDismissed adds one remembered token per call
      * site and replaces the value only when that token is missing.
@@ -155,13 +168,13 @@ public abstract class TrailerScreenKt {
             androidx.compose.runtime.MutableState mutedFlag = (androidx.compose.runtime.MutableState) mutedSlot;
             boolean resetChanged = composer.g(mutedFlag);
             Object resetSlot = composer.N();
-            // StateResetTask is rebuilt only when mutedFlag's identity changes. It is then handed
+            // PreviewStateTask (kind 2) is rebuilt only when mutedFlag's identity changes. It is then handed
             // to j0.b_2.f with key, which ties the task to the current key.
             if (resetChanged || resetSlot == empty) {
-                resetSlot = new StateResetTask(mutedFlag, null, 2);
+                resetSlot = new PreviewStateTask(mutedFlag, null, 2);
                 composer.k0(resetSlot);
             }
-            j0.b_2.f((i9.e_2) resetSlot, composer, key);
+            j0.b_2.f((kotlin.jvm.functions.Function2) resetSlot, composer, key);
             j0.c1_2 stateForKey = mediaHolder.playbackState;
             j0.c1_2 playbackState = mediaHolder.playbackState;
             Integer stateKey = stateForKey.j();
@@ -179,7 +192,7 @@ public abstract class TrailerScreenKt {
                 composer.k0(fadeTask);
                 fadeSlot = fadeTask;
             }
-            j0.b_2.g(stateKey, mutedKey, (i9.e_2) fadeSlot, composer);
+            j0.b_2.g(stateKey, mutedKey, (kotlin.jvm.functions.Function2) fadeSlot, composer);
             // The content appears only when playbackState is neither 0 nor -2 and, in addition,
             // the muted flag is set or the holder is not on the web player. Example: state 3 with
             // useWebPlayer true and mutedFlag false composes nothing.
@@ -353,7 +366,12 @@ public abstract class TrailerScreenKt {
             // Only a changed range, or a first run, builds a new player. A change to muted or
             // showChannelIcon alone keeps the existing player with the values it was created with.
             if (rangeChanged != 0 || playerSlot == empty) {
-                playerSlot = TrailerLoader.createPlayer(context, range, muted, showChannelIcon);
+                try {
+                    playerSlot = TrailerLoader.createPlayer(context, range, muted, showChannelIcon);
+                } catch (java.io.IOException e) {
+                    // TrailerLoader declares the IOException that this Kotlin-born caller never did.
+                    throw new java.io.UncheckedIOException(e);
+                }
                 composer.k0(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
@@ -767,7 +785,7 @@ public abstract class TrailerScreenKt {
                 statusSlot = new CoroutineStep(mediaHolder, onClose, resolvedKey, loadFailed, showPlayer, null);
                 composer.k0(statusSlot);
             }
-            j0.b_2.f((i9.e_2) statusSlot, composer, stateKey);
+            j0.b_2.f((kotlin.jvm.functions.Function2) statusSlot, composer, stateKey);
             boolean failureKeyChanged = composer.g(resolvedKey);
             Object failureSlot = composer.N();
             // playbackFailed is rebuilt per resolved key from a0.t_2.t, given resolvedKey == null.

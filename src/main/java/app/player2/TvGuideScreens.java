@@ -1323,4 +1323,14 @@ public abstract class TvGuideScreens {
         Date date = new Date(seconds * 1000);
         return timeFormat.format(date);
     }
+
+    /**
+     * A channel's card in the guide (ActionLambda), body lost: the channel's title and the card's
+     * text on a button that runs the card's action. The programme, id, focus flag and holder are
+     * taken but not read.
+     */
+    public static final void ChannelCard(app.content.Item item, app.content.Programme programme, long channelId, boolean focused,
+            FocusedKeyHolder holder, String text, i9.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        ThinScreens.TitledAction(item.title, text, (kotlin.jvm.functions.Function0) onAction, composer, 0);
+    }
 }

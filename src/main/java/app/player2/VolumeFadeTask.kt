@@ -7,12 +7,20 @@ package app.player2
 
 import androidx.compose.runtime.MutableState
 import app.ui.PlayerHolder as PlayerHost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class VolumeFadeTask(private val host: PlayerHost, private val callback: (Boolean) -> Unit, private val startVol: MutableState<Boolean>, private val dur: Boolean) {
+class VolumeFadeTask(private val host: Any, private val callback: (Boolean) -> Unit, private val startVol: MutableState<Boolean>, private val dur: Boolean) : suspend (CoroutineScope) -> Unit {
+    /** TrailerScreenKt's form: the trailer's MediaHolder (playing, playbackState, player), run as its LaunchedEffect block. */
+    constructor(host: MediaHolder, callback: i9.c_2, startVol: MutableState<Boolean>, dur: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(host, { callback.invoke(it) }, startVol, dur)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        val play = host.isPlaying as MutableState<Boolean>
-        val initialType = host.selectedIndex
-        val player = host.player
+        val play = (if (host is MediaHolder) host.playing else (host as PlayerHost).isPlaying) as MutableState<Boolean>
+        val initialType: j0.c1_2 = if (host is MediaHolder) host.playbackState else (host as PlayerHost).selectedIndex
+        val player = if (host is MediaHolder) host.player else (host as PlayerHost).player
         if (player != null) {
             val currentVol = startVol.value
             val v = currentVol
@@ -36,7 +44,7 @@ private class VolumeFadeTask(private val host: PlayerHost, private val callback:
         if (play.value) kotlinx.coroutines.delay(900)
         callback(true)
 
-        val ex = host.player ?: return
+        val ex = (if (host is MediaHolder) host.player else (host as PlayerHost).player) ?: return
         // Raises the volume by 0.1 every 100 ms until it reaches 1
         while (dur) {
             val j = e4.g0_2.of(ex)

@@ -13,9 +13,9 @@ public final class Schedule {
    public final LinkedHashMap icons;
    public final ArrayList leagues;
    /**
-    * Declared as Object, but the only constructor always sets it from its Map argument.
+    * Set by the only constructor from its Map argument.
     */
-   public final Object rights;
+   public final Map rights;
 
    public Schedule(ArrayList games, LinkedHashMap icons, ArrayList leagues, Map rights) {
       this.games = games;

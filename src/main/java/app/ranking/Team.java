@@ -24,6 +24,9 @@ public final class Team {
     public final String espn;
     public final String code;
     public final String city;
+    // The team's league, read by app.ui2.SubmitAction for its onSubmit callback; nothing in the first commit
+    // sets it, so it stays null (thin).
+    public String league;
 
     // Bits 4, 8 and 16 of the mask leave logo, color and record unset.
     public Team(int mask, String name, String logo, String color, String record) {

@@ -82,4 +82,34 @@ public final class OffsetMath {
         }
         return value;
     }
+
+    /**
+     * Opens url from byte offset position (a Range request) with the given User-Agent, hands the
+     * connection to onConnection before reading (so a seek probe can cut it), and returns its body
+     * as a ConnectionInputStream, or null when the open fails or the server ignores the range.
+     * What readListener is told is lost; it is not called here (thin).
+     */
+    public static app.player.ConnectionInputStream openStream(String url, long position, String userAgent,
+            kotlin.jvm.functions.Function1 readListener, kotlin.jvm.functions.Function1 onConnection) {
+        java.net.HttpURLConnection connection = null;
+        try {
+            connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setRequestProperty("Range", "bytes=" + position + "-");
+            if (userAgent != null) {
+                connection.setRequestProperty("User-Agent", userAgent);
+            }
+            onConnection.invoke(connection);
+            int code = connection.getResponseCode();
+            if (code != 206 && !(code == 200 && position == 0)) {
+                connection.disconnect();
+                return null;
+            }
+            return new app.player.ConnectionInputStream(connection, connection.getInputStream());
+        } catch (java.io.IOException e) {
+            if (connection != null) {
+                connection.disconnect();
+            }
+            return null;
+        }
+    }
 }

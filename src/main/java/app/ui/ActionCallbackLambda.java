@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Item;
+import app.media.Item;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.ui.ComposeFieldsKt;
-import app.player2.RailGridKt;
+import app.ui.Grid;
 
 public final class ActionContentLambda implements i9.e_2 {
 
@@ -43,7 +43,9 @@ public final class ActionContentLambda implements i9.e_2 {
                 j0.o_2 composer2 = (j0.o_2) arg;
                 int changedFlags2 = ((Integer) changed).intValue();
                 if (composer2.Q(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    RailGridKt.RailGrid(((Grid) this.item).rail, this.onSelect, composer2, 48);
+                    app.ranking.Rail rail = ((Grid) this.item).rail;
+                    // The see-all grid (ComposeFieldsKt.ResultRail) takes the same rail under its other class name.
+                    ComposeFieldsKt.ResultRail(new app.channelnames.Rail(rail.title, rail.items, rail.total, rail.wide, rail.all), (kotlin.jvm.functions.Function1) this.onSelect, composer2, 48);
                     break;
                 } else {
                     composer2.T();

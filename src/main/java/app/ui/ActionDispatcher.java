@@ -67,7 +67,7 @@ import exo.PlayerImpl;
 import graphics.BitmapImage;
 import drawing.DrawScope;
 import unit.Density;
-import unit.IntSize;
+import q2.l_2;
 import lists.Lists;
 
 import functions.Action;
@@ -511,7 +511,7 @@ public final class ActionDispatcher implements Function1 {
                             float stroke = canvas.toPx(4);
                             // The stroke width is packed as float bits into both 32-bit halves of
                             // the size argument.
-                            LayoutHelpers.drawRect(canvas, color, 0L, 0L, ((long) Float.floatToRawIntBits(stroke) << 32) | (Float.floatToRawIntBits(stroke) & 0xffffffffL), null, 246);
+                            a0.t_2.k(new e1.d_2(canvas), color, 0L, ((long) Float.floatToRawIntBits(stroke) << 32) | (Float.floatToRawIntBits(stroke) & 0xffffffffL), 246);
                         }
                         // Scale the image to fit and centre it
                         float canvasWidth = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
@@ -524,7 +524,7 @@ public final class ActionDispatcher implements Function1 {
                         int height = (int) (bitmap.getHeight() * scale);
                         // The offset halves the leftover space on each axis and is packed as ints,
                         // x high and y low; in the example above that is (240, 0).
-                        LayoutHelpers.drawImage(canvas, image, 0L,
+                        a0.t_2.h(new e1.d_2(canvas), image, 0L,
                                 ((long) ((int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - width) / 2) << 32)
                                         | ((int) (Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) - height) / 2 & 0xffffffffL),
                                 ((long) width << 32) | (height & 0xffffffffL), 0.0f, null, 0, 998);
@@ -588,7 +588,7 @@ public final class ActionDispatcher implements Function1 {
                     Density density = (Density) this.first;
                     MutableState rowCount = (MutableState) this.second;
                     // The low 32 bits of the packed size hold the height in pixels.
-                    int heightPx = (int) (((IntSize) arg).packedValue & 0xffffffffL);
+                    int heightPx = (int) (((l_2) arg).a & 0xffffffffL);
                     // The number of collapsed rows that fit in the height, never less than 1, so a
                     // tiny or zero height still shows one row.
                     rowCount.setValue(Math.max(1, (int) (density.toDp(heightPx) / CatchUpScreenKt.collapsedHeight)));
@@ -727,7 +727,7 @@ public final class ActionDispatcher implements Function1 {
                     PlayerEventListener playerEventListener = new PlayerEventListener(mediaHolder, exoPlayer, 1);
                     // The cast requires the concrete player implementation, because the listener
                     // is added straight to its listener list.
-                    PlayerImpl exoPlayerImpl = (PlayerImpl) exoPlayer;
+                    PlayerImpl exoPlayerImpl = PlayerImpl.of(exoPlayer);
                     exoPlayerImpl.listeners.add(playerEventListener);
                     // The holder learns the player only after the listener is in place.
                     mediaHolder.player = exoPlayer;
@@ -754,7 +754,7 @@ public final class ActionDispatcher implements Function1 {
                     int tab = ((Integer) arg).intValue();
                     // The selected tab is stored before the load is launched, so the load job
                     // reads the new tab.
-                    channelStore.update(new ListItemAction(tab, 3));
+                    channelStore.edit(new ListItemAction(tab, 3));
                     CoroutineLauncher.launch(scope, null, new TabLoadJob(channelStore, null, 2), 3);
                     return Unit.INSTANCE;
                 default:

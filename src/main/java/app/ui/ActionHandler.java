@@ -94,7 +94,7 @@ public final class ActionHandler implements Function1 {
         switch (kind) {
             case 0: {
                 MutableState openState = (MutableState) arg1;
-                k1.b_2 modeSource = (k1.b_2) arg2;
+                androidx.compose.ui.input.InputModeManager modeSource = (androidx.compose.ui.input.InputModeManager) arg2;
                 FocusRequester requester = (FocusRequester) arg3;
                 String reason = (String) input;
                 Intrinsics.checkNotNullParameter(reason, "by");
@@ -103,9 +103,9 @@ public final class ActionHandler implements Function1 {
                     try {
                         // Any failure in this block, including a failed cast of modeSource, goes
                         // to a.a_2.l and is swallowed, so Unit is still returned.
-                        k1.c_2 sidebarHolder = (k1.c_2) modeSource;
-                        int inputMode = ((k1.a_2) sidebarHolder.b.getValue()).a;
-                        View view = sidebarHolder.a.m;
+                        androidx.compose.ui.input.InputModeManager sidebarHolder = modeSource;
+                        int inputMode = k1.InputModes.mode(sidebarHolder);
+                        View view = k1.InputModes.view(sidebarHolder);
                         // On Android, requestFocusFromTouch leaves touch mode before taking focus;
                         // outside touch mode the view is not asked here.
                         if (view.isInTouchMode()) {
@@ -328,7 +328,7 @@ public final class ActionHandler implements Function1 {
             case 10: {
                 u1.p2_2 keyboard = (u1.p2_2) arg2;
                 MutableState visible = (MutableState) arg1;
-                FocusRequester requester = (FocusRequester) arg3;
+                a1.y_2 requester = (a1.y_2) arg3;
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) input, "$this$KeyboardActions");
                 // Hides first, calls a() on the keyboard when one is given, then requests focus; a
                 // failing focus request goes to a.a_2.l and is not rethrown.
@@ -337,7 +337,7 @@ public final class ActionHandler implements Function1 {
                     ((u1.j1_2) keyboard).a();
                 }
                 try {
-                    FocusRequester.requestFocusOn(requester);
+                    a1.y_2.b(requester);
                 } catch (Throwable error) {
                     a.a_2.l(error);
                 }

@@ -104,7 +104,7 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
             case 5:
                 return new ActionJob((kotlin.jvm.functions.Function1) this.target, completion, 5);
             case 6:
-                return new ActionJob((k1.b_2) this.target, completion, 6);
+                return new ActionJob((androidx.compose.ui.input.InputModeManager) this.target, completion, 6);
             case 7:
                 return new ActionJob((PlayRequest) this.target, completion, 7);
             case 8:
@@ -295,7 +295,7 @@ public final class ActionJob extends kotlin.coroutines.jvm.internal.SuspendLambd
                     return kotlin.Unit.INSTANCE;
                 case 6: {
                     a.a_2.Y(value);
-                    View view = ((k1.c_2) this.target).a.m;
+                    View view = k1.InputModes.view((androidx.compose.ui.input.InputModeManager) this.target);
                     // Focus is requested only in touch mode, and in other input modes the view is
                     // left as it is.
                     if (view.isInTouchMode()) {

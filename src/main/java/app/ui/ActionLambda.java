@@ -538,7 +538,7 @@ public final class ActionLambda implements i9.c_2 {
                         y.g_2 listScope = (y.g_2) arg;
                         j9.j_2.f(listScope, "$this$LazyColumn");
                         int size = items.size();
-                        EpgItemContent content = new EpgItemContent(items, focusRequester, scope, channel, onClick);
+                        app.player2.TrackItemContent content = new app.player2.TrackItemContent(items, focusRequester, scope, channel, onClick);
                         qb.a_2.u(listScope, size, null, new r0.e_2(-762542466, true, content), 6);
                         return unit;
                     }

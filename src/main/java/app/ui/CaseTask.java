@@ -150,7 +150,7 @@ public final class CaseTask implements i9.a_2 {
                     // The total count is read before anything is deleted. It is handed to
                     // markFilms only after indexing finishes.
                     int filmCount = store.countAll(sourceKey);
-                    Iterable liveIds = (Iterable) store.streamIds.b();
+                    Iterable liveIds = (Iterable) store.listener.b();
                     boolean repeatedFailure = false;
                     // Strips the stream prefix from every stored live id, sizing the list through
                     // t8.o_2.j0(liveIds, 10).

@@ -59,7 +59,7 @@ public final class CastSectionContent implements f9.f_2 {
             n6.e_2.a("Cast", androidx.compose.foundation.layout.a_2.j(u0.m_2.k, 64, 0.0f, 0.0f, 10, 6), titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             // Header, actions and item pass through unchanged, so the nested content sees the same
             // values as this section.
-            ComposeFieldsKt.ProvideValues(ComposeFieldsKt.getTvDefault(), q0.k_2.e(-406272097, new ScreenLambda2(this.items, this.header, this.actions, this.item), composer), composer, 48);
+            ComposeFieldsKt.ProvideValues(ComposeFieldsKt.getTvDefault(), (kotlin.jvm.functions.Function2) q0.k_2.e(-406272097, new ScreenLambda2(this.items, this.header, this.actions, this.item), composer), composer, 48);
             composer.p(true);
         } else {
             composer.S();

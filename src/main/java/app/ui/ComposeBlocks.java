@@ -83,7 +83,7 @@ public final class ComposeBlocks implements i9.e_2 {
                     if (composer.Q(i & 1, (i & 3) != 2 ? true : off)) {
                         // Cases 2 and 5 pass different lambdas from TrailerScreenKt to the same
                         // ThemedContent call with the same trailing 6.
-                        BoxScoreScreens.ThemedContent(TrailerScreenKt.composableLambda1, composer, 6);
+                        BoxScoreScreens.ThemedContent(app.player2.TrailerScreenKt.composableLambda1, composer, 6);
                     } else {
                         composer.T();
                     }
@@ -97,7 +97,7 @@ public final class ComposeBlocks implements i9.e_2 {
                         // Unlike cases 2 and 5, this case hands composableLambda2 to j0.b_2.a
                         // together with a value built from the 1.0F, 1.0F pair, instead of going
                         // through ThemedContent.
-                        j0.b_2.a(u1.i1_2.h.a(new q2.d_2(1.0F, 1.0F)), TrailerScreenKt.composableLambda2, composer, 56);
+                        j0.b_2.a(u1.i1_2.h.a(new q2.d_2(1.0F, 1.0F)), app.player2.TrailerScreenKt.composableLambda2, composer, 56);
                     } else {
                         composer.T();
                     }
@@ -121,7 +121,7 @@ public final class ComposeBlocks implements i9.e_2 {
                     j0.o_2 composer = (j0.o_2) obj;
                     int i = ((Integer) obj2).intValue();
                     if (composer.Q(i & 1, (i & 3) != 2 ? true : off)) {
-                        BoxScoreScreens.ThemedContent(TrailerScreenKt.composableLambda4, composer, 6);
+                        BoxScoreScreens.ThemedContent(app.player2.TrailerScreenKt.composableLambda4, composer, 6);
                     } else {
                         composer.T();
                     }

@@ -1,9 +1,8 @@
 @file:JvmMultifileClass
 @file:JvmName("ComposeFieldsKt")
 
-// showEpisodeList, moved with all its lines from ComposeFieldsKt.8.kt: it needs Server, loadEpisodes,
-// seasonTabs, episodeRow, ProvideSpec and TextPrimary, which no file holds, so this part stays out of
-// the build while the rest of ComposeFieldsKt.8.kt joins it.
+// showEpisodeList, moved with all its lines from ComposeFieldsKt.8.kt. loadEpisodes, seasonTabs and
+// episodeRow, which no other file holds, are written below from its calls (plain drawings).
 package app.ui
 
 import androidx.compose.foundation.clickable

@@ -25,18 +25,6 @@ fun StatusPanel() {
     Column {}
 }
 
-/** An item's details (ProgressHandler kinds 0 and 3): its title; the callbacks are taken but not drawn. */
-@Composable
-fun ItemDetails(
-    item: app.media.Item,
-    onProgress: (Any?) -> Any?,
-    onDone: (Any?) -> Any?,
-    onState: (Any?, Any?) -> Any?,
-    onFocus: (Any?, Any?, Any?) -> Any?,
-) {
-    Text(item.title)
-}
-
 /** The modifier of the cast section's fading overlay (CastSectionContent); its look is not known: the plain Modifier. */
 fun fadeOverlayModifier(composer: androidx.compose.runtime.Composer): Modifier = Modifier
 
@@ -54,8 +42,8 @@ fun sectionModifier(composer: androidx.compose.runtime.Composer): Modifier = Mod
 /** The modifier of the leagues row (HomeLazyItemLambda's "Explore Leagues" section); its look is not known: the plain Modifier. */
 fun rowPadding(): Modifier = Modifier
 
-/** The holder of the leagues row (HomeLazyItemLambda): [content] drawn plainly in a Row with [modifier]. */
+/** The holder of the leagues row (HomeLazyItemLambda): [content] (a Java composable lambda) drawn plainly in a Row with [modifier]. */
 @Composable
-fun contentRow(modifier: Modifier, content: @Composable () -> Unit) {
-    androidx.compose.foundation.layout.Row(modifier) { content() }
+fun contentRow(modifier: Modifier, content: (androidx.compose.runtime.Composer, Int) -> Any?) {
+    androidx.compose.foundation.layout.Row(modifier) { content(androidx.compose.runtime.currentComposer, 0) }
 }

@@ -815,7 +815,7 @@ public final class CompositionLambda implements i9.f_2 {
                     composer.p(false);
                     // z2.a_3.X0 receives the current statuses list and this entry on every pass,
                     // so the row reflects the latest statuses.
-                    EntryStatus status = z2.a_3.X0((List) statusesState.getValue(), entry);
+                    MediaItemInfo status = AppSettings.INSTANCE.findLine((List) statusesState.getValue(), entry);
                     i9.a_2 onMoveUp;
                     // Move up exists only from the second entry on, and move down only before the
                     // last. With three entries, index 0 gets down only, index 1 both and index 2

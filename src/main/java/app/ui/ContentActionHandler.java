@@ -95,8 +95,8 @@ public final class ContentActionHandler implements i9.c_2 {
                         if (detailsItem == null) {
                             String seriesTitle = r9.l_2.S0(channelInfo.title, " · ");
                             String image = channelInfo.poster;
-                            String description = channelInfo.description;
-                            String group = channelInfo.group;
+                            String description = channelInfo.backdrop;
+                            String group = channelInfo.year;
                             if (group == null) {
                                 group = "";
                             }

@@ -166,10 +166,10 @@ public final class ConversionFunction implements Function1 {
                 // Only list3 receives a binding. All five lists still go to j7.e_2, in this fixed
                 // order.
                 LoaderFunction loaderFunction = new LoaderFunction(25);
-                t7.k_2 factory = new t7.k_2(new LoaderFunction(loaderFunction));
-                g9.e_2 kClass = g9.v_2.a(j7.x_2.class);
+                factory.ServiceFactory factory = new factory.ServiceFactory(new provider.ServiceProvider(loaderFunction));
+                g9.e_2 kClass = g9.v_2.a(registry.ServiceInterface.class);
                 list3.add(new FactoryBinding(factory, kClass, 5));
-                builder.m_3 = new j7.e_2(fa.d_2.a0(list), fa.d_2.a0(list1), fa.d_2.a0(list2), fa.d_2.a0(list3),
+                builder.m_3 = new registry.ServiceRegistry(fa.d_2.a0(list), fa.d_2.a0(list1), fa.d_2.a0(list2), fa.d_2.a0(list3),
                         fa.d_2.a0(list4));
                 return builder.f();
             case 27:

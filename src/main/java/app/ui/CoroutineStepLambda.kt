@@ -18,6 +18,14 @@ class CoroutineStep(
     private val fourth: Any?,
     private val continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    private var fifth: Any? = null
+
+    /** TrailerScreenKt's status effect (no kind passed; -1 here): toggleDelay(holder, onClose, title, announced, visible). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Continuation<*>?) :
+        this(-1, first, second, third, fourth, continuation) {
+        this.fifth = fifth
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -26,6 +34,13 @@ class CoroutineStep(
                 first as MutableState<Any?>,
                 third as MutableState<String?>,
                 fourth as MutableState<Boolean>,
+            )
+            -1 -> toggleDelay(
+                first as app.player2.MediaHolder,
+                second as () -> Unit,
+                third as String,
+                fourth as MutableState<Boolean>,
+                fifth as MutableState<Boolean>,
             )
             else -> throw IllegalStateException("kind $kind")
         }

@@ -320,12 +320,14 @@ public final class DelegateFunction extends j9.h_2 implements i9.c_2 {
                 return s8.n_2.a;
             }
             case 24:
-                ((t9.d1_2) this.l).l((Throwable) obj);
+                // t9.d1_2 is kotlinx.coroutines.JobNode (internal API, between JobCancellationException
+                // b1_2 and JobSupport h1_2); l is its InternalCompletionHandler.invoke(cause).
+                ((kotlinx.coroutines.JobNode) this.l).invoke((Throwable) obj);
                 return s8.n_2.a;
             case 25: {
                 i9.a_2 effect = (i9.a_2) obj;
                 android.view.ViewGroup host = (android.view.ViewGroup) this.l;
-                m.c0_2 effects = host.E0;
+                u1.u_2.Listeners effects = u1.u_2.E0(host);
                 // The effect is added only when f returns a negative value for it; any other
                 // result leaves effects unchanged.
                 if (effects.f(effect) < 0) {

@@ -93,11 +93,11 @@ public final class Dispatcher implements Function0 {
             case 2:
                 ServerException it = (ServerException) obj;
                 IptvStore iptvStore = AppSettings.iptvStore();
-                String str = AppSettings.portal;
+                String str = AppSettings.mainSourceUrl;
                 // portal must be set before this kind runs; a null portal throws here and never
                 // reaches fetchGuide$default, while username and password are passed unchecked.
                 Intrinsics.checkNotNull(str);
-                return IptvStore.fetchGuide$default(iptvStore, str, AppSettings.username, AppSettings.password, it, 8);
+                return IptvStore.fetchGuide(iptvStore, str, AppSettings.mainSourceKey, AppSettings.keepRules(str), null, 0x10);
             case 3:
                 Ref.ObjectRef ws = (Ref.ObjectRef) obj;
                 ca.g0_2 call = (ca.g0_2) ws.element;

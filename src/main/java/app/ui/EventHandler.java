@@ -139,14 +139,14 @@ public final class EventHandler extends g9.h_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 7:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                q.p_2 node = (q.p_2) this.l;
-                m.y_2 scatterSet = node.K;
-                // true calls x0(). false launches one q.b_2 per element of K when A is set, then
+                q.c_2 node = (q.c_2) this.l;
+                m.y_2 scatterSet = node.K();
+                // true calls B0(). false launches one q.a_2 per element of K() when A() is set, then
                 // clears K in either case.
                 if (booleanValue) {
-                    node.x0();
+                    node.B0();
                 } else {
-                    if (node.A != null) {
+                    if (node.A() != null) {
                         Object[] elements = scatterSet.c;
                         long[] metadata = scatterSet.a;
                         // Each metadata word holds eight one-byte slot markers.
@@ -166,7 +166,7 @@ public final class EventHandler extends g9.h_2 implements kotlin.jvm.functions.F
                                         // A marker below 128 is an occupied slot, and its element
                                         // sits at index i * 8 + i3.
                                         if ((255 & word) < 128) {
-                                            o9.w_2.s(node.f0(), null, new q.b_2(node, (u.i_2) elements[(i << 3) + i3], null, 0), 3);
+                                            o9.w_2.s(node.h0(), null, new q.a_2(node, (androidx.compose.foundation.interaction.PressInteraction.Press) elements[(i << 3) + i3], null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -186,28 +186,28 @@ public final class EventHandler extends g9.h_2 implements kotlin.jvm.functions.F
                 return kotlin.Unit.INSTANCE;
             case 8:
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
-                m.c0_2 callbacks = ((t1.w_2) this.l).E0;
+                u1.u_2.Listeners callbacks = u1.u_2.E0((android.view.ViewGroup) this.l);
                 if (callbacks.f(action) < 0) {
                     callbacks.a(action);
                 }
                 return kotlin.Unit.INSTANCE;
             case 9: {
                 int direction = ((z0.d_2) obj).a;
-                t1.w_2 composeView = (t1.w_2) this.l;
+                android.view.ViewGroup composeView = (android.view.ViewGroup) this.l;
                 composeView.getClass();
                 boolean moved;
                 // Directions 7 and 8 return false without any search.
                 if (direction != 7 && direction != 8) {
-                    Number number = z0.f_2.D(direction);
+                    Number number = a1.f_2.D(direction);
                     if (number == null) {
                         // Any other direction that D cannot map is treated as a broken invariant.
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int intValue = number.intValue();
-                    a1.c_2 focusedBounds = composeView.C();
+                    b1.c_2 focusedBounds = u1.u_2.D(composeView);
                     Rect rect;
                     if (focusedBounds != null) {
-                        rect = b1.o_2.o(focusedBounds);
+                        rect = c1.p_2.r(focusedBounds);
                     } else {
                         rect = null;
                     }
@@ -222,7 +222,7 @@ public final class EventHandler extends g9.h_2 implements kotlin.jvm.functions.F
                     }
                     // No candidate view means focus did not move.
                     if (nextView != null) {
-                        moved = z0.f_2.z(nextView, intValue, rect);
+                        moved = a1.f_2.z(nextView, intValue, rect);
                     } else {
                         moved = false;
                     }

@@ -66,7 +66,7 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
                 guideLoadCoroutine.L$0 = obj;
                 return guideLoadCoroutine;
             case 4:
-                GuideLoadCoroutine guideLoadCoroutine2 = new GuideLoadCoroutine((f0.h_2) this.L$1, continuation, 4);
+                GuideLoadCoroutine guideLoadCoroutine2 = new GuideLoadCoroutine((g0.h_2) this.L$1, continuation, 4);
                 guideLoadCoroutine2.L$0 = obj;
                 return guideLoadCoroutine2;
             case 5:
@@ -226,12 +226,12 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
             case 4:
                 fa.d_2.Y(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                f0.h_2 slot = (f0.h_2) this.L$1;
+                g0.h_2 slot = (g0.h_2) this.L$1;
                 // The previous job is taken out of the slot before launching and is handed to the
                 // new coroutine.
                 o9.v0_2 previousJob = (o9.v0_2) slot.b.getAndSet(null);
                 AtomicReference ref = slot.b;
-                o9.z_2 launch = o9.w_2.s(coroutineScope2, null, new SlotCoroutine(previousJob, slot, null, 9), 3);
+                o9.z_2 launch = o9.w_2.s(coroutineScope2, null, new a2.a_2(previousJob, slot, null, 12), 3);
                 // publish the new job unless another one got there first
                 boolean started = true;
                 // compareAndSet only fails once the slot is non-null, so the loop returns false

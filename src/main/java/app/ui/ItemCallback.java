@@ -73,8 +73,8 @@ public final class ItemCallback implements i9.c_2 {
                             // Series name is the part of the title before the separator
                             String name = r9.l_2.S0(candidate.title, " · ");
                             String image = candidate.poster;
-                            String category = candidate.category;
-                            String plot = candidate.plot;
+                            String category = candidate.backdrop;
+                            String plot = candidate.year;
                             String plotText = plot == null ? "" : plot;
                             target = new Item("series", seriesId, name, null, 0, image, plotText, null, 0L, null, null, false, false, null, null, null, null, category, 0, 393112);
                         }

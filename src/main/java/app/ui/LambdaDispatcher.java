@@ -64,6 +64,15 @@ public final class LambdaDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        try {
+            return run(obj);
+        } catch (org.json.JSONException e) {
+            // Kotlin has no checked exceptions: the JSON error reaches the caller unchanged.
+            throw rethrow(e);
+        }
+    }
+
+    private Object run(Object obj) throws org.json.JSONException {
         Object objL;
         switch (this.$id) {
             case 0:

@@ -89,7 +89,7 @@ public final class LambdaDispatcher2 implements i9.e_2 {
         final app.bolt.sync.UpdateManager onClose = (app.bolt.sync.UpdateManager) captured;
         final j0.o_2 $composer = (j0.o_2) p0;
         final int $changed = (Integer) p1;
-        onClose.InstallProgressScreen($composer, j0.b_2.J(1));
+        app.ui.InstallProgressScreen.INSTANCE.Content($composer, j0.b_2.J(1));
         return s8.n_2.a;
     }
     case 3: {

@@ -7,6 +7,7 @@
 package app.ui
 
 import android.app.ActivityManager
+import app.content.IptvStore
 import app.content.Timer
 import java.io.File
 
@@ -26,6 +27,8 @@ interface Platform {
     val validated: Boolean
     val diagnostics: String
 
+    /** The library database; each read opens a new store over the same file. */
+    val library: IptvStore
     val memoryInfo: ActivityManager.MemoryInfo
 
     /** The value stored under k, or null when none is stored. */
@@ -35,6 +38,12 @@ interface Platform {
     suspend fun saveProfile(k: String, s: String?)
 
     val healthStatus: String?
+
+    /** saveProfile under the name the sync helpers use. */
+    suspend fun store(k: String, s: String?) = saveProfile(k, s)
+
+    /** Records a one-off event (e.g. "bolt_line_check") in the store: saveProfile under its key; a null value clears it. */
+    suspend fun trackEvent(k: String, s: String?) = saveProfile(k, s)
 
     /** Starts recording the timer, or throws when recording is not allowed now. */
     fun startRecording(t: Timer)

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 
 import app.channelnames.StreamHealth;
-import app.bolt.data.Watch;
+import app.media.WatchStore;
 import app.bolt.shelves.Feeds;
 import app.channelnames.ChannelNames;
 import app.media.ContentRef;
@@ -390,7 +390,7 @@ public final class PlaybackController {
         // 0 means the duration is unknown, and then nothing is written.
         if (engine.bufferedClock.j() <= 0L) return;
 
-        Watch watch = LibrarySync.getWatch();
+        WatchStore watch = LibrarySync.getWatch();
 
         // Integer division in whole seconds. Example: 9999 ms gives 9 s.
         long positionSec = engine.positionClock.j() / 1000;
@@ -401,7 +401,18 @@ public final class PlaybackController {
             // At least 95% watched counts as watched: the title is stored at its end, which takes it
             // off the titles begun and not finished.
             long storedSec = 100 * positionSec / bufferedSec >= 95L ? bufferedSec : positionSec;
-            watch.setPosition(ref.id, ref.type, storedSec, bufferedSec);
+            // The Continue Watching entry of the title carries where it was left (seconds), how far
+            // it got (percent) and whether it counts as watched.
+            watch.writeEntry(watch.getContinueWatchingJson(), ref.id, ref, false, new functions.Converter() {
+                @Override
+                public Object invoke(Object value) {
+                    try {
+                        return ((org.json.JSONObject) value).put("currentTime", storedSec).put("progress", 100 * storedSec / bufferedSec).put("watched", storedSec >= bufferedSec);
+                    } catch (org.json.JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            });
         }
     }
 
@@ -589,6 +600,11 @@ public final class PlaybackController {
         if (g9.j_2.a(kind, "live") && i.epgId != null) {
             o9.w_2.s(this.scope, null, new TimestampContinuation(this, i, null, 1), 3);
         }
+    }
+
+    /** Whether the player overlay is open now (AppSettings.overlayOpen). */
+    public final boolean isOverlayShown() {
+        return Boolean.TRUE.equals(AppSettings.overlayOpen.getValue());
     }
 
     public final void scheduleOverlayHide() {

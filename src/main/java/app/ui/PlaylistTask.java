@@ -108,10 +108,10 @@ public final class PlaylistTask implements i9.a_2 {
                 }
                 // itemCount is read before the old items are deleted, so markFilms later gets the
                 // count as it stood before this sync.
-                iptvStore.prepareSource(key);
+                iptvStore.clearPortal(key);
                 SqlDatabase db = iptvStore.db;
-                int itemCount = iptvStore.countItems(key);
-                Iterable iterable = (Iterable) iptvStore.itemKeys.b();
+                int itemCount = iptvStore.countAll(key);
+                Iterable iterable = (Iterable) iptvStore.listener.b();
                 ArrayList ids = new ArrayList();
                 // Keeps only keys of this source whose suffix, derived from the key with the
                 // "m3u-" argument, is non-empty and all digits; for example a suffix "123" is

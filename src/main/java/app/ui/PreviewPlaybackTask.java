@@ -1,9 +1,9 @@
 /*
  * The LaunchedEffect(state, ready) of ComposeFieldsKt.showPreview, run again whenever the preview
- * player's state or the ready flag changes: it tells the caller's playing callback whether the
- * preview now plays (ready and the holder's isPlaying). The sound setting is captured but the
- * player row already mutes by it. The first commit lost the body; this reading comes from the
- * captures only (a guess).
+ * player's state or the ready flag changes. Its captures are those of app.player2.VolumeFadeTask
+ * (the holder, the playing callback, the ready flag as the start volume, the sound setting as the
+ * fade-in), whose body it runs: the player's volume follows the flag, the callback hears whether
+ * the preview plays, and with sound on the volume fades in.
  */
 package app.ui;
 
@@ -12,6 +12,7 @@ public final class PreviewPlaybackTask extends kotlin.coroutines.jvm.internal.Su
     public final f9.c_2 playing;
     public final androidx.compose.runtime.MutableState ready;
     public final boolean sound;
+    public int label;
 
     public PreviewPlaybackTask(PlayerHolder holder, f9.c_2 playing, androidx.compose.runtime.MutableState ready, boolean sound, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -33,9 +34,16 @@ public final class PreviewPlaybackTask extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.label == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         kotlin.ResultKt.throwOnFailure(result);
-        boolean plays = Boolean.TRUE.equals(this.ready.getValue()) && Boolean.TRUE.equals(this.holder.isPlaying.getValue());
-        this.playing.invoke(plays);
-        return kotlin.Unit.INSTANCE;
+        this.label = 1;
+        Object step = new app.player2.VolumeFadeTask(this.holder, (kotlin.jvm.functions.Function1) this.playing, this.ready, this.sound).invoke(this);
+        return step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? step : kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PreviewStateTask extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (this.kind != 1) {
+        if (this.kind != 1 && this.kind != 2) { // kind 2: TrailerScreenKt's twin effect (its key's fresh flag)
             throw new IllegalStateException("kind " + this.kind);
         }
         this.ready.setValue(Boolean.TRUE);

@@ -85,7 +85,7 @@ public final class ProgressHandler implements Function2 {
                 f9.f_2 function3 = (f9.f_2) progressList;
                 i0.o_2 composer = (i0.o_2) obj;
                 ((Number) obj2).intValue();
-                ComposeFieldsKt.ItemDetails(item, function1, function12, function2, function3, composer, i0.b_2.A(28081));
+                ComposeFieldsKt.ItemDetails(item, function1, function12, function2, (kotlin.jvm.functions.Function3) function3, composer, i0.b_2.A(28081));
                 return unit;
             }
             case 1: {
@@ -205,12 +205,12 @@ public final class ProgressHandler implements Function2 {
                     Function1 function12 = (Function1) remembered;
                     Object remembered2 = composer.M();
                     if (remembered2 == empty) {
-                        remembered2 = new FocusHandler(focusTarget, 6);
+                        remembered2 = new ItemLambda(focusTarget, 6);
                         composer.j0(remembered2);
                     }
                     // The remembered state updater goes in the second position and the captured
                     // callback in the third, the reverse of variant 0.
-                    ComposeFieldsKt.ItemDetails(item, function12, function1, function2, (f9.f_2) remembered2, composer, 28080);
+                    ComposeFieldsKt.ItemDetails(item, function12, function1, function2, (kotlin.jvm.functions.Function3) (f9.f_2) remembered2, composer, 28080);
                 } else {
                     composer.S();
                 }

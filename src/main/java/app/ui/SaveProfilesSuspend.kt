@@ -9,6 +9,7 @@ import app.media.Category
 import app.player2.FocusedKeyHolder
 import app.player2.MediaHolder
 import app.ui.PlayerHolder
+import app.ui.AppSettings.storeGroup
 import app.ui2.GuideScreens.isChecked as isEnabledState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -69,10 +70,4 @@ suspend fun playerReadyCheck(enabled: kotlin.Boolean, player: MediaHolder, flag:
 suspend fun saveGroupAsync(name: String, category: Category, enabled: kotlin.Boolean) {
     // storeGroup receives the negation of enabled.
     withContext(Dispatchers.IO) { storeGroup(!enabled, name, category.id) }
-}
-
-// Stores a category's hidden flag: "name:categoryId" in AppSettings' hiddenCategories set (the key
-// CategoryToggleTask keeps), added when hidden and taken out when shown.
-private fun storeGroup(hidden: Boolean, name: String, categoryId: String) {
-    AppSettings.updateStringSet("hiddenCategories", "$name:$categoryId", hidden)
 }

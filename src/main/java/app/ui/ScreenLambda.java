@@ -32,7 +32,7 @@ import app.player2.HomeComposablesKt;
 import app.ui2.DeviceLimitScreens;
 import app.player2.ItemInvoker;
 import app.player2.KeyEventHandler3;
-import app.screens.LockedGroupsLoader;
+import app.player2.StateUpdateSuspendLambda;
 import app.player2.MiscUtilsKt;
 import app.screens.NoticeText;
 import app.player2.LaunchAction3;
@@ -1398,7 +1398,7 @@ public final class ScreenLambda implements Function3 {
                             Object rememberedLoader = composer.N();
                             java.lang.Object empty = j0.k_2.a;
                             if (rememberedLoader == empty) {
-                                rememberedLoader = new LockedGroupsLoader(2, null, 3);
+                                rememberedLoader = new StateUpdateSuspendLambda(2, null, 3);
                                 composer.k0(rememberedLoader);
                             }
                             androidx.compose.runtime.MutableState groups = j0.b_2.z((Function2) rememberedLoader, composer, null);
@@ -1633,7 +1633,7 @@ public final class ScreenLambda implements Function3 {
                             long textSize = android.support.v4.media.session.b_2.B(16);
                             i2.k_2 fontWeight = i2.k_2.p;
                             ComposeWidgets.StyledText("Every touchdown from every game", textColor, textSize,
-                                    androidx.compose.foundation.layout.a_2.j(qb.a_2.L(columnScope, v0.m_2.k), 0.0F, 8,
+                                    androidx.compose.foundation.layout.a_2.j(app.ui.helpers.UiHelpers.wrapWithFlag(columnScope, v0.m_2.k), 0.0F, 8,
                                             1),
                                     fontWeight, 0, 0, 0L, null, 0, composer, 25014, 992);
                             long mutedColor;

@@ -40,6 +40,23 @@ public final class ScreenLambda2 implements i9.e_2 {
     public ScreenLambda2(androidx.compose.runtime.MutableState state, int i) {
         this.kind = 4;
         this.state = state;
+        this.castCaptures = null;
+    }
+
+    /**
+     * The captures of the cast list form (CastSectionContent: the people, the cast callback, the
+     * metadata and the item); null for the other forms.
+     */
+    public final Object[] castCaptures;
+
+    /**
+     * The cast list under the "Cast" title (CastSectionContent, a composable lambda). Its body is
+     * lost and the type of the people is not known, so it draws nothing (thin).
+     */
+    public ScreenLambda2(List items, f9.f_2 header, app.media.Metadata actions, app.media.Item item) {
+        this.kind = 10;
+        this.state = null;
+        this.castCaptures = new Object[] {items, header, actions, item};
     }
 
     /**
@@ -48,6 +65,9 @@ public final class ScreenLambda2 implements i9.e_2 {
      */
     @Override
     public final Object k(Object arg1, Object arg2) {
+        if (this.castCaptures != null) {
+            return s8.n_2.a;
+        }
         int kind = this.kind;
         // Sentinel compared with the result of N(): on a match the UI branches build a new action
         // and pass it to k0, otherwise they reuse the object N() returned.
@@ -392,5 +412,6 @@ public final class ScreenLambda2 implements i9.e_2 {
     public ScreenLambda2(androidx.compose.runtime.MutableState state, int i, byte b) {
         this.kind = i;
         this.state = state;
+        this.castCaptures = null;
     }
 }

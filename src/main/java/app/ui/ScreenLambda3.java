@@ -180,7 +180,7 @@ public final class ScreenLambda3 implements i9.e_2 {
                         }
                         i9.e_2 function1 = (i9.e_2) remembered1;
                         r0.e_2 tvMessageDialog = r0.k_2.e(-530874399, new DialogTitleLambda(activity), composer);
-                        r0.e_2 node = TrailerScreenKt.composableLambda6;
+                        r0.e_2 node = TrailerScreenKt.getComposableLambda6();
                         boolean changed2 = composer.i(activity);
                         Object remembered2 = composer.N();
                         if (changed2 || remembered2 == empty) {
@@ -189,8 +189,8 @@ public final class ScreenLambda3 implements i9.e_2 {
                         }
                         i9.a_2 action0 = i9.a_2.of((kotlin.jvm.functions.Function0) remembered2);
                         r0.e_2 pickerOverlay = r0.k_2.e(188785217, new PickerOverlay(activity), composer);
-                        r0.e_2 playerActivity = TrailerScreenKt.composableLambda7;
-                        r0.e_2 runnable = TrailerScreenKt.composableLambda8;
+                        r0.e_2 playerActivity = TrailerScreenKt.getComposableLambda7();
+                        r0.e_2 runnable = TrailerScreenKt.getComposableLambda8();
                         boolean changed3 = composer.i(activity);
                         Object remembered3 = composer.N();
                         if (changed3 || remembered3 == empty) {
@@ -645,9 +645,9 @@ public final class ScreenLambda3 implements i9.e_2 {
                             ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         j0.b_2.G(t1.k_2.d, composer, materialized);
-                        // channel.details and the separator " · " go through r9.l_2.S0 to form the
+                        // channel.title and the separator " · " go through r9.l_2.S0 to form the
                         // card's text.
-                        ComposeWidgets.StyledText(r9.l_2.S0(channel.details, " \u00b7 "), PaletteColors.secondaryText, android.support.v4.media.session.b_2.B(18),
+                        ComposeWidgets.StyledText(r9.l_2.S0(channel.title, " \u00b7 "), PaletteColors.secondaryText, android.support.v4.media.session.b_2.B(18),
                                 null, i2.k_2.r, 2, 2, 0L, null, 0, composer, 1794480, 904);
                         s8.k_2 iconsHolder = SettingsStates.defaultIcon;
                         androidx.compose.ui.graphics.vector.ImageVector deleteIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.deleteIcon.getValue();

@@ -246,7 +246,7 @@ public final class SearchLambda implements i9.e_2 {
                         v0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(modifier,
                                 0.0F, 640, 1), 1.0F);
                         s8.k_2 iconCache = AppIcons.cache;
-                        ComposeWidgets.SearchField(value, onValueChange, "Movies and TV shows", fieldModifier, false, focusRequester, AppIcons.search(), 0, null, composer, 200064,
+                        ComposeWidgets.TextInputField(value, onValueChange, "Movies and TV shows", fieldModifier, false, focusRequester, AppIcons.search(), 0, null, composer, 200064,
                                 400);
                         // The top-searches branch needs a non-null rail. If the query test passes
                         // but rail is null, the else branch runs, the same test passes again at

@@ -90,7 +90,7 @@ public final class SearchResultsFetcher extends x8.i_2 implements f9.e_2 {
                     }
                     Biography biography = (Biography) (fetched instanceof r8.i_2 ? null : fetched);
                     LibrarySync librarySync = LibrarySync.instance;
-                    CatalogDao library = LibrarySync.getLibrary();
+                    CatalogDao library = LibrarySync.getCatalog();
                     List movies = biography != null ? biography.movies : null;
                     List emptyList = s8.u_2.k;
                     // A missing biography or movie list is looked up as an empty list, so
@@ -101,7 +101,7 @@ public final class SearchResultsFetcher extends x8.i_2 implements f9.e_2 {
                         movieItems = null;
                     }
                     CardRow cardRow = movieItems != null ? new CardRow("Films", movieItems, false, 0, null, null, null, 124) : null;
-                    CatalogDao seriesLibrary = LibrarySync.getLibrary();
+                    CatalogDao seriesLibrary = LibrarySync.getCatalog();
                     List series = biography != null ? biography.series : null;
                     List seriesItems = seriesLibrary.getItemsByTmdb("series", series != null ? series : emptyList);
                     if (seriesItems.isEmpty()) {
@@ -121,7 +121,9 @@ public final class SearchResultsFetcher extends x8.i_2 implements f9.e_2 {
                     // Both jobs are launched on the same scope and not awaited, so p returns
                     // before either finishes.
                     o9.w_2.s(coroutineScope2, null, new d0.g0_2(request, (d0.f1_2) languageArg, null, 0), 1);
-                    o9.w_2.s(coroutineScope2, null, new CoroutineTask(request, (h0.p0_2) pageArg, null, 7), 1);
+                    // The second job is the twin of FeedRefresher kind 3's a2.a_2 kind 9 (same captures:
+                    // the pointer scope and the text field state; this generation numbered it 7).
+                    o9.w_2.s(coroutineScope2, null, new a2.a_2(request, (h0.p0_2) pageArg, null, 9), 1);
                     return r8.n_2.a;
                 }
         }

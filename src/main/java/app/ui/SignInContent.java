@@ -160,7 +160,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                         // The button label follows the signing flag. The handler is still attached
                         // while the label reads "Signing in…".
                         String str2 = ((Boolean) mutableState25.getValue()).booleanValue() ? "Signing in…" : "Sign in";
-                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) Fonts.signIn.getValue();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) app.player2.ProfileIcons.signInIcon.getValue();
                         boolean zI2 = composer.i(coroutineScope);
                         Object objM3 = composer.M();
                         if (zI2 || objM3 == scopeUpdateScope) {
@@ -244,7 +244,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                         o.a_2.H(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash3);
                     }
                     i0.b_2.x(s1.j_2.d, composer, composedModifierValue3);
-                    androidx.compose.ui.graphics.vector.ImageVector icon3 = (androidx.compose.ui.graphics.vector.ImageVector) Fonts.qrCode.getValue();
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The QR action wrapper is rebuilt only when action changes, or when nothing
                     // is cached yet.
                     boolean zG = composer.g(action);

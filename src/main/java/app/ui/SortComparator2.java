@@ -95,7 +95,7 @@ public final class SortComparator2 implements Comparator {
                 // Modes 5, 6, 7, 9 and 11 return from the tie-break directly. Each passes the
                 // second item's value first.
                 if (iM == 0) {
-                    return i9.a_2.m(Integer.valueOf(((ChartSection) obj2).weight), Integer.valueOf(((ChartSection) obj).weight));
+                    return i9.a_2.m(Integer.valueOf(((Item) obj2).num), Integer.valueOf(((Item) obj).num));
                 }
                 break;
             case 6:

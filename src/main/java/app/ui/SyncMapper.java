@@ -64,8 +64,8 @@ public final class SyncMapper implements Function1 {
                 action.invoke();
                 return Unit.INSTANCE;
             case 4:
-                n7.d_2 streamState = (n7.d_2) target;
-                streamState.v = true;
+                o7.d_2 streamState = (o7.d_2) target;
+                streamState.setV(true);
                 return Unit.INSTANCE;
             case 5:
                 // An element that is the collection itself prints as a marker instead of recursing
@@ -88,8 +88,8 @@ public final class SyncMapper implements Function1 {
                 sb.append(str);
                 return sb.toString();
             case 7:
-                w6.d_2 readerState = (w6.d_2) target;
-                readerState.u = true;
+                x6.d_2 readerState = (x6.d_2) target;
+                readerState.setU(true);
                 return Unit.INSTANCE;
             case 8:
                 w9.c_2 suspendHandle = (w9.c_2) target;

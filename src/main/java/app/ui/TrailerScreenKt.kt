@@ -287,3 +287,12 @@ fun launchInAppScope(block: suspend () -> Unit) {
     // cancel nor await it.
     AppSettings.appScope.launch { block() }
 }
+
+// The player shell's content slots whose bodies the first commit lost (ScreenLambda3 case 2 hands them
+// to AppScreens.showPlayerScreen as its node, player and runnable slots, read through their getters);
+// each draws nothing.
+val composableLambda6: r0.e_2 = r0.e_2(-1706226006, false, { _: Any?, _: Any? -> Unit })
+
+val composableLambda7: r0.e_2 = r0.e_2(-1706226007, false, { _: Any?, _: Any? -> Unit })
+
+val composableLambda8: r0.e_2 = r0.e_2(-1706226008, false, { _: Any?, _: Any? -> Unit })

@@ -70,7 +70,7 @@ public final class UiTaskRunnable implements Runnable {
                     MainActivity activity = (MainActivity) this.target;
                     androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.payload;
                     int ignored = c.k_2.B;
-                    activity.k.a(new c.f_2(dispatcher, activity));
+                    activity.getLifecycle().addObserver(new c.f_2(dispatcher, activity));
                     return;
                 }
             case 2:

@@ -174,6 +174,16 @@ public final class AppIcons {
 
     /** Play (12), add (14), check (15), lock (18), cross (20), list (21), log out (26), download (29). */
     public static final s8.k_2 PLAY_ICON = (s8.k_2) ICON_SUPPLIER_12;
+
+    /** Play (IconSupplier 12), as the sports filter's "All games" button draws it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPlayIcon() {
+        return icon(PLAY_ICON);
+    }
+
+    /** The favourite star (see favorite), as the sports filter's star button draws it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getStarIcon() {
+        return favorite();
+    }
     public static final s8.k_2 KEEP_ICON = (s8.k_2) ICON_SUPPLIER_18;
     public static final s8.k_2 signOutIcon = (s8.k_2) ICON_SUPPLIER_26;
     public static final s8.k_2 H = signOutIcon;

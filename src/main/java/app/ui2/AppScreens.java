@@ -68,4 +68,20 @@ public final class AppScreens {
         app.player2.ThinScreens.EmptyScreen((Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** An item's entry (SearchLambda kind 2 is its restart), body lost: the item's title drawn plainly. */
+    public static final void ItemEntry(app.content.Item item, boolean flag, i9.c_2 callback, i9.e_2 itemCallback, i9.a_2 firstAction,
+            i9.a_2 secondAction, i9.a_2 thirdAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.player2.ThinScreens.PlainText(item.title, composer, 0);
+    }
+
+    /** A status line of a list (ScoresContent: "Loading…", "There are no stats..."), body lost: the text drawn plainly. */
+    public static final void showSubtitle(String text, Composer composer, int changed) {
+        app.player2.ThinScreens.PlainText(text, composer, 0);
+    }
+
+    /** A section header of a list (ScoresContent: "Leaderboard"), body lost: the text drawn plainly. */
+    public static final void showSectionHeader(String text, Composer composer, int changed) {
+        app.player2.ThinScreens.PlainText(text, composer, 0);
+    }
 }

@@ -27,13 +27,13 @@ public final class CategoryItem extends Lambda implements Function4 {
     public final Function1 $onItemSelected;
 
     public CategoryItem(List<Item> items, boolean isLarge, Item selectedItem, Function3 itemContent, float spacing, Function1 onItemSelected) {
+        super(4);
         this.$items = items;
         this.$isLarge = isLarge;
         this.$selectedItem = selectedItem;
         this.$itemContent = itemContent;
         this.$spacing = spacing;
         this.$onItemSelected = onItemSelected;
-        super(4);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CategoryItem extends Lambda implements Function4 {
                 onClick = new ReplayCallback(onItemSelected, item, 17);
                 composer.k0(onClick);
             }
-            Widgets.ItemCard(item, this.$isLarge, null, null, content, this.$spacing, null, (Function0) onClick, composer, 0, 72);
+            ComposeWidgets.MediaCard(item, this.$isLarge, null, null, i9.f_2.of(content), this.$spacing, null, i9.a_2.of((Function0) onClick), composer, 0, 72);
             composer.p(false);
         } else {
             composer.T();

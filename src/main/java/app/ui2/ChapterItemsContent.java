@@ -73,7 +73,7 @@ public final class ChapterItemsContent extends Lambda implements Function4 {
             rememberedValue = new ReplayCallback(this.$onSelect, item, 16);
             composer.k0(rememberedValue);
         }
-        PageCards.PageNumberCard(pageNumber, item, onFocus, this.$size, null, (Function0) rememberedValue, composer, 0, 16);
+        ComposeWidgets.PageNumberCard(pageNumber, item, i9.f_2.of(onFocus), this.$size, null, (i9.a_2) rememberedValue, composer, 0, 16);
         composer.p(false);
     }
 }

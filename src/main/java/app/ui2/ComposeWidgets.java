@@ -4562,4 +4562,12 @@ public abstract class ComposeWidgets {
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, j0.o_2 composer) {
         return hoverClickable(modifier, focused, onLongClick, onClick, composer);
     }
+
+    /**
+     * The modifier ScreenLambda's profile tab gives the avatar box, with the tab's label. Thin: what
+     * the label was attached as is lost; the modifier is returned as given.
+     */
+    public static final v0.p_2 labeled(v0.p_2 modifier, String label) {
+        return modifier;
+    }
 }

@@ -405,4 +405,9 @@ public abstract class DeviceLimitScreens {
     public static final void SectionList(List items, Composer composer, int changed) {
         app.player2.ThinScreens.EmptyScreen(composer, 0);
     }
+
+    /** The apply-changes bar of a channel store (LambdaDispatcher2 kind 11), body lost: nothing is known to draw. */
+    public static final void ApplyChangesBar(ChannelStore store, androidx.compose.runtime.Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
 }

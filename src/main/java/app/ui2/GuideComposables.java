@@ -2299,4 +2299,31 @@ public abstract class GuideComposables {
     public static final void ItemHeader(app.content.Item item, String label, i9.a_2 onClick, j0.o_2 composer, int changed) {
         app.player2.ThinScreens.TitledAction(item.title, label, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
+
+    /**
+     * The header of ScreenLambda's RedZone card: title, league and when, one under another. Thin: the
+     * lost body is drawn as its texts (ThinLayouts.TextColumn); selected is not used.
+     */
+    public static final void cardHeader(String title, String league, String when, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ThinLayouts.TextColumn(java.util.Arrays.asList(title, league, when), composer, 0);
+    }
+
+    /**
+     * The footer of ScreenLambda's RedZone card (an icon, the item's title, two colours). Thin: the
+     * lost body is drawn as its text; icon, colours and modifier are not used.
+     */
+    public static final void cardFooter(androidx.compose.ui.graphics.vector.ImageVector icon, String itemTitle,
+            long color, long color2, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ThinLayouts.TextColumn(java.util.Collections.singletonList(itemTitle), composer, 0);
+    }
+
+    /**
+     * app.player2.ComposableInvoker kind 1's composable (a team at a size). Same parameters as
+     * TeamBadge, whose restart lambda (TeamBadgeRecompose kind 1) has the same captures: thin, it
+     * hands on to TeamBadge.
+     */
+    public static final void TeamRow(app.ranking.Team team, float size, j0.o_2 composer, int changed, int defaults) {
+        TeamBadge(team, size, composer, changed, defaults);
+    }
 }

@@ -430,7 +430,7 @@ public final class GuideScreen implements i9.f_2 {
                     l2: {
                         if (app.ui.AppSettings.currentPlaylist() == null) {
                             app.content.StalkerPortal portal = app.content.StalkerPortal.INSTANCE;
-                            if (app.content.StalkerPortal.sessionFor(app.ui.AppSettings.currentSourceId()) == null) {
+                            if (app.ui.AppSettings.findByName(app.ui.AppSettings.currentSourceId()) == null) {
                                 break l2;
                             }
                         }

@@ -1102,7 +1102,7 @@ public abstract class GuideScreens {
                     s8.g_2 previous = lastResult[0];
                     String currentSort = (String) groupSort.getValue();
                     Intrinsics.checkNotNullExpressionValue(currentSort, "GridPage$lambda$194(...)");
-                    ordered = ContentUtilsKt.mergePinned(previous, loaded, currentSort);
+                    ordered = ContentUtilsKt.mergePinned(previous == null ? null : previous.toPair(), loaded, currentSort);
                 } else {
                     ListingRanker listingRanker = ListingRanker.INSTANCE;
                     String currentSort = (String) groupSort.getValue();
@@ -4603,5 +4603,14 @@ public abstract class GuideScreens {
     /** A tab's list with its title (ScreenContentFunction's default kind), body lost: the tab's content (tabContent). */
     public static final void ListContent(ListType tab, String title, ActionCallbacks actions, boolean flag, j0.o_2 composer, int changed) {
         tabContent(tab, actions, composer, 0);
+    }
+
+    /**
+     * Whether an item passes a category filter's selection (app.ui.CatalogSuspendLambda kind 17, a
+     * kind nothing builds). Which field of the item the selection is matched against is not known,
+     * so it throws (thin).
+     */
+    public static boolean filterMatches(Item item, String selection) {
+        throw new IllegalStateException("filterMatches " + selection);
     }
 }

@@ -154,7 +154,7 @@ public final class KeyEventHandler implements i9.c_2 {
         } else {
             // skipBy(1) runs whether or not the stream is live, and the key is consumed at once.
             if (l1.a_2.a(key, l1.a_2.k)) {
-                playbackController.skipBy(1);
+                playbackController.playRelative(1);
                 return Boolean.TRUE;
             }
             if (l1.a_2.a(key, l1.a_2.h) || l1.a_2.a(key, l1.a_2.u)) {

@@ -33,10 +33,10 @@ public final class PinSetupAction implements i9.a_2 {
             case 1:
                 // The follow-up is variant 3 of this class, which falls into default, so running
                 // it shows the choose-a-PIN prompt.
-                PinFlow.requestPin(this.navigator, new PinSetupAction(this.context, this.pinState, this.navigator, 3), this.pinState);
+                ProfileScreensKt.selectProfile(this.navigator, new PinSetupAction(this.context, this.pinState, this.navigator, 3), this.pinState);
                 break;
             case 2:
-                PinFlow.requestPin(this.navigator, new LaunchAction(this.context, this.navigator, 1), this.pinState);
+                ProfileScreensKt.selectProfile(this.navigator, new LaunchAction(this.context, this.navigator, 1), this.pinState);
                 break;
             default:
                 this.pinState.setValue(new s8.l_2("Choose a PIN", "Four digits only you know", new ActionHandler(this.context, this.pinState, this.navigator, 19)));

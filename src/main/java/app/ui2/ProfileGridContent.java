@@ -13,7 +13,7 @@ import app.player2.ContentRenderer;
 import app.ui.AddProfileAction;
 import app.ui.AppSettings;
 import app.ui.Profile;
-import app.ui.ProfileClickAction;
+import app.ui.CaseTask;
 import app.ui.UiText;
 import java.util.List;
 import kotlin.Unit;
@@ -146,7 +146,7 @@ public final class ProfileGridContent implements Function3 {
                         // The cache is keyed on the profile alone, so the click action keeps its
                         // captured state holders until the profile changes.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ProfileClickAction(profile, boxState, itemsState, itemState, contentState, 13);
+                            rememberedValue = new CaseTask(profile, boxState, itemsState, itemState, contentState, 13);
                             composer.k0(rememberedValue);
                         }
                         ThinLayouts.ProfileTileSized(name, this.padding, isSelected, isLocked, focusGroup, (Function0) rememberedValue, r0.k_2.e(161810375, new ContentRenderer(this.padding, profile), composer), composer, 1572864, 0);

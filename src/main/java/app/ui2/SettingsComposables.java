@@ -88,8 +88,8 @@ public abstract class SettingsComposables {
      * BackButton reads this local to pick showIconLabelButton when true or labeledIconButton
      * otherwise; localShowBack() exposes the same instance.
      */
-    public static final ProvidableCompositionLocal LocalShowBack;
-    public static final ProvidableCompositionLocal LocalAccent;
+    public static final ProvidableCompositionLocal LocalShowBack = (ProvidableCompositionLocal) ComposeWidgets.LocalShowBack.unwrap();
+    public static final ProvidableCompositionLocal LocalAccent = (ProvidableCompositionLocal) ComposeWidgets.LocalAccent.unwrap();
 
     /**
      * Draws a row that holds either the brand icon and title text or a tinted logo image,

@@ -8,7 +8,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.player.Engine;
+import app.player.VideoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -25,13 +25,13 @@ public final class TouchPlayerWakeTask extends FunctionReferenceImpl implements 
    public final CoroutineScope scope;
    public final MutableState visible;
    public final MutableState engaged;
-   public final Engine engine;
+   public final VideoPlayer engine;
    public final MutableState lastTouch;
    public final MutableState idle;
    public final MutableState hidden;
 
    public TouchPlayerWakeTask(int arity,
-                              Engine engine,
+                              VideoPlayer engine,
                               MutableState visible,
                               MutableState engaged,
                               MutableState lastTouch,
@@ -87,19 +87,19 @@ public final class TouchPlayerWakeTask extends FunctionReferenceImpl implements 
          MutableState hidden = this.hidden;
          // The argument order differs from the constructor's: wakeOnTouch and scope come first,
          // then visible and engaged, the fixed false, then engine, lastTouch, idle and hidden.
-         PlayerControlsKt.TouchPlayer$wake(wakeOnTouch, scope, visible, engaged, false, engine, lastTouch, idle, hidden);
+         PlayerControlsKt.restartHideTimer(wakeOnTouch, scope, visible, engaged, false, engine, lastTouch, idle, hidden);
          return Unit.INSTANCE;
       }
       case 1: {
          MutableState idle = this.idle;
          MutableState hidden = this.hidden;
-         PlayerControlsKt.TouchPlayer$wake(wakeOnTouch, scope, visible, engaged, false, engine, lastTouch, idle, hidden);
+         PlayerControlsKt.restartHideTimer(wakeOnTouch, scope, visible, engaged, false, engine, lastTouch, idle, hidden);
          return Unit.INSTANCE;
       }
       default: {
          MutableState idle = this.idle;
          MutableState hidden = this.hidden;
-         PlayerControlsKt.TouchPlayer$wake(wakeOnTouch, scope, visible, engaged, false, engine, lastTouch, idle, hidden);
+         PlayerControlsKt.restartHideTimer(wakeOnTouch, scope, visible, engaged, false, engine, lastTouch, idle, hidden);
          return Unit.INSTANCE;
       }
       }

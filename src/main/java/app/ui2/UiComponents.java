@@ -1101,4 +1101,15 @@ public abstract class UiComponents {
         composer.p(false);
         return androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(m1.t.f(modifier, m1.t.b), interactionSource), interactionSource, onClick);
     }
+
+    /**
+     * A row of items under a title (ItemComposables' "Continue Watching" row, with progress by item
+     * id and a click handler). Thin: the lost body is drawn as its title (ThinLayouts.TextColumn);
+     * the items, flags, progress and click are not used.
+     */
+    public static final void ItemRow(String title, java.util.List items, boolean wide, int count,
+            java.util.LinkedHashMap progressById, Object modifier, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ThinLayouts.TextColumn(java.util.Collections.singletonList(title), composer, 0);
+    }
 }

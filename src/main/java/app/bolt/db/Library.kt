@@ -365,6 +365,9 @@ class Library(val db: Database) {
 
 	private val tabs = listOf("home", "movies", "series")
 
+	/** A page of the library by name and id, for app.ui2.PageLoadCoroutine kind 0 (built by nobody): what it reads is lost (thin). */
+	fun loadPage(page: String, pageId: Long): Any = throw IllegalStateException("loadPage")
+
 	/** The shelves saved by the last build, read back with today's item rows; null when none are saved. */
 	fun loadShelves(): Shelves? {
 		val rows =

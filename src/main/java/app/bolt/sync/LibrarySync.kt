@@ -12,7 +12,8 @@ import app.bolt.data.Gate
 import app.media.HttpException
 import app.media.Item
 import app.media.ItemsDatabaseHelper as LibraryDbHelper
-import app.bolt.data.Watch
+import app.media.WatchStore as Watch
+import app.ui.LabelContent2
 import app.bolt.data.Xtream
 import app.bolt.db.Database
 import app.bolt.db.Library
@@ -60,6 +61,12 @@ object LibrarySync {
 
 	// --- Session / fixed wiring ---
 	@JvmStatic lateinit var library: Library
+
+	/**
+	 * The same library.db as the fuller app.catalog.CatalogDao (the Java screens' name for the
+	 * library: items by tmdb id, an item's alternatives); set with [library].
+	 */
+	@JvmStatic lateinit var catalog: app.catalog.CatalogDao
 	lateinit var feeds: Feeds
 	lateinit var platform: Platform
 	var xtream: Xtream? = null
@@ -248,7 +255,17 @@ object LibrarySync {
 	}
 
 	fun clearWatch() {
-		runCatching { watch.edit { it.clear() } }
+		runCatching { clearEntries(watch) }
+	}
+
+	/** Empties Continue Watching and the favourites, marks the store changed and saves it. */
+	private fun clearEntries(store: Watch) {
+		synchronized(store) {
+			store.state.put("cw", JSONObject()).put("favs", JSONObject())
+			store.dirty = true
+			store.version.intValue += 1
+		}
+		store.storage.invoke(store.state.toString(), false)
 	}
 
 	fun syncPlaylistIds() {
@@ -276,6 +293,27 @@ object LibrarySync {
 	fun isSyncing(): Boolean = syncing.value
 
 	fun currentSettings(): JSONObject = settings.value
+
+	private var mediaXtream: Pair<Xtream, app.media.XtreamClient>? = null
+
+	/**
+	 * The active line's Xtream client in the form the Java series and film lookups take
+	 * (app.media.XtreamClient, same host and credentials), null without an Xtream line; one per line.
+	 */
+	@JvmStatic
+	fun xtreamClient(): app.media.XtreamClient? {
+		val x = xtream ?: return null
+		mediaXtream?.let { if (it.first === x) return it.second }
+		val client = app.media.XtreamClient(x.baseUrl, x.username, x.password, app.media.TimedValue(0L, null))
+		mediaXtream = x to client
+		return client
+	}
+
+	/** The layout choices the screens read from the settings: columns, the episode row's column count. */
+	class LayoutSettings(@JvmField val columns: androidx.compose.runtime.MutableIntState)
+
+	/** The layout choices as the settings hold them now ("columns", 4 when unset). */
+	fun settings(): LayoutSettings = LayoutSettings(mutableIntStateOf(currentSettings().optInt("columns", 4)))
 
 	/** A line counts as configured with an Xtream host or an M3U URL. */
 	fun isConfigured(json: JSONObject?): Boolean {
@@ -339,7 +377,8 @@ object LibrarySync {
 		if (::watch.isInitialized && configHash.length != 0 && (watch.dirty || force)) {
 			val current = watch
 			val key = configHash
-			withContext(Dispatchers.IO) { current.upload(provider, key) }
+			// Sent under the state key; the store is clean again once the backend took it.
+			withContext(Dispatchers.IO) { provider.request("/v1/state/$key", JSONObject(current.pruneAndSerialize()), "PUT"); current.dirty = false }
 		}
 	}
 
@@ -372,6 +411,9 @@ object LibrarySync {
 			val helper: SQLiteOpenHelper = LibraryDbHelper(platform.app, "library.db", null, 2)
 			helper.setWriteAheadLoggingEnabled(true)
 			library = Library(Database { helper.writableDatabase })
+			catalog = app.catalog.CatalogDao(app.catalog.CatalogDao(object : f9.Action {
+				override fun invoke(): Any = helper.writableDatabase
+			}), 12)
 			val wide = platform.app.resources.displayMetrics.widthPixels >= 3000
 			val healthJson =
 				platform.prefs.getString("health", null)?.let { runCatching { JSONObject(it) }.getOrNull() }
@@ -591,9 +633,8 @@ object LibrarySync {
 		}
 		configHash = lineHash
 		val stateKey = "netfly_state_$lineHash"
-		watch = Watch(platform.get(stateKey)) { json: String ->
-			scope.launch { platform.put(stateKey, json) }
-		}
+		// The store saves every change under stateKey (LabelContent2's storing kind).
+		watch = Watch(platform.get(stateKey), LabelContent2(stateKey, 8))
 
 		// Watch state left behind by another line is merged once, then the marker is cleared.
 		val adopted = platform.get("bolt_adopt")?.takeIf { it != configHash }
@@ -601,7 +642,7 @@ object LibrarySync {
 			val current = watch
 			val state =
 				platform.get("netfly_state_$adopted")?.let { runCatching { JSONObject(it) }.getOrNull() }
-			current.merge(state, false)
+			current.mergeFrom(state, false)
 			platform.put("bolt_adopt", null)
 		}
 		// The upload is forced after an adoption, because the merge may not mark the watch state

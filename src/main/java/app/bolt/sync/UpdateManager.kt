@@ -101,6 +101,10 @@ object UpdateManager {
 		}.apply()
 	}
 
+	/** Named by CacheCleanup's kind 2, which nothing builds; what it prepared is not known. */
+	@JvmStatic
+	fun prepare(context: Context): Unit = throw IllegalStateException("prepare")
+
 	/** Starts the installer again with [file], once (no retry after this one). */
 	@JvmStatic
 	fun launchInstaller(context: Context, file: File) {

@@ -27,6 +27,29 @@ class MainActivity : ComponentActivity() {
         const val DEFAULT_INDEX = 0
     }
 
+    /** The player on screen (set by ActionHandler's player effect, cleared by its CleanupTask). */
+    @JvmField
+    var playerController: app.player.VideoPlayer? = null
+
+    /** The player screen's picture-in-picture action (set and cleared with playerController). */
+    @JvmField
+    var pipHandler: Function0<*>? = null
+
+    /** The input-device callback of InputDeviceWatcherFactory (cleared by CleanupTask kind 0). */
+    @JvmField
+    var inputListener: ((Any?) -> Any?)? = null
+
+    /** The remote-control layout prompt (cleared by CaseTask kind 0 once it is shown). */
+    @JvmField
+    var remotePrompt: Any? = null
+
+    /** Rebuilds the picture-in-picture params after playerController or pipHandler change. */
+    fun updatePipParams() {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            setPictureInPictureParams(android.app.PictureInPictureParams.Builder().build())
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

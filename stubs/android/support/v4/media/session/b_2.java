@@ -75,6 +75,11 @@ public final class b_2 {
         return new r8.k_2((kotlin.jvm.functions.Function0<Object>) initializer);
     }
 
+    /** lazy(LazyThreadSafetyMode.NONE, initializer): the one-thread form; E's lazy serves it */
+    public static r8.k_2 D(kotlin.jvm.functions.Function0<?> initializer) {
+        return E(initializer);
+    }
+
     /** rememberScrollState() */
     public static q.f1_2 O(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer real = composer instanceof j0.o_2 ? ((j0.o_2) composer).unwrap() : composer;
