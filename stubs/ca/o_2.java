@@ -20,4 +20,19 @@ public final class o_2 {
     public Map<String, List<String>> h() {
         return real.toMultimap();
     }
+
+    /** size() */
+    public int size() {
+        return real.size();
+    }
+
+    /** name(index) */
+    public String name(int index) {
+        return real.name(index);
+    }
+
+    /** value(index) */
+    public String value(int index) {
+        return real.value(index);
+    }
 }

@@ -28,4 +28,9 @@ public final class q_2 {
     public String toString() {
         return h;
     }
+
+    /** redact() */
+    public String redacted() {
+        return real.redact();
+    }
 }

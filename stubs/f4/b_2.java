@@ -23,6 +23,11 @@ public interface b_2 extends AnalyticsListener {
     default void c(int state) {
     }
 
+    /** onEvents (not bridged: the project takes the events as its own app.media.core.MultiRoleHolder,
+     *  which cannot be built from AnalyticsListener.Events; the one implementation ignores them) */
+    default void d(x3.m0_2 player, app.media.core.MultiRoleHolder events) {
+    }
+
     /** onIsLoadingChanged */
     default void e(a_2 eventTime, boolean isLoading) {
     }

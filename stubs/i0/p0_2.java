@@ -1,6 +1,9 @@
 // Adapter: i0.p0_2 stands for androidx.compose.runtime.Latch (gen B; it wraps one and reaches its private state by
 // reflection): c = lock, d = awaiters, a live view (the latch swaps its list when it opens) that is an ArrayList
 // as the callers expect.
+// Gen B also builds i0.p0_2(capture, kind) as an R8 lambda group (a Function1): kind 1 (GestureInputHandler's drag
+// mode) is the onDragEnd adapter androidx.compose.foundation.gestures.detectDragGestures hands to its inner detector
+// ({ onDragEnd.invoke() }, gen A: h0.t0_2); such an instance has no latch (real and c are null).
 package i0;
 
 import androidx.compose.runtime.Latch;
@@ -8,7 +11,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class p0_2 {
+public final class p0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final Field LOCK;
     private static final Field AWAITERS;
 
@@ -36,6 +39,27 @@ public final class p0_2 {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The lambda-group capture and kind (unset for a latch). */
+    private Object captured;
+    private int kind;
+
+    public p0_2(Object captured, int kind) {
+        this.real = null;
+        this.c = null;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    /** Kind 1: runs the captured onDragEnd (a Function0); the pointer change is dropped. */
+    @Override
+    public Object invoke(Object change) {
+        if (kind != 1) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        ((kotlin.jvm.functions.Function0) captured).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The latch's current awaiters; a removal goes to that list. */

@@ -69,4 +69,13 @@ object c_2 {
      */
     @JvmStatic
     fun K(owner: Function1<Any?, Any?>, composer: j0.o_2, changed: Int): Unit = throw IllegalStateException("l1.c_2.K")
+
+    /** Rect(offset, size) (RectKt; both packed longs), as its gen B adapter b1.c_2 */
+    @JvmStatic
+    fun d(offset: Long, size: Long): b1.c_2 {
+        val left = Float.fromBits((offset shr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return b1.c_2(androidx.compose.ui.geometry.Rect(left, top,
+            left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt())))
+    }
 }

@@ -38,4 +38,9 @@ public final class l_2 {
     public static long b(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** A null check on a value the caller goes on to use (Objects.requireNonNull; L). */
+    public static Object M(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -27,6 +27,11 @@ public interface a1_2 extends Job {
         cancel(cause);
     }
 
+    /** start() (L: a bare call on a job made before a block runs in its scope) */
+    default boolean m() {
+        return start();
+    }
+
     /** A job coming from the library becomes an adapter (one wrapper serves both generations). */
     static W in(Job job) {
         if (job == null || job instanceof W) {

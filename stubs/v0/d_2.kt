@@ -14,6 +14,16 @@ open class d_2(private val alignment: Alignment) : Alignment by alignment {
 
     override fun toString(): String = alignment.toString()
 
+    /** align(size, space, layoutDirection) on packed IntSize values, giving a packed IntOffset */
+    fun align(size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long {
+        val offset = alignment.align(
+            androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()),
+            androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()),
+            layoutDirection
+        )
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+    }
+
     companion object {
         /** The real alignment behind any alignment. */
         @JvmStatic

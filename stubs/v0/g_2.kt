@@ -15,6 +15,15 @@ open class g_2(private val alignment: Alignment.Vertical) : Alignment.Vertical b
     override fun toString(): String = alignment.toString()
 
     companion object {
+        /**
+         * ViewStructure.setDimens(left, top, 0, 0, width, height) (the autofill helper R8 merged into this holder;
+         * no scroll)
+         */
+        @JvmStatic
+        fun n(structure: android.view.ViewStructure, left: Int, top: Int, width: Int, height: Int) {
+            structure.setDimens(left, top, 0, 0, width, height)
+        }
+
         /** The real alignment behind any vertical alignment. */
         @JvmStatic
         fun real(alignment: Alignment.Vertical): Alignment.Vertical =

@@ -7,4 +7,9 @@ public final class HttpRequest {
     public HttpRequest(okhttp3.Request real) {
         this.real = real;
     }
+
+    /** url() */
+    public ca.q_2 getUrl() {
+        return new ca.q_2(real.url());
+    }
 }

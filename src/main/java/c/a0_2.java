@@ -22,10 +22,10 @@ public final class a0_2 extends g9.k_2 implements f9.c_2 {
             case 0: {
                 g9.j_2.e((b_2) object, "backEvent");
                 h0_2 dispatcher = this.m;
-                s8.l_2 callbacks = dispatcher.b;
+                kotlin.collections.ArrayDeque callbacks = dispatcher.b;
                 // Starting the iterator at size a() and stepping back once yields the last
                 // callback. An empty list leaves null.
-                ListIterator iterator = callbacks.listIterator(callbacks.a());
+                ListIterator iterator = callbacks.listIterator(callbacks.size());
                 Object last;
                 if (iterator.hasPrevious()) {
                     last = iterator.previous();
@@ -46,8 +46,8 @@ public final class a0_2 extends g9.k_2 implements f9.c_2 {
                 g9.j_2.e((b_2) object, "backEvent");
                 h0_2 dispatcher = this.m;
                 if (dispatcher.c_3 == null) {
-                    s8.l_2 callbacks = dispatcher.b;
-                    ListIterator iterator = callbacks.listIterator(callbacks.a());
+                    kotlin.collections.ArrayDeque callbacks = dispatcher.b;
+                    ListIterator iterator = callbacks.listIterator(callbacks.size());
                     Object last;
                     if (iterator.hasPrevious()) {
                         last = iterator.previous();

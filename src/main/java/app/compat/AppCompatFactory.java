@@ -311,7 +311,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
                 list.add(protocol);
             }
         }
-        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Protocol protocol : (ArrayList<Protocol>) list) {
             names.add(protocol.value);
         }
@@ -488,7 +488,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
     }
 
     @Override
-    public Outline createOutline(long size, unit.Event event, unit.Metrics metrics) {
+    public Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection event, unit.Density metrics) {
         return new RectangleOutline(CoroutineUtilsKt.rect(0L, size));
     }
 

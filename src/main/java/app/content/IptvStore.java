@@ -1749,7 +1749,7 @@ public final class IptvStore {
         // The min and max rowid of live items are read once. Paging starts just before the
         // minimum, at minRowId − 1 so the first row is included, and the where text carries the
         // maximum as an upper rowid bound.
-        s8.g_2 range = (s8.g_2) db.query("SELECT min(rowid), max(rowid) FROM items WHERE kind = ?", args, cursorMapper);
+        s8.g_2 range = s8.g_2.of((kotlin.Pair) db.query("SELECT min(rowid), max(rowid) FROM items WHERE kind = ?", args, cursorMapper));
         long minRowId = ((Number) range.k).longValue();
         // The unary + on kind keeps SQLite from using an index on that column, so the rowid range
         // drives the scan.

@@ -30,8 +30,7 @@ import android.os.Build
 import android.os.Handler
 import android.text.TextPaint
 import android.view.WindowManager
-import f8.j0_2
-import f8.q_2
+import com.google.common.collect.ImmutableSet
 import g4.c_2
 import androidx.media3.exoplayer.audio.AudioSink as u_2
 import s3.a_2
@@ -120,28 +119,19 @@ object DisplayModeUtil {
         } else {
             arrayOf(device.l as AudioDeviceInfo)
         }
-        val strongBoxKeys = j0_2<Int>(4)
-        val integers = arrayOf<Any?>(8, 7)
-        q_2.b(2, integers)
-        strongBoxKeys.d(2)
-        // Each pair is copied into strongBoxKeys.a at offset strongBoxKeys.b, and b then advances
-        // by two so later values land after them.
-        integers.copyInto(strongBoxKeys.a, strongBoxKeys.b, 0, 2)
-        strongBoxKeys.b += 2
-        // More type numbers join as h0_2.a rises: two always, two more from 31, one more from 33.
+        // The Bluetooth device types (media3 AudioCapabilities.Api23.getAllBluetoothDeviceTypes):
+        // A2DP and SCO always, BLE headset and speaker from API 31, BLE broadcast from API 33.
+        val strongBoxKeys = ImmutableSet.Builder<Int>()
+        strongBoxKeys.add(8, 7)
         val hasBluetoothPermission = h0_2.a >= 31
         if (hasBluetoothPermission) {
-            val integers1 = arrayOf<Any?>(26, 27)
-            q_2.b(2, integers1)
-            strongBoxKeys.d(2)
-            integers1.copyInto(strongBoxKeys.a, strongBoxKeys.b, 0, 2)
-            strongBoxKeys.b += 2
+            strongBoxKeys.add(26, 27)
         }
         val hasPublicHdmiTypes = h0_2.a >= 33
         if (hasPublicHdmiTypes) {
-            strongBoxKeys.a(30)
+            strongBoxKeys.add(30)
         }
-        val preferredDevices = strongBoxKeys.f()
+        val preferredDevices = strongBoxKeys.build()
         // Returns true at the first device whose type is among the collected numbers; an empty
         // device array gives false.
         for (audioDevice in devices) {

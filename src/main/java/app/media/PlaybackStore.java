@@ -20,7 +20,7 @@ public abstract class PlaybackStore {
 
     static {
         PropertyReference1Impl storeProperty = new PropertyReference1Impl(PlaybackStore.class, "store",
-                "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+                "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new KProperty[]{storeProperty};
         v9.e_2 dispatcher = o9.f0_2.a;
         v9.d_2 baseContext = v9.d_2.m;

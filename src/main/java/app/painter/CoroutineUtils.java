@@ -7,12 +7,12 @@
 package app.painter;
 
 import kotlin.coroutines.Continuation;
-import continuations.ContinuationInterceptorKey;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
-import continuations.CoroutineElement;
-import continuations.IoDispatcher;
+import kotlin.coroutines.CoroutineContext.Element;
 
-import coroutines.ContinuationInterceptor;
+
+import kotlin.coroutines.ContinuationInterceptor;
 
 import dispatchers.ContinuationWrapper;
 
@@ -25,7 +25,7 @@ import launch.ImmediateContinuation;
 import launch.UndispatchedCoroutine;
 
 import suspending.ContinuationImpl;
-import suspending.CoroutineBlock;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -37,11 +37,11 @@ public abstract class CoroutineUtils {
      */
     public static Continuation createCoroutine(Function2 function2, Continuation continuation, Continuation continuation2) {
         Intrinsics.checkNotNullParameter(function2, "<this>");
-        if (function2 instanceof CoroutineBlock) {
-            return ((CoroutineBlock) function2).create(continuation, continuation2);
+        if (function2 instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) function2).create(continuation, continuation2);
         }
         CoroutineContext context = continuation2.getContext();
-        return context == IoDispatcher.INSTANCE ? new UndispatchedCoroutine(function2, continuation2, continuation) : new DispatchedCoroutine(continuation2, context, function2, continuation);
+        return context == EmptyCoroutineContext.INSTANCE ? new UndispatchedCoroutine(function2, continuation2, continuation) : new DispatchedCoroutine(continuation2, context, function2, continuation);
     }
 
     public static Continuation intercepted(Continuation continuation) {
@@ -58,7 +58,7 @@ public abstract class CoroutineUtils {
             continuation = continuationImpl.intercepted;
             if (continuation == null) {
                 // first call: wrap with the context's interceptor, if any, and cache the result
-                CoroutineElement coroutineElement = (CoroutineElement) continuationImpl.getContext().get(ContinuationInterceptorKey.INSTANCE);
+                Element coroutineElement = (Element) continuationImpl.getContext().get(ContinuationInterceptor.Key);
                 Continuation continuationWrapper;
                 if (coroutineElement != null) {
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) coroutineElement;
@@ -87,8 +87,8 @@ public abstract class CoroutineUtils {
         // Uses the same context test as createCoroutine: exactly IoDispatcher.INSTANCE gets
         // ImmediateContinuation, and anything else gets DispatchedContinuation bound to that
         // context.
-        CoroutineBlock dispatchedContinuation = context == IoDispatcher.INSTANCE ? new ImmediateContinuation(continuation) : new DispatchedContinuation(continuation, context);
-        TypeIntrinsics.checkcastFunctionOfArity(2, function2);
+        BaseContinuationImpl dispatchedContinuation = context == EmptyCoroutineContext.INSTANCE ? new ImmediateContinuation(continuation) : new DispatchedContinuation(continuation, context);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         // The function runs at once with the receiver and the wrapper, and its return value is
         // handed back unchanged.
         return function2.invoke(receiver, dispatchedContinuation);

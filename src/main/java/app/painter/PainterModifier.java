@@ -85,13 +85,13 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
         float offsetX = (int) (align >> 32);
         float offsetY = (int) (align & 4294967295L);
         // the canvas is moved to the aligned offset only while the painter draws
-        ((TimerSyncCommand) node.nodeLayout.canvas).translate(offsetX, offsetY);
+        node.nodeLayout.canvas.translate(offsetX, offsetY);
         // The finally block undoes the translation even if painter.draw throws, so drawContent and
         // any later drawing use the original origin.
         try {
             this.painter.draw(drawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((TimerSyncCommand) node.nodeLayout.canvas).translate(-offsetX, -offsetY);
+            node.nodeLayout.canvas.translate(-offsetX, -offsetY);
         }
         // Child content draws after the painter and without the offset, so it lands on top of the
         // painted image.

@@ -4,12 +4,12 @@
  */
 package app.pipeline
 
-import loader.DefaultImageLoader
-import loader.ImageLoader
+import coil.ImageLoader as DefaultImageLoader
+import coil.ImageLoader
 import rendering.convertImage
-import request.ErrorResult
-import request.ImageRequest
-import request.SuccessResult
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 
 /**
  * Executes an image request and wraps the outcome in a [LoadState].
@@ -23,12 +23,12 @@ object RequestExecutor {
     suspend fun execute(loader: ImageLoader, request: ImageRequest): LoadState {
         val result = (loader as DefaultImageLoader).execute(request)
         if (result is SuccessResult) {
-            return SuccessState(convertImage(result.image, request.context, 1), result)
+            return SuccessState(convertImage(result.drawable, request.context, 1), result)
         }
         if (result !is ErrorResult) {
             throw NoWhenBranchMatchedException()
         }
-        val image = result.image
+        val image = result.drawable
         return ErrorState(if (image != null) convertImage(image, request.context, 1) else null, result)
     }
 }

@@ -42,21 +42,21 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 import lambdas.CountingLambda
 import lambdas.FlowLambda
-import loader.DefaultImageLoader
+import coil.ImageLoader as DefaultImageLoader
 import mutex.MutateBlock
 import mutex.Priority
 import platform.SnapshotNotifier
 import pointer.PointerChange
 import rendering.convertImage
-import request.ErrorResult
-import request.SuccessResult
+import coil.request.ErrorResult
+import coil.request.SuccessResult
 import snapshots.Snapshots
 import state.Holder
 
 /**
  * A two-argument suspend lambda that runs one of several bodies, chosen by [caseIndex].
  */
-class SuspendTask private constructor(
+internal class SuspendTask private constructor(
     val caseIndex: Int,
     var captured: Any?,
     var receiver: Any?,
@@ -240,7 +240,7 @@ class SuspendTask private constructor(
                 val state: LoadState
                 if (result is SuccessResult) {
                     state = SuccessState(
-                        convertImage(result.image, result.request.context, controller.conversionMode),
+                        convertImage(result.drawable, result.request.context, controller.conversionMode),
                         result
                     )
                 } else {
@@ -251,7 +251,7 @@ class SuspendTask private constructor(
                     }
                     // A null error image still produces an ErrorState, just without a converted
                     // image.
-                    val image = result.image
+                    val image = result.drawable
                     state = ErrorState(
                         if (image != null) convertImage(image, result.request.context, controller.conversionMode) else null,
                         result
@@ -301,7 +301,7 @@ class SuspendTask private constructor(
                 // it with the transform's outcome.
                 val ack = CompletableDeferred<Any?>()
                 val current = store.r.w()
-                val message = m3.i0_2(spilled as suspend (Any?) -> Any?, ack, current, scope.coroutineContext)
+                val message = m3.i0_2(spilled as Function2<*, *, *>, t9.a1_2.`in`(ack), current, scope.coroutineContext)
                 val actor: MessageActor = store.v
                 val sendResult = (actor.messages as Channel<Any?>).trySend(message)
                 // trySend never suspends. A closed channel rethrows its close cause, or

@@ -10,7 +10,7 @@ package app.player2;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.BoxWithConstraintsScope;
 
 import app.model.BrowseRequest;
 import app.ui.StateCallbacks;

@@ -32,7 +32,7 @@ public final class ChannelSelector implements i9.c_2 {
         switch (kind) {
             case 0: {
                 androidx.compose.runtime.snapshots.SnapshotStateList scope = this.scope;
-                n0.c_2 epg2 = scope.h().c;
+                java.util.List epg2 = scope.toList();
                 Item epgProgram = (Item) t8.n_2.w0(this.provider.j(), scope);
                 Item program = epgProgram == null ? (Item) t8.n_2.v0(scope) : epgProgram;
                 this.callback.d(epg2, index, program);
@@ -40,7 +40,7 @@ public final class ChannelSelector implements i9.c_2 {
             }
             default: {
                 androidx.compose.runtime.snapshots.SnapshotStateList scope = this.scope;
-                n0.c_2 entries = scope.h().c;
+                java.util.List entries = scope.toList();
                 Item selected = (Item) t8.n_2.w0(this.provider.j(), scope);
                 Item channel = selected == null ? (Item) t8.n_2.v0(scope) : selected;
                 this.callback.d(entries, index, channel);

@@ -499,7 +499,7 @@ public final class EmptyRowContent implements Callback {
                             objN16 = new ActionInvoker(function15, 11);
                             composer5.updateRememberedValue(objN16);
                         }
-                        ComposeWidgets.drawIcon(imageResourceH, j, 18, ComposeWidgets.clickableWithFocusDefault(modifierB4, null, (Action) objN16, composer5, 0, 1), composer5, 432, 0);
+                        ComposeWidgets.drawIcon(imageResourceH, j, 18, ComposeWidgets.clickableWithFocusDefault(modifierB4, null, (Action) objN16, (j0.o_2) composer5, 0, 1), (j0.o_2) composer5, 432, 0);
                     }
                     // The first end closes the trailing-icon replace group, and the second closes
                     // the outer row node.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun Item.fetchItem(prompt: String, programme: Programme, onFetched: (Item) -> Unit, from: Int) {
         // When withContext returns, the caller's own context resumes, so onFetched runs there and
         // not on an IO thread.
-        val fetched = withContext(Dispatchers.IO, ProfileFetchContinuation(this, prompt, programme, null, from))
+        val fetched = withContext(Dispatchers.IO, ProfileFetchContinuation(this, prompt, programme, null, from) as suspend kotlinx.coroutines.CoroutineScope.() -> Item?)
         if (fetched != null) {
             onFetched(fetched)
         }

@@ -17,7 +17,7 @@ public suspend fun refreshItemStatus(scope: ProduceStateScope<Any?>, item: Item,
     // The load runs only when the item has a cache entry or cached info is present, and otherwise
     // the produced value is left unchanged.
     if (cacheEntry != null || cachedInfo.value != null) {
-        scope.value = withContext(Dispatchers.IO, CatalogSuspendLambda(item, cachedInfo, null, 8))
+        scope.value = withContext(Dispatchers.IO, CatalogSuspendLambda(item, cachedInfo, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }
 
@@ -26,6 +26,6 @@ public suspend fun refreshItemInfo(scope: ProduceStateScope<Any?>, item: Item, c
 
     if (cacheEntry != null || cachedInfo.value != null) {
         // Uses the same guard, with ItemSuspendLambda producing the value.
-        scope.value = withContext(Dispatchers.IO, ItemSuspendLambda(item, cachedInfo, null, 17))
+        scope.value = withContext(Dispatchers.IO, ItemSuspendLambda(item, cachedInfo, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

@@ -25,7 +25,7 @@ suspend fun itemsRefreshRemove(
     // When the collection has no entries other than the item itself, the state is set to an empty
     // list and the removal action does not run.
     if (items.isNotEmpty()) {
-        state.value = withContext(Dispatchers.IO, RemoveTrackAction(item, items, null, 0))
+        state.value = withContext(Dispatchers.IO, RemoveTrackAction(item, items, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     } else {
         state.value = emptyList<Item>()
     }
@@ -41,7 +41,7 @@ suspend fun itemsRefreshCatalog(
     // A null or empty similar list leaves the previous state unchanged, unlike the remove
     // variants, which write an empty list.
     if (items == null || items.isEmpty()) return
-    state.value = withContext(Dispatchers.IO, CatalogSuspendLambda(item, items, null, 9))
+    state.value = withContext(Dispatchers.IO, CatalogSuspendLambda(item, items, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
 suspend fun itemsRefreshDelayed(
@@ -53,7 +53,7 @@ suspend fun itemsRefreshDelayed(
     val screen = GuideScreens.accountTabs
     val item = source.value as Item? ?: return
     delay(1000L)
-    state.value = withContext(Dispatchers.IO, PageLoadCoroutine(item, null, 3))
+    state.value = withContext(Dispatchers.IO, PageLoadCoroutine(item, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
 suspend fun itemsRefreshRemoveFromValue(
@@ -64,7 +64,7 @@ suspend fun itemsRefreshRemoveFromValue(
     val meta = source.value as MediaMeta? ?: return
     val items = meta.collectionExcludingSelf()
     if (items.isNotEmpty()) {
-        state.value = withContext(Dispatchers.IO, RemoveTrackAction(item, items, null, 1))
+        state.value = withContext(Dispatchers.IO, RemoveTrackAction(item, items, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     } else {
         state.value = emptyList<Item>()
     }
@@ -78,5 +78,5 @@ suspend fun itemsRefreshChartIds(
     val meta = source.value as MediaMeta?
     val ids = meta?.similar?.mapNotNull { it.id } ?: return
     if (ids.isEmpty()) return
-    state.value = withContext(Dispatchers.IO, PageLoadCoroutine(item, ids, null))
+    state.value = withContext(Dispatchers.IO, PageLoadCoroutine(item, ids, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun pageLoadWithItems(state: l1_2<Any?>, items: List<Any?>) {
     val rows = RecommendationRowsSource(items, null, 1)
-    state.value = withContext(Dispatchers.IO, rows)
+    state.value = withContext(Dispatchers.IO, rows as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
 suspend fun pageLoadZones(state: l1_2<Any?>) {
@@ -21,7 +21,7 @@ suspend fun pageLoadZones(state: l1_2<Any?>) {
     // Skip the reload while the very same zone list instance is cached
     if (Constants.zoneCache?.first as List<*>? === wanted) return
     val load = ZoneLoadContinuation(wanted, null, 2)
-    state.value = withContext(Dispatchers.Default, load)
+    state.value = withContext(Dispatchers.Default, load as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Stored only after a completed load, pairing the list instance with the loaded value so the
     // identity check above can skip later calls.
     Constants.zoneCache = wanted to state.l.value

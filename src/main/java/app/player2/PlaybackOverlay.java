@@ -40,7 +40,7 @@ public final class PlaybackOverlay implements Function2 {
         // The captured changed flags are ORed with 1 and passed through j0.b_2.J. The changedArg
         // given by the caller is ignored, and changedBits is passed on unchanged.
         int layoutInfo = j0.b_2.J(this.changed | 1);
-        AuthScreens.ProfileTile(this.title, this.modifier, this.onClick, this.enabled, this.selected, this.subtitle, this.content, composer, layoutInfo, this.changedBits);
+        AuthScreens.ProfileTile(this.title, this.modifier, i9.a_2.of(this.onClick), this.enabled, this.selected, this.subtitle, this.content, composer, layoutInfo, this.changedBits);
         return Unit.INSTANCE;
     }
 }

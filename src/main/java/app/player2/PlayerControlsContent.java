@@ -131,12 +131,12 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
             if (listState2 || listBlock == cachedObj) {
                 listBlock = new LazyListBuilder2(
                     episodes,
-                    onEpisodeClick,
+                    (t9.y_2) t9.y_2.in(onEpisodeClick),
                     listState,
                     selectedIndex,
-                    onPlayClick,
-                    onPauseClick,
-                    onSeekClick,
+                    i9.c_2.of(onPlayClick),
+                    i9.c_2.of(onPauseClick),
+                    i9.c_2.of(onSeekClick),
                     playbackState,
                     progressFraction,
                     channel,

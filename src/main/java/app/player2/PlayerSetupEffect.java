@@ -1,7 +1,7 @@
 /*
- * Captures the composable's playback arguments at construction. Each time the effect runs, it
- * feeds them through a PlayerBuilder in a fixed order to get one PlayerConfig. A PlaybackTask
- * built from the session and that config is then launched on the session's coroutine scope.
+ * Captures the composable's image arguments at construction. Each time the effect runs, it
+ * feeds them through a coil ImageRequest builder in a fixed order to get one request. A load task
+ * built from the image loader (session) and that request is then launched on the loader's scope.
  */
 package app.player2;
 
@@ -10,6 +10,15 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.dispatch.CleanupAction;
 import app.dispatch.SqlDatabase;
+import cache.RequestKey;
+import imageloader.ImageLoadContinuation;
+import imageloader.ImageLoader;
+import request.ImageRequestBuilder;
+import size.Dimension;
+import size.FixedSizeResolver;
+import size.ScaleMode;
+import size.Size;
+import transform.RoundedCorners;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +32,7 @@ public final class PlayerSetupEffect implements Function1 {
     public final String videoUrl;
     public final Pair<Integer, Integer> size;
     public final String mediaKey;
-    public final PlaybackSession session;
+    public final ImageLoader session;
     public final Context context;
     public final boolean fillScreen;
     public final float scale;
@@ -33,7 +42,7 @@ public final class PlayerSetupEffect implements Function1 {
      * Arguments are fixed here, so every run of the effect uses the values captured when this
      * instance was made.
      */
-    public PlayerSetupEffect(Context context, String videoUrl, Pair<Integer, Integer> size, String mediaKey, PlaybackSession session, boolean fillScreen, float scale, MutableState state) {
+    public PlayerSetupEffect(Context context, String videoUrl, Pair<Integer, Integer> size, String mediaKey, ImageLoader session, boolean fillScreen, float scale, MutableState state) {
         this.context = context;
         this.videoUrl = videoUrl;
         this.size = size;
@@ -47,26 +56,26 @@ public final class PlayerSetupEffect implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-        final PlayerBuilder builder = new PlayerBuilder(context);
-        builder.url = videoUrl;
+        final ImageRequestBuilder builder = new ImageRequestBuilder(context);
+        builder.data = videoUrl;
         // The pair's first element becomes the first Dimension of the SizeSpec and the second
         // element the second Dimension.
-        builder.size = new SizeProvider(new SizeSpec(new Dimension(size.getFirst()), new Dimension(size.getSecond())));
-        builder.apply();
-        builder.mediaKey = new MediaKey(mediaKey);
+        builder.sizeResolver = new FixedSizeResolver(new Size(new Dimension(size.getFirst()), new Dimension(size.getSecond())));
+        builder.resolve();
+        builder.key = new RequestKey(mediaKey);
         // Without fillScreen, scaleType and filters stay at the builder's defaults and scale is
         // not used.
         if (fillScreen) {
-            builder.scaleType = ScaleType.FILL;
-            builder.filters = Filters.toFilters(kotlin.collections.ArraysKt.toList(new Filter[]{new Filter(scale)}));
+            builder.scale = ScaleMode.FILL;
+            builder.transformations = kotlin.collections.ArraysKt.toList(new RoundedCorners[]{new RoundedCorners(scale)});
         }
-        // The composable's MutableState is wrapped as the builder's listener before build is
+        // The composable's MutableState is wrapped as the request's target before build is
         // called.
-        builder.listener = new SqlDatabase(state, 23);
-        builder.apply();
-        final PlayerConfig config = builder.build();
+        builder.target = new SqlDatabase(state, 23);
+        builder.resolve();
+        final coil.request.ImageRequest config = builder.build();
         // The job runs in session.scope rather than in a scope owned by this effect.
-        final Job job = CoroutineLauncher.launch(session.scope, null, new PlaybackTask(session, config, null, 0), 3);
+        final Job job = CoroutineLauncher.launch(session.scope, null, new ImageLoadContinuation(session, config, null, 0), 3);
         return new CleanupAction(new SqlDatabase(job, 10), 5);
     }
 }

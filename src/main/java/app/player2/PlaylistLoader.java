@@ -156,7 +156,7 @@ public final class PlaylistLoader extends z8.i_2 implements i9.e_2 {
                     // An item is kept only when seasons exist and findEpisode matches the source;
                     // the built entry takes the playing track's art and backdrop.
                     if (seasons != null && (episode = ContentUtilsKt.findEpisode(this.source, seasons)) != null) {
-                        entry = (Item) ContentUtilsKt.buildEpisodeEntry(item, episode, this.track.art, this.track.backdrop).k;
+                        entry = (Item) ContentUtilsKt.buildEpisodeEntry(item, episode, this.track.art, this.track.backdrop).getFirst();
                     } else {
                         entry = null;
                     }

@@ -110,7 +110,7 @@ public final class ProgramGuideContent implements Function3 {
             if (keyChanged || objN == empty) {
                 List list;
                 if (list2 != null) {
-                    Regex regex = GuideFilters.eventsTag;
+                    r9.j_2 regex = GuideFilters.eventsTag;
                     list = GuideFilters.clipToWindow(list2, windowStart, 7200L);
                 } else {
                     list = null;

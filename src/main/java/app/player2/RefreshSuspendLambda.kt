@@ -22,7 +22,7 @@ class RefreshSuspendLambda(
         when (mode) {
             0 -> AppSettings.refreshAll(source)
             1 -> AppSettings.refresh(true, source)
-            2 -> source.runWithRetry(ValidityCheck(1, null, 0))
+            2 -> source.runWithRetry(ValidityCheck(1, null, 0) as suspend () -> Boolean)
             3 -> source.runWithRetry(FlagCheck(1, null, 0))
             4 -> AppSettings.refreshAll(source)
             else -> AppSettings.refresh(true, source)

@@ -16,16 +16,16 @@ class StreamStartRetryTask(
     private val player: ExoPlayer,
     private val requestCounter: PlayerCounter,
     private val streamInfo: Item,
-    private val retryCount: MutableState2<Int>,
-    private val loadingFlag: MutableState2<Boolean>,
-    private val delayFlow: MutableState2<Int>,
+    private val retryCount: androidx.compose.runtime.MutableState<Int>,
+    private val loadingFlag: androidx.compose.runtime.MutableState<Boolean>,
+    private val delayFlow: androidx.compose.runtime.MutableState<Int>,
 ) {
     suspend fun run() {
 
             // Any retryCount of 2 or more lands here, so only counts 0 and 1 reach the reload
             // path; this class never increments retryCount.
             if (AppSettings.shouldStopPlayback() || stopCondition() || retryCount.value > 1) {
-                player.d0()
+                player.stop()
                 setFocusState(loadingFlag, false)
             } else {
                 // The counter is shared between runs, and any later run raises it, which the id
@@ -47,7 +47,7 @@ class StreamStartRetryTask(
                 val mediaItem = MediaItem.fromUri(realUrl)
 
                 player.setMediaItem(mediaItem)
-                player.N()
+                player.prepare()
             }
     }
 }

@@ -2,6 +2,8 @@
  * Holds two Sync2 overloads. One syncs a programme through Repository. The other animates a lazy
  * grid scroll.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.player2
 
 import androidx.compose.foundation.gestures.ScrollScope

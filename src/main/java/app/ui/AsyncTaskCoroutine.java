@@ -192,7 +192,7 @@ public final class AsyncTaskCoroutine extends x8.i_2 implements f9.e_2 {
                             audioCandidates.add(obj5);
                         }
                     }
-                    m4.y_2 audioOrder = i9.a_2.l(new SeriesMapper(20), new SeriesMapper(21));
+                    java.util.Comparator audioOrder = i9.a_2.l(new SeriesMapper(20), new SeriesMapper(21));
                     Iterator it3 = audioCandidates.iterator();
                     Object bestAudioCandidate;
                     if (!it3.hasNext()) {

@@ -20,7 +20,7 @@ public final class CenteredContent implements f9.e_2 {
         // The stored changed flags, with bit 1 set, are passed through A and then forwarded to
         // playlistForm together with the stored flags.
         int updatedFlags = i0.b_2.A(this.changedFlags | 1);
-        ComposeFieldsKt.playlistForm(this.enabled, this.content, composer, updatedFlags, this.flags);
+        ComposeFieldsKt.playlistForm(this.enabled, (kotlin.jvm.functions.Function2) this.content, composer, updatedFlags, this.flags);
         return r8.n_2.a;
     }
 }

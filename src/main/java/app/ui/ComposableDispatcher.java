@@ -24,14 +24,14 @@ public final class ComposableDispatcher implements f9.e_2 {
             ((Integer) object2).intValue();
             // Calls into ComposeFieldsKt pass i0.b_2.A(7), while calls into AuthForms pass
             // i0.b_2.A(1).
-            ComposeFieldsKt.MyListScreen(ComposableDispatcher.this.content, composer, i0.b_2.A(7));
+            ComposeFieldsKt.MyListScreen((kotlin.jvm.functions.Function1) ComposableDispatcher.this.content, composer, i0.b_2.A(7));
             return r8.n_2.a;
          }
 
          case 1: {
             i0.o_2 composer = (i0.o_2) object;
             ((Integer) object2).intValue();
-            ComposeFieldsKt.MyListScreen(ComposableDispatcher.this.content, composer, i0.b_2.A(7));
+            ComposeFieldsKt.MyListScreen((kotlin.jvm.functions.Function1) ComposableDispatcher.this.content, composer, i0.b_2.A(7));
             return r8.n_2.a;
          }
 
@@ -45,7 +45,7 @@ public final class ComposableDispatcher implements f9.e_2 {
          case 3: {
             i0.o_2 composer = (i0.o_2) object;
             ((Integer) object2).intValue();
-            ComposeFieldsKt.settingsPage(ComposableDispatcher.this.content, composer, i0.b_2.A(7));
+            ComposeFieldsKt.settingsPage((kotlin.jvm.functions.Function1) ComposableDispatcher.this.content, composer, i0.b_2.A(7));
             return r8.n_2.a;
          }
 

@@ -118,7 +118,9 @@ public fun PlayerOverlay(
 	// button.
 	LaunchedEffect(streamWanted.value, overlayVisible.value, infoVisible.value, error) {
 		if (error == null) {
-			if (streamWanted.value) contentFocus.requestFocus() else rootFocus.requestFocus()
+			// Until the controls are composed (no channel yet) contentFocus is not attached: the
+			// Compose this was written for only logs that, and the build's 1.7 throws, so it is skipped.
+			if (streamWanted.value) runCatching { contentFocus.requestFocus() } else rootFocus.requestFocus()
 		}
 	}
 	val inputCount = remember { mutableIntStateOf(0) }

@@ -51,8 +51,8 @@ import androidx.compose.ui.focus.focusRequester
 import app.bolt.sync.UpdateInfo
 import app.bolt.sync.UpdateManager
 
-/** Shared TV default the Java rows hand to ProvideValues (getTvDefault); nothing in the tree assigns it yet. */
-lateinit var tvDefault: s.c_2
+/** The rows' scroll spec that the Java rows hand to ProvideValues (getTvDefault): accentColors, as LibraryRow gives. */
+var tvDefault: s.c_2 = accentColors
 
 @Composable
 fun showLogo(logoSize: TextUnit, modifier: Modifier = Modifier, enabled: Boolean = true) {

@@ -39,7 +39,7 @@ public final class ContentBlockLambda implements f9.e_2 {
         // The low bit is always set before the value goes on. For example, flags 6 becomes 7 and
         // flags 7 stays 7.
         int updatedFlags = i0.b_2.A(this.flags | 1);
-        ChartComponentsKt.ItemCard(this.key, this.state, this.enabled, this.expanded, this.fallback, this.onSelect, this.content, this.dataStore, currentComposer, updatedFlags);
+        ChartComponentsKt.ItemCard(this.key, this.state, this.enabled, this.expanded, this.fallback, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function2) this.content, this.dataStore, currentComposer, updatedFlags);
         return r8.n_2.a;
     }
 }

@@ -147,10 +147,10 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer.T();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

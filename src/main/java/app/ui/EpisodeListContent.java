@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.content.Item;
+import app.media.Item;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The item content of a home card row (PlaylistRow mode 0's LazyRow): one entry per item of the
- * row. Its body is lost; what is plain from the captures is that entry i is the row's item i, so it
- * draws that item's title (a thin stand-in for the card).
+ * row. Entry i is the row's item i, drawn as its MediaCard (wide when the row is, with the item's
+ * progress when the row has one) under the "kind:id" focus key; a click hands the item to action.
  */
 public final class EpisodeListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -33,7 +33,13 @@ public final class EpisodeListContent implements kotlin.jvm.functions.Function4<
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Item item = (Item) this.items.get(((Number) index).intValue());
-        app.player2.ThinScreens.PlainText(item.title, (androidx.compose.runtime.Composer) composer, 0);
+        Float progress = this.row.progress != null ? (Float) this.row.progress.get(item.id) : null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            this.action.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeFieldsKt.MediaCard(item, this.row.wide, progress, this.selection, item.kind + ":" + item.id, onClick,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
                 $composer.j0(callback);
                 action = callback;
             }
-            u0.p_2 clickable = ComposeFieldsKt.clickableFocusable(cardModifier, isFocused, (f9.a_2) action);
+            u0.p_2 clickable = ComposeFieldsKt.clickableFocusable(cardModifier, isFocused, (kotlin.jvm.functions.Function0) (f9.a_2) action);
 
             // column root
             w.v_2 colPolicy = w.t.a(w.h_2.b, u0.c_2.w, $composer, 0);

@@ -28,12 +28,12 @@ public final class IconSwitchLambda implements f9.e_2 {
         switch (mode) {
             case 0: {
                 int flags = i0.b_2.A(55);
-                ComposeFieldsKt.ProfileScreen(first, second, composer, flags);
+                ComposeFieldsKt.ProfileScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, flags);
                 break;
             }
             case 1: {
                 int flags = i0.b_2.A(49);
-                ComposeFieldsKt.showExitDialog(first, second, composer, flags);
+                ComposeFieldsKt.showExitDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, flags);
                 break;
             }
             default: {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import imageloader.ImageLoadContinuation;
 import imageloader.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
-import request.ImageRequest;
+import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;

@@ -18,9 +18,9 @@ class InputDeviceWatcherFactory(private val kind: Int, private val context: Acti
   Function1<Any?, Any?> {
   override fun invoke(o: Any?): Any? =
     when (kind) {
-      0 -> VideoPlayer(context, o as Function2<*, *, *>, false)
+      0 -> VideoPlayer(context, o as Function2<Any?, Any?, Any?>, false)
 
-      1 -> VideoPlayer(context, o as Function2<*, *, *>, true)
+      1 -> VideoPlayer(context, o as Function2<Any?, Any?, Any?>, true)
 
       else -> {
         o as DisposableEffectScope
@@ -41,7 +41,7 @@ class InputDeviceWatcherFactory(private val kind: Int, private val context: Acti
           )
           // Devices attached before registration raise no callback, so the current ids are checked
           // with the dispatcher as predicate and the resume task runs at once on a match.
-          if (InputDevice.getDeviceIds().any(connected)) resume.run()
+          if (InputDevice.getDeviceIds().any(connected as (Int) -> Boolean)) resume.run()
         }
         CleanupTask(0, activity, manager, watcher)
       }

@@ -49,7 +49,7 @@ public final class KeyedContentLambda implements i9.h_2 {
                 // argument is false.
                 if (composer.Q(flags & 1, (flags & 1171) != 1170)) {
                     // Masking with 1022 passes bits 2 to 512 on and drops bit 1 and bit 1024.
-                    TrailerScreenKt.ToggleContent(str, modifier, playing, composer, flags & 1022);
+                    TrailerScreenKt.ToggleContent(str, modifier, (kotlin.jvm.functions.Function1) playing, composer, flags & 1022);
                     break;
                 } else {
                     composer.T();
@@ -77,7 +77,7 @@ public final class KeyedContentLambda implements i9.h_2 {
                     if (str2 != null) {
                         composer.Z(1844528675);
                         composer.X(-2018413654, str2);
-                        TrailerScreenKt.ToggleContent(str2, modifier2, playing2, composer, flags2 & 1022);
+                        TrailerScreenKt.ToggleContent(str2, modifier2, (kotlin.jvm.functions.Function1) playing2, composer, flags2 & 1022);
                         composer.p(false);
                     } else {
                         composer.Z(-2018411290);

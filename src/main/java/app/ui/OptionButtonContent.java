@@ -30,7 +30,7 @@ import app.media.Item;
             // The incoming change mask is ignored. The mask is rebuilt from 1 on every call, while
             // flags passes through unchanged.
             int updatedChanged = i0.b_2.A(1);
-            ComposeFieldsKt.MediaCard(item, selected, fraction, selectionState, this.label, onClick, $composer, updatedChanged, flags);
+            ComposeFieldsKt.MediaCard(item, selected, fraction, selectionState, this.label, (kotlin.jvm.functions.Function0) onClick, $composer, updatedChanged, flags);
             return r8.n_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.navigation.NavDestination;
 import app.bolt.sync.MainScreen;
 
-import core.FunctionRef;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Action;
@@ -25,7 +25,7 @@ public final class ParamLambda implements Function2 {
     public final Object third;
     public final int flags;
 
-    public ParamLambda(Object obj, Object obj2, FunctionRef functionRef, int i, int i2) {
+    public ParamLambda(Object obj, Object obj2, Function functionRef, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

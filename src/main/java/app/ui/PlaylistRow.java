@@ -54,7 +54,7 @@ public final class PlaylistRow implements Function1 {
                 List list = homeRow.items;
                 // One entry per element of homeRow.items, so the row length always equals
                 // list.size().
-                lazyRow.n(list.size(), new a0.g1_2(new ConversionFunction(2), list, 3), new ListItemInvoker(1, list), new q0.e_2(-1091073711, true, new EpisodeListContent(list, (HashMap) this.lookup, (androidx.compose.runtime.MutableIntState) this.list, (Function1) this.content, homeRow, (SelectionState) this.selection, (Function1) this.action)));
+                lazyRow.n(list.size(), new a0.g1_2(new ConversionFunction(9), list, 3), new ListItemInvoker(1, list), new q0.e_2(-1091073711, true, new EpisodeListContent(list, (HashMap) this.lookup, (androidx.compose.runtime.MutableIntState) this.list, (Function1) this.content, homeRow, (SelectionState) this.selection, (Function1) this.action)));
                 Function1 converter = (Function1) this.key;
                 // The trailing "see all" entry is added only when more and the callback are both
                 // set and fewer items are loaded than total. For example, 20 of 40 adds it, but 20

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.UiComponents;
 import kotlin.jvm.functions.Function2;
-import graphics.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
@@ -14,14 +14,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class ProgressLambda implements Function2 {
     public final int lambdaId;
-    public final Painter painter;
+    public final ImageVector painter;
     public final int bits;
     public final float fraction;
     public final Modifier modifier;
     public final int mask;
     public final long timeoutMillis;
 
-    public ProgressLambda(Painter painter, long timeoutMillis, float fraction, Modifier modifier, int bits, int mask, int lambdaId) {
+    public ProgressLambda(ImageVector painter, long timeoutMillis, float fraction, Modifier modifier, int bits, int mask, int lambdaId) {
         this.lambdaId = lambdaId;
         this.painter = painter;
         this.timeoutMillis = timeoutMillis;

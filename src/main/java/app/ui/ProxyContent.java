@@ -54,6 +54,6 @@ public final class ProxyContent implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,9 +59,9 @@ public final class ReportSender extends SuspendLambda implements Function2<Objec
             case 0:
                 // Both branches do the same thing: build a fresh copy bound to the scope, then
                 // start its body with Unit.
-                return ((ReportSender) create(coroutineScope, cont)).invokeSuspend(Unit.a);
+                return ((ReportSender) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ReportSender) create(coroutineScope, cont)).invokeSuspend(Unit.a);
+                return ((ReportSender) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -96,7 +96,7 @@ public final class SeriesItemContent implements f9.g_2 {
                   composer.j0(onClick);
                }
 
-               n6.e_2.a(title, androidx.compose.foundation.layout.a_2.g(ComposeFieldsKt.clickableFocusable(modifier, focused, onClick), 16, 8), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+               n6.e_2.a(title, androidx.compose.foundation.layout.a_2.g(ComposeFieldsKt.clickableFocusable(modifier, focused, (kotlin.jvm.functions.Function0) onClick), 16, 8), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             } else {
                composer.S();
             }

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.selection.getSelectedText
+import androidx.compose.ui.text.input.getSelectedText
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.toClipEntry
 import androidx.compose.ui.text.TextRange

@@ -7,7 +7,7 @@ import app.ui.PlanGateContent;
 import f9.Action;
 import f9.Callback;
 import kotlin.jvm.internal.Intrinsics;
-import h1.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import i0.Composables;
 import i0.Composer;
 import i0.ComposerDefaults;
@@ -28,7 +28,7 @@ import ui.support.ComposeHelpers;
 import w.Arrangement;
 import w.MeasurePolicy;
 import w.RowLayouts;
-import w.ScreenScope;
+import w.t_2;
 
 /**
  * Account gate screen bodies. kind 0 asks for an IPTV line, and every other kind shows the
@@ -46,7 +46,7 @@ public final class AccountScreen implements Callback {
     @Override public final Object invoke(Object scope,Object composer,Object changed) {
         switch (this.kind) {
             case 0:
-                ScreenScope Screen = (ScreenScope) scope;
+                t_2 Screen = (t_2) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(Screen, "$this$Screen");
@@ -59,13 +59,13 @@ public final class AccountScreen implements Callback {
                     // optString yields an empty string for a missing key, so null here only means
                     // there is no session, and the text then ends after "Signed in as ".
                     String email = jSONObject != null ? jSONObject.optString("email") : null;
-                    UiComponents.styledText("Signed in as " + (email == null ? "" : email), AppColors.secondaryText, android.support.v4.media.session.TextUnits.sp(14), androidx.compose.foundation.layout.PaddingKt.padding(PaddingConstants.screen, 0.0f, 20, 0.0f, 0.0f, 13), null, 0, 0, 0L, null, composer2, 3504, 496);
+                    UiComponents.styledText("Signed in as " + (email == null ? "" : email), AppColors.secondaryText, android.support.v4.media.session.TextUnits.sp(14), androidx.compose.foundation.layout.a_2.l(PaddingConstants.screen, 0.0f, 20, 0.0f, 0.0f, 13), null, 0, 0, 0L, null, composer2, 3504, 496);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ScreenScope Screen2 = (ScreenScope) scope;
+                t_2 Screen2 = (t_2) scope;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(Screen2, "$this$Screen");
@@ -80,7 +80,7 @@ public final class AccountScreen implements Callback {
                         str = "This account";
                     }
                     AuthForms.showTitle(str + " has no active plan. Go to " + AuthForms.getLinkUrl() + " to subscribe; this window opens on its own once you have.", composer3, 0);
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(PaddingConstants.screen, 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(PaddingConstants.screen, 0.0f, 16, 0.0f, 0.0f, 13);
                     MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.spacedBy(12), AlignmentConstants.centerVertically, composer3, 6);
                     // The compound key hash and context are captured before startNode, while the
                     // composer is still positioned at this group.
@@ -117,15 +117,15 @@ public final class AccountScreen implements Callback {
                         rememberedValue = new ItemActionLambda(viewModel, 7);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    UiComponents.actionButton("Try again", null, true, null, (Action) rememberedValue, composer3, 390, 10);
-                    TextStyle textStyle = ComposeStyles.inputStyle.getValue();
+                    UiComponents.actionButton("Try again", null, true, null, (Action) rememberedValue, (i0.o_2) composer3, 390, 10);
+                    ImageVector textStyle = (ImageVector) ComposeStyles.inputStyle.getValue();
                     changed2 = composer3.changedInstance(this.viewModel);
                     rememberedValue = composer3.rememberedValue();
                     if (changed2 || rememberedValue == empty) {
                         rememberedValue = new ItemActionLambda(viewModel, 8);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    UiComponents.actionButton("Sign out", textStyle, false, null, (Action) rememberedValue, composer3, 6, 12);
+                    UiComponents.actionButton("Sign out", textStyle, false, null, (Action) rememberedValue, (i0.o_2) composer3, 6, 12);
                     // end(true) closes the node opened by startNode above.
                     composer3.end(true);
                 } else {

@@ -51,7 +51,7 @@ public final class AuthEffect implements Action {
                 PlaybackController playbackController = this.player;
                 // Seek to the slider's fraction of the total duration
                 if (consumeEvent != null) {
-                    playbackController.seekTo((long)(consumeEvent.floatValue() * playbackController.bufferedClock.durationMs()));
+                    playbackController.seekTo((long)(consumeEvent.floatValue() * playbackController.bufferedClock.getLongValue()));
                 }
                 // Cleared even when no value was set, so a later call cannot seek again to a stale
                 // position.

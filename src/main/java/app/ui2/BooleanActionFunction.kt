@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Variant 0 calls the action with true; variant 1 runs a SuspendTask.
-class BooleanActionFunction(
+internal class BooleanActionFunction(
     @JvmField val action: Function<*>,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int

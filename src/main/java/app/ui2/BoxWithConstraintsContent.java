@@ -20,7 +20,7 @@ import functions.Action;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement2;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazy.CategoryLoader;
 import lazylist.LazyLayouts;
 import positions.SnapPositions;
@@ -160,7 +160,7 @@ public final class BoxWithConstraintsContent implements Callback {
             $composer.end(false);
             // Only the fourth padding value varies: it is 40 without snapping, otherwise the value
             // G produces from maxWidth and 40.
-            Arrangement2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F,
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F,
                     snapping ? ((Dimension) android.support.v4.media.session.b_2.G(new Dimension(maxWidth), new Dimension(40))).value : 40, 7);
             float itemWidth = this.itemWidth;
             int columnCount = this.columnCount;

@@ -91,7 +91,7 @@ public final class ChannelLineGroup implements Function3 {
                     composer.k0(onDismiss);
                 }
                 DeviceLimitScreens.drawBox(
-                        (Function0) onDismiss,
+                        i9.a_2.of((Function0) onDismiss),
                         r0.k_2.e(1674418368,
                                 new ContentLambda3(line, index, onChange, renameState), composer),
                         composer, 54

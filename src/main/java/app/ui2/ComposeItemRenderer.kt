@@ -45,7 +45,7 @@ class ComposeItemRenderer(
                     val member = (source as List<*>)[index] as CastMember
                     composer.Y(1499800385)
                     val base = u0.m_2.k
-                    val columnModifier = androidx.compose.foundation.layout.c_2.l(base, 110)
+                    val columnModifier = androidx.compose.foundation.layout.c_2.l(base, 110f)
                     val centered = u0.c_2.x
                     val columnPolicy = w.t.a(w.h_2.b, centered, composer, 48)
                     val columnHash = composer.P
@@ -73,7 +73,7 @@ class ComposeItemRenderer(
                     val setModifier = s1.j_2.d
                     i0.b_2.x(setModifier, composer, columnMaterialized)
 
-                    val avatarShape = fa.d_2.u(androidx.compose.foundation.layout.c_2.i(base, 96), c0.e_2.a)
+                    val avatarShape = fa.d_2.u(androidx.compose.foundation.layout.c_2.i(base, 96f), c0.e_2.a)
                     val avatarModifier = androidx.compose.foundation.a_2.b(AppColors.avatarBackground, avatarShape)
                     val boxPolicy = w.n_2.d(u0.c_2.o, false)
                     val boxHash = composer.P
@@ -132,7 +132,7 @@ class ComposeItemRenderer(
                     val nameWeight = h2.k_2.o
                     UiComponents.styledText(
                         name, nameColor, nameSize,
-                        androidx.compose.foundation.layout.a_2.j(base, 0.0f, 8, 0.0f, 0.0f, 13), nameWeight, 1,
+                        androidx.compose.foundation.layout.a_2.j(base, 0.0f, 8f, 0.0f, 0.0f, 13), nameWeight, 1,
                         2, 0L, null, composer, 1797552, 384
                     )
                     UiComponents.styledText(

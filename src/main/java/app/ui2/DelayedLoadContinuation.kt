@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 // Variant 0 forwards every pointer move to PointerHandlers;
 // variant 1 waits for a press, runs the press callback and reports the release.
-class DelayedLoadContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
+internal class DelayedLoadContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * label holds the resume point: 0 before the first run, then 1 (and 2 in variant 1) after each
      * suspension. Any other value throws.

@@ -89,7 +89,7 @@ public final class DetailContent implements Converter {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Hero and episodes get the same selection, items and onItemSelected, so a choice made in
         // either goes through one callback.
-        ComposableSlot itemsIndexed = new ComposableSlot(-633219869, true, new TitleDetailsItem(this.isSeries, this.sectionSpacing, this.detailState, this.detailsState, this.episodesState, this.itemId, this.selection, this.showEpisodes, this.items, this.onItemSelected, this.playerState, this.isCompact, this.title, this.subtitle, this.isSelected));
+        ComposableSlot itemsIndexed = new ComposableSlot(-633219869, true, new TitleDetailsItem(this.isSeries, this.sectionSpacing, this.detailState, this.detailsState, this.episodesState, this.itemId, this.selection, this.showEpisodes, this.items, f9.c_2.of(this.onItemSelected), this.playerState, this.isCompact, this.title, this.subtitle, this.isSelected));
         StringUtils.item(LazyColumn, "hero", itemsIndexed, 2);
         SeasonsState seasonsState = (SeasonsState)this.episodesState.getValue();
         // Episodes need all three: the flag set, a loaded seasons state, and at least one season.

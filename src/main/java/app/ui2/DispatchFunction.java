@@ -87,7 +87,7 @@ public final class DispatchFunction implements Function2 {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) job2;
-                        ChildHandle childHandle = (ChildHandle)JobKt.childHandles.get(scopeCoroutine);
+                        ChildHandle childHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (childHandle != null) {
                             job3 = childHandle.getParent();
                         }

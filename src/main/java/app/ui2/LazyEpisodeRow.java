@@ -48,7 +48,7 @@ public final class LazyEpisodeRow implements Converter {
         // Read once so the item count, the key function, the item-type function and the content
         // slot all index the same list instance.
         List episodes = this.state.episodes;
-        lazyListScope.items(episodes.size(), new ActionFunction(new ConversionFunction(11), episodes, 12), new ListItemInvoker(10, episodes), new ComposableSlot(-632812321, true, new EpisodeItem(episodes, this.position, this.spacing, this.weight, this.content, this.items, this.episodes, this.title, this.subtitle)));
+        lazyListScope.items(episodes.size(), new ActionFunction(new ConversionFunction(11), episodes, 12), new ListItemInvoker(10, episodes), (kotlin.jvm.functions.Function4) new ComposableSlot(-632812321, true, new EpisodeItem(episodes, this.position, this.spacing, this.weight, this.content, this.items, this.episodes, this.title, this.subtitle)));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import f9.Action;
 import f9.Callback;
 import f9.Converter;
 import kotlin.jvm.internal.Intrinsics;
-import h1.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import i0.Composer;
 import i0.ComposerDefaults;
 import java.lang.Object;
@@ -100,7 +100,7 @@ public final class PlaybackButtonRow implements Callback {
                 }
             }
 
-            TextStyle textStyle = ComposeStyles.listStyle.getValue();
+            ImageVector textStyle = (ImageVector) ComposeStyles.listStyle.getValue();
             boolean invalid = composer2.changed(this.isLive) | composer2.changedInstance(this.source);
             Converter converter = this.onEpisodeClick;
             List list = this.episodeList;
@@ -117,7 +117,7 @@ public final class PlaybackButtonRow implements Callback {
                 rememberedValue = new DeferredAction(positionMs, z3, item, converter, contentRef, pair3, list, 1);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            UiComponents.actionButton(str, textStyle, true, null, (Action) rememberedValue, composer2, 384, 8);
+            UiComponents.actionButton(str, textStyle, true, null, (Action) rememberedValue, (i0.o_2) composer2, 384, 8);
             if (this.positionMs > 0) {
                 // Each branch opens its own replaceable group with a distinct key, closed by the
                 // shared end(false), so slot positions stay aligned when positionMs crosses zero.
@@ -130,7 +130,7 @@ public final class PlaybackButtonRow implements Callback {
                     rememberedValue2 = new DelayedAction(z3, item, this.onEpisodeClick, this.seriesInfo, this.episode, this.episodeList, 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                UiComponents.actionButton("Start Over", null, false, null, (Action) rememberedValue2, composer2, 6, 14);
+                UiComponents.actionButton("Start Over", null, false, null, (Action) rememberedValue2, (i0.o_2) composer2, 6, 14);
             } else {
                 // An empty group keeps the group structure balanced with the Start Over branch.
                 composer2.startReplaceableGroup(-1646062428);
@@ -143,9 +143,9 @@ public final class PlaybackButtonRow implements Callback {
                 str3 = "In My List";
             }
             if (z5) {
-                textStyle = ComposeStyles.tabStyle.getValue();
+                textStyle = (ImageVector) ComposeStyles.tabStyle.getValue();
             } else {
-                textStyle = ComposeStyles.footerStyle.getValue();
+                textStyle = (ImageVector) ComposeStyles.footerStyle.getValue();
             }
             // Keyed on seriesId and streamUrl as well, since ProgressSaver captures both.
             boolean invalid4 = composer2.changed(z3) | composer2.changedInstance(item) | composer2.changed(this.seriesId) | composer2.changed(this.streamUrl) | composer2.changedInstance(contentRef);
@@ -154,19 +154,19 @@ public final class PlaybackButtonRow implements Callback {
                 rememberedValue3 = new ProgressSaver(z3, item, this.seriesId, this.streamUrl, contentRef, 1);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            UiComponents.actionButton(str3, textStyle, false, null, (Action) rememberedValue3, composer2, 0, 12);
+            UiComponents.actionButton(str3, textStyle, false, null, (Action) rememberedValue3, (i0.o_2) composer2, 0, 12);
             if (this.showRemove) {
                 // Same pattern as above: the remove button gets its own group only when showRemove
                 // is set.
                 composer2.startReplaceableGroup(-2131044648);
-                TextStyle textStyle2 = ComposeStyles.menuStyle.getValue();
+                ImageVector textStyle2 = (ImageVector) ComposeStyles.menuStyle.getValue();
                 boolean invalid5 = composer2.changedInstance(item);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (invalid5 || rememberedValue4 == empty) {
                     rememberedValue4 = new ServiceFactory(item, 1);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                UiComponents.actionButton("Remove from Continue Watching", textStyle2, false, null, (Action) rememberedValue4, composer2, 6, 12);
+                UiComponents.actionButton("Remove from Continue Watching", textStyle2, false, null, (Action) rememberedValue4, (i0.o_2) composer2, 6, 12);
             } else {
                 composer2.startReplaceableGroup(-1646062428);
             }

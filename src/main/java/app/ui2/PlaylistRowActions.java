@@ -124,7 +124,7 @@ public final class PlaylistRowActions implements Callback {
                 boolean shuffleInvalid = ($composer.changed(items)) | ($composer.changedInstance(onPlay));
                 Object shuffleAction = $composer.rememberedValue();
                 if (shuffleInvalid || shuffleAction == ComposerConstants.EMPTY) {
-                    shuffleAction = new ResultDispatcher(items, onPlay, 2);
+                    shuffleAction = new ResultDispatcher(items, i9.c_2.of(onPlay), 2);
                     $composer.updateRememberedValue(shuffleAction);
                 }
                 ComposeWidgets.labeledIconButton(6, 28, shuffleIcon, (Action) shuffleAction, $composer, "Shuffle", null, null, false);

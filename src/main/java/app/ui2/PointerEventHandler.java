@@ -8,8 +8,7 @@ import app.ui.ComposeLambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import m1.PointerInputScope;
-import m1.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -46,7 +45,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     @Override public final Object invoke(PointerInputScope pointerInputScope,Continuation continuation) {
         switch (kind) {
             case 0: {
-                Object obj = ((PointerScope) pointerInputScope).awaitPointer(new DelayedLoadContinuation(viewModel, onSelect, onBack, scope, onKey, null), continuation);
+                Object obj = pointerInputScope.awaitPointerEventScope(new DelayedLoadContinuation(viewModel, onSelect, onBack, scope, onKey, null), continuation);
                 // The suspension marker is passed back so the coroutine can resume later. Any
                 // finished result becomes Unit.
                 return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;

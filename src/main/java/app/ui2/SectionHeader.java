@@ -38,7 +38,7 @@ public final class SectionHeader implements Function2 {
         // The change bits passed in obj2 are discarded and updateChangedFlags(1) is passed
         // instead, so ItemCard gets the same flags on every call.
         int $changed = Updater.updateChangedFlags(1);
-        GuideScreens.ItemCard(this.item, this.title, this.selected, this.focused, this.onClick, this.enabled, this.onSecondaryClick, $composer, $changed);
+        GuideScreens.ItemCard(this.item, this.title, this.selected, this.focused, this.onClick, this.enabled, this.onSecondaryClick, (j0.o_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SeekHandler implements f9.c_2 {
         PlaybackController playbackController = source;
         // An offset of 300 with a duration value of 1200 gives 0.25, a quarter of
         // bufferedClock.now(); a zero duration makes the fraction infinite or NaN.
-        playbackController.seekTo((long) (intBitsToFloat * playbackController.bufferedClock.now()));
+        playbackController.seekTo((long) (intBitsToFloat * playbackController.bufferedClock.getLongValue()));
         // Runs only after the seek, with the same states.
         AuthForms.startDownload(this.buffering, source, this.clock, this.position, this.volume);
         return r8.n_2.a;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Variant 0 runs the start step and turns any failure into a Problem;
 // the other variants run a producer against a scope bound to the state.
-class ServiceStartCoroutine(
+internal class ServiceStartCoroutine(
     @JvmField val step: Function2<*, *, *>,
     @JvmField val state: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<Any?>?,

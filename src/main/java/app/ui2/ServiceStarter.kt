@@ -5,7 +5,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScopeImpl
+import runtime.ProduceStateScopeImpl
 import kotlinx.coroutines.CoroutineScope
 
 private class ServiceStarter(private val block: suspend (Any) -> Any?, private val state: MutableState<Any?>) {

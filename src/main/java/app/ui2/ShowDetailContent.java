@@ -105,7 +105,7 @@ public final class ShowDetailContent implements Function1 {
         // Episodes need all three: a series, a non-null SeasonsState and at least one season. A
         // non-series item or an empty season list adds no slot.
         if (isSeries && seasons != null && !seasons.seasons.isEmpty()) {
-            ItemContentLambda itemContentLambda = new ItemContentLambda(seasons, item, title, backdrop, progress, entries, onPlay, 1);
+            ItemContentLambda itemContentLambda = new ItemContentLambda(seasons, item, title, backdrop, progress, entries, i9.c_2.of(onPlay), 1);
             UiHelpers.addContentSlot(
                     lazyListScope,
                     "episodes",

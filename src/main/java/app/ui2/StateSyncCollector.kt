@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Loads the item's value on the IO dispatcher and publishes it to the produced state.
-class StateSyncCollector(
+internal class StateSyncCollector(
     completion: Continuation<Any?>?,
     @JvmField val flow: Item,
     @JvmField val autoUpdate: Boolean

@@ -30,7 +30,7 @@ public final class TitleDetailsItem implements f9.f_2 {
     public final long $itemKey;
     public final List $items;
     public final f9.c_2 $onAction;
-    public final r8.g_2 $pageInfo;
+    public final s8.g_2 $pageInfo;
     public final String $posterPath;
     public final ContentRef $navigator;
     public final String $sourceUrl;
@@ -41,7 +41,7 @@ public final class TitleDetailsItem implements f9.f_2 {
      * All inputs are fixed here. The two state holders are read inside f on every call, so their
      * changes show up without a new instance.
      */
-    public TitleDetailsItem(boolean bl, float f, Item item, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, long l, r8.g_2 pair2, boolean bl2, List list, f9.c_2 converter, ContentRef navigator, boolean bl3, String string, String string2, boolean bl4) {
+    public TitleDetailsItem(boolean bl, float f, Item item, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, long l, s8.g_2 pair2, boolean bl2, List list, f9.c_2 converter, ContentRef navigator, boolean bl3, String string, String string2, boolean bl4) {
         this.$isCompact = bl;
         this.$horizontalPadding = f;
         this.$titleInfo = item;

@@ -36,7 +36,7 @@ public class SystemBarsApplier extends OffsetMath {
         SqlDatabase database = new SqlDatabase(view);
         int i = Build.VERSION.SDK_INT;
         // Pick the insets controller matching the running platform level.
-        android.support.v4.media.session.b_2 insetsController;
+        insets.InsetsController insetsController;
         // Levels are tested from highest down, so the first match wins. A device at level 33 fails
         // the 35 test and gets InsetsControllerApi30, and anything below 23 falls to the legacy
         // controller.

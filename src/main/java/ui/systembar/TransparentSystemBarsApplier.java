@@ -35,7 +35,7 @@ public class TransparentSystemBarsApplier extends ShortEdgesSystemBarsApplier {
         SqlDatabase database = new SqlDatabase(view);
         int i = Build.VERSION.SDK_INT;
         // Pick the insets controller matching the running platform level.
-        android.support.v4.media.session.b_2 insetsController;
+        insets.InsetsController insetsController;
         // Same highest-level-first dispatch as SystemBarsApplier, so for example level 29 matches
         // the 26 test.
         if (i >= 35) {

@@ -6,6 +6,7 @@ package androidx.compose.ui.viewinterop
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object a_2 {
@@ -19,5 +20,13 @@ object a_2 {
             modifier = v0.p_2.real(modifier),
             update = (update as ((View) -> Unit)?) ?: {}
         )
+    }
+
+    /** AndroidView(factory, modifier, update), called with the caller's composer (no default mask) */
+    @JvmStatic
+    fun b(factory: Function1<*, *>, modifier: Modifier, update: Function1<*, *>?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { b(factory, modifier, update) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Start-up: opens the library and the line through LibrarySync.configure, off the main thread,
- * and answers the state MainContent shows. onStatus receives the progress text for the splash.
+ * Start-up: starts the app's shared state (AppSettings, which the tabs' screens read) and opens the
+ * library and the line through LibrarySync.configure, off the main thread, and answers the state
+ * MainContent shows. onStatus receives the progress text for the splash.
  */
 package app.bolt.sync
 
@@ -8,6 +9,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.bolt.platform.Platform
+import app.ui.AndroidPlatform
+import app.ui.AppSettings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,6 +20,7 @@ suspend fun resolveInboxState(context: Context, onStatus: (String) -> Unit): Inb
 	val state =
 		withContext(Dispatchers.IO) {
 			try {
+				AppSettings.start(AndroidPlatform(context), onStatus)
 				LibrarySync.configure(Platform(context), null, null, onStatus)
 			} catch (e: CancellationException) {
 				throw e

@@ -22,7 +22,7 @@ public final class MainContent implements Function2 {
      * the top bar.
      */
     @Override
-    public final Object compose(Object composer, Object n) {
+    public final Object invoke(Object composer, Object n) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         boolean conditionMet = false;

@@ -2,16 +2,16 @@ package app.bolt.sync;
 
 import kotlin.Unit;
 import functions.Action;
-import saveable.PageCache;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import util.GenreUtils;
 
 public final class PageResetAction implements Action {
     public final int kind;
-    public final PageCache cache;
+    public final SaveableStateHolder cache;
     public final SnapshotStateList list;
 
-    public PageResetAction(PageCache cache, SnapshotStateList list, int kind) {
+    public PageResetAction(SaveableStateHolder cache, SnapshotStateList list, int kind) {
         this.kind = kind;
         this.cache = cache;
         this.list = list;

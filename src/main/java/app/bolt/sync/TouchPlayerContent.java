@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Converter;
 import functions.ListRenderer;
 import kotlin.jvm.internal.Intrinsics;
-import layout.TouchScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
@@ -14,7 +14,7 @@ public final class TouchPlayerContent implements ListRenderer {
 
     @Override
     public final Object invoke(Object touchPlayer, Object pb, Object composer, Object flags) {
-        TouchScope touchPlayer1 = (TouchScope) touchPlayer;
+        ColumnScope touchPlayer1 = (ColumnScope) touchPlayer;
         PlaybackController pb1 = (PlaybackController) pb;
         Composer composer1 = (Composer) composer;
         Integer flagBits = (Integer) flags;

@@ -28,11 +28,11 @@ import collection.HolderArrayMap
 import collection.LongSparseMap
 import collection.SparseMarkers
 import com.google.protobuf.j_2
-import common.FormatBuilder
-import common.MediaFormatInfo
+import androidx.media3.common.Format.Builder as FormatBuilder
+import androidx.media3.common.Format as MediaFormatInfo
 import common.MimeTypeUtil
-import common.ParseException
-import common.VideoDimensions
+import androidx.media3.common.ParserException as ParseException
+import androidx.media3.common.VideoSize as VideoDimensions
 import composite.TaggedCollector
 import conditions.StopCondition
 import connection.HttpCall
@@ -40,7 +40,7 @@ import connection.SocketStreams
 import convert.PainterConverter
 import core.LruMap
 import datasource.DataSourceStream
-import decoder.DecoderStats
+import androidx.media3.exoplayer.DecoderCounters as DecoderStats
 import emoji.GlyphInfo
 import emoji.GlyphSpan
 import emoji.SpanCallback
@@ -110,12 +110,12 @@ import util.DeviceInfo
 import util.DispatchRunnable
 import util.LogUtil
 import vector.GrowableVector
-import video.VideoEventListener
+import androidx.media3.exoplayer.video.VideoRendererEventListener as VideoEventListener
 import video.VideoEventRunnable
 import video.VideoFrameSink
 import video.VideoFrameSource
 import weak.WeakCache
-import websocket.WebSocketExtensions
+import okhttp3.internal.ws.WebSocketExtensions
 import websocket.WebSocketImpl
 import exchange.HttpExchange
 import java.io.IOException
@@ -222,7 +222,7 @@ class CodecHolder : PlaylistParserFactory, ImageTarget, CodecAdapterFactory, Man
         primary = source
         secondary = sink
         val builder = FormatBuilder()
-        MediaFormatInfo(builder)
+        builder.build()
     }
 
     /**

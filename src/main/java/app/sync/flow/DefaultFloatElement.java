@@ -5,10 +5,10 @@
  */
 package app.sync.flow;
 
-import context.ContextKey;
+
 import kotlin.coroutines.CoroutineContext;
-import context.Element;
-import contextutil.Lists;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 import kotlin.jvm.functions.Function2;
 import modifier.Alignment;
 import modifier.ModifierElement;
@@ -17,13 +17,13 @@ public final class DefaultFloatElement implements ModifierElement {
     public static final DefaultFloatElement INSTANCE = new DefaultFloatElement();
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
-        return Lists.minusKey(this, contextKey);
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
+        return DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return Lists.plus(this, coroutineContext);
+        return DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class DefaultFloatElement implements ModifierElement {
     }
 
     @Override
-    public final Element get(ContextKey contextKey) {
-        return Lists.get(this, contextKey);
+    public final Element get(CoroutineContext.Key contextKey) {
+        return DefaultImpls.get(this, contextKey);
     }
 
     @Override
-    public final Object fold(Function2 function2, Object obj) {
+    public final Object fold(Object obj, Function2 function2) {
         return function2.invoke(obj, this);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return Alignment.KEY;
     }
 }

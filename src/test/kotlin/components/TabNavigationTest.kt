@@ -1,0 +1,48 @@
+package components
+
+import android.view.KeyEvent
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standins.AppScreen
+
+// The Ready screen (issue 8): with the Xtream stand-in's demo line, the side menu opens a tab, BACK
+// returns to Home and on Home asks before exit, keyed as a remote does.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
+class TabNavigationTest {
+    companion object {
+        private const val HOST = "127.0.0.2"
+        private const val XTREAM = 18582
+        private const val API = 18583
+
+        @BeforeClass @JvmStatic
+        fun startStandIns() {
+            val (code, out) = standins.StandIns.run("$XTREAM", "$API")
+            assertEquals(out, 0, code)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopStandIns() { standins.StandIns.run("stop") }
+    }
+
+    @Test
+    fun theSideMenuOpensATabAndBackReturnsHomeThenAsksToExit() {
+        val app = AppScreen("""{"syncUrl":"http://$HOST:$API","xtream":{"host":"http://$HOST:$XTREAM","username":"demo","password":"demo"}}""")
+        app.waitFor { "Open" in it }
+        app.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        app.waitFor { "Live TV" in it }
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        app.press(KeyEvent.KEYCODE_ENTER)
+        app.waitFor { "LIVE TV" in it }
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor { "LIVE TV" !in it && "Open" in it }
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor { "Exit" in it && "Cancel" in it }
+    }
+}

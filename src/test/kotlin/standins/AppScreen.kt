@@ -1,0 +1,83 @@
+package standins
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
+import tv.bolt.app.MainActivity
+import java.time.Duration
+
+// Launches MainActivity on the TV path, online, with line as the "netfly_config" setting, and reads
+// and drives its screen as a remote does: the texts of every Compose root, keys to the focused view.
+class AppScreen(line: String) {
+    val seen = ArrayList<String>()
+    private val activity: MainActivity
+
+    init {
+        val app: Context = RuntimeEnvironment.getApplication()
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        app.getSharedPreferences("settings", 0).edit().putString("netfly_config", line).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("ui", "tv")).setup().get()
+    }
+
+    // Runs the main looper while the app's background work goes on, until done says the screen is there.
+    fun waitFor(done: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val texts = screen()
+            seen.addAll(texts)
+            if (done(texts)) return texts
+            assertTrue("screen stayed: $texts", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+        }
+    }
+
+    fun press(code: Int) {
+        val top = roots().last()
+        if (top.findFocus() == null) views(top).firstOrNull { it is RootForTest }?.requestFocus()
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            if (top == activity.window.decorView) activity.dispatchKeyEvent(KeyEvent(action, code)) else top.dispatchKeyEvent(KeyEvent(action, code))
+        }
+    }
+
+    private fun roots(): List<View> {
+        val all: List<View> = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")
+        return listOf(activity.window.decorView) + all.filter { it != activity.window.decorView && it.isAttachedToWindow }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup && root !is RootForTest) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun screen(): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts.add(it.text) }
+            node.children.forEach { walk(it) }
+        }
+        roots().flatMap { views(it) }.filterIsInstance<RootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return texts
+    }
+}

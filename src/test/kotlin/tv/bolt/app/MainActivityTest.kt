@@ -1,0 +1,45 @@
+package tv.bolt.app
+
+import android.view.KeyEvent
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standins.AppScreen
+
+// The program's start (issue 7): MainActivity on the TV path, with the stand-ins of stubs/servers on
+// this machine's loopback and no line set up.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
+class MainActivityTest {
+    companion object {
+        private const val HOST = "127.0.0.2"
+        private const val XTREAM = 18580
+        private const val API = 18581
+
+        @BeforeClass @JvmStatic
+        fun startStandIns() {
+            val (code, out) = standins.StandIns.run("$XTREAM", "$API")
+            assertEquals(out, 0, code)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopStandIns() { standins.StandIns.run("stop") }
+    }
+
+    @Test
+    fun withNoLineTheSplashLeadsToTheTabs() {
+        val app = AppScreen("""{"syncUrl":"http://$HOST:$API"}""")
+        val first = app.waitFor { "Opening your library\u2026" !in it && "Starting\u2026" !in it && it.isNotEmpty() }
+        assertTrue(app.seen.toString(), "Opening your library\u2026" in app.seen)
+        // No line set up: start-up answers SignedOut, which MainContent shows as the tabs, with Home
+        // still waiting for shelves; the side menu lists the tabs once it has the focus.
+        assertEquals(listOf("Loading\u2026"), first)
+        app.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        app.waitFor { it.containsAll(listOf("Home", "Live TV", "Search", "My List", "Settings")) }
+    }
+}

@@ -1,0 +1,52 @@
+// Adapter: node.CoroutineEffect is an invented name for androidx.compose.ui.layout.LayoutCoordinates (a node's
+// NodeCoordinator); it wraps the real coordinates. getTail() gives the coordinator's tail node as a Tail (its
+// isAttached read at the call); boundsOf(other, clip) is localBoundingBoxOf(other, clipBounds).
+package node;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.NodeCoordinator;
+
+public class CoroutineEffect {
+    public final LayoutCoordinates real;
+
+    public CoroutineEffect(LayoutCoordinates real) {
+        this.real = real;
+    }
+
+    /** The adapter of real coordinates (null stays null). */
+    public static CoroutineEffect wrap(LayoutCoordinates coordinates) {
+        return coordinates == null ? null : new CoroutineEffect(coordinates);
+    }
+
+    /** tail (of the NodeCoordinator; coordinates that are not one count as attached while isAttached) */
+    public Tail getTail() {
+        if (real instanceof NodeCoordinator) {
+            return new Tail(((NodeCoordinator) real).getTail().isAttached());
+        }
+        return new Tail(real.isAttached());
+    }
+
+    /** localBoundingBoxOf(source, clipBounds) */
+    public geometry.Bounds boundsOf(CoroutineEffect source, boolean clipBounds) {
+        return geometry.Bounds.wrap(real.localBoundingBoxOf(source.real, clipBounds));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CoroutineEffect && ((CoroutineEffect) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
+    /** A coordinator's tail node: attached = isAttached. */
+    public static final class Tail {
+        public final boolean attached;
+
+        public Tail(boolean attached) {
+            this.attached = attached;
+        }
+    }
+}
