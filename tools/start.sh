@@ -5,7 +5,8 @@
 # Usage: tools/start.sh ui=tv|touch [line=demo|none] [STEP...]
 #   STEP: a key name (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, ENTER, BACK, ...), click:TEXT, type:TEXT
 #   line=demo sets the app's "netfly_config" setting to the Xtream stand-in's demo line; line=none (the
-#   default) leaves no line set up. Either way the backend URL points at the backend stand-in.
+#   default) leaves no line set up. Either way the backend URL and the update feed ("updateUrl")
+#   point at the backend stand-in; STUB_RELEASE=VERSION:CODE makes it offer a newer release.
 set -eu
 cd "$(dirname "$0")/.."
 UI=tv; LINE=none; STEPS=""
@@ -18,9 +19,9 @@ for arg in "$@"; do
 done
 HOST=127.0.0.2; XTREAM_PORT=18080; API_PORT=18081
 if [ "$LINE" = demo ]; then
-    CONFIG="{\"syncUrl\":\"http://$HOST:$API_PORT\",\"xtream\":{\"host\":\"http://$HOST:$XTREAM_PORT\",\"username\":\"demo\",\"password\":\"demo\"}}"
+    CONFIG="{\"syncUrl\":\"http://$HOST:$API_PORT\",\"updateUrl\":\"http://$HOST:$API_PORT/v1/update\",\"xtream\":{\"host\":\"http://$HOST:$XTREAM_PORT\",\"username\":\"demo\",\"password\":\"demo\"}}"
 else
-    CONFIG="{\"syncUrl\":\"http://$HOST:$API_PORT\"}"
+    CONFIG="{\"syncUrl\":\"http://$HOST:$API_PORT\",\"updateUrl\":\"http://$HOST:$API_PORT/v1/update\"}"
 fi
 
 LOG=$(mktemp)

@@ -98,9 +98,41 @@ public class b_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** rememberCoroutineScope() */
+    /**
+     * rememberCoroutineScope() as the callers inline it: the composition's scope, which they keep in their
+     * own slot (k0), so it takes no slot itself; it is cancelled when that slot is forgotten, as the
+     * library's canceller does.
+     */
     public static CoroutineScope m(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return new SlotScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** The scope m hands out: a scope of both generations' names, cancelled when forgotten. */
+    static final class SlotScope implements y9.c_2, t9.c_2, androidx.compose.runtime.RememberObserver {
+        private final CoroutineScope real;
+
+        SlotScope(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
+        }
     }
 
     /** currentCompositeKeyHash */

@@ -2,8 +2,9 @@
 # the /v1/... calls the app makes. It stays plain: no sign-in (the email and device flows answer
 # a fixed error), no account (/v1/me answers 401), plan/access unpaid (/v1/access answers 402,
 # need "plus"), empty charts/sports, no metadata. The guide proxy /v1/f/guide?u= fetches only
-# loopback URLs (the Xtream stand-in); other hosts are refused.
-# Usage: python3 backend.py [--host 127.0.0.2] [--port 18081] [--notice TEXT] [--watch-pid PID]
+# loopback URLs (the Xtream stand-in); other hosts are refused. /v1/update is the release feed the
+# app's "updateUrl" setting names: no newer release ({}) unless --release VERSION:CODE was given.
+# Usage: python3 backend.py [--host 127.0.0.2] [--port 18081] [--notice TEXT] [--release V:CODE] [--watch-pid PID]
 import argparse
 import ipaddress
 import itertools
@@ -14,6 +15,7 @@ from urllib.parse import urlsplit
 import common
 
 NOTICE = None
+RELEASE = None
 NO_SIGN_IN = "Sign-in is not available here"
 STATES = {}
 DIRECT = urllib.request.build_opener(urllib.request.ProxyHandler({}))  # never through a proxy
@@ -49,6 +51,11 @@ class Backend(common.Handler):
         if path == "/v1/notice":
             # No service notice unless --notice was given: 204 with no body.
             return self.send_json(200, {"notice": NOTICE}) if NOTICE else self.send(204)
+        if path == "/v1/update":
+            if not RELEASE:
+                return self.send_json(200, {})
+            version, code = RELEASE.rsplit(":", 1)
+            return self.send_json(200, {"version": version, "code": int(code), "notes": ""})
         if path in ("/v1/me", "/v1/me/line", "/v1/me/state"):
             return self.send_json(401, {"error": "Not signed in"})
         if path == "/v1/access":
@@ -103,14 +110,16 @@ class Backend(common.Handler):
 
 
 def main():
-    global NOTICE
+    global NOTICE, RELEASE
     args = argparse.ArgumentParser()
     args.add_argument("--host", default="127.0.0.2")
     args.add_argument("--port", type=int, default=18081)
     args.add_argument("--notice", default=None, help="answer /v1/notice with this text")
+    args.add_argument("--release", default=None, help="answer /v1/update with this release (VERSION:CODE)")
     args.add_argument("--watch-pid", type=int, default=0)
     opts = args.parse_args()
     NOTICE = opts.notice
+    RELEASE = opts.release
     common.serve(Backend, "backend", opts.host, opts.port, opts.watch_pid)
 
 

@@ -3,7 +3,7 @@
 # in an MPEG-TS (live, timeshift, HLS segments) and in an MP4 (films, episodes). No audio.
 import struct
 
-WIDTH, HEIGHT, FPS, GOP, SECONDS = 128, 96, 10, 10, 6
+WIDTH, HEIGHT, FPS, GOP, SECONDS = 128, 96, 10, 10, 30
 MBS = (WIDTH // 16) * (HEIGHT // 16)
 
 
@@ -179,7 +179,7 @@ def transport_stream():
 
 
 def hls_playlist(path, now):
-    """A live HLS playlist of the last three 6-second segments, each the same clip."""
+    """A live HLS playlist of the last three SECONDS-long segments, each the same clip."""
     name = path.rsplit("/", 1)[1].replace(".m3u8", ".ts")
     seq = now // SECONDS - 2
     lines = ["#EXTM3U", "#EXT-X-VERSION:3", "#EXT-X-TARGETDURATION:%d" % SECONDS,

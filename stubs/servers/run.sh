@@ -4,7 +4,8 @@
 # prints their URLs and pids, and returns; they stop by themselves when the process that called
 # this script exits (STUB_WATCH_PID=0 keeps them until `run.sh stop`).
 # Usage: run.sh [XTREAM_PORT [API_PORT]]   or   run.sh stop
-# Env: STUB_HOST (127.0.0.2), XTREAM_PORT (18080), API_PORT (18081), STUB_NOTICE (service notice
+# Env: STUB_HOST (127.0.0.2), XTREAM_PORT (18080), API_PORT (18081), STUB_RELEASE (newest release, VERSION:CODE,
+# unset = none), STUB_NOTICE (service notice
 # text, unset = none), STUB_WATCH_PID (default: this script's parent), STUB_LOGS (/tmp).
 set -eu
 cd "$(dirname "$0")"
@@ -31,6 +32,7 @@ esac
 python3 xtream.py --host "$HOST" --port "$XTREAM_PORT" --watch-pid "$WATCH" > "$XLOG" 2>&1 &
 XTREAM_PID=$!
 python3 backend.py --host "$HOST" --port "$API_PORT" --watch-pid "$WATCH" ${STUB_NOTICE:+--notice "$STUB_NOTICE"} \
+    ${STUB_RELEASE:+--release "$STUB_RELEASE"} \
     > "$ALOG" 2>&1 &
 API_PID=$!
 

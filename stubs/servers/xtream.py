@@ -36,7 +36,9 @@ def user_info(acc):
         "username": acc["username"], "password": acc["password"], "message": "Welcome to the local test line",
         "auth": 1, "status": acc["status"], "exp_date": str(START + acc["exp_days"] * 86400),
         "is_trial": acc["is_trial"], "active_cons": "0", "created_at": str(START - 100 * 86400),
-        "max_connections": str(acc["max_connections"]), "allowed_output_formats": ["m3u8", "ts"],
+        # MPEG-TS only: the build has no HLS module (media3-exoplayer-hls is not served here), so the
+        # panel offers what the app can play; its m3u8 answers below stay for clients that ask.
+        "max_connections": str(acc["max_connections"]), "allowed_output_formats": ["ts"],
     }
 
 

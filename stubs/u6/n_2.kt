@@ -31,8 +31,9 @@ object n_2 {
         changed: Int,
         defaults: Int,
     ) {
-        // Only the force-recompose bit of $changed carries over; the rest is compared afresh.
-        (content as Function6<Any?, String?, Modifier, ContentScale, Composer, Int, Unit>)
+        // Only the force-recompose bit of $changed carries over; the rest is compared afresh. The
+        // lambda is a ComposableLambda (a cast to Function6 fails: its arity check reads 2).
+        (content as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(model, contentDescription, modifier, contentScale, composer, changed and 1)
     }
 
@@ -60,7 +61,7 @@ object n_2 {
         changed: Int,
         defaults: Int,
     ) {
-        (contentWithSuccess as Function7<Any?, String?, Modifier, Function1<Any?, Unit>?, ContentScale, Composer, Int, Unit>)
+        (contentWithSuccess as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(model, contentDescription, modifier, onSuccess, contentScale, composer, changed and 1)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.bolt.sync.GridItem
+import app.bolt.sync.LibrarySync
 import app.bolt.sync.Page
 import app.bolt.sync.SelectionAction
 import app.bolt.sync.TrailerItem
@@ -25,10 +26,11 @@ import app.ui.ProfileScreen
 import app.ui.SearchScreen
 import app.ui.settingsPage
 import app.ui.showSignInDialog
+import app.ui2.GuideScreens
 import app.ui2.ListType
 
 // Shows the screen of one tab. Home, Movies and Series share the shelves (they pick their rails by
-// the tab), Live is the live home, Sports the game schedule, and the rest their own screens.
+// the tab), Live is the live home and its TV Guide, Sports the game schedule, and the rest their own screens.
 @Composable
 fun TabContent(
     tab: HomeTab,
@@ -55,15 +57,25 @@ fun TabContent(
             { item, metadata -> metadata.trailer?.let { openPage(TrailerItem(it, item.title)) } },
             { rail -> openPage(GridItem(rail)) },
         )
-        ListType.Live -> TvGuideScreens.homeScreen(
-            true,
-            { item, _ -> openItem(item as Item) },
-            { _, item, _ -> openItem(item as Item) },
-            { item, _ -> openItem(item as Item) },
-            { },
-            j0.o_2.wrap(currentComposer),
-            0,
-        )
+        ListType.Live -> {
+            // The live home and its TV Guide (shown in its place, as Settings is over Profile) hand
+            // on the store's channel (app.content.Item), which plays as the library's item of that id.
+            var guide by rememberSaveable { mutableStateOf(false) }
+            val playChannel = i9.e_2 { item, _ -> openItem(LibrarySync.library.findItem("live", (item as app.content.Item).id)!!) }
+            if (guide) {
+                GuideScreens.ChannelGuideScreen("", null, playChannel, j0.o_2.wrap(currentComposer), 0)
+            } else {
+                TvGuideScreens.homeScreen(
+                    true,
+                    playChannel,
+                    { _, item, _ -> openItem(item as Item) },
+                    { item, _ -> openItem(item as Item) },
+                    { guide = true },
+                    j0.o_2.wrap(currentComposer),
+                    0,
+                )
+            }
+        }
         ListType.Sports -> GuideScreenKt.GuideScreen(
             { _, item -> openItem(item as Item) },
             // Finding a game's channel would switch to Live, which a tab cannot do from here.

@@ -81,7 +81,7 @@ object SeekMath {
                 val current = item.element
                 // The step runs as sequential only while the carried-over state still has a
                 // nonzero velocity.
-                val sequential = (current.converter.fromVector(current.velocityVector) as Number).toFloat() != 0f
+                val sequential = (current.typeConverter.convertFromVector(current.velocityVector) as Number).toFloat() != 0f
                 animateTo(
                     current,
                     move,
@@ -95,7 +95,7 @@ object SeekMath {
             val current = copyState(e.previousAnimation, 0f)
             val target = e.delta.toFloat()
             val previous = Ref.FloatRef()
-            val sequential = (current.converter.fromVector(current.velocityVector) as Number).toFloat() != 0f
+            val sequential = (current.typeConverter.convertFromVector(current.velocityVector) as Number).toFloat() != 0f
             animateTo(current, target, sequential = sequential, block = FinalStepBlock(target, previous, cursor, 0))
             // After the last animation, scrollTo snaps the list onto index so it ends exactly on
             // the target.

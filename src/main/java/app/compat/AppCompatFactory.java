@@ -313,7 +313,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
         }
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Protocol protocol : (ArrayList<Protocol>) list) {
-            names.add(protocol.value);
+            names.add(protocol.toString());
         }
         return names;
     }

@@ -58,7 +58,7 @@ public final class DateWrapper implements Serializable {
     }
 
     public DateWrapper(LocalDateTime dateTime, boolean isApproximation) {
-        this(dateTime.H(ZoneId.systemDefault()).toInstant(), isApproximation);
+        this(dateTime.atZone(ZoneId.systemDefault()).toInstant(), isApproximation);
     }
 
 

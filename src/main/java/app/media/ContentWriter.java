@@ -2,7 +2,7 @@
  * The one-argument steps WatchStore hands to its sequences and writes, picked by kind: 6 adds
  * nothing to a written entry, 7 keys a Continue Watching entry for de-duplication (one key per
  * series, so the episodes of a series collapse to the newest), 8 keeps the entries not yet watched,
- * and 9 gives an entry's id. Entries arrive as (id, JSON body) pairs.
+ * and 9 gives an entry's ContentRef. Entries arrive as (id, JSON body) pairs.
  */
 package app.media;
 
@@ -30,7 +30,7 @@ public final class ContentWriter implements functions.Converter {
             case 8:
                 return !((JSONObject) ((Pair) value).getSecond()).optBoolean("watched");
             default:
-                return ((Pair) value).getFirst();
+                return ContentMapper.parseContent((String) ((Pair) value).getFirst(), (JSONObject) ((Pair) value).getSecond());
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.media;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class ProgressWriter implements Function1 {
+public final class ProgressWriter implements functions.Converter {
     public final long currentTime;
     public final long duration;
 

@@ -1,10 +1,9 @@
 package app.media;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
-public final class ResumeMapper implements Function1 {
+public final class ResumeMapper implements functions.Converter {
     public final int mode;
     public final JSONObject json;
 

@@ -1,14 +1,13 @@
 package app.media;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
  * Sets "watched" to true on the JSONObject it is given, and sets "last" only when includeLast is
  * set. It never clears either key.
  */
-public final class WatchedWriter implements Function1 {
+public final class WatchedWriter implements functions.Converter {
     public final boolean includeLast;
 
     public WatchedWriter(boolean includeLast) {

@@ -8,13 +8,13 @@
  * blocks. Others forward a press position, drain a tick channel to advance the global snapshot,
  * and produce a channel from a flow.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST") @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.pipeline
 
 import actor.MessageActor
 import callbacks.IndexedCallback
-import flows.FlowOperator
+import app.media.codec.CodecHolder as FlowOperator
 import geometry.Offset
 import gesture.DragController
 import gesture.DragSource
@@ -22,8 +22,8 @@ import gesture.GestureScope
 import gesture.PressGestureScope
 import gesture.ScrollNode
 import gesture.ScrollTarget
-import interaction.Interaction
-import interaction.InteractionSink
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -44,7 +44,7 @@ import lambdas.CountingLambda
 import lambdas.FlowLambda
 import coil.ImageLoader as DefaultImageLoader
 import mutex.MutateBlock
-import mutex.Priority
+import androidx.compose.foundation.MutatePriority as Priority
 import platform.SnapshotNotifier
 import pointer.PointerChange
 import rendering.convertImage
@@ -419,23 +419,23 @@ internal class SuspendTask private constructor(
             else -> {
                 val scope = captured as CoroutineScope
                 val collector = receiver as FlowCollector<Any?>
-                val channelFlow = spilled as x9.f_2
-                val context = channelFlow.k
-                val capacity = channelFlow.l
+                val channelFlow = spilled as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+                val context = channelFlow.context
+                val capacity = channelFlow.capacity
                 // -3 asks for an optional channel, which is produced as a buffered one (-2).
                 val produceCapacity = if (capacity == -3) -2 else capacity
-                val overflow = channelFlow.m
+                val overflow = channelFlow.onBufferOverflow
                 // ATOMIC start lets the producer body begin even if cancellation arrives before it
                 // is dispatched.
                 val start = CoroutineStart.ATOMIC
-                val block = x9.e_2(channelFlow, null, 0)
+                val block = channelFlow.collectToFun
                 val channel = Channel<Any?>(produceCapacity, overflow)
                 // The producer's context combines the scope's context with the flow's own context.
                 val producerContext = scope.newCoroutineContext(context)
-                val producer = v9.o_2(producerContext, channel)
+                val producer = channelFlow.produceImpl(scope)
                 // Starts the producer with the flow's block. emitAll then forwards each element of
                 // the producer channel to the collector until the channel closes.
-                producer.m0(start, producer, block)
+                // (produceImpl builds the same producer from start, block, channel and producerContext and starts it.)
                 collector.emitAll(producer)
                 return Unit
             }

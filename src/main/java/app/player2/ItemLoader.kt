@@ -16,6 +16,6 @@ internal suspend fun loadItems(
     landing: Int
 ) {
     items.value = withContext(Dispatchers.IO) {
-        CatalogLoader(url, vod, source, if (landing == 0) 0 else 1)
+        (CatalogLoader(url, vod, source, null, if (landing == 0) 0 else 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     }
 }

@@ -130,10 +130,12 @@ public final class LeagueGridBuilder implements Function1 {
                 ListIndexLambda renderer = new ListIndexLambda(20, items);
                 ItemListRenderer block = new ItemListRenderer(items, i9.c_2.of(onItemClick), selected, upcoming, this.flag, i9.c_2.of(onLongPress), i9.c_2.of(content), gridState);
                 r0.e_2 handler = new r0.e_2(699646206, true, block);
-                z.f_2 slots = new z.f_2(completion, z.g_2.m, renderer, handler);
+                z.f_2 slots = new z.f_2(completion, z.g_2.m, renderer, (kotlin.jvm.functions.Function4) (cell, index, composer, changed) -> handler.invoke(cell, index, (androidx.compose.runtime.Composer) composer, (Integer) changed));
                 // SwitchLambda variant 4, ListIndexLambda variant 20 and the ItemListRenderer
                 // wrapped in r0.e_2 are bundled into one z.f_2. That bundle is registered with b
-                // for items.size() entries, so every index of items gets a cell.
+                // for items.size() entries, so every index of items gets a cell. The cell goes in
+                // as a plain four-argument function, as UiHelpers.addFooterSlot hands its slot on:
+                // z.h_2's checked cast reads the arity, which an r0.e_2 reports as 2.
                 receiver.c.b(source, slots);
                 return unit;
             }
@@ -179,7 +181,7 @@ public final class LeagueGridBuilder implements Function1 {
                     // to all groups at once.
                     ItemComposableLambda screen = new ItemComposableLambda(groupItems, isOnEdit, onRemove);
                     r0.e_2 handler = new r0.e_2(699646206, true, screen);
-                    z.f_2 slots = new z.f_2(completion, z.g_2.m, renderer, handler);
+                    z.f_2 slots = new z.f_2(completion, z.g_2.m, renderer, (kotlin.jvm.functions.Function4) (cell, index, composer, changed) -> handler.invoke(cell, index, (androidx.compose.runtime.Composer) composer, (Integer) changed));
                     // Each group registers its own run of groupItems.size() entries after its
                     // optional header, so headers and items follow group order.
                     receiver.c.b(count, slots);

@@ -16,10 +16,10 @@ class LiveReturnTask(
     private val scope: Deferred<String?>,
     private val player: PlaybackController,
     private val request: Item?,
-    private val lagHolder: LongRef,
+    private val lagHolder: g9.LongRef,
     private val deadlineMillis: Long,
     private val recordingFile: Timer?,
-    private val seekFlag: Builder
+    private val seekFlag: intrinsics.Builder
 ) {
     suspend fun run() {
         val notice = player.notice

@@ -17,12 +17,12 @@ import kotlinx.coroutines.withContext
 // times 1000.
 class PlaybackStartPoller(
     private val session: PlaybackController,
-    private val lagHolder: LongRef,
+    private val lagHolder: g9.LongRef,
     private val inputFile: File,
     private val requestParams: Timer?,
     private val outputFile: File?,
     private val startAttempt: Int,
-    private val seekFlag: Builder
+    private val seekFlag: intrinsics.Builder
 ) {
     suspend fun run(): String? {
         // Snapshot of the playlist's segment durations.

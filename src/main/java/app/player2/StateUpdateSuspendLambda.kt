@@ -115,10 +115,12 @@ internal class StateUpdateSuspendLambda(
                 state.value = items
             }
             18 -> {
-                // Same early return as variant 0, but the Default-dispatcher load uses
-                // DiagnosticsProbe(2).
-                val req = app.ui.AppSettings.isEnabled().takeIf { it } ?: return Unit
-                val items = withContext(Dispatchers.Default, DiagnosticsProbe(2, null, 2) as suspend CoroutineScope.() -> Any?)
+                // The TV Guide's channel state (GuideScreens.ChannelGuideScreen): the store's live
+                // channels in stored order, none idle, the channels the user hid, and guide data
+                // told by a guide id; read whole, so nothing stays loading.
+                val items = withContext(Dispatchers.Default) {
+                    app.ui.ChannelState(ArrayList<Any?>(AppSettings.channels()), emptyList<Any?>(), HashSet<Any?>(AppSettings.getStringSet("hiddenChannels")), app.ui.WatchedWriter(0, false), false)
+                }
                 state.value = items
             }
             else -> {

@@ -94,8 +94,9 @@ object ChartComponents {
             // title.
             val head = if (continueRow != null) listOf(continueRow) else emptyList()
             head + rails.map {
-                // Mask 8 | 0x10 | 0x40: total, progress and refs take their defaults.
-                CardRow(it.title, it.items, it.wide, 0, null, it, null, 8 or 0x10 or 0x40)
+                // Mask 0x10 | 0x40: progress and refs take their defaults. The rail's total (all its
+                // titles, not only the loaded ones) gives the row its count and "see all" entry.
+                CardRow(it.title, it.items, it.wide, it.total, null, it, null, 0x10 or 0x40)
             }
         }
         // The rows are still built while loading. With a null catalog they hold at most the

@@ -69,8 +69,9 @@ public fun TitleScreen(
 	) {
 		titleEntries(splash, biography, name, focus, onOpen)
 	}
-	// Focus is requested once, and only when there are entries to focus.
-	if (splash.isNotEmpty()) {
+	// Focus is requested once, and only when there are entries to focus (a slot that matched
+	// nothing is null).
+	if (splash.any { it != null }) {
 		LaunchedEffect(Unit) {
 			focus.requestFocus()
 		}

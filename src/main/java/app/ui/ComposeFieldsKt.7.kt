@@ -71,9 +71,9 @@ internal fun showItemDetails(
         }
     )
 
-    // The repository revision is a remember key below, so every repository read is redone after
-    // the repository changes.
-    val reminderEvents = LibrarySync.revision.intValue
+    // The watch store's version is a remember key below, so every watch read is redone after the
+    // store changes.
+    val reminderEvents = LibrarySync.watch.version.intValue
 
     val contentId = ContentMapper.buildId(item)
     val isReminderAdded = remember(reminderEvents) {

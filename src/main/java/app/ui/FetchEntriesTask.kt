@@ -16,10 +16,10 @@ suspend fun FetchEntriesTask(holder: ProduceStateScope<Any?>, pageId: Int?, requ
     if (request.episodes.none { it.title.isEmpty() || it.overview.isEmpty() }) return
     // The result is assigned after withContext returns, back on the caller's context.
     withContext(Dispatchers.IO) {
-        LoadAccountTask(
+        (LoadAccountTask(
             pageId,
             request,
-            variant
-        )
+            null, variant
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     }.let { holder.value = it }
 }

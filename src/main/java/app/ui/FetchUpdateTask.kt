@@ -1,7 +1,8 @@
 /*
  * The update check the "Check for updates" button runs (SuspendTask3 case 6, on the IO
  * dispatcher): asks the configured update host now, through UpdateManager.checkLatest, and answers
- * the newer release as a LatestRelease, or null when there is none or no update host is set.
+ * the newer release (the UpdateInfo the About section hands to the update dialog), or null when
+ * there is none or no update host is set.
  * A host that does not answer throws, which the caller shows as the connection message. The
  * completion and the kind are accepted as the compiled callers pass them, and not kept.
  */
@@ -18,7 +19,6 @@ class FetchUpdateTask(
     kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val update = UpdateManager.checkLatest(context, true) ?: return null
-        return LatestRelease(update.version, update.code, update.url, update.direct, update.notes)
+        return UpdateManager.checkLatest(context, true)
     }
 }

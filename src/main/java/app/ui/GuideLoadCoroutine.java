@@ -121,7 +121,14 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
                     Info info = seasonsState.info;
                     tmdbId = info != null ? info.tmdbId : null;
                 }
-                return LibrarySync.INSTANCE.fetchItem(item, tmdbId);
+                // The details page reads the backend's answer as Metadata (cast, similar titles,
+                // trailer), the fuller form of fetchItem's Details: looked up the same way (movies
+                // as movies, anything else as series), and a failed lookup gives null.
+                try {
+                    return LibrarySync.getApi().fetchTitleDetails(tmdbId, "movie".equals(item.getType()) ? "movie" : "series", item.getName(), item.year);
+                } catch (Exception e) {
+                    return null;
+                }
             case 1:
                 fa.d_2.Y(obj);
                 if (!((Boolean) ((MutableState) this.L$0).getValue()).booleanValue()) {

@@ -26,8 +26,8 @@ class InputDeviceWatcherFactory(private val kind: Int, private val context: Acti
         o as DisposableEffectScope
         val activity = context as? MainActivity
         val manager = context.getSystemService(Context.INPUT_SERVICE) as InputManager
-        val released = Builder(0)
-        val active = Builder(0)
+        val released = intrinsics.Builder(0)
+        val active = intrinsics.Builder(0)
         val watcher = InputListenerHolder(0)
         val resume = CaseTask(active, context, activity, manager, watcher, 0)
         val connected = LambdaDispatcher(27)

@@ -150,7 +150,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                         openAction = new ActionRunner(navigate, memberEx, uiState, item2, 0);
                         composer2.j0(openAction);
                     }
-                    u0.p_2 cardModifier = u0.p_2.wrap(ComposeFieldsKt.clickableFocusable(sizedModifier, hovered, (kotlin.jvm.functions.Function0) (f9.a_2) openAction));
+                    u0.p_2 cardModifier = u0.p_2.wrap(ComposeFieldsKt.clickableFocusable(sizedModifier, hovered, (kotlin.jvm.functions.Function0) openAction));
                     u0.f_2 centerAlignment = u0.c_2.x;
                     w.v_2 columnPolicy = w.t.a(w.h_2.b, centerAlignment, composer2, 48);
                     int keyHash = composer2.P;

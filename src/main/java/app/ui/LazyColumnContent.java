@@ -66,7 +66,7 @@ public final class LazyColumnContent implements Function1 {
         ArrayList limited = s8.n_2.a0(list, 8);
         // The rows come only from the list that a0 returns for the limit 8, not from items
         // directly.
-        lazyColumn.n(limited.size(), null, new ListIterationLambda(1, limited), new q0.e_2(-1091073711, true, new ItemListLambda(limited, focusNode2, this.selection, this.onSelect, 3)));
+        lazyColumn.n(limited.size(), null, new ListIterationLambda(1, limited), new q0.e_2(-1091073711, true, new ItemListLambda(limited, focusNode2, this.selection, f9.c_2.of(this.onSelect), 3)));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import app.bolt.shelves.Feeds;
 import app.channelnames.ChannelNames;
 import app.media.ContentRef;
 import app.media.Item;
+import app.media.ProgressWriter;
+import app.media.ResumeMapper;
+import app.media.WatchedWriter;
 import app.bolt.sync.LibrarySync;
 import org.json.JSONObject;
 
@@ -385,6 +388,8 @@ public final class PlaybackController {
     public final void saveWatchProgress() {
         ContentRef ref = this.currentItem;
         if (ref == null) return;
+        r8.g_2 nextEntry = findEntry(1);
+        ContentRef nextRef = nextEntry != null ? (ContentRef) nextEntry.l : null;
 
         app.compat.PlaybackController engine = this.player;
         // 0 means the duration is unknown, and then nothing is written.
@@ -396,23 +401,47 @@ public final class PlaybackController {
         long positionSec = engine.positionClock.j() / 1000;
         long bufferedSec = engine.bufferedClock.j() / 1000;
 
+        // The last episode of a series: no next row, but the title is among the rows.
+        boolean lastEpisode = false;
+        if (nextRef == null && ref.episodeId != null) {
+            for (Object row : getRows()) {
+                if (g9.j_2.a(((ContentRef) ((r8.g_2) row).l).id, ref.id)) {
+                    lastEpisode = true;
+                    break;
+                }
+            }
+        }
+
         // Nothing is written before 10 s of playback.
         if (bufferedSec > 0L && positionSec >= 10L) {
-            // At least 95% watched counts as watched: the title is stored at its end, which takes it
-            // off the titles begun and not finished.
-            long storedSec = 100 * positionSec / bufferedSec >= 95L ? bufferedSec : positionSec;
-            // The Continue Watching entry of the title carries where it was left (seconds), how far
-            // it got (percent) and whether it counts as watched.
-            watch.writeEntry(watch.getContinueWatchingJson(), ref.id, ref, false, new functions.Converter() {
-                @Override
-                public Object invoke(Object value) {
-                    try {
-                        return ((org.json.JSONObject) value).put("currentTime", storedSec).put("progress", 100 * storedSec / bufferedSec).put("watched", storedSec >= bufferedSec);
-                    } catch (org.json.JSONException e) {
-                        throw new IllegalStateException(e);
-                    }
+            String seriesId = ref.seriesId;
+            if (seriesId != null) {
+                JSONObject seriesEntry = watch.getContinueWatchingJson().optJSONObject(WatchStore.seriesKey(seriesId));
+                // Only a series entry that exists and is not marked deleted is rewritten.
+                if (seriesEntry != null && !seriesEntry.optBoolean("deleted")) {
+                    WatchStore.writeEntryDefault(watch, watch.getContinueWatchingJson(),
+                            WatchStore.seriesKey(seriesId), null, 16);
                 }
-            });
+            }
+
+            // At least 95% watched counts as watched.
+            if (100 * positionSec / bufferedSec >= 95L) {
+                watch.writeEntry(watch.getContinueWatchingJson(), ref.id, ref, false,
+                        new WatchedWriter(lastEpisode));
+
+                if (nextRef != null) {
+                    JSONObject next = watch.getContinueWatchingJson().optJSONObject(nextRef.id);
+                    // The next episode's entry is reused only if it exists, is not deleted and is
+                    // not already watched.
+                    JSONObject resume = next != null && !next.optBoolean("deleted")
+                            && !next.optBoolean("watched") ? next : null;
+                    watch.writeEntry(watch.getContinueWatchingJson(), nextRef.id, nextRef, false,
+                            new ResumeMapper(resume, 0));
+                }
+            } else {
+                watch.writeEntry(watch.getContinueWatchingJson(), ref.id, ref, false,
+                        new ProgressWriter(positionSec, bufferedSec));
+            }
         }
     }
 

@@ -50,8 +50,8 @@ public final class ScreenLambda2 implements i9.e_2 {
     public final Object[] castCaptures;
 
     /**
-     * The cast list under the "Cast" title (CastSectionContent, a composable lambda). Its body is
-     * lost and the type of the people is not known, so it draws nothing (thin).
+     * The cast list under the "Cast" title (CastSectionContent, a composable lambda): a row of the
+     * people (app.media.CastMember) drawn by CatalogLambda's cast-row form.
      */
     public ScreenLambda2(List items, f9.f_2 header, app.media.Metadata actions, app.media.Item item) {
         this.kind = 10;
@@ -66,6 +66,14 @@ public final class ScreenLambda2 implements i9.e_2 {
     @Override
     public final Object k(Object arg1, Object arg2) {
         if (this.castCaptures != null) {
+            i0.o_2 castComposer = i0.o_2.wrap((androidx.compose.runtime.Composer) arg1);
+            int castMask = ((Integer) arg2).intValue();
+            if (castComposer.P(castMask & 1, (castMask & 3) != 2)) {
+                Object[] c = this.castCaptures;
+                t7.h_2.e(null, null, new w.x0_2(64, 0, 64, 0), w.h_2.g(18), null, null, false, null, new CatalogLambda(c[0], c[1], c[2], c[3], 1), castComposer, 24576, 491);
+            } else {
+                castComposer.S();
+            }
             return s8.n_2.a;
         }
         int kind = this.kind;

@@ -324,10 +324,10 @@ class SuspendTask3 private constructor(
                 // message.
                 val statusState = stateU as MutableState<String?>
                 val result = runCatching {
-                    withContext(Dispatchers.IO, FetchUpdateTask(stateS as Context, null, 4)) as UpdateInfo?
+                    withContext(Dispatchers.IO, FetchUpdateTask(stateS as Context, null, 4)) as app.bolt.sync.UpdateInfo?
                 }
                 val version = stateR as String
-                val updateState = stateT as MutableState<UpdateInfo?>
+                val updateState = stateT as MutableState<app.bolt.sync.UpdateInfo?>
                 if (result.isSuccess) {
                     val update = result.getOrNull()
                     updateState.value = update

@@ -11,7 +11,7 @@ class ValueLoader(private val source: Rail, private val kind: Int) {
         if (savedState.value != null) {
             return
         }
-        val pendingValue = withContext(Dispatchers.IO) { ShelfLoader(source, kind).invoke() }
+        val pendingValue = withContext(Dispatchers.IO) { (ShelfLoader(source, null, kind) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
         // A null result leaves the state unset, so the next invoke loads again.
         savedState.value = pendingValue
     }

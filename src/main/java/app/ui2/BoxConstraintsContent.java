@@ -161,7 +161,7 @@ public final class BoxConstraintsContent implements i9.f_2 {
             // Fills the box using the breakpoint, scroll state object and padding computed above,
             // with the remembered builder supplying the grid content.
             z3.h_2.a(breakpoint, modifier, this.scroll, contentPadding, null, verticalArrangement,
-                    scrollState, false, null, (i9.c_2) isHeightInRange, composer, 1572912, 816);
+                    scrollState, false, null, (kotlin.jvm.functions.Function1) isHeightInRange, composer, 1572912, 816);
 
             if (this.scroll.h.a()) {
                 composer.Z(-1310544279);

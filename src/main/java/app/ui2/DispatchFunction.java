@@ -15,7 +15,7 @@ import kotlinx.coroutines.JobKt;
 import r8.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import s9.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
@@ -69,7 +69,7 @@ public final class DispatchFunction implements Function2 {
                 int intValue = ((Integer)first).intValue();
                 CoroutineContext.Element element = (CoroutineContext.Element)second;
                 CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element element2 = safeCollector.context.get(key);
+                CoroutineContext.Element element2 = safeCollector.collectContext.get(key);
                 if (key == Job.Key) {
                     Job job = (Job)element2;
                     Job job2 = (Job)element;

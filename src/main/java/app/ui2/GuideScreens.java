@@ -2394,7 +2394,7 @@ public abstract class GuideScreens {
             }
             // channelState is null, which selects the loading branch below, until the producer
             // supplies a value.
-            ChannelState channelState = (ChannelState) j0.b_2.C(null, liveGuideFlag, channelCount, listCount, (i9.e_2) loader, composer, 6).getValue();
+            ChannelState channelState = (ChannelState) j0.b_2.C(null, liveGuideFlag, channelCount, listCount, (kotlin.jvm.functions.Function2) loader, composer, 6).getValue();
             // While the state is null, only the loading text is shown and the mode-0 restart is
             // registered. The function then returns early, so none of the later state is created
             // on that pass.
@@ -2426,7 +2426,7 @@ public abstract class GuideScreens {
             Map Resources = (Map) groupsCache;
             Object removeKeysFn = composer.N();
             if (removeKeysFn == composerNoChange) {
-                removeKeysFn = new CaseFunction(Resources, 24);
+                removeKeysFn = i9.c_2.of(new CaseFunction(Resources, 24));
                 composer.k0(removeKeysFn);
             }
             i9.c_2 removeKeys = (i9.c_2) removeKeysFn;
@@ -2439,14 +2439,14 @@ public abstract class GuideScreens {
                 sectionInit = new IconSupplier(4);
                 composer.k0(sectionInit);
             }
-            androidx.compose.runtime.MutableState currentSection = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(sectionKeys, null, (i9.a_2) sectionInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState currentSection = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(sectionKeys, null, (kotlin.jvm.functions.Function0) sectionInit, composer, 0, 6);
             Object[] categoryKeys = new Object[0];
             Object categoryInit = composer.N();
             if (categoryInit == composerNoChange) {
                 categoryInit = new IconSupplier(5);
                 composer.k0(categoryInit);
             }
-            androidx.compose.runtime.MutableState currentCategory = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(categoryKeys, null, (i9.a_2) categoryInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState currentCategory = (androidx.compose.runtime.MutableState) android.support.v4.media.session.b_2.N(categoryKeys, null, (kotlin.jvm.functions.Function0) categoryInit, composer, 0, 6);
             Object expandedState = composer.N();
             if (expandedState == composerNoChange) {
                 expandedState = j0.b_2.x(Boolean.FALSE);
@@ -2519,7 +2519,7 @@ public abstract class GuideScreens {
                 progressTask = new TimeshiftSuspendLambda(debounced, startSeconds, null);
                 composer.k0(progressTask);
             }
-            i9.e_2 progressProducer = (i9.e_2) progressTask;
+            kotlin.jvm.functions.Function2 progressProducer = (kotlin.jvm.functions.Function2) progressTask;
             // progress starts as t8.v_2.k and is keyed on the debounced query, so a new query
             // leads to a new progress map.
             Map progress = (Map) j0.b_2.A(t8.v_2.k, debouncedValue, progressProducer, composer, 6).getValue();
@@ -2602,7 +2602,7 @@ public abstract class GuideScreens {
                 recentEffect = new CategoryFilterTask(recent, currentSection, null, 1);
                 composer.k0(recentEffect);
             }
-            j0.b_2.f((i9.e_2) recentEffect, composer, headerContent2);
+            j0.b_2.f((kotlin.jvm.functions.Function2) recentEffect, composer, headerContent2);
             // The section effect is keyed on channelState, so each new state value relaunches it
             // with the current section holder.
             boolean sectionKeyChanged = composer.g(currentSection) | composer.i(channelState);
@@ -4300,12 +4300,14 @@ public abstract class GuideScreens {
 
     /**
      * The grid card of ItemListRenderer (the item, its title from the list's title provider, the guide's
-     * loading flag, expanded and selected flags, the open click and the play action), body lost: its title
-     * as a button that opens the item (ThinScreens.TitledAction). The flags and the play action are carried.
+     * loading flag, expanded and selected flags, the hold action and the item's action; the channel guide
+     * hands its long press and its play as these two), body lost: the item's name over the provider's
+     * text (a channel's group) as a button that runs the item's action (ThinScreens.TitledAction). The
+     * flags and the hold action are carried.
      */
     public static final void ItemCard(Item item, String title, boolean loading, boolean expanded, i9.a_2 onClick,
             boolean selected, i9.a_2 onPlay, j0.o_2 composer, int changed) {
-        app.player2.ThinScreens.TitledAction(title == null ? item.title : title, null, (Function0) onClick, composer, 0);
+        app.player2.ThinScreens.TitledAction(item.title, title, (Function0) onPlay, composer, 0);
     }
 
     // Card with a thumbnail, the title, a "type · details" line and a chevron; highlighted while focused.

@@ -38,7 +38,7 @@ public final class HorizontalPagerPage implements i9.g_2 {
 
     @Override
     public final Object h(Object object, Object object2, Object object3, Object object4) {
-        b0.b0_2 pagerScope = (b0.b0_2) object;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) object;
         int idx = (Integer) object2;
         j0.o_2 composer = (j0.o_2) object3;
         Integer changedFlags = (Integer) object4;

@@ -78,12 +78,13 @@ fun MainContent() {
 
     // Runs the startup sequence again whenever a reload is signalled.
     LaunchedEffect(AppSignals.reloadCounter.value) {
-        // A reload clears the overlays and tab first. currentScreen keeps its old value until
+        // A reload clears the overlays and tab first. It shows Loading (the import's progress) until
         // resolveInboxState returns, so the splash is not shown again.
         alertQueue.clear()
         playerItem = null
         currentTab = HomeTab.Home
         inboxAlertItem = false
+        if (currentScreen != null) currentScreen = Loading
         currentScreen = resolveInboxState(context) { statusMsg = it }
     }
 

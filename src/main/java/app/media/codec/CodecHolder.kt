@@ -100,7 +100,7 @@ import saveable.SaveScope
 import saveable.StateSaver
 import source.SampleBuffer
 import spans.SpanFactory
-import suspendfn.SuspendBlock
+
 import target.ImageTarget
 import text.TextAffixes
 import text.TextChecks
@@ -958,7 +958,7 @@ class CodecHolder : PlaylistParserFactory, ImageTarget, CodecAdapterFactory, Man
             26 -> {
                 val checked = ContextCheckingCollector(collector, coroutineContext)
                 try {
-                    (primary as SuspendBlock).run(checked)
+                    (primary as suspend (Any?) -> Any?).invoke(checked)
                 } finally {
                     checked.release()
                 }
