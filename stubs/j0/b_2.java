@@ -107,17 +107,10 @@ public class b_2 {
         return new SlotScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    /** The scope m hands out: a scope of both generations' names, cancelled when forgotten. */
-    static final class SlotScope implements y9.c_2, t9.c_2, androidx.compose.runtime.RememberObserver {
-        private final CoroutineScope real;
-
+    /** The scope m hands out: the wrapper of both generations' names, cancelled when forgotten. */
+    static final class SlotScope extends t9.y_2.W implements androidx.compose.runtime.RememberObserver {
         SlotScope(CoroutineScope real) {
-            this.real = real;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return real.getCoroutineContext();
+            super(real);
         }
 
         @Override

@@ -17,8 +17,8 @@ public interface y_2 extends CoroutineScope {
                 ? new W((CoroutineScope) value) : value;
     }
 
-    /** Wraps a real scope; one wrapper serves both generations. */
-    final class W implements y9.c_2, t9.c_2 {
+    /** Wraps a real scope; one wrapper serves both generations (j0.b_2.m's one is cancelled when forgotten). */
+    class W implements y9.c_2, t9.c_2 {
         public final CoroutineScope real;
 
         public W(CoroutineScope real) {
