@@ -1,4 +1,5 @@
 // Adapter: a0.q1_2 stands for androidx.compose.ui.graphics.drawscope.DrawContext: R() = size (packed Size), l = transform.
+// i0(size) = size setter, J() = canvas (as q1_2.Canvas: d() = save(), o() = restore()) (DrawScope.withTransform's steps).
 // Built from a Context it stands for coil 3's ImageLoader.Builder (coil 3 is not on the class path):
 // k = the application context (ServiceFactory kind 4 sizes the memory cache from it), m_3 = the component
 // registry (a registry.ServiceRegistry, ConversionFunction kind 26), f() = build() (app.dispatch.ServiceBuilder's).
@@ -30,5 +31,20 @@ class q1_2 private constructor(private val context: DrawContext?, @JvmField val 
     fun R(): Long {
         val size = context!!.size
         return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** size = packed Size */
+    fun i0(size: Long) {
+        context!!.size = androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+
+    /** canvas */
+    fun J(): Canvas = Canvas(context!!.canvas)
+
+    /** androidx.compose.ui.graphics.Canvas, wrapped: d() = save(), o() = restore(). */
+    class Canvas(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
+        fun d() = real.save()
+
+        fun o() = real.restore()
     }
 }

@@ -1,10 +1,14 @@
 // Adapter: a0.s_2 stands for an R8-merged static holder (gen B; gen A's is a0.t_2). Members here: string
 // template and data-class hashCode outlines (s, v, p), remember { FocusRequester() } (z), media3's
 // Log.w outline (E), DrawScope helpers (l drawRect, i drawImage: the gen A code in a0.t_2; d the
-// private offsetSize: size minus offset, both packed).
+// private offsetSize: size minus offset, both packed), awaitPointerEvent() with an explicit continuation (f: the
+// event wrapped as m1.m_2).
 package a0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object s_2 {
     /** first + second + third */
@@ -51,4 +55,12 @@ object s_2 {
         scope: e1.d_2, image: c1.f_2, srcOffset: Long, dstOffset: Long, dstSize: Long, alpha: Float,
         colorFilter: c1.l_2?, filterQuality: Int, mask: Int
     ) = t_2.h(scope, image, srcOffset, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask)
+
+    /** awaitPointerEvent() (pass Main), the event wrapped as m1.m_2; COROUTINE_SUSPENDED or the event */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(scope: AwaitPointerEventScope, continuation: Continuation<*>): Any? {
+        val block: suspend AwaitPointerEventScope.() -> m1.m_2 = { m1.m_2(awaitPointerEvent()) }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<m1.m_2>)
+    }
 }

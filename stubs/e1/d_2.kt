@@ -11,6 +11,9 @@ open class d_2(private val scope: DrawScope) : q2.c_2, drawing.DrawScope, DrawSc
     /** The real draw scope. */
     fun unwrap(): DrawScope = scope
 
+    /** drawContext */
+    fun R(): a0.q1_2 = a0.q1_2(drawContext)
+
     /** size (packed Size) */
     override fun e(): Long = packed(size.width, size.height)
 

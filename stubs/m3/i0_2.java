@@ -18,4 +18,12 @@ public final class i0_2 {
                 (androidx.datastore.core.State<Object>) lastState.state, callerContext);
         this.b = ack;
     }
+
+    /** An ack wrapped by t9.a1_2.in: the library's message gets the CompletableDeferred it wraps. */
+    @SuppressWarnings("unchecked")
+    public i0_2(Function2 transform, t9.a1_2.W ack, o0_2 lastState, CoroutineContext callerContext) {
+        this.update = new Message.Update<>(transform, (CompletableDeferred<Object>) ack.real,
+                (androidx.datastore.core.State<Object>) lastState.state, callerContext);
+        this.b = ack;
+    }
 }

@@ -13,4 +13,18 @@ public abstract class o0_2 {
         this.state = state;
         this.a = state.getVersion();
     }
+
+    /** A state coming from the library becomes the adapter of its kind. */
+    public static o0_2 of(State<?> state) {
+        if (state instanceof androidx.datastore.core.Data) {
+            return new c_2((androidx.datastore.core.Data<?>) state);
+        }
+        if (state instanceof androidx.datastore.core.ReadException) {
+            return new j0_2((androidx.datastore.core.ReadException<?>) state);
+        }
+        if (state instanceof androidx.datastore.core.Final) {
+            return new h0_2((androidx.datastore.core.Final<?>) state);
+        }
+        return new p0_2();
+    }
 }

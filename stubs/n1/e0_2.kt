@@ -1,5 +1,5 @@
 // Adapter: n1.e0_2 stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (gen A):
-// pointerInput(key, handler).
+// pointerInput(key, handler); field a = its private EmptyPointerEvent (as n1.m_2, read by reflection).
 package n1
 
 import androidx.compose.ui.Modifier
@@ -8,6 +8,13 @@ import androidx.compose.ui.input.pointer.pointerInput
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object e0_2 {
+    /** EmptyPointerEvent */
+    @JvmField
+    val a: m_2 = m_2(
+        Class.forName("androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt").getDeclaredField("EmptyPointerEvent")
+            .apply { isAccessible = true }.get(null) as androidx.compose.ui.input.pointer.PointerEvent,
+    )
+
     /** modifier.pointerInput(key) { handler(this) } */
     @JvmStatic
     fun a(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): u0.p_2 =

@@ -1,5 +1,7 @@
 // Adapter: s.n1_2 stands for androidx.compose.foundation.gestures.ScrollingLogic, wrapped; g(offset) =
 // toFloat(offset) for a packed Offset, d = orientation, f = scroll(priority, block) (the real members are internal to compose-foundation).
+// j = the private outerStateScope (read when wrapped), static a(logic, scope, offset, source) = the private
+// performScroll(scope, offset, source) (by reflection; source 1 UserInput, 2 SideEffect), returning the consumed Offset.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package s
@@ -7,6 +9,7 @@ package s
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.geometry.Offset
 
@@ -17,6 +20,10 @@ class n1_2(logic: Any) {
     @JvmField
     val d: Orientation = real.orientation
 
+    /** outerStateScope */
+    @JvmField
+    val j: ScrollScope? = outerScope.get(real) as ScrollScope?
+
     fun g(offset: Long): Float = with(real) { unpack(offset).toFloat() }
 
     /** scroll(priority) { block(l1_2(this)) }: the block gets the NestedScrollScope wrapped. */
@@ -26,6 +33,16 @@ class n1_2(logic: Any) {
     }
 
     internal companion object {
+        private val outerScope = ScrollingLogic::class.java.getDeclaredField("outerStateScope").apply { isAccessible = true }
+        private val performScroll = ScrollingLogic::class.java.getDeclaredMethod(
+            "performScroll-3eAAhYA", ScrollScope::class.java, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+        ).apply { isAccessible = true }
+
+        /** performScroll(scope, offset, source) */
+        @JvmStatic
+        fun a(logic: n1_2, scope: ScrollScope?, offset: Long, source: Int): Long =
+            performScroll.invoke(logic.real, scope, offset, source) as Long
+
         fun unpack(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
     }
 }

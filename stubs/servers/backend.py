@@ -1,13 +1,15 @@
 # Stand-in for the app's own backend (MediaApiClient's base URL, built in as https://app.example):
 # the /v1/... calls the app makes. It stays plain: no sign-in (the email and device flows answer
 # a fixed error), no account (/v1/me answers 401), plan/access unpaid (/v1/access answers 402,
-# need "plus"), empty charts/sports, no metadata. The guide proxy /v1/f/guide?u= fetches only
-# loopback URLs (the Xtream stand-in); other hosts are refused. /v1/update is the release feed the
+# need "plus"), empty charts, no metadata, no teams; the sports schedule has one league with a game
+# on now and one later (times follow the current time; no networks). The guide proxy /v1/f/guide?u=
+# fetches only loopback URLs (the Xtream stand-in); other hosts are refused. /v1/update is the release feed the
 # app's "updateUrl" setting names: no newer release ({}) unless --release VERSION:CODE was given.
 # Usage: python3 backend.py [--host 127.0.0.2] [--port 18081] [--notice TEXT] [--release V:CODE] [--watch-pid PID]
 import argparse
 import ipaddress
 import itertools
+import time
 import urllib.error
 import urllib.request
 from urllib.parse import urlsplit
@@ -33,6 +35,18 @@ def loopback_url(url):
         return ipaddress.ip_address(parts.hostname).is_loopback
     except ValueError:
         return False
+
+
+def schedule():
+    """/v1/sports/schedule: one league, a game on now and one in three hours."""
+    now = int(time.time())
+
+    def game(ident, home, away, start, live):
+        return {"id": ident, "league": "demo", "leagueLabel": "Demo League", "sport": "soccer",
+                "title": "%s v %s" % (home, away), "start": start, "end": start + 7200, "live": live,
+                "teams": [{"name": home, "alias": home[:3].upper()}, {"name": away, "alias": away[:3].upper()}]}
+    return {"games": [game("g1", "Rovers", "United", now - 1800, True), game("g2", "City", "Albion", now + 3 * 3600, False)],
+            "leagues": [{"slug": "demo", "label": "Demo League", "sport": "soccer"}]}
 
 
 class Backend(common.Handler):
@@ -84,7 +98,7 @@ class Backend(common.Handler):
         if path in ("/v1/meta/item", "/v1/meta/search"):
             return self.send_json(404, {"error": "No metadata here"})
         if path == "/v1/sports/schedule":
-            return self.send_json(200, {"games": []})
+            return self.send_json(200, schedule())
         if path == "/v1/sports/teams":
             return self.send_json(200, {"teams": []})
         if path in ("/v1/f/guide", "/v1/f/art"):

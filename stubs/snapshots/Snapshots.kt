@@ -1,4 +1,4 @@
-// Adapter: snapshots.Snapshots stands for androidx.compose.runtime.snapshots.SnapshotKt (lock, currentSnapshot,
+// Adapter: snapshots.Snapshots stands for androidx.compose.runtime.snapshots.SnapshotKt (lock, currentSnapshot, globalSnapshot,
 // applyObservers, advanceGlobalSnapshot, emptyLambda). The apply-observer list itself is private to the runtime:
 // observers added to applyObservers here are registered with Snapshot.registerApplyObserver and removed through
 // its handle, which advances the global snapshot as the private list update does.
@@ -46,6 +46,19 @@ object Snapshots {
     /** advanceGlobalSnapshot(block): applies pending global changes and notifies the apply observers */
     @JvmStatic
     fun advanceGlobal(block: Any?) {
+        Snapshot.sendApplyNotifications()
+    }
+
+    /** globalSnapshot: the current GlobalSnapshot (the private currentGlobalSnapshot reference, read by reflection) */
+    @JvmStatic
+    val globalSnapshot: androidx.compose.runtime.snapshots.MutableSnapshot
+        get() = (Class.forName("androidx.compose.runtime.snapshots.SnapshotKt").getDeclaredField("currentGlobalSnapshot")
+            .apply { isAccessible = true }.get(null) as java.util.concurrent.atomic.AtomicReference<*>)
+            .get() as androidx.compose.runtime.snapshots.MutableSnapshot
+
+    /** advanceGlobalSnapshot(): applies pending global changes and notifies the apply observers */
+    @JvmStatic
+    fun advanceGlobalSnapshot() {
         Snapshot.sendApplyNotifications()
     }
 }

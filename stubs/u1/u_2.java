@@ -3,6 +3,8 @@
 // is its private onFetchFocusRect(), the focused node's bounds (null when nothing is focused). E0(view) is its
 // private endApplyChangesListeners (a MutableVector in Compose 1.7; the other generation read it as a
 // MutableObjectList, m.c0_2), seen through Listeners: f = indexOf, a = add (DelegateFunction kind 25).
+// i(view, direction, rect) is its private onRequestFocusForOwner(focusDirection, previouslyFocusedRect) (the
+// FocusOwner's callback; DelegatingFunction2/FunctionRefAdapter default kind), both generations' boxes unwrapped.
 package u1;
 
 import android.view.View;
@@ -60,6 +62,37 @@ public final class u_2 {
 
         public boolean a(Object element) {
             return real.add(element);
+        }
+    }
+
+    private static Method onRequestFocusForOwner;
+
+    /** onRequestFocusForOwner(focusDirection, previouslyFocusedRect) */
+    public static Boolean i(View view, a1.d_2 direction, b1.c_2 rect) {
+        return requestFocusForOwner(view, direction, rect == null ? null : rect.real);
+    }
+
+    /** The same with the other generation's Rect box. */
+    public static Boolean i(View view, a1.d_2 direction, a1.c_2 rect) {
+        return requestFocusForOwner(view, direction, rect == null ? null : rect.real);
+    }
+
+    private static Boolean requestFocusForOwner(View view, a1.d_2 direction, Rect rect) {
+        try {
+            if (onRequestFocusForOwner == null) {
+                Class<?> focusDirection = Class.forName("androidx.compose.ui.focus.FocusDirection");
+                Method m = Class.forName("androidx.compose.ui.platform.AndroidComposeView")
+                        .getDeclaredMethod("onRequestFocusForOwner-7o62pno", focusDirection, Rect.class);
+                m.setAccessible(true);
+                onRequestFocusForOwner = m;
+            }
+            Object boxed = null;
+            if (direction != null) {
+                boxed = Class.forName("androidx.compose.ui.focus.FocusDirection").getMethod("box-impl", int.class).invoke(null, direction.a);
+            }
+            return (Boolean) onRequestFocusForOwner.invoke(view, boxed, rect);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

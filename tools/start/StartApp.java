@@ -5,15 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -38,9 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
+import standins.AppScreen;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,7 +61,7 @@ public class StartApp {
         String ui = System.getProperty("start.ui", "tv");
         if (ui.equals("tv")) RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-xhdpi");
         Context app = RuntimeEnvironment.getApplication();
-        online(app);
+        AppScreen.online(app);
         String line = System.getProperty("start.line", "");
         app.getSharedPreferences("settings", 0).edit().putString("netfly_config", line).commit();
         out.mkdirs();
@@ -95,16 +87,6 @@ public class StartApp {
         controller.pause().stop().destroy();
     }
 
-    // A connected Wi-Fi network, as on a device that is online.
-    private static void online(Context app) {
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-    }
-
     private void perform(Activity activity, String step) {
         if (step.startsWith("click:")) {
             SemanticsNode node = find(activity, step.substring(6));
@@ -114,7 +96,7 @@ public class StartApp {
             click.getAction().invoke();
         } else if (step.startsWith("type:")) {
             SemanticsNode field = null;
-            for (SemanticsNode node : nodes(activity)) {
+            for (SemanticsNode node : AppScreen.nodes(activity)) {
                 if (!node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
                 if (field == null || Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) field = node;
             }
@@ -124,24 +106,7 @@ public class StartApp {
         } else {
             int code = KeyEvent.keyCodeFromString("KEYCODE_" + step);
             if (code == KeyEvent.KEYCODE_UNKNOWN) { System.out.println("!! unknown key: " + step); return; }
-            List<View> roots = roots(activity);
-            View top = roots.get(roots.size() - 1);
-            // keys reach Compose through its focused view, as on a device driven by a remote
-            if (top.findFocus() == null) {
-                List<View> views = new ArrayList<>(Collections.singletonList(top));
-                for (int i = 0; i < views.size(); i++) {
-                    View view = views.get(i);
-                    if (view instanceof RootForTest) { view.requestFocus(); break; }
-                    if (view instanceof ViewGroup) for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) views.add(((ViewGroup) view).getChildAt(c));
-                }
-            }
-            if (top == activity.getWindow().getDecorView()) {
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            } else {
-                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-            }
+            AppScreen.press(activity, code);
         }
     }
 
@@ -166,7 +131,7 @@ public class StartApp {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        for (View view : roots(activity)) {
+        for (View view : AppScreen.roots(activity)) {
             // a dialog's window is drawn centred over the activity
             int save = canvas.save();
             canvas.translate((root.getWidth() - view.getWidth()) / 2f, (root.getHeight() - view.getHeight()) / 2f);
@@ -182,7 +147,7 @@ public class StartApp {
     // The screen's text, one line per node that shows text, in layout order; "> " marks the focused one.
     private static String screen(Activity activity) {
         StringBuilder text = new StringBuilder();
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : AppScreen.nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
             List<String> parts = texts(config);
             AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
@@ -197,7 +162,7 @@ public class StartApp {
 
     private static SemanticsNode find(Activity activity, String wanted) {
         SemanticsNode contains = null;
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : AppScreen.nodes(activity)) {
             String shown = screenOf(node);
             if (shown.equals(wanted)) return node;
             if (contains == null && shown.contains(wanted)) contains = node;
@@ -220,35 +185,5 @@ public class StartApp {
     private static List<String> descriptions(SemanticsConfiguration config) {
         List<String> described = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         return described != null ? described : Collections.emptyList();
-    }
-
-    // Every semantics node of every Compose root in the window, depth first.
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> all = new ArrayList<>();
-        List<View> views = new ArrayList<>(roots(activity));
-        for (int i = 0; i < views.size(); i++) {
-            View view = views.get(i);
-            if (view instanceof RootForTest) {
-                walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-            } else if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int c = 0; c < group.getChildCount(); c++) views.add(group.getChildAt(c));
-            }
-        }
-        return all;
-    }
-
-    // The window roots: the activity's, then any dialog's above it (the last one is on top).
-    private static List<View> roots(Activity activity) {
-        List<View> roots = new ArrayList<>();
-        roots.add(activity.getWindow().getDecorView());
-        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        for (View view : all) if (!roots.contains(view) && view.isAttachedToWindow()) roots.add(view);
-        return roots;
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> all) {
-        all.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, all);
     }
 }

@@ -25,6 +25,24 @@ public final class FocusState {
         return real.getHandleState();
     }
 
+    /** deletionPreviewHighlightRange = range (a packed TextRange) */
+    public void clear(long range) {
+        setRange("setDeletionPreviewHighlightRange-5zc-tL8", range);
+    }
+
+    /** selectionPreviewHighlightRange = range (a packed TextRange) */
+    public void reset(long range) {
+        setRange("setSelectionPreviewHighlightRange-5zc-tL8", range);
+    }
+
+    private void setRange(String setter, long range) {
+        try {
+            LegacyTextFieldState.class.getMethod(setter, long.class).invoke(real, range);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static SoftwareKeyboardController keyboardController(LegacyTextFieldState state) {
         try {
             Field field = LegacyTextFieldState.class.getDeclaredField("keyboardController");

@@ -11,4 +11,15 @@ class VectorList(val real: Any) {
     /** the tracked MutableVector */
     val vector: MutableVector<*>
         get() = (real as MutableVectorWithMutationTracking<*>).vector
+
+    /** the vector's content, layout nodes as app.nodes.TreeNode */
+    val content: Array<Any?>
+        get() = Array(vector.content.size) { i ->
+            val e = vector.content[i]
+            if (e is androidx.compose.ui.node.LayoutNode) app.nodes.TreeNode(e) else e
+        }
+
+    /** the vector's size */
+    val size: Int
+        get() = vector.size
 }

@@ -25,6 +25,34 @@ class TreeNode(val real: Any) {
     /** measurePending */
     fun isUpdatePending(): Boolean = node.measurePending
 
+    /** layoutDelegate (its state is layoutState) */
+    val layoutDelegate: LayoutDelegate
+        get() = LayoutDelegate(node)
+
+    /** measurePending */
+    fun needsRemeasure(): Boolean = node.measurePending
+
+    /** layoutPending */
+    fun needsRelayout(): Boolean = node.layoutPending
+
+    /** isDeactivated */
+    val isDetached: Boolean
+        get() = node.isDeactivated
+
+    /** isPlaced */
+    fun isPlaced(): Boolean = node.isPlaced
+
+    /** nodes (the modifier node chain), its head as a modifier.ModNode */
+    val nodeChain: ModChain
+        get() = ModChain(node)
+
+    /** needsOnPositionedDispatch */
+    var pendingOnPlaced: Boolean
+        get() = node.needsOnPositionedDispatch
+        set(value) {
+            node.needsOnPositionedDispatch = value
+        }
+
     override fun equals(other: Any?): Boolean = other is TreeNode && other.real === real
 
     override fun hashCode(): Int = System.identityHashCode(real)
@@ -36,6 +64,18 @@ class TreeNode(val real: Any) {
         /** NodeChain.head */
         val head: ChainNode?
             get() = ChainNode.of(node.nodes.head)
+    }
+
+    class LayoutDelegate(private val real: Any) {
+        /** LayoutNode.layoutState */
+        val state: Any
+            get() = (real as LayoutNode).layoutState
+    }
+
+    class ModChain(private val real: Any) {
+        /** NodeChain.head */
+        val head: modifier.ModNode?
+            get() = modifier.ModNode.of((real as LayoutNode).nodes.head)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package components
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -15,9 +16,12 @@ import app.bolt.sync.Page
 import app.bolt.sync.SelectionAction
 import app.bolt.sync.TrailerItem
 import app.bolt.sync.UpdateInfo
+import app.content.LibraryStore
+import app.content.StreamHelpers
 import app.media.ContentRef
 import app.media.Item
 import app.player2.TvGuideScreens
+import app.ui.AppSettings
 import app.ui.ChartComponents
 import app.ui.GuideScreenKt
 import app.ui.MyListScreen
@@ -60,9 +64,21 @@ fun TabContent(
         ListType.Live -> {
             // The live home and its TV Guide (shown in its place, as Settings is over Profile) hand
             // on the store's channel (app.content.Item), which plays as the library's item of that id.
+            // The channel goes first in the watch library's Recent, which the live home lists: the
+            // player of the live screens' generation wrote it there (StallRecovery, left out), this
+            // player keeps no Recent.
             var guide by rememberSaveable { mutableStateOf(false) }
-            val playChannel = i9.e_2 { item, _ -> openItem(LibrarySync.library.findItem("live", (item as app.content.Item).id)!!) }
+            val playChannel = i9.e_2 { item, _ ->
+                val store = AppSettings.getLibrary()
+                val entry = StreamHelpers.toPlaylistItem(item as app.content.Item)
+                store.recent.remove(entry.id)
+                store.trimRecent(1)
+                LibraryStore.putEntry(store, store.recent, entry.id, entry, false, 16)
+                openItem(LibrarySync.library.findItem("live", item.id)!!)
+            }
             if (guide) {
+                // Back from the TV Guide returns to the live home, as from the guide page it was.
+                BackHandler { guide = false }
                 GuideScreens.ChannelGuideScreen("", null, playChannel, j0.o_2.wrap(currentComposer), 0)
             } else {
                 TvGuideScreens.homeScreen(

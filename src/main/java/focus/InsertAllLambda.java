@@ -5,13 +5,13 @@
  */
 package focus;
 
-import app.dispatch.Dispatcher;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 import kotlin.jvm.functions.Function1;
 import grids.Event3;
 import kotlin.Unit;
 import lists.Lock;
 import kotlin.jvm.internal.Lambda;
-import runtime.InputListenerHolder;
+import kotlin.jvm.internal.Ref;
 import snapshot.SnapshotHandle;
 import snapshot.Snapshots;
 
@@ -27,19 +27,19 @@ public final class InsertAllLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ChannelSelection channelSelection = (ChannelSelection) obj;
-                InputListenerHolder inputListenerHolder = (InputListenerHolder) this.payload;
+                androidx.compose.ui.focus.FocusTargetNode channelSelection = (androidx.compose.ui.focus.FocusTargetNode) obj;
+                Ref.ObjectRef inputListenerHolder = (Ref.ObjectRef) this.payload;
                 // The result is stored in the holder before it is returned, so a caller can read
                 // it afterwards.
-                Boolean valueOf = Boolean.valueOf(channelSelection.isSelected(this.offset));
-                inputListenerHolder.value = valueOf;
+                Boolean valueOf = Boolean.valueOf(FocusTransactions.requestFocus(channelSelection, this.offset));
+                inputListenerHolder.element = valueOf;
                 return Boolean.valueOf(valueOf.booleanValue());
             case 1:
                 // List.addAll inserts at offset and returns whether the list changed; an offset
                 // outside 0..size throws IndexOutOfBoundsException.
                 return ((List) obj).addAll(this.offset, (Collection) this.payload);
             default:
-                Dispatcher dispatcher = (Dispatcher) obj;
+                NestedPrefetchScope dispatcher = (NestedPrefetchScope) obj;
                 Lock lock = ((Event3) this.payload).lock;
                 SnapshotHandle current = Snapshots.current();
                 Function1 readObserver = current != null ? current.readObserver() : null;
@@ -48,7 +48,7 @@ public final class InsertAllLambda extends Lambda implements Function1 {
                 lock.getClass();
                 // Dispatches offset and then offset + 1, e.g. offset 4 gives 4 and 5.
                 for (int i = 0; i < 2; i++) {
-                    dispatcher.dispatch(this.offset + i);
+                    dispatcher.schedulePrefetch(this.offset + i);
                 }
                 return Unit.INSTANCE;
         }

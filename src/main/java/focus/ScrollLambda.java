@@ -5,10 +5,10 @@
  */
 package focus;
 
-import app.dispatch.Dispatcher;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lists.CategoryLoader;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Lambda;
 import snapshot.SnapshotHandle;
 import snapshot.Snapshots;
@@ -21,23 +21,23 @@ public final class ScrollLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                return ((ChannelSelection) obj).isSelected(this.offset);
+                return FocusTransactions.requestFocus(obj, this.offset);
             case 1:
-                return ((ChannelSelection) obj).isSelected(this.offset);
+                return FocusTransactions.requestFocus(obj, this.offset);
             default:
-                Dispatcher dispatcher = (Dispatcher) obj;
+                NestedPrefetchScope dispatcher = (NestedPrefetchScope) obj;
                 SnapshotHandle current = Snapshots.current();
                 Function1 readObserver = current != null ? current.readObserver() : null;
                 Snapshots.restore(current, Snapshots.nested(current), readObserver);
                 // Two calls: offset, then offset + 1.
                 for (int i = 0; i < 2; i++) {
-                    dispatcher.dispatch(this.offset + i);
+                    dispatcher.schedulePrefetch(this.offset + i);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ScrollLambda(CategoryLoader categoryLoader, int i) {
+    public ScrollLambda(LazyListState categoryLoader, int i) {
         super(1);
         // This constructor always selects mode 2, the dispatch branch.
         this.mode = 2;

@@ -1,15 +1,14 @@
 package components
 
 import android.view.KeyEvent
-import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standins.AppScreen
+import standins.StandIns
 
 // The Ready screen (issue 8): with the Xtream stand-in's demo line, the side menu opens a tab, BACK
 // returns to Home and on Home asks before exit, keyed as a remote does.
@@ -21,14 +20,8 @@ class TabNavigationTest {
         private const val XTREAM = 18582
         private const val API = 18583
 
-        @BeforeClass @JvmStatic
-        fun startStandIns() {
-            val (code, out) = standins.StandIns.run("$XTREAM", "$API")
-            assertEquals(out, 0, code)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopStandIns() { standins.StandIns.run("stop") }
+        @ClassRule @JvmField
+        val standIns = StandIns(XTREAM, API)
     }
 
     @Test

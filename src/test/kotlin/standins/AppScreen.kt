@@ -1,5 +1,6 @@
 package standins
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -26,18 +27,14 @@ import java.time.Duration
 
 // Launches MainActivity on the TV path, online, with line as the "netfly_config" setting, and reads
 // and drives its screen as a remote does: the texts of every Compose root, keys to the focused view.
+// The start command (tools/start/StartApp.java) drives the app through the same helpers.
 class AppScreen(line: String) {
     val seen = ArrayList<String>()
     private val activity: MainActivity
 
     init {
         val app: Context = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online(app)
         app.getSharedPreferences("settings", 0).edit().putString("netfly_config", line).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("ui", "tv")).setup().get()
     }
@@ -47,7 +44,7 @@ class AppScreen(line: String) {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val texts = screen()
+            val texts = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
             seen.addAll(texts)
             if (done(texts)) return texts
             assertTrue("screen stayed: $texts", System.currentTimeMillis() < end)
@@ -55,29 +52,50 @@ class AppScreen(line: String) {
         }
     }
 
-    fun press(code: Int) {
-        val top = roots().last()
-        if (top.findFocus() == null) views(top).firstOrNull { it is RootForTest }?.requestFocus()
-        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-            if (top == activity.window.decorView) activity.dispatchKeyEvent(KeyEvent(action, code)) else top.dispatchKeyEvent(KeyEvent(action, code))
+    fun press(code: Int) = press(activity, code)
+
+    companion object {
+        // A connected Wi-Fi network, as on a device that is online.
+        @JvmStatic
+        fun online(app: Context) {
+            val cm = app.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+            val caps = ShadowNetworkCapabilities.newInstance()
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         }
-    }
 
-    private fun roots(): List<View> {
-        val all: List<View> = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")
-        return listOf(activity.window.decorView) + all.filter { it != activity.window.decorView && it.isAttachedToWindow }
-    }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup && root !is RootForTest) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
-    private fun screen(): List<String> {
-        val texts = ArrayList<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts.add(it.text) }
-            node.children.forEach { walk(it) }
+        // Keys reach Compose through the top window's focused view, as on a device driven by a remote.
+        @JvmStatic
+        fun press(activity: Activity, code: Int) {
+            val top = roots(activity).last()
+            if (top.findFocus() == null) views(top).firstOrNull { it is RootForTest }?.requestFocus()
+            for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                if (top == activity.window.decorView) activity.dispatchKeyEvent(KeyEvent(action, code)) else top.dispatchKeyEvent(KeyEvent(action, code))
+            }
         }
-        roots().flatMap { views(it) }.filterIsInstance<RootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return texts
+
+        // The window roots: the activity's, then any dialog's above it (the last one is on top).
+        @JvmStatic
+        fun roots(activity: Activity): List<View> {
+            val all: List<View> = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")
+            return listOf(activity.window.decorView) + all.filter { it != activity.window.decorView && it.isAttachedToWindow }
+        }
+
+        // Every semantics node of every Compose root in the window, depth first.
+        @JvmStatic
+        fun nodes(activity: Activity): List<SemanticsNode> {
+            val all = ArrayList<SemanticsNode>()
+            fun walk(node: SemanticsNode) {
+                all.add(node)
+                node.children.forEach { walk(it) }
+            }
+            roots(activity).flatMap { views(it) }.filterIsInstance<RootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+            return all
+        }
+
+        private fun views(root: View): List<View> =
+            listOf(root) + if (root is ViewGroup && root !is RootForTest) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
     }
 }

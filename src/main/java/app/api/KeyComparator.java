@@ -1,6 +1,6 @@
 package app.api;
 
-import app.compare.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -23,7 +23,7 @@ public final class KeyComparator implements Comparator {
             case 0: {
                 Object o1 = ((ItemInfo) object).getKey();
                 KeyExtractor ext = keyExtractor;
-                return ComparatorUtils.compareValues(
+                return ComparisonsKt.compareValues(
                         ext.extract(o1),
                         ext.extract(((ItemInfo) other).getKey())
                 );
@@ -32,7 +32,7 @@ public final class KeyComparator implements Comparator {
             case 1: {
                 Object o1 = ((ItemInfo) object).getKey();
                 KeyExtractor ext = keyExtractor;
-                return ComparatorUtils.compareValues(
+                return ComparisonsKt.compareValues(
                         ext.extract(o1),
                         ext.extract(((ItemInfo) other).getKey())
                 );
@@ -42,7 +42,7 @@ public final class KeyComparator implements Comparator {
             case 2: {
                 Object o1 = ((ItemInfo) other).getKey();
                 KeyExtractor ext = keyExtractor;
-                return ComparatorUtils.compareValues(
+                return ComparisonsKt.compareValues(
                         ext.extract(o1),
                         ext.extract(((ItemInfo) object).getKey())
                 );
@@ -51,7 +51,7 @@ public final class KeyComparator implements Comparator {
             default: {
                 Object o1 = ((ItemInfo) other).getKey();
                 KeyExtractor ext = keyExtractor;
-                return ComparatorUtils.compareValues(
+                return ComparisonsKt.compareValues(
                         ext.extract(o1),
                         ext.extract(((ItemInfo) object).getKey())
                 );

@@ -16,14 +16,14 @@ import androidx.lifecycle.m0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.r0_2;
 
-import api.ApiResponse;
+import org.schabi.newpipe.extractor.downloader.Response;
 
 import builder.RequestSpecBuilder;
 
-import bytes.Buffer;
+import okio.Buffer;
 
-import cache.CacheEntry;
-import cache.CacheKey;
+import coil.memory.MemoryCache;
+import coil.network.NetworkObserver;
 import cache.UriLoader;
 
 import collection.LruCache;
@@ -47,7 +47,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import font.FontFamily;
 import font.FontStyle;
-import font.Pending;
+import graphics.Shape;
 
 import format.ListenerWrapper;
 
@@ -57,12 +57,12 @@ import graphics.RectangleOutline;
 import graphics.TypefaceProvider;
 import graphics.VariationSettings;
 
-import headers.HeadersBuilder;
+
 
 import helpers.CoroutineUtilsKt;
 
 import net.jalvovia.BytesRequestBody;
-import net.jalvovia.HttpResponse;
+import okhttp3.Request;
 import okhttp3.Protocol;
 import net.jalvovia.ResponseBody;
 
@@ -88,25 +88,25 @@ import java.util.Set;
 
 import app.model.Localization;
 
-import logging.Logger;
+import profile.DiagnosticsCallback;
 
 import model.ViewModel;
 
-import net.RequestBuilder;
+import okhttp3.Headers;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import publicsuffix.PublicSuffixDatabase;
 
-import parse.Util;
+import androidx.media3.common.util.Util;
 
 import player.Event;
 
 import r8.Pair2;
 
-import resources.Releasable;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import schedule.ScheduleRequest;
+import resources.Releasable;
 
 import session.ErrorSession;
 
@@ -114,14 +114,14 @@ import spec.RequestSpec;
 
 import support.CloseableKt;
 
-import kotlin.Result.Failure;
+import text.Failure;
 import text.LayoutParams;
 
 /**
- * The kind field selects the behaviour of g, onDiagnostic, onResult and toString. Most other
+ * The kind field selects the behaviour of g, onDiagnosticReceived, onResultReceived and toString. Most other
  * overrides are no-ops or return fixed values.
  */
-public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Releasable, Failure, ScheduleRequest, Pending, Logger, Resolver {
+public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Releasable, Failure, NetworkObserver, Shape, DiagnosticsCallback, Resolver {
     public static boolean reflectionTried = false;
     public static AppCompatFactory sInstance = null;
     public static Constructor staticLayoutConstructor;
@@ -135,7 +135,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
      * The builder's headers are replaced, not merged. A null map sends only the headers execute
      * adds.
      */
-    public static ApiResponse get(String str, Map map, Localization localization) throws IOException, AuthException {
+    public static Response get(String str, Map map, Localization localization) throws IOException, AuthException {
         RequestSpecBuilder builder = new RequestSpecBuilder();
         builder.method = "GET";
         builder.url = str;
@@ -148,7 +148,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
         return execute(new RequestSpec(builder));
     }
 
-    public static ApiResponse get(String str) throws IOException, AuthException {
+    public static Response get(String str) throws IOException, AuthException {
         Localization localization = BaseResolver.defaultLocalization;
         // With no default localization configured, ENGLISH_GB is used.
         if (localization == null) {
@@ -327,7 +327,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
             buffer.writeByte(name.length());
             buffer.writeUtf8(name);
         }
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     public static Typeface typefaceForStyle(String name, FontStyle fontStyle, int style) {
@@ -343,8 +343,8 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
         return Typeface.defaultFromStyle(androidStyle);
     }
 
-    public static ApiResponse execute(RequestSpec request) throws IOException, AuthException {
-        RequestBuilder builder = new RequestBuilder();
+    public static Response execute(RequestSpec request) throws IOException, AuthException {
+        Request.Builder builder = new Request.Builder();
         String url = request.url;
         builder.url(url);
         builder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:140.0) Gecko/20100101 Firefox/140.0");
@@ -363,26 +363,26 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
             String key = (String) entry.getKey();
             Iterable values = (List) entry.getValue();
-            ((HeadersBuilder) builder.headers).removeAll(key);
+            ((Headers.Builder) builder.getHeaders$okhttp()).removeAll(key);
             for (String value : (Iterable<String>) values) {
-                HeadersBuilder headersBuilder = (HeadersBuilder) builder.headers;
+                Headers.Builder headersBuilder = (Headers.Builder) builder.getHeaders$okhttp();
                 CoroutineUtilsKt.checkName(key);
                 CoroutineUtilsKt.checkValue(value, key);
-                headersBuilder.addLenient(key, value);
+                headersBuilder.addLenient$okhttp(key, value);
             }
         }
-        HttpResponse response = HttpClientHolder.client.newCall(builder.build()).execute();
-        ApiResponse apiResponse;
+        okhttp3.Response response = HttpClientHolder.client.newCall(builder.build()).execute();
+        Response apiResponse;
         try {
-            int code = response.code;
+            int code = response.code();
             // A 429 status is thrown as AuthException instead of being returned as a response.
             if (code == 429) {
                 throw new AuthException("reCaptcha Challenge requested");
             }
-            ResponseBody responseBody;
+            okhttp3.ResponseBody responseBody;
             // The body is read into a string before the response is closed. A null body gives a
             // null string.
-            apiResponse = new ApiResponse(code, response.message, response.headers.toMultimap(), (responseBody = response.body) != null ? responseBody.string() : null, response.request.url.value);
+            apiResponse = new Response(code, response.message(), response.headers().toMultimap(), (responseBody = response.body()) != null ? responseBody.string() : null, response.request().url().toString());
         } catch (Throwable e) {
             try {
                 throw e;
@@ -404,7 +404,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
         throw (T) th;
     }
 
-    public static ApiResponse post(String str, Map map, byte[] body, Localization localization) throws IOException, AuthException {
+    public static Response post(String str, Map map, byte[] body, Localization localization) throws IOException, AuthException {
         HashMap map2 = new HashMap();
         if (map != null) {
             map2.putAll(map);
@@ -433,7 +433,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isOnline() {
         return true;
     }
 
@@ -442,7 +442,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
     }
 
     @Override
-    public CacheEntry lookup(CacheKey cacheKey) {
+    public MemoryCache.Value lookup(MemoryCache.Key cacheKey) {
         return null;
     }
 
@@ -469,7 +469,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
     @Override
     public Object readUriLine(Uri uri, ByteStream byteStream) throws IOException {
         // Only the first line is parsed. At end of stream, null is passed to parseLine.
-        return Util.parseLine(new BufferedReader(new InputStreamReader(byteStream)).readLine());
+        return Util.parseXsDateTime(new BufferedReader(new InputStreamReader(byteStream)).readLine());
     }
 
     @Override
@@ -536,7 +536,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
     }
 
     @Override
-    public void onDiagnostic() {
+    public void onDiagnosticReceived() {
         switch (this.kind) {
             case 23:
                 break;
@@ -547,7 +547,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
     }
 
     @Override
-    public void onResult(int code, Object data) {
+    public void onResultReceived(int code, Object data) {
         // With kind 23, results are ignored without logging.
         switch (this.kind) {
             case 23:
@@ -612,7 +612,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
     }
 
     @Override
-    public void store(CacheKey cacheKey, Bitmap bitmap, Map map, int size) {
+    public void store(MemoryCache.Key cacheKey, Bitmap bitmap, Map map, int size) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.content;
 
-import config.ConfigKey;
+import androidx.compose.runtime.MutableIntState;
 import app.coroutine.Channel;
 import coroutine.SendChannel;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ActionTask implements Function0 {
             }
             default: {
                 SnapshotStateList list = (SnapshotStateList) this.target;
-                ConfigKey selection = (ConfigKey) extra;
+                MutableIntState selection = (MutableIntState) extra;
                 list.remove(this.index);
                 int selected = selection.getValue();
                 int last = Lists.lastIndex(list);

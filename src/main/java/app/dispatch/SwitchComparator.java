@@ -7,9 +7,9 @@
  */
 package app.dispatch;
 
-import chains.ActiveCollation;
-import chains.Collation;
-import chains.Comparison;
+import com.google.common.collect.ComparisonChain;
+
+
 
 import columns.Column;
 
@@ -19,7 +19,7 @@ import groups.Stamp;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import nodes.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import ranges.Range;
 
@@ -151,12 +151,12 @@ public final class SwitchComparator implements Comparator {
       case 9 -> {
         final LayoutNode first = (LayoutNode) left;
         final LayoutNode second = (LayoutNode) right;
-        final float a1 = first.layout.params.weight;
-        final float b1 = second.layout.params.weight;
+        final float a1 = first.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getZIndex$ui_release();
+        final float b1 = second.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getZIndex$ui_release();
         // Lower weight comes first; only equal weights fall back to rank.
         yield a1 != b1
             ? Float.compare(a1, b1)
-            : Intrinsics.compare(first.rank(), second.rank());
+            : Intrinsics.compare(first.getPlaceOrder$ui_release(), second.getPlaceOrder$ui_release());
       }
       case 10 -> {
         // По убыванию order.
@@ -208,9 +208,9 @@ public final class SwitchComparator implements Comparator {
         final Sorting bestLeft = (Sorting) Collections.max(leftList, new SwitchComparator(16));
         final Sorting bestRight = (Sorting) Collections.max(rightList, new SwitchComparator(16));
         final int key = Sorting.merge(bestLeft, bestRight);
-        yield Collation.of(key)
-            .compareSize(leftList.size(), rightList.size())
-            .compareBy((Sorting) Collections.max(leftList, new SwitchComparator(17)),
+        yield ComparisonChain.start().compare(key, 0)
+            .compare(leftList.size(), rightList.size())
+            .compare((Sorting) Collections.max(leftList, new SwitchComparator(17)),
                 (Sorting) Collections.max(rightList, new SwitchComparator(17)), new SwitchComparator(17))
             .result();
       }
@@ -235,11 +235,11 @@ public final class SwitchComparator implements Comparator {
         // Only the left operand's descending and stable flags choose the direction: with both set
         // FALLBACK is kept, otherwise it is reversed. Keys are compared first and tiebreak values
         // second, both in that one direction.
-        final Comparison order = descending && first.stable ? Defaults.FALLBACK : Defaults.FALLBACK.reversed();
+        final Comparator order = descending && first.stable ? Defaults.FALLBACK : Defaults.FALLBACK.reversed();
         final Integer firstKey = first.key;
         final Integer secondKey = second.key;
-        yield ActiveCollation.INSTANCE.compareBy(firstKey, secondKey, order)
-            .compareBy(tiebreak, second.tiebreak, order)
+        yield ComparisonChain.start().compare(firstKey, secondKey, order)
+            .compare(tiebreak, second.tiebreak, order)
             .result();
       }
       case 18 -> {

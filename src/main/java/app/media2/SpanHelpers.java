@@ -7,43 +7,43 @@
  */
 package app.media2;
 
-import actions.ActionState;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import actions.ActionWrapper;
-import actions.Event3;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import actions.ScopeUpdate;
 
 import android.text.SpannableStringBuilder;
 
 import app.dispatch.ActionCallback;
 
-import arrange.Arrangement;
-import arrange.Arrangement2;
-import arrange.Layout;
-import arrange.Spacing;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+
+
 
 import content.Content;
 
 import kotlin.jvm.functions.Function1;
 
-import gestures.ScrollDelegate;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import options.Defaults;
-import options.Options;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.foundation.OverscrollEffect;
 
-import remember.RememberUtils;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
 import java.lang.Object;
 import runtime.RecomposeScope;
 
-import scrolling.ScrollState;
-import scrolling.ScrollStateImpl;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 
 import androidx.compose.ui.Modifier;
 
 public abstract class SpanHelpers {
-    public static final void renderSpanContent(ActionState actionState, Modifier modifier, Event3 event, Arrangement2 arrangement2, Spacing spacing, Layout layout, ScrollState scrollState, boolean enabled, Options options, Function1 function1, Composer composer, int changed, int defaults) {
+    public static final void renderSpanContent(GridCells actionState, Modifier modifier, LazyGridState event, PaddingValues arrangement2, Arrangement.Vertical spacing, Arrangement.Horizontal layout, FlingBehavior scrollState, boolean enabled, OverscrollEffect options, Function1 function1, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2072102870);
         // bit flags record which arguments changed since the last composition
         int firstDirty;
@@ -70,7 +70,7 @@ public abstract class SpanHelpers {
         if ((1572864 & changed) == 0) {
             secondDirty |= composer.changed(layout) ? 1048576 : 524288;
         }
-        ScrollState scrollState2;
+        FlingBehavior scrollState2;
         if ((12582912 & changed) == 0) {
             int scrollBits;
             if ((defaults & 128) == 0) {
@@ -100,8 +100,8 @@ public abstract class SpanHelpers {
             instanceDirty = 2;
         }
         int unchanged = 0;
-        Spacing spacing2;
-        Options options2;
+        Arrangement.Vertical spacing2;
+        OverscrollEffect options2;
         // The second argument is false only when every tracked slot reads unchanged and function1
         // is the same instance.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (instanceDirty & 3) != 2)) {
@@ -121,7 +121,7 @@ public abstract class SpanHelpers {
                 spacing2 = spacing;
             } else {
                 if ((defaults & 32) != 0) {
-                    spacing2 = Arrangement.DEFAULT;
+                    spacing2 = Arrangement.INSTANCE.getTop();
                     dirty &= -458753;
                 } else {
                     spacing2 = spacing;
@@ -130,17 +130,17 @@ public abstract class SpanHelpers {
                     // The default ScrollStateImpl is remembered and rebuilt only when the holder
                     // changes or nothing is stored yet, so the same instance is reused across
                     // recompositions.
-                    ScrollDelegate scrollDelegateRememberHolder = RememberUtils.rememberHolder(composer);
+                    DecayAnimationSpec scrollDelegateRememberHolder = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     boolean zChanged = composer.changed(scrollDelegateRememberHolder);
                     Object objM = composer.rememberedValue();
                     if (zChanged || objM == composerNoChange) {
-                        objM = new ScrollStateImpl(scrollDelegateRememberHolder);
+                        objM = new DefaultFlingBehavior(scrollDelegateRememberHolder, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(objM);
                     }
-                    scrollState2 = (ScrollStateImpl) objM;
+                    scrollState2 = (DefaultFlingBehavior) objM;
                     dirty &= -29360129;
                 }
-                options2 = Defaults.rememberOptions(composer);
+                options2 = ScrollableDefaults.INSTANCE.overscrollEffect(composer, 6);
                 resolvedDirty = dirty & -1879048193;
                 enabled = true;
             }

@@ -7,6 +7,9 @@ package app.pipeline
 import coil.ImageLoader as DefaultImageLoader
 import coil.ImageLoader
 import rendering.convertImage
+import coil.compose.AsyncImagePainter.State as LoadState
+import coil.compose.AsyncImagePainter.State.Success as SuccessState
+import coil.compose.AsyncImagePainter.State.Error as ErrorState
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult

@@ -15,13 +15,13 @@ package app.pipeline
 import actor.MessageActor
 import callbacks.IndexedCallback
 import app.media.codec.CodecHolder as FlowOperator
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import gesture.DragController
 import gesture.DragSource
-import gesture.GestureScope
-import gesture.PressGestureScope
+import androidx.compose.foundation.gestures.ScrollScope as GestureScope
+import androidx.compose.foundation.gestures.PressGestureScope
 import gesture.ScrollNode
-import gesture.ScrollTarget
+import androidx.compose.foundation.gestures.NestedScrollScope as ScrollTarget
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
 import java.util.concurrent.atomic.AtomicInteger
@@ -46,8 +46,11 @@ import coil.ImageLoader as DefaultImageLoader
 import mutex.MutateBlock
 import androidx.compose.foundation.MutatePriority as Priority
 import platform.SnapshotNotifier
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import rendering.convertImage
+import coil.compose.AsyncImagePainter.State as LoadState
+import coil.compose.AsyncImagePainter.State.Success as SuccessState
+import coil.compose.AsyncImagePainter.State.Error as ErrorState
 import coil.request.ErrorResult
 import coil.request.SuccessResult
 import snapshots.Snapshots
@@ -382,7 +385,7 @@ internal class SuspendTask private constructor(
                 val scope = receiver as PressGestureScope
                 // Only the pointer change's position is passed on, wrapped in an Offset.
                 val position = (spilled as PointerChange).position
-                onPress.invoke(scope, Offset(position))
+                onPress.invoke(scope, Offset(position.x, position.y))
                 return Unit
             }
             9 -> {

@@ -132,7 +132,7 @@ public final class EmptyRowContent implements Callback {
                     if (objN == composerNoChange) {
                         objN = LayoutHelpers.createFromVisitor(j0.o_2.wrap(composer));
                     }
-                    FocusRequester focusRequester = (FocusRequester) objN;
+                    a1.y_2 focusRequester = (a1.y_2) objN;
                     // The two branches use different group keys, so the effect's slot is not
                     // confused with the empty branch when the selected flag flips.
                     if (z) {
@@ -338,7 +338,7 @@ public final class EmptyRowContent implements Callback {
                         objN13 = new TextSubmitAction(function14, action4, mutableState26, 0);
                         composer4.updateRememberedValue(objN13);
                     }
-                    ComposeWidgets.TextInputField(str4, (Function1) objN12, str2, modifierD, false, null, null, i2, (Action) objN13, composer4, 3120, 112);
+                    ComposeWidgets.TextInputField(str4, (Function1) objN12, str2, v0.p_2.wrap(modifierD), false, null, null, i2, (Action) objN13, j0.o_2.wrap(composer4), 3120, 112);
                     Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13);
                     // The buttons sit in a row spaced 10 apart and aligned to the top, built with
                     // the same node-reuse sequence as above.

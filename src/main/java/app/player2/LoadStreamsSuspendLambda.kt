@@ -148,7 +148,7 @@ class LoadStreamsSuspendLambda : suspend (CoroutineScope) -> Unit {
                     // A k_2 and an l_2 built from it are sent in that order, and nothing is sent
                     // when released is false.
                     if (released) {
-                        val press = k_2()
+                        val press = k_2(position)
                         val release = l_2(press)
                         interactionSource.a(press)
                         interactionSource.a(release)
@@ -158,7 +158,7 @@ class LoadStreamsSuspendLambda : suspend (CoroutineScope) -> Unit {
                     // released or in j_2 otherwise.
                     val press = node.I
                     if (press != null) {
-                        val end: h_2 = if (released) l_2(press) else j_2(press)
+                        val end: androidx.compose.foundation.interaction.Interaction = if (released) l_2(press) else j_2(press)
                         interactionSource.a(end)
                     }
                 }

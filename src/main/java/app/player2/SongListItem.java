@@ -17,7 +17,7 @@ import app.content.SourceKinds;
 import app.core.CategoryCallback;
 import base.Couple;
 import base.NoResult;
-import draw.Clip;
+import app.painter.Clipping;
 import focus.FocusHandle;
 import font.FontWeights;
 import functions.Func0;
@@ -162,7 +162,7 @@ public final class SongListItem implements Func4 {
             composer.endGroup(false);
             // listState is attached only to the row at selectedIndex; the result is clipped to an
             // 8-unit rounded shape.
-            UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)
+            UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)
                     .then(index == this.selectedIndex ? androidx.compose.ui.focus.a_2.b(modifier, this.listState) : modifier), RoundedShapes.rounded(8));
             // The non-short-circuit | makes both change checks run every time; the toggle is
             // rebuilt only when category or contains changed, or nothing was remembered yet.

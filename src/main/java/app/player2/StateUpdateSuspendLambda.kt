@@ -117,8 +117,10 @@ internal class StateUpdateSuspendLambda(
             18 -> {
                 // The TV Guide's channel state (GuideScreens.ChannelGuideScreen): the store's live
                 // channels in stored order, none idle, the channels the user hid, and guide data
-                // told by a guide id; read whole, so nothing stays loading.
+                // told by a guide id; read whole, so nothing stays loading. The guide's channels
+                // (those with a programme not yet ended) are counted for the "no guide" hint.
                 val items = withContext(Dispatchers.Default) {
+                    AppSettings.guideChannelCount.k(AppSettings.store().channelStarts(System.currentTimeMillis() / 1000, "").size)
                     app.ui.ChannelState(ArrayList<Any?>(AppSettings.channels()), emptyList<Any?>(), HashSet<Any?>(AppSettings.getStringSet("hiddenChannels")), app.ui.WatchedWriter(0, false), false)
                 }
                 state.value = items

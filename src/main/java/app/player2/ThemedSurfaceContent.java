@@ -10,11 +10,11 @@ import app.core.RoundedContent;
 import base.NoResult;
 import functions.Func2;
 import lambdas.ComposableBlock;
-import lambdas.Lambdas;
+import lambdas.ComposableLambdas;
 import platform.Locals;
 import runtime.ComposeContext;
 import runtime.RuntimeOps;
-import units.ScreenDensity;
+import unit.ScreenDensity;
 
 public final class ThemedSurfaceContent implements Func2 {
     public final float cornerRadius;
@@ -32,7 +32,7 @@ public final class ThemedSurfaceContent implements Func2 {
         ComposeContext composer = (ComposeContext) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-            RuntimeOps.provideLocal(Locals.density.provides(this.spacing), Lambdas.composable(781191439, new RoundedContent(this.cornerRadius, this.colors), composer), composer, 56);
+            RuntimeOps.provideLocal(Locals.density.provides(this.spacing), ComposableLambdas.rememberComposableLambda(781191439, new RoundedContent(this.cornerRadius, this.colors), composer), composer, 56);
         } else {
             composer.skipGroup();
         }

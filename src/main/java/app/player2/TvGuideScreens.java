@@ -624,16 +624,16 @@ public abstract class TvGuideScreens {
             // rebuilt value is passed to composer.k0.
             if (channelsChanged || byKeyRemembered == empty) {
                 int capacity = t8.z_2.q0(t8.o_2.j0(channels, 10));
-                // Map capacity is never below 16. Channels that share a ChannelKeys key collapse
-                // to one entry: the later item wins, while LinkedHashMap keeps the first one's
-                // position.
+                // Map capacity is never below 16. The channels are keyed as the library's recent
+                // and favourite entries are (StreamHelpers.buildStreamId); channels that share a
+                // key collapse to one entry: the later item wins, while LinkedHashMap keeps the
+                // first one's position.
                 int size = capacity < 16 ? 16 : capacity;
                 LinkedHashMap map = new LinkedHashMap<>(size);
                 byKeyRemembered = map;
                 for (Object element : channels) {
                     Item item = (Item) element;
-                    j0.c1_2 storeVersion = LibraryStore.revision;
-                    map.put(item.id, element);
+                    map.put(app.content.StreamHelpers.buildStreamId(item), element);
                 }
                 composer.k0(byKeyRemembered);
             }

@@ -6,7 +6,7 @@ package app.prefetch
 
 import app.ui2.DiagnosticsProbe
 import kotlinx.coroutines.CoroutineScope
-import q.p0_2
+import androidx.compose.foundation.MutatePriority as p0_2
 
 // One class serves three actions on the page source; stage picks which one runs.
 class PrefetchSuspendLambda(

@@ -258,7 +258,7 @@ public final class ContentLambda implements Function3 {
                 // 40 converted by toPx; max(0, ...) keeps that upper bound from going negative.
                 // Example: with max width 300 and toPx(40) of 100, the most allowed is 200, so a
                 // request of 250 becomes 200 and a request of -5 becomes 0.
-                int coerceIn = RangesKt.coerceIn(((Number) function1.invoke(measureScope)).intValue(), 0, Math.max(0, Constraints.getMaxWidth(constraints) - measureScope.toPx(40)));
+                int coerceIn = RangesKt.coerceIn(((Number) function1.invoke(q2.c_2.wrap(measureScope.real))).intValue(), 0, Math.max(0, Constraints.getMaxWidth(constraints) - measureScope.toPx(40)));
                 // The child is measured with its maximum width reduced by the offset, so an offset
                 // of 200 out of 300 leaves the child at most 100.
                 final Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, Constraints.getMaxWidth(constraints) - coerceIn, 0, 0, 12));

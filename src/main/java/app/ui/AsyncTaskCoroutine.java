@@ -35,7 +35,7 @@ public final class AsyncTaskCoroutine extends x8.i_2 implements f9.e_2 {
     @Override
     public final v8.c_2 m(Object obj, v8.c_2 continuation) {
         // Rebuilds the block with the same subject and kind for a new continuation. Any kind above
-        // 5 maps to kind 6, which needs a j1.b_2 subject.
+        // 5 maps to kind 6, which needs an InputModeManager subject.
         switch (this.kind) {
             case 0:
                 return new AsyncTaskCoroutine((List) this.subject, continuation, 0);
@@ -50,7 +50,7 @@ public final class AsyncTaskCoroutine extends x8.i_2 implements f9.e_2 {
             case 5:
                 return new AsyncTaskCoroutine((g9.q_2) this.subject, continuation, 5);
             default:
-                return new AsyncTaskCoroutine((j1.b_2) this.subject, continuation, 6);
+                return new AsyncTaskCoroutine((androidx.compose.ui.input.InputModeManager) this.subject, continuation, 6);
         }
     }
 
@@ -243,7 +243,7 @@ public final class AsyncTaskCoroutine extends x8.i_2 implements f9.e_2 {
                 // The lock is held for the whole task, so two runs of this block never interleave
                 // on the same cache.
                 synchronized (diskCache.r) {
-                    if (!diskCache.w || diskCache.x) {
+                    if (!diskCache.getW() || diskCache.getX()) {
                         return r8.n_2.a;
                     }
                     try {
@@ -253,7 +253,7 @@ public final class AsyncTaskCoroutine extends x8.i_2 implements f9.e_2 {
                         // An IOException here only sets y; the second step still runs.
                         diskCache.s();
                     } catch (IOException e11) {
-                        diskCache.y = true;
+                        diskCache.setY(true);
                     }
                     try {
                         if (false) {
@@ -261,12 +261,12 @@ public final class AsyncTaskCoroutine extends x8.i_2 implements f9.e_2 {
                         }
                         // w() runs only once t reaches 2000. If it fails, z is set and u is
                         // replaced.
-                        if (diskCache.t >= 2000) {
+                        if (diskCache.getT() >= 2000) {
                             diskCache.w();
                         }
                     } catch (IOException e12) {
-                        diskCache.z = true;
-                        diskCache.u = ma.a_2.e(new ka.f_2());
+                        diskCache.setZ(true);
+                        diskCache.setU(ma.a_2.e(new ka.f_2()));
                     }
                     return r8.n_2.a;
                 }
@@ -275,8 +275,8 @@ public final class AsyncTaskCoroutine extends x8.i_2 implements f9.e_2 {
                 final w6.d_2 diskCache2 = (w6.d_2) this.subject;
                 // Same steps as kind 2, but this one locks the cache object itself and uses
                 // differently lettered fields.
-                synchronized (diskCache2) {
-                    if (!diskCache2.v || diskCache2.w) {
+                synchronized (diskCache2.real) {
+                    if (!diskCache2.getV() || diskCache2.getW()) {
                         return r8.n_2.a;
                     }
                     try {
@@ -285,18 +285,18 @@ public final class AsyncTaskCoroutine extends x8.i_2 implements f9.e_2 {
                         }
                         diskCache2.s();
                     } catch (IOException e13) {
-                        diskCache2.x = true;
+                        diskCache2.setX(true);
                     }
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        if (diskCache2.s >= 2000) {
+                        if (diskCache2.getS() >= 2000) {
                             diskCache2.w();
                         }
                     } catch (IOException e14) {
-                        diskCache2.y = true;
-                        diskCache2.t = ma.a_2.e(new ka.f_2());
+                        diskCache2.setY(true);
+                        diskCache2.setT(ma.a_2.e(new ka.f_2()));
                     }
                     return r8.n_2.a;
                 }
@@ -323,7 +323,7 @@ public final class AsyncTaskCoroutine extends x8.i_2 implements f9.e_2 {
                 return r8.n_2.a;
             default:
                 fa.d_2.Y(obj);
-                View view = ((j1.c_2) ((j1.b_2) this.subject)).a.m;
+                View view = k1.InputModes.view((androidx.compose.ui.input.InputModeManager) this.subject);
                 // Focus is requested only in touch mode. Otherwise the view is left as it is.
                 if (view.isInTouchMode()) {
                     view.requestFocusFromTouch();

@@ -23,11 +23,11 @@ class ConditionalWait private constructor(
             0 -> {
                 // Variant 0 skips the wait while skipNext is set and leaves the flag unchanged.
                 if (!playback.skipNext) {
-                    waitUntilReady(focusNode)
+                    waitUntilReady(focusNode.unwrap())
                 }
             }
             else -> {
-                waitUntilReady(focusNode)
+                waitUntilReady(focusNode.unwrap())
                 // The flag is cleared only after the wait returns; if the wait throws, it stays
                 // set.
                 playback.skipNext = false

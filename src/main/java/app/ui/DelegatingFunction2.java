@@ -80,10 +80,10 @@ public final class DelegatingFunction2 extends j9.h_2 implements i9.e_2 {
                     q.z_2 node = (q.z_2) receiver;
                     // Nothing happens unless node.x is set and the focused state really changed,
                     // so repeated reports of the same state are ignored.
-                    if (node.x) {
+                    if (node.getX()) {
                         boolean focused = newState.b();
                         if (focused != previousState.b()) {
-                            i9.c_2 onFocusChange = node.B;
+                            i9.c_2 onFocusChange = node.getB();
                             if (onFocusChange != null) {
                                 // The listener hears about the change before any pinning, observer
                                 // or interaction updates take place.
@@ -96,7 +96,7 @@ public final class DelegatingFunction2 extends j9.h_2 implements i9.e_2 {
                                 // pinnedRef. Only if one was written is a() called on it and the
                                 // handle kept in node.D.
                                 t1.g_2.t(node, new a0.l1_2(pinnedRef, node, 11));
-                                a0.o0_2 pinned = (a0.o0_2) pinnedRef.k;
+                                a0.o0_2 pinned = a0.o0_2.wrap(pinnedRef.k);
                                 if (pinned != null) {
                                     pinned.a();
                                 } else {
@@ -105,23 +105,23 @@ public final class DelegatingFunction2 extends j9.h_2 implements i9.e_2 {
                                 // Keeping the handle in node.D lets the focus-loss branch call b()
                                 // on the same handle that a() was called on. It is cleared there
                                 // afterward, so b() runs at most once per handle.
-                                node.D = pinned;
-                                t1.e1_2 coordinates = node.E;
+                                node.setD(pinned);
+                                t1.e1_2 coordinates = node.getE();
                                 // On gain, the observer receives node.E only when the coordinates
                                 // exist and B0().x holds. On loss, the observer always receives
                                 // null.
                                 if (coordinates != null && coordinates.B0().x) {
                                     q.a0_2 observer = node.z0();
                                     if (observer != null) {
-                                        observer.v0(node.E);
+                                        observer.v0(node.getE());
                                     }
                                 }
                             } else {
-                                a0.o0_2 pinned = node.D;
+                                a0.o0_2 pinned = node.getD();
                                 if (pinned != null) {
                                     pinned.b();
                                 }
-                                node.D = null;
+                                node.setD(null);
                                 q.a0_2 observer = node.z0();
                                 if (observer != null) {
                                     observer.v0(null);
@@ -131,22 +131,22 @@ public final class DelegatingFunction2 extends j9.h_2 implements i9.e_2 {
                             // At most one focus interaction is kept open in node.C. On gain, any
                             // previous one is ended with u.c_2 before a new u.b_2 is emitted and
                             // stored; on loss, the stored one is ended and cleared.
-                            u.i_2 interactionSource = node.A;
+                            u.i_2 interactionSource = node.getA();
                             if (interactionSource != null) {
                                 if (focused) {
-                                    u.b_2 focus = node.C;
+                                    androidx.compose.foundation.interaction.FocusInteraction.Focus focus = node.getC();
                                     if (focus != null) {
-                                        node.y0(interactionSource, new u.c_2(focus));
-                                        node.C = null;
+                                        node.y0(interactionSource, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focus));
+                                        node.setC(null);
                                     }
-                                    u.b_2 newFocus = new u.b_2();
+                                    androidx.compose.foundation.interaction.FocusInteraction.Focus newFocus = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
                                     node.y0(interactionSource, newFocus);
-                                    node.C = newFocus;
+                                    node.setC(newFocus);
                                 } else {
-                                    u.b_2 focus = node.C;
+                                    androidx.compose.foundation.interaction.FocusInteraction.Focus focus = node.getC();
                                     if (focus != null) {
-                                        node.y0(interactionSource, new u.c_2(focus));
-                                        node.C = null;
+                                        node.y0(interactionSource, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focus));
+                                        node.setC(null);
                                     }
                                 }
                             }
@@ -160,7 +160,7 @@ public final class DelegatingFunction2 extends j9.h_2 implements i9.e_2 {
                     b1.c_2 info = (b1.c_2) second;
                     // Any kind other than 0 to 4 hands the event and info to u1.u_2.i and returns
                     // its result.
-                    return u1.u_2.i((u1.u_2) receiver, event, info);
+                    return u1.u_2.i((android.view.View) receiver, event, info);
                 }
         }
     }

@@ -10,7 +10,7 @@ public final class FunctionRefAdapter extends g9.h_2 implements f9.e_2 {
 
     /**
      * Selector 0 forwards player events, selector 1 handles focus changes for a q.x_2 node, and
-     * other selectors delegate to t1.w_2.i.
+     * other selectors delegate to u1.u_2.i.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -26,10 +26,10 @@ public final class FunctionRefAdapter extends g9.h_2 implements f9.e_2 {
                 q.x_2 node = (q.x_2) this.l;
                 // Nothing happens unless node.x is set and the focus value actually changed, so
                 // repeated events with the same value are ignored.
-                if (node.x) {
+                if (node.getX()) {
                     boolean isFocused = newState.b();
                     if (isFocused != oldState.b()) {
-                        f9.c_2 listener = node.B;
+                        f9.c_2 listener = node.getB();
                         if (listener != null) {
                             listener.a(Boolean.valueOf(isFocused));
                         }
@@ -39,45 +39,45 @@ public final class FunctionRefAdapter extends g9.h_2 implements f9.e_2 {
                             s1.f_2.t(node, new a0.k1_2(holder, node, 8));
                             // The new handle is stored in node.D; on focus loss it is released
                             // with b() and cleared.
-                            a0.n0_2 handle = (a0.n0_2) holder.k;
+                            a0.n0_2 handle = a0.n0_2.wrap(holder.k);
                             if (handle != null) {
                                 handle.a();
                             }
-                            node.D = handle;
-                            s1.e1_2 coordinates = node.E;
+                            node.setD(handle);
+                            s1.e1_2 coordinates = node.getE();
                             if (coordinates != null && coordinates.z0().x) {
                                 q.y_2 observer = node.x0();
                                 if (observer != null) {
-                                    observer.t0(node.E);
+                                    observer.t0(node.getE());
                                 }
                             }
                         } else {
-                            a0.n0_2 previousHandle = node.D;
+                            a0.n0_2 previousHandle = node.getD();
                             if (previousHandle != null) {
                                 previousHandle.b();
                             }
-                            node.D = null;
+                            node.setD(null);
                             q.y_2 observer = node.x0();
                             if (observer != null) {
                                 observer.t0(null);
                             }
                         }
                         s1.f_2.o(node);
-                        u.g_2 interactionSource = node.A;
+                        u.g_2 interactionSource = node.getA();
                         if (interactionSource != null) {
                             if (isFocused) {
                                 // A pending interaction in node.C is closed with u.c_2 before a
                                 // new u.b_2 is recorded, so node.C holds at most one.
-                                if (node.C != null) {
-                                    node.w0(interactionSource, new u.c_2());
-                                    node.C = null;
+                                if (node.getC() != null) {
+                                    node.w0(interactionSource, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(node.getC()));
+                                    node.setC(null);
                                 }
-                                u.b_2 focus = new u.b_2();
+                                androidx.compose.foundation.interaction.FocusInteraction.Focus focus = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
                                 node.w0(interactionSource, focus);
-                                node.C = focus;
-                            } else if (node.C != null) {
-                                node.w0(interactionSource, new u.c_2());
-                                node.C = null;
+                                node.setC(focus);
+                            } else if (node.getC() != null) {
+                                node.w0(interactionSource, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(node.getC()));
+                                node.setC(null);
                             }
                         }
                     }
@@ -86,7 +86,7 @@ public final class FunctionRefAdapter extends g9.h_2 implements f9.e_2 {
             default:
                 z0.d_2 event = (z0.d_2) obj;
                 a1.c_2 context = (a1.c_2) obj2;
-                return t1.w_2.i((t1.w_2) this.l, event, context);
+                return u1.u_2.i((android.view.View) this.l, event, context);
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 
-import slots.ComposableSlot;
+import composable.ComposableSlot;
 
 /**
  * Recomposition lambdas that call a composable again with the captured arguments; kind picks the

@@ -27,7 +27,7 @@ public final class RemoveRecentAction implements i9.c_2 {
 
     @Override
     public final Object a(Object option) {
-        AppSettings.getLibrary().removeRecent(this.item.id);
+        AppSettings.getLibrary().removeRecent(app.content.StreamHelpers.buildStreamId(this.item));
         if (this.recents.size() <= 1) {
             this.style.key.setValue(null);
             this.heroFocus.setValue(Boolean.TRUE);

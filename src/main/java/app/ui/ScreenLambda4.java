@@ -135,7 +135,7 @@ public final class ScreenLambda4 implements i9.e_2 {
             }
             default: {
                 v0.p_2 modifier = (v0.p_2) this.first;
-                v6.k_2 request = (v6.k_2) this.second;
+                coil.compose.AsyncImagePainter request = (coil.compose.AsyncImagePainter) this.second;
                 String description = (String) this.third;
                 v0.d_2 alignment = (v0.d_2) this.fourth;
                 r1.j_2 contentScale = (r1.j_2) this.fifth;

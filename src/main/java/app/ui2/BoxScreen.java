@@ -31,7 +31,7 @@ public final class BoxScreen implements f9.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        w.s_2 boxWithConstraintsScope = (w.s_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         i0.o_2 composer = (i0.o_2) obj2;
         int intValue = (Integer) obj3;
         g9.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -43,9 +43,9 @@ public final class BoxScreen implements f9.f_2 {
         // are set and bits 1 and 4 are clear. For example, 18 gives false and 20 gives true.
         if (composer.P(intValue & 1, (intValue & 19) != 18)) {
             l2_2 compactMode = UiComponents.compactMode;
-            p2.f_2 maxWidth = new p2.f_2(boxWithConstraintsScope.a());
-            p2.c_2 density = boxWithConstraintsScope.a;
-            long constraints = boxWithConstraintsScope.b;
+            p2.f_2 maxWidth = new p2.f_2(androidx.compose.foundation.layout.c_2.maxWidth(boxWithConstraintsScope));
+            p2.c_2 density = androidx.compose.foundation.layout.c_2.density(boxWithConstraintsScope);
+            long constraints = androidx.compose.foundation.layout.c_2.constraints(boxWithConstraintsScope);
             // When p2.a_2.c(constraints) is false, the height counts as infinite, so the width is
             // always taken as the smaller side.
             float height = p2.a_2.c(constraints) ? density.d0(p2.a_2.g(constraints)) : Float.POSITIVE_INFINITY;

@@ -143,7 +143,7 @@ public final class BoxWithConstraintsContent3 implements i9.f_2 {
                 content = new ListContentBuilder(list, this.colors, f, function12, function13, focusModel, this.textState, z, this.errorState, set, f2, f3, headerContent, z2, function15, this.startTime, this.endTime, function14, state, this.scrollState);
                 composer.k0(content);
             }
-            l1.c_2.b(modifierChainElement, listItem, padding, null, null, flingBehavior, false, null, (i9.c_2) content, composer, 6, 440);
+            l1.c_2.b(modifierChainElement, listItem, padding, null, null, flingBehavior, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 440);
             // The else branch calls Z with a different key and draws nothing; both paths then
             // reach the same p(false).
             if (listItem.h.a()) {

@@ -37,7 +37,7 @@ internal class DelayedLoadContinuation : RestrictedSuspendLambda, Function2<Any?
         scope: o9.u_2,
         onPress: Function3<*, *, *, *>,
         onTap: Function1<*, *>,
-        pressScope: s.r0_2,
+        pressScope: androidx.compose.foundation.gestures.PressGestureScopeImpl,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 1
@@ -94,7 +94,7 @@ internal class DelayedLoadContinuation : RestrictedSuspendLambda, Function2<Any?
                 scope,
                 input as Function3<*, *, *, *>,
                 source as Function1<*, *>,
-                target as s.r0_2,
+                target as androidx.compose.foundation.gestures.PressGestureScopeImpl,
                 completion as Continuation<Any?>
             )
         }
@@ -143,7 +143,7 @@ internal class DelayedLoadContinuation : RestrictedSuspendLambda, Function2<Any?
                 return COROUTINE_SUSPENDED
             }
             else -> {
-                val pressScope = target as s.r0_2
+                val pressScope = target as androidx.compose.foundation.gestures.PressGestureScopeImpl
                 var job: o9.v0_2
                 var value: Any?
                 run stage@{

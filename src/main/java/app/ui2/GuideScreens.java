@@ -1428,7 +1428,7 @@ public abstract class GuideScreens {
                 timeEffect = new StreamStateLambda(onTimeSelect, listState, channels, selection, null, 17);
                 composer.k0(timeEffect);
             }
-            j0.b_2.h(listState, onTimeSelect, channels, (i9.e_2) timeEffect, composer);
+            j0.b_2.h(listState, onTimeSelect, channels, (Function2) timeEffect, composer);
             Boolean showPastKey = showPast;
             // The lambda is rebuilt when showPast ((dirty & 0x70) == 32), listState, channels,
             // requested or scope changed, but the effect below is keyed only on channels and

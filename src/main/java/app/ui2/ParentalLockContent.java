@@ -219,7 +219,7 @@ public final class ParentalLockContent implements Function3 {
       }
      default:
       {
-        b0.e_2 config = (b0.e_2) primary;
+        androidx.compose.foundation.pager.PagerState config = (androidx.compose.foundation.pager.PagerState) primary;
         List list = (List) secondary;
         Item item = (Item) stateValue;
         Function3 callbackValue = (Function3) extra;
@@ -275,7 +275,7 @@ public final class ParentalLockContent implements Function3 {
    * Builds mode 2, the sized item row; callback must be an i9.c_2 because the default case casts
    * it to that type.
    */
-  public ParentalLockContent(boolean hasLine, b0.e_2 primary, List secondary, Item state, r0.e_2 extra, i9.c_2 callback) {
+  public ParentalLockContent(boolean hasLine, androidx.compose.foundation.pager.PagerState primary, List secondary, Item state, r0.e_2 extra, i9.c_2 callback) {
     this.mode = 2;
     this.hasLine = hasLine;
     this.primary = primary;

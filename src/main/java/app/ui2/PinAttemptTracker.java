@@ -25,7 +25,7 @@ public final class PinAttemptTracker implements i9.c_2 {
 
     public PinAttemptTracker(n1.y_2 pointerInputScope, PlaybackController state, boolean z, t9.y_2 coroutineScope, androidx.compose.runtime.MutableState pinValue, androidx.compose.runtime.MutableState pinConfirm, VideoPlayer navigator, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState attempts) {
         // The first constructor argument goes into the field named coroutineScope, and a() later
-        // casts it to n1.i0_2 to read H; the t9.y_2 argument goes into context.
+        // reads its H (boundsSize) through n1.i0_2; the t9.y_2 argument goes into context.
         this.coroutineScope = pointerInputScope;
         this.state = state;
         this.enabled = z;
@@ -44,7 +44,7 @@ public final class PinAttemptTracker implements i9.c_2 {
         float f = Float.intBitsToFloat((int) (((b1.b_2) obj).a >> 32));
         // Takes the upper 32 bits of H and halves them with integer division before widening: an
         // upper half of 1081 gives 540, so a tap at x 600 seeks forward.
-        float half = (int) (((n1.i0_2) this.coroutineScope).H >> 32) / 2;
+        float half = (int) (n1.i0_2.H(this.coroutineScope) >> 32) / 2;
         // A tap on the right half skips forward, on the left half back.
         boolean forward = f > half;
         long interval = forward ? 30000L : -10000L;

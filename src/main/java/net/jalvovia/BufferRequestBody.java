@@ -3,7 +3,7 @@ package net.jalvovia;
 /**
  * Body that writes the whole source. It has no media type, and its length comes from source.c().
  */
-public final class BufferRequestBody extends k1.c_2 {
+public final class BufferRequestBody extends okhttp3.RequestBody {
     public final ka.k_2 source;
 
     public BufferRequestBody(ka.k_2 source) {
@@ -11,17 +11,17 @@ public final class BufferRequestBody extends k1.c_2 {
     }
 
     @Override
-    public x9.p_2 s() {
+    public okhttp3.MediaType contentType() {
         return null;
     }
 
     @Override
-    public long r() {
+    public long contentLength() {
         return this.source.c();
     }
 
     @Override
-    public void W(ka.b0_2 bufferedSink) {
-        bufferedSink.u(this.source);
+    public void writeTo(okio.BufferedSink bufferedSink) throws java.io.IOException {
+        bufferedSink.write(this.source.real);
     }
 }

@@ -3,7 +3,7 @@ package net.jalvovia;
 /**
  * Writes the first length bytes of the array. r() reports length as given, not bytes.length.
  */
-public final class BytesRequestBody extends k1.c_2 {
+public final class BytesRequestBody extends okhttp3.RequestBody {
     public final x9.p_2 mediaType;
     public final int length;
     public final byte[] bytes;
@@ -15,24 +15,24 @@ public final class BytesRequestBody extends k1.c_2 {
     }
 
     @Override
-    public x9.p_2 s() {
-        return this.mediaType;
+    public okhttp3.MediaType contentType() {
+        return this.mediaType == null ? null : this.mediaType.real;
     }
 
     @Override
-    public long r() {
+    public long contentLength() {
         return this.length;
     }
 
     @Override
-    public void W(ka.b0_2 bufferedSink) {
+    public void writeTo(okio.BufferedSink bufferedSink) throws java.io.IOException {
         byte[] source = this.bytes;
         g9.j_2.e(source, "source");
         // A closed sink fails with IllegalStateException before any byte is buffered.
-        if (bufferedSink.m) {
+        if (!bufferedSink.isOpen()) {
             throw new IllegalStateException("closed");
         }
-        bufferedSink.l.D(source, this.length);
-        bufferedSink.b();
+        bufferedSink.getBuffer().write(source, 0, this.length);
+        bufferedSink.emitCompleteSegments();
     }
 }

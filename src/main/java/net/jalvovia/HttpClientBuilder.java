@@ -58,8 +58,8 @@ public final class HttpClientBuilder {
         SocketFactory socketFactoryDefault = SocketFactory.getDefault();
         g9.j_2.d(socketFactoryDefault, "getDefault()");
         this.socketFactory = socketFactoryDefault;
-        this.protocols = ScheduledItem.PROTOCOLS;
-        this.connectionSpecs = ScheduledItem.CONNECTION_SPECS;
+        this.protocols = okhttp3.OkHttpClient.Companion.getDEFAULT_PROTOCOLS$okhttp();
+        this.connectionSpecs = okhttp3.OkHttpClient.Companion.getDEFAULT_CONNECTION_SPECS$okhttp();
         this.eventListener = ja.c_2.a;
         this.dns = x9.e_2.c;
         // Connect, read and write default to 10000. callTimeout is never assigned, so it stays 0.

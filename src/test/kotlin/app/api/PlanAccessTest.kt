@@ -1,11 +1,11 @@
 package app.api
 
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standins.StandIns
 
 // Job: plan and access. The backend client asks /v1/access; the stand-in answers unpaid (402).
 @RunWith(RobolectricTestRunner::class)
@@ -13,11 +13,8 @@ class PlanAccessTest {
     companion object {
         private const val API = 18581
 
-        @BeforeClass @JvmStatic
-        fun startStandIns() = assertEquals(0, standins.StandIns.run("18580", "$API").first)
-
-        @AfterClass @JvmStatic
-        fun stopStandIns() { standins.StandIns.run("stop") }
+        @ClassRule @JvmField
+        val standIns = StandIns(18580, API)
     }
 
     @Test

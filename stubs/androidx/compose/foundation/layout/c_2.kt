@@ -61,5 +61,22 @@ class c_2(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope 
         @JvmStatic
         fun o(modifier: Modifier, alignment: Alignment.Horizontal, unbounded: Boolean): u0.p_2 =
             wrap(real(modifier).wrapContentWidth(v0.f_2.real(alignment), unbounded))
+
+        /** scope.maxWidth (in dp), for any BoxWithConstraintsScope */
+        @JvmStatic
+        fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+        /** scope.constraints (packed), for any BoxWithConstraintsScope */
+        @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun constraints(scope: BoxWithConstraintsScope): Long = scope.constraints.value
+
+        /** The density of a BoxWithConstraintsScopeImpl (a private field, by reflection); a c_2 is unwrapped. */
+        @JvmStatic
+        fun density(scope: BoxWithConstraintsScope): p2.c_2 {
+            val impl = if (scope is c_2) scope.scope else scope
+            val field = impl.javaClass.getDeclaredField("density").apply { isAccessible = true }
+            return q2.c_2.wrap(field.get(impl) as androidx.compose.ui.unit.Density)
+        }
     }
 }

@@ -285,19 +285,20 @@ class Library(val db: Database) {
 
 	/**
 	 * Fetches an XMLTV guide (plain or gzip) and replaces the stored programmes; answers how many
-	 * were stored. Only programmes from three hours back to thirty hours ahead are kept, and each
-	 * is stored under the ids of the live channels whose guide id it names, so the guide reads it
-	 * by channel id. A guide that breaks off still counts once some programmes were read.
+	 * were stored. Only programmes from three hours back to thirty hours ahead are kept, and only
+	 * for the guide ids (epg_id) the live channels name; each is stored under that guide id, which
+	 * the guide screens read (app.media.GuideImporter's rule). A guide that breaks off still counts
+	 * once some programmes were read.
 	 * guide_at records when the fetch finished.
 	 */
 	fun fetch(url: String, headers: Map<String, String>, client: OkHttpClient): Int {
 		val builder = Request.Builder().url(url)
 		for ((name, value) in headers) builder.header(name, value)
 		val channels =
-			db.query("SELECT id, epg_id FROM items WHERE kind = 'live' AND epg_id IS NOT NULL", null) { c ->
-				val map = HashMap<String, MutableList<String>>()
-				while (c.moveToNext()) map.getOrPut(c.getString(1)) { ArrayList() }.add(c.getString(0))
-				map
+			db.query("SELECT DISTINCT epg_id FROM items WHERE kind = 'live' AND epg_id IS NOT NULL", null) { c ->
+				val set = HashSet<String>()
+				while (c.moveToNext()) set.add(c.getString(0))
+				set
 			}
 		val now = System.currentTimeMillis() / 1000
 		var count = 0
@@ -308,8 +309,8 @@ class Library(val db: Database) {
 				val insert = db.sql.compileStatement("INSERT INTO programmes (channel, start, stop, title, k) VALUES (?,?,?,?,?)")
 				try {
 					readXmltv(resp.body!!.byteStream(), now - 3 * 3600, now + 30 * 3600) { channel, start, stop, title ->
-						for (id in channels[channel].orEmpty()) {
-							insert.bindString(1, id)
+						if (channel in channels) {
+							insert.bindString(1, channel)
 							insert.bindLong(2, start)
 							insert.bindLong(3, stop)
 							insert.bindString(4, title)

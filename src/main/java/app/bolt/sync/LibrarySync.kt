@@ -961,7 +961,7 @@ object LibrarySync {
 			GuideOrder.order(
 				live,
 				::category,
-				{ item: Item -> hasEpg && channels.contains(item.id) },
+				{ item: Item -> hasEpg && channels.contains(item.epgId) },
 				slotted,
 				feeds,
 			)

@@ -22,7 +22,9 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.view.Surface
 import android.view.View
-import anim.HolderInfo
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo as HolderInfo
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemHolder
+import recycler.HolderRecord
 import codecsetup.CodecConfiguration
 import collection.HolderArrayMap
 import collection.LongSparseMap
@@ -62,13 +64,13 @@ import http.HttpCallback
 import app.io.HttpRequest
 import app.io.HttpResponse
 import httputil.HttpUtil
-import image.CachedImage
+import android.graphics.Bitmap as CachedImage
 import indexing.IndexedCollector
 import input.TrackedBuffer
 import jobs.Jobs
 import com.grack.nanojson.JsonObject as JsonObjectNode
 import jvm.IntCell
-import layout.MeasureRule
+import androidx.compose.ui.layout.MeasurePolicy as MeasureRule
 import mediacodec.AsyncBufferEnqueuer
 import mediacodec.AsyncCodecAdapter
 import mediacodec.BufferEnqueuer
@@ -76,8 +78,8 @@ import mediacodec.CodecAdapterFactory
 import mediacodec.CodecInfo
 import mediacodec.LoudnessController
 import mediacodec.ThreadSupplier
-import memory.CacheKey
-import memory.CacheValue
+import coil.memory.MemoryCache.Key as CacheKey
+import coil.memory.MemoryCache.Value as CacheValue
 import memory.SizedEntry
 import memory.StrongCache
 import modifier.ModNode
@@ -86,20 +88,20 @@ import node.NodeState
 import node.NodeTreeSet
 import node.NodeUtils
 import node.PositionedNode
-import node.UiNode
+import app.nodes.TreeNode as UiNode
 import offline.StreamFilterable
 import painter.ImagePainter
-import painter.LoadingState
+import coil.compose.AsyncImagePainter.State.Loading as LoadingState
 import pool.SoftRefThreadLocal
 import ranges.SteppedIntRange
-import request.LoadRequest
+import coil.request.ImageRequest as LoadRequest
 import runtime.StateFactory
 import runtime.TaggedHolder
 import androidx.compose.runtime.State as ValueState
 import saveable.SaveScope
 import saveable.StateSaver
 import source.SampleBuffer
-import spans.SpanFactory
+import androidx.emoji2.text.EmojiCompat.SpanFactory
 
 import target.ImageTarget
 import text.TextAffixes
@@ -113,7 +115,7 @@ import vector.GrowableVector
 import androidx.media3.exoplayer.video.VideoRendererEventListener as VideoEventListener
 import video.VideoEventRunnable
 import video.VideoFrameSink
-import video.VideoFrameSource
+import androidx.media3.exoplayer.video.VideoFrameReleaseControl as VideoFrameSource
 import weak.WeakCache
 import okhttp3.internal.ws.WebSocketExtensions
 import websocket.WebSocketImpl

@@ -28,7 +28,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (this.kind) {
             case 0:
-                ((CancellableCont) this.target).cancel(null);
+                ((CancellableContinuation) this.target).cancel(null);
                 return;
             default:
                 TextState textState = (TextState) this.target;

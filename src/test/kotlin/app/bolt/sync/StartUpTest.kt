@@ -6,10 +6,9 @@ import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import app.bolt.platform.Platform
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import standins.StandIns
 
 // Start-up (issue 7) and the library sync job: resolveInboxState runs LibrarySync.configure against
 // the Xtream and backend stand-ins of stubs/servers on this machine's loopback.
@@ -27,14 +27,8 @@ class StartUpTest {
         private const val XTREAM = 18480
         private const val API = 18481
 
-        @BeforeClass @JvmStatic
-        fun startStandIns() {
-            val (code, out) = standins.StandIns.run("$XTREAM", "$API")
-            assertEquals(out, 0, code)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopStandIns() { standins.StandIns.run("stop") }
+        @ClassRule @JvmField
+        val standIns = StandIns(XTREAM, API)
     }
 
     private fun startWith(line: String?): InboxItem {

@@ -1,15 +1,15 @@
 package tv.bolt.app
 
 import android.view.KeyEvent
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standins.AppScreen
+import standins.StandIns
 
 // The program's start (issue 7): MainActivity on the TV path, with the stand-ins of stubs/servers on
 // this machine's loopback and no line set up.
@@ -21,14 +21,8 @@ class MainActivityTest {
         private const val XTREAM = 18580
         private const val API = 18581
 
-        @BeforeClass @JvmStatic
-        fun startStandIns() {
-            val (code, out) = standins.StandIns.run("$XTREAM", "$API")
-            assertEquals(out, 0, code)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopStandIns() { standins.StandIns.run("stop") }
+        @ClassRule @JvmField
+        val standIns = StandIns(XTREAM, API)
     }
 
     @Test

@@ -1,0 +1,18 @@
+// Adapter: vector.GrowableVector stands for androidx.compose.runtime.collection.MutableVector (it builds and holds one
+// with the @PublishedApi constructor MutableVector(content, 0)): add(element), popOrNull() = the internal popOrNull().
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package vector
+
+import androidx.compose.runtime.collection.MutableVector
+
+class GrowableVector<T>(content: Array<T?>) {
+    @JvmField
+    val real: MutableVector<T> = MutableVector(content, 0)
+
+    /** add(element) */
+    fun add(element: T): Boolean = real.add(element)
+
+    /** popOrNull(): the last element removed, or null when empty */
+    fun popOrNull(): T? = if (real.size == 0) null else real.removeAt(real.size - 1)
+}
