@@ -36,6 +36,11 @@ public class o0_2 {
         handle = ((PinnableContainer) real).pin();
     }
 
+    /** The handle pin() gave (the wrapped handle itself for a wrapped PinnedHandle); null before pin(). */
+    public PinnableContainer.PinnedHandle pinnedHandle() {
+        return handle;
+    }
+
     /** release() */
     public void b() {
         if (handle != null) {

@@ -32,4 +32,10 @@ public final class MutableVector {
         content[--size] = null;
         return removed;
     }
+
+    /** sortWith(comparator): sorts the elements in place */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void sortWith(java.util.Comparator comparator) {
+        Arrays.sort(content, 0, size, comparator);
+    }
 }

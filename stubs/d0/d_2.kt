@@ -11,9 +11,6 @@ open class d_2(private val shape: RoundedCornerShape) : Shape by shape {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 
-    /** The real shape. */
-    fun unwrap(): RoundedCornerShape = shape
-
     override fun equals(other: Any?): Boolean = other is d_2 && shape == other.shape || shape == other
 
     override fun hashCode(): Int = shape.hashCode()

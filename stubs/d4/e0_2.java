@@ -27,11 +27,6 @@ public class e0_2 extends d5.e_2 {
         }
     }
 
-    /** ExoPlayerImpl(builder) */
-    public e0_2(p_2 builder) {
-        this(builder.build());
-    }
-
     /** The adapter of a real player (made on first use). */
     public static e0_2 of(androidx.media3.common.Player player) {
         if (player instanceof e0_2) {
@@ -123,17 +118,6 @@ public class e0_2 extends d5.e_2 {
     /** stopInternal(error): the player stops. */
     public final void Y(Object error) {
         real.stop();
-    }
-
-    /** setMediaSourcesInternal(sources, startWindowIndex, startPositionMs, resetToDefaultPosition) */
-    @SuppressWarnings("rawtypes")
-    public final void P(List sources, int startWindowIndex, long startPositionMs, boolean resetToDefaultPosition) {
-        setSources(sources, startWindowIndex, startPositionMs, resetToDefaultPosition);
-    }
-
-    /** setVolume(volume) */
-    public final void X(float volume) {
-        real.setVolume(volume);
     }
 
     /** prepare() */

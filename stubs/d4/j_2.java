@@ -1,23 +1,12 @@
 // Adapter: d4.j_2 stands for androidx.media3.exoplayer.DefaultLoadControl (the other generation's name; the
-// load control is an e4.l_2). The first generation uses the same name for a worker Thread
+// load control is an e4.l_2; only its assertGreaterOrEqual, a(), is used). The first generation uses the same name for a worker Thread
 // running a Kotlin block (`new d4.j_2(task).start()`, the Thread of kotlin.concurrent.thread), so it is a Thread too.
 package d4;
 
 public class j_2 extends Thread {
-    /** the load control, when made as one */
-    final e4.l_2 loadControl;
-
     /** a worker thread running the block */
     public j_2(kotlin.jvm.functions.Function0<?> block) {
         super(block::invoke);
-        this.loadControl = null;
-    }
-
-    /** DefaultLoadControl(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs, targetBufferBytes) */
-    public j_2(u4.d_2 allocator, int minBufferMs, int maxBufferMs, int bufferForPlaybackMs,
-            int bufferForPlaybackAfterRebufferMs, int targetBufferBytes) {
-        this.loadControl = new e4.l_2(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs,
-                bufferForPlaybackAfterRebufferMs, targetBufferBytes);
     }
 
     /** assertGreaterOrEqual(value1, value2, name1, name2) */

@@ -23,9 +23,4 @@ public class RightsFilter {
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return real.getLayoutDirection();
     }
-
-    /** density */
-    public float getDensity() {
-        return real.getDensity();
-    }
 }

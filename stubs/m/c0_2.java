@@ -1,5 +1,5 @@
 // Adapter: m.c0_2 stands for androidx.collection.MutableObjectList (gen A); it wraps the real list.
-// a(e) add, h(e) remove, f(e) indexOf; the fields a (content) and b (size) are read through getA()/getB().
+// a(e) add, h(e) remove; the fields a (content) and b (size) are read through getA()/getB().
 package m;
 
 import androidx.collection.MutableObjectList;
@@ -20,11 +20,6 @@ public final class c0_2 {
     /** remove(element) */
     public boolean h(Object element) {
         return real.remove(element);
-    }
-
-    /** indexOf(element) */
-    public int f(Object element) {
-        return real.indexOf(element);
     }
 
     /** content: the backing array; only the first getB() slots hold elements. */

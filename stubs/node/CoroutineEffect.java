@@ -13,11 +13,6 @@ public class CoroutineEffect {
         this.real = real;
     }
 
-    /** The adapter of real coordinates (null stays null). */
-    public static CoroutineEffect wrap(LayoutCoordinates coordinates) {
-        return coordinates == null ? null : new CoroutineEffect(coordinates);
-    }
-
     /** tail (of the NodeCoordinator; coordinates that are not one count as attached while isAttached) */
     public Tail getTail() {
         if (real instanceof NodeCoordinator) {

@@ -13,9 +13,4 @@ public class IntrinsicMeasureScope {
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return real.getLayoutDirection();
     }
-
-    /** density */
-    public float getDensity() {
-        return real.getDensity();
-    }
 }

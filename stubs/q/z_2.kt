@@ -12,7 +12,6 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.PinnableContainer
 import androidx.compose.ui.node.DelegatingNode
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,7 +29,7 @@ open class z_2(node: DelegatingNode) : v0.o_2(node) {
     /** pinnedHandle */
     var D: a0.o0_2?
         get() = a0.o0_2.wrap(pinnedHandleField.get(pinnableNode))
-        set(value) = pinnedHandleField.set(pinnableNode, value?.real as PinnableContainer.PinnedHandle?)
+        set(value) = pinnedHandleField.set(pinnableNode, value?.pinnedHandle())
 
     /** the node's layout coordinates */
     open val E: t1.e1_2? get() = t1.e1_2.wrap(coordinatesField.get(boundsNode) as LayoutCoordinates?)

@@ -5,9 +5,6 @@ package r1
 import androidx.compose.ui.layout.ContentScale
 
 open class o0_2(private val scale: ContentScale) : j_2, scale.ContentScaling, ContentScale by scale {
-    /** The real content scale. */
-    fun unwrap(): ContentScale = scale
-
     override fun equals(other: Any?): Boolean = other is o0_2 && other.scale == scale
 
     override fun hashCode(): Int = scale.hashCode()

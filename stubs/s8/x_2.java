@@ -19,11 +19,6 @@ public final class x_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** mapOf(pair) */
-    public static Map Q(g_2 pair) {
-        return MapsKt.mapOf(pair.toPair());
-    }
-
     /** toMap(map): a copy */
     public static Map U(Map map) {
         return MapsKt.toMap(map);

@@ -46,7 +46,7 @@ public interface a1_2 extends Job {
     }
 
     /** Wraps a real job; every member goes straight to it. */
-    final class W implements o1_2, q1_2, e0_2, o9.z_2, o9.k1_2, o9.v0_2 {
+    final class W implements o1_2, q1_2, h1_2, o9.z_2, o9.k1_2, o9.v0_2 {
         public final Job real;
 
         public W(Job real) {

@@ -37,10 +37,6 @@ public final class StringUtils {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
-    public static String substringAfterLast(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
-    }
-
     public static String substringBefore(String text, char delimiter, String missing) {
         return StringsKt.substringBefore(text, delimiter, missing);
     }

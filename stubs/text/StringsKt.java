@@ -17,9 +17,4 @@ public final class StringsKt {
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
     }
-
-    /** indexOf$default(string, startIndex) */
-    public static int indexOf(CharSequence text, String string, int startIndex, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, string, startIndex, false);
-    }
 }

@@ -9,20 +9,11 @@ interface ScreenDensity : Density {
     /** density */
     fun density(): Float = density
 
-    /** fontScale */
-    fun fontScale(): Float = fontScale
-
     /** Dp.toPx() */
     fun toPx(dp: Float): Float = Dp(dp).toPx()
 
     /** TextUnit (sp).toPx() */
     fun toPx(sp: Long): Float = q2.TextUnits.unpack(sp).toPx()
-
-    /** TextUnit (sp).toDp() */
-    fun toDp(sp: Long): Float = q2.TextUnits.unpack(sp).toDp().value
-
-    /** Float (px).toDp() */
-    fun pxToDp(px: Float): Float = px.toDp().value
 
     /** A ScreenDensity that hands every call to a real density. */
     open class Of(private val real: RealDensity) : ScreenDensity, RealDensity by real

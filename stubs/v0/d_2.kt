@@ -1,4 +1,4 @@
-// Adapter: v0.d_2 stands for androidx.compose.ui.Alignment (gen A; gen B u0.d_2 extends it).
+// Adapter: v0.d_2 stands for androidx.compose.ui.Alignment (gen A).
 // It is an Alignment that hands every call to the real one it wraps.
 package v0
 

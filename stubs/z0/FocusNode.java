@@ -2,15 +2,9 @@
 // lives in a1.y_2 (z0.r_2 is the obfuscated name of the same class).
 package z0;
 
-import androidx.compose.ui.focus.FocusRequester;
-
 public class FocusNode extends r_2 {
     public FocusNode() {
         super();
-    }
-
-    public FocusNode(FocusRequester requester) {
-        super(requester);
     }
 
     /** requester.requestFocus() (the static form r_2.b; callers run it inside runCatching) */

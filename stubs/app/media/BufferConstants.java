@@ -14,6 +14,11 @@ public final class BufferConstants {
         return Util.parseXsDateTime(line);
     }
 
+    /** Util.intToStringMaxRadix(i): the Bundle key of field i */
+    public static String keyOf(int i) {
+        return Util.intToStringMaxRadix(i);
+    }
+
     /** Util.scaleLargeValue(value, multiplier, divisor, roundingMode) */
     public static long scaleValue(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
         return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);

@@ -20,7 +20,7 @@ public final class a0_2 extends g9.k_2 implements f9.c_2 {
     public final Object a(Object object) {
         switch (l) {
             case 0: {
-                g9.j_2.e((b_2) object, "backEvent");
+                g9.j_2.e((androidx.activity.BackEventCompat) object, "backEvent");
                 h0_2 dispatcher = this.m;
                 kotlin.collections.ArrayDeque callbacks = dispatcher.b;
                 // Starting the iterator at size a() and stepping back once yields the last
@@ -29,33 +29,33 @@ public final class a0_2 extends g9.k_2 implements f9.c_2 {
                 Object last;
                 if (iterator.hasPrevious()) {
                     last = iterator.previous();
-                    ((z_2) last).getClass();
+                    ((androidx.activity.OnBackPressedCallback) last).getClass();
                 } else {
                     last = null;
                 }
-                z_2 callback = (z_2) last;
+                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) last;
                 // An earlier gesture still in progress is ended before the new one starts.
-                if (dispatcher.c_3 != null) {
+                if (dispatcher.c_3() != null) {
                     dispatcher.b();
                 }
                 // c_3 may become null here when no callback is registered.
-                dispatcher.c_3 = callback;
+                dispatcher.c_3(callback);
                 return r8.n_2.a;
             }
             default: {
-                g9.j_2.e((b_2) object, "backEvent");
+                g9.j_2.e((androidx.activity.BackEventCompat) object, "backEvent");
                 h0_2 dispatcher = this.m;
-                if (dispatcher.c_3 == null) {
+                if (dispatcher.c_3() == null) {
                     kotlin.collections.ArrayDeque callbacks = dispatcher.b;
                     ListIterator iterator = callbacks.listIterator(callbacks.size());
                     Object last;
                     if (iterator.hasPrevious()) {
                         last = iterator.previous();
-                        ((z_2) last).getClass();
+                        ((androidx.activity.OnBackPressedCallback) last).getClass();
                     } else {
                         last = null;
                     }
-                    z_2 callback = (z_2) last;
+                    androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) last;
                 }
                 return r8.n_2.a;
             }

@@ -74,7 +74,10 @@ fun TabContent(
                 store.recent.remove(entry.id)
                 store.trimRecent(1)
                 LibraryStore.putEntry(store, store.recent, entry.id, entry, false, 16)
-                openItem(LibrarySync.library.findItem("live", item.id)!!)
+                // A catch-up programme (AppSettings.replayItem, id "channelId@start-end") plays its channel from the archive address
+                val channel = LibrarySync.library.findItem("live", item.id.substringBefore('@'))!!
+                openItem(if (item.kind != "replay") channel else Item("live", channel.id, item.title, channel.categoryId, channel.num, channel.posterUrl,
+                    channel.year, channel.rating, item.added, channel.genres, channel.tmdbId, channel.adult, channel.uhd, channel.extension, channel.epgId, item.url, channel.overview, channel.backdrop))
             }
             if (guide) {
                 // Back from the TV Guide returns to the live home, as from the guide page it was.

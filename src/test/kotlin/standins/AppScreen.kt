@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -40,10 +41,14 @@ class AppScreen(line: String) {
     }
 
     // Runs the main looper while the app's background work goes on, until done says the screen is there.
+    // Compose lays out pending changes when a frame is drawn, which Robolectric does not do: each
+    // pass lays the Compose roots out, as a drawn frame would.
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun waitFor(done: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            roots(activity).flatMap { views(it) }.filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
             val texts = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
             seen.addAll(texts)
             if (done(texts)) return texts
@@ -53,6 +58,14 @@ class AppScreen(line: String) {
     }
 
     fun press(code: Int) = press(activity, code)
+
+    // A tap on the clickable node around text, as the start command's click: step does.
+    fun click(text: String) {
+        var node = nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        assertTrue("nothing to click: $text", node != null)
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     companion object {
         // A connected Wi-Fi network, as on a device that is online.

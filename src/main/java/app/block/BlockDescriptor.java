@@ -4,7 +4,7 @@
  */
 package app.block;
 
-import source.BlockSource;
+import com.google.common.collect.ImmutableList;
 
 /** Immutable holder of a block's integer parameters and its source. */
 public final class BlockDescriptor {
@@ -18,12 +18,12 @@ public final class BlockDescriptor {
     public final int flags;
     public final int stride;
     public final int count;
-    public final BlockSource source;
+    public final ImmutableList source;
 
     /**
      * Takes offset before values, unlike the field order, so watch argument order at call sites.
      */
-    public BlockDescriptor(int index, int offset, int[] values, int length, int flags, int stride, int count, BlockSource source) {
+    public BlockDescriptor(int index, int offset, int[] values, int length, int flags, int stride, int count, ImmutableList source) {
         this.index = index;
         // Stores the caller's array reference directly, not a copy.
         this.values = values;

@@ -5,7 +5,7 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.view.Surface;
 
-import d4.RendererException;
+import androidx.media3.exoplayer.ExoPlaybackException;
 import f4.VideoEventDispatcher;
 import media.CodecAdapter;
 import z3.Util;
@@ -68,7 +68,7 @@ public final class FrameCallback implements Handler.Callback {
          }
 
          renderer.notifyFrameRendered(presentationTimeUs);
-      } catch (RendererException error) {
+      } catch (ExoPlaybackException error) {
          // The error is stored for the renderer rather than thrown from this callback.
          renderer.pendingError = error;
       }

@@ -1,8 +1,8 @@
 package app.content;
 
 import androidx.compose.runtime.MutableIntState;
-import app.coroutine.Channel;
-import coroutine.SendChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -34,7 +34,7 @@ public final class ActionTask implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 // Signal only if no newer request has replaced this one.
                 if (current == index) {
-                    channel.send(unit);
+                    channel.offer(unit); // trySend(unit), in the form Java can call
                 }
                 return unit;
             }

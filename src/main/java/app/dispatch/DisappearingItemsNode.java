@@ -1,5 +1,5 @@
 /*
- * Node holding one animator. Q draws the content through layoutNodeDrawer.b(). n0 calls
+ * Node holding one animator. Q draws the content through layoutNodeDrawer.b(). onDetach calls
  * animator.d() before clearing animator.b, so d() still sees the old b. Equality and hashCode
  * depend only on animator.
  */
@@ -7,7 +7,7 @@ package app.dispatch;
 
 import java.util.ArrayList;
 
-public final class DisappearingItemsNode extends v0.o_2 implements t1.q_2 {
+public final class DisappearingItemsNode extends modifier.UiNode implements t1.q_2 {
     public androidx.compose.foundation.lazy.layout.b_2 animator;
 
     @Override
@@ -40,12 +40,12 @@ public final class DisappearingItemsNode extends v0.o_2 implements t1.q_2 {
     }
 
     @Override
-    public final void l0() {
+    public final void onAttach() {
         this.animator.getClass();
     }
 
     @Override
-    public final void n0() {
+    public final void onDetach() {
         androidx.compose.foundation.lazy.layout.b_2 animator = this.animator;
         animator.d();
         animator.b = null;

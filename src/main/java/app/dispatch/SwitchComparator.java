@@ -11,10 +11,10 @@ import com.google.common.collect.ComparisonChain;
 
 
 
-import columns.Column;
+import androidx.media3.common.Format;
 
 import groups.Group;
-import groups.Stamp;
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ import sorting.Sortable;
 
 import state.Item;
 
-import versions.Version;
+import androidx.media3.exoplayer.dash.manifest.BaseUrl;
 
 import weights.Weight;
 
@@ -64,14 +64,14 @@ public final class SwitchComparator implements Comparator {
         yield Intrinsics.compare(first.getIndex(), second.getIndex());
       }
       case 1 -> {
-        final Group first = (Group) left;
-        final Group second = (Group) right;
+        final Group first = Group.of(left);
+        final Group second = Group.of(right);
         yield Integer.compare(first.info.index, second.info.index);
       }
       case 2 -> {
-        final Stamp first = (Stamp) left;
-        final Stamp second = (Stamp) right;
-        yield Long.compare(first.time, second.time);
+        final WebvttCueInfo first = (WebvttCueInfo) left;
+        final WebvttCueInfo second = (WebvttCueInfo) right;
+        yield Long.compare(first.startTimeUs, second.startTimeUs);
       }
       case 3 -> {
         final byte[] first = (byte[]) left;
@@ -105,18 +105,18 @@ public final class SwitchComparator implements Comparator {
             - ((Number) second.getFirst()).intValue());
       }
       case 5 -> {
-        final Version first = (Version) left;
-        final Version second = (Version) right;
+        final BaseUrl first = (BaseUrl) left;
+        final BaseUrl second = (BaseUrl) right;
         final int compare =
-          Integer.compare(first.code, second.code);
+          Integer.compare(first.priority, second.priority);
         // Ascending by code, with the label's natural order breaking ties.
         yield (compare == 0
-            ? first.label.compareTo(second.label)
+            ? first.serviceLocation.compareTo(second.serviceLocation)
             : compare);
       }
       case 6 -> {
-        final Sortable first = (Sortable) left;
-        final Sortable second = (Sortable) right;
+        final Sortable first = Sortable.of(left);
+        final Sortable second = Sortable.of(right);
         // Приоритет по убыванию, при равенстве — по имени и id.
         int compare = Integer.compare(
           second.priority, first.priority);
@@ -130,8 +130,8 @@ public final class SwitchComparator implements Comparator {
         yield compare;
       }
       case 7 -> {
-        final Sortable first = (Sortable) left;
-        final Sortable second = (Sortable) right;
+        final Sortable first = Sortable.of(left);
+        final Sortable second = Sortable.of(right);
         // Kind 7 reverses all its keys: order, then name, then id, each descending.
         int compare = Integer.compare(second.order, first.order);
         if (compare == 0) {
@@ -144,8 +144,8 @@ public final class SwitchComparator implements Comparator {
         yield compare;
       }
       case 8 -> {
-        final Item first = (Item) left;
-        final Item second = (Item) right;
+        final Item first = Item.of(left);
+        final Item second = Item.of(right);
         yield Intrinsics.compare(first.position, second.position);
       }
       case 9 -> {
@@ -160,9 +160,9 @@ public final class SwitchComparator implements Comparator {
       }
       case 10 -> {
         // По убыванию order.
-        final Column first = (Column) left;
-        final Column second = (Column) right;
-        yield (second.order - first.order);
+        final Format first = (Format) left;
+        final Format second = (Format) right;
+        yield (second.bitrate - first.bitrate);
       }
       case 11 -> {
         // Значение -1 идёт раньше любого другого.
@@ -186,8 +186,8 @@ public final class SwitchComparator implements Comparator {
         final List r = (List) right;
         // Only the first element of each list is compared, by its rank; an empty list throws
         // IndexOutOfBoundsException.
-        final Stat sl = (Stat) l.get(0);
-        final Stat sr = (Stat) r.get(0);
+        final Stat sl = Stat.of(l.get(0));
+        final Stat sr = Stat.of(r.get(0));
         yield Integer.compare(sl.rank, sr.rank);
       }
       case 13 -> {
@@ -195,8 +195,8 @@ public final class SwitchComparator implements Comparator {
         final List cell2 = (List) right;
         // Compares each list's maximum under the elements' natural order; Collections.max throws
         // NoSuchElementException on an empty list.
-        final Ranked value1 = (Ranked) Collections.max(cell1);
-        final Ranked value2 = (Ranked) Collections.max(cell2);
+        final Ranked value1 = Ranked.of(Collections.max(cell1));
+        final Ranked value2 = Ranked.of(Collections.max(cell2));
         yield value1.compareWith(value2);
       }
       case 14 -> {
@@ -205,31 +205,31 @@ public final class SwitchComparator implements Comparator {
         // The best element of each list under kind 16 seeds the chain through Sorting.merge. The
         // chain then compares list sizes, and finally the best elements under kind 17, so both
         // lists must be non-empty.
-        final Sorting bestLeft = (Sorting) Collections.max(leftList, new SwitchComparator(16));
-        final Sorting bestRight = (Sorting) Collections.max(rightList, new SwitchComparator(16));
+        final Sorting bestLeft = Sorting.of(Collections.max(leftList, new SwitchComparator(16)));
+        final Sorting bestRight = Sorting.of(Collections.max(rightList, new SwitchComparator(16)));
         final int key = Sorting.merge(bestLeft, bestRight);
         yield ComparisonChain.start().compare(key, 0)
             .compare(leftList.size(), rightList.size())
-            .compare((Sorting) Collections.max(leftList, new SwitchComparator(17)),
-                (Sorting) Collections.max(rightList, new SwitchComparator(17)), new SwitchComparator(17))
+            .compare(Sorting.of(Collections.max(leftList, new SwitchComparator(17))),
+                Sorting.of(Collections.max(rightList, new SwitchComparator(17))), new SwitchComparator(17))
             .result();
       }
       case 15 -> {
         final List numL = (List) left;
         final List numR = (List) right;
         // As in kind 12, only the first elements decide, here through compareWith.
-        final Rankable firstG = (Rankable) numL.get(0);
-        final Rankable secondH = (Rankable) numR.get(0);
+        final Rankable firstG = Rankable.of(numL.get(0));
+        final Rankable secondH = Rankable.of(numR.get(0));
         yield firstG.compareWith(secondH);
       }
       case 16 -> {
-        final Sorting first = (Sorting) left;
-        final Sorting second = (Sorting) right;
+        final Sorting first = Sorting.of(left);
+        final Sorting second = Sorting.of(right);
         yield Sorting.merge(first, second);
       }
       case 17 -> {
-        final Sorting first = (Sorting) left;
-        final Sorting second = (Sorting) right;
+        final Sorting first = Sorting.of(left);
+        final Sorting second = Sorting.of(right);
         final boolean descending = first.descending;
         final int tiebreak = first.tiebreak;
         // Only the left operand's descending and stable flags choose the direction: with both set
@@ -243,19 +243,19 @@ public final class SwitchComparator implements Comparator {
             .result();
       }
       case 18 -> {
-        final Range first = (Range) left;
-        final Range second = (Range) right;
+        final Range first = Range.of(left);
+        final Range second = Range.of(right);
         // Ascending by start offset; kind 19 instead orders ranges by score using Float.compare.
         yield first.start - second.start;
       }
       case 19 -> {
-        final Range first = (Range) left;
-        final Range second = (Range) right;
+        final Range first = Range.of(left);
+        final Range second = Range.of(right);
         yield Float.compare(first.score, second.score);
       }
       case 20 -> {
-        final Weight first = (Weight) left;
-        final Weight second = (Weight) right;
+        final Weight first = Weight.of(left);
+        final Weight second = Weight.of(right);
         // The operands are swapped, so larger weights come first.
         yield Integer.compare(second.value, first.value);
       }

@@ -5,8 +5,8 @@ package app.media2;
 
 import app.media.BufferConstants;
 
-import collect.FeedEntry;
-import collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.ImmutableList;
 import collect.ListConstants;
 
 import java.util.List;
@@ -19,8 +19,8 @@ public final class TrackSet {
     public final ImmutableList items;
 
     static {
-        // reading the field triggers the list class's static initialization
-        FeedEntry entry = ImmutableList.ENTRY;
+        // the empty list's iterator (ImmutableList's EMPTY_ITR) triggers the list class's static initialization
+        UnmodifiableListIterator entry = ImmutableList.of().listIterator();
         DEFAULT = new TrackSet(ListConstants.DEFAULT_LIST);
         BufferConstants.keyOf(0);
         BufferConstants.keyOf(1);

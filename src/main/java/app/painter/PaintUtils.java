@@ -9,9 +9,9 @@ import factories.ListFactory;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import nodes.Node;
+import org.jsoup.nodes.Element;
 
-import select.MatchList;
+import org.jsoup.select.Elements;
 import select.MatchPredicate;
 import select.Selector;
 
@@ -20,20 +20,20 @@ import streams.OffsetMath;
 import androidx.compose.ui.Modifier;
 
 public abstract class PaintUtils {
-    public static MatchList collectMatching(Selector selector, Node node) {
+    public static Elements collectMatching(Selector selector, Element node) {
         Stream streamFilter;
         // The two branches differ only in the MatchPredicate mode: 0 for recursive selectors and 1
         // otherwise. The getClass() call only forces a null check on node.
         if (selector.isRecursive()) {
             selector.update();
             node.getClass();
-            streamFilter = OffsetMath.streamOf(node, Node.class).filter(new MatchPredicate(selector, node, 0));
+            streamFilter = OffsetMath.streamOf(node, Element.class).filter(new MatchPredicate(selector, node, 0));
         } else {
             selector.update();
             node.getClass();
-            streamFilter = OffsetMath.streamOf(node, Node.class).filter(new MatchPredicate(selector, node, 1));
+            streamFilter = OffsetMath.streamOf(node, Element.class).filter(new MatchPredicate(selector, node, 1));
         }
-        MatchList matchList = (MatchList) streamFilter.collect(Collectors.toCollection(new ListFactory(8)));
+        Elements matchList = (Elements) streamFilter.collect(Collectors.toCollection(new ListFactory(8)));
         selector.update();
         return matchList;
     }

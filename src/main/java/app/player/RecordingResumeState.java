@@ -15,7 +15,7 @@ public final class RecordingResumeState extends z8.c_2 {
    public Context context;
    public i9.c_2 dispatcher;
    public TimerUtils ioDispatcher;
-   public ba.a_2 mainDispatcher;
+   public kotlinx.coroutines.sync.Mutex mainDispatcher;
    public int n;
    public String recordingId;
    public Object result;

@@ -64,7 +64,7 @@ public final class ContentLambda2 implements Function2 {
      * This is the kind 2 constructor, and invoke handles kind 2 in its default branch, so any kind
      * other than 0 or 1 takes this path.
      */
-    public ContentLambda2(m7.a_2 value, String label, v0.p_2 modifier, Function1 onFocus, Function1 onClick, v0.d_2 focusManager, r1.j_2 style, int changed, int extra) {
+    public ContentLambda2(coil.compose.AsyncImageState value, String label, v0.p_2 modifier, Function1 onFocus, Function1 onClick, v0.d_2 focusManager, r1.j_2 style, int changed, int extra) {
         this.kind = 2;
         this.second = value;
         this.label = label;
@@ -100,7 +100,7 @@ public final class ContentLambda2 implements Function2 {
                 // Unlike kinds 0 and 1, this branch also passes extra through j0.b_2.J before the
                 // call.
                 int newExtra = j0.b_2.J(extra);
-                android.support.v4.media.session.b_2.a((m7.a_2) second, label, (v0.p_2) third, (Function1) fourth, (Function1) fifth, (v0.d_2) first, (r1.j_2) sixth, composer, newChanged, newExtra);
+                android.support.v4.media.session.b_2.a((coil.compose.AsyncImageState) second, label, (v0.p_2) third, (Function1) fourth, (Function1) fifth, (v0.d_2) first, (r1.j_2) sixth, composer, newChanged, newExtra);
                 return Unit.INSTANCE;
             }
         }

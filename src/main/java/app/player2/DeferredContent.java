@@ -11,7 +11,7 @@ import base.NoResult;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import images.ImageModel;
+import coil.compose.AsyncImageState;
 import images.Images;
 import runtime.ComposeContext;
 import runtime.RuntimeOps;
@@ -47,7 +47,7 @@ public final class DeferredContent implements Func2 {
         this.modifierFlags = modifierFlags;
     }
 
-    public DeferredContent(ImageModel header, String title, UiModifier subtitle, Func1 onAction, BoxAlignment icon, ContentScaling extra, int flags, int modifierFlags) {
+    public DeferredContent(AsyncImageState header, String title, UiModifier subtitle, Func1 onAction, BoxAlignment icon, ContentScaling extra, int flags, int modifierFlags) {
         this.mode = 1;
         this.header = header;
         this.title = title;
@@ -68,7 +68,7 @@ public final class DeferredContent implements Func2 {
                 CatchUpScreenKt.showOptions(this.title, (String) this.header, (List) this.subtitle, (Func0) this.icon, this.onAction, (Func1) this.extra, (ComposeContext) obj, RuntimeOps.changedFlags(this.flags | 1), this.modifierFlags);
                 return NoResult.INSTANCE;
             default:
-                ImageModel model = (ImageModel) this.header;
+                AsyncImageState model = (AsyncImageState) this.header;
                 UiModifier modifier = (UiModifier) this.subtitle;
                 BoxAlignment alignment = (BoxAlignment) this.icon;
                 ContentScaling scaling = (ContentScaling) this.extra;

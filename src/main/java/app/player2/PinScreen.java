@@ -202,7 +202,7 @@ public final class PinScreen implements i9.e_2 {
                     }
                     // The key given is the constant s8.n_2.a, so it never differs between passes,
                     // and the task object itself is created only on the first pass.
-                    j0.b_2.f((i9.e_2) focusTask, composer, unit);
+                    j0.b_2.f((kotlin.jvm.functions.Function2) focusTask, composer, unit);
                     // The focus requester sits on this root node and the key handler is chained
                     // onto it below, so hardware key events can reach PinKeyHandler once the
                     // screen holds focus.
@@ -445,7 +445,7 @@ public final class PinScreen implements i9.e_2 {
                             composer.k0(resetAction);
                             forgotAction = resetAction;
                         }
-                        ComposeWidgets.labeledIconButton(3078, 22, null, (i9.a_2) forgotAction, composer, "Forgot PIN?", null, forgotPadding, false);
+                        ComposeWidgets.labeledIconButton(3078, 22, null, i9.a_2.of((kotlin.jvm.functions.Function0) forgotAction), composer, "Forgot PIN?", null, forgotPadding, false);
                     } else {
                         composer.Z(637596037);
                     }

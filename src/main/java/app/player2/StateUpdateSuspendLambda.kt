@@ -116,12 +116,13 @@ internal class StateUpdateSuspendLambda(
             }
             18 -> {
                 // The TV Guide's channel state (GuideScreens.ChannelGuideScreen): the store's live
-                // channels in stored order, none idle, the channels the user hid, and guide data
-                // told by a guide id; read whole, so nothing stays loading. The guide's channels
-                // (those with a programme not yet ended) are counted for the "no guide" hint.
+                // channels in stored order, none idle, the channels the user hid, guide data
+                // told by a guide id, and whether a channel keeps a catch-up archive (the guide
+                // then reaches three hours back). The guide's channels (those with a programme not
+                // yet ended) are counted for the "no guide" hint.
                 val items = withContext(Dispatchers.Default) {
                     AppSettings.guideChannelCount.k(AppSettings.store().channelStarts(System.currentTimeMillis() / 1000, "").size)
-                    app.ui.ChannelState(ArrayList<Any?>(AppSettings.channels()), emptyList<Any?>(), HashSet<Any?>(AppSettings.getStringSet("hiddenChannels")), app.ui.WatchedWriter(0, false), false)
+                    app.ui.ChannelState(ArrayList<Any?>(AppSettings.channels()), emptyList<Any?>(), HashSet<Any?>(AppSettings.getStringSet("hiddenChannels")), app.ui.WatchedWriter(0, false), AppSettings.channels().any { AppSettings.hasCatchUp(it as app.content.Item) })
                 }
                 state.value = items
             }

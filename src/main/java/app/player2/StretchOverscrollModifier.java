@@ -121,7 +121,7 @@ public final class StretchOverscrollModifier implements i9.f_2 {
 
         // directionKey and offsetKey are passed as keys next to the handler; the nested-scroll
         // stage comes first in the chain, before pointer input.
-        v0.p_2 overscrolled = overscrollModifier.e(new SuspendPointerInputElement(directionKey, offsetKey, pointerInputHandler, 4));
+        v0.p_2 overscrolled = overscrollModifier.e(new SuspendPointerInputElement(directionKey, offsetKey, null, pointerInputHandler::invoke));
 
         // Pairs with the Z call at the top of d.
         composer.p(false);

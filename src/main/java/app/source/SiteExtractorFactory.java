@@ -83,14 +83,14 @@ public final class SiteExtractorFactory extends l_2 {
     }
 
     @Override
-    public final l9.a_2 f() {
+    public final org.schabi.newpipe.extractor.linkhandler.ListLinkHandlerFactory f() {
         switch (this.kind) {
             case 0:
                 return jb.b_2.k;
             case 1:
                 return mb.b_2.k;
             default:
-                return sb.b_2.k;
+                return new org.schabi.newpipe.extractor.linkhandler.ListLinkHandlerFactory();
         }
     }
 

@@ -34,7 +34,7 @@ public final class AnchorLayoutListener implements View.OnLayoutChangeListener {
             case 0:
                 {
                     MainActivity mainActivity = (MainActivity) obj;
-                    int defaultValue = MainActivity.DEFAULT_VALUE;
+                    int defaultValue = MainActivity.$stable;
                     // A zero or negative width, such as a collapsed view, is not reported.
                     if (right > left) {
                         mainActivity.widthListener.onWidthChanged(right - left);
@@ -123,14 +123,14 @@ public final class AnchorLayoutListener implements View.OnLayoutChangeListener {
                     }
                     // Posts only when the flag flips, so repeated layouts with the same outcome do
                     // not queue extra updates.
-                    if (positionAnchor.placeAbove != z) {
-                        positionAnchor.placeAbove = z;
+                    if (positionAnchor.placeAbove() != z) {
+                        positionAnchor.setPlaceAbove(z);
                         v.post(new PositionUpdateTask(positionAnchor, 1));
                     }
                     boolean widthChanged = right - left != oldRight - oldLeft;
                     // While the flag is false, any width change queues a kind-2 update, even if
                     // the flag did not change.
-                    if (!positionAnchor.placeAbove && widthChanged) {
+                    if (!positionAnchor.placeAbove() && widthChanged) {
                         v.post(new PositionUpdateTask(positionAnchor, 2));
                     }
                     return;

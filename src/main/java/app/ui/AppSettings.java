@@ -597,9 +597,13 @@ public final class AppSettings {
         return isPreviewEnabled();
     }
 
-    /** The "liveGuide" setting (guide data on the live list), null while never chosen. */
+    /**
+     * The "liveGuide" setting (guide data on the live list), null while never chosen; read from
+     * LibrarySync's observable settings, where the List/Guide switch writes it.
+     */
     public static Boolean getLiveGuideFlag() {
-        return getFlag("liveGuide");
+        JSONObject json = app.bolt.sync.LibrarySync.INSTANCE.currentSettings();
+        return json.has("liveGuide") ? Boolean.valueOf(json.optBoolean("liveGuide")) : null;
     }
 
     /** The zoom of the TV layout ("tvZoom"), 1.0 when none was chosen. */
@@ -3084,11 +3088,12 @@ public final class AppSettings {
     }
 
     /**
-     * The catch-up address of a channel's programme; null: no line form builds one here, so timers
-     * record such programmes live.
+     * The catch-up address of a channel's programme on the Xtream line (Xtream.timeshiftUrl); null
+     * without one, and timers then record such programmes live.
      */
     public static String archiveLink(long start, long end, String channelId) {
-        return null;
+        app.bolt.data.Xtream line = app.bolt.sync.LibrarySync.INSTANCE.getXtream();
+        return line == null ? null : line.timeshiftUrl(channelId, start, end);
     }
 
     /** After a timer sync: the alarm is set again for the next timer start (TimerAlarms.schedule). */
@@ -3150,11 +3155,11 @@ public final class AppSettings {
     /**
      * A programme of a channel's archive as a replay item: id "channelId@ti-hi" (as
      * ContentUtilsKt.resolveItem reads it), the channel's art, category, guide id and archive
-     * days, the programme start (epoch seconds) as added; the url is resolved when played.
+     * days, the programme start (epoch seconds) as added, and its catch-up address (archiveLink).
      */
     public static app.content.Item replayItem(app.content.Item channel, String title, long ti, long hi, long offset, long start) {
         return new app.content.Item("replay", channel.id + "@" + ti + "-" + hi, title, channel.categoryId, channel.num, channel.art,
-                "", "", start, null, null, false, channel.uhd, channel.ext, channel.epgId, null, null, null, channel.archive);
+                "", "", start, null, null, false, channel.uhd, channel.ext, channel.epgId, archiveLink(ti, hi, channel.id), null, null, channel.archive);
     }
 
     /**

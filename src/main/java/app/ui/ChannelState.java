@@ -3,8 +3,9 @@
  * channel and list counts (GuideScreens produces it; GuideScreen receives it). items are the live
  * items the lists are filtered and sorted from, channels the channel list the guide and the
  * category picker match against, hidden the keys the user hid, and watcher the test that tells an
- * item with guide data (WatchedWriter kind 0). loading stays true while the guide data is still
- * being read, so the "no guide" hint waits for it.
+ * item with guide data (WatchedWriter kind 0). loading is true when a channel keeps a catch-up
+ * archive: the guide then starts three hours back (timelineContent's showPast) with each archived
+ * channel's Earlier chip, and the "no guide" hint is not shown.
  */
 package app.ui;
 

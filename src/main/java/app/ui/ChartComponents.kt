@@ -291,11 +291,13 @@ private fun HomeRailList(
     selection: SelectionState,
     selectedItem: MutableState<Item?>,
 ) {
-    // With a hero the rows start under it, so a row scrolled to the top sits just below it.
+    // With a hero the rows start under it, so a row scrolled to the top sits just below it. The
+    // list itself starts there (not only its content), so it lies below the hero's Open for the
+    // focus search and DPAD_DOWN from Open enters the first row.
     LazyColumn(
-        Modifier.fillMaxSize(),
+        Modifier.fillMaxSize().padding(top = if (heroItem != null) 446.dp else 0.dp),
         state = listState,
-        contentPadding = PaddingValues(top = if (heroItem != null) 446.dp else 0.dp, bottom = 40.dp),
+        contentPadding = PaddingValues(bottom = 40.dp),
     ) {
         items(rows.size) { index ->
             val row = rows[index]

@@ -65,7 +65,7 @@ public final class ComposeContent implements Function2 {
                             composer.j0(remembered);
                         }
                         Function1 onFocusChanged = (Function1) remembered;
-                        u0.p_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(u0.m_2.k, onFocusChanged));
+                        u0.p_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.a(u0.m_2.k, onFocusChanged));
                         float horizontal = 64;
                         float vertical = 16;
                         w.x0_2 padding = new w.x0_2(horizontal, vertical, horizontal, vertical);

@@ -34,7 +34,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable e) {
         String frames;
         SharedPreferences prefs = this.prefs;
-        int defaultValue = MainActivity.DEFAULT_VALUE;
+        int defaultValue = MainActivity.$stable;
         try {
             // The last element of the sequence built from e is taken as the cause. An empty
             // sequence throws NoSuchElementException, which the outer catch absorbs.

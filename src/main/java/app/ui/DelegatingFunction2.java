@@ -129,7 +129,7 @@ public final class DelegatingFunction2 extends j9.h_2 implements i9.e_2 {
                             }
                             t1.g_2.o(node);
                             // At most one focus interaction is kept open in node.C. On gain, any
-                            // previous one is ended with u.c_2 before a new u.b_2 is emitted and
+                            // previous one is ended with an Unfocus before a new Focus is emitted and
                             // stored; on loss, the stored one is ended and cleared.
                             u.i_2 interactionSource = node.getA();
                             if (interactionSource != null) {

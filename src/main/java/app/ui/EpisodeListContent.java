@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The item content of a home card row (PlaylistRow mode 0's LazyRow): one entry per item of the
  * row. Entry i is the row's item i, drawn as its MediaCard (wide when the row is, with the item's
- * progress when the row has one) under the "row title:kind:id" focus key (an item shown in two rows,
- * as Continue Watching and a rail, is two tiles; with one key, the restore of applyFocusModifier
- * pulled the focus from one to the other); a click hands the item to action.
+ * progress when the row has one) under the "kind:id" focus key; a click hands the item to action.
  */
 public final class EpisodeListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -40,7 +38,7 @@ public final class EpisodeListContent implements kotlin.jvm.functions.Function4<
             this.action.invoke(item);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeFieldsKt.MediaCard(item, this.row.wide, progress, this.selection, this.row.title + ":" + item.kind + ":" + item.id, onClick,
+        ComposeFieldsKt.MediaCard(item, this.row.wide, progress, this.selection, item.kind + ":" + item.id, onClick,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

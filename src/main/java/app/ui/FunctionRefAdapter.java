@@ -66,8 +66,8 @@ public final class FunctionRefAdapter extends g9.h_2 implements f9.e_2 {
                         u.g_2 interactionSource = node.getA();
                         if (interactionSource != null) {
                             if (isFocused) {
-                                // A pending interaction in node.C is closed with u.c_2 before a
-                                // new u.b_2 is recorded, so node.C holds at most one.
+                                // A pending interaction in node.C is closed with an Unfocus before a
+                                // new Focus is recorded, so node.C holds at most one.
                                 if (node.getC() != null) {
                                     node.w0(interactionSource, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(node.getC()));
                                     node.setC(null);

@@ -5,7 +5,7 @@ import app.api.ActionRunnable;
 import app.api.Holder;
 import cache.RequestKey;
 import kotlin.collections.ArraysKt;
-import comparisons.ComparatorUtils;
+import kotlin.collections.CollectionsKt;
 import core.Pair;
 import coroutines.CoroutineUtils;
 import kotlinx.coroutines.Job;
@@ -66,7 +66,7 @@ public final class ImageLoadEffect implements Function1 {
             // Fill scaling and rounded corners apply only when fillBounds is set; otherwise
             // cornerRadius is unused.
             builder.scale = ScaleMode.FILL;
-            builder.transformations = ComparatorUtils.toList(ArraysKt.asList(new RoundedCorners[]{new RoundedCorners(cornerRadius)}));
+            builder.transformations = CollectionsKt.toList(ArraysKt.asList(new RoundedCorners[]{new RoundedCorners(cornerRadius)}));
         }
         // The loaded result is delivered into the shared state through the holder.
         builder.target = new Holder(state);

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ResumableContinuation extends z8.c_2 {
     public int count;
     public boolean exportSnapshot;
-    public ba.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public int i;
     public List items;
     public final AppSettings appState;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import util.StringUtils;
+import listing.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2453,9 +2453,9 @@ public abstract class GuideScreens {
                 composer.k0(expandedState);
             }
             androidx.compose.runtime.MutableState categoryExpanded = (androidx.compose.runtime.MutableState) expandedState;
-            // liveGuide is read from prefs on every pass, separately from liveGuideFlag above, and
-            // it is one of the scroll effect's keys.
-            boolean liveGuide = AppSettings.getPrefs().optBoolean("liveGuide");
+            // liveGuide is read from LibrarySync's observable settings on every pass, separately
+            // from liveGuideFlag above, and it is one of the scroll effect's keys.
+            boolean liveGuide = app.bolt.sync.LibrarySync.INSTANCE.currentSettings().optBoolean("liveGuide");
             Object filterTextState = composer.N();
             if (filterTextState == composerNoChange) {
                 filterTextState = j0.b_2.x(str);

@@ -203,11 +203,14 @@ fun SignInScreen(onSignIn: () -> Unit) {
             { pinRequest.value = null },
             true,
             { pin: String ->
-                if (AppSettings.checkPin(profile, pin)) {
-                    // The request is cleared before onUnlocked runs, so the dialog is already gone
-                    // when the action switches profile or opens the editor.
-                    pinRequest.value = null
-                    onUnlocked()
+                // The keypad reads the answer: false shows "Wrong PIN" and starts the entry again.
+                AppSettings.checkPin(profile, pin).also { accepted ->
+                    if (accepted) {
+                        // The request is cleared before onUnlocked runs, so the dialog is already gone
+                        // when the action switches profile or opens the editor.
+                        pinRequest.value = null
+                        onUnlocked()
+                    }
                 }
             }
         )
@@ -505,10 +508,10 @@ private fun ScreenSurface(content: @Composable () -> Unit) {
 private val LocalCompact: CompositionLocal<Boolean>
     get() = ComposeWidgets.LocalCompact.unwrap() as CompositionLocal<Boolean>
 
-/** The PIN dialog of ComposeWidgets: title, subtitle, dismiss, danger styling and the entered PIN. */
+/** The PIN dialog of ComposeWidgets: title, subtitle, dismiss, danger styling and the check of the entered PIN. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun ChoiceDialog(title: String, subtitle: String, onDismiss: () -> Unit, danger: Boolean, onPin: (String) -> Unit) {
+private fun ChoiceDialog(title: String, subtitle: String, onDismiss: () -> Unit, danger: Boolean, onPin: (String) -> Boolean) {
     ComposeWidgets.confirmDialog(
         title,
         subtitle,

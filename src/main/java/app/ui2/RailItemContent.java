@@ -118,9 +118,9 @@ public final class RailItemContent extends g9.k_2 implements f9.g_2 {
                 int top = ((Number) any2).intValue();
                 int right = ((Number) any3).intValue();
                 int bottom = ((Number) any4).intValue();
-                v0.c_2 host = (v0.c_2) this.items;
+                androidx.compose.ui.autofill.AndroidAutofillManager host = (androidx.compose.ui.autofill.AndroidAutofillManager) this.items;
                 host.f.set(left, top, right, bottom);
-                host.a_3.f(host.c, ((s1.g0_2) this.state).l, host.f);
+                host.a.requestAutofill(host.c, ((androidx.compose.ui.node.LayoutNode) this.state).getSemanticsId(), host.f);
                 return r8.n_2.a;
             }
         }

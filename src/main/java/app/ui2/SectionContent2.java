@@ -74,9 +74,9 @@ public final class SectionContent2 extends j9.k_2 implements i9.g_2 {
                     int boxWidth = ((Number) num).intValue();
                     int currentLeftPadding = ((Number) composerArg).intValue();
                     int currentRightPadding = ((Number) changedArg).intValue();
-                    w0.c_2 stabilizer = (w0.c_2) state;
+                    androidx.compose.ui.autofill.AndroidAutofillManager stabilizer = (androidx.compose.ui.autofill.AndroidAutofillManager) state;
                     stabilizer.f.set(boxHeight, boxWidth, currentLeftPadding, currentRightPadding);
-                    stabilizer.a.f(stabilizer.c, ((t1.h0_2) onSectionClick).l, stabilizer.f);
+                    stabilizer.a.requestAutofill(stabilizer.c, ((androidx.compose.ui.node.LayoutNode) onSectionClick).getSemanticsId(), stabilizer.f);
                     return s8.n_2.a;
                 }
         }

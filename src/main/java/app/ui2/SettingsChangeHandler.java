@@ -255,9 +255,9 @@ public final class SettingsChangeHandler implements i9.c_2 {
                 return Boolean.TRUE;
             case 26: {
                 int intValue = (Integer) object;
-                AppSettings settings = AppSettings.INSTANCE;
                 // Only the value 1 turns liveGuide on; 0, 2 or any other integer turns it off.
-                AppSettings.setPref(intValue == 1 ? true : fallback, "liveGuide");
+                // Written to the observable settings the guide screen reads, so it redraws.
+                app.bolt.sync.LibrarySync.INSTANCE.setSetting(intValue == 1 ? true : fallback, "liveGuide");
                 return unit;
             }
             case 27: {

@@ -31,9 +31,9 @@ public final class InputMethodFieldsProvider extends Lambda implements Function0
             field3.setAccessible(true);
             // The argument order differs from the lookup order: the mH field comes first, then
             // mServedView, then mNextServedView.
-            return new ChannelEntry2(field3, field, field2);
+            return new androidx.activity.ImmLeaksCleaner.ValidCleaner(field3, field, field2);
         } catch (NoSuchFieldException e) {
-            return EmptyRowContent.instance;
+            return androidx.activity.ImmLeaksCleaner.FailedInitialization.INSTANCE;
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Applies system bar styling to a window. It opts the window out of fitting system windows and
- * paints each bar with the dark or light color from its RightsFilter style. It then hands the
+ * paints each bar with the dark or light scrim of its SystemBarStyle. It then hands the
  * inverted dark flags to an insets controller picked by the running platform level. That
- * controller wraps the window and a new SqlDatabase built from the given view, so nothing is kept
+ * controller wraps the window and a new SoftwareKeyboardControllerCompat built from the given view, so nothing is kept
  * between calls.
  */
 package ui.systembar;
@@ -13,7 +13,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import compat.Checks;
+import androidx.core.view.WindowCompat;
 
 import edgetoedge.OffsetMath;
 
@@ -25,15 +25,15 @@ import insets.InsetsControllerLegacy;
 
 public class SystemBarsApplier extends OffsetMath {
     @Override
-    public void applySystemBarStyles(RightsFilter statusBarStyle, RightsFilter navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void applySystemBarStyles(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         // Passing false lets content extend under the status and navigation bars, which is why
         // both bar colors are then set here.
-        Checks.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // Each bar picks its color on its own: a dark status bar with a light navigation bar uses
-        // statusBarStyle.darkColor and navigationBarStyle.lightColor.
-        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkColor : statusBarStyle.lightColor);
-        window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.darkColor : navigationBarStyle.lightColor);
-        SqlDatabase database = new SqlDatabase(view);
+        // statusBarStyle's dark scrim and navigationBarStyle's light scrim.
+        window.setStatusBarColor(statusBarStyle.getScrim$activity_release(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.getScrim$activity_release(navigationBarIsDark));
+        androidx.core.view.SoftwareKeyboardControllerCompat database = new androidx.core.view.SoftwareKeyboardControllerCompat(view);
         int i = Build.VERSION.SDK_INT;
         // Pick the insets controller matching the running platform level.
         insets.InsetsController insetsController;

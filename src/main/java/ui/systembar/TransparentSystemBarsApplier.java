@@ -12,7 +12,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import compat.Checks;
+import androidx.core.view.WindowCompat;
 
 import insets.InsetsControllerApi23;
 import insets.InsetsControllerApi26;
@@ -22,8 +22,8 @@ import insets.InsetsControllerLegacy;
 
 public class TransparentSystemBarsApplier extends ShortEdgesSystemBarsApplier {
     @Override
-    public void applySystemBarStyles(RightsFilter statusBarStyle, RightsFilter navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        Checks.setDecorFitsSystemWindows(window, false);
+    public void applySystemBarStyles(androidx.activity.SystemBarStyle statusBarStyle, androidx.activity.SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // A color int of 0 has zero alpha, so each bar shows the content beneath it;
         // statusBarStyle and navigationBarStyle are never read here.
         window.setStatusBarColor(0);
@@ -32,7 +32,7 @@ public class TransparentSystemBarsApplier extends ShortEdgesSystemBarsApplier {
         // With enforcement left on, the platform may still draw a scrim behind the navigation bar
         // to keep it legible, which the status bar does not get.
         window.setNavigationBarContrastEnforced(true);
-        SqlDatabase database = new SqlDatabase(view);
+        androidx.core.view.SoftwareKeyboardControllerCompat database = new androidx.core.view.SoftwareKeyboardControllerCompat(view);
         int i = Build.VERSION.SDK_INT;
         // Pick the insets controller matching the running platform level.
         insets.InsetsController insetsController;

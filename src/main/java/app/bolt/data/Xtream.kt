@@ -7,6 +7,10 @@ package app.bolt.data
 
 import app.bolt.net.Http
 import app.media.HttpException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import org.json.JSONArray
@@ -19,6 +23,11 @@ class Xtream(host: String, val username: String, val password: String, val gate:
 		host.trim().trimEnd('/').let { if (it.startsWith("http://") || it.startsWith("https://")) it else "http://$it" }
 
 	fun streamUrl(kind: String, id: String, extension: String): String = "$baseUrl/$kind/$username/$password/$id.$extension"
+
+	/** The catch-up url of a channel's programme (start and end in epoch seconds): its minutes and its start as TimerUtils.recordingPattern reads them. */
+	fun timeshiftUrl(id: String, start: Long, end: Long): String =
+		"$baseUrl/timeshift/$username/$password/${(end - start + 59) / 60}/" +
+			SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(start * 1000)) + "/$id.ts"
 
 	/** Calls player_api.php with [action] (null for the account answer) and returns the parsed JSON. */
 	fun call(action: String?, vararg params: Pair<String, String>): Any {

@@ -127,7 +127,7 @@ class Library(val db: Database) {
 
 	// --- Import -----------------------------------------------------------------------------
 
-	private fun replaceKind(kind: String, categories: List<Pair<String, String>>, items: List<Item>, progress: (String, Int) -> Unit) {
+	private fun replaceKind(kind: String, categories: List<Pair<String, String>>, items: List<Item>, progress: (String, Int) -> Unit, archive: Map<String, Int> = emptyMap()) {
 		val sql = db.sql
 		sql.delete("categories", "kind = ?", arrayOf(kind))
 		categories.forEachIndexed { pos, (id, name) ->
@@ -158,6 +158,7 @@ class Library(val db: Database) {
 			v.put("url", item.url)
 			v.put("overview", item.overview)
 			v.put("backdrop", item.backdrop)
+			v.put("archive", archive[item.id] ?: 0)
 			sql.insertWithOnConflict("items", null, v, SQLiteDatabase.CONFLICT_REPLACE)
 			if (pos % 500 == 499) progress(kind, pos + 1)
 		}
@@ -185,8 +186,11 @@ class Library(val db: Database) {
 		)
 		for ((kind, categoriesAction, itemsAction) in kinds) {
 			val categories = x.list(categoriesAction).map { it.optString("category_id") to it.optString("category_name") }
-			val items = x.list(itemsAction).mapNotNull { xtreamItem(kind, it) }
-			replaceKind(kind, categories, items, progress)
+			val rows = x.list(itemsAction)
+			val items = rows.mapNotNull { xtreamItem(kind, it) }
+			// The catch-up days of a channel (tv_archive_duration while tv_archive is set), kept in the archive column the guide reads
+			val archive = rows.associate { it.optString("stream_id") to if (it.optInt("tv_archive") != 0) it.optInt("tv_archive_duration") else 0 }
+			replaceKind(kind, categories, items, progress, archive)
 			total += items.size
 		}
 		setMeta("live_ext", if (hls) "m3u8" else "ts")

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import app.media.DirectHttp;
 import collections.EmptyMap;
 import core.Result;
-import failures.Failures;
+import kotlin.ResultKt;
 import functions.Action;
 import net.jalvovia.HttpClient;
 
@@ -40,7 +40,7 @@ public final class GuideFetcher implements Action {
         } catch (Throwable t) {
             // Any Throwable becomes a failure value, so the caller always gets a Result and never
             // an exception.
-            r = Failures.createFailure(t);
+            r = (Serializable) ResultKt.createFailure(t);
         }
         // The stamp is taken from startTime, not from the moment of failure. A returned status of
         // any value counts as success.

@@ -26,7 +26,6 @@ import layout.LayoutNodes;
 
 import metrics.Bounds;
 
-import node.LayoutNode;
 
 import platform.ActionHost;
 
@@ -59,14 +58,14 @@ public final class ScrollCaptureSession2 {
         Bounds bounds = scrollCaptureItem.bounds;
         CoroutineScope scopeOf = CoroutineLauncher.scopeOf(coroutineContext);
         ScrollCaptureSession scrollCaptureSession = new ScrollCaptureSession(scrollCaptureItem.target, bounds, scopeOf, this, actionHost);
-        LayoutNode layoutNode = scrollCaptureItem.layoutNode;
+        androidx.compose.ui.layout.LayoutCoordinates layoutNode = scrollCaptureItem.layoutNode;
         Coordinates coordinates = LayoutNodes.of(layoutNode).coordinatesOf(layoutNode, true);
         long packed = bounds.topLeft();
         Rect rect = ColorHolder.toRect(Checks.toBounds(coordinates));
         // The packed corner is split into x from its high 32 bits and y from its low 32 bits, e.g.
         // (5 << 32) | 7 gives Point(5, 7).
         Point point = new Point((int) (packed >> 32), (int) (packed & 4294967295L));
-        ScrollCaptureTarget scrollCaptureTarget = new ScrollCaptureTarget(actionHost, rect, point, scrollCaptureSession);
+        ScrollCaptureTarget scrollCaptureTarget = new ScrollCaptureTarget(actionHost.real, rect, point, scrollCaptureSession);
         // The scroll bounds come from the item's bounds, while the target rectangle comes from the
         // layout coordinates.
         scrollCaptureTarget.setScrollBounds(ColorHolder.toRect(bounds));

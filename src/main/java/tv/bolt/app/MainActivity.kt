@@ -14,7 +14,9 @@ import app.bolt.sync.MainContent
 import app.bolt.sync.PlanLabels
 import app.image.ImageLoaderHolder
 import app.media.XtreamClient
+import app.ui.ImageCacheFactory
 import coil.ImageLoader
+import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import coil.transition.Transition
 
@@ -93,7 +95,8 @@ class MainActivity : ComponentActivity() {
         val loader = ImageLoader.Builder(this)
             .okHttpClient(XtreamClient.appClient)
             .transitionFactory(Transition.Factory.NONE)
-            .memoryCache { MemoryCache.Builder(this).build() }
+            .memoryCache { ImageCacheFactory(this, 0).b() as MemoryCache }
+            .diskCache { ImageCacheFactory(this, 1).b() as DiskCache }
             .build()
 
         // Each TV onCreate, including recreation, replaces the holder's loader with a new one

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import app.bolt.platform.Platform
+import app.ui.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,5 +61,12 @@ class StartUpTest {
         val live = LibrarySync.liveItems.value
         assertTrue(live.isNotEmpty())
         assertTrue(LibrarySync.streamUrl(live.first())!!.startsWith("http://$HOST:$XTREAM/live/demo/demo/"))
+        // The sync fetches the line's guide in the background; its programmes are stored under the
+        // channels' guide ids (epg_id), where the TV Guide's grid looks them up.
+        val end = System.currentTimeMillis() + 20_000
+        while (!LibrarySync.getGuide().hasEpg && System.currentTimeMillis() < end) Thread.sleep(100)
+        val guideIds = (AppSettings.channels() as List<app.content.Item>).mapNotNullTo(HashSet()) { it.epgId }
+        val now = System.currentTimeMillis() / 1000
+        assertEquals(guideIds, AppSettings.iptvStore().programmesByChannels(guideIds, now, now + 3600).keys)
     }
 }

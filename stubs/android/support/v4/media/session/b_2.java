@@ -111,6 +111,16 @@ public final class b_2 {
                 composer, changed, mask | 4);
     }
 
+    /**
+     * coil-compose's private AsyncImage(state, contentDescription, modifier, transform, onState, alignment,
+     * contentScale) (AsyncImageKt; changed1 is its second $changed int). The code lives in AsyncImages.
+     */
+    public static void a(coil.compose.AsyncImageState state, String contentDescription, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        AsyncImages.asyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, composer, changed);
+    }
+
     /** GridItemSpan(currentLineSpan) (LazyGridSpanKt): the packed span a lazy grid span lambda returns. */
     public static long b(int currentLineSpan) {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);

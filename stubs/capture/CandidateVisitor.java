@@ -1,0 +1,37 @@
+// Adapter: capture.CandidateVisitor is an invented name for androidx.compose.ui.scrollcapture.ScrollCapture_androidKt
+// (visitScrollCaptureCandidates, private there: reached by reflection). Each real ScrollCaptureCandidate is handed
+// to the callback as its adapter, app.sync.flow.ScrollCaptureItem.
+package capture;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.sync.flow.ScrollCaptureItem;
+import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CandidateVisitor {
+    private CandidateVisitor() {
+    }
+
+    /** visitScrollCaptureCandidates(fromNode, depth, onCandidate) */
+    public static void visitCandidates(SemanticsNode fromNode, int depth, Function1 onCandidate) {
+        Function1<Object, Unit> wrapping = candidate -> {
+            onCandidate.invoke(new ScrollCaptureItem(candidate));
+            return Unit.INSTANCE;
+        };
+        try {
+            Method visit = Class.forName("androidx.compose.ui.scrollcapture.ScrollCapture_androidKt")
+                    .getDeclaredMethod("visitScrollCaptureCandidates", SemanticsNode.class, int.class, Function1.class);
+            visit.setAccessible(true);
+            visit.invoke(null, fromNode, depth, wrapping);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
