@@ -1,8 +1,8 @@
 /*
- * A lazy-list header bundle the first commit lost. app.ui.ActionLambda's channel guide list (kind 19)
- * builds kind 14 over the back action, the channel and its entries: it draws the channel's title
- * (app.player2.ThinScreens.PlainText); the back action and the entries are not drawn. Other kinds
- * have no creator.
+ * A lazy-list header bundle the first commit lost. Kind 14 (the back action, the channel and its
+ * entries) draws the channel's title (app.player2.ThinScreens.PlainText); app.ui.ActionLambda's
+ * channel catch-up list (kind 19) now builds app.player2.ScreenContent2 kind 14, that header's own
+ * body, instead. No kind has a creator.
  */
 package screens;
 

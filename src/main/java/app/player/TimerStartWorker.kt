@@ -5,7 +5,6 @@ import android.util.Log
 import app.content.HandoverStore
 import app.content.RecordFilter
 import app.content.TimerUtils
-import app.recording.RecordingStarter
 import app.ui.AppSettings
 import tv.bolt.app.player.RecordService
 
@@ -20,9 +19,9 @@ class TimerStartWorker(
             )
         val matchedRecordings =
             TimerUtils.resolveRecordings(timers, timestamp, RecordService.recordingIds)
-        when (val lockedPlan = TimerAlarms.checkLockedPlan(context)) {
+        when (val lockedPlan = checkLockedPlan(context)) {
             true -> {
-                TimerAlarms.syncTimers(context, RecordFilter(3, timestamp))
+                syncTimers(context, RecordFilter(3, timestamp) as (List<app.content.Timer>) -> List<app.content.Timer>)
                 AppSettings.refreshTimers()
             }
             else -> {
@@ -44,14 +43,14 @@ class TimerStartWorker(
                 val startedIds =
                     startable
                         .filter { timer ->
-                            runCatching { RecordingStarter.startRecording(context, timer) }
+                            runCatching { RecordService.start(context, timer) }
                                 .onFailure { error -> Log.w("Timers", "start refused: $error") }
                                 .isSuccess
                         }.map { it.id }
                         .toSet()
-                TimerAlarms.syncTimers(
+                syncTimers(
                     context,
-                    TimerSyncCommand(timestamp, startedIds, refusedIds),
+                    TimerSyncCommand(timestamp, startedIds, refusedIds) as (List<app.content.Timer>) -> List<app.content.Timer>,
                 )
                 AppSettings.refreshTimers()
             }

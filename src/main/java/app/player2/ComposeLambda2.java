@@ -61,7 +61,7 @@ public final class ComposeLambda2 implements i9.f_2 {
                         objN1 = new ResumableBlock(focusRequesterS, null, 10);
                         composer.k0(objN1);
                     }
-                    j0.b_2.f((i9.e_2) objN1, composer, s8.n_2.a);
+                    j0.b_2.f((kotlin.jvm.functions.Function2) objN1, composer, s8.n_2.a);
                     v0.p_2 modifierB = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 28, 0.0f, 0.0f, 13), focusRequesterS);
                     i9.a_2 action = this.$onDismiss;
                     boolean zG = composer.g(action);
@@ -155,7 +155,7 @@ public final class ComposeLambda2 implements i9.f_2 {
                         objN3 = new ResumableBlock(focusRequesterS, null, 12);
                         composer2.k0(objN3);
                     }
-                    j0.b_2.f((i9.e_2) objN3, composer2, s8.n_2.a);
+                    j0.b_2.f((kotlin.jvm.functions.Function2) objN3, composer2, s8.n_2.a);
                     v0.p_2 modifierB2 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 28, 0.0f, 0.0f, 13), focusRequesterS);
                     i9.a_2 action2 = this.$onDismiss;
                     boolean zG2 = composer2.g(action2);

@@ -47,9 +47,10 @@ public final class FlagWatcher implements i9.c_2 {
                 Item ch = (Item) o;
                 j9.j_2.f(ch, "ch");
 
-                // When the "catchup" feature is on, the item is never stored and only
-                // onTrigger.b() runs. Otherwise the item replaces the state and nothing is called.
-                if (AppSettings.isFeatureEnabled("catchup")) {
+                // While the plan locks "catchup" (as the guide's other catch-up actions test it), the
+                // item is never stored and only onTrigger.b() runs. Otherwise the item replaces the
+                // state and nothing is called.
+                if (AppSettings.isLocked("catchup")) {
                     onTrigger.b();
                 } else {
                     state.setValue(ch);

@@ -361,10 +361,10 @@ public final class ScreenContent2 implements Callback {
      * chosen by recordings.
      */
     private final Object renderCatchUpSection(Object receiver, Object context, Object extra) {
-        Action action = (Action) this.first;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
         Item item = (Item) this.second;
         List recordings = (List) this.third;
-        BoxScope scope = (BoxScope) receiver;
+        y.c_2 scope = (y.c_2) receiver;
         Composer composer = (Composer) context;
         int changed = (Integer) extra;
         Intrinsics.f(scope, "$this$item");
@@ -802,7 +802,7 @@ public final class ScreenContent2 implements Callback {
                         composer.k0(onClick);
                     }
 
-                    HomeComposablesKt.a(0, 20, imageResource, (Action) onClick, composer, buttonText, null, buttonModifier, false);
+                    HomeComposablesKt.a(0, 20, imageResource, (kotlin.jvm.functions.Function0) onClick, composer, buttonText, null, buttonModifier, false);
                 }
                 else {
                     composer.T();

@@ -164,7 +164,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         effect = new ResumableBlock(focusRequester, null, 11);
                         composer.k0(effect);
                     }
-                    j0.b_2.f((i9.e_2) effect, composer, unit);
+                    j0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, unit);
                     s8.k_2 icons = ProfileIcons.defaults;
                     androidx.compose.ui.graphics.vector.ImageVector signInIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.signInIcon.getValue();
                     v0.p_2 buttonModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);

@@ -50,10 +50,13 @@ public final class SettingsUi {
         ThinScreens.ActionScreen(action, composer, changed & 0xe);
     }
 
-    /** A panel of the given width over the screen, dismissed by onDismiss: app.ui.ComposeFieldsKt.ContentSheet. */
+    /**
+     * A panel over the screen, dismissed by onDismiss, whose content draws in a column (its receiver):
+     * ComposeWidgets.CloseableDialog, which keeps no width of its own.
+     */
     public static final void PlayerContent(kotlin.jvm.functions.Function0 onDismiss, int width,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.ComposeFieldsKt.ContentSheet(onDismiss, (float) width, content, composer, changed, defaults);
+        app.ui2.ComposeWidgets.CloseableDialog(onDismiss, (r0.e_2) content, j0.o_2.wrap(composer), changed & 0xe);
     }
 
     /* Text pieces whose bodies the first commit lost (TextLambda kinds 3 and 4): their text. */

@@ -1,7 +1,8 @@
 /*
  * A job that runs one item task chosen by kind, each returning its result as q's value. Kind 0
  * records the item's source:id key in the TrailerLock; kind 1 syncs the item with its payload;
- * kinds 2 and 4 check catch-up; kind 3 resolves the item. k builds a copy through o with the same
+ * kind 2 checks catch-up, kind 4 lists the channel's catch-up programmes (GuideScreens.showList);
+ * kind 3 resolves the item. k builds a copy through o with the same
  * item and kind, then runs q on that copy.
  */
 package app.player2;
@@ -96,7 +97,7 @@ public final class SyncLineJob extends z8.i_2 implements i9.e_2 {
             default:
                 a.a_2.Y(obj);
                 AppSettings appSettings4 = AppSettings.INSTANCE;
-                return AppSettings.hasCatchUp(this.item);
+                return AppSettings.catchUpProgrammes(this.item);
         }
     }
 }

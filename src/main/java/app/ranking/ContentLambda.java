@@ -296,7 +296,7 @@ public final class ContentLambda implements i9.e_2 {
                             effect = new ResumableBlock(focusRequester, null, 0);
                             composer.k0(effect);
                         }
-                        j0.b_2.f((i9.e_2) effect, composer, unit);
+                        j0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, unit);
                         s8.k_2 iconHolder = ProfileIcons.defaultIcon;
                         androidx.compose.ui.graphics.vector.ImageVector editIcon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.editIcon.getValue();
                         // Only the first button gets focusModifier, which ties it to
@@ -373,7 +373,7 @@ public final class ContentLambda implements i9.e_2 {
                             effect = new ResumableBlock(focusRequester, null, 7);
                             composer.k0(effect);
                         }
-                        j0.b_2.f((i9.e_2) effect, composer, unit);
+                        j0.b_2.f((kotlin.jvm.functions.Function2) effect, composer, unit);
                         v0.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
                         boolean scopeChanged = composer.i(scope);
                         Object onRetry = composer.N();

@@ -37,7 +37,6 @@ import screens.ChannelGrid;
 import app.player2.TeamListContent;
 import app.player2.EpgItemContent;
 import app.player2.FocusedKeyHolder;
-import screens.HeaderLambda;
 import app.ui.ItemContent;
 import screens.KeyLambda;
 import app.player2.ListIndexLambda;
@@ -697,7 +696,7 @@ public final class ActionLambda implements i9.c_2 {
                         i9.c_2 onClick = (i9.c_2) fourth;
                         y.g_2 listScope = (y.g_2) arg;
                         j9.j_2.f(listScope, "$this$LazyColumn");
-                        HeaderLambda header = new HeaderLambda(14, onBack, channel, items);
+                        app.player2.ScreenContent2 header = new app.player2.ScreenContent2(14, onBack, channel, items);
                         qb.a_2.s(listScope, null, new r0.e_2(50641107, true, header), 3);
                         int size = (items != null ? items : emptyList).size();
                         EpgItemContent content = new EpgItemContent(items, scope, channel, onClick, 5);

@@ -1458,6 +1458,23 @@ public final class AppSettings {
     }
 
     /**
+     * The ended programmes of a channel's catch-up archive, oldest first: its guide over the archive
+     * days up to now (the channel's catch-up list); empty without a guide id.
+     */
+    public static java.util.List catchUpProgrammes(app.content.Item channel) {
+        long now = System.currentTimeMillis() / 1000;
+        java.util.ArrayList ended = new java.util.ArrayList();
+        if (channel.epgId != null) {
+            for (Object programme : store().channelProgrammes(now - channel.archive * 86400L, now, channel.epgId)) {
+                if (((app.content.Programme) programme).end <= now) {
+                    ended.add(programme);
+                }
+            }
+        }
+        return ended;
+    }
+
+    /**
      * The User-Agent as it can be sent: characters a header value cannot carry (outside printable
      * ASCII) are dropped and the rest trimmed; an empty result means the default is used.
      */
@@ -2768,7 +2785,7 @@ public final class AppSettings {
      */
     public static app.content.Item recordingItem(app.content.Recording recording) {
         String url = new File(recording.directory, "index.m3u8").toURI().toString();
-        return new app.content.Item("movie", recording.directory.getAbsolutePath(), recording.title, null, 0, null, null, null,
+        return new app.content.Item("movie", recording.directory.getAbsolutePath(), recording.title, "", 0, null, "", "",
                 recording.start, null, null, false, false, "m3u8", null, url, recording.channel, null, 0);
     }
 
@@ -3083,6 +3100,27 @@ public final class AppSettings {
                 logError("recording " + folder.getName() + ": " + e);
             }
             result.add(new LiveRecording(folder.getName(), active, recordedMs));
+        }
+        return result;
+    }
+
+    /**
+     * The same folders as the recordings screen lists them (app.content.Recording), from each
+     * recording.json: the channel and programme RecordService gave the recorder, the start
+     * (milliseconds there, seconds here), bytes, seconds, problem, whether it still records and keep.
+     */
+    public static java.util.List<app.content.Recording> recordingList() {
+        java.util.ArrayList<app.content.Recording> result = new java.util.ArrayList<app.content.Recording>();
+        for (LiveRecording live : recordings()) {
+            File folder = new File((File) activeRecordingSource(), live.id);
+            try {
+                JSONObject state = new JSONObject(kotlin.io.FilesKt.readText(new File(folder, "recording.json"), kotlin.text.Charsets.UTF_8));
+                result.add(new app.content.Recording(folder, state.optString("channel"), state.optString("programme"), state.optLong("start") / 1000,
+                        state.optLong("bytes"), (long) state.optDouble("seconds", 0.0), state.isNull("problem") ? null : state.optString("problem", null),
+                        state.optBoolean("recording"), state.optBoolean("keep")));
+            } catch (Exception e) {
+                logError("recording " + folder.getName() + ": " + e);
+            }
         }
         return result;
     }

@@ -642,7 +642,7 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
                 Results.throwOnFailure(obj);
                 AppSettings appSettings = AppSettings.instance;
                 // Returns the current watched list without loading it first, so it reflects
-                // whatever was last loaded. Branches 18 and 26 match this one.
+                // whatever was last loaded. Branch 26 matches this one.
                 return AppSettings.getWatched();
             }
             case 14: {
@@ -702,8 +702,8 @@ public final class BackgroundTasks extends SuspendLambda implements Function2<Ob
             }
             case 18: {
                 Results.throwOnFailure(obj);
-                AppSettings appSettings = AppSettings.instance;
-                return AppSettings.getWatched();
+                // The recordings screen's list (RecordingsContent case 4).
+                return AppSettings.recordingList();
             }
             case 19: {
                 Results.throwOnFailure(obj);

@@ -421,8 +421,8 @@ public final class GuideScreen implements i9.f_2 {
             androidx.compose.runtime.State messageState;
             // The "no guide" hint shows only when a source exists but no channel has guide data.
             l1: {
-                // Drawing the hint requires that loading has finished and guideChannelCount is
-                // zero. After that, breaking out of l2 shows the hint and breaking out of l1 skips
+                // Drawing the hint requires that loading is false (no channel keeps a catch-up
+                // archive, see ChannelState) and guideChannelCount is zero. After that, breaking out of l2 shows the hint and breaking out of l1 skips
                 // it. The hint shows when there is no playlist and no portal session, when the
                 // item list is empty, or when no item has an epgId. Any item with an epgId skips
                 // it.

@@ -33,7 +33,7 @@ public final class RecordingToggleAction implements i9.a_2 {
             this.onOther.a(program);
         } else {
             Block state = this.state;
-            String label = state.label;
+            String label = state.title;
             Long start = state.start;
             Long end = state.end;
             this.onSave.h(program, label, start, end);
