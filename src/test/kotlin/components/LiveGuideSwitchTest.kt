@@ -1,6 +1,5 @@
 package components
 
-import android.view.KeyEvent
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +14,6 @@ import standins.StandIns
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
 class LiveGuideSwitchTest {
     companion object {
-        private const val HOST = "127.0.0.2"
         private const val XTREAM = 18586
         private const val API = 18587
 
@@ -25,12 +23,8 @@ class LiveGuideSwitchTest {
 
     @Test
     fun theSwitchTurnsTheChannelListIntoTheProgrammeGridAndBack() {
-        val app = AppScreen("""{"syncUrl":"http://$HOST:$API","xtream":{"host":"http://$HOST:$XTREAM","username":"demo","password":"demo"}}""")
-        app.waitFor { "Open" in it }
-        app.press(KeyEvent.KEYCODE_DPAD_LEFT)
-        app.waitFor { "Live TV" in it }
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        app.press(KeyEvent.KEYCODE_ENTER)
+        val app = AppScreen(AppScreen.demoLine(XTREAM, API))
+        app.openLiveTv()
         app.waitFor { "TV Guide" in it }
         app.click("TV Guide")
         app.waitFor { "UK: Loop News HD" in it && "Business Today" !in it }

@@ -16,7 +16,6 @@ import standins.StandIns
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
 class TabNavigationTest {
     companion object {
-        private const val HOST = "127.0.0.2"
         private const val XTREAM = 18582
         private const val API = 18583
 
@@ -26,12 +25,8 @@ class TabNavigationTest {
 
     @Test
     fun theSideMenuOpensATabAndBackReturnsHomeThenAsksToExit() {
-        val app = AppScreen("""{"syncUrl":"http://$HOST:$API","xtream":{"host":"http://$HOST:$XTREAM","username":"demo","password":"demo"}}""")
-        app.waitFor { "Open" in it }
-        app.press(KeyEvent.KEYCODE_DPAD_LEFT)
-        app.waitFor { "Live TV" in it }
-        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        app.press(KeyEvent.KEYCODE_ENTER)
+        val app = AppScreen(AppScreen.demoLine(XTREAM, API))
+        app.openLiveTv()
         app.waitFor { "LIVE TV" in it }
         app.press(KeyEvent.KEYCODE_BACK)
         app.waitFor { "LIVE TV" !in it && "Open" in it }

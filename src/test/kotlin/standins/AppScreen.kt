@@ -59,6 +59,15 @@ class AppScreen(line: String) {
 
     fun press(code: Int) = press(activity, code)
 
+    // From Home, once it shows, the side menu's Live TV tab.
+    fun openLiveTv() {
+        waitFor { "Open" in it }
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        waitFor { "Live TV" in it }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_ENTER)
+    }
+
     // A tap on the clickable node around text, as the start command's click: step does.
     fun click(text: String) {
         var node = nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
@@ -68,6 +77,11 @@ class AppScreen(line: String) {
     }
 
     companion object {
+        // The "netfly_config" of the Xtream stand-in's demo line, with the backend stand-in.
+        @JvmStatic
+        fun demoLine(xtream: Int, api: Int) =
+            """{"syncUrl":"http://127.0.0.2:$api","xtream":{"host":"http://127.0.0.2:$xtream","username":"demo","password":"demo"}}"""
+
         // A connected Wi-Fi network, as on a device that is online.
         @JvmStatic
         fun online(app: Context) {
