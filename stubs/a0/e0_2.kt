@@ -12,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collection.MutableVector
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import reflect.Privates
 
 class e0_2(
     private val toolingOverride: Any?,
@@ -47,8 +48,8 @@ class e0_2(
     }
 
     private companion object {
-        val startTime = InfiniteTransition::class.java.getDeclaredField("startTimeNanos").apply { isAccessible = true }
-        val animationsField = InfiniteTransition::class.java.getDeclaredField("_animations").apply { isAccessible = true }
-        val onFrame = InfiniteTransition::class.java.getDeclaredMethod("onFrame", Long::class.javaPrimitiveType).apply { isAccessible = true }
+        val startTime = Privates.field(InfiniteTransition::class.java, "startTimeNanos")
+        val animationsField = Privates.field(InfiniteTransition::class.java, "_animations")
+        val onFrame = Privates.method(InfiniteTransition::class.java, "onFrame", Long::class.javaPrimitiveType)
     }
 }

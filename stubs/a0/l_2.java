@@ -4,6 +4,7 @@ package a0;
 
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.runtime.collection.MutableVector;
+import reflect.Privates;
 
 public final class l_2 {
     /** The real queue. */
@@ -13,13 +14,7 @@ public final class l_2 {
 
     public l_2(BringIntoViewRequestPriorityQueue real) {
         this.real = real;
-        try {
-            java.lang.reflect.Field f = BringIntoViewRequestPriorityQueue.class.getDeclaredField("requests");
-            f.setAccessible(true);
-            this.a = new Requests((MutableVector) f.get(real));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.a = new Requests((MutableVector) Privates.read(BringIntoViewRequestPriorityQueue.class, real, "requests"));
     }
 
     /** The queue's requests: k = remove. */

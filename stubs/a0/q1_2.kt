@@ -1,5 +1,5 @@
 // Adapter: a0.q1_2 stands for androidx.compose.ui.graphics.drawscope.DrawContext: R() = size (packed Size), l = transform.
-// i0(size) = size setter, J() = canvas (as q1_2.Canvas: d() = save(), o() = restore()) (DrawScope.withTransform's steps).
+// i0(size) = size setter, J() = canvas (as q1_2.Canvas: d() = save(), o() = restore(), p(path) = clipPath(path)) (DrawScope.withTransform's steps).
 // Built from a Context it stands for coil 3's ImageLoader.Builder (coil 3 is not on the class path):
 // k = the application context (ServiceFactory kind 4 sizes the memory cache from it), m_3 = the component
 // registry (a registry.ServiceRegistry, ConversionFunction kind 26), f() = build() (app.dispatch.ServiceBuilder's).
@@ -41,10 +41,13 @@ class q1_2 private constructor(private val context: DrawContext?, @JvmField val 
     /** canvas */
     fun J(): Canvas = Canvas(context!!.canvas)
 
-    /** androidx.compose.ui.graphics.Canvas, wrapped: d() = save(), o() = restore(). */
+    /** androidx.compose.ui.graphics.Canvas, wrapped: d() = save(), o() = restore(), p(path) = clipPath(path). */
     class Canvas(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
         fun d() = real.save()
 
         fun o() = real.restore()
+
+        /** clipPath(path) (ClipOp.Intersect) */
+        fun p(path: c1.g0_2) = real.clipPath(path)
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import reflect.Privates
 
 class n_2(
     private val kind: Int,
@@ -51,6 +52,6 @@ class n_2(
     fun a(value: Any?) = invoke(value)
 
     private companion object {
-        val REVERSE = ContentInViewNode::class.java.getDeclaredField("reverseDirection").apply { isAccessible = true }
+        val REVERSE = Privates.field(ContentInViewNode::class.java, "reverseDirection")
     }
 }

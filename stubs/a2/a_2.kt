@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.input.internal.InputMethodManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import reflect.Privates
 
 class a_2(
     private val first: Any?,
@@ -33,8 +34,7 @@ class a_2(
 
     private companion object {
         val stylusTrigger by lazy {
-            AndroidLegacyPlatformTextInputServiceAdapter::class.java.getDeclaredMethod("getStylusHandwritingTrigger")
-                .apply { isAccessible = true }
+            Privates.method(AndroidLegacyPlatformTextInputServiceAdapter::class.java, "getStylusHandwritingTrigger")
         }
     }
 }

@@ -6,18 +6,19 @@ package a2
 import android.view.ScrollCaptureSession
 import androidx.compose.ui.unit.IntRect
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import reflect.Privates
 
 class f_2(callback: Any) {
     val real: Any = callback
 
     companion object {
         private val imageRequest by lazy {
-            Class.forName("androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback").getDeclaredMethod(
+            Privates.method(Class.forName("androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback"),
                 "onScrollCaptureImageRequest",
                 ScrollCaptureSession::class.java,
                 IntRect::class.java,
                 kotlin.coroutines.Continuation::class.java,
-            ).apply { isAccessible = true }
+            )
         }
 
         /** callback.onScrollCaptureImageRequest(session, area): the area that was captured. */

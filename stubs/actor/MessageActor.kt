@@ -7,12 +7,13 @@ package actor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.Channel
+import reflect.Privates
 import state.Holder
 
 @Suppress("UNCHECKED_CAST")
 class MessageActor(@JvmField val real: Any) {
     private fun field(owner: Any, className: String, name: String): Any? =
-        Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.get(owner)
+        Privates.read(Class.forName(className), owner, name)
 
     /** messageQueue */
     val messages: Channel<Any?>

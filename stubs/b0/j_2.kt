@@ -11,6 +11,7 @@ package b0
 import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.foundation.gestures.UpdatableAnimationState
 import androidx.compose.ui.geometry.Rect
+import reflect.Privates
 
 class j_2(
     private val kind: Int,
@@ -34,10 +35,10 @@ class j_2(
     }
 
     private companion object {
-        val FOCUSED_CHILD_BOUNDS = ContentInViewNode::class.java.getDeclaredMethod("getFocusedChildBounds").apply { isAccessible = true }
-        val IS_MAX_VISIBLE = ContentInViewNode::class.java.getDeclaredMethod(
+        val FOCUSED_CHILD_BOUNDS = Privates.method(ContentInViewNode::class.java, "getFocusedChildBounds")
+        val IS_MAX_VISIBLE = Privates.method(ContentInViewNode::class.java,
             "isMaxVisible-O0kMr_c", Rect::class.java, Long::class.javaPrimitiveType,
-        ).apply { isAccessible = true }
+        )
 
         /** isMaxVisible(bounds, viewportSize) */
         fun isMaxVisible(node: ContentInViewNode, bounds: Rect): Boolean =

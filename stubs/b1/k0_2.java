@@ -3,9 +3,9 @@
 package b1;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import java.lang.reflect.Field;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import reflect.Privates;
 
 public final class k0_2 {
     public final Object real;
@@ -15,12 +15,6 @@ public final class k0_2 {
     @SuppressWarnings("unchecked")
     public k0_2(Object real) {
         this.real = real;
-        try {
-            Field block = real.getClass().getDeclaredField("layerBlock");
-            block.setAccessible(true);
-            this.H = (Function1<GraphicsLayerScope, Unit>) block.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.H = (Function1<GraphicsLayerScope, Unit>) Privates.read(real.getClass(), real, "layerBlock");
     }
 }

@@ -8,20 +8,15 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import java.lang.reflect.Field;
 import kotlin.collections.ArrayDeque;
+import reflect.Privates;
 
 public final class h0_2 {
     private static final Field IN_PROGRESS;
     private static final Field CALLBACKS;
 
     static {
-        try {
-            IN_PROGRESS = OnBackPressedDispatcher.class.getDeclaredField("inProgressCallback");
-            IN_PROGRESS.setAccessible(true);
-            CALLBACKS = OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
-            CALLBACKS.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        IN_PROGRESS = Privates.field(OnBackPressedDispatcher.class, "inProgressCallback");
+        CALLBACKS = Privates.field(OnBackPressedDispatcher.class, "onBackPressedCallbacks");
     }
 
     private final OnBackPressedDispatcher real;

@@ -5,6 +5,7 @@ package c0
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
+import reflect.Privates
 
 class g_2(@JvmField val real: Modifier.Node) {
     companion object {
@@ -14,10 +15,9 @@ class g_2(@JvmField val real: Modifier.Node) {
          */
         @JvmStatic
         fun v0(node: g_2, coordinates: t1.e1_2, boundsProvider: Function0<*>): Rect? {
-            val method = node.real.javaClass.getDeclaredMethod(
+            val method = Privates.method(node.real.javaClass,
                 "bringChildIntoView\$localRect", node.real.javaClass, LayoutCoordinates::class.java, Function0::class.java,
             )
-            method.isAccessible = true
             return method.invoke(null, node.real, coordinates.real, boundsProvider) as Rect?
         }
     }

@@ -2,7 +2,7 @@
 // in media3, so it wraps one and reads it by reflection): a is its startTag, whose b is the tag's position.
 package c6;
 
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class e_2 {
     public final Object real;
@@ -11,13 +11,7 @@ public final class e_2 {
 
     public e_2(Object real) {
         this.real = real;
-        try {
-            Field startTag = real.getClass().getDeclaredField("startTag");
-            startTag.setAccessible(true);
-            this.a = new StartTag(startTag.get(real));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.a = new StartTag(Privates.read(real.getClass(), real, "startTag"));
     }
 
     /** WebvttCueParser.StartTag: b = position. */
@@ -26,11 +20,9 @@ public final class e_2 {
         /** position */
         public final int b;
 
-        StartTag(Object real) throws ReflectiveOperationException {
+        StartTag(Object real) {
             this.real = real;
-            Field position = real.getClass().getDeclaredField("position");
-            position.setAccessible(true);
-            this.b = position.getInt(real);
+            this.b = (Integer) Privates.read(real.getClass(), real, "position");
         }
     }
 }

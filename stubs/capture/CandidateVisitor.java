@@ -8,6 +8,7 @@ import app.sync.flow.ScrollCaptureItem;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import reflect.Privates;
 
 public final class CandidateVisitor {
     private CandidateVisitor() {
@@ -20,9 +21,8 @@ public final class CandidateVisitor {
             return Unit.INSTANCE;
         };
         try {
-            Method visit = Class.forName("androidx.compose.ui.scrollcapture.ScrollCapture_androidKt")
-                    .getDeclaredMethod("visitScrollCaptureCandidates", SemanticsNode.class, int.class, Function1.class);
-            visit.setAccessible(true);
+            Method visit = Privates.method(Class.forName("androidx.compose.ui.scrollcapture.ScrollCapture_androidKt"),
+                    "visitScrollCaptureCandidates", SemanticsNode.class, int.class, Function1.class);
             visit.invoke(null, fromNode, depth, wrapping);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();

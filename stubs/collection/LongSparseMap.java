@@ -5,20 +5,15 @@ package collection;
 
 import androidx.collection.LongSparseArray;
 import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class LongSparseMap extends LongSparseArray<Object> {
     private static final Field VALUES;
     private static final Field GARBAGE;
 
     static {
-        try {
-            VALUES = LongSparseArray.class.getDeclaredField("values");
-            VALUES.setAccessible(true);
-            GARBAGE = LongSparseArray.class.getDeclaredField("garbage");
-            GARBAGE.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        VALUES = Privates.field(LongSparseArray.class, "values");
+        GARBAGE = Privates.field(LongSparseArray.class, "garbage");
     }
 
     /** LongSparseArray() */

@@ -2,7 +2,7 @@
 // by reflection).
 package collection;
 
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class SparseMarkers {
     /** DELETED */
@@ -10,9 +10,7 @@ public final class SparseMarkers {
 
     static {
         try {
-            Field f = Class.forName("androidx.collection.LongSparseArrayKt").getDeclaredField("DELETED");
-            f.setAccessible(true);
-            DELETED = f.get(null);
+            DELETED = Privates.read(Class.forName("androidx.collection.LongSparseArrayKt"), null, "DELETED");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

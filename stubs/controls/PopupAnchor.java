@@ -6,8 +6,7 @@ package controls;
 
 import android.widget.PopupWindow;
 import androidx.media3.ui.PlayerControlView;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class PopupAnchor {
     public final PlayerControlView real;
@@ -18,27 +17,13 @@ public final class PopupAnchor {
 
     public PopupAnchor(PlayerControlView real) {
         this.real = real;
-        try {
-            Field margin = PlayerControlView.class.getDeclaredField("settingsWindowMargin");
-            margin.setAccessible(true);
-            this.verticalGap = margin.getInt(real);
-            Field window = PlayerControlView.class.getDeclaredField("settingsWindow");
-            window.setAccessible(true);
-            this.popup = (PopupWindow) window.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.verticalGap = (Integer) Privates.read(PlayerControlView.class, real, "settingsWindowMargin");
+        this.popup = (PopupWindow) Privates.read(PlayerControlView.class, real, "settingsWindow");
     }
 
     /** updateSettingsWindowSize() */
     public void reposition() {
-        try {
-            Method m = PlayerControlView.class.getDeclaredMethod("updateSettingsWindowSize");
-            m.setAccessible(true);
-            m.invoke(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.call(Privates.method(PlayerControlView.class, "updateSettingsWindowSize"), real);
     }
 
     public int getWidth() {

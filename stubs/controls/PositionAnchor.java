@@ -6,7 +6,7 @@
 package controls;
 
 import android.view.View;
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class PositionAnchor {
     static final String CLASS = "androidx.media3.ui.PlayerControlViewLayoutManager";
@@ -25,47 +25,27 @@ public final class PositionAnchor {
 
     public PositionAnchor(Object real) {
         this.real = real;
-        this.anchor = (View) read("playerControlView");
-        this.primaryContent = (View) read("centerControls");
-        this.secondaryContent = (View) read("timeView");
-        this.auxiliaryContent = (View) read("overflowShowButton");
-        this.tertiaryContent = (View) read("bottomBar");
-    }
-
-    private Field field(String name) throws ReflectiveOperationException {
-        Field f = Class.forName(CLASS).getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-    }
-
-    private Object read(String name) {
-        try {
-            return field(name).get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.anchor = (View) Privates.read(real.getClass(), real, "playerControlView");
+        this.primaryContent = (View) Privates.read(real.getClass(), real, "centerControls");
+        this.secondaryContent = (View) Privates.read(real.getClass(), real, "timeView");
+        this.auxiliaryContent = (View) Privates.read(real.getClass(), real, "overflowShowButton");
+        this.tertiaryContent = (View) Privates.read(real.getClass(), real, "bottomBar");
     }
 
     /** isMinimalMode */
     public boolean placeAbove() {
-        return (Boolean) read("isMinimalMode");
+        return (Boolean) Privates.read(real.getClass(), real, "isMinimalMode");
     }
 
     /** isMinimalMode = value */
     public void setPlaceAbove(boolean value) {
-        try {
-            field("isMinimalMode").setBoolean(real, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.write(real.getClass(), real, "isMinimalMode", value);
     }
 
     /** getWidthWithMargins(view) */
     public static int widthOf(View view) {
         try {
-            java.lang.reflect.Method m = Class.forName(CLASS).getDeclaredMethod("getWidthWithMargins", View.class);
-            m.setAccessible(true);
-            return (Integer) m.invoke(null, view);
+            return (Integer) Privates.method(Class.forName(CLASS), "getWidthWithMargins", View.class).invoke(null, view);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

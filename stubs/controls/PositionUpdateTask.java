@@ -3,7 +3,7 @@
 // kind 2 = onLayoutWidthChanged(). It calls them by reflection on the wrapped manager.
 package controls;
 
-import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class PositionUpdateTask implements Runnable {
     public final PositionAnchor anchor;
@@ -17,12 +17,6 @@ public final class PositionUpdateTask implements Runnable {
     @Override
     public void run() {
         String name = kind == 1 ? "updateLayoutForSizeChange" : "onLayoutWidthChanged";
-        try {
-            Method m = Class.forName(PositionAnchor.CLASS).getDeclaredMethod(name);
-            m.setAccessible(true);
-            m.invoke(anchor.real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.call(Privates.method(anchor.real.getClass(), name), anchor.real);
     }
 }

@@ -3,8 +3,8 @@
 package d;
 
 import androidx.activity.OnBackPressedCallback;
-import java.lang.reflect.Field;
 import java.util.concurrent.CopyOnWriteArrayList;
+import reflect.Privates;
 
 public final class c_2 {
     public final OnBackPressedCallback real;
@@ -13,12 +13,6 @@ public final class c_2 {
 
     public c_2(OnBackPressedCallback real) {
         this.real = real;
-        try {
-            Field field = OnBackPressedCallback.class.getDeclaredField("cancellables");
-            field.setAccessible(true);
-            this.b = (CopyOnWriteArrayList<?>) field.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.b = (CopyOnWriteArrayList<?>) Privates.read(OnBackPressedCallback.class, real, "cancellables");
     }
 }

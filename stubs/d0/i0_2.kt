@@ -5,6 +5,7 @@
 package d0
 
 import androidx.compose.foundation.text.DeadKeyCombiner
+import reflect.Privates
 
 class i0_2(@JvmField val real: Any) {
     fun a(): Int? = code.get(real) as Int?
@@ -14,6 +15,6 @@ class i0_2(@JvmField val real: Any) {
     }
 
     private companion object {
-        val code = DeadKeyCombiner::class.java.getDeclaredField("deadKeyCode").apply { isAccessible = true }
+        val code = Privates.field(DeadKeyCombiner::class.java, "deadKeyCode")
     }
 }

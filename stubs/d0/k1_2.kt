@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.DeadKeyCombiner
 import androidx.compose.foundation.text.KeyMapping
 import androidx.compose.foundation.text.TextFieldKeyInput
 import androidx.compose.ui.input.key.KeyEvent
+import reflect.Privates
 
 class k1_2(@JvmField val real: Any) {
     private val input: TextFieldKeyInput get() = real as TextFieldKeyInput
@@ -20,15 +21,14 @@ class k1_2(@JvmField val real: Any) {
     @JvmField val f = h0.v0_2((real as TextFieldKeyInput).preparedSelectionState)
     @JvmField val g: androidx.compose.ui.text.input.OffsetMapping = (real as TextFieldKeyInput).offsetMapping
     @JvmField val h: z1_2? = (real as TextFieldKeyInput).undoManager?.let { z1_2(it) }
-    @JvmField val i = i0_2(field(real, "keyCombiner") as DeadKeyCombiner)
-    @JvmField val j = Mapping(field(real, "keyMapping") as KeyMapping)
-    @JvmField val k: Function1<Any?, Unit> = field(real, "onValueChange") as Function1<Any?, Unit>
+    @JvmField val i = i0_2(Privates.read(TextFieldKeyInput::class.java, real, "keyCombiner") as DeadKeyCombiner)
+    @JvmField val j = Mapping(Privates.read(TextFieldKeyInput::class.java, real, "keyMapping") as KeyMapping)
+    @JvmField val k: Function1<Any?, Unit> = Privates.read(TextFieldKeyInput::class.java, real, "onValueChange") as Function1<Any?, Unit>
 
     /** apply(commands): the commands (CommitTextCommand adapters unwrapped) go to the field's state. */
     fun a(commands: List<*>) {
         val real = commands.map { if (it is i2.a_2) it.real else it }
-        val apply = TextFieldKeyInput::class.java.getDeclaredMethod("apply", List::class.java)
-        apply.isAccessible = true
+        val apply = Privates.method(TextFieldKeyInput::class.java, "apply", List::class.java)
         apply.invoke(input, real)
     }
 
@@ -40,13 +40,5 @@ class k1_2(@JvmField val real: Any) {
     /** The field's KeyMapping: a(event) is map(event), the command the key stands for (null for none). */
     class Mapping(private val real: Any) {
         fun a(event: android.view.KeyEvent): p0_2? = (real as KeyMapping).map(KeyEvent(event))?.let { p0_2(it) }
-    }
-
-    private companion object {
-        fun field(owner: Any, name: String): Any? {
-            val f = TextFieldKeyInput::class.java.getDeclaredField(name)
-            f.isAccessible = true
-            return f.get(owner)
-        }
     }
 }

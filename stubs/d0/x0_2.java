@@ -5,7 +5,7 @@ package d0;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class x0_2 {
     public final LegacyTextFieldState real;
@@ -14,14 +14,8 @@ public final class x0_2 {
 
     public x0_2(LegacyTextFieldState real) {
         this.real = real;
-        SoftwareKeyboardController controller;
-        try {
-            Field field = LegacyTextFieldState.class.getDeclaredField("keyboardController");
-            field.setAccessible(true);
-            controller = (SoftwareKeyboardController) field.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        SoftwareKeyboardController controller =
+                (SoftwareKeyboardController) Privates.read(LegacyTextFieldState.class, real, "keyboardController");
         this.c = controller == null ? null : new t1.m1_2(controller);
     }
 

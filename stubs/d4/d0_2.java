@@ -11,12 +11,6 @@ public final class d0_2 {
 
     /** timeline = value */
     public void setB(w3.r0_2 timeline) {
-        try {
-            java.lang.reflect.Field f = real.getClass().getDeclaredField("timeline");
-            f.setAccessible(true);
-            f.set(real, timeline == null ? null : timeline.real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        reflect.Privates.write(real.getClass(), real, "timeline", timeline == null ? null : timeline.real);
     }
 }

@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import reflect.Privates;
 
 public class e0_2 extends d5.e_2 {
     private static final Map<Object, e0_2> WRAPPERS = new WeakHashMap<>();
@@ -136,82 +137,56 @@ public class e0_2 extends d5.e_2 {
     }
 
     // Private ExoPlayerImpl state, reached by its real field names (javap -p).
-    private java.lang.reflect.Field privateField(String name) {
-        try {
-            java.lang.reflect.Field f = real.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private Object readField(String name) {
-        try {
-            return privateField(name).get(real);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void writeField(String name, Object value) {
-        try {
-            privateField(name).set(real, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** pendingOperationAcks */
     public final int getH() {
-        return (Integer) readField("pendingOperationAcks");
+        return (Integer) Privates.read(real.getClass(), real, "pendingOperationAcks");
     }
 
     /** pendingOperationAcks = value; returns the value (as the assignment expression does) */
     public final int setH(int value) {
-        writeField("pendingOperationAcks", value);
+        Privates.write(real.getClass(), real, "pendingOperationAcks", value);
         return value;
     }
 
     /** pendingDiscontinuityReason */
     public final int getI() {
-        return (Integer) readField("pendingDiscontinuityReason");
+        return (Integer) Privates.read(real.getClass(), real, "pendingDiscontinuityReason");
     }
 
     /** pendingDiscontinuityReason = value */
     public final void setI(int value) {
-        writeField("pendingDiscontinuityReason", value);
+        Privates.write(real.getClass(), real, "pendingDiscontinuityReason", value);
     }
 
     /** pendingDiscontinuity */
     public final boolean getJ() {
-        return (Boolean) readField("pendingDiscontinuity");
+        return (Boolean) Privates.read(real.getClass(), real, "pendingDiscontinuity");
     }
 
     /** pendingDiscontinuity = value */
     public final void setJ(boolean value) {
-        writeField("pendingDiscontinuity", value);
+        Privates.write(real.getClass(), real, "pendingDiscontinuity", value);
     }
 
     /** playbackInfo (the real one, read now) */
     public final b1_2 getJ0() {
-        return new b1_2(readField("playbackInfo"));
+        return new b1_2(Privates.read(real.getClass(), real, "playbackInfo"));
     }
 
     /** maskingWindowIndex = value */
     public final void setK0(int value) {
-        writeField("maskingWindowIndex", value);
+        Privates.write(real.getClass(), real, "maskingWindowIndex", value);
     }
 
     /** maskingWindowPositionMs = value */
     public final void setL0(long value) {
-        writeField("maskingWindowPositionMs", value);
+        Privates.write(real.getClass(), real, "maskingWindowPositionMs", value);
     }
 
     /** mediaSourceHolderSnapshots, each as a d4.d0_2 over the real snapshot */
     @SuppressWarnings("rawtypes")
     public final List<d0_2> getO() {
-        List snapshots = (List) readField("mediaSourceHolderSnapshots");
+        List snapshots = (List) Privates.read(real.getClass(), real, "mediaSourceHolderSnapshots");
         List<d0_2> out = new java.util.ArrayList<>(snapshots.size());
         for (Object snapshot : snapshots) {
             out.add(new d0_2(snapshot));
@@ -221,7 +196,7 @@ public class e0_2 extends d5.e_2 {
 
     /** period (the player's scratch Timeline.Period) */
     public final w3.p0_2 getN() {
-        return new w3.p0_2((androidx.media3.common.Timeline.Period) readField("period"));
+        return new w3.p0_2((androidx.media3.common.Timeline.Period) Privates.read(real.getClass(), real, "period"));
     }
 
     /** analyticsCollector */
@@ -231,12 +206,12 @@ public class e0_2 extends d5.e_2 {
 
     /** videoFormat = format */
     public final void setP(w3.p_2 format) {
-        writeField("videoFormat", format == null ? null : format.real);
+        Privates.write(real.getClass(), real, "videoFormat", format == null ? null : format.real);
     }
 
     /** videoSize = size */
     public final void setH0(w3.b1_2 size) {
-        writeField("videoSize", size == null ? null : size.real);
+        Privates.write(real.getClass(), real, "videoSize", size == null ? null : size.real);
     }
 
     /** updatePlaybackInfo(playbackInfo, timelineChangeReason, positionDiscontinuity, discontinuityReason,
@@ -263,13 +238,7 @@ public class e0_2 extends d5.e_2 {
 
     /** setVideoOutputInternal(videoOutput) */
     public final void W(Object videoOutput) {
-        try {
-            java.lang.reflect.Method m = real.getClass().getDeclaredMethod("setVideoOutputInternal", Object.class);
-            m.setAccessible(true);
-            m.invoke(real, videoOutput);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.call(Privates.method(real.getClass(), "setVideoOutputInternal", Object.class), real, videoOutput);
     }
 
     /** ExoPlayerImpl.PlaybackInfo fields read by callers. */
@@ -305,8 +274,8 @@ public class e0_2 extends d5.e_2 {
         /** sendEvent(eventFlag, event): the real player's ListenerSet sends it to every listener now. */
         @SuppressWarnings("unchecked")
         public void e(int eventFlag, androidx.media3.common.util.ListenerSet.Event<androidx.media3.common.Player.Listener> event) {
-            ((androidx.media3.common.util.ListenerSet<androidx.media3.common.Player.Listener>) readField("listeners"))
-                    .sendEvent(eventFlag, event);
+            ((androidx.media3.common.util.ListenerSet<androidx.media3.common.Player.Listener>)
+                    Privates.read(real.getClass(), real, "listeners")).sendEvent(eventFlag, event);
         }
     }
 }

@@ -19,13 +19,7 @@ public final class g1_2 extends w3.r0_2 {
     /** A timeline adapter: a d4.g1_2 when the real one is a PlaylistTimeline, else a plain w3.r0_2. */
     static w3.r0_2 wrap(Timeline real) {
         if (real != null && real.getClass().getName().equals("androidx.media3.exoplayer.PlaylistTimeline")) {
-            try {
-                java.lang.reflect.Field f = real.getClass().getDeclaredField("timelines");
-                f.setAccessible(true);
-                return new g1_2(real, (Timeline[]) f.get(real));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            return new g1_2(real, (Timeline[]) reflect.Privates.read(real.getClass(), real, "timelines"));
         }
         return new w3.r0_2(real);
     }

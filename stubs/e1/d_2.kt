@@ -8,9 +8,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 open class d_2(private val scope: DrawScope) : q2.c_2, drawing.DrawScope, DrawScope by scope {
-    /** The real draw scope. */
-    fun unwrap(): DrawScope = scope
-
     /** drawContext */
     fun R(): a0.q1_2 = a0.q1_2(drawContext)
 

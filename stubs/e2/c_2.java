@@ -4,8 +4,7 @@ package e2;
 
 import android.util.LongSparseArray;
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class c_2 {
     private c_2() {
@@ -16,11 +15,8 @@ public final class c_2 {
         try {
             Class<?> type = Class.forName(
                     "androidx.compose.ui.contentcapture.AndroidContentCaptureManager$ViewTranslationHelperMethods");
-            Field instance = type.getDeclaredField("INSTANCE");
-            instance.setAccessible(true);
-            Method doTranslation = type.getDeclaredMethod("doTranslation", AndroidContentCaptureManager.class, LongSparseArray.class);
-            doTranslation.setAccessible(true);
-            doTranslation.invoke(instance.get(null), manager.real, response);
+            Privates.method(type, "doTranslation", AndroidContentCaptureManager.class, LongSparseArray.class)
+                    .invoke(Privates.read(type, null, "INSTANCE"), manager.real, response);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -10,9 +10,4 @@ public final class j0_2 {
     public j0_2(TextLayoutResult result) {
         this.result = result;
     }
-
-    /** The real layout result. */
-    public TextLayoutResult unwrap() {
-        return result;
-    }
 }

@@ -8,8 +8,7 @@ import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.source.MediaSource;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class h_2 {
     public final androidx.media3.exoplayer.DecoderCounters real;
@@ -31,27 +30,11 @@ public final class h_2 {
         this.real = null;
         this.g = 0;
         this.collector = collector;
-        try {
-            this.n = new Tracker(field(DefaultAnalyticsCollector.class, "mediaPeriodQueueTracker").get(collector));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
+        this.n = new Tracker(Privates.read(DefaultAnalyticsCollector.class, collector, "mediaPeriodQueueTracker"));
     }
 
     private Object call(String name, Class<?>[] types, Object... args) {
-        try {
-            Method m = DefaultAnalyticsCollector.class.getDeclaredMethod(name, types);
-            m.setAccessible(true);
-            return m.invoke(collector, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Privates.call(Privates.method(DefaultAnalyticsCollector.class, name, types), collector, args);
     }
 
     /** generateEventTime(mediaPeriodId) */
@@ -81,12 +64,8 @@ public final class h_2 {
 
         /** playingMediaPeriod */
         public p4.b0_2 getE() {
-            try {
-                MediaSource.MediaPeriodId id = (MediaSource.MediaPeriodId) field(real.getClass(), "playingMediaPeriod").get(real);
-                return id == null ? null : new p4.b0_2(id);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            MediaSource.MediaPeriodId id = (MediaSource.MediaPeriodId) Privates.read(real.getClass(), real, "playingMediaPeriod");
+            return id == null ? null : new p4.b0_2(id);
         }
     }
 }

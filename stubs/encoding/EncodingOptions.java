@@ -4,7 +4,7 @@ package encoding;
 
 import com.google.zxing.common.ECIEncoderSet;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class EncodingOptions {
     static final Class<?> REAL;
@@ -28,19 +28,9 @@ public final class EncodingOptions {
 
     /** real: a com.google.zxing.qrcode.encoder.MinimalEncoder. */
     public EncodingOptions(Object real) {
-        stringToEncode = (String) read(REAL, real, "stringToEncode");
-        isGs1 = (Boolean) read(REAL, real, "isGS1");
-        encoders = (ECIEncoderSet) read(REAL, real, "encoders");
-        errorCorrectionLevel = (ErrorCorrectionLevel) read(REAL, real, "ecLevel");
-    }
-
-    static Object read(Class<?> c, Object target, String name) {
-        try {
-            Field f = c.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        stringToEncode = (String) Privates.read(REAL, real, "stringToEncode");
+        isGs1 = (Boolean) Privates.read(REAL, real, "isGS1");
+        encoders = (ECIEncoderSet) Privates.read(REAL, real, "encoders");
+        errorCorrectionLevel = (ErrorCorrectionLevel) Privates.read(REAL, real, "ecLevel");
     }
 }

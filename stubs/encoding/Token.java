@@ -3,6 +3,7 @@
 package encoding;
 
 import com.google.zxing.qrcode.decoder.Mode;
+import reflect.Privates;
 
 public final class Token {
     private static final Class<?> REAL;
@@ -24,11 +25,11 @@ public final class Token {
 
     /** real: a MinimalEncoder.Edge. */
     public Token(Object real) {
-        mode = (Mode) EncodingOptions.read(REAL, real, "mode");
-        fromPosition = (Integer) EncodingOptions.read(REAL, real, "fromPosition");
-        charsetIndex = (Integer) EncodingOptions.read(REAL, real, "charsetEncoderIndex");
-        characterLength = (Integer) EncodingOptions.read(REAL, real, "characterLength");
-        Object before = EncodingOptions.read(REAL, real, "previous");
+        mode = (Mode) Privates.read(REAL, real, "mode");
+        fromPosition = (Integer) Privates.read(REAL, real, "fromPosition");
+        charsetIndex = (Integer) Privates.read(REAL, real, "charsetEncoderIndex");
+        characterLength = (Integer) Privates.read(REAL, real, "characterLength");
+        Object before = Privates.read(REAL, real, "previous");
         previous = before == null ? null : new Token(before);
     }
 }

@@ -7,17 +7,13 @@ import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.qrcode.encoder.Encoder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class VersionChecker {
     private static final Method WILL_FIT;
 
     static {
-        try {
-            WILL_FIT = Encoder.class.getDeclaredMethod("willFit", int.class, Version.class, ErrorCorrectionLevel.class);
-            WILL_FIT.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        WILL_FIT = Privates.method(Encoder.class, "willFit", int.class, Version.class, ErrorCorrectionLevel.class);
     }
 
     private VersionChecker() {

@@ -4,8 +4,7 @@ package f4;
 
 import android.os.Handler;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
-
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class VideoEventDispatcher {
     public final VideoRendererEventListener.EventDispatcher real;
@@ -16,17 +15,7 @@ public final class VideoEventDispatcher {
 
     public VideoEventDispatcher(VideoRendererEventListener.EventDispatcher real) {
         this.real = real;
-        this.handler = (Handler) read(real, "handler");
-        this.listener = (VideoRendererEventListener) read(real, "listener");
-    }
-
-    private static Object read(Object target, String name) {
-        try {
-            Field field = VideoRendererEventListener.EventDispatcher.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.handler = (Handler) Privates.read(VideoRendererEventListener.EventDispatcher.class, real, "handler");
+        this.listener = (VideoRendererEventListener) Privates.read(VideoRendererEventListener.EventDispatcher.class, real, "listener");
     }
 }

@@ -4,7 +4,7 @@
 package f4;
 
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class n_2 implements Runnable {
     private final p_2 dispatcher;
@@ -26,12 +26,6 @@ public final class n_2 implements Runnable {
     }
 
     private AudioRendererEventListener listener() {
-        try {
-            Field field = dispatcher.real.getClass().getDeclaredField("listener");
-            field.setAccessible(true);
-            return (AudioRendererEventListener) field.get(dispatcher.real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (AudioRendererEventListener) Privates.read(dispatcher.real.getClass(), dispatcher.real, "listener");
     }
 }

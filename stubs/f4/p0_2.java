@@ -3,7 +3,7 @@
 package f4;
 
 import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class p0_2 {
     public final MediaCodecAudioRenderer real;
@@ -12,12 +12,6 @@ public final class p0_2 {
 
     public p0_2(MediaCodecAudioRenderer real) {
         this.real = real;
-        try {
-            Field field = MediaCodecAudioRenderer.class.getDeclaredField("eventDispatcher");
-            field.setAccessible(true);
-            this.P0 = new p_2(field.get(real));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.P0 = new p_2(Privates.read(MediaCodecAudioRenderer.class, real, "eventDispatcher"));
     }
 }

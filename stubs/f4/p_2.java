@@ -6,7 +6,7 @@ package f4;
 
 import android.os.Handler;
 import androidx.media3.common.Player;
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class p_2 {
     public final Object real;
@@ -17,23 +17,13 @@ public final class p_2 {
 
     public p_2(Object real) {
         this.real = real;
-        try {
-            this.b = (Handler) field(real.getClass(), "handler").get(real);
-            Object listener = field(real.getClass(), "listener").get(real);
-            d4.b0_2 component = null;
-            if (listener != null && listener.getClass().getName().equals("androidx.media3.exoplayer.ExoPlayerImpl$ComponentListener")) {
-                Player player = (Player) field(listener.getClass(), "this$0").get(listener);
-                component = new d4.b0_2(d4.e0_2.of(player));
-            }
-            this.c = component;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        this.b = (Handler) Privates.read(real.getClass(), real, "handler");
+        Object listener = Privates.read(real.getClass(), real, "listener");
+        d4.b0_2 component = null;
+        if (listener != null && listener.getClass().getName().equals("androidx.media3.exoplayer.ExoPlayerImpl$ComponentListener")) {
+            Player player = (Player) Privates.read(listener.getClass(), listener, "this$0");
+            component = new d4.b0_2(d4.e0_2.of(player));
         }
-    }
-
-    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
+        this.c = component;
     }
 }

@@ -5,6 +5,7 @@ package flatbuffer;
 import androidx.emoji2.text.flatbuffer.Table;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class FlatTable {
     private static final Method OFFSET;
@@ -12,16 +13,9 @@ public final class FlatTable {
     private static final Field BB_POS;
 
     static {
-        try {
-            OFFSET = Table.class.getDeclaredMethod("__offset", int.class);
-            OFFSET.setAccessible(true);
-            BB = Table.class.getDeclaredField("bb");
-            BB.setAccessible(true);
-            BB_POS = Table.class.getDeclaredField("bb_pos");
-            BB_POS.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        OFFSET = Privates.method(Table.class, "__offset", int.class);
+        BB = Privates.field(Table.class, "bb");
+        BB_POS = Privates.field(Table.class, "bb_pos");
     }
 
     public final Object real;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import androidx.compose.runtime.MutableFloatState
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
+import reflect.Privates
 
 class h_2(state: Any) {
     internal val real = state as CursorAnimationState
@@ -20,11 +21,11 @@ class h_2(state: Any) {
     /** animationJob */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val b: AtomicReference<Job?> = field("animationJob").get(real) as AtomicReference<Job?>
+    val b: AtomicReference<Job?> = Privates.read(CursorAnimationState::class.java, real, "animationJob") as AtomicReference<Job?>
 
     /** cursorAlpha */
     @JvmField
-    val c: Alpha = Alpha(field("cursorAlpha\$delegate").get(real) as MutableFloatState)
+    val c: Alpha = Alpha(Privates.read(CursorAnimationState::class.java, real, "cursorAlpha\$delegate") as MutableFloatState)
 
     /** The cursor's alpha state. */
     class Alpha(val real: MutableFloatState) {
@@ -32,9 +33,5 @@ class h_2(state: Any) {
         fun k(value: Float) {
             real.floatValue = value
         }
-    }
-
-    private companion object {
-        fun field(name: String) = CursorAnimationState::class.java.getDeclaredField(name).apply { isAccessible = true }
     }
 }

@@ -5,7 +5,7 @@ package g6;
 
 import android.graphics.Bitmap;
 import androidx.media3.ui.PlayerView;
-import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class g0_2 {
     public final PlayerView real;
@@ -15,12 +15,6 @@ public final class g0_2 {
     }
 
     public static void a(g0_2 view, Bitmap bitmap) {
-        try {
-            Method method = PlayerView.class.getDeclaredMethod("lambda$onImageAvailable$1", Bitmap.class);
-            method.setAccessible(true);
-            method.invoke(view.real, bitmap);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.call(Privates.method(PlayerView.class, "lambda$onImageAvailable$1", Bitmap.class), view.real, bitmap);
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.MutableState
+import reflect.Privates
 
 @Suppress("UNCHECKED_CAST")
 class DragController(@JvmField val real: ScrollableState) {
     private fun field(name: String): Any? =
-        Class.forName("androidx.compose.foundation.gestures.DefaultScrollableState").getDeclaredField(name)
-            .apply { isAccessible = true }.get(real)
+        Privates.read(Class.forName("androidx.compose.foundation.gestures.DefaultScrollableState"), real, name)
 
     /** isScrollingState */
     val dragging: MutableState<Boolean>

@@ -4,18 +4,16 @@
 package gesture
 
 import androidx.compose.foundation.gestures.ScrollScope
+import reflect.Privates
 
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 class ScrollNode(@JvmField val real: androidx.compose.foundation.gestures.ScrollingLogic) {
-    private fun field(name: String) =
-        androidx.compose.foundation.gestures.ScrollingLogic::class.java.getDeclaredField(name).apply { isAccessible = true }
-
     /** outerStateScope */
     var gestureScope: ScrollScope
-        get() = field("outerStateScope").get(real) as ScrollScope
-        set(value) = field("outerStateScope").set(real, value)
+        get() = Privates.read(androidx.compose.foundation.gestures.ScrollingLogic::class.java, real, "outerStateScope") as ScrollScope
+        set(value) = Privates.write(androidx.compose.foundation.gestures.ScrollingLogic::class.java, real, "outerStateScope", value)
 
     /** nestedScrollScope */
     val target: androidx.compose.foundation.gestures.NestedScrollScope
-        get() = field("nestedScrollScope").get(real) as androidx.compose.foundation.gestures.NestedScrollScope
+        get() = Privates.read(androidx.compose.foundation.gestures.ScrollingLogic::class.java, real, "nestedScrollScope") as androidx.compose.foundation.gestures.NestedScrollScope
 }

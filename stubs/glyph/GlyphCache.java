@@ -6,6 +6,7 @@ package glyph;
 import android.util.SparseArray;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class GlyphCache {
     private static final Field CHILDREN;
@@ -14,10 +15,8 @@ public final class GlyphCache {
     static {
         try {
             Class<?> node = Class.forName("androidx.emoji2.text.MetadataRepo$Node");
-            CHILDREN = node.getDeclaredField("mChildren");
-            CHILDREN.setAccessible(true);
-            DATA = node.getDeclaredField("mData");
-            DATA.setAccessible(true);
+            CHILDREN = Privates.field(node, "mChildren");
+            DATA = Privates.field(node, "mData");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -6,6 +6,7 @@ import android.text.TextPaint;
 import androidx.emoji2.text.EmojiCompat;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class GlyphMeasurer implements EmojiCompat.GlyphChecker {
     private static final Constructor<?> NEW;
@@ -18,12 +19,9 @@ public final class GlyphMeasurer implements EmojiCompat.GlyphChecker {
             Class<?> c = Class.forName("androidx.emoji2.text.DefaultGlyphChecker");
             NEW = c.getDeclaredConstructor();
             NEW.setAccessible(true);
-            PAINT = c.getDeclaredField("mTextPaint");
-            PAINT.setAccessible(true);
-            Field builders = c.getDeclaredField("sStringBuilder");
-            builders.setAccessible(true);
+            PAINT = Privates.field(c, "mTextPaint");
             @SuppressWarnings("unchecked")
-            ThreadLocal<StringBuilder> cache = (ThreadLocal<StringBuilder>) builders.get(null);
+            ThreadLocal<StringBuilder> cache = (ThreadLocal<StringBuilder>) Privates.read(c, null, "sStringBuilder");
             builderCache = cache;
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);

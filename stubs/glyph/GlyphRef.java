@@ -7,20 +7,15 @@ import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import flatbuffer.FlatTable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class GlyphRef {
     private static final Field CACHE;
     private static final Method METADATA;
 
     static {
-        try {
-            CACHE = TypefaceEmojiRasterizer.class.getDeclaredField("mCache");
-            CACHE.setAccessible(true);
-            METADATA = TypefaceEmojiRasterizer.class.getDeclaredMethod("getMetadataItem");
-            METADATA.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        CACHE = Privates.field(TypefaceEmojiRasterizer.class, "mCache");
+        METADATA = Privates.method(TypefaceEmojiRasterizer.class, "getMetadataItem");
     }
 
     public final TypefaceEmojiRasterizer real;

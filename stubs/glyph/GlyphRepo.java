@@ -5,7 +5,7 @@
 package glyph;
 
 import androidx.emoji2.text.MetadataRepo;
-import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class GlyphRepo {
     public final MetadataRepo real;
@@ -14,12 +14,6 @@ public final class GlyphRepo {
 
     public GlyphRepo(MetadataRepo real) {
         this.real = real;
-        try {
-            Method method = MetadataRepo.class.getDeclaredMethod("getRootNode");
-            method.setAccessible(true);
-            this.baseUrl = new GlyphCache(method.invoke(real));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.baseUrl = new GlyphCache(Privates.call(Privates.method(MetadataRepo.class, "getRootNode"), real));
     }
 }

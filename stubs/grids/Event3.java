@@ -4,8 +4,8 @@ package grids;
 
 import androidx.compose.foundation.lazy.grid.LazyGridPrefetchStrategy;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import java.lang.reflect.Field;
 import lists.Lock;
+import reflect.Privates;
 
 public final class Event3 {
     public final LazyGridState real;
@@ -15,16 +15,6 @@ public final class Event3 {
 
     public Event3(LazyGridState real) {
         this.real = real;
-        this.lock = new Lock(prefetchStrategy(real));
-    }
-
-    private static LazyGridPrefetchStrategy prefetchStrategy(LazyGridState state) {
-        try {
-            Field field = LazyGridState.class.getDeclaredField("prefetchStrategy");
-            field.setAccessible(true);
-            return (LazyGridPrefetchStrategy) field.get(state);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.lock = new Lock((LazyGridPrefetchStrategy) Privates.read(LazyGridState.class, real, "prefetchStrategy"));
     }
 }

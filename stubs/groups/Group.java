@@ -3,6 +3,7 @@
 package groups;
 
 import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class Group {
     private static final Field START_TAG;
@@ -10,10 +11,8 @@ public final class Group {
 
     static {
         try {
-            START_TAG = Class.forName("androidx.media3.extractor.text.webvtt.WebvttCueParser$Element").getDeclaredField("startTag");
-            START_TAG.setAccessible(true);
-            POSITION = Class.forName("androidx.media3.extractor.text.webvtt.WebvttCueParser$StartTag").getDeclaredField("position");
-            POSITION.setAccessible(true);
+            START_TAG = Privates.field(Class.forName("androidx.media3.extractor.text.webvtt.WebvttCueParser$Element"), "startTag");
+            POSITION = Privates.field(Class.forName("androidx.media3.extractor.text.webvtt.WebvttCueParser$StartTag"), "position");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -5,6 +5,7 @@ package hidden;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class HiddenViewList {
     private static final Constructor<?> NEW;
@@ -18,10 +19,10 @@ public final class HiddenViewList {
             Class<?> c = Class.forName("androidx.recyclerview.widget.ChildHelper$Bucket");
             NEW = c.getDeclaredConstructor();
             NEW.setAccessible(true);
-            INSERT = open(c.getDeclaredMethod("insert", int.class, boolean.class));
-            REMOVE = open(c.getDeclaredMethod("remove", int.class));
-            COUNT_ONES_BEFORE = open(c.getDeclaredMethod("countOnesBefore", int.class));
-            GET = open(c.getDeclaredMethod("get", int.class));
+            INSERT = Privates.method(c, "insert", int.class, boolean.class);
+            REMOVE = Privates.method(c, "remove", int.class);
+            COUNT_ONES_BEFORE = Privates.method(c, "countOnesBefore", int.class);
+            GET = Privates.method(c, "get", int.class);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -73,10 +74,5 @@ public final class HiddenViewList {
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;
             throw new IllegalStateException(cause);
         }
-    }
-
-    private static Method open(Method m) {
-        m.setAccessible(true);
-        return m;
     }
 }

@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.util.AbstractList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import reflect.Privates;
 
 public final class e_2 {
     private static final Field LOCK;
@@ -15,16 +16,9 @@ public final class e_2 {
     private static final Field HAS_AWAITERS;
 
     static {
-        try {
-            LOCK = BroadcastFrameClock.class.getDeclaredField("lock");
-            LOCK.setAccessible(true);
-            AWAITERS = BroadcastFrameClock.class.getDeclaredField("awaiters");
-            AWAITERS.setAccessible(true);
-            HAS_AWAITERS = BroadcastFrameClock.class.getDeclaredField("hasAwaitersUnlocked");
-            HAS_AWAITERS.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        LOCK = Privates.field(BroadcastFrameClock.class, "lock");
+        AWAITERS = Privates.field(BroadcastFrameClock.class, "awaiters");
+        HAS_AWAITERS = Privates.field(BroadcastFrameClock.class, "hasAwaitersUnlocked");
     }
 
     public final BroadcastFrameClock real;

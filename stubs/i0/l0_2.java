@@ -2,7 +2,7 @@
 // so it wraps one and reads getLocation() by reflection): b = location.
 package i0;
 
-import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class l0_2 {
     public final Object real;
@@ -11,12 +11,6 @@ public final class l0_2 {
 
     public l0_2(Object real) {
         this.real = real;
-        try {
-            Method location = real.getClass().getDeclaredMethod("getLocation");
-            location.setAccessible(true);
-            this.b = (Integer) location.invoke(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.b = (Integer) Privates.call(Privates.method(real.getClass(), "getLocation"), real);
     }
 }

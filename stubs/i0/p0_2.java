@@ -10,20 +10,15 @@ import androidx.compose.runtime.Latch;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import reflect.Privates;
 
 public final class p0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final Field LOCK;
     private static final Field AWAITERS;
 
     static {
-        try {
-            LOCK = Latch.class.getDeclaredField("lock");
-            LOCK.setAccessible(true);
-            AWAITERS = Latch.class.getDeclaredField("awaiters");
-            AWAITERS.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        LOCK = Privates.field(Latch.class, "lock");
+        AWAITERS = Privates.field(Latch.class, "awaiters");
     }
 
     public final Latch real;

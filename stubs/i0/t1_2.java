@@ -3,7 +3,7 @@
 package i0;
 
 import androidx.compose.runtime.Recomposer;
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class t1_2 {
     public final Recomposer real;
@@ -12,39 +12,21 @@ public final class t1_2 {
 
     public t1_2(Recomposer real) {
         this.real = real;
-        this.b = read(real, "stateLock");
-    }
-
-    private static Field field(String name) throws NoSuchFieldException {
-        Field f = Recomposer.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-    }
-
-    private static Object read(Recomposer recomposer, String name) {
-        try {
-            return field(name).get(recomposer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.b = Privates.read(Recomposer.class, real, "stateLock");
     }
 
     /** closeCause */
     public Throwable getD() {
-        return (Throwable) read(real, "closeCause");
+        return (Throwable) Privates.read(Recomposer.class, real, "closeCause");
     }
 
     /** closeCause = cause */
     public void setD(Throwable cause) {
-        try {
-            field("closeCause").set(real, cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.write(Recomposer.class, real, "closeCause", cause);
     }
 
     /** _state */
     public r9.i0_2 getT() {
-        return new r9.i0_2((kotlinx.coroutines.flow.MutableStateFlow) read(real, "_state"));
+        return new r9.i0_2((kotlinx.coroutines.flow.MutableStateFlow) Privates.read(Recomposer.class, real, "_state"));
     }
 }

@@ -7,11 +7,12 @@ import androidx.compose.runtime.AtomicInt;
 import androidx.compose.runtime.BroadcastFrameClock;
 import java.lang.reflect.Field;
 import java.util.List;
+import reflect.Privates;
 
 public final class e_2 {
-    private static final Field LOCK = open("lock");
-    private static final Field AWAITERS = open("awaiters");
-    private static final Field HAS_AWAITERS = open("hasAwaitersUnlocked");
+    private static final Field LOCK = Privates.field(BroadcastFrameClock.class, "lock");
+    private static final Field AWAITERS = Privates.field(BroadcastFrameClock.class, "awaiters");
+    private static final Field HAS_AWAITERS = Privates.field(BroadcastFrameClock.class, "hasAwaitersUnlocked");
 
     public final BroadcastFrameClock real;
 
@@ -36,16 +37,6 @@ public final class e_2 {
         try {
             return (List<Object>) AWAITERS.get(real);
         } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field open(String name) {
-        try {
-            Field field = BroadcastFrameClock.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -6,10 +6,11 @@ package j0;
 import androidx.compose.runtime.Latch;
 import java.lang.reflect.Field;
 import java.util.List;
+import reflect.Privates;
 
 public final class p0_2 {
-    private static final Field LOCK = open("lock");
-    private static final Field AWAITERS = open("awaiters");
+    private static final Field LOCK = Privates.field(Latch.class, "lock");
+    private static final Field AWAITERS = Privates.field(Latch.class, "awaiters");
 
     public final Latch real;
 
@@ -30,16 +31,6 @@ public final class p0_2 {
         try {
             return (List<Object>) AWAITERS.get(real);
         } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field open(String name) {
-        try {
-            Field field = Latch.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -3,12 +3,13 @@
 package j0
 
 import androidx.compose.runtime.Recomposer
+import reflect.Privates
 
 object s0_2 {
-    private val REMOVE = Recomposer.Companion::class.java.getDeclaredMethod(
+    private val REMOVE = Privates.method(Recomposer.Companion::class.java,
         "removeRunning",
         Class.forName("androidx.compose.runtime.Recomposer\$RecomposerInfoImpl"),
-    ).apply { isAccessible = true }
+    )
 
     /** Recomposer.Companion.removeRunning(info) */
     @JvmStatic

@@ -9,13 +9,14 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import reflect.Privates
 
 class u1_2(@JvmField val real: Recomposer) {
     /** Recomposer.stateLock */
     @JvmField val b: Any = STATE_LOCK.get(real)
 
     /** Recomposer.broadcastFrameClock (the context its runner works in) */
-    @JvmField val a: kotlin.coroutines.CoroutineContext = open(R.getDeclaredField("broadcastFrameClock")).get(real) as kotlin.coroutines.CoroutineContext
+    @JvmField val a: kotlin.coroutines.CoroutineContext = Privates.read(R, real, "broadcastFrameClock") as kotlin.coroutines.CoroutineContext
 
     /** Recomposer.recomposerInfo (a Recomposer.RecomposerInfoImpl) */
     @JvmField val w: Any = INFO.get(real)
@@ -45,29 +46,24 @@ class u1_2(@JvmField val real: Recomposer) {
 
     companion object {
         private val R = Recomposer::class.java
-        private val STATE_LOCK: Field = open(R.getDeclaredField("stateLock"))
-        private val INFO: Field = open(R.getDeclaredField("recomposerInfo"))
-        private val RUNNER_JOB: Field = open(R.getDeclaredField("runnerJob"))
-        private val STATE: Field = open(R.getDeclaredField("_state"))
-        private val CLOSE_CAUSE: Field = open(R.getDeclaredField("closeCause"))
-        private val KNOWN: Method = open(R.getDeclaredMethod("getKnownCompositions"))
-        private val DERIVE: Method = open(R.getDeclaredMethod("deriveStateLocked"))
-        private val REGISTER: Method = open(R.getDeclaredMethod("registerRunnerJob", Job::class.java))
+        private val STATE_LOCK: Field = Privates.field(R, "stateLock")
+        private val INFO: Field = Privates.field(R, "recomposerInfo")
+        private val RUNNER_JOB: Field = Privates.field(R, "runnerJob")
+        private val STATE: Field = Privates.field(R, "_state")
+        private val CLOSE_CAUSE: Field = Privates.field(R, "closeCause")
+        private val KNOWN: Method = Privates.method(R, "getKnownCompositions")
+        private val DERIVE: Method = Privates.method(R, "deriveStateLocked")
+        private val REGISTER: Method = Privates.method(R, "registerRunnerJob", Job::class.java)
 
         /** Recomposer._runningRecomposers (holds a PersistentSet of RecomposerInfoImpl) */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val x: MutableStateFlow<Any?> = open(R.getDeclaredField("_runningRecomposers")).get(null) as MutableStateFlow<Any?>
+        val x: MutableStateFlow<Any?> = Privates.read(R, null, "_runningRecomposers") as MutableStateFlow<Any?>
 
         /** Recomposer.registerRunnerJob */
         @JvmStatic
         fun v(recomposer: u1_2, job: Job) {
             REGISTER.invoke(recomposer.real, job)
-        }
-
-        private fun <T : java.lang.reflect.AccessibleObject> open(member: T): T {
-            member.isAccessible = true
-            return member
         }
     }
 }

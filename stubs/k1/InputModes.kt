@@ -6,6 +6,7 @@ package k1
 import android.view.View
 import androidx.compose.ui.input.InputMode
 import androidx.compose.ui.input.InputModeManager
+import reflect.Privates
 
 object InputModes {
     @JvmStatic
@@ -17,8 +18,7 @@ object InputModes {
 
     @JvmStatic
     fun view(manager: InputModeManager): View {
-        val field = manager.javaClass.getDeclaredField("onRequestInputModeChange")
-        field.isAccessible = true
+        val field = Privates.field(manager.javaClass, "onRequestInputModeChange")
         val lambda = field.get(manager)
         for (captured in lambda.javaClass.declaredFields) {
             captured.isAccessible = true

@@ -7,6 +7,7 @@ package k7
 import coil.request.ImageRequest
 import coil.request.ImageResult
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import reflect.Privates
 
 class s_2(loader: Any) {
     val real: coil.ImageLoader = loader as coil.ImageLoader
@@ -29,12 +30,12 @@ class s_2(loader: Any) {
 
     private companion object {
         val executeMain by lazy {
-            Class.forName("coil.RealImageLoader").getDeclaredMethod(
+            Privates.method(Class.forName("coil.RealImageLoader"),
                 "executeMain",
                 ImageRequest::class.java,
                 Int::class.javaPrimitiveType,
                 kotlin.coroutines.Continuation::class.java,
-            ).apply { isAccessible = true }
+            )
         }
     }
 }

@@ -7,6 +7,7 @@ package l2
 
 import androidx.compose.ui.text.ParagraphIntrinsics
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+import reflect.Privates
 
 class c_2(@JvmField val real: ParagraphIntrinsics) {
     /** fontFamilyResolver */
@@ -21,8 +22,6 @@ class c_2(@JvmField val real: ParagraphIntrinsics) {
         }
 
     private companion object {
-        val RESOLVED = Class.forName("androidx.compose.ui.text.platform.AndroidParagraphIntrinsics")
-            .getDeclaredField("resolvedTypefaces")
-            .apply { isAccessible = true }
+        val RESOLVED = Privates.field(Class.forName("androidx.compose.ui.text.platform.AndroidParagraphIntrinsics"), "resolvedTypefaces")
     }
 }

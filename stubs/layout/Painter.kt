@@ -6,6 +6,7 @@ package layout
 
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
+import reflect.Privates
 
 object Painter {
     /** placeable.place(x, y, zIndex); mask is the caller's default-argument mask (no defaults used). */
@@ -24,8 +25,7 @@ object Painter {
 
     @JvmStatic
     fun setScoped(scope: Placeable.PlacementScope, value: Boolean) {
-        val field = Placeable.PlacementScope::class.java.getDeclaredField("motionFrameOfReferencePlacement")
-        field.isAccessible = true
+        val field = Privates.field(Placeable.PlacementScope::class.java, "motionFrameOfReferencePlacement")
         field.setBoolean(scope, value)
     }
 }

@@ -18,9 +18,4 @@ public class RightsFilter {
     public MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new MeasureResult(real.layout(width, height, alignmentLines, placementBlock));
     }
-
-    /** layoutDirection */
-    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
-        return real.getLayoutDirection();
-    }
 }

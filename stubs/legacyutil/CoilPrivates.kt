@@ -19,26 +19,26 @@ import coil.memory.StrongMemoryCache
 import coil.request.ImageRequest
 import coil.request.Options
 import coil.util.SystemCallbacks
-import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
+import reflect.Privates
 
 object CoilPrivates {
-    private val SYSTEM_CALLBACKS = open(EngineInterceptor::class.java, "systemCallbacks")
-    private val MEMORY_CACHE_SERVICE = open(EngineInterceptor::class.java, "memoryCacheService")
-    private val APPLICATION = open(SystemCallbacks::class.java, "application")
-    private val SERVICE_LOADER = open(MemoryCacheService::class.java, "imageLoader")
-    private val STRONG_CACHE = open(RealMemoryCache::class.java, "strongMemoryCache")
-    private val INTERCEPTORS = open(RealImageLoader::class.java, "interceptors")
-    private val EXECUTE: Method = EngineInterceptor::class.java.getDeclaredMethod(
+    private val SYSTEM_CALLBACKS = Privates.field(EngineInterceptor::class.java, "systemCallbacks")
+    private val MEMORY_CACHE_SERVICE = Privates.field(EngineInterceptor::class.java, "memoryCacheService")
+    private val APPLICATION = Privates.field(SystemCallbacks::class.java, "application")
+    private val SERVICE_LOADER = Privates.field(MemoryCacheService::class.java, "imageLoader")
+    private val STRONG_CACHE = Privates.field(RealMemoryCache::class.java, "strongMemoryCache")
+    private val INTERCEPTORS = Privates.field(RealImageLoader::class.java, "interceptors")
+    private val EXECUTE: Method = Privates.method(EngineInterceptor::class.java,
         "execute", ImageRequest::class.java, Any::class.java, Options::class.java, EventListener::class.java,
         Continuation::class.java,
-    ).apply { isAccessible = true }
-    private val DECODE: Method = EngineInterceptor::class.java.getDeclaredMethod(
+    )
+    private val DECODE: Method = Privates.method(EngineInterceptor::class.java,
         "decode", SourceResult::class.java, ComponentRegistry::class.java, ImageRequest::class.java, Any::class.java,
         Options::class.java, EventListener::class.java, Continuation::class.java,
-    ).apply { isAccessible = true }
+    )
 
     /** EngineInterceptor.execute(request, data, options, listener) in compiled form: COROUTINE_SUSPENDED or the ExecuteResult */
     @JvmStatic
@@ -92,6 +92,4 @@ object CoilPrivates {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     internal fun interceptors(loader: RealImageLoader): List<Interceptor> = INTERCEPTORS.get(loader) as List<Interceptor>
-
-    private fun open(owner: Class<*>, name: String): Field = owner.getDeclaredField(name).apply { isAccessible = true }
 }

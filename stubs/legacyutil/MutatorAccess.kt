@@ -7,14 +7,15 @@ import androidx.compose.foundation.MutatorMutex
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
+import reflect.Privates
 
 object MutatorAccess {
     private val MUTATOR = Class.forName("androidx.compose.foundation.MutatorMutex\$Mutator")
     private val MUTATOR_CTOR = MUTATOR.getDeclaredConstructor(MutatePriority::class.java, Job::class.java)
         .apply { isAccessible = true }
-    private val MUTATOR_JOB = MUTATOR.getDeclaredField("job").apply { isAccessible = true }
-    private val CURRENT = MutatorMutex::class.java.getDeclaredField("currentMutator").apply { isAccessible = true }
-    private val MUTEX = MutatorMutex::class.java.getDeclaredField("mutex").apply { isAccessible = true }
+    private val MUTATOR_JOB = Privates.field(MUTATOR, "job")
+    private val CURRENT = Privates.field(MutatorMutex::class.java, "currentMutator")
+    private val MUTEX = Privates.field(MutatorMutex::class.java, "mutex")
 
     /** MutatorMutex.Mutator(MutatePriority.Default, job) */
     @JvmStatic

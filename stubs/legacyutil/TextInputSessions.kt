@@ -10,13 +10,13 @@ import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformText
 import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
 import androidx.compose.ui.graphics.Matrix
+import reflect.Privates
 
 object TextInputSessions {
-    private val END = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
-        .getDeclaredMethod("endInputSession", LegacyTextFieldState::class.java)
-        .apply { isAccessible = true }
-    private val START = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
-        .getDeclaredMethod(
+    private val END = Privates.method(
+        Class.forName("androidx.compose.foundation.text.CoreTextFieldKt"), "endInputSession", LegacyTextFieldState::class.java,
+    )
+    private val START = Privates.method(Class.forName("androidx.compose.foundation.text.CoreTextFieldKt"),
             "startInputSession",
             androidx.compose.ui.text.input.TextInputService::class.java,
             LegacyTextFieldState::class.java,
@@ -24,10 +24,7 @@ object TextInputSessions {
             androidx.compose.ui.text.input.ImeOptions::class.java,
             androidx.compose.ui.text.input.OffsetMapping::class.java,
         )
-        .apply { isAccessible = true }
-    private val CURRENT_REQUEST = AndroidLegacyPlatformTextInputServiceAdapter::class.java
-        .getDeclaredField("currentRequest")
-        .apply { isAccessible = true }
+    private val CURRENT_REQUEST = Privates.field(AndroidLegacyPlatformTextInputServiceAdapter::class.java, "currentRequest")
     private val LOCAL_TO_SCREEN = Class.forName(
         "androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter\$startInput\$2\$1\$request\$1",
     ).getDeclaredConstructor(LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode::class.java)

@@ -5,14 +5,15 @@ package legacyutil
 import android.content.Context
 import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.flow.StateFlow
+import reflect.Privates
 
 object WindowRecomposerAccess {
-    private val SCALE_FLOW = Class.forName("androidx.compose.ui.platform.WindowRecomposer_androidKt")
-        .getDeclaredMethod("getAnimationScaleFlowFor", Context::class.java)
-        .apply { isAccessible = true }
-    private val SET_SCALE = Class.forName("androidx.compose.ui.platform.MotionDurationScaleImpl")
-        .getDeclaredMethod("setScaleFactor", Float::class.javaPrimitiveType)
-        .apply { isAccessible = true }
+    private val SCALE_FLOW = Privates.method(
+        Class.forName("androidx.compose.ui.platform.WindowRecomposer_androidKt"), "getAnimationScaleFlowFor", Context::class.java,
+    )
+    private val SET_SCALE = Privates.method(
+        Class.forName("androidx.compose.ui.platform.MotionDurationScaleImpl"), "setScaleFactor", Float::class.javaPrimitiveType,
+    )
 
     /** WindowRecomposer_androidKt.getAnimationScaleFlowFor(context) */
     @Suppress("UNCHECKED_CAST")

@@ -9,6 +9,7 @@ package m3
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import reflect.Privates
 
 class l_2(private val store: x_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
     suspend (Any?) -> Any? {
@@ -19,9 +20,7 @@ class l_2(private val store: x_2, @Suppress("UNUSED_PARAMETER") completion: Cont
     }
 
     private suspend fun readState(): androidx.datastore.core.State<*> = suspendCoroutineUninterceptedOrReturn { cont ->
-        Class.forName("androidx.datastore.core.DataStoreImpl")
-            .getDeclaredMethod("readState", java.lang.Boolean.TYPE, Continuation::class.java)
-            .apply { isAccessible = true }
+        Privates.method(Class.forName("androidx.datastore.core.DataStoreImpl"), "readState", java.lang.Boolean.TYPE, Continuation::class.java)
             .invoke(store.real(), false, cont)
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import reflect.Privates;
 
 public class x_2 implements DataStore<Object> {
     private final DataStoreImpl<Object> impl;
@@ -45,24 +46,14 @@ public class x_2 implements DataStore<Object> {
         return impl;
     }
 
-    private Object field(String name) {
-        try {
-            java.lang.reflect.Field field = DataStoreImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(impl);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** inMemoryCache */
     public Cache getR() {
-        return new Cache((DataStoreInMemoryCache<Object>) field("inMemoryCache"));
+        return new Cache((DataStoreInMemoryCache<Object>) Privates.read(DataStoreImpl.class, impl, "inMemoryCache"));
     }
 
     /** writeActor */
     public actor.MessageActor getV() {
-        return new actor.MessageActor(field("writeActor"));
+        return new actor.MessageActor(Privates.read(DataStoreImpl.class, impl, "writeActor"));
     }
 
     /** Stands for androidx.datastore.core.DataStoreInMemoryCache: l = cachedValue (private, by reflection), w() = currentState. */
@@ -74,13 +65,7 @@ public class x_2 implements DataStore<Object> {
         @SuppressWarnings("unchecked")
         Cache(DataStoreInMemoryCache<Object> real) {
             this.real = real;
-            try {
-                java.lang.reflect.Field field = DataStoreInMemoryCache.class.getDeclaredField("cachedValue");
-                field.setAccessible(true);
-                this.l = w9.h0_2.of((MutableStateFlow<Object>) field.get(real));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            this.l = w9.h0_2.of((MutableStateFlow<Object>) Privates.read(DataStoreInMemoryCache.class, real, "cachedValue"));
         }
 
         /** currentState */

@@ -11,6 +11,7 @@ import android.os.HandlerThread
 import android.view.Surface
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter
 import java.lang.reflect.InvocationTargetException
+import reflect.Privates
 
 class AsyncCodecAdapter private constructor(@JvmField val real: MediaCodecAdapter) : MediaCodecAdapter by real {
     constructor(
@@ -31,10 +32,10 @@ class AsyncCodecAdapter private constructor(@JvmField val real: MediaCodecAdapte
         /** adapter.initialize(mediaFormat, surface, crypto, flags) */
         @JvmStatic
         fun initialize(adapter: AsyncCodecAdapter, mediaFormat: MediaFormat, surface: Surface?, crypto: MediaCrypto?, flags: Int) {
-            val method = REAL.getDeclaredMethod(
+            val method = Privates.method(REAL,
                 "initialize", MediaFormat::class.java, Surface::class.java, MediaCrypto::class.java,
                 Int::class.javaPrimitiveType,
-            ).apply { isAccessible = true }
+            )
             try {
                 method.invoke(adapter.real, mediaFormat, surface, crypto, flags)
             } catch (e: InvocationTargetException) {

@@ -7,15 +7,14 @@ package mediacodec
 import android.os.HandlerThread
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter
 import com.google.common.base.Supplier
+import reflect.Privates
 
 class ThreadSupplier(private val trackType: Int, private val which: Int) : Supplier<HandlerThread> {
     override fun get(): HandlerThread {
-        val label = Class.forName("androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter")
-            .getDeclaredMethod(
+        val label = Privates.method(Class.forName("androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter"),
                 if (which == 0) "createCallbackThreadLabel" else "createQueueingThreadLabel",
                 Int::class.javaPrimitiveType,
             )
-            .apply { isAccessible = true }
             .invoke(null, trackType) as String
         return HandlerThread(label)
     }

@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import reflect.Privates
 
 object e0_2 {
     /** EmptyPointerEvent */
     @JvmField
     val a: m_2 = m_2(
-        Class.forName("androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt").getDeclaredField("EmptyPointerEvent")
-            .apply { isAccessible = true }.get(null) as androidx.compose.ui.input.pointer.PointerEvent,
+        Privates.read(Class.forName("androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt"), null, "EmptyPointerEvent")
+            as androidx.compose.ui.input.pointer.PointerEvent,
     )
 
     /** modifier.pointerInput(key) { handler(this) } */

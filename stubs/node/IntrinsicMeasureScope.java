@@ -8,9 +8,4 @@ public class IntrinsicMeasureScope {
     public IntrinsicMeasureScope(androidx.compose.ui.layout.IntrinsicMeasureScope real) {
         this.real = real;
     }
-
-    /** layoutDirection */
-    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
-        return real.getLayoutDirection();
-    }
 }

@@ -5,15 +5,15 @@ package node;
 
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class NodeTraversal {
     private static final Method ADD_LAYOUT_NODE_CHILDREN;
 
     static {
         try {
-            ADD_LAYOUT_NODE_CHILDREN = Class.forName("androidx.compose.ui.node.DelegatableNodeKt").getDeclaredMethod(
+            ADD_LAYOUT_NODE_CHILDREN = Privates.method(Class.forName("androidx.compose.ui.node.DelegatableNodeKt"),
                     "addLayoutNodeChildren", androidx.compose.runtime.collection.MutableVector.class, Modifier.Node.class);
-            ADD_LAYOUT_NODE_CHILDREN.setAccessible(true);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -6,17 +6,13 @@ import java.lang.reflect.Method;
 import java.nio.charset.CharsetEncoder;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Entities;
+import reflect.Privates;
 
 public final class RenderContext {
     private static final Method ENCODER;
 
     static {
-        try {
-            ENCODER = Document.OutputSettings.class.getDeclaredMethod("encoder");
-            ENCODER.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        ENCODER = Privates.method(Document.OutputSettings.class, "encoder");
     }
 
     public final Document.OutputSettings real;

@@ -10,6 +10,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Entities;
 import org.jsoup.nodes.Node;
 import output.Output;
+import reflect.Privates;
 
 public final class Renderer {
     /** Escape flags, as jsoup's printer passes them. */
@@ -23,17 +24,10 @@ public final class Renderer {
     private static final Method TAIL;
 
     static {
-        try {
-            ESCAPE = Entities.class.getDeclaredMethod("escape", Appendable.class, String.class,
-                    Document.OutputSettings.class, boolean.class, boolean.class, boolean.class, boolean.class);
-            ESCAPE.setAccessible(true);
-            HEAD = Node.class.getDeclaredMethod("outerHtmlHead", Appendable.class, int.class, Document.OutputSettings.class);
-            HEAD.setAccessible(true);
-            TAIL = Node.class.getDeclaredMethod("outerHtmlTail", Appendable.class, int.class, Document.OutputSettings.class);
-            TAIL.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        ESCAPE = Privates.method(Entities.class, "escape", Appendable.class, String.class,
+                Document.OutputSettings.class, boolean.class, boolean.class, boolean.class, boolean.class);
+        HEAD = Privates.method(Node.class, "outerHtmlHead", Appendable.class, int.class, Document.OutputSettings.class);
+        TAIL = Privates.method(Node.class, "outerHtmlTail", Appendable.class, int.class, Document.OutputSettings.class);
     }
 
     private Renderer() {

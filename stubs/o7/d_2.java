@@ -6,8 +6,8 @@
 // setU journalWriter (private state by reflection on the real names).
 package o7;
 
-import java.lang.reflect.Field;
 import okhttp3.internal.cache.DiskLruCache;
+import reflect.Privates;
 
 public class d_2 {
     public final DiskLruCache real;
@@ -22,33 +22,7 @@ public class d_2 {
 
     /** hasJournalErrors = value */
     public void setV(boolean value) {
-        try {
-            Field field = DiskLruCache.class.getDeclaredField("hasJournalErrors");
-            field.setAccessible(true);
-            field.setBoolean(real, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private Object field(String name) {
-        try {
-            Field field = DiskLruCache.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void setField(String name, Object value) {
-        try {
-            Field field = DiskLruCache.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(real, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.write(DiskLruCache.class, real, "hasJournalErrors", value);
     }
 
     @SuppressWarnings("unchecked")
@@ -58,7 +32,7 @@ public class d_2 {
 
     /** initialized */
     public boolean getW() {
-        return (Boolean) field("initialized");
+        return (Boolean) Privates.read(DiskLruCache.class, real, "initialized");
     }
 
     /** closed */
@@ -77,12 +51,12 @@ public class d_2 {
 
     /** mostRecentTrimFailed = value */
     public void setY(boolean value) {
-        setField("mostRecentTrimFailed", value);
+        Privates.write(DiskLruCache.class, real, "mostRecentTrimFailed", value);
     }
 
     /** redundantOpCount */
     public int getT() {
-        return (Integer) field("redundantOpCount");
+        return (Integer) Privates.read(DiskLruCache.class, real, "redundantOpCount");
     }
 
     /** rebuildJournal(); an IOException reaches the caller as it is */
@@ -96,11 +70,11 @@ public class d_2 {
 
     /** mostRecentRebuildFailed = value */
     public void setZ(boolean value) {
-        setField("mostRecentRebuildFailed", value);
+        Privates.write(DiskLruCache.class, real, "mostRecentRebuildFailed", value);
     }
 
     /** journalWriter = sink */
     public void setU(okio.BufferedSink sink) {
-        setField("journalWriter", sink);
+        Privates.write(DiskLruCache.class, real, "journalWriter", sink);
     }
 }

@@ -2,20 +2,14 @@
 // StringUtil.padding, read by reflection): strings of 0..20 spaces.
 package output;
 
-import java.lang.reflect.Field;
 import org.jsoup.internal.StringUtil;
+import reflect.Privates;
 
 public final class Spaces {
     public static final String[] padding;
 
     static {
-        try {
-            Field f = StringUtil.class.getDeclaredField("padding");
-            f.setAccessible(true);
-            padding = (String[]) f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        padding = (String[]) Privates.read(StringUtil.class, null, "padding");
     }
 
     private Spaces() {

@@ -8,6 +8,7 @@ package p;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import reflect.Privates;
 
 @SuppressWarnings("rawtypes")
 public class a0_2 implements State {
@@ -37,24 +38,14 @@ public class a0_2 implements State {
         return real;
     }
 
-    private Object privateField(String name) {
-        try {
-            java.lang.reflect.Field f = InfiniteTransition.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(transition);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** _animations (the transition's private list of animation states) */
     public Animations getA() {
-        return new Animations((androidx.compose.runtime.collection.MutableVector) privateField("_animations"));
+        return new Animations((androidx.compose.runtime.collection.MutableVector) Privates.read(InfiniteTransition.class, transition, "_animations"));
     }
 
     /** refreshChildNeeded$delegate (the private state that asks the running transition to pick up new children) */
     public androidx.compose.runtime.MutableState getB() {
-        return (androidx.compose.runtime.MutableState) privateField("refreshChildNeeded$delegate");
+        return (androidx.compose.runtime.MutableState) Privates.read(InfiniteTransition.class, transition, "refreshChildNeeded$delegate");
     }
 
     /** InfiniteTransition._animations: b = add, k = remove (of a p.y_2's real state). */

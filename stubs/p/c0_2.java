@@ -6,6 +6,7 @@ package p;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.collection.MutableVector;
+import reflect.Privates;
 
 public class c0_2 {
     /** The real transition. */
@@ -17,16 +18,8 @@ public class c0_2 {
 
     public c0_2(InfiniteTransition real) {
         this.real = real;
-        try {
-            java.lang.reflect.Field animations = InfiniteTransition.class.getDeclaredField("_animations");
-            animations.setAccessible(true);
-            this.a = new Animations((MutableVector) animations.get(real));
-            java.lang.reflect.Field f = InfiniteTransition.class.getDeclaredField("refreshChildNeeded$delegate");
-            f.setAccessible(true);
-            this.b = (MutableState) f.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.a = new Animations((MutableVector) Privates.read(InfiniteTransition.class, real, "_animations"));
+        this.b = (MutableState) Privates.read(InfiniteTransition.class, real, "refreshChildNeeded$delegate");
     }
 
     /** InfiniteTransition._animations: b = add (of a p.a0_2's real state). */

@@ -20,12 +20,6 @@ public class c_2 {
 
     /** mutatorMutex (private; read by reflection) */
     public Object getF() {
-        try {
-            java.lang.reflect.Field field = Animatable.class.getDeclaredField("mutatorMutex");
-            field.setAccessible(true);
-            return field.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return reflect.Privates.read(Animatable.class, real, "mutatorMutex");
     }
 }

@@ -5,8 +5,7 @@
 package p4;
 
 import androidx.media3.extractor.SeekMap;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class o0_2 {
     public final Object real;
@@ -15,87 +14,59 @@ public final class o0_2 {
         this.real = real;
     }
 
-    private Field field(String name) throws NoSuchFieldException {
-        Field f = real.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-    }
-
-    private Object read(String name) {
-        try {
-            return field(name).get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void write(String name, Object value) {
-        try {
-            field(name).set(real, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** seekMap = value */
     public void setJ(SeekMap value) {
-        write("seekMap", value);
+        Privates.write(real.getClass(), real, "seekMap", value);
     }
 
     /** icyHeaders */
     public Object getB() {
-        return read("icyHeaders");
+        return Privates.read(real.getClass(), real, "icyHeaders");
     }
 
     /** durationUs */
     public long getK() {
-        return (Long) read("durationUs");
+        return (Long) Privates.read(real.getClass(), real, "durationUs");
     }
 
     /** durationUs = value */
     public void setK(long value) {
-        write("durationUs", value);
+        Privates.write(real.getClass(), real, "durationUs", value);
     }
 
     /** isLengthKnown */
     public boolean getQ() {
-        return (Boolean) read("isLengthKnown");
+        return (Boolean) Privates.read(real.getClass(), real, "isLengthKnown");
     }
 
     /** isLive */
     public boolean getL() {
-        return (Boolean) read("isLive");
+        return (Boolean) Privates.read(real.getClass(), real, "isLive");
     }
 
     /** isLive = value */
     public void setL(boolean value) {
-        write("isLive", value);
+        Privates.write(real.getClass(), real, "isLive", value);
     }
 
     /** dataType = value */
     public void setM(int value) {
-        write("dataType", value);
+        Privates.write(real.getClass(), real, "dataType", value);
     }
 
     /** prepared */
     public boolean getF() {
-        return (Boolean) read("prepared");
+        return (Boolean) Privates.read(real.getClass(), real, "prepared");
     }
 
     /** listener (field q; getQ is isLengthKnown) */
     public Listener getq() {
-        return new Listener(read("listener"));
+        return new Listener(Privates.read(real.getClass(), real, "listener"));
     }
 
     /** maybeFinishPrepare() */
     public void z() {
-        try {
-            Method m = real.getClass().getDeclaredMethod("maybeFinishPrepare");
-            m.setAccessible(true);
-            m.invoke(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.call(Privates.method(real.getClass(), "maybeFinishPrepare"), real);
     }
 
     /** ProgressiveMediaPeriod.Listener (package-private; called by reflection). */
@@ -109,10 +80,8 @@ public final class o0_2 {
         /** onSourceInfoRefreshed(durationUs, isSeekable, isLive) */
         public void u(long durationUs, boolean isSeekable, boolean isLive) {
             try {
-                Method m = Class.forName("androidx.media3.exoplayer.source.ProgressiveMediaPeriod$Listener")
-                        .getDeclaredMethod("onSourceInfoRefreshed", long.class, boolean.class, boolean.class);
-                m.setAccessible(true);
-                m.invoke(real, durationUs, isSeekable, isLive);
+                Privates.method(Class.forName("androidx.media3.exoplayer.source.ProgressiveMediaPeriod$Listener"),
+                        "onSourceInfoRefreshed", long.class, boolean.class, boolean.class).invoke(real, durationUs, isSeekable, isLive);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

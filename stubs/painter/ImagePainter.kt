@@ -6,6 +6,7 @@ package painter
 
 import androidx.compose.ui.graphics.FilterQuality
 import coil.compose.AsyncImagePainter
+import reflect.Privates
 
 class ImagePainter(@JvmField val real: AsyncImagePainter) {
     /** filterQuality */
@@ -13,9 +14,7 @@ class ImagePainter(@JvmField val real: AsyncImagePainter) {
         get() = real.filterQuality
 
     companion object {
-        private val UPDATE_STATE = AsyncImagePainter::class.java
-            .getDeclaredMethod("updateState", AsyncImagePainter.State::class.java)
-            .apply { isAccessible = true }
+        private val UPDATE_STATE = Privates.method(AsyncImagePainter::class.java, "updateState", AsyncImagePainter.State::class.java)
 
         /** painter.updateState(state) */
         @JvmStatic

@@ -30,10 +30,8 @@ public final class ActionHost {
 
     public static void updateLayoutDirection(ActionHost host, LayoutDirection direction) {
         try {
-            Method method = Class.forName("androidx.compose.ui.platform.AndroidComposeView")
-                    .getDeclaredMethod("setLayoutDirection", LayoutDirection.class);
-            method.setAccessible(true);
-            method.invoke(host.real, direction);
+            reflect.Privates.method(Class.forName("androidx.compose.ui.platform.AndroidComposeView"), "setLayoutDirection",
+                    LayoutDirection.class).invoke(host.real, direction);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -4,11 +4,11 @@
 package platform
 
 import java.util.concurrent.atomic.AtomicBoolean
+import reflect.Privates
 
 object SnapshotNotifier {
     /** sent */
     @JvmStatic
     val pending: AtomicBoolean
-        get() = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField("sent")
-            .apply { isAccessible = true }.get(null) as AtomicBoolean
+        get() = Privates.read(Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager"), null, "sent") as AtomicBoolean
 }

@@ -3,22 +3,12 @@
 // reason R8 left the read in place): e = WILDCARD_LABEL, the label "*".
 package publicsuffix;
 
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class PublicSuffixDatabase {
     private PublicSuffixDatabase() {
     }
 
     /** WILDCARD_LABEL */
-    public static final byte[] e = wildcardLabel();
-
-    private static byte[] wildcardLabel() {
-        try {
-            Field field = okhttp3.internal.publicsuffix.PublicSuffixDatabase.class.getDeclaredField("WILDCARD_LABEL");
-            field.setAccessible(true);
-            return (byte[]) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    public static final byte[] e = (byte[]) Privates.read(okhttp3.internal.publicsuffix.PublicSuffixDatabase.class, null, "WILDCARD_LABEL");
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
+import reflect.Privates
 
 class c_2(@JvmField val real: DelegatingNode) {
     val k: v0.o_2 get() = v0.o_2.of(real.node)!!
@@ -35,9 +36,9 @@ class c_2(@JvmField val real: DelegatingNode) {
     fun h0(): CoroutineScope = real.coroutineScope
 
     private companion object {
-        private val pressField = AbstractClickableNode::class.java.getDeclaredField("pressInteraction").apply { isAccessible = true }
-        private val keyPressField = AbstractClickableNode::class.java.getDeclaredField("currentKeyPressInteractions").apply { isAccessible = true }
-        private val sourceField = AbstractClickableNode::class.java.getDeclaredField("interactionSource").apply { isAccessible = true }
-        private val initMethod = AbstractClickableNode::class.java.getDeclaredMethod("initializeIndicationAndInteractionSourceIfNeeded").apply { isAccessible = true }
+        private val pressField = Privates.field(AbstractClickableNode::class.java, "pressInteraction")
+        private val keyPressField = Privates.field(AbstractClickableNode::class.java, "currentKeyPressInteractions")
+        private val sourceField = Privates.field(AbstractClickableNode::class.java, "interactionSource")
+        private val initMethod = Privates.method(AbstractClickableNode::class.java, "initializeIndicationAndInteractionSourceIfNeeded")
     }
 }

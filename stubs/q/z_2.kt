@@ -14,6 +14,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.DelegatingNode
 import kotlinx.coroutines.CoroutineScope
+import reflect.Privates
 
 open class z_2(node: DelegatingNode) : v0.o_2(node) {
     private val interactionNode: Any = interactionField.get(node)
@@ -51,21 +52,20 @@ open class z_2(node: DelegatingNode) : v0.o_2(node) {
     }
 
     private companion object {
-        private fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
         private val nodeClass = Class.forName("androidx.compose.foundation.FocusableNode")
         private val interactionClass = Class.forName("androidx.compose.foundation.FocusableInteractionNode")
         private val pinnableClass = Class.forName("androidx.compose.foundation.FocusablePinnableContainerNode")
         private val boundsClass = Class.forName("androidx.compose.foundation.FocusedBoundsNode")
-        private val interactionField = field(nodeClass, "focusableInteractionNode")
-        private val pinnableField = field(nodeClass, "focusablePinnableContainer")
-        private val boundsField = field(nodeClass, "focusedBoundsNode")
-        private val pinnedHandleField = field(pinnableClass, "pinnedHandle")
-        private val coordinatesField = field(boundsClass, "layoutCoordinates")
-        private val sourceField = field(interactionClass, "interactionSource")
-        private val focusedField = field(interactionClass, "focusedInteraction")
-        private val observerMethod = boundsClass.getDeclaredMethod("getObserver").apply { isAccessible = true }
-        private val emitMethod = interactionClass.getDeclaredMethod(
+        private val interactionField = Privates.field(nodeClass, "focusableInteractionNode")
+        private val pinnableField = Privates.field(nodeClass, "focusablePinnableContainer")
+        private val boundsField = Privates.field(nodeClass, "focusedBoundsNode")
+        private val pinnedHandleField = Privates.field(pinnableClass, "pinnedHandle")
+        private val coordinatesField = Privates.field(boundsClass, "layoutCoordinates")
+        private val sourceField = Privates.field(interactionClass, "interactionSource")
+        private val focusedField = Privates.field(interactionClass, "focusedInteraction")
+        private val observerMethod = Privates.method(boundsClass, "getObserver")
+        private val emitMethod = Privates.method(interactionClass,
             "emitWithFallback", MutableInteractionSource::class.java, Interaction::class.java,
-        ).apply { isAccessible = true }
+        )
     }
 }

@@ -3,6 +3,7 @@
 package ranges;
 
 import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class Range {
     private static final Field INDEX;
@@ -11,10 +12,8 @@ public final class Range {
     static {
         try {
             Class<?> sample = Class.forName("androidx.media3.exoplayer.upstream.SlidingPercentile$Sample");
-            INDEX = sample.getDeclaredField("index");
-            INDEX.setAccessible(true);
-            VALUE = sample.getDeclaredField("value");
-            VALUE.setAccessible(true);
+            INDEX = Privates.field(sample, "index");
+            VALUE = Privates.field(sample, "value");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import reflect.Privates;
 
 public final class ChildHost {
     private static final Method CHILD_VIEW_HOLDER_INT;
@@ -19,17 +20,11 @@ public final class ChildHost {
     private static final Method DETACH;
 
     static {
-        try {
-            CHILD_VIEW_HOLDER_INT = open(RecyclerView.class.getDeclaredMethod("getChildViewHolderInt", View.class));
-            EXCEPTION_LABEL = open(RecyclerView.class.getDeclaredMethod("exceptionLabel"));
-            PENDING_IMPORTANCE = RecyclerView.class.getDeclaredField("mPendingAccessibilityImportanceChange");
-            PENDING_IMPORTANCE.setAccessible(true);
-            ATTACH = open(ViewGroup.class.getDeclaredMethod("attachViewToParent",
-                    View.class, int.class, ViewGroup.LayoutParams.class));
-            DETACH = open(ViewGroup.class.getDeclaredMethod("detachViewFromParent", int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        CHILD_VIEW_HOLDER_INT = Privates.method(RecyclerView.class, "getChildViewHolderInt", View.class);
+        EXCEPTION_LABEL = Privates.method(RecyclerView.class, "exceptionLabel");
+        PENDING_IMPORTANCE = Privates.field(RecyclerView.class, "mPendingAccessibilityImportanceChange");
+        ATTACH = Privates.method(ViewGroup.class, "attachViewToParent", View.class, int.class, ViewGroup.LayoutParams.class);
+        DETACH = Privates.method(ViewGroup.class, "detachViewFromParent", int.class);
     }
 
     public final RecyclerView recyclerView;
@@ -67,11 +62,6 @@ public final class ChildHost {
     /** RecyclerView.detachViewFromParent (ViewGroup's, protected). */
     public static void b(RecyclerView recyclerView, int index) {
         call(DETACH, recyclerView, index);
-    }
-
-    private static Method open(Method m) {
-        m.setAccessible(true);
-        return m;
     }
 
     static Object call(Method m, Object target, Object... args) {

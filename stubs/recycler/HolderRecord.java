@@ -7,6 +7,7 @@ import androidx.core.util.Pools;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class HolderRecord {
     private static final Field FLAGS;
@@ -18,21 +19,14 @@ public final class HolderRecord {
     static {
         try {
             Class<?> c = Class.forName("androidx.recyclerview.widget.ViewInfoStore$InfoRecord");
-            FLAGS = open(c, "flags");
-            PRE = open(c, "preInfo");
-            POST = open(c, "postInfo");
-            POOL = open(c, "sPool");
-            OBTAIN = c.getDeclaredMethod("obtain");
-            OBTAIN.setAccessible(true);
+            FLAGS = Privates.field(c, "flags");
+            PRE = Privates.field(c, "preInfo");
+            POST = Privates.field(c, "postInfo");
+            POOL = Privates.field(c, "sPool");
+            OBTAIN = Privates.method(c, "obtain");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    private static Field open(Class<?> c, String name) throws NoSuchFieldException {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
     }
 
     /** sPool */

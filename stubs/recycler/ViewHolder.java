@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class ViewHolder {
     private static final Class<RecyclerView.ViewHolder> REAL = RecyclerView.ViewHolder.class;
@@ -18,19 +19,12 @@ public final class ViewHolder {
     private static final Method ADD_FLAGS;
 
     static {
-        try {
-            FLAGS = open(REAL.getDeclaredField("mFlags"));
-            PENDING_STATE = open(REAL.getDeclaredField("mPendingAccessibilityState"));
-            WAS_IMPORTANT = open(REAL.getDeclaredField("mWasImportantForAccessibilityBeforeHidden"));
-            IS_TMP_DETACHED = REAL.getDeclaredMethod("isTmpDetached");
-            IS_TMP_DETACHED.setAccessible(true);
-            SHOULD_IGNORE = REAL.getDeclaredMethod("shouldIgnore");
-            SHOULD_IGNORE.setAccessible(true);
-            ADD_FLAGS = REAL.getDeclaredMethod("addFlags", int.class);
-            ADD_FLAGS.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        FLAGS = Privates.field(REAL, "mFlags");
+        PENDING_STATE = Privates.field(REAL, "mPendingAccessibilityState");
+        WAS_IMPORTANT = Privates.field(REAL, "mWasImportantForAccessibilityBeforeHidden");
+        IS_TMP_DETACHED = Privates.method(REAL, "isTmpDetached");
+        SHOULD_IGNORE = Privates.method(REAL, "shouldIgnore");
+        ADD_FLAGS = Privates.method(REAL, "addFlags", int.class);
     }
 
     public final RecyclerView.ViewHolder real;
@@ -96,10 +90,5 @@ public final class ViewHolder {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Field open(Field f) {
-        f.setAccessible(true);
-        return f;
     }
 }

@@ -9,25 +9,26 @@ package s
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.ContentInViewNode
+import reflect.Privates
 
 class g_2(node: Any) {
     internal val real = node as ContentInViewNode
 
     /** bringIntoViewRequests */
-    val C: Requests get() = Requests(field("bringIntoViewRequests").get(real) as BringIntoViewRequestPriorityQueue)
+    val C: Requests get() = Requests(Privates.read(ContentInViewNode::class.java, real, "bringIntoViewRequests") as BringIntoViewRequestPriorityQueue)
 
     /** isAnimationRunning */
     var H: Boolean
-        get() = field("isAnimationRunning").getBoolean(real)
-        set(value) = field("isAnimationRunning").setBoolean(real, value)
+        get() = Privates.read(ContentInViewNode::class.java, real, "isAnimationRunning") as Boolean
+        set(value) = Privates.write(ContentInViewNode::class.java, real, "isAnimationRunning", value)
 
     /** scrollingLogic */
-    val z: n1_2 get() = n1_2(field("scrollingLogic").get(real))
+    val z: n1_2 get() = n1_2(Privates.read(ContentInViewNode::class.java, real, "scrollingLogic"))
 
     /** trackingFocusedChild */
     var E: Boolean
-        get() = field("trackingFocusedChild").getBoolean(real)
-        set(value) = field("trackingFocusedChild").setBoolean(real, value)
+        get() = Privates.read(ContentInViewNode::class.java, real, "trackingFocusedChild") as Boolean
+        set(value) = Privates.write(ContentInViewNode::class.java, real, "trackingFocusedChild", value)
 
     /** The node's queue of bring-into-view requests. */
     class Requests(queue: Any) {
@@ -41,14 +42,11 @@ class g_2(node: Any) {
     }
 
     companion object {
-        private fun field(name: String) = ContentInViewNode::class.java.getDeclaredField(name).apply { isAccessible = true }
-
         /** node.calculateScrollDelta(spec) (private): how far the node still has to scroll. */
         @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
         @JvmStatic
         fun v0(node: g_2, spec: BringIntoViewSpec): Float {
-            val method = ContentInViewNode::class.java.getDeclaredMethod("calculateScrollDelta", BringIntoViewSpec::class.java)
-            method.isAccessible = true
+            val method = Privates.method(ContentInViewNode::class.java, "calculateScrollDelta", BringIntoViewSpec::class.java)
             return method.invoke(node.real, spec) as Float
         }
     }

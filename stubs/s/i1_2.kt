@@ -3,10 +3,7 @@
 package s
 
 class i1_2(scope: Any) {
-    @JvmField
-    val scope: l1_2 = l1_2(scope)
-
     /** The owning ScrollingLogic, wrapped. */
     @JvmField
-    val a: k1_2? = this.scope.a?.let { k1_2(it) }
+    val a: k1_2? = l1_2(scope).a?.let { k1_2(it) }
 }

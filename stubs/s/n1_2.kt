@@ -12,6 +12,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.geometry.Offset
+import reflect.Privates
 
 class n1_2(logic: Any) {
     internal val real = logic as ScrollingLogic
@@ -33,10 +34,10 @@ class n1_2(logic: Any) {
     }
 
     internal companion object {
-        private val outerScope = ScrollingLogic::class.java.getDeclaredField("outerStateScope").apply { isAccessible = true }
-        private val performScroll = ScrollingLogic::class.java.getDeclaredMethod(
+        private val outerScope = Privates.field(ScrollingLogic::class.java, "outerStateScope")
+        private val performScroll = Privates.method(ScrollingLogic::class.java,
             "performScroll-3eAAhYA", ScrollScope::class.java, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-        ).apply { isAccessible = true }
+        )
 
         /** performScroll(scope, offset, source) */
         @JvmStatic

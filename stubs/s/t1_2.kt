@@ -14,12 +14,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import reflect.Privates
 
 object t1_2 {
     /** NoPressGesture */
     @JvmField
-    val a: Function3<*, *, *, *> = Class.forName("androidx.compose.foundation.gestures.TapGestureDetectorKt").getDeclaredField("NoPressGesture")
-        .apply { isAccessible = true }.get(null) as Function3<*, *, *, *>
+    val a: Function3<*, *, *, *> = Privates.read(Class.forName("androidx.compose.foundation.gestures.TapGestureDetectorKt"), null, "NoPressGesture")
+        as Function3<*, *, *, *>
 
     /** awaitFirstDown() (mask 3: requireUnconsumed and pass left at their defaults) */
     @Suppress("UNCHECKED_CAST")

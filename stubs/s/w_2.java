@@ -12,13 +12,7 @@ public final class w_2 {
     public static final float a_3;
 
     static {
-        try {
-            java.lang.reflect.Field field = DragGestureDetectorKt.class.getDeclaredField("mouseToTouchSlopRatio");
-            field.setAccessible(true);
-            a = field.getFloat(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        a = (Float) reflect.Privates.read(DragGestureDetectorKt.class, null, "mouseToTouchSlopRatio");
         a_3 = a;
     }
 

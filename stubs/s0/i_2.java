@@ -50,9 +50,7 @@ public final class i_2 {
 
     private static Object field(Object owner, String name) {
         try {
-            java.lang.reflect.Field f = Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderImpl").getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(owner);
+            return reflect.Privates.read(Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderImpl"), owner, name);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -14,10 +14,8 @@ public final class r_2 {
 
     static {
         try {
-            Field f = Class.forName("androidx.media3.exoplayer.trackselection.DefaultTrackSelector")
-                    .getDeclaredField("FORMAT_VALUE_ORDERING");
-            f.setAccessible(true);
-            j = (Ordering) f.get(null);
+            j = (Ordering) reflect.Privates.read(Class.forName("androidx.media3.exoplayer.trackselection.DefaultTrackSelector"),
+                    null, "FORMAT_VALUE_ORDERING");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

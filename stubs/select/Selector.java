@@ -5,17 +5,13 @@ package select;
 
 import java.lang.reflect.Method;
 import org.jsoup.select.Evaluator;
+import reflect.Privates;
 
 public final class Selector {
     private static final Method RESET;
 
     static {
-        try {
-            RESET = Evaluator.class.getDeclaredMethod("reset");
-            RESET.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        RESET = Privates.method(Evaluator.class, "reset");
     }
 
     private final Evaluator real;

@@ -11,10 +11,8 @@ public final class Defaults {
 
     static {
         try {
-            java.lang.reflect.Field field = Class.forName("androidx.media3.exoplayer.trackselection.DefaultTrackSelector")
-                    .getDeclaredField("FORMAT_VALUE_ORDERING");
-            field.setAccessible(true);
-            FALLBACK = (Comparator) field.get(null);
+            FALLBACK = (Comparator) reflect.Privates.read(Class.forName("androidx.media3.exoplayer.trackselection.DefaultTrackSelector"),
+                    null, "FORMAT_VALUE_ORDERING");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -48,6 +48,6 @@ public final class Sorting {
 
     /** compareNonQualityPreferences(first, second) */
     public static int merge(Sorting first, Sorting second) {
-        return (Integer) TrackInfos.invoke(NON_QUALITY, null, first.real, second.real);
+        return (Integer) reflect.Privates.call(NON_QUALITY, null, first.real, second.real);
     }
 }

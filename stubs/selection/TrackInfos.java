@@ -4,6 +4,7 @@ package selection;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 final class TrackInfos {
     static final String PREFIX = "androidx.media3.exoplayer.trackselection.DefaultTrackSelector$";
@@ -13,20 +14,16 @@ final class TrackInfos {
 
     static Field field(String className, String name) {
         try {
-            Field field = Class.forName(PREFIX + className).getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (ReflectiveOperationException e) {
+            return Privates.field(Class.forName(PREFIX + className), name);
+        } catch (ClassNotFoundException e) {
             throw new ExceptionInInitializerError(e);
         }
     }
 
     static Method method(String className, String name, Class<?>... types) {
         try {
-            Method method = Class.forName(PREFIX + className).getDeclaredMethod(name, types);
-            method.setAccessible(true);
-            return method;
-        } catch (ReflectiveOperationException e) {
+            return Privates.method(Class.forName(PREFIX + className), name, types);
+        } catch (ClassNotFoundException e) {
             throw new ExceptionInInitializerError(e);
         }
     }
@@ -35,14 +32,6 @@ final class TrackInfos {
         try {
             return field.get(target);
         } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static Object invoke(Method method, Object target, Object... args) {
-        try {
-            return method.invoke(target, args);
-        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

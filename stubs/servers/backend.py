@@ -1,18 +1,24 @@
 # Stand-in for the app's own backend (MediaApiClient's base URL, built in as https://app.example):
-# the /v1/... calls the app makes. It stays plain: no sign-in (the email and device flows answer
-# a fixed error), no account (/v1/me answers 401), plan/access unpaid (/v1/access answers 402,
-# need "plus"), empty charts, no metadata, no teams; the sports schedule has one league with a game
-# on now and one later (times follow the current time; no networks). The guide proxy /v1/f/guide?u=
-# fetches only loopback URLs (the Xtream stand-in); other hosts are refused. /v1/update is the release feed the
-# app's "updateUrl" setting names: no newer release ({}) unless --release VERSION:CODE was given.
+# the /v1/... calls the app makes. It stays plain: the email sign-in sends no mail and takes any
+# 6-character code for the address it was started for (the session's token signs /v1/me, which
+# answers the free plan; without one, 401), no device flow (it answers a fixed error), plan/access
+# unpaid (/v1/access answers 402, need "plus"), empty charts, no teams; the sports
+# schedule has one league with a game on now and one later (times follow the current time; no networks).
+# Title details (/v1/meta/item, /v1/meta/search) are the demo line's (line.json): its cast, and the other
+# titles of its category as similar. The guide proxy /v1/f/guide?u= fetches only loopback URLs (the Xtream
+# stand-in); other hosts are refused, but for the TMDB person answers a cast member's page asks of /v1/f/art.
+# /v1/update is the release feed the app's "updateUrl" setting names: no newer release ({}) unless
+# --release VERSION:CODE was given.
 # Usage: python3 backend.py [--host 127.0.0.2] [--port 18081] [--notice TEXT] [--release V:CODE] [--watch-pid PID]
 import argparse
 import ipaddress
 import itertools
+import json
+import os
 import time
 import urllib.error
 import urllib.request
-from urllib.parse import urlsplit
+from urllib.parse import parse_qs, urlsplit
 
 import common
 
@@ -20,8 +26,11 @@ NOTICE = None
 RELEASE = None
 NO_SIGN_IN = "Sign-in is not available here"
 STATES = {}
+STARTED = set()  # addresses a sign-in was started for
+ACCOUNTS = {}  # token -> account ({"id", "email", "plan": "free"}); an address keeps its account
 DIRECT = urllib.request.build_opener(urllib.request.ProxyHandler({}))  # never through a proxy
 REPORT_IDS = itertools.count(1)
+TOKENS = itertools.count(1)
 
 
 def loopback_url(url):
@@ -35,6 +44,48 @@ def loopback_url(url):
         return ipaddress.ip_address(parts.hostname).is_loopback
     except ValueError:
         return False
+
+
+def titles():
+    """The demo line's films and series as (kind, id, record): the Xtream stand-in gives each its
+    stream or series id as its "tmdb" id, so that id stands for the title here."""
+    line = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "line.json")))
+    return [("movie", m["stream_id"], m) for m in line["movies"]] + [("series", t["series_id"], t) for t in line["series"]]
+
+
+def cast(title):
+    return [name.strip() for name in title.get("cast", "").split(",") if name.strip()]
+
+
+def meta(kind, ident, title, others):
+    """/v1/meta/item and /v1/meta/search: the title's details, its cast and the other titles of its category."""
+    return {"tmdbId": ident, "title": title["name"], "overview": title["plot"], "rating": title["rating"],
+            "year": title["year"], "genres": [g.strip() for g in title["genre"].split(",")],
+            "director": title["director"], "people": [{"name": n, "role": ""} for n in cast(title)],
+            "similar": [{"id": i, "title": t["name"], "year": t["year"]} for k, i, t in others
+                        if k == kind and i != ident and t["category_id"] == title["category_id"]]}
+
+
+def tmdb(url):
+    """The TMDB answers a person's page asks through /v1/f/art (a title's credits, a person search,
+    a person with combined credits) from the demo line's casts; a person's id is 1000 + its place."""
+    parts = urlsplit(url)
+    path, query = parts.path[len("/3/"):].split("/"), parse_qs(parts.query)
+    known = titles()
+    names = list(dict.fromkeys(n for _, _, t in known for n in cast(t)))
+    if len(path) == 3 and path[0] in ("movie", "tv") and path[2] == "credits":
+        kind = "movie" if path[0] == "movie" else "series"
+        found = [t for k, i, t in known if k == kind and str(i) == path[1]]
+        return {"cast": [{"id": 1000 + names.index(n), "name": n} for n in cast(found[0])]} if found else None
+    if path == ["search", "person"]:
+        text = query.get("query", [""])[0].lower()
+        return {"results": [{"id": 1000 + i, "name": n} for i, n in enumerate(names) if text and text in n.lower()]}
+    if len(path) == 2 and path[0] == "person" and path[1].isdigit() and 0 <= int(path[1]) - 1000 < len(names):
+        name = names[int(path[1]) - 1000]
+        credits = [{"id": i, "media_type": "movie" if k == "movie" else "tv", "title": t["name"]}
+                   for k, i, t in known if name in cast(t)]
+        return {"id": int(path[1]), "name": name, "known_for_department": "Acting", "combined_credits": {"cast": credits}}
+    return None
 
 
 def schedule():
@@ -70,15 +121,37 @@ class Backend(common.Handler):
                 return self.send_json(200, {})
             version, code = RELEASE.rsplit(":", 1)
             return self.send_json(200, {"version": version, "code": int(code), "notes": ""})
+        body = self.body if isinstance(self.body, dict) else {}
+        token = (self.headers.get("Authorization") or "").partition("Bearer ")[2]
         if path in ("/v1/me", "/v1/me/line", "/v1/me/state"):
-            return self.send_json(401, {"error": "Not signed in"})
+            account = ACCOUNTS.get(token)
+            if account is None:
+                return self.send_json(401, {"error": "Not signed in"})
+            if path == "/v1/me/state":
+                if method == "PUT":
+                    STATES.setdefault(account["id"], {}).update(body)
+                return self.send_json(200, STATES.get(account["id"], {}))
+            if method == "PUT" and "config" in body:
+                account["config"] = body["config"]
+            return self.send_json(200, account)
         if path == "/v1/access":
             return self.send_json(402, {"need": "plus", "plan": "free"})
-        if path in ("/v1/auth/start", "/v1/auth/verify") or (path == "/v1/device" and method == "POST"):
+        if path == "/v1/auth/start" and method == "POST" and body.get("email"):
+            STARTED.add(body["email"])
+            return self.send_json(200, {"ok": True})
+        if path == "/v1/auth/verify" and method == "POST":
+            if body.get("email") not in STARTED or len(str(body.get("code", ""))) != 6:
+                return self.send_json(400, {"error": "The code was not accepted"})
+            token = "stand-in-%d" % next(TOKENS)
+            account = next((a for a in ACCOUNTS.values() if a["email"] == body["email"]), None)
+            ACCOUNTS[token] = account or {"id": "u%d" % next(TOKENS), "email": body["email"], "plan": "free"}
+            return self.send_json(200, {"token": token, "id": ACCOUNTS[token]["id"], "email": body["email"]})
+        if path == "/v1/device" and method == "POST":
             return self.send_json(403, {"error": NO_SIGN_IN})
         if path.startswith("/v1/device/"):
             return self.send_json(404, {"error": "Unknown device code"})
         if path == "/v1/auth/signout":
+            ACCOUNTS.pop(token, None)
             return self.send_json(200, {"ok": True})
         if path.startswith("/v1/state/"):
             profile = path[len("/v1/state/"):]
@@ -96,11 +169,19 @@ class Backend(common.Handler):
                 return self.send_json(200, [])
             return self.send_json(200, {"trending": [], "popular": [], "genres": {}, "genreIds": []})
         if path in ("/v1/meta/item", "/v1/meta/search"):
+            known = titles()
+            for kind, ident, title in known:
+                if kind == q.get("type") and (str(ident) == q.get("id") or q.get("q") in (
+                        title["name"], "%s (%s)" % (title["name"], title["year"]))):
+                    return self.send_json(200, meta(kind, ident, title, known))
             return self.send_json(404, {"error": "No metadata here"})
         if path == "/v1/sports/schedule":
             return self.send_json(200, schedule())
         if path == "/v1/sports/teams":
             return self.send_json(200, {"teams": []})
+        if path == "/v1/f/art" and q.get("u", "").startswith("https://api.themoviedb.org/3/"):
+            answer = tmdb(q["u"])
+            return self.send_json(200, answer) if answer else self.send_json(404, {"status_message": "Not found"})
         if path in ("/v1/f/guide", "/v1/f/art"):
             return self.proxy(q.get("u", ""))
         if path.startswith("/v1/img/"):

@@ -1,7 +1,8 @@
 # Stand-in for an IPTV provider's Xtream Codes panel: /player_api.php (auth and the get_* actions
 # the app calls), /xmltv.php (XMLTV guide), /get.php (M3U playlist), stream URLs
 # (/live, /movie, /series, /timeshift, /streaming/timeshift.php) and artwork (/images/...).
-# Everything is built per request from line.json; guide times follow the current time.
+# Everything is built per request from line.json; guide times follow the current time. A title's
+# "tmdb" id is its stream or series id, which the backend stand-in's title details use too.
 # Usage: python3 xtream.py [--host 127.0.0.2] [--port 18080] [--data line.json] [--watch-pid PID]
 import argparse
 import base64
@@ -85,7 +86,7 @@ def vod_streams(base, cid=None):
             out.append({
                 "num": num, "name": "%s (%s)" % (mv["name"], mv["year"]), "title": mv["name"], "year": mv["year"],
                 "stream_type": "movie", "stream_id": mv["stream_id"], "stream_icon": image(base, "movie", mv["stream_id"]),
-                "rating": mv["rating"], "rating_5based": round(float(mv["rating"]) / 2, 1), "tmdb": "",
+                "rating": mv["rating"], "rating_5based": round(float(mv["rating"]) / 2, 1), "tmdb": str(mv["stream_id"]),
                 "genre": mv["genre"], "added": str(mv["added"]), "is_adult": "0", "category_id": mv["category_id"],
                 "category_ids": [int(mv["category_id"])], "container_extension": mv["container_extension"],
                 "custom_sid": "", "direct_source": "",
@@ -101,7 +102,7 @@ def series_entry(base, se, num=1):
         "last_modified": str(se["last_modified"]), "rating": se["rating"],
         "rating_5based": round(float(se["rating"]) / 2, 1), "backdrop_path": [image(base, "backdrop", se["series_id"])],
         "youtube_trailer": "", "episode_run_time": "45", "category_id": se["category_id"],
-        "category_ids": [int(se["category_id"])], "tmdb": "",
+        "category_ids": [int(se["category_id"])], "tmdb": str(se["series_id"]),
     }
 
 

@@ -5,7 +5,7 @@ package snapshot;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class IdGenerator {
     public static final Object lock = SnapshotKt.getLock();
@@ -14,14 +14,8 @@ public final class IdGenerator {
     }
 
     public static long takeNextId() {
-        try {
-            Field field = SnapshotKt.class.getDeclaredField("nextSnapshotId");
-            field.setAccessible(true);
-            int id = field.getInt(null);
-            field.setInt(null, id + 1);
-            return id;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        int id = (Integer) Privates.read(SnapshotKt.class, null, "nextSnapshotId");
+        Privates.write(SnapshotKt.class, null, "nextSnapshotId", id + 1);
+        return id;
     }
 }

@@ -8,20 +8,15 @@ import androidx.compose.runtime.internal.ThreadMap_jvmKt;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class IdMap {
     private static final Method FIND;
     private static final Field VALUES;
 
     static {
-        try {
-            FIND = ThreadMap.class.getDeclaredMethod("find", long.class);
-            FIND.setAccessible(true);
-            VALUES = ThreadMap.class.getDeclaredField("values");
-            VALUES.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        FIND = Privates.method(ThreadMap.class, "find", long.class);
+        VALUES = Privates.field(ThreadMap.class, "values");
     }
 
     /** ThreadMap_jvmKt.emptyThreadMap */

@@ -8,6 +8,7 @@ package snapshots
 
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import reflect.Privates
 
 object Snapshots {
     /** emptyLambda, the read observer that records nothing */
@@ -52,8 +53,8 @@ object Snapshots {
     /** globalSnapshot: the current GlobalSnapshot (the private currentGlobalSnapshot reference, read by reflection) */
     @JvmStatic
     val globalSnapshot: androidx.compose.runtime.snapshots.MutableSnapshot
-        get() = (Class.forName("androidx.compose.runtime.snapshots.SnapshotKt").getDeclaredField("currentGlobalSnapshot")
-            .apply { isAccessible = true }.get(null) as java.util.concurrent.atomic.AtomicReference<*>)
+        get() = (Privates.read(Class.forName("androidx.compose.runtime.snapshots.SnapshotKt"), null, "currentGlobalSnapshot")
+            as java.util.concurrent.atomic.AtomicReference<*>)
             .get() as androidx.compose.runtime.snapshots.MutableSnapshot
 
     /** advanceGlobalSnapshot(): applies pending global changes and notifies the apply observers */

@@ -3,6 +3,7 @@
 package sorting;
 
 import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class Sortable {
     private static final Field START;
@@ -13,13 +14,10 @@ public final class Sortable {
     static {
         try {
             Class<?> info = Class.forName("androidx.media3.ui.SpannedToHtmlConverter$SpanInfo");
-            START = info.getDeclaredField("start");
-            END = info.getDeclaredField("end");
-            OPENING_TAG = info.getDeclaredField("openingTag");
-            CLOSING_TAG = info.getDeclaredField("closingTag");
-            for (Field field : new Field[] {START, END, OPENING_TAG, CLOSING_TAG}) {
-                field.setAccessible(true);
-            }
+            START = Privates.field(info, "start");
+            END = Privates.field(info, "end");
+            OPENING_TAG = Privates.field(info, "openingTag");
+            CLOSING_TAG = Privates.field(info, "closingTag");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

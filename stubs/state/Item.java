@@ -3,14 +3,14 @@
 package state;
 
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class Item {
     private static final Method GET_LOCATION;
 
     static {
         try {
-            GET_LOCATION = Class.forName("androidx.compose.runtime.Invalidation").getDeclaredMethod("getLocation");
-            GET_LOCATION.setAccessible(true);
+            GET_LOCATION = Privates.method(Class.forName("androidx.compose.runtime.Invalidation"), "getLocation");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

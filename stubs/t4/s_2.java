@@ -11,16 +11,7 @@ public final class s_2 {
 
     public s_2(Object real) {
         this.real = real;
-        try {
-            Class<?> k = real.getClass();
-            java.lang.reflect.Field index = k.getDeclaredField("index");
-            java.lang.reflect.Field value = k.getDeclaredField("value");
-            index.setAccessible(true);
-            value.setAccessible(true);
-            this.a = index.getInt(real);
-            this.c = value.getFloat(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.a = (Integer) reflect.Privates.read(real.getClass(), real, "index");
+        this.c = (Float) reflect.Privates.read(real.getClass(), real, "value");
     }
 }

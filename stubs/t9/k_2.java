@@ -28,9 +28,7 @@ public final class k_2 {
     public void D(Object value, int mode, Function1 onCancellation) {
         try {
             if (resumeImpl == null) {
-                java.lang.reflect.Method method = CancellableContinuationImpl.class.getDeclaredMethod("resumeImpl", Object.class, int.class, Function1.class);
-                method.setAccessible(true);
-                resumeImpl = method;
+                resumeImpl = reflect.Privates.method(CancellableContinuationImpl.class, "resumeImpl", Object.class, int.class, Function1.class);
             }
             resumeImpl.invoke(impl, value, mode, onCancellation);
         } catch (java.lang.reflect.InvocationTargetException e) {

@@ -10,7 +10,6 @@ import android.text.TextUtils;
 public class LayoutParams {
     public final Object real;
     public final CharSequence text;
-    public final int start;
     public final int end;
     public final TextPaint paint;
     public final int width;
@@ -24,7 +23,6 @@ public class LayoutParams {
     public LayoutParams(Object real) {
         this.real = real;
         this.text = (CharSequence) get(real, "getText");
-        this.start = (Integer) get(real, "getStart");
         this.end = (Integer) get(real, "getEnd");
         this.paint = (TextPaint) get(real, "getPaint");
         this.width = (Integer) get(real, "getWidth");

@@ -3,20 +3,14 @@
 package textmeasure;
 
 import androidx.core.graphics.PaintCompat;
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class TextMeasurementCache {
     /** PaintCompat.sRectThreadLocal: ThreadLocal of androidx.core.util.Pair of two Rects. */
     public static final ThreadLocal<?> boundsCache;
 
     static {
-        try {
-            Field f = PaintCompat.class.getDeclaredField("sRectThreadLocal");
-            f.setAccessible(true);
-            boundsCache = (ThreadLocal<?>) f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        boundsCache = (ThreadLocal<?>) Privates.read(PaintCompat.class, null, "sRectThreadLocal");
     }
 
     private TextMeasurementCache() {

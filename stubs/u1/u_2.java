@@ -10,6 +10,7 @@ package u1;
 import android.view.View;
 import androidx.compose.ui.geometry.Rect;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class u_2 {
     private static Method onFetchFocusRect;
@@ -21,9 +22,7 @@ public final class u_2 {
     public static b1.c_2 D(View view) {
         try {
             if (onFetchFocusRect == null) {
-                Method m = Class.forName("androidx.compose.ui.platform.AndroidComposeView").getDeclaredMethod("onFetchFocusRect");
-                m.setAccessible(true);
-                onFetchFocusRect = m;
+                onFetchFocusRect = Privates.method(Class.forName("androidx.compose.ui.platform.AndroidComposeView"), "onFetchFocusRect");
             }
             return b1.c_2.wrap((Rect) onFetchFocusRect.invoke(view));
         } catch (ReflectiveOperationException e) {
@@ -38,9 +37,7 @@ public final class u_2 {
     public static Listeners E0(View view) {
         try {
             if (endApplyChangesListeners == null) {
-                java.lang.reflect.Field f = Class.forName("androidx.compose.ui.platform.AndroidComposeView").getDeclaredField("endApplyChangesListeners");
-                f.setAccessible(true);
-                endApplyChangesListeners = f;
+                endApplyChangesListeners = Privates.field(Class.forName("androidx.compose.ui.platform.AndroidComposeView"), "endApplyChangesListeners");
             }
             return new Listeners((androidx.compose.runtime.collection.MutableVector<Object>) endApplyChangesListeners.get(view));
         } catch (ReflectiveOperationException e) {
@@ -81,10 +78,8 @@ public final class u_2 {
         try {
             if (onRequestFocusForOwner == null) {
                 Class<?> focusDirection = Class.forName("androidx.compose.ui.focus.FocusDirection");
-                Method m = Class.forName("androidx.compose.ui.platform.AndroidComposeView")
-                        .getDeclaredMethod("onRequestFocusForOwner-7o62pno", focusDirection, Rect.class);
-                m.setAccessible(true);
-                onRequestFocusForOwner = m;
+                onRequestFocusForOwner = Privates.method(Class.forName("androidx.compose.ui.platform.AndroidComposeView"),
+                        "onRequestFocusForOwner-7o62pno", focusDirection, Rect.class);
             }
             Object boxed = null;
             if (direction != null) {

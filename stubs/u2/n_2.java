@@ -4,7 +4,7 @@ package u2;
 
 import android.app.Dialog;
 import androidx.compose.ui.platform.AbstractComposeView;
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class n_2 {
     public final Dialog real;
@@ -13,13 +13,7 @@ public final class n_2 {
 
     public n_2(Dialog real) {
         this.real = real;
-        try {
-            Field field = real.getClass().getDeclaredField("dialogLayout");
-            field.setAccessible(true);
-            this.q = new Layout((AbstractComposeView) field.get(real));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.q = new Layout((AbstractComposeView) Privates.read(real.getClass(), real, "dialogLayout"));
     }
 
     /** dismiss() */

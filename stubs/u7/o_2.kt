@@ -18,6 +18,7 @@ import java.lang.reflect.InvocationTargetException
 import okhttp3.MediaType
 import okhttp3.Request
 import okhttp3.Response
+import reflect.Privates
 
 class o_2(fetcher: Any) {
     internal val real = fetcher as HttpUriFetcher
@@ -58,14 +59,12 @@ class o_2(fetcher: Any) {
             return raw?.substringBefore(';')
         }
 
-        private val URL = HttpUriFetcher::class.java.getDeclaredField("url").apply { isAccessible = true }
-        private val OPTIONS = HttpUriFetcher::class.java.getDeclaredField("options").apply { isAccessible = true }
-        private val TO_CACHE_RESPONSE = HttpUriFetcher::class.java
-            .getDeclaredMethod("toCacheResponse", DiskCache.Snapshot::class.java).apply { isAccessible = true }
-        private val TO_IMAGE_SOURCE = HttpUriFetcher::class.java
-            .getDeclaredMethod("toImageSource", DiskCache.Snapshot::class.java).apply { isAccessible = true }
-        private val WRITE_TO_DISK_CACHE = HttpUriFetcher::class.java.getDeclaredMethod(
+        private val URL = Privates.field(HttpUriFetcher::class.java, "url")
+        private val OPTIONS = Privates.field(HttpUriFetcher::class.java, "options")
+        private val TO_CACHE_RESPONSE = Privates.method(HttpUriFetcher::class.java, "toCacheResponse", DiskCache.Snapshot::class.java)
+        private val TO_IMAGE_SOURCE = Privates.method(HttpUriFetcher::class.java, "toImageSource", DiskCache.Snapshot::class.java)
+        private val WRITE_TO_DISK_CACHE = Privates.method(HttpUriFetcher::class.java,
             "writeToDiskCache", DiskCache.Snapshot::class.java, Request::class.java, Response::class.java, CacheResponse::class.java,
-        ).apply { isAccessible = true }
+        )
     }
 }

@@ -4,17 +4,13 @@ package util;
 
 import androidx.media3.common.util.TimestampAdjuster;
 import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class Clock {
     private static final Field LAST_UNADJUSTED;
 
     static {
-        try {
-            LAST_UNADJUSTED = TimestampAdjuster.class.getDeclaredField("lastUnadjustedTimestampUs");
-            LAST_UNADJUSTED.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        LAST_UNADJUSTED = Privates.field(TimestampAdjuster.class, "lastUnadjustedTimestampUs");
     }
 
     private Clock() {

@@ -2,7 +2,7 @@
 // in media3, so it wraps one and reads it by reflection): b = priority.
 package v5;
 
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class d_2 {
     public final Object real;
@@ -11,12 +11,6 @@ public final class d_2 {
 
     public d_2(Object real) {
         this.real = real;
-        try {
-            Field priority = real.getClass().getDeclaredField("priority");
-            priority.setAccessible(true);
-            this.b = priority.getInt(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.b = (Integer) Privates.read(real.getClass(), real, "priority");
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImagePainter
+import reflect.Privates
 
 object m_2 {
     /** AsyncImage(model, contentDescription, modifier, contentScale = contentScale) */
@@ -24,11 +25,11 @@ object m_2 {
     /** coil.compose.AsyncImageKt.Content (private; by reflection): the content AsyncImage lays out, restarted
      *  with its painter. The shrunk code drops the constant arguments: alpha 1, colorFilter null, clipToBounds true. */
     private val content by lazy {
-        Class.forName("coil.compose.AsyncImageKt").getDeclaredMethod(
+        Privates.method(Class.forName("coil.compose.AsyncImageKt"),
             "Content", Modifier::class.java, AsyncImagePainter::class.java, String::class.java,
             Alignment::class.java, ContentScale::class.java, java.lang.Float.TYPE, ColorFilter::class.java,
             java.lang.Boolean.TYPE, Composer::class.java, Integer.TYPE,
-        ).apply { isAccessible = true }
+        )
     }
 
     /** Content(modifier, painter, contentDescription, alignment, contentScale, 1f, null, true) */

@@ -6,6 +6,7 @@ package v9
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
+import reflect.Privates
 
 class c_2(@JvmField val real: Channel<Any?>) {
     fun h(cause: Throwable?, cancel: Boolean): Boolean {
@@ -23,8 +24,7 @@ class c_2(@JvmField val real: Channel<Any?>) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun messageQueueOf(actor: Any): c_2 {
-            val field = Class.forName("androidx.datastore.core.SimpleActor").getDeclaredField("messageQueue")
-            field.isAccessible = true
+            val field = Privates.field(Class.forName("androidx.datastore.core.SimpleActor"), "messageQueue")
             return c_2(field.get(actor) as Channel<Any?>)
         }
     }

@@ -1,5 +1,5 @@
 // Adapter: vector.GrowableVector stands for androidx.compose.runtime.collection.MutableVector (it builds and holds one
-// with the @PublishedApi constructor MutableVector(content, 0)): add(element), popOrNull() = the internal popOrNull().
+// with the @PublishedApi constructor MutableVector(content, 0)): add(element).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package vector
@@ -12,7 +12,4 @@ class GrowableVector<T>(content: Array<T?>) {
 
     /** add(element) */
     fun add(element: T): Boolean = real.add(element)
-
-    /** popOrNull(): the last element removed, or null when empty */
-    fun popOrNull(): T? = if (real.size == 0) null else real.removeAt(real.size - 1)
 }

@@ -6,6 +6,7 @@ package w;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Modifier;
+import reflect.Privates;
 
 public final class i1_2 {
     /** the wrapped WindowInsetsHolder (gen B) */
@@ -15,42 +16,20 @@ public final class i1_2 {
         this.real = real;
     }
 
-    private java.lang.reflect.Field field(String name) {
-        try {
-            java.lang.reflect.Field f = androidx.compose.foundation.layout.WindowInsetsHolder.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return f;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** accessCount */
     public int getT() {
-        try {
-            return field("accessCount").getInt(real);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Integer) Privates.read(androidx.compose.foundation.layout.WindowInsetsHolder.class, real, "accessCount");
     }
 
     /** accessCount = value; returns the value (as the assignment expression does) */
     public int setT(int value) {
-        try {
-            field("accessCount").setInt(real, value);
-            return value;
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.write(androidx.compose.foundation.layout.WindowInsetsHolder.class, real, "accessCount", value);
+        return value;
     }
 
     /** insetsListener */
     public android.view.View.OnAttachStateChangeListener getU() {
-        try {
-            return (android.view.View.OnAttachStateChangeListener) field("insetsListener").get(real);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return (android.view.View.OnAttachStateChangeListener) Privates.read(androidx.compose.foundation.layout.WindowInsetsHolder.class, real, "insetsListener");
     }
 
     /** windowInsetsPadding(modifier, insets) */

@@ -7,8 +7,8 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
-import java.lang.reflect.Field;
 import java.util.concurrent.CopyOnWriteArrayList;
+import reflect.Privates;
 
 public final class k_2 {
     public final SphericalGLSurfaceView real;
@@ -17,60 +17,34 @@ public final class k_2 {
         this.real = real;
     }
 
-    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-    }
-
-    private Object read(String name) {
-        try {
-            return field(SphericalGLSurfaceView.class, name).get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void write(String name, Object value) {
-        try {
-            field(SphericalGLSurfaceView.class, name).set(real, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** surfaceTexture */
     public SurfaceTexture getQ() {
-        return (SurfaceTexture) read("surfaceTexture");
+        return (SurfaceTexture) Privates.read(SphericalGLSurfaceView.class, real, "surfaceTexture");
     }
 
     /** surfaceTexture = value */
     public void setQ(SurfaceTexture value) {
-        write("surfaceTexture", value);
+        Privates.write(SphericalGLSurfaceView.class, real, "surfaceTexture", value);
     }
 
     /** surface */
     public Surface getR() {
-        return (Surface) read("surface");
+        return (Surface) Privates.read(SphericalGLSurfaceView.class, real, "surface");
     }
 
     /** surface = value */
     public void setR(Surface value) {
-        write("surface", value);
+        Privates.write(SphericalGLSurfaceView.class, real, "surface", value);
     }
 
     /** videoSurfaceListeners: each player's ComponentListener as a d4.b0_2 over that player */
     public CopyOnWriteArrayList<d4.b0_2> getK() {
         CopyOnWriteArrayList<d4.b0_2> out = new CopyOnWriteArrayList<>();
-        try {
-            for (Object listener : (CopyOnWriteArrayList<?>) read("videoSurfaceListeners")) {
-                if (listener.getClass().getName().equals("androidx.media3.exoplayer.ExoPlayerImpl$ComponentListener")) {
-                    Player player = (Player) field(listener.getClass(), "this$0").get(listener);
-                    out.add(new d4.b0_2(d4.e0_2.of(player)));
-                }
+        for (Object listener : (CopyOnWriteArrayList<?>) Privates.read(SphericalGLSurfaceView.class, real, "videoSurfaceListeners")) {
+            if (listener.getClass().getName().equals("androidx.media3.exoplayer.ExoPlayerImpl$ComponentListener")) {
+                Player player = (Player) Privates.read(listener.getClass(), listener, "this$0");
+                out.add(new d4.b0_2(d4.e0_2.of(player)));
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
         return out;
     }

@@ -4,11 +4,10 @@
 package websocket;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketExtensions;
+import reflect.Privates;
 
 public final class WebSocketImpl {
     public final RealWebSocket real;
@@ -29,34 +28,24 @@ public final class WebSocketImpl {
 
     /** extensions */
     public WebSocketExtensions getExtensions() {
-        return (WebSocketExtensions) get("extensions");
+        return (WebSocketExtensions) Privates.read(RealWebSocket.class, real, "extensions");
     }
 
     /** extensions = value */
     public void setExtensions(WebSocketExtensions extensions) {
-        try {
-            field("extensions").set(real, extensions);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.write(RealWebSocket.class, real, "extensions", extensions);
     }
 
     /** messageAndCloseQueue */
     public ArrayDeque<Object> getPendingQueue() {
         @SuppressWarnings("unchecked")
-        ArrayDeque<Object> queue = (ArrayDeque<Object>) get("messageAndCloseQueue");
+        ArrayDeque<Object> queue = (ArrayDeque<Object>) Privates.read(RealWebSocket.class, real, "messageAndCloseQueue");
         return queue;
     }
 
     /** runWriter() */
     public void runWriter() {
-        try {
-            Method method = RealWebSocket.class.getDeclaredMethod("runWriter");
-            method.setAccessible(true);
-            method.invoke(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.call(Privates.method(RealWebSocket.class, "runWriter"), real);
     }
 
     /** initReaderAndWriter(name, streams) */
@@ -67,19 +56,5 @@ public final class WebSocketImpl {
     /** loopReader() */
     public void loopReader() throws IOException {
         real.loopReader();
-    }
-
-    private Object get(String name) {
-        try {
-            return field(name).get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field field(String name) throws NoSuchFieldException {
-        Field field = RealWebSocket.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
     }
 }

@@ -3,14 +3,15 @@
 package weights;
 
 import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class Weight {
     private static final Field PRIORITY;
 
     static {
         try {
-            PRIORITY = Class.forName("androidx.media3.extractor.text.cea.Cea708Decoder$Cea708CueInfo").getDeclaredField("priority");
-            PRIORITY.setAccessible(true);
+            PRIORITY = Privates.field(Class.forName("androidx.media3.extractor.text.cea.Cea708Decoder$Cea708CueInfo"),
+                    "priority");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

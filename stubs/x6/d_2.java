@@ -7,7 +7,7 @@
 package x6;
 
 import coil.disk.DiskLruCache;
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public class d_2 {
     public final DiskLruCache real;
@@ -18,40 +18,12 @@ public class d_2 {
 
     /** hasJournalErrors = value */
     public void setU(boolean value) {
-        try {
-            Field field = DiskLruCache.class.getDeclaredField("hasJournalErrors");
-            field.setAccessible(true);
-            field.setBoolean(real, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private Object field(String name) {
-        try {
-            Field field = DiskLruCache.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void setField(String name, Object value) {
-        try {
-            Field field = DiskLruCache.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(real, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.write(DiskLruCache.class, real, "hasJournalErrors", value);
     }
 
     private void call(String name) {
         try {
-            java.lang.reflect.Method method = DiskLruCache.class.getDeclaredMethod(name);
-            method.setAccessible(true);
-            method.invoke(real);
+            Privates.method(DiskLruCache.class, name).invoke(real);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw d_2.<RuntimeException>sneaky(e.getCause());
         } catch (ReflectiveOperationException e) {
@@ -66,12 +38,12 @@ public class d_2 {
 
     /** initialized */
     public boolean getV() {
-        return (Boolean) field("initialized");
+        return (Boolean) Privates.read(DiskLruCache.class, real, "initialized");
     }
 
     /** closed */
     public boolean getW() {
-        return (Boolean) field("closed");
+        return (Boolean) Privates.read(DiskLruCache.class, real, "closed");
     }
 
     /** trimToSize() */
@@ -81,12 +53,12 @@ public class d_2 {
 
     /** mostRecentTrimFailed = value */
     public void setX(boolean value) {
-        setField("mostRecentTrimFailed", value);
+        Privates.write(DiskLruCache.class, real, "mostRecentTrimFailed", value);
     }
 
     /** operationsSinceRewrite */
     public int getS() {
-        return (Integer) field("operationsSinceRewrite");
+        return (Integer) Privates.read(DiskLruCache.class, real, "operationsSinceRewrite");
     }
 
     /** writeJournal() */
@@ -96,11 +68,11 @@ public class d_2 {
 
     /** mostRecentRebuildFailed = value */
     public void setY(boolean value) {
-        setField("mostRecentRebuildFailed", value);
+        Privates.write(DiskLruCache.class, real, "mostRecentRebuildFailed", value);
     }
 
     /** journalWriter = sink */
     public void setT(okio.BufferedSink sink) {
-        setField("journalWriter", sink);
+        Privates.write(DiskLruCache.class, real, "journalWriter", sink);
     }
 }

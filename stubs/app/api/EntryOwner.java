@@ -4,6 +4,7 @@ package app.api;
 
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
 import androidx.compose.runtime.collection.MutableVector;
+import reflect.Privates;
 
 public final class EntryOwner {
     public final BringIntoViewRequestPriorityQueue real;
@@ -12,13 +13,7 @@ public final class EntryOwner {
 
     public EntryOwner(BringIntoViewRequestPriorityQueue real) {
         this.real = real;
-        try {
-            java.lang.reflect.Field f = BringIntoViewRequestPriorityQueue.class.getDeclaredField("requests");
-            f.setAccessible(true);
-            this.entries = new Entries((MutableVector<?>) f.get(real));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.entries = new Entries((MutableVector<?>) Privates.read(BringIntoViewRequestPriorityQueue.class, real, "requests"));
     }
 
     /** The queue's MutableVector of ContentInViewNode.Request. */

@@ -3,6 +3,7 @@
 package app.api
 
 import androidx.compose.runtime.State
+import reflect.Privates
 
 class p1_2 private constructor(@JvmField val real: Any) {
     constructor(resolveResult: Any?, next: p1_2?) : this(NEW.newInstance(resolveResult, next?.real))
@@ -14,7 +15,7 @@ class p1_2 private constructor(@JvmField val real: Any) {
     companion object {
         private val REAL = Class.forName("androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList")
         private val NEW = REAL.getDeclaredConstructor(State::class.java, REAL).apply { isAccessible = true }
-        private val TYPEFACE = REAL.getDeclaredMethod("getTypeface").apply { isAccessible = true }
+        private val TYPEFACE = Privates.method(REAL, "getTypeface")
 
         @JvmStatic
         fun wrap(real: Any): p1_2 = p1_2(real)

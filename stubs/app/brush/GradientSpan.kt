@@ -10,12 +10,13 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan
 import app.geometry.Dimensions
+import reflect.Privates
 
 class GradientSpan(val real: CharacterStyle) {
     /** the size state; value is the current size as a Dimensions */
     val size: SizeState
         get() {
-            val field = real.javaClass.getDeclaredField("size\$delegate").also { it.isAccessible = true }
+            val field = Privates.field(real.javaClass, "size\$delegate")
             @Suppress("UNCHECKED_CAST")
             return SizeState(field.get(real) as MutableState<Size>)
         }

@@ -7,9 +7,7 @@ import android.view.Surface;
 import androidx.media3.exoplayer.video.MediaCodecVideoRenderer;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import f4.VideoEventDispatcher;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class Event {
     public final MediaCodecVideoRenderer real;
@@ -18,40 +16,17 @@ public final class Event {
 
     public Event(Object renderer) {
         this.real = (MediaCodecVideoRenderer) renderer;
-        this.displaySurface = (Surface) read("displaySurface");
-        this.eventDispatcher = new VideoEventDispatcher((VideoRendererEventListener.EventDispatcher) read("eventDispatcher"));
+        this.displaySurface = (Surface) Privates.read(MediaCodecVideoRenderer.class, real, "displaySurface");
+        this.eventDispatcher = new VideoEventDispatcher((VideoRendererEventListener.EventDispatcher) Privates.read(MediaCodecVideoRenderer.class, real, "eventDispatcher"));
     }
 
     public void setFirstFrameRendered(boolean value) {
-        try {
-            field("haveReportedFirstFrameRenderedForCurrentSurface").setBoolean(real, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Privates.write(MediaCodecVideoRenderer.class, real, "haveReportedFirstFrameRenderedForCurrentSurface", value);
     }
 
     /** The protected updateDroppedBufferCounters(int, int). */
     public void updateDroppedBufferCounters(int droppedInputBufferCount, int droppedDecoderBufferCount) {
-        try {
-            Method method = MediaCodecVideoRenderer.class.getDeclaredMethod("updateDroppedBufferCounters", int.class, int.class);
-            method.setAccessible(true);
-            method.invoke(real, droppedInputBufferCount, droppedDecoderBufferCount);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private Object read(String name) {
-        try {
-            return field(name).get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field field(String name) throws NoSuchFieldException {
-        Field field = MediaCodecVideoRenderer.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
+        Privates.call(Privates.method(MediaCodecVideoRenderer.class, "updateDroppedBufferCounters", int.class, int.class),
+                real, droppedInputBufferCount, droppedDecoderBufferCount);
     }
 }

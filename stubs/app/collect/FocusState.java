@@ -6,8 +6,8 @@ package app.collect;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import java.lang.reflect.Field;
 import platform.Binder;
+import reflect.Privates;
 
 public final class FocusState {
     public final LegacyTextFieldState real;
@@ -17,7 +17,8 @@ public final class FocusState {
 
     public FocusState(LegacyTextFieldState real) {
         this.real = real;
-        SoftwareKeyboardController controller = keyboardController(real);
+        SoftwareKeyboardController controller =
+                (SoftwareKeyboardController) Privates.read(LegacyTextFieldState.class, real, "keyboardController");
         this.binder = controller == null ? null : new Binder(controller);
     }
 
@@ -38,16 +39,6 @@ public final class FocusState {
     private void setRange(String setter, long range) {
         try {
             LegacyTextFieldState.class.getMethod(setter, long.class).invoke(real, range);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static SoftwareKeyboardController keyboardController(LegacyTextFieldState state) {
-        try {
-            Field field = LegacyTextFieldState.class.getDeclaredField("keyboardController");
-            field.setAccessible(true);
-            return (SoftwareKeyboardController) field.get(state);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -5,10 +5,10 @@ package app.collect;
 
 import android.view.KeyEvent;
 import androidx.compose.foundation.text.BasicTextKt;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import reflect.Privates;
 
 public final class KeyUtils {
     private KeyUtils() {
@@ -21,13 +21,8 @@ public final class KeyUtils {
 
     /** measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks): pairs of Placeable and IntOffset supplier, or null. */
     public static ArrayList entries(List measurables, Function0 shouldMeasureLinks) {
-        try {
-            Method method = BasicTextKt.class.getDeclaredMethod("measureWithTextRangeMeasureConstraints", List.class, Function0.class);
-            method.setAccessible(true);
-            List result = (List) method.invoke(null, measurables, shouldMeasureLinks);
-            return result == null ? null : result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        List result = (List) Privates.call(Privates.method(BasicTextKt.class, "measureWithTextRangeMeasureConstraints", List.class, Function0.class),
+                null, measurables, shouldMeasureLinks);
+        return result == null ? null : result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
     }
 }

@@ -8,9 +8,9 @@ package app.collect;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
-import java.lang.reflect.Field;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import reflect.Privates;
 import text.Density;
 import text.LayoutInfo;
 import text.PlacedItem;
@@ -23,7 +23,7 @@ public final class LayoutHost {
 
     public LayoutHost(TextLinkScope real) {
         this.real = real;
-        this.listeners = annotators(real);
+        this.listeners = (List) Privates.read(TextLinkScope.class, real, "annotators");
         this.text = Density.of(real.getText$foundation_release());
         this.state = new LayoutState(real);
     }
@@ -77,16 +77,6 @@ public final class LayoutHost {
                 setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-        }
-    }
-
-    private static List annotators(TextLinkScope scope) {
-        try {
-            Field field = TextLinkScope.class.getDeclaredField("annotators");
-            field.setAccessible(true);
-            return (List) field.get(scope);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -12,12 +12,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import reflect.Privates
 
 class PressTask(
     private val node: q.c_2,
     private val position: Long,
     private val interactionSource: MutableInteractionSource,
-    private val continuation: Continuation<*>?,
+    continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -31,6 +32,6 @@ class PressTask(
     }
 
     private companion object {
-        val DELAY = AbstractClickableNode::class.java.getDeclaredMethod("delayPressInteraction").apply { isAccessible = true }
+        val DELAY = Privates.method(AbstractClickableNode::class.java, "delayPressInteraction")
     }
 }

@@ -6,11 +6,12 @@ package app.interaction
 
 import androidx.compose.foundation.AbstractClickableNode
 import androidx.compose.ui.Modifier
+import reflect.Privates
 
 class ClickNode(val real: Modifier.Node) {
     /** onClick.invoke() */
     fun onClick() {
-        val field = AbstractClickableNode::class.java.getDeclaredField("onClick").also { it.isAccessible = true }
+        val field = Privates.field(AbstractClickableNode::class.java, "onClick")
         @Suppress("UNCHECKED_CAST")
         (field.get(real) as () -> Unit).invoke()
     }

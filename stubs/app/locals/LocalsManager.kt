@@ -15,6 +15,7 @@ import androidx.compose.ui.node.requireOwner
 import app.modifiers.ChainNode
 import app.nodes.CompatNode
 import app.nodes.TreeNode
+import reflect.Privates
 
 class LocalsManager(val real: Any) {
     /** insertedLocal */
@@ -34,13 +35,10 @@ class LocalsManager(val real: Any) {
         get() = Entries(vector("removed")) { TreeNode(it as LayoutNode) }
 
     var invalidated: Boolean
-        get() = field("invalidated").getBoolean(real)
-        set(value) = field("invalidated").setBoolean(real, value)
+        get() = Privates.read(ModifierLocalManager::class.java, real, "invalidated") as Boolean
+        set(value) = Privates.write(ModifierLocalManager::class.java, real, "invalidated", value)
 
-    private fun vector(name: String): MutableVector<*> = field(name).get(real as ModifierLocalManager) as MutableVector<*>
-
-    private fun field(name: String) =
-        ModifierLocalManager::class.java.getDeclaredField(name).also { it.isAccessible = true }
+    private fun vector(name: String): MutableVector<*> = Privates.read(ModifierLocalManager::class.java, real as ModifierLocalManager, name) as MutableVector<*>
 
     /** A MutableVector seen through wrappers: items are its elements wrapped, size and clear() its own. */
     class Entries(private val vector: MutableVector<*>, private val wrap: (Any) -> Any) {
@@ -59,12 +57,12 @@ class LocalsManager(val real: Any) {
             val node: Modifier.Node = head.real
             val manager = node.requireOwner().modifierLocalManager
             val found = HashSet<BackwardsCompatNode>()
-            val method = ModifierLocalManager::class.java.getDeclaredMethod(
+            val method = Privates.method(ModifierLocalManager::class.java,
                 "invalidateConsumersOfNodeForKey",
                 Modifier.Node::class.java,
                 ModifierLocal::class.java,
                 Set::class.java,
-            ).also { it.isAccessible = true }
+            )
             method.invoke(manager, node, key.real, found)
             for (consumer in found) consumers.add(CompatNode(consumer))
         }

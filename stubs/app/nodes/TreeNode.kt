@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.MutableVectorWithMutationTracking
 import app.collections.VectorList
 import app.modifiers.ChainNode
+import reflect.Privates
 
 class TreeNode(val real: Any) {
     private val node: LayoutNode
@@ -18,7 +19,7 @@ class TreeNode(val real: Any) {
 
     /** the private _foldedChildren */
     fun children(): VectorList {
-        val field = LayoutNode::class.java.getDeclaredField("_foldedChildren").also { it.isAccessible = true }
+        val field = Privates.field(LayoutNode::class.java, "_foldedChildren")
         return VectorList(field.get(node) as MutableVectorWithMutationTracking<*>)
     }
 

@@ -9,6 +9,7 @@ package app.pipeline
 import coil.ImageLoader
 import coil.compose.AsyncImagePainter
 import coil.request.ImageRequest
+import reflect.Privates
 
 class ImageController(@JvmField val real: AsyncImagePainter) {
     /** previewHandler.handle(imageLoader, request) (coil 3). */
@@ -28,14 +29,14 @@ class ImageController(@JvmField val real: AsyncImagePainter) {
         /** updateRequest(request) */
         @JvmStatic
         fun buildRequest(controller: ImageController, request: ImageRequest, isPreview: Boolean): ImageRequest =
-            AsyncImagePainter::class.java.getDeclaredMethod("updateRequest", ImageRequest::class.java)
-                .apply { isAccessible = true }.invoke(controller.real, request) as ImageRequest
+            Privates.method(AsyncImagePainter::class.java, "updateRequest", ImageRequest::class.java)
+                .invoke(controller.real, request) as ImageRequest
 
         /** updateState(state) */
         @JvmStatic
         fun updateState(controller: ImageController, state: AsyncImagePainter.State) {
-            AsyncImagePainter::class.java.getDeclaredMethod("updateState", AsyncImagePainter.State::class.java)
-                .apply { isAccessible = true }.invoke(controller.real, state)
+            Privates.method(AsyncImagePainter::class.java, "updateState", AsyncImagePainter.State::class.java)
+                .invoke(controller.real, state)
         }
     }
 }

@@ -6,18 +6,16 @@ import androidx.compose.runtime.Recomposer
 import app.coroutines.ResumableTask
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.Continuation
+import reflect.Privates
 
 class UpdateLoop(val real: Recomposer) {
-    private fun field(name: String): Any? =
-        Recomposer::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(real)
-
     /** Recomposer.stateLock */
     val stateLock: Any
-        get() = field("stateLock")!!
+        get() = Privates.read(Recomposer::class.java, real, "stateLock")!!
 
     /** Recomposer.closeCause */
     val closeCause: Throwable?
-        get() = field("closeCause") as Throwable?
+        get() = Privates.read(Recomposer::class.java, real, "closeCause") as Throwable?
 
     /** Recomposer.currentState (the _state flow) */
     val state: StateFlow<Recomposer.State>
@@ -26,7 +24,7 @@ class UpdateLoop(val real: Recomposer) {
     /** Recomposer.deriveStateLocked(): the frame awaiter to resume, if any */
     @Suppress("UNCHECKED_CAST")
     fun takeAwaiter(): ResumableTask? {
-        val method = Recomposer::class.java.getDeclaredMethod("deriveStateLocked").also { it.isAccessible = true }
+        val method = Privates.method(Recomposer::class.java, "deriveStateLocked")
         val continuation = method.invoke(real) as Continuation<Unit>? ?: return null
         return ResumableTask(continuation)
     }

@@ -4,19 +4,17 @@ package app.saving
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
+import reflect.Privates
 
 class SaveableEntry(val real: SaverScope) {
-    private fun field(name: String): Any? =
-        real.javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(real)
-
     /** SaveableHolder.saver */
     @Suppress("UNCHECKED_CAST")
     val saver: Saving
-        get() = Saving(field("saver") as Saver<Any?, Any>)
+        get() = Saving(Privates.read(real.javaClass, real, "saver") as Saver<Any?, Any>)
 
     /** SaveableHolder.value */
     val value: Any?
-        get() = field("value")
+        get() = Privates.read(real.javaClass, real, "value")
 
     /** androidx.compose.runtime.saveable.Saver, with the scope passed as the first argument */
     class Saving(val real: Saver<Any?, Any>) {

@@ -7,30 +7,28 @@ import androidx.collection.MutableScatterMap
 import androidx.collection.ScatterMap
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import app.nodes.TreeNode
+import reflect.Privates
 
 class LayoutStateOwner(val real: SubcomposeLayoutState) {
     fun state(): State {
-        val getter = SubcomposeLayoutState::class.java.getDeclaredMethod("getState").also { it.isAccessible = true }
+        val getter = Privates.method(SubcomposeLayoutState::class.java, "getState")
         return State(getter.invoke(real)!!)
     }
 
     /** LayoutNodeSubcompositionsState (wraps one) */
     class State(val real: Any) {
-        private fun field(name: String): Any? =
-            real.javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(real)
-
         /** root */
         val root: TreeNode
-            get() = TreeNode(field("root")!!)
+            get() = TreeNode(Privates.read(real.javaClass, real, "root")!!)
 
         /** reusableCount */
         val knownChildCount: Int
-            get() = field("reusableCount") as Int
+            get() = Privates.read(real.javaClass, real, "reusableCount") as Int
 
         /** nodeToNodeState, as a scatter map from layout nodes to their SlotEntry */
         val slots: ScatterMap<Any, SlotEntry>
             get() {
-                val map = field("nodeToNodeState") as Map<*, *>
+                val map = Privates.read(real.javaClass, real, "nodeToNodeState") as Map<*, *>
                 val result = MutableScatterMap<Any, SlotEntry>(map.size)
                 for ((node, nodeState) in map) result[node!!] = SlotEntry(nodeState!!)
                 return result

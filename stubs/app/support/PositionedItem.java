@@ -3,15 +3,15 @@
 package app.support;
 
 import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class PositionedItem {
     private static final Field POSITION;
 
     static {
         try {
-            POSITION = Class.forName("androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem")
-                    .getDeclaredField("mPosition");
-            POSITION.setAccessible(true);
+            POSITION = Privates.field(Class.forName("androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem"),
+                    "mPosition");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -7,19 +7,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.sync.MutexImpl;
 
 public class OwnedMutex extends MutexImpl {
-    public static final AtomicReferenceFieldUpdater ownerUpdater = ownerUpdater();
+    public static final AtomicReferenceFieldUpdater ownerUpdater =
+            (AtomicReferenceFieldUpdater) reflect.Privates.read(MutexImpl.class, null, "owner$volatile$FU");
 
     public OwnedMutex(boolean locked) {
         super(locked);
-    }
-
-    private static AtomicReferenceFieldUpdater ownerUpdater() {
-        try {
-            java.lang.reflect.Field field = MutexImpl.class.getDeclaredField("owner$volatile$FU");
-            field.setAccessible(true);
-            return (AtomicReferenceFieldUpdater) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -3,9 +3,10 @@
 package app.text
 
 import androidx.compose.ui.Modifier
+import reflect.Privates
 
 class PlainTextNode(val real: Modifier.Node) {
-    private val slot = real.javaClass.getDeclaredField("textSubstitution").also { it.isAccessible = true }
+    private val slot = Privates.field(real.javaClass, "textSubstitution")
 
     /** textSubstitution */
     var cachedResult: Any?

@@ -3,13 +3,13 @@
 package app.textinput
 
 import android.view.View
+import reflect.Privates
 
 class ImeConnector(val real: Any) {
     /** InputMethodManagerImpl.view */
     val hostView: View
         get() {
-            val field = real.javaClass.getDeclaredField("view")
-            field.isAccessible = true
+            val field = Privates.field(real.javaClass, "view")
             return field.get(real) as View
         }
 }

@@ -25,9 +25,4 @@ public final class ResponseBody {
         okhttp3.MediaType type = real.contentType();
         return type == null ? null : new MediaType(type);
     }
-
-    /** string() */
-    public String string() throws java.io.IOException {
-        return real.string();
-    }
 }

@@ -3,7 +3,7 @@
 // cannot call it. decelerationRate reads that field by reflection once.
 package ui.support;
 
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class FlingConstants {
     /** DecelerationRate */
@@ -11,9 +11,7 @@ public final class FlingConstants {
 
     static {
         try {
-            Field f = Class.forName("androidx.compose.animation.FlingCalculatorKt").getDeclaredField("DecelerationRate");
-            f.setAccessible(true);
-            decelerationRate = f.getFloat(null);
+            decelerationRate = (Float) Privates.read(Class.forName("androidx.compose.animation.FlingCalculatorKt"), null, "DecelerationRate");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

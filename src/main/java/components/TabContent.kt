@@ -2,6 +2,7 @@ package components
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -113,6 +114,9 @@ fun TabContent(
                 ProfileScreen({ signIn = true }, { settings = true })
             }
             if (signIn) showSignInDialog({ signIn = false }, { signIn = false })
+            // The dialog closes once the new session's account has loaded.
+            val account = LibrarySync.account.value
+            LaunchedEffect(account) { if (account != null) signIn = false }
         }
         ListType.Settings -> settingsPage(onUpdate)
     }

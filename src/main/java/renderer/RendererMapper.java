@@ -13,7 +13,6 @@ import items.LockupVideoItem;
 import options.ItemOptions;
 import media.VideoDetails;
 import json.JsonMap;
-import result.Success;
 import builders.VideoItemBuilder;
 
 /**
@@ -95,12 +94,11 @@ public final class RendererMapper implements Function {
 
                 return builder.build();
             }
-            // Any kind other than 0 to 2 lands here; the cast throws ClassCastException when the
-            // Success is not an instance of the class.
+            // Any kind other than 0 to 2 lands here (a Class::cast reference); the cast throws
+            // ClassCastException when the argument is not an instance of the class.
             default: {
                 Class<?> cls = (Class<?>) source;
-                Success s = (Success) in;
-                return cls.cast(s);
+                return cls.cast(in);
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import json.JsonCache;
+import com.grack.nanojson.JsonArray;
 import json.JsonMap;
 import model.TextRun;
 import util.UrlNormalizer;
@@ -17,7 +17,7 @@ import util.UrlNormalizer;
 public abstract class RendererUtils {
 
     public static final Pattern mimeTypePattern;
-    public static JsonCache sharedInstance;
+    public static JsonArray sharedInstance;
 
     /**
      * Collects the values stored under the two keys of the {@code map} into an

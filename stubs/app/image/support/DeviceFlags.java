@@ -2,7 +2,7 @@
 // reflection): whether this device is on coil's list of devices with broken hardware bitmaps.
 package app.image.support;
 
-import java.lang.reflect.Field;
+import reflect.Privates;
 
 public final class DeviceFlags {
     private DeviceFlags() {
@@ -13,9 +13,7 @@ public final class DeviceFlags {
 
     static {
         try {
-            Field f = Class.forName("coil.util.-HardwareBitmaps").getDeclaredField("IS_DEVICE_BLOCKED");
-            f.setAccessible(true);
-            hardwareBlocked = f.getBoolean(null);
+            hardwareBlocked = (Boolean) Privates.read(Class.forName("coil.util.-HardwareBitmaps"), null, "IS_DEVICE_BLOCKED");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -3,15 +3,15 @@
 package app.media.bytes;
 
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class ByteReads {
     private static final Method PEEK_INT;
 
     static {
         try {
-            PEEK_INT = Class.forName("androidx.media3.extractor.ts.PsBinarySearchSeeker")
-                    .getDeclaredMethod("peekIntAtPosition", byte[].class, int.class);
-            PEEK_INT.setAccessible(true);
+            PEEK_INT = Privates.method(Class.forName("androidx.media3.extractor.ts.PsBinarySearchSeeker"),
+                    "peekIntAtPosition", byte[].class, int.class);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -4,15 +4,15 @@ package app.media.ts;
 
 import androidx.media3.common.util.ParsableByteArray;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class PackHeaders {
     private static final Method READ_SCR;
 
     static {
         try {
-            READ_SCR = Class.forName("androidx.media3.extractor.ts.PsDurationReader")
-                    .getDeclaredMethod("readScrValueFromPack", ParsableByteArray.class);
-            READ_SCR.setAccessible(true);
+            READ_SCR = Privates.method(Class.forName("androidx.media3.extractor.ts.PsDurationReader"),
+                    "readScrValueFromPack", ParsableByteArray.class);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -4,9 +4,9 @@ package app.media.webvtt;
 
 import androidx.media3.common.util.ParsableByteArray;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
+import reflect.Privates;
 
 public final class CssParser {
     private static final Class<?> REAL;
@@ -19,11 +19,11 @@ public final class CssParser {
     static {
         try {
             REAL = Class.forName("androidx.media3.extractor.text.webvtt.WebvttCssParser");
-            SKIP_WHITESPACE = open(REAL.getDeclaredMethod("skipWhitespaceAndComments", ParsableByteArray.class));
-            NEXT_TOKEN = open(REAL.getDeclaredMethod("parseNextToken", ParsableByteArray.class, StringBuilder.class));
-            IDENTIFIER = open(REAL.getDeclaredMethod("parseIdentifier", ParsableByteArray.class, StringBuilder.class));
-            VOICE_PATTERN = (Pattern) staticField("VOICE_NAME_PATTERN");
-            FONT_SIZE_PATTERN = (Pattern) staticField("FONT_SIZE_PATTERN");
+            SKIP_WHITESPACE = Privates.method(REAL, "skipWhitespaceAndComments", ParsableByteArray.class);
+            NEXT_TOKEN = Privates.method(REAL, "parseNextToken", ParsableByteArray.class, StringBuilder.class);
+            IDENTIFIER = Privates.method(REAL, "parseIdentifier", ParsableByteArray.class, StringBuilder.class);
+            VOICE_PATTERN = (Pattern) Privates.read(REAL, null, "VOICE_NAME_PATTERN");
+            FONT_SIZE_PATTERN = (Pattern) Privates.read(REAL, null, "FONT_SIZE_PATTERN");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -39,8 +39,8 @@ public final class CssParser {
             Constructor<?> c = REAL.getDeclaredConstructor();
             c.setAccessible(true);
             Object parser = c.newInstance();
-            scratch = (ParsableByteArray) field("styleInput").get(parser);
-            builder = (StringBuilder) field("stringBuilder").get(parser);
+            scratch = (ParsableByteArray) Privates.read(REAL, parser, "styleInput");
+            builder = (StringBuilder) Privates.read(REAL, parser, "stringBuilder");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -67,20 +67,5 @@ public final class CssParser {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Method open(Method m) {
-        m.setAccessible(true);
-        return m;
-    }
-
-    private static Field field(String name) throws NoSuchFieldException {
-        Field f = REAL.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-    }
-
-    private static Object staticField(String name) throws ReflectiveOperationException {
-        return field(name).get(null);
     }
 }

@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import reflect.Privates;
 
 public final class CueParser {
     /** WebvttCueParser.CUE_HEADER_PATTERN */
@@ -17,12 +18,7 @@ public final class CueParser {
     private static final Method PARSE_CUE;
 
     static {
-        try {
-            PARSE_CUE = WebvttCueParser.class.getDeclaredMethod("parseCue", String.class, Matcher.class, ParsableByteArray.class, List.class);
-            PARSE_CUE.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        PARSE_CUE = Privates.method(WebvttCueParser.class, "parseCue", String.class, Matcher.class, ParsableByteArray.class, List.class);
     }
 
     private CueParser() {

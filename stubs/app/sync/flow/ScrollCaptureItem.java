@@ -6,7 +6,7 @@ package app.sync.flow;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.unit.IntRect;
-import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class ScrollCaptureItem {
     public final Object real;
@@ -28,12 +28,6 @@ public final class ScrollCaptureItem {
     }
 
     private static Object get(Object candidate, String getter) {
-        try {
-            Method method = candidate.getClass().getDeclaredMethod(getter);
-            method.setAccessible(true);
-            return method.invoke(candidate);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Privates.call(Privates.method(candidate.getClass(), getter), candidate);
     }
 }

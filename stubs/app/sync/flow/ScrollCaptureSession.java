@@ -47,9 +47,8 @@ public final class ScrollCaptureSession implements ScrollCaptureCallback {
     public static Object capture(ScrollCaptureSession callback, android.view.ScrollCaptureSession session, metrics.Bounds captureArea,
             Continuation continuation) {
         try {
-            java.lang.reflect.Method request = ComposeScrollCaptureCallback.class.getDeclaredMethod("onScrollCaptureImageRequest",
+            java.lang.reflect.Method request = reflect.Privates.method(ComposeScrollCaptureCallback.class, "onScrollCaptureImageRequest",
                     android.view.ScrollCaptureSession.class, androidx.compose.ui.unit.IntRect.class, Continuation.class);
-            request.setAccessible(true);
             return request.invoke(callback.real, session, captureArea == null ? null : captureArea.real, continuation);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();

@@ -7,6 +7,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import reflect.Privates;
 
 public final class j_2 {
     private static final Constructor<?> NEW;
@@ -22,22 +23,15 @@ public final class j_2 {
             Class<?> c = Class.forName("androidx.recyclerview.widget.ViewBoundsCheck$BoundFlags");
             NEW = c.getDeclaredConstructor();
             NEW.setAccessible(true);
-            FLAGS = open(c, "mBoundFlags");
-            RV_START = open(c, "mRvStart");
-            RV_END = open(c, "mRvEnd");
-            CHILD_START = open(c, "mChildStart");
-            CHILD_END = open(c, "mChildEnd");
-            BOUNDS_MATCH = c.getDeclaredMethod("boundsMatch");
-            BOUNDS_MATCH.setAccessible(true);
+            FLAGS = Privates.field(c, "mBoundFlags");
+            RV_START = Privates.field(c, "mRvStart");
+            RV_END = Privates.field(c, "mRvEnd");
+            CHILD_START = Privates.field(c, "mChildStart");
+            CHILD_END = Privates.field(c, "mChildEnd");
+            BOUNDS_MATCH = Privates.method(c, "boundsMatch");
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    private static Field open(Class<?> c, String name) throws NoSuchFieldException {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
     }
 
     public final Object real;

@@ -1,8 +1,8 @@
 package app.api;
 
-import app.modifier.ModifierNodeBase;
-import app.node.PaintScope;
-import app.node.PrefetchNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Draws content only when the animator's list h is empty.
  */
-public final class DisplayingDisappearingItemsNode extends ModifierNodeBase implements PrefetchNode {
+public final class DisplayingDisappearingItemsNode extends Modifier.Node implements DrawModifierNode {
     public androidx.compose.foundation.lazy.layout.b_2 animator;
 
     @Override
@@ -18,7 +18,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNodeBase impl
     }
 
     @Override
-    public final void draw(PaintScope scope) {
+    public final void draw(ContentDrawScope scope) {
         ArrayList items = this.animator.h;
         // A pending disappearing item fails the cast check before any content is drawn.
         if (items.size() > 0) {

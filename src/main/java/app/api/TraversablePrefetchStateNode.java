@@ -1,13 +1,13 @@
 package app.api;
 
-import app.modifier.ModifierNodeBase;
-import app.node.TraversableNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 
-public final class TraversablePrefetchStateNode extends ModifierNodeBase implements TraversableNode {
+public final class TraversablePrefetchStateNode extends Modifier.Node implements TraversableNode {
     public PrefetchState prefetchState;
 
     @Override
-    public final Object getNodeName() {
+    public final Object getTraverseKey() {
         // A fixed string, so the name does not follow this class's own name.
         return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
     }

@@ -26,8 +26,9 @@ import coil.memory.MemoryCache;
 import coil.network.NetworkObserver;
 import cache.UriLoader;
 
-import collection.LruCache;
-import collection.PoolConfig;
+import androidx.compose.ui.text.caches.ContainerHelpersKt;
+import androidx.compose.ui.text.caches.LruCache;
+import androidx.compose.ui.text.platform.SynchronizedObject;
 
 import kotlin.collections.CollectionsKt;
 
@@ -89,8 +90,6 @@ import java.util.Set;
 import app.model.Localization;
 
 import profile.DiagnosticsCallback;
-
-import model.ViewModel;
 
 import okhttp3.Headers;
 
@@ -371,7 +370,7 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
                 headersBuilder.addLenient$okhttp(key, value);
             }
         }
-        okhttp3.Response response = HttpClientHolder.client.newCall(builder.build()).execute();
+        okhttp3.Response response = app.player.TrailerLoader.httpClient.real.newCall(builder.build()).execute();
         Response apiResponse;
         try {
             int code = response.code();
@@ -687,8 +686,9 @@ public class AppCompatFactory implements r0_2, TypefaceProvider, UriLoader, Rele
 
     public AppCompatFactory() {
         this(21);
-        new ViewModel(16);
-        long[] sizes = PoolConfig.SIZES;
-        new LruCache();
+        // compose's AsyncTypefaceCache: the result cache, the permanent map and the lock, whose fields R8 dropped
+        new LruCache(16);
+        int[] sizes = ContainerHelpersKt.EMPTY_INTS;
+        new SynchronizedObject();
     }
 }

@@ -7,6 +7,8 @@ package app.coroutine;
 
 import java.util.concurrent.CancellationException;
 
+import channels.ChannelIterator;
+
 import t9.a0_2;
 import t9.b1_2;
 
@@ -14,7 +16,7 @@ import t9.b1_2;
  * チャネル操作を {@link ChannelImpl} へ委譲するコルーチン。
  */
 public final class ChannelCoroutine extends t9.a_2
-		implements ChannelApi, Channel {
+		implements ChannelApi, Receiver {
 
 	public final ChannelImpl delegate;
 

@@ -1,17 +1,19 @@
 /*
- * A Competitor whose start and cancel do nothing; callers share the single INSTANCE.
+ * A LazyLayoutPrefetchState.PrefetchHandle whose markAsUrgent and cancel do nothing; callers share the single INSTANCE.
  */
 package app.dispatch;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+
 /**
- * Пустая реализация {@link Competitor}: один общий экземпляр.
+ * Пустая реализация {@link LazyLayoutPrefetchState.PrefetchHandle}: один общий экземпляр.
  */
-public final class NoOpCallback implements Competitor {
+public final class NoOpCallback implements LazyLayoutPrefetchState.PrefetchHandle {
 
   public static final NoOpCallback INSTANCE = new NoOpCallback();
 
   @Override
-  public void start() {
+  public void markAsUrgent() {
   }
 
   @Override

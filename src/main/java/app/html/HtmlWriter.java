@@ -1,11 +1,9 @@
 /*
  * Wraps an Appendable so strings and characters can be appended in a chain. Text goes either
  * through the Appendable interface, with any IOException rethrown unchecked, or straight into a
- * StringBuilder; of picks the path for a given builder.
+ * StringBuilder; of picks the path for a given Appendable.
  */
 package app.html;
-
-import app.player2.t7_2;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -25,10 +23,10 @@ public final class HtmlWriter {
 		this.mode = mode;
 	}
 
-	public static HtmlWriter of(StringBuilder output) {
+	public static HtmlWriter of(Appendable output) {
 		// Every nonzero mode casts output to StringBuilder in the append methods and toString, so
 		// only a StringBuilder may be paired with mode 1.
-		if (t7_2.B(output)) {
+		if (output instanceof StringBuilder) {
 			return new HtmlWriter(output, BUFFER_ONLY);
 		}
 

@@ -4,16 +4,15 @@
  */
 package app.media2;
 
-import app.media.BufferConstants;
+import androidx.media3.common.text.LanguageFeatureSpan;
 
-public final class IndexedName implements Bundleable {
+public final class IndexedName implements LanguageFeatureSpan {
     public final int index;
     public final String name;
     public static final String FIELD_NAME;
     public static final String FIELD_INDEX;
 
     static {
-        int version = BufferConstants.VERSION;
         FIELD_NAME = Integer.toString(0, 36);
         FIELD_INDEX = Integer.toString(1, 36);
     }

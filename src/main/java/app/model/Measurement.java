@@ -1,15 +1,15 @@
 /*
- * Read-only measurement contract with name, code, active flag and description; getTimestamp and
- * getScore may throw ClientException.
+ * Read-only measurement contract with uploader name, code, active flag and description, beside
+ * InfoItemExtractor's name, URL and thumbnails; getTimestamp and getScore may throw ClientException.
  */
 package app.model;
 
-import app.core.DataItem;
 import app.errors.ClientException;
-import app.text.Description;
+import org.schabi.newpipe.extractor.InfoItemExtractor;
+import org.schabi.newpipe.extractor.stream.Description;
 
-public interface Measurement extends DataItem {
-   String getName();
+public interface Measurement extends InfoItemExtractor {
+   String getUploaderName();
 
    boolean isActive();
 

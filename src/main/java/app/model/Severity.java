@@ -1,12 +1,12 @@
 /*
- * Passes name, ordinal, label and code unchanged to the CodedType constructor.
+ * Passes url, info type, name and service id unchanged to the c_2 (InfoItem) constructor.
  */
 package app.model;
 
-import app.core.CodedType;
+import ua.c_2;
 
-public final class Severity extends CodedType {
-   public Severity(String name, int ordinal, String label, int code) {
-	   super(name, ordinal, label, code);
+public final class Severity extends c_2 {
+   public Severity(String url, int infoType, String name, int serviceId) {
+	   super(url, infoType, name, serviceId);
    }
 }

@@ -208,9 +208,9 @@ public final class EmptyRowContent implements Callback {
                     // the selected flag is set, the values are 310 and 175. When neither holds,
                     // they are 185 and 275.
                     Modifier modifierF = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(modifierCompanion, (cardRow.wide || z) ? 310 : 185), (!cardRow.wide && !z) ? 275 : 175);
-                    // Clips to an 8-rounded shape, then fills with focusHighlight while the flag
+                    // Clips to an 8-rounded shape, then fills with white while the flag
                     // is true and darkSlate otherwise.
-                    Modifier modifierB2 = androidx.compose.foundation.a_2.b(Clipping.clip(modifierF, Dp2.rounded(8)), ((Boolean) mutableStateRememberFlag.getValue()).booleanValue() ? ColorUtils.focusHighlight : SportsColors.darkSlate, ColorHolder.shape);
+                    Modifier modifierB2 = androidx.compose.foundation.a_2.b(Clipping.clip(modifierF, Dp2.rounded(8)), ((Boolean) mutableStateRememberFlag.getValue()).booleanValue() ? ColorUtils.white : SportsColors.darkSlate, ColorHolder.shape);
                     // Both the callback and the card row are compared, so a new row or a new
                     // callback rebuilds the focus handler instead of reusing a stale capture.
                     boolean zG = composer2.changed(function1) | composer2.changedInstance(cardRow);

@@ -10,9 +10,9 @@ import java.text.DateFormat
 
 suspend fun emptyStateCheck(
     items: List<*>,
-    queryClue: y_2?,
-    searchField: y_2?,
-    fallbackFocus: y_2?,
+    queryClue: y_2,
+    searchField: y_2,
+    fallbackFocus: y_2,
     query: x0_2<String>,
 ) {
     if (items.isNotEmpty()) {

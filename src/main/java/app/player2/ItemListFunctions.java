@@ -51,8 +51,8 @@ public final class ItemListFunctions implements i9.c_2 {
                 {
                     int position = (Integer) o;
                     // found is still null at this point, so the result is either "record" or null,
-                    // depending on whether PreviewPlayback.recordActions contains the entry's k.
-                    return PreviewPlayback.recordActions.contains(((s8.l_2) l.get(position)).k) ? "record" : found;
+                    // depending on whether PlanInfo.hiddenFeatures contains the entry's k.
+                    return app.ui.PlanInfo.hiddenFeatures.contains(((s8.l_2) l.get(position)).k) ? "record" : found;
                 }
             // Case 2 runs the i9.a_2 held in the m field of the entry at the given position, then
             // returns s8.n_2.a.

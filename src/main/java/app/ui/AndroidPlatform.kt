@@ -193,8 +193,8 @@ internal class AndroidPlatform(ctx: Context) : Platform {
             .getDisplay(Display.DEFAULT_DISPLAY)
         return if (Build.VERSION.SDK_INT >= 23) {
             // Takes the shorter edge of each mode and keeps the largest, so modes 1920x1080 and
-            // 3840x2160 give max(1080, 2160) = 2160.
-            display.supportedModes.maxOf { minOf(it.physicalWidth, it.physicalHeight) }
+            // 3840x2160 give max(1080, 2160) = 2160; a display that lists no mode gives 0.
+            display.supportedModes.maxOfOrNull { minOf(it.physicalWidth, it.physicalHeight) } ?: 0
         } else {
             val metrics = DisplayMetrics()
             @Suppress("DEPRECATION")

@@ -380,12 +380,14 @@ public final class AppSettings {
     }
 
     /**
-     * Stores value under key and writes the settings back. A null value removes the key.
+     * Stores value under key and writes the settings back; LibrarySync's observable settings get
+     * the new copy. A null value removes the key.
      */
     public static synchronized void setPref(Object value, String key) {
         JSONObject json = prefs();
         try {
             json.put(key, value);
+            app.bolt.sync.LibrarySync.INSTANCE.getSettings().setValue(new JSONObject(json.toString()));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 
 import app.channelnames.ChannelNames;
-import app.channelnames.SchedulePalette;
+import app.channelnames.ChartFilters;
 import app.channelnames.TimelineBlock;
 import app.media.Item;
 import app.media.Programme;
@@ -12,7 +12,7 @@ import functions.Action;
 import functions.Callback;
 import functions.Converter;
 import kotlin.jvm.functions.Function2;
-import helpers.Helpers;
+import app.dispatch.LayoutHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public final class ChannelScheduleContent implements Callback {
             // Null listings means no guide at all, which later selects a different message than an
             // empty timeline.
             if (blocks != null) {
-                Regex basePattern = SchedulePalette.BASE_PATTERN;
+                m9.g_2 basePattern = ChartFilters.NEVER_MATCH;
                 // 7200 is two hours only in seconds, so startMillis and nowMillis must hold
                 // seconds here.
                 long startSec = this.startMillis;
@@ -154,7 +154,7 @@ public final class ChannelScheduleContent implements Callback {
                         } else {
                             // Blank titles and titles matching NO_INFO_PATTERN become "No
                             // Listings" and are flagged as placeholders.
-                            boolean placeholder = Strings.isBlank(segmentTitle) || SchedulePalette.NO_INFO_PATTERN.matches(Strings.trim(segmentTitle).toString());
+                            boolean placeholder = Strings.isBlank(segmentTitle) || ChartFilters.NO_INFO_PATTERN.matches(Strings.trim(segmentTitle).toString());
                             segmentTitle = placeholder ? "No Listings" : segmentTitle;
                             float span = 7200L;
                             // Offset and width are fractions of the window, with float division.
@@ -177,7 +177,7 @@ public final class ChannelScheduleContent implements Callback {
             MutableState toggle = ComposeFieldsKt.rememberBooleanState(composer);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? Helpers.createFocusRequester(composer) : remembered);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? LayoutHelpers.createFromVisitor(composer) : remembered);
             // Recomputed only on first use or when emptiness flips. Focus is requested only for a
             // non-empty list with the toggle on.
             boolean emptyChanged = composer.changedBoolean(list.isEmpty());

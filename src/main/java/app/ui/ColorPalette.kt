@@ -19,7 +19,9 @@ object ColorPalette {
     private val lightGrey = Color(Tones.lightGrey.toULong())
 
     val colorPrimary = navy
-    val colorSurface = slate
+    // A light tone: the screens draw chosen chips in it under navy text (focus is white) and text
+    // on the dark backgrounds, so grey, between white and the muted light grey.
+    val colorSurface = grey
     val cardBackground = slate
     val colorSecondary = midnight
     val colorBgPanel = midnight

@@ -8,7 +8,6 @@
 // menu, exit and update dialogs, sign-in requests, focus and time helpers) can join without it.
 package app.ui
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -107,9 +106,8 @@ fun showSignInDialog(onDismiss: () -> Unit, onSignedIn: () -> Unit) {
     val busy = remember { mutableStateOf(false) }
     val codeSent = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    // Disabled, so back presses are not taken by this handler.
-    BackHandler(enabled = false, onBack = onDismiss)
-    ModalDialog({}, 720.dp) {
+    // Back closes the dialog, as its Back button does.
+    ModalDialog(onDismiss, 720.dp) {
         signInForm(busy, email, scope, code, error, codeSent, onDismiss, onSignedIn)
     }
 }

@@ -118,7 +118,7 @@ private fun PersonHeader(person: Biography?, name: String) {
 				.width(220.dp)
 				.height(330.dp)
 				.clip(RoundedCornerShape(10.dp))
-				.background(ColorPalette.colorSurface),
+				.background(ColorPalette.cardBackground),
 		) {
 			// The photo is a path on the backend.
 			val photo = person?.photo?.let { LibrarySync.provider.baseUrl + "/" + it.trimStart('/') }
@@ -162,9 +162,10 @@ fun ResultRail(rail: Rail, onOpen: (Item) -> Unit) {
   // Shows the cached items at first and reloads whenever the rail changes. Null means nothing is
   // loaded yet.
   // The rail's stored-shelf and category loading (ShelfLoader) reads the old library tables this
-  // build does not have, so the reload hands back the rail's own items.
+  // build does not have, so the reload hands back all the rail's titles, or its shown items when
+  // it holds no full list.
   @Suppress("UNCHECKED_CAST")
-  val items = produceState(rail.all as List<Item>?, rail) { value = rail.items as List<Item> }.value
+  val items = produceState(rail.all as List<Item>?, rail) { value = (rail.all ?: rail.items) as List<Item> }.value
   if (items == null) {
     EmptyMessage("Loading…")
     return

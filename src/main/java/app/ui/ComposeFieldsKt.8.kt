@@ -276,7 +276,7 @@ private fun updateDialogContent(
     Column(
         Modifier
             .clip(RoundedCornerShape(16.dp))
-            .background(ColorPalette.colorSurface)
+            .background(ColorPalette.cardBackground)
             .padding(32.dp)
     ) {
         Text(

@@ -84,7 +84,7 @@ public final class ComposeLambdaHandler implements kotlin.jvm.functions.Function
                 j0.o_2 composer5 = (j0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = j0.b_2.J(this.resumeCounter | 1);
-                DeviceLimitScreens.showPlanStatus((PlanStatus) this.usc, (a4.v_2) this.field2, this.id, (v0.p_2) this.networkError, composer5, iUpdateChangedFlags5);
+                DeviceLimitScreens.showPlanStatus((PlanStatus) this.usc, (app.media.PlanOffer) this.field2, this.id, (v0.p_2) this.networkError, composer5, iUpdateChangedFlags5);
                 return kotlin.Unit.INSTANCE;
         }
     }

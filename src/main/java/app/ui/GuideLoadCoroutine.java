@@ -5,7 +5,6 @@ import app.channelnames.Game;
 import app.channelnames.Schedule;
 import app.channelnames.ScheduleFilter;
 import app.channelnames.ScheduleIndex;
-import app.content.CursorMapper;
 import app.media.Info;
 import app.media.Item;
 import kotlin.jvm.functions.Function0;
@@ -212,7 +211,14 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
                     LibrarySync librarySync4 = LibrarySync.INSTANCE;
                     // Selects programmes overlapping the window: those that end after its start
                     // and begin before its end.
-                    programmes = (List) ((Database) LibrarySync.getLibrary().getDb()).query("SELECT channel, start, stop, title FROM programmes WHERE stop > ? AND start < ?", new String[]{String.valueOf(from), String.valueOf(longValue2)}, new CursorMapper(3));
+                    programmes = (List) ((Database) LibrarySync.getLibrary().getDb()).query("SELECT channel, start, stop, title FROM programmes WHERE stop > ? AND start < ?", new String[]{String.valueOf(from), String.valueOf(longValue2)}, cursor -> {
+                        // Database.query hands the raw cursor: one Programme per row.
+                        ArrayList rows = new ArrayList();
+                        while (cursor.moveToNext()) {
+                            rows.add(new app.media.Programme(cursor.getString(0), cursor.getLong(1), cursor.getLong(2), cursor.getString(3)));
+                        }
+                        return rows;
+                    });
                 } catch (Throwable th) {
                     programmes = fa.d_2.y(th);
                 }

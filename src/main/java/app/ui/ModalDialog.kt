@@ -32,7 +32,7 @@ fun ModalDialog(onDismiss: () -> Unit, width: Dp, content: @Composable ColumnSco
             modifier = Modifier
                 .width(width)
                 .clip(RoundedCornerShape(16.dp))
-                .background(ColorPalette.colorSurface)
+                .background(ColorPalette.cardBackground)
                 .padding(32.dp),
             content = content,
         )

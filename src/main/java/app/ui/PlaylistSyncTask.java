@@ -95,7 +95,7 @@ public final class PlaylistSyncTask implements f9.a_2 {
                         } else {
                             // When response.c() is false nothing has been deleted, and the error
                             // carries response.n.
-                            throw new androidx.datastore.preferences.protobuf.l_2(response.n, "playlist");
+                            throw new app.media.HttpException(response.n, "playlist");
                         }
                     } catch (Throwable th) {
                         try {

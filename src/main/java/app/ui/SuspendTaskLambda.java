@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import data.Repository;
+import app.bolt.sync.LibrarySync;
 import app.bolt.sync.UpdateInfo;
 import app.bolt.sync.UpdateManager;
 import kotlin.Unit;
@@ -170,7 +170,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     DetailsState state = (DetailsState) second;
                     Object outcome;
                     try {
-                        Repository repository = Repository.INSTANCE;
+                        LibrarySync repository = LibrarySync.INSTANCE;
                         Integer index = entry.index;
                         // fall back to the index of the loaded details
                         if (index == null) {
@@ -182,9 +182,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             }
                         }
                         // The index can still be null here when neither the entry nor the loaded
-                        // details carry one, and fetch is called with null. Any Throwable from the
+                        // details carry one, and fetchItem is called with null. Any Throwable from the
                         // lookup or fetch is caught and never propagates.
-                        outcome = Repository.fetch(entry, index);
+                        outcome = LibrarySync.INSTANCE.fetchItem(entry, index);
                     } catch (Throwable e) {
                         outcome = fa.d_2.y(e);
                     }
@@ -213,7 +213,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         // Parsing always passes true. A failure in request or parse is caught, and
                         // both outcomes are wrapped in r8.j_2, so this kind never throws from that
                         // work.
-                        serializable = provider.parse(Repository.api.request(path, provider.endpoint()), true);
+                        serializable = provider.parse(LibrarySync.getApi().request(path, provider.endpoint()), true);
                     } catch (Throwable e) {
                         serializable = fa.d_2.y(e);
                     }

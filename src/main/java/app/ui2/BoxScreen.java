@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.api.q1_2;
+import app.api.MediaApiClient;
 
 import i0.l2_2;
 
@@ -13,10 +13,10 @@ public final class BoxScreen implements f9.f_2 {
     public final f9.c_2 play;
     public final String client;
     public final f9.e_2 content;
-    public final q1_2 request;
+    public final MediaApiClient request;
     public final androidx.compose.runtime.MutableState view;
 
-    public BoxScreen(AppState appState, q0.e_2 composableSlot, r0.f_2 pageNavigatorSource, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, f9.c_2 converter, String str, f9.e_2 function2, q1_2 mediaApiClient, androidx.compose.runtime.MutableState mutableState23) {
+    public BoxScreen(AppState appState, q0.e_2 composableSlot, r0.f_2 pageNavigatorSource, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, f9.c_2 converter, String str, f9.e_2 function2, MediaApiClient mediaApiClient, androidx.compose.runtime.MutableState mutableState23) {
         this.state = appState;
         this.theme = composableSlot;
         this.source = pageNavigatorSource;

@@ -321,6 +321,16 @@ public abstract class DeviceLimitScreens {
         app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) goBack, composer, 0);
     }
 
+    /**
+     * The group picker of line index's provider (SetupScreenContent kind 1), body lost: ThinScreens.DismissScreen of
+     * onClose. The two defaulted parameters are passed as null; no picked groups are known, so onPick is taken but
+     * not called.
+     */
+    public static final void showProviderGroups(int index, org.json.JSONObject line, i9.a_2 onClose, Object unused1,
+            Object unused2, i9.c_2 onPick, Composer composer, int changed, int defaults) {
+        app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onClose, composer, 0);
+    }
+
     /** A message screen whose body the first commit lost (TextLambda kind 6): its text. */
     public static final void messageScreen(String text, Composer composer, int changed) {
         app.player2.ThinScreens.PlainText(text, composer, 0);

@@ -8,7 +8,7 @@ package app.ui2;
 import app.dispatch.LayoutHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Person implements CreditEntry {
+public final class Person implements app.ui.Layout2 {
     public final String name;
     public final Integer tmdb;
     public final String kind;

@@ -7,12 +7,12 @@ implements f9.e_2 {
     public final Play play;
     public final f9.c_2 converter;
     public final f9.a_2 action;
-    public final m1.r_2 modifier;
+    public final Object modifier;
     public final f9.f_2 callback;
     public final f9.h_2 onTune;
     public final int flags;
 
-    public RailContentWrapper(Play play, f9.c_2 converter, f9.a_2 action, m1.r_2 modifier, f9.f_2 callback, f9.h_2 onTune, int n) {
+    public RailContentWrapper(Play play, f9.c_2 converter, f9.a_2 action, Object modifier, f9.f_2 callback, f9.h_2 onTune, int n) {
         this.play = play;
         this.converter = converter;
         this.action = action;
@@ -29,7 +29,7 @@ implements f9.e_2 {
         // The lowest bit is forced on before i0.b_2.A, and the same flags are passed on every
         // call.
         int changed = i0.b_2.A(this.flags | 1);
-        AuthForms.TunerScreen(this.play, this.converter, this.action, this.modifier, this.callback, this.onTune, composer, changed);
+        player.PlayerViewKt.PlayerView(this.play, (kotlin.jvm.functions.Function1) this.converter, (kotlin.jvm.functions.Function0) this.action, this.modifier, this.callback, this.onTune, composer, changed);
         return r8.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.api.q1_2;
+import app.api.MediaApiClient;
 
 import app.ui.StreamRunnable;
 
@@ -37,7 +37,7 @@ public final class RailItemContent extends g9.k_2 implements f9.g_2 {
                 int index = ((Number) any2).intValue();
                 i0.o_2 composer = (i0.o_2) any3;
                 int changed = ((Number) any4).intValue();
-                q1_2 page = (q1_2) this.state;
+                MediaApiClient page = (MediaApiClient) this.state;
                 int dirty;
                 // When bits 1 and 2 of changed are both clear, composer.g(scope) decides whether 4
                 // or 2 is added. For example, changed 0 with g true gives dirty 4.

@@ -1,8 +1,9 @@
 /*
- * Action that either saves a recording for the program or hands the program to onOther. Saving
- * happens only when enabled is true, the block is not a gap and program.archive is above zero. For
- * example, enabled with archive 3 and no gap calls onSave with the program and the block's label,
- * start and end, while archive 0 calls onOther.
+ * Click of one programme block in StopScheduleContent's timeline row: program is the channel, and
+ * onSave (the guide's catch-up action, EpgItemContent kind 4) gets it only when enabled (the block
+ * has ended), the block is not a gap and the channel keeps archive days. For example, an ended
+ * block with archive 3 and no gap calls onSave with the channel and the block's title, start and
+ * end, while archive 0 or a current block hands the channel to onOther (the row's tap).
  */
 package app.ui2;
 

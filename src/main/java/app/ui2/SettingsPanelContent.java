@@ -1,10 +1,10 @@
 /*
  * Draws two settings blocks, chosen by constructor. Mode 0 fills a Plate with playback options
  * read from a JSONObject. These are subtitle size and background, the stream info toggle and its
- * size when showStreamInfo is set, and Prefer 4K when AppSettings reports 4K available. Each
- * control gets a Category callback that is cached once. Mode 1 fills a Group with rows whose
- * actions call the content function through ActionInvoker, plus a help row handled through the URI
- * handler.
+ * size when showStreamInfo is set, and Prefer 4K when the platform passed its 4K probe. Each
+ * control gets a SettingsChangeHandler callback that is cached once. Mode 1 fills a Group with
+ * rows whose actions call the content function through ActionInvoker, plus a help row handled
+ * through the URI handler.
  */
 package app.ui2;
 
@@ -73,7 +73,7 @@ public final class SettingsPanelContent implements Function3 {
                 // j0.k_2.a marker. It is never rebuilt, because no inputs are tracked.
                 Object rememberedValue = composer.N();
                 if (rememberedValue == empty) {
-                    rememberedValue = new Category(3);
+                    rememberedValue = new SettingsChangeHandler(3);
                     composer.k0(rememberedValue);
                 }
                 Function1 onSubtitleSize = (Function1) rememberedValue;
@@ -84,7 +84,7 @@ public final class SettingsPanelContent implements Function3 {
                 boolean optBoolean = jSONObject.optBoolean("subtitleBackground");
                 Object rememberedValue2 = composer.N();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new Category(4);
+                    rememberedValue2 = new SettingsChangeHandler(4);
                     composer.k0(rememberedValue2);
                 }
                 int i3 = i | 0x301b0;
@@ -96,7 +96,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean optBoolean2 = jSONObject.optBoolean("streamInfo");
                     Object rememberedValue3 = composer.N();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new Category(5);
+                        rememberedValue3 = new SettingsChangeHandler(5);
                         composer.k0(rememberedValue3);
                     }
                     DeviceLimitScreens.ToggleItem(plateScope, "Stream Info", "Shows the picture, sound, connection and buffer with the player's controls", optBoolean2, null, (Function1) rememberedValue3, composer, i3, 8);
@@ -112,7 +112,7 @@ public final class SettingsPanelContent implements Function3 {
                     String streamInfoLabel = (String) function1.invoke(streamInfoSize.length() == 0 ? "full" : streamInfoSize);
                     Object rememberedValue4 = composer.N();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new Category(6);
+                        rememberedValue4 = new SettingsChangeHandler(6);
                         composer.k0(rememberedValue4);
                     }
                     DeviceLimitScreens.ExpandableList(plateScope, "Stream Info Size", "Full adds the server and reconnects; Minimal is one line", expandable2, streamInfoLabel, null, (Function1) rememberedValue4, composer, i2, 16);
@@ -121,14 +121,14 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 composer.p(false);
                 AppSettings settings = AppSettings.INSTANCE;
-                // The 4K toggle is drawn only while AppSettings.isFourKAvailable returns true, and
-                // its value defaults to false when the key is absent.
-                if (AppSettings.isFourKAvailable()) {
+                // The 4K toggle is drawn only while the platform passed the 4K display and codec
+                // probe, and its value defaults to false when the key is absent.
+                if (AppSettings.platform.getValidated()) {
                     composer.Z(338747139);
                     boolean optBoolean3 = jSONObject.optBoolean("prefer4k", false);
                     Object rememberedValue5 = composer.N();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new Category(7);
+                        rememberedValue5 = new SettingsChangeHandler(7);
                         composer.k0(rememberedValue5);
                     }
                     DeviceLimitScreens.ToggleItem(plateScope, "Prefer 4K", "Plays a title's or channel's 4K copy when the line has one; off picks HD, which needs less internet", optBoolean3, null, (Function1) rememberedValue5, composer, i3, 8);
@@ -169,7 +169,7 @@ public final class SettingsPanelContent implements Function3 {
                         ComposeWidgets.showDivider(androidx.compose.foundation.layout.a_2.j(modifier, f, 0.0F, 2), composer, 6, 0);
                         AppSettings settings = AppSettings.INSTANCE;
                         // Kids profiles skip the Settings row and its divider.
-                        if (!AppSettings.getActiveProfile().kids) {
+                        if (!AppSettings.getCurrentProfile().kids) {
                             composer.Z(-1066165232);
                             androidx.compose.ui.graphics.vector.ImageVector settingsIcon = (androidx.compose.ui.graphics.vector.ImageVector) SettingsStates.SETTINGS.getValue();
                             boolean changed2 = composer.g(function1);

@@ -109,10 +109,10 @@ public final class SetupScreenContent implements i9.f_2 {
                 // instead. The second argument is false only when bits 1 and 16 of changedFlags
                 // equal exactly 16: flags 16 gives false, while 17 or 0 give true.
                 if (composer.Q(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean hasChannels = channelStore.hasChannels();
+                    boolean hasChannels = channelStore.isEditing();
                     v0.m_2 companion = v0.m_2.k;
-                    // Without channels a clickable details row is shown; once channels exist, a
-                    // muted note replaces it.
+                    // Without edited lines a clickable details row is shown; while edits wait to be
+                    // applied, a muted note replaces it.
                     if (!hasChannels) {
                         composer.Z(223698609);
                         String detailsText;
@@ -275,10 +275,10 @@ public final class SetupScreenContent implements i9.f_2 {
                 j9.j_2.f(columnScope, "$this$Group");
                 if (composer.Q(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.Z(349787686);
-                    // Draws one row per DeviceLimitScreens.items entry, each an s8.g_2 of key k
+                    // Draws one row per SettingsUi.defaultItems entry, each an s8.g_2 of key k
                     // and label l. The index only decides the divider, so with three items
                     // dividers appear before the second and third rows but not before the first.
-                    Iterator it = DeviceLimitScreens.items.iterator();
+                    Iterator it = app.player2.SettingsUi.defaultItems.iterator();
                     int index = 0;
                     v0.m_2 companion = v0.m_2.k;
                     while (it.hasNext()) {

@@ -13,8 +13,8 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import core.ActionLambda;
-import core.DateFormats;
-import core.Settings;
+import app.ui.PlanInfo;
+import app.ui.AppSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -428,10 +428,10 @@ public final class SportsHubContent implements Function3 {
                 composer.Z(-719536510);
             }
             composer.p(false);
-            Settings settings = Settings.INSTANCE;
-            List features = Settings.featureList();
+            AppSettings settings = AppSettings.INSTANCE;
+            List features = AppSettings.featureList();
             boolean hasSports = false;
-            // The plan note appears only when some entry of Settings.featureList has k equal to
+            // The plan note appears only when some entry of AppSettings.featureList has k equal to
             // "sports"; the scan stops at the first match.
             for (Object feature : features) {
                 if (Intrinsics.areEqual(((s8.l_2) feature).k, "sports")) {
@@ -441,13 +441,13 @@ public final class SportsHubContent implements Function3 {
             }
             if (hasSports) {
                 composer.Z(-854030403);
-                Settings settingsInstance = Settings.INSTANCE;
+                AppSettings settingsInstance = AppSettings.INSTANCE;
                 String note;
-                // When an expiry is set, the note is the expiry time formatted by
-                // DateFormats.format with true; otherwise it is the fixed launch text.
-                if (Settings.hasExpiry()) {
-                    DateFormats formats = DateFormats.INSTANCE;
-                    note = DateFormats.format(Settings.expiryTime(), true);
+                // When plan data is stored, the note is the plan JSON labelled by
+                // PlanInfo.planLabelNow with true; otherwise it is the fixed launch text.
+                if (AppSettings.hasPlanData()) {
+                    PlanInfo formats = PlanInfo.INSTANCE;
+                    note = PlanInfo.planLabelNow(AppSettings.getPlanJson(), true);
                 } else {
                     note = "Free during the launch \u00b7 part of Plus soon";
                 }

@@ -73,7 +73,7 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
      */
     public final float rowHeight;
     /**
-     * Passed only to BlockClickAction, together with onTap and the block's completion flag.
+     * Passed only to RecordingToggleAction, together with onTap and the block's completion flag.
      */
     public final i9.g_2 onPick;
     /**
@@ -630,12 +630,12 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                     }
                     i9.c_2 onFocus = (i9.c_2) rememberedOffset;
                     // The completion flag is part of the change check, so a block that becomes
-                    // complete as now advances gets a new BlockClickAction.
+                    // complete as now advances gets a new RecordingToggleAction.
                     boolean clickChanged = composer.h(complete) | composer.i(block) | composer.i(channel) | composer.g(onTap);
                     boolean pickChanged = composer.g(this.onPick) | clickChanged;
                     Object rememberedClick = composer.N();
                     if (pickChanged || rememberedClick == empty) {
-                        rememberedClick = new BlockClickAction(complete, block, channel, this.onTap, this.onPick);
+                        rememberedClick = new RecordingToggleAction(complete, block, channel, this.onTap, this.onPick);
                         composer.k0(rememberedClick);
                     }
                     GuideScreens.toggleChip(displayTitle, active, complete, blockModifier, onFocus, (i9.a_2) rememberedClick, composer, 0, 0);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.api.q1_2;
+import app.api.MediaApiClient;
 
 import app.media.ContentRef;
 import app.media.Info;
@@ -107,14 +107,14 @@ public final class TitleDetailsItem implements f9.f_2 {
             // title text takes its place.
             if (logo != null) {
                 composer.Y(-939670443);
-                q1_2 artwork = LibrarySync.artwork;
+                MediaApiClient artwork = LibrarySync.getApi();
                 // This reads the state a second time instead of reusing logoDetails. Since
                 // current.logo is dereferenced, the value must still be non-null here.
                 Metadata current = (Metadata) detailsState.getValue();
                 g9.j_2.b(current);
                 // The logo is 70 high when compact and logoHeight (120) otherwise. titleInfo.title
                 // is passed along with the image.
-                fa.l_2.b(artwork.E(current.logo), titleInfo.title,
+                fa.l_2.b(artwork.resolveUrl(current.logo), titleInfo.title,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
                         isCompact ? 70 : logoHeight), 440), 0.0F, 0.0F, 0.0F, 14, 7), q1.i_2.b, composer, 1769472, 1944);
                 composer.p(false);

@@ -23,7 +23,7 @@ public final class HttpClientBuilder {
     public CatalogDao connectionPool = new CatalogDao(8);
     public final ArrayList interceptors = new ArrayList();
     public final ArrayList networkInterceptors = new ArrayList();
-    public x4.k_2 dispatcher = new x4.k_2(2);
+    public okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher();
     public boolean retryOnConnectionFailure = true;
     public Policy redirectPolicy;
     public boolean followRedirects;

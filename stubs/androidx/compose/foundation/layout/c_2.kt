@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import reflect.Privates
 
 class c_2(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope by scope, layout.BoxWithConstraintsScope {
     /** align(modifier, alignment) */
@@ -75,7 +76,7 @@ class c_2(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope 
         @JvmStatic
         fun density(scope: BoxWithConstraintsScope): p2.c_2 {
             val impl = if (scope is c_2) scope.scope else scope
-            val field = impl.javaClass.getDeclaredField("density").apply { isAccessible = true }
+            val field = Privates.field(impl.javaClass, "density")
             return q2.c_2.wrap(field.get(impl) as androidx.compose.ui.unit.Density)
         }
     }

@@ -2,7 +2,7 @@
 // Image: a thumbnail or avatar URL.
 package org.schabi.newpipe.extractor;
 
-public final class Image {
+public class Image {
     private final String url;
 
     public Image(String url) {

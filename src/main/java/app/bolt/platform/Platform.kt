@@ -1,8 +1,8 @@
 /*
  * What LibrarySync needs from the device: the application context, the "feeds" preferences
- * (stream health), a small key-value store for the line config, session, settings and caches
- * (the "settings" shared preferences; keys such as "netfly_config", "netfly_session",
- * "bolt_preferences") and the layout variant the shelves are built for.
+ * (stream health), a small key-value store for the line config, session and caches (the
+ * "settings" shared preferences; keys such as "netfly_config", "netfly_session"; the settings
+ * themselves are AppSettings' "bolt_preferences") and the layout variant the shelves are built for.
  */
 package app.bolt.platform
 

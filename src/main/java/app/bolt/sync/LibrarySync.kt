@@ -390,7 +390,7 @@ object LibrarySync {
 		// update.
 		val updated = JSONObject(currentSettings().toString()).put(key, v)
 		settings.value = updated
-		scope.launch { platform.put("bolt_preferences", currentSettings().toString()) }
+		app.ui.AppSettings.setPref(v, key)
 	}
 
 	suspend fun syncTagsAndSlots() {
@@ -452,8 +452,7 @@ object LibrarySync {
 				Categories.cache.clear()
 			}
 
-			settings.value =
-				platform.get("bolt_preferences")?.let { runCatching { JSONObject(it) }.getOrNull() } ?: JSONObject()
+			settings.value = JSONObject(app.ui.AppSettings.prefs().toString())
 
 			slots = Slots.parse(platform.get("bolt_slots")?.let { runCatching { JSONObject(it) }.getOrNull() })
 		}

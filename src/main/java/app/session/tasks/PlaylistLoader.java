@@ -2,7 +2,7 @@
  * Suspend lambda with four bodies, each fed by four stored arguments. Variant 0 launches a
  * SessionTask and a RequestJob for an OffsetTrackingNode, and variant 1 resolves a Jellyfin login
  * into a (uri, error) pair. Variant 2 installs a stream limiter on a PlaybackController and
- * updates its state, and variant 3 starts four WorkerJob coroutines over a shared queue. invoke
+ * updates its state, and variant 3 starts four drainQueue coroutines over a shared queue. invoke
  * runs a copy made by create, so the stored arguments are reused on every run.
  */
 package app.session.tasks;
@@ -16,13 +16,13 @@ import app.player2.PlaybackController;
 import app.prefetch.BoundsCalculation;
 import app.ui.AppSettings;
 
-import collections.WorkQueue;
+import kotlin.collections.ArrayDeque;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import jobs.RequestJob;
-import jobs.WorkerJob;
+import app.sync.flow.StreamStateLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import node.CoroutineEffect;
 
 import org.json.JSONObject;
 
-import snapshot.ListState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import state.ConfigKey;
 import androidx.compose.runtime.MutableState;
@@ -125,7 +125,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                 return new PlaylistLoader((PlaybackController) this.scope, (PlayRequest) arg1, (ConfigKey) arg2, (MutableState) arg3, (ConfigKey) arg4, continuation);
             default:
                 {
-                    PlaylistLoader loader = new PlaylistLoader((WorkQueue) arg1, (HashSet) arg2, (CoroutineScope) arg3, (ListState) arg4, continuation, 3);
+                    PlaylistLoader loader = new PlaylistLoader((ArrayDeque) arg1, (HashSet) arg2, (CoroutineScope) arg3, (SnapshotStateList) arg4, continuation, 3);
                     loader.scope = value;
                     return loader;
                 }
@@ -230,14 +230,14 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     CoroutineUtils.throwOnFailure(result);
-                    WorkQueue queue = (WorkQueue) arg1;
+                    ArrayDeque queue = (ArrayDeque) arg1;
                     HashSet set = (HashSet) arg2;
                     CoroutineScope workerScope = (CoroutineScope) arg3;
-                    ListState list = (ListState) arg4;
-                    // Starts exactly four WorkerJob coroutines in the receiver scope, all sharing
+                    SnapshotStateList list = (SnapshotStateList) arg4;
+                    // Starts exactly four drainQueue coroutines in the receiver scope, all sharing
                     // one queue, set, worker scope and list state.
                     for (; i < 4; i++) {
-                        CoroutineLauncher.launch(scope, null, new WorkerJob(queue, set, workerScope, list, null, 19), 3);
+                        CoroutineLauncher.launch(scope, null, new StreamStateLambda(queue, set, workerScope, list, null, 19), 3);
                     }
                     return unit;
                 }

@@ -24,7 +24,9 @@ public final class ColorPalette {
     public static final long surface = slate;
     public static final long colorSecondary = midnight;
     public static final long colorTertiary = raised;
-    public static final long colorSurface = white;
+    // A light tone: the screens draw chosen chips in it under navy text (focus is white) and text
+    // on the dark backgrounds, so grey, between white and the muted light grey.
+    public static final long colorSurface = grey;
     public static final long colorOnSurface = white;
     public static final long onBackground = white;
     public static final long textPrimary = white;

@@ -42,11 +42,6 @@ public final class b_2 {
         return q2.o_2.pack(unitType, value);
     }
 
-    /** pack(unitType, value) (TextUnit) */
-    public static long F(long unitType, float value) {
-        return q2.o_2.pack(unitType, value);
-    }
-
     /** maxOf(a, b) for Dp */
     public static q2.f_2 G(q2.f_2 a, q2.f_2 b) {
         return a.compareTo(b) >= 0 ? a : b;

@@ -4,6 +4,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
+import reflect.Privates;
 
 public final class b_2 {
     public final LazyLayoutItemAnimator<?> real;
@@ -16,18 +17,7 @@ public final class b_2 {
     @SuppressWarnings("rawtypes")
     public b_2(LazyLayoutItemAnimator<?> real) {
         this.real = real;
-        this.h = (ArrayList) field(real, "disappearingItems");
-    }
-
-    /** A private field of the animator (its Kotlin accessors are synthetic). */
-    private static Object field(Object animator, String name) {
-        try {
-            java.lang.reflect.Field f = LazyLayoutItemAnimator.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(animator);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.h = (ArrayList) Privates.read(LazyLayoutItemAnimator.class, real, "disappearingItems");
     }
 
     /** reset() */
