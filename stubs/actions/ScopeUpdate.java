@@ -53,7 +53,7 @@ public final class ScopeUpdate implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer,
-                RecomposeScopeImplKt.updateChangedFlags(changed | 1) & ~0x38000000, defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1) & ~0x70000000, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@
 # 6-character code for the address it was started for (the session's token signs /v1/me, which
 # answers the free plan; without one, 401), no device flow (it answers a fixed error), plan/access
 # unpaid (/v1/access answers 402, need "plus"), empty charts, no teams; the sports
-# schedule has one league with a game on now and one later (times follow the current time; no networks).
+# schedule has one league with a game on now and one later (times follow the current time; no networks)
+# and a tournament whose title is on the demo line's guide.
 # Title details (/v1/meta/item, /v1/meta/search) are the demo line's (line.json): its cast, and the other
 # titles of its category as similar. The guide proxy /v1/f/guide?u= fetches only loopback URLs (the Xtream
 # stand-in); other hosts are refused, but for the TMDB person answers a cast member's page asks of /v1/f/art.
@@ -21,6 +22,7 @@ import urllib.request
 from urllib.parse import parse_qs, urlsplit
 
 import common
+import xtream
 
 NOTICE = None
 RELEASE = None
@@ -88,16 +90,28 @@ def tmdb(url):
     return None
 
 
+def airing(title, now):
+    """Start and stop of the demo line's programme of this title that is on now or next (xtream.py's slots)."""
+    line = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "line.json")))
+    return next((start, stop) for ch in line["live"] for start, stop, name, _ in xtream.programmes(ch, now, now + 86400)
+                if name == title)
+
+
 def schedule():
-    """/v1/sports/schedule: one league, a game on now and one in three hours."""
+    """/v1/sports/schedule: one league, a game on now and one in three hours; and a tournament without teams
+    whose title is the demo line's programme on now or next, the one kind of game the app finds in the guide."""
     now = int(time.time())
+    start, stop = airing("Tennis: Indoor Open", now)
 
     def game(ident, home, away, start, live):
         return {"id": ident, "league": "demo", "leagueLabel": "Demo League", "sport": "soccer",
                 "title": "%s v %s" % (home, away), "start": start, "end": start + 7200, "live": live,
                 "teams": [{"name": home, "alias": home[:3].upper()}, {"name": away, "alias": away[:3].upper()}]}
-    return {"games": [game("g1", "Rovers", "United", now - 1800, True), game("g2", "City", "Albion", now + 3 * 3600, False)],
-            "leagues": [{"slug": "demo", "label": "Demo League", "sport": "soccer"}]}
+    return {"games": [game("g1", "Rovers", "United", now - 1800, True), game("g2", "City", "Albion", now + 3 * 3600, False),
+                      {"id": "t1", "league": "tour", "leagueLabel": "Demo Tour", "sport": "tennis", "title": "Indoor Open",
+                       "start": start, "end": stop, "live": start <= now, "teams": []}],
+            "leagues": [{"slug": "demo", "label": "Demo League", "sport": "soccer"},
+                        {"slug": "tour", "label": "Demo Tour", "sport": "tennis"}]}
 
 
 class Backend(common.Handler):

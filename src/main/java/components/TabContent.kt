@@ -109,6 +109,8 @@ fun TabContent(
             var signIn by rememberSaveable { mutableStateOf(false) }
             var settings by rememberSaveable { mutableStateOf(false) }
             if (settings) {
+                // Back from the Settings shown over Profile returns to Profile, as from the TV Guide to the live home.
+                BackHandler { settings = false }
                 settingsPage(onUpdate)
             } else {
                 ProfileScreen({ signIn = true }, { settings = true })

@@ -3,17 +3,7 @@ package renderer;
 import java.util.Map;
 import java.util.function.Function;
 
-import items.CompactCollectionItem;
-import items.CompactVideoItem;
-import items.CursorRow;
-import items.ItemContext;
-import items.LockupPlaylistItem;
-import items.LockupVideoItem;
-
-import options.ItemOptions;
-import media.VideoDetails;
 import json.JsonMap;
-import builders.VideoItemBuilder;
 
 /**
  * Kind picks how both source and the argument are cast, so a mapper built with the wrong source
@@ -39,28 +29,28 @@ public final class RendererMapper implements Function {
                                          rendererEntry.getValue());
             }
             case 1: {
-                ItemOptions metadata = (ItemOptions) source;
-                JsonMap renderer = (JsonMap) in;
+                d4.c_2 metadata = (d4.c_2) source;
+                r8.b_2 renderer = (r8.b_2) in;
 
                 // Keys are tested in this order and the first one present wins, so a map holding
                 // several renderers maps by the earliest listed key.
                 if (renderer.containsKey("compactVideoRenderer")) {
-                    return new CompactVideoItem(renderer.getMap("compactVideoRenderer"), metadata);
+                    return new vb.i_2(renderer.e("compactVideoRenderer"), metadata);
                 } else if (renderer.containsKey("compactRadioRenderer")) {
-                    return new CompactCollectionItem(renderer.getMap("compactRadioRenderer"));
+                    return new vb.b_2(renderer.e("compactRadioRenderer"));
                 } else if (renderer.containsKey("compactPlaylistRenderer")) {
-                    return new CompactCollectionItem(renderer.getMap("compactPlaylistRenderer"));
+                    return new vb.b_2(renderer.e("compactPlaylistRenderer"));
                 } else if (renderer.containsKey("lockupViewModel")) {
-                    JsonMap lockupItem = renderer.getMap("lockupViewModel");
+                    r8.b_2 lockupItem = renderer.e("lockupViewModel");
                     String contentType = lockupItem.getString("contentType", null);
 
                     // A missing contentType reads as null, matches no branch and falls through to
                     // the null result.
                     if ("LOCKUP_CONTENT_TYPE_PLAYLIST".equals(contentType) ||
                         "LOCKUP_CONTENT_TYPE_PODCAST".equals(contentType)) {
-                        return new LockupPlaylistItem(lockupItem);
+                        return new vb.c_2(lockupItem);
                     } else if ("LOCKUP_CONTENT_TYPE_VIDEO".equals(contentType)) {
-                        return new LockupVideoItem(lockupItem, metadata);
+                        return new vb.l_2(lockupItem, metadata);
                     }
                 }
 
@@ -69,30 +59,30 @@ public final class RendererMapper implements Function {
                 return null;
             }
             case 2: {
-                ItemContext context = (ItemContext) source;
-                CursorRow entry = (CursorRow) in;
-                VideoDetails details = entry.details;
+                vb.h_2 context = (vb.h_2) source;
+                vb.a_2 entry = (vb.a_2) in;
+                tb.a_2 details = entry.l;
 
-                VideoItemBuilder builder = new VideoItemBuilder();
-                builder.id = String.valueOf(details.id);
-                builder.name = entry.name;
-                builder.active = entry.active;
-                builder.url = details.url;
-                builder.title = details.title;
-                builder.duration = details.duration;
-                builder.thumbnailUrl = details.thumbnailUrl;
-                builder.uploader = details.uploader;
-                builder.details = details;
+                yb.a_2 builder = new yb.a_2();
+                builder.a = String.valueOf(details.l);
+                builder.b = entry.k;
+                builder.c = entry.m;
+                builder.e = details.k;
+                builder.f = details.m;
+                builder.g = details.A;
+                builder.h = details.C;
+                builder.i = details.F;
+                builder.j = details;
 
-                // Display modes 4 and 6, or an inactive entry, force style 2; otherwise the
-                // builder's own style stays.
-                if (context.displayMode == 4 ||
-                    context.displayMode == 6 ||
-                    !entry.active) {
-                    builder.style = 2;
+                // Stream types 4 and 6 (live, post-live), or an entry that is not a URL, force
+                // delivery 2 (DASH); otherwise the builder's own delivery stays.
+                if (context.q == 4 ||
+                    context.q == 6 ||
+                    !entry.m) {
+                    builder.d = 2;
                 }
 
-                return builder.build();
+                return builder.a();
             }
             // Any kind other than 0 to 2 lands here (a Class::cast reference); the cast throws
             // ClassCastException when the argument is not an instance of the class.

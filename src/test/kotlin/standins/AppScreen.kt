@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -32,6 +33,7 @@ import java.time.Duration
 class AppScreen(line: String) {
     val seen = ArrayList<String>()
     private val activity: MainActivity
+    private var tab = "Home"
 
     init {
         val app: Context = RuntimeEnvironment.getApplication()
@@ -60,12 +62,18 @@ class AppScreen(line: String) {
     fun press(code: Int) = press(activity, code)
 
     // From Home, once it shows, the side menu's Live TV tab.
-    fun openLiveTv() {
+    fun openLiveTv() = openTab("Live TV")
+
+    // From Home, once it shows, a tab of the side menu, moved to as a remote does: the menu's focus
+    // starts on the tab opened last.
+    fun openTab(name: String) {
         waitFor { "Open" in it }
         press(KeyEvent.KEYCODE_DPAD_LEFT)
-        waitFor { "Live TV" in it }
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        waitFor { name in it }
+        val moves = MENU.indexOf(name) - MENU.indexOf(tab)
+        repeat(Math.abs(moves)) { press(if (moves > 0) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP) }
         press(KeyEvent.KEYCODE_ENTER)
+        tab = name
     }
 
     // A tap on the clickable node around text, as the start command's click: step does.
@@ -76,7 +84,16 @@ class AppScreen(line: String) {
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    // Text typed into the screen's text field, as the start command's type: step does.
+    fun type(text: String) {
+        val field = nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
     companion object {
+        // The side menu's tabs, top to bottom.
+        private val MENU = listOf("Home", "Live TV", "Sports", "Search", "Movies", "Series", "My List", "Profile", "Settings")
+
         // The "netfly_config" of the Xtream stand-in's demo line, with the backend stand-in.
         @JvmStatic
         fun demoLine(xtream: Int, api: Int) =

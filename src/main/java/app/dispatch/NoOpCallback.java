@@ -1,5 +1,6 @@
 /*
- * A LazyLayoutPrefetchState.PrefetchHandle whose markAsUrgent and cancel do nothing; callers share the single INSTANCE.
+ * A LazyLayoutPrefetchState.PrefetchHandle whose markAsUrgent and cancel do nothing; callers share
+ * the single INSTANCE.
  */
 package app.dispatch;
 

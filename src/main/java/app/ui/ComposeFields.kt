@@ -137,11 +137,11 @@ fun showOverlay(state: ChartHandle, seekPositionMs: Long?, channelsOpen: Boolean
                 // Seek preview floating above the progress bar
                 if (seekPositionMs != null) {
                     // Zero height keeps the preview out of the layout while the -28 dp offset
-                    // floats it above the bar. The x offset is the seek fraction of the padded
-                    // width, e.g. 30000 of 120000 ms puts it a quarter of the way across. Clamping
-                    // keeps it inside the row.
+                    // floats it above the bar (the text overflows the zero height unclipped). The
+                    // x offset is the seek fraction of the padded width, e.g. 30000 of 120000 ms
+                    // puts it a quarter of the way across. Clamping keeps it inside the row.
                     BoxWithConstraints(modifier = Modifier.fillMaxWidth().padding(horizontal = 80.dp).height(0.dp)) {
-                        Text(text = formatDuration(seekPositionMs), modifier = Modifier.offset(x = maxWidth * (seekPositionMs.toFloat() / player.getBufferedMs()).coerceIn(0f, 1f), y = (-28).dp), color = ColorPalette.colorPrimary, fontSize = 15.sp)
+                        Text(text = formatDuration(seekPositionMs), modifier = Modifier.offset(x = maxWidth * (seekPositionMs.toFloat() / player.getBufferedMs()).coerceIn(0f, 1f), y = (-28).dp), color = ColorPalette.colorOnSurface, fontSize = 15.sp, overflow = TextOverflow.Visible)
                     }
                 }
                 Row(modifier = Modifier.padding(bottom = 18.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -6,7 +6,9 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
@@ -96,12 +98,13 @@ private suspend fun loadEpisodes(seriesId: Int?, season: Season): List<Any> {
 // One tab per season, drawn as its title; choosing one moves the selection.
 @Composable
 private fun seasonTabs(seasons: List<Season>, selected: MutableIntState) {
-    Row {
+    Row(Modifier.padding(horizontal = 64.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
         seasons.forEachIndexed { index, season ->
             Text(
                 season.title,
-                Modifier.clickable { selected.intValue = index }.padding(horizontal = 12.dp),
+                Modifier.clickable { selected.intValue = index }.padding(vertical = 8.dp),
                 color = ColorPalette.textPrimary,
+                fontSize = 15.sp,
                 fontWeight = if (index == selected.intValue) FontWeight.SemiBold else FontWeight.Normal,
             )
         }
@@ -122,11 +125,11 @@ private fun episodeRow(
     watched: List<Any>,
     episodes: State<List<Any>>,
 ) {
-    LazyRow {
+    LazyRow(contentPadding = PaddingValues(64.dp, 16.dp), horizontalArrangement = Arrangement.spacedBy(18.dp)) {
         items(episodes.value) { episode ->
             Text(
                 (episode as? Episode)?.title ?: episode.toString(),
-                Modifier.clickable { onEpisodeClick(episode) }.padding(horizontal = 12.dp),
+                Modifier.clickable { onEpisodeClick(episode) },
                 color = ColorPalette.textPrimary,
             )
         }

@@ -116,10 +116,11 @@ public fun PlayerOverlay(
 	// Re-runs whenever stream, overlay, info or error state changes, so focus is taken back after
 	// each switch. While an error is shown nothing is requested here, leaving focus on the error
 	// button.
-	LaunchedEffect(streamWanted.value, overlayVisible.value, infoVisible.value, error) {
+	LaunchedEffect(streamWanted.value, overlayVisible.value, infoVisible.value, error, playback.getRequestedChannel() != null) {
 		if (error == null) {
 			// Until the controls are composed (no channel yet) contentFocus is not attached: the
-			// Compose this was written for only logs that, and the build's 1.7 throws, so it is skipped.
+			// Compose this was written for only logs that, and the build's 1.7 throws, so it is skipped;
+			// the effect runs again once the channel is set and the controls are there.
 			if (streamWanted.value) runCatching { contentFocus.requestFocus() } else rootFocus.requestFocus()
 		}
 	}

@@ -211,14 +211,8 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
                     LibrarySync librarySync4 = LibrarySync.INSTANCE;
                     // Selects programmes overlapping the window: those that end after its start
                     // and begin before its end.
-                    programmes = (List) ((Database) LibrarySync.getLibrary().getDb()).query("SELECT channel, start, stop, title FROM programmes WHERE stop > ? AND start < ?", new String[]{String.valueOf(from), String.valueOf(longValue2)}, cursor -> {
-                        // Database.query hands the raw cursor: one Programme per row.
-                        ArrayList rows = new ArrayList();
-                        while (cursor.moveToNext()) {
-                            rows.add(new app.media.Programme(cursor.getString(0), cursor.getLong(1), cursor.getLong(2), cursor.getString(3)));
-                        }
-                        return rows;
-                    });
+                    // Database.query hands the raw cursor, which the mapper reads wrapped: one Programme per row.
+                    programmes = (List) ((Database) LibrarySync.getLibrary().getDb()).query("SELECT channel, start, stop, title FROM programmes WHERE stop > ? AND start < ?", new String[]{String.valueOf(from), String.valueOf(longValue2)}, cursor -> new app.media.SeriesMapper(3).invoke(new app.media.CursorHelper(cursor)));
                 } catch (Throwable th) {
                     programmes = fa.d_2.y(th);
                 }

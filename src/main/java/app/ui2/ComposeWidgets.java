@@ -4147,7 +4147,7 @@ public abstract class ComposeWidgets {
             // The filled style shows white while active and the accent otherwise; the translucent
             // style doubles its white alpha from 0.12 to 0.24 while active.
             long backgroundColor = filled
-                    ? (isActive ? c1.t_2.c : PaletteColors.accent)
+                    ? (isActive ? c1.t_2.c : PaletteColors.ACCENT_COLOR)
                     : c1.t_2.c(c1.t_2.c, isActive ? 0.24F : 0.12F);
             long contentColor = filled ? PaletteColors.background : PaletteColors.text;
             float shapeRadius = 10;

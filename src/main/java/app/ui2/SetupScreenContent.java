@@ -109,11 +109,11 @@ public final class SetupScreenContent implements i9.f_2 {
                 // instead. The second argument is false only when bits 1 and 16 of changedFlags
                 // equal exactly 16: flags 16 gives false, while 17 or 0 give true.
                 if (composer.Q(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean hasChannels = channelStore.isEditing();
+                    boolean editing = channelStore.isEditing();
                     v0.m_2 companion = v0.m_2.k;
                     // Without edited lines a clickable details row is shown; while edits wait to be
                     // applied, a muted note replaces it.
-                    if (!hasChannels) {
+                    if (!editing) {
                         composer.Z(223698609);
                         String detailsText;
                         // When enabled, the text is always the DNS name wording. Otherwise m3uUrl

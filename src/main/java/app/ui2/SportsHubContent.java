@@ -446,7 +446,7 @@ public final class SportsHubContent implements Function3 {
                 // When plan data is stored, the note is the plan JSON labelled by
                 // PlanInfo.planLabelNow with true; otherwise it is the fixed launch text.
                 if (AppSettings.hasPlanData()) {
-                    PlanInfo formats = PlanInfo.INSTANCE;
+                    PlanInfo planInfo = PlanInfo.INSTANCE;
                     note = PlanInfo.planLabelNow(AppSettings.getPlanJson(), true);
                 } else {
                     note = "Free during the launch \u00b7 part of Plus soon";

@@ -58,16 +58,16 @@ public final class SyncActionsContent implements i9.f_2 {
                 // example, changed = 17 gives 17 & 0x11 = 17, which is true, while changed = 16
                 // gives false. When Q returns false nothing is emitted and T is called.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    boolean hasChannels = channelStore.hasChannels();
+                    boolean editing = channelStore.isEditing();
                     java.lang.Object empty = j0.k_2.a;
                     // Every branch opens with a Z call using its own key and closes with p(false).
                     // Each if that could emit nothing still calls Z(-1264555877), so Z and p calls
                     // stay matched on every path.
-                    if (hasChannels) {
+                    if (editing) {
                         composer.Z(-1204830812);
-                        // While channelStore.isLoaded() is true, the apply button reads
+                        // While channelStore.isSaving() is true, the apply button reads
                         // "Applying…" and the Discard button is left out.
-                        String label = channelStore.isLoaded() ? "Applying…" : "Apply changes";
+                        String label = channelStore.isSaving() ? "Applying…" : "Apply changes";
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.getApplyIcon();
                         boolean invalid = composer.g(channelStore) | composer.i(this.scope);
                         // Actions are reused from composer.N() and rebuilt only when an input they
@@ -79,7 +79,7 @@ public final class SyncActionsContent implements i9.f_2 {
                             composer.k0(applyAction);
                         }
                         ComposeWidgets.labeledIconButton(384, 24, icon, (i9.a_2) applyAction, composer, label, null, null, true);
-                        if (!channelStore.isLoaded()) {
+                        if (!channelStore.isSaving()) {
                             composer.Z(99687950);
                             boolean storeChanged = composer.g(channelStore);
                             Object discardAction = composer.N();

@@ -13,6 +13,7 @@ import app.media.HttpException
 import app.media.Item
 import app.media.ItemsDatabaseHelper as LibraryDbHelper
 import app.media.WatchStore as Watch
+import app.ui.AppSettings
 import app.ui.LabelContent2
 import app.bolt.data.Xtream
 import app.bolt.db.Database
@@ -386,11 +387,8 @@ object LibrarySync {
 		withContext(Dispatchers.IO) { provider.request(path, body) }
 
 	fun setSetting(v: Any, key: String) {
-		// A new JSONObject is built so the state value changes identity and observers see the
-		// update.
-		val updated = JSONObject(currentSettings().toString()).put(key, v)
-		settings.value = updated
-		app.ui.AppSettings.setPref(v, key)
+		// AppSettings stores it and gives settings a new copy, so observers see the update.
+		AppSettings.setPref(v, key)
 	}
 
 	suspend fun syncTagsAndSlots() {
@@ -452,7 +450,7 @@ object LibrarySync {
 				Categories.cache.clear()
 			}
 
-			settings.value = JSONObject(app.ui.AppSettings.prefs().toString())
+			settings.value = JSONObject(AppSettings.prefs().toString())
 
 			slots = Slots.parse(platform.get("bolt_slots")?.let { runCatching { JSONObject(it) }.getOrNull() })
 		}

@@ -34,7 +34,7 @@ import node.CoroutineEffect;
 
 import org.json.JSONObject;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import state.ConfigKey;
 import androidx.compose.runtime.MutableState;
@@ -125,7 +125,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                 return new PlaylistLoader((PlaybackController) this.scope, (PlayRequest) arg1, (ConfigKey) arg2, (MutableState) arg3, (ConfigKey) arg4, continuation);
             default:
                 {
-                    PlaylistLoader loader = new PlaylistLoader((ArrayDeque) arg1, (HashSet) arg2, (CoroutineScope) arg3, (SnapshotStateList) arg4, continuation, 3);
+                    PlaylistLoader loader = new PlaylistLoader((ArrayDeque) arg1, (HashSet) arg2, (CoroutineScope) arg3, (SnapshotStateMap) arg4, continuation, 3);
                     loader.scope = value;
                     return loader;
                 }
@@ -233,7 +233,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                     ArrayDeque queue = (ArrayDeque) arg1;
                     HashSet set = (HashSet) arg2;
                     CoroutineScope workerScope = (CoroutineScope) arg3;
-                    SnapshotStateList list = (SnapshotStateList) arg4;
+                    SnapshotStateMap list = (SnapshotStateMap) arg4;
                     // Starts exactly four drainQueue coroutines in the receiver scope, all sharing
                     // one queue, set, worker scope and list state.
                     for (; i < 4; i++) {
