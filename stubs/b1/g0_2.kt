@@ -4,14 +4,10 @@ package b1
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-class g0_2(private val scope: GraphicsLayerScope) : c1.i0_2(scope) {
+class g0_2(scope: GraphicsLayerScope) : c1.i0_2(scope) {
     /** scaleX = value */
-    fun e(scale: Float) {
-        scope.scaleX = scale
-    }
+    fun e(scale: Float) = h(scale)
 
     /** scaleY = value */
-    fun f(scale: Float) {
-        scope.scaleY = scale
-    }
+    fun f(scale: Float) = i(scale)
 }

@@ -5,6 +5,7 @@ package d4;
 
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.MediaSource;
+import reflect.Privates;
 
 public final class b1_2 {
     public final Object real;
@@ -21,18 +22,12 @@ public final class b1_2 {
         this.real = real;
         try {
             Class<?> type = real.getClass();
-            this.a = g1_2.wrap((Timeline) field(type, "timeline").get(real));
-            this.b = new p4.b0_2((MediaSource.MediaPeriodId) field(type, "periodId").get(real));
-            this.d = field(type, "discontinuityStartPositionUs").getLong(real);
-            this.s = field(type, "positionUs").getLong(real);
+            this.a = g1_2.wrap((Timeline) Privates.field(type, "timeline").get(real));
+            this.b = new p4.b0_2((MediaSource.MediaPeriodId) Privates.field(type, "periodId").get(real));
+            this.d = Privates.field(type, "discontinuityStartPositionUs").getLong(real);
+            this.s = Privates.field(type, "positionUs").getLong(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static java.lang.reflect.Field field(Class<?> type, String name) throws NoSuchFieldException {
-        java.lang.reflect.Field f = type.getField(name);
-        f.setAccessible(true);
-        return f;
     }
 }

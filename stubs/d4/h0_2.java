@@ -3,6 +3,8 @@
 // d = positionDiscontinuity, e = discontinuityReason, f = playbackInfo (as d4.b1_2).
 package d4;
 
+import reflect.Privates;
+
 public final class h0_2 {
     public final Object real;
     /** operationAcks */
@@ -18,19 +20,13 @@ public final class h0_2 {
         this.real = real;
         try {
             Class<?> type = real.getClass();
-            this.b = field(type, "operationAcks").getInt(real);
-            this.d = field(type, "positionDiscontinuity").getBoolean(real);
-            this.e = field(type, "discontinuityReason").getInt(real);
-            Object playbackInfo = field(type, "playbackInfo").get(real);
+            this.b = Privates.field(type, "operationAcks").getInt(real);
+            this.d = Privates.field(type, "positionDiscontinuity").getBoolean(real);
+            this.e = Privates.field(type, "discontinuityReason").getInt(real);
+            Object playbackInfo = Privates.field(type, "playbackInfo").get(real);
             this.f = playbackInfo == null ? null : new b1_2(playbackInfo);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static java.lang.reflect.Field field(Class<?> type, String name) throws NoSuchFieldException {
-        java.lang.reflect.Field f = type.getField(name);
-        f.setAccessible(true);
-        return f;
     }
 }

@@ -1,27 +1,18 @@
-// Adapter: i0.p0_2 stands for androidx.compose.runtime.Latch (gen B; it wraps one and reaches its private state by
-// reflection): c = lock, d = awaiters, a live view (the latch swaps its list when it opens) that is an ArrayList
-// as the callers expect.
+// Adapter: i0.p0_2 stands for androidx.compose.runtime.Latch (gen B; it wraps one and reaches its private state
+// through the gen A adapter j0.p0_2, which holds the reflection): c = lock, d = awaiters, a live view (the latch
+// swaps its list when it opens) that is an ArrayList as the callers expect.
 // Gen B also builds i0.p0_2(capture, kind) as an R8 lambda group (a Function1): kind 1 (GestureInputHandler's drag
 // mode) is the onDragEnd adapter androidx.compose.foundation.gestures.detectDragGestures hands to its inner detector
 // ({ onDragEnd.invoke() }, gen A: h0.t0_2); such an instance has no latch (real and c are null).
 package i0;
 
 import androidx.compose.runtime.Latch;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.List;
-import reflect.Privates;
 
 public final class p0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private static final Field LOCK;
-    private static final Field AWAITERS;
-
-    static {
-        LOCK = Privates.field(Latch.class, "lock");
-        AWAITERS = Privates.field(Latch.class, "awaiters");
-    }
-
     public final Latch real;
+    /** The gen A adapter, which reads the private state (null for a lambda). */
+    private final j0.p0_2 latch;
     /** lock */
     public final Object c;
     /** awaiters */
@@ -29,11 +20,8 @@ public final class p0_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     public p0_2(Latch real) {
         this.real = real;
-        try {
-            this.c = LOCK.get(real);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        this.latch = new j0.p0_2(real);
+        this.c = latch.c;
     }
 
     /** The lambda-group capture and kind (unset for a latch). */
@@ -42,6 +30,7 @@ public final class p0_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     public p0_2(Object captured, int kind) {
         this.real = null;
+        this.latch = null;
         this.c = null;
         this.captured = captured;
         this.kind = kind;
@@ -60,13 +49,8 @@ public final class p0_2 implements kotlin.jvm.functions.Function1<Object, Object
     /** The latch's current awaiters; a removal goes to that list. */
     private final class Awaiters extends ArrayList<Object> {
         @Override
-        @SuppressWarnings("unchecked")
         public boolean remove(Object awaiter) {
-            try {
-                return ((List<Object>) AWAITERS.get(real)).remove(awaiter);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+            return latch.d().remove(awaiter);
         }
     }
 }

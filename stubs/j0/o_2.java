@@ -52,11 +52,7 @@ public class o_2 extends i0.Composer {
 
     /** end of a group: false = endReplaceGroup, true = endNode */
     public void p(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
+        end(isNode);
     }
 
     /** endNode */
@@ -98,9 +94,7 @@ public class o_2 extends i0.Composer {
 
     /** changed(Object) */
     public boolean g(Object value) {
-        boolean r = real.changed(value);
-        refresh();
-        return r;
+        return changedValue(value);
     }
 
     /** changedInstance */
@@ -112,30 +106,22 @@ public class o_2 extends i0.Composer {
 
     /** changed(boolean) */
     public boolean h(boolean value) {
-        boolean r = real.changed(value);
-        refresh();
-        return r;
+        return changedBoolean(value);
     }
 
     /** changed(int) */
     public boolean e(int value) {
-        boolean r = real.changed(value);
-        refresh();
-        return r;
+        return changedInt(value);
     }
 
     /** changed(float) */
     public boolean d(float value) {
-        boolean r = real.changed(value);
-        refresh();
-        return r;
+        return changedFloat(value);
     }
 
     /** changed(long) */
     public boolean f(long value) {
-        boolean r = real.changed(value);
-        refresh();
-        return r;
+        return changedLong(value);
     }
 
     /** shouldExecute(parametersChanged, flags) */

@@ -4,7 +4,6 @@
 package node;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.node.NodeCoordinator;
 
 public class CoroutineEffect {
     public final LayoutCoordinates real;
@@ -13,12 +12,9 @@ public class CoroutineEffect {
         this.real = real;
     }
 
-    /** tail (of the NodeCoordinator; coordinates that are not one count as attached while isAttached) */
+    /** tail (of the NodeCoordinator; coordinates that are not one count as attached while isAttached): t1.e1_2.B0 */
     public Tail getTail() {
-        if (real instanceof NodeCoordinator) {
-            return new Tail(((NodeCoordinator) real).getTail().isAttached());
-        }
-        return new Tail(real.isAttached());
+        return new Tail(t1.e1_2.wrap(real).B0().x);
     }
 
     /** localBoundingBoxOf(source, clipBounds) */

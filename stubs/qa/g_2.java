@@ -1,8 +1,8 @@
 // Adapter: qa.g_2 stands for okio.BlackholeSink (internal in okio 3): a sink that drops all it is
-// given; it hands on to Okio.blackhole().
+// given; it hands on to Okio.blackhole(). ka.f_2 (the other generation's name) extends it.
 package qa;
 
-public final class g_2 implements okio.Sink {
+public class g_2 implements okio.Sink {
     private final okio.Sink real = okio.Okio.blackhole();
 
     @Override

@@ -48,10 +48,15 @@ def loopback_url(url):
         return False
 
 
+def demo_line():
+    with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "line.json")) as data:
+        return json.load(data)
+
+
 def titles():
     """The demo line's films and series as (kind, id, record): the Xtream stand-in gives each its
     stream or series id as its "tmdb" id, so that id stands for the title here."""
-    line = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "line.json")))
+    line = demo_line()
     return [("movie", m["stream_id"], m) for m in line["movies"]] + [("series", t["series_id"], t) for t in line["series"]]
 
 
@@ -92,7 +97,7 @@ def tmdb(url):
 
 def airing(title, now):
     """Start and stop of the demo line's programme of this title that is on now or next (xtream.py's slots)."""
-    line = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "line.json")))
+    line = demo_line()
     return next((start, stop) for ch in line["live"] for start, stop, name, _ in xtream.programmes(ch, now, now + 86400)
                 if name == title)
 

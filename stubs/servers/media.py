@@ -1,6 +1,7 @@
 # Test media for the Xtream stand-in's stream URLs, made here without downloads or encoders:
 # a small H.264 video (uncompressed I_PCM key frames, skipped-macroblock frames between them)
 # in an MPEG-TS (live, timeshift, HLS segments) and in an MP4 (films, episodes). No audio.
+import functools
 import struct
 
 WIDTH, HEIGHT, FPS, GOP, SECONDS = 128, 96, 10, 10, 30
@@ -108,6 +109,7 @@ def skipped(frame_num):
     return b.nal(0x41)
 
 
+@functools.lru_cache(None)
 def frames():
     """(is_key, [NAL units]) for each frame of the clip."""
     out = []
@@ -163,13 +165,14 @@ def pts_bytes(pts):
                   (pts >> 7) & 0xFF, 0x01 | (pts << 1) & 0xFE])
 
 
-def transport_stream():
-    video, pmt_pid, counters = 0x100, 0x1000, {0: 0, 0x1000: 0, 0x100: 0}
+def transport_stream(loop=0, counters=None):
+    """The clip as MPEG-TS; loop n runs its clock on from n clips before, counters carry over between loops."""
+    video, pmt_pid, counters = 0x100, 0x1000, counters if counters is not None else {0: 0, 0x1000: 0, 0x100: 0}
     pat = section(0x00, 1, struct.pack(">HH", 1, 0xE000 | pmt_pid))
     pmt = section(0x02, 1, struct.pack(">HHBHH", 0xE000 | video, 0xF000, 0x1B, 0xE000 | video, 0xF000))
     out = []
     for i, (key, nals) in enumerate(frames()):
-        pts = 126000 + i * 90000 // FPS
+        pts = 126000 + (loop * FPS * SECONDS + i) * 90000 // FPS
         if key:
             out.append(packets(0, pat, counters) + packets(pmt_pid, pmt, counters))
         es = b"".join(b"\x00\x00\x00\x01" + n for n in [b"\x09\xf0"] + nals)

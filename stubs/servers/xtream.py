@@ -331,8 +331,25 @@ class Xtream(common.Handler):
             return self.send(404, "Not found\n")
         if kind == "live" and ext == "m3u8" and "seg" not in q:
             return self.send(200, media.hls_playlist(path, int(time.time())), "application/vnd.apple.mpegurl")
+        if kind == "live" and "seg" not in q and parts[0] not in ("timeshift", "streaming"):
+            return self.send_endless()
         body, mime = (MEDIA["ts"], "video/mp2t") if kind == "live" else (MEDIA["mp4"], "video/mp4")
         self.send_range(body, mime)
+
+    def send_endless(self):
+        """A live channel as a provider sends it: MPEG-TS without a length or an end (the clip again and
+        again, its clock running on) until the player hangs up."""
+        self.send_response(200)
+        self.send_header("Content-Type", "video/mp2t")
+        self.send_header("Connection", "close")
+        self.end_headers()
+        self.close_connection, counters, loop = True, {0: 0, 0x1000: 0, 0x100: 0}, 0
+        try:
+            while self.command != "HEAD":
+                self.wfile.write(media.transport_stream(loop, counters))
+                loop += 1
+        except OSError:
+            pass
 
     def send_range(self, body, mime):
         spec = (self.headers.get("Range") or "").replace("bytes=", "")

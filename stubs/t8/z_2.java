@@ -12,9 +12,7 @@ public final class z_2 {
     }
 
     private static void putAll(Map map, s8.g_2[] pairs) {
-        for (s8.g_2 pair : pairs) {
-            map.put(pair.k, pair.l);
-        }
+        collections.CollectionUtils.putPairs(map, pairs);
     }
 
     /** getValue(key): throws NoSuchElementException when the key is missing */

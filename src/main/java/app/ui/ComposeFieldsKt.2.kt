@@ -126,12 +126,13 @@ public fun PlayerOverlay(
 	}
 	val inputCount = remember { mutableIntStateOf(0) }
 	val inputTimestamp = remember { mutableStateOf(0L) }
-	// Clears the pending seek target once the player's position has reached it (within a second),
+	// Clears the pending seek target once the player's position has reached it (within two seconds:
+	// the position is read once a second, so a playing one lands up to a second past the target),
 	// which lets the loading spinner show again.
 	LaunchedEffect(Unit) {
 		snapshotFlow { player.getPositionMs() }.collect { position ->
 			val target = chapterInsetPx.value
-			if (target != null && abs(position - target) < 1_000L) chapterInsetPx.value = null
+			if (target != null && abs(position - target) < 2_000L) chapterInsetPx.value = null
 		}
 	}
 	Box(

@@ -1,6 +1,7 @@
 /*
- * The layout the player screen shows besides plain playback: a multiview grid (MultiviewState) or
- * a trailer (Trailer). Callers only hold and compare values of this type.
+ * A key of what a screen shows: FavoritesScreen's overlays (DetailsKey, Trailer, PersonInfo, Grid,
+ * GroupsKey, a multiview grid MultiviewState, or EmptyState for nothing) and ContentSwitcher's
+ * screens (DetailsKey, Grid, GroupKind, Person). Callers only hold and compare values of this type.
  */
 package app.ui;
 

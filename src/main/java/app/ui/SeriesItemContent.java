@@ -40,7 +40,7 @@ public final class SeriesItemContent implements f9.g_2 {
             // exactly 128 and 16 are set. When P returns false, the row is not drawn and
             // composer.S() runs instead.
             if (composer.P(mask & 1, (mask & 145) != 144)) {
-               androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer);
+               androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer, 0);
                i0.c1_2 selection = SeriesItemContent.this.selectedIndex;
                boolean isSelected;
                if (idx == selection.j()) {

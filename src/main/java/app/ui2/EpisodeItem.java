@@ -81,7 +81,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         // Watch position and progress are re-read only when composer.e(this.index) is true or the
         // slot is empty, not when ref alone changes.
         if (changed2 || next2 == emptySlot) {
-            next2 = LibrarySync.getWatch().getPosition(ref.id);
+            next2 = LibrarySync.getWatch().getCurrentTime(ref.id) * 1000L;
             composer.j0(next2);
         }
         long longValue = ((Number) next2).longValue();
@@ -93,7 +93,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         }
         Float f = (Float) next3;
         Object next4 = composer.M();
-        // Created once and then kept; it starts false, and its value picks AppColors.accent or
+        // Created once and then kept; it starts false, and its value picks AppColors.focusBorder() or
         // b1.s_2.f for the border.
         if (next4 == emptySlot) {
             next4 = i0.b_2.q(Boolean.FALSE);
@@ -113,7 +113,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
             next5 = new TimedCallbackAction(onClick, item2, longValue, ref, items, 1);
             composer.j0(next5);
         }
-        u0.p_2 colorSchemeClickableWithState = UiComponents.clickableWithState(colorSchemeL, mutableState2, (f9.a_2) next5, composer, 0);
+        u0.p_2 colorSchemeClickableWithState = u0.p_2.wrap(app.ui.ComposeFieldsKt.clickableFocusable(colorSchemeL, mutableState2, (kotlin.jvm.functions.Function0) next5));
         w.v_2 measurePolicyColumnMeasurePolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
         int compoundKeyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.m();
@@ -142,8 +142,8 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         // three.
         float f2 = 8;
         u0.p_2 colorSchemeB = fa.d_2.u(colorSchemeC, c0.e_2.a(f2));
-        u0.p_2 borderColor = t7.h_2.j(androidx.compose.foundation.a_2.b(AppColors.surface, colorSchemeB), 2,
-                ((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accent : b1.s_2.f, c0.e_2.a(f2));
+        u0.p_2 borderColor = t7.h_2.j(androidx.compose.foundation.a_2.b(AppColors.cardBackground, colorSchemeB), 2,
+                ((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.focusBorder() : b1.s_2.f, c0.e_2.a(f2));
         u0.h_2 boxAlignment = u0.c_2.k;
         q1.i0_2 boxMeasurePolicyBoxMeasurePolicy = w.n_2.d(boxAlignment, false);
         int compoundKeyHash2 = composer.P;
@@ -161,7 +161,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
             ui.support.ComposeHelpers.bindChild(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
         }
         i0.b_2.x(nodeSetter4, composer, colorSchemeMaterialize2);
-        MediaApiClient mediaApiClientProvider = LibrarySync.provider;
+        MediaApiClient mediaApiClientProvider = LibrarySync.getApi();
         String str = episode.thumb;
         int i2 = episode.number;
         // The image source falls back from the episode thumb to subtitle, then to seriesTitle; if
@@ -175,7 +175,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         fa.l_2.b(mediaApiClientProvider.resolveUrl(str), null, androidx.compose.foundation.layout.c_2.c, q1.i_2.a, composer, 1573296, 1976);
         u0.h_2 numberAlignment = u0.c_2.q;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        UiComponents.styledText(String.valueOf(i2), AppColors.primaryText, android.support.v4.media.session.b_2.x(24), androidx.compose.foundation.layout.a_2.f(boxScope.a(numberAlignment), 10), h2.k_2.q, 0, 0, 0L, null, composer, 25008, 480);
+        UiComponents.styledText(String.valueOf(i2), app.ui.theme.ColorPalette.textPrimary, android.support.v4.media.session.b_2.x(24), androidx.compose.foundation.layout.a_2.f(boxScope.a(numberAlignment), 10), h2.k_2.q, 0, 0, 0L, null, composer, 25008, 480);
         // Y takes a different key in each branch, and both branches are closed by the shared
         // p(false) after the if.
         if (f != null) {
@@ -208,7 +208,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         composer.p(false);
         composer.p(true);
         // progressMap is keyed by the episode number, not by position.
-        r8.g_2 pair2 = (r8.g_2) ((Map) progressMap.getValue()).get(Integer.valueOf(i2));
+        s8.g_2 pair2 = s8.g_2.of((kotlin.Pair) ((Map) progressMap.getValue()).get(Integer.valueOf(i2)));
         String str2 = "";
         r8.g_2 pair22;
         // Both parts end up non-null, so ("null", null) becomes ("", "").
@@ -239,7 +239,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         // With no title at all, the text is built from "Episode " and the number, for example
         // number 3.
         String strConcatIntString = str3.length() == 0 ? ui.support.ComposeHelpers.concatIntString(i2, "Episode ") : str3;
-        UiComponents.styledText(strConcatIntString, AppColors.primaryText, android.support.v4.media.session.b_2.x(14), androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), h2.k_2.o, 1, 2, 0L, null, composer, 1797552, 384);
+        UiComponents.styledText(strConcatIntString, app.ui.theme.ColorPalette.textPrimary, android.support.v4.media.session.b_2.x(14), androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), h2.k_2.o, 1, 2, 0L, null, composer, 1797552, 384);
         String str5 = episode.runtime;
         String str6 = episode.overview;
         // A non-empty overview wins over the stored second value.
@@ -254,7 +254,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         }
 
         String strJoinToString = s8.n_2.k0(arrayList, " · ", null, null, null, 62);
-        UiComponents.styledText(strJoinToString, AppColors.secondaryText, android.support.v4.media.session.b_2.x(12), null, null, 3, 2, android.support.v4.media.session.b_2.x(16), null, composer, 14352816, 280);
+        UiComponents.styledText(strJoinToString, app.ui.theme.ColorPalette.textSecondary, android.support.v4.media.session.b_2.x(12), null, null, 3, 2, android.support.v4.media.session.b_2.x(16), null, composer, 14352816, 280);
         composer.p(true);
         composer.p(false);
         return r8.n_2.a;

@@ -23,14 +23,14 @@ public final class LazyEpisodeRow implements Converter {
     public final Season state;
     public final int position;
     public final float spacing;
-    public final Converter weight;
+    public final kotlin.jvm.functions.Function1 weight;
     public final List content;
     public final Item items;
     public final String episodes;
     public final String title;
     public final State subtitle;
 
-    public LazyEpisodeRow(Season state,int position,float spacing,Converter weight,List content,Item items,String episodes,String title,MutableState colors) {
+    public LazyEpisodeRow(Season state,int position,float spacing,kotlin.jvm.functions.Function1 weight,List content,Item items,String episodes,String title,MutableState colors) {
         this.state=state;
         this.position=position;
         this.spacing=spacing;

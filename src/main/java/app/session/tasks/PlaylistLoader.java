@@ -235,7 +235,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                     CoroutineScope workerScope = (CoroutineScope) arg3;
                     SnapshotStateMap list = (SnapshotStateMap) arg4;
                     // Starts exactly four drainQueue coroutines in the receiver scope, all sharing
-                    // one queue, set, worker scope and list state.
+                    // one queue, set, worker scope and result map.
                     for (; i < 4; i++) {
                         CoroutineLauncher.launch(scope, null, new StreamStateLambda(queue, set, workerScope, list, null, 19), 3);
                     }
