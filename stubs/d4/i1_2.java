@@ -6,8 +6,6 @@ import androidx.media3.exoplayer.SeekParameters;
 public final class i1_2 {
     /** SeekParameters.CLOSEST_SYNC */
     public static final i1_2 c = new i1_2(SeekParameters.CLOSEST_SYNC);
-    /** SeekParameters.DEFAULT */
-    public static final i1_2 d = new i1_2(SeekParameters.DEFAULT);
 
     public final SeekParameters real;
 

@@ -25,12 +25,12 @@ import kotlin.coroutines.Continuation
 class u_2(
     private val shouldAwaitTouchSlop: Any?,
     private val overSlop: j9.t_2,
-    private val orientationLock: Any?,
+    orientationLock: Any?,
     private val onDragStart: Any?,
     private val onDrag: Any?,
     private val onDragCancel: Any?,
     private val onDragEnd: Any?,
-    private val continuation: Continuation<*>?,
+    continuation: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     private fun wrap(change: PointerInputChange): Any = if (overSlop is g9.t) m1.u_2(change) else n1.u_2(change)
 

@@ -8,14 +8,12 @@ import org.schabi.newpipe.extractor.stream.DeliveryMethod;
 import org.schabi.newpipe.extractor.stream.Stream;
 
 public abstract class e_2 {
-    public final Stream stream;
     public final MediaFormat k;
     public final String l;
     public final boolean m;
     public final int n;
 
     protected e_2(Stream stream) {
-        this.stream = stream;
         this.k = stream.getFormat();
         this.l = stream.getContent();
         this.m = stream.isUrl();

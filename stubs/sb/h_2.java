@@ -13,12 +13,10 @@ import org.schabi.newpipe.extractor.stream.StreamInfo;
 import org.schabi.newpipe.extractor.stream.VideoStream;
 
 public final class h_2 {
-    public final StreamInfo info;
     public final List<b_2> t;
     public final List<l_2> u;
 
     public h_2(StreamInfo info) {
-        this.info = info;
         this.t = new ArrayList<>();
         for (AudioStream s : info.getAudioStreams()) {
             t.add(new b_2(s));

@@ -8,5 +8,4 @@ public final class ScaleMode {
     }
 
     public static final Scale FILL = Scale.FILL;
-    public static final Scale FIT = Scale.FIT;
 }

@@ -6,7 +6,7 @@ package w
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 
-class g_2(private val code: Int, private val kind: Int) : Function2<Int, LayoutDirection, Int> {
+class g_2(code: Int, private val kind: Int) : Function2<Int, LayoutDirection, Int> {
     fun horizontal(): Alignment.Horizontal = Alignment.CenterHorizontally
 
     fun vertical(): Alignment.Vertical = Alignment.CenterVertically

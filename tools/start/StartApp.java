@@ -61,6 +61,21 @@ public class StartApp {
         String ui = System.getProperty("start.ui", "tv");
         if (ui.equals("tv")) RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-xhdpi");
         Context app = RuntimeEnvironment.getApplication();
+        // Robolectric has no video decoder, so the player ends a stream of unknown length (a live
+        // channel) at once: a stand-in AVC decoder, as on a device, that takes frames and shows none.
+        android.media.MediaFormat avc = new android.media.MediaFormat();
+        avc.setString(android.media.MediaFormat.KEY_MIME, "video/avc");
+        android.media.MediaCodecInfo.CodecProfileLevel level = new android.media.MediaCodecInfo.CodecProfileLevel();
+        level.profile = android.media.MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline;
+        level.level = android.media.MediaCodecInfo.CodecProfileLevel.AVCLevel51;
+        org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder()
+            .setName("start.avc.decoder").setIsEncoder(false)
+            .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(avc).setProfileLevels(new android.media.MediaCodecInfo.CodecProfileLevel[] {level})
+                .setColorFormats(new int[] {android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build())
+            .build());
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder("start.avc.decoder",
+            new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(200_000, 200_000, (in, outBuf) -> {}));
         AppScreen.online(app);
         String line = System.getProperty("start.line", "");
         app.getSharedPreferences("settings", 0).edit().putString("netfly_config", line).commit();

@@ -34,7 +34,8 @@ class BrowseTabsTest {
         }
         show("Movies", "Drama", "Comedy", "The Quiet Harbour (2019)")
         show("Series", "Documentary", "Documentary Series")
-        show("Sports", "Rovers v United", "City v Albion")
+        // A game without teams is matched to the guide's channel it is on, shown beside it.
+        show("Sports", "Rovers v United", "City v Albion", "Indoor Open", "UK: Pitch Sport 2")
         app.openTab("Search")
         app.waitFor { "Type a title, then move down to the results." in it }
         app.type("Harbour")

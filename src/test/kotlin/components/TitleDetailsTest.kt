@@ -10,7 +10,8 @@ import org.robolectric.annotation.Config
 import standins.AppScreen
 import standins.StandIns
 
-// A title opened from Home's billboard: its details, Add to List, Play into the player; back on
+// A title opened from Home's billboard: its details, Add to List, Play into the player, an episode
+// of another season picked on its details page and played; back on
 // Home it is in the Continue Watching row and on the My List tab. One app start, as in BrowseTabsTest.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
@@ -44,6 +45,15 @@ class TitleDetailsTest {
         app.waitFor { it.isEmpty() }
         app.press(KeyEvent.KEYCODE_BACK)
         app.waitFor { "Resume S1E1" in it }
+        // An episode of another season, picked on the details page, plays in its turn.
+        app.click("Season 2")
+        app.waitFor { "Desert Rivers" in it }
+        app.click("Desert Rivers")
+        app.waitFor { "$TITLE \u00b7 S2E2 Desert Rivers" in it }
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor { it.isEmpty() }
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor { "Directed by Hal Byrne" in it }
         app.press(KeyEvent.KEYCODE_BACK)
         app.waitFor { "Continue Watching" in it && "Open" in it }
         app.openTab("My List")

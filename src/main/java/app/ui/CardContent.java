@@ -74,8 +74,8 @@ public final class CardContent implements Function2 {
             // Rebuild the row content only when an input changed or nothing is remembered yet.
             if (changed7 || remembered == ComposerDefaults.EMPTY) {
                 // The constructor takes the inputs in its own order, which differs from the field
-                // order here; 240 is the width of each episode card, in dp.
-                app.ui2.LazyEpisodeRow content = new app.ui2.LazyEpisodeRow(season, count, 240, updateSelectedOptions, tabs, mediaType, item, submitted, (MutableState) viewportDelegate);
+                // order here.
+                LazyRowContent content = new LazyRowContent(season, count, f9.c_2.of(updateSelectedOptions), tabs, mediaType, item, submitted, viewportDelegate);
                 composer.updateRememberedValue(content);
                 remembered = content;
             }

@@ -3,7 +3,7 @@
 
 // showEpisodeList, moved from ComposeFieldsKt.8.kt; its season tabs are the
 // first commit's LazyRowBuilder (SeriesItemContent's pills) and its episode row CardContent
-// (LazyEpisodeRow's EpisodeItem cards). loadNames, which no other file holds, is written below.
+// (LazyRowContent's EpisodeListItem cards). loadNames, which no other file holds, is written below.
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement

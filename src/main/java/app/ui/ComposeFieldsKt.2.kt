@@ -126,13 +126,12 @@ public fun PlayerOverlay(
 	}
 	val inputCount = remember { mutableIntStateOf(0) }
 	val inputTimestamp = remember { mutableStateOf(0L) }
-	// Clears the pending seek target once the player's position has reached it (within two seconds:
-	// the position is read once a second, so a playing one lands up to a second past the target),
+	// Clears the pending seek target once the player's position has reached it (within a second),
 	// which lets the loading spinner show again.
 	LaunchedEffect(Unit) {
 		snapshotFlow { player.getPositionMs() }.collect { position ->
 			val target = chapterInsetPx.value
-			if (target != null && abs(position - target) < 2_000L) chapterInsetPx.value = null
+			if (target != null && abs(position - target) < 1_000L) chapterInsetPx.value = null
 		}
 	}
 	Box(
@@ -261,6 +260,9 @@ public fun PlayerOverlay(
 					val position = chapterInsetPx.value
 					if (!focused && position != null) {
 						player.seekTo(position)
+						// Read at once (not at the next tick, when a playing position can be over a second on), so the
+						// target clears when the seek is done.
+						playback.onTick()
 						// Playback resumes only if it was playing when the scrub began.
 						if (actionPending.value) player.player.playWhenReady = true
 						actionPending.value = false

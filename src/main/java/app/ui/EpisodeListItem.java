@@ -62,7 +62,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
             $composer.Y(-1826091944);
 
             // per-row focus state
-            androidx.compose.runtime.MutableState isFocused = ComposeFieldsKt.rememberBooleanState($composer);
+            androidx.compose.runtime.MutableState isFocused = ComposeFieldsKt.rememberBooleanState($composer, 0);
 
             // entry (Item + ContentRef pair), recomputed when the episode changes
             boolean episodeChanged = $composer.g(episode);
@@ -87,7 +87,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
             boolean positionKeyChanged = $composer.e(sourceId);
             Object progressCell = $composer.M();
             if (positionKeyChanged || progressCell == empty) {
-                progressCell = LibrarySync.getWatch().getPosition(contentRef.id);
+                progressCell = LibrarySync.getWatch().getCurrentTime(contentRef.id) * 1000L;
                 $composer.j0(progressCell);
             }
             long progressMs = ((Number) progressCell).longValue();
@@ -114,11 +114,11 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
                 // reuse the same instance.
                 Object scaleCell = $composer.M();
                 if (scaleCell == empty) {
-                    scaleCell = FocusScaleBlock.INSTANCE;
+                    scaleCell = new ConversionFunction(1);
                     $composer.j0(scaleCell);
                 }
                 // focused cards are scaled and drawn above their neighbours
-                focusModifier = androidx.compose.ui.graphics.a_2.a(modifier, (f9.c_2) scaleCell)
+                focusModifier = androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) scaleCell)
                         .c(new ZIndexElement(1.0F));
                 $composer.p(false);
             } else {
@@ -146,7 +146,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
                 $composer.j0(callback);
                 action = callback;
             }
-            u0.p_2 clickable = ComposeFieldsKt.clickableFocusable(cardModifier, isFocused, (kotlin.jvm.functions.Function0) (f9.a_2) action);
+            u0.p_2 clickable = u0.p_2.wrap(ComposeFieldsKt.clickableFocusable(cardModifier, isFocused, (kotlin.jvm.functions.Function0) (f9.a_2) action));
 
             // column root
             w.v_2 colPolicy = w.t.a(w.h_2.b, u0.c_2.w, $composer, 0);
@@ -286,7 +286,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
             $composer.p(true); // end thumbnail box
 
             // episode metadata
-            r8.g_2 metaPair = (r8.g_2) ((Map) episodeDetails.getValue()).get(episodeNum);
+            s8.g_2 metaPair = s8.g_2.of((kotlin.Pair) ((Map) episodeDetails.getValue()).get(episodeNum));
             // Details are looked up by episode number. A missing entry, a null value or the
             // literal text "null" all become an empty string.
             r8.g_2 meta;

@@ -37,11 +37,11 @@ public final class LazyRowContent implements f9.c_2 {
         // must stay one list, or an index could point at different episodes. An empty list gives
         // zero entries.
         List episodes = section.episodes;
-        KeyLambda keyLambda = new KeyLambda(2);
+        ConversionFunction keyLambda = new ConversionFunction(2);
         int size = episodes.size();
         a0.g1_2 key = new a0.g1_2(keyLambda, episodes, 4);
-        ContentTypeLambda contentType = new ContentTypeLambda(3, episodes);
-        EpisodeItemContent content = new EpisodeItemContent(episodes, count, header, items, item, title, subtitle, itemsState);
+        ListItemInvoker contentType = new ListItemInvoker(3, episodes);
+        EpisodeListItem content = new EpisodeListItem(episodes, count, header, items, item, title, subtitle, itemsState);
         scope.n(size, key, contentType, new q0.e_2(-632812321, true, content));
         return r8.n_2.a;
     }

@@ -93,7 +93,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         }
         Float f = (Float) next3;
         Object next4 = composer.M();
-        // Created once and then kept; it starts false, and its value picks AppColors.focusBorder() or
+        // Created once and then kept; it starts false, and its value picks AppColors.accent or
         // b1.s_2.f for the border.
         if (next4 == emptySlot) {
             next4 = i0.b_2.q(Boolean.FALSE);
@@ -113,7 +113,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
             next5 = new TimedCallbackAction(onClick, item2, longValue, ref, items, 1);
             composer.j0(next5);
         }
-        u0.p_2 colorSchemeClickableWithState = u0.p_2.wrap(app.ui.ComposeFieldsKt.clickableFocusable(colorSchemeL, mutableState2, (kotlin.jvm.functions.Function0) next5));
+        u0.p_2 colorSchemeClickableWithState = UiComponents.clickableWithState(colorSchemeL, mutableState2, (f9.a_2) next5, composer, 0);
         w.v_2 measurePolicyColumnMeasurePolicy = w.t.a(w.h_2.b, u0.c_2.w, composer, 0);
         int compoundKeyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.m();
@@ -143,7 +143,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         float f2 = 8;
         u0.p_2 colorSchemeB = fa.d_2.u(colorSchemeC, c0.e_2.a(f2));
         u0.p_2 borderColor = t7.h_2.j(androidx.compose.foundation.a_2.b(AppColors.cardBackground, colorSchemeB), 2,
-                ((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.focusBorder() : b1.s_2.f, c0.e_2.a(f2));
+                ((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accent : b1.s_2.f, c0.e_2.a(f2));
         u0.h_2 boxAlignment = u0.c_2.k;
         q1.i0_2 boxMeasurePolicyBoxMeasurePolicy = w.n_2.d(boxAlignment, false);
         int compoundKeyHash2 = composer.P;

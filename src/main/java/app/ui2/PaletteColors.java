@@ -9,7 +9,8 @@ public abstract class PaletteColors {
     public static final int zero = 0;
     
     public static final long primary = c1.p_2.d(4278849052L);
-    public static final long accent = c1.p_2.d(4279441966L);
+    /** Pale yellow, as onPrimary: callers draw picked chips, stars, favourites and the cursor in it. */
+    public static final long accent = c1.p_2.d(4294954803L);
     /**
      * secondary and warning have no getter, so code can reach them only as fields.
      */
