@@ -1,12 +1,11 @@
 // Adapter: d4.h0_2 stands for androidx.media3.exoplayer.ExoPlayerImplInternal.PlaybackInfoUpdate (gen B; its outer
-// class is package-private, so it wraps one and copies its public fields by reflection): b = operationAcks,
+// class is package-private, so it copies its public fields by reflection): b = operationAcks,
 // d = positionDiscontinuity, e = discontinuityReason, f = playbackInfo (as d4.b1_2).
 package d4;
 
 import reflect.Privates;
 
 public final class h0_2 {
-    public final Object real;
     /** operationAcks */
     public final int b;
     /** positionDiscontinuity */
@@ -17,7 +16,6 @@ public final class h0_2 {
     public final Object f;
 
     public h0_2(Object real) {
-        this.real = real;
         try {
             Class<?> type = real.getClass();
             this.b = Privates.field(type, "operationAcks").getInt(real);

@@ -4,9 +4,6 @@ package font;
 import androidx.compose.ui.text.font.GenericFontFamily;
 
 public final class FontName {
-    public final GenericFontFamily real;
-
     public FontName(GenericFontFamily real) {
-        this.real = real;
     }
 }

@@ -4,13 +4,10 @@ package l3;
 import androidx.datastore.core.State;
 
 public abstract class r0_2 {
-    /** The library's state. */
-    public final State<?> state;
     /** version */
     public final int a;
 
     protected r0_2(State<?> state) {
-        this.state = state;
         this.a = state.getVersion();
     }
 }

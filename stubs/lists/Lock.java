@@ -1,13 +1,10 @@
 // Adapter: lists.Lock stands for androidx.compose.foundation.lazy.grid.LazyGridPrefetchStrategy (invented name;
-// see grids.Event3.lock); it wraps the real strategy.
+// see grids.Event3.lock), made from the real strategy.
 package lists;
 
 import androidx.compose.foundation.lazy.grid.LazyGridPrefetchStrategy;
 
 public final class Lock {
-    public final LazyGridPrefetchStrategy real;
-
     public Lock(LazyGridPrefetchStrategy real) {
-        this.real = real;
     }
 }

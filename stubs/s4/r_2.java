@@ -1,6 +1,6 @@
 // Adapter: s4.r_2 stands for androidx.media3.exoplayer.trackselection.DefaultTrackSelector (gen B; j =
-// FORMAT_VALUE_ORDERING). Its TrackInfo classes are package-private in media3: s4.q_2, g_2, h_2 and n_2 wrap
-// one and reach its private state through the helpers here (by reflection, real names checked with javap -p).
+// FORMAT_VALUE_ORDERING). Its TrackInfo classes are package-private in media3: s4.q_2, g_2, h_2 and n_2 are
+// made from one and reach its private state through the helpers here (by reflection, real names checked with javap -p).
 package s4;
 
 import com.google.common.collect.Ordering;

@@ -8,7 +8,6 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 public class LayoutParams {
-    public final Object real;
     public final CharSequence text;
     public final int end;
     public final TextPaint paint;
@@ -21,7 +20,6 @@ public class LayoutParams {
     public final boolean includePad;
 
     public LayoutParams(Object real) {
-        this.real = real;
         this.text = (CharSequence) get(real, "getText");
         this.end = (Integer) get(real, "getEnd");
         this.paint = (TextPaint) get(real, "getPaint");

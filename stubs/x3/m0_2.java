@@ -2,9 +2,6 @@
 package x3;
 
 public class m0_2 {
-    public final androidx.media3.common.Player real;
-
     public m0_2(androidx.media3.common.Player real) {
-        this.real = real;
     }
 }

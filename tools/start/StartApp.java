@@ -133,6 +133,7 @@ public class StartApp {
         boolean first = true;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            AppScreen.layOut(activity);
             String text = screen(activity);
             if (first || !text.equals(last)) {
                 if (!text.equals(last)) System.out.print(text.isEmpty() ? "(no text)\n" : text);

@@ -8,11 +8,9 @@ import androidx.activity.OnBackPressedCallback;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class TaskQueue {
-    public final OnBackPressedCallback real;
     public final CopyOnWriteArrayList<Cancelable> cancelables = new CopyOnWriteArrayList<>();
 
     public TaskQueue(OnBackPressedCallback real) {
-        this.real = real;
         for (Object cancellable : new d.c_2(real).b) {
             cancelables.add(((Cancellable) cancellable)::cancel);
         }

@@ -11,7 +11,8 @@ import standins.StandIns
 
 // The tabs that browse the line, each opened from Home's side menu: Movies and Series show the
 // stand-in's titles in rows of their categories, Sports the backend stand-in's games, Search the
-// titles a typed word matches. One app start: a second one in the same JVM never leaves the splash.
+// titles a typed word matches; BACK from a tab returns to Home, where BACK asks before exit (the
+// Ready screen, issue 8). One app start: a second one in the same JVM never leaves the splash.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
 class BrowseTabsTest {
@@ -36,6 +37,9 @@ class BrowseTabsTest {
         show("Series", "Documentary", "Documentary Series")
         // A game without teams is matched to the guide's channel it is on, shown beside it.
         show("Sports", "Rovers v United", "City v Albion", "Indoor Open", "UK: Pitch Sport 2")
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor { "Exit" in it && "Cancel" in it }
+        app.click("Cancel")
         app.openTab("Search")
         app.waitFor { "Type a title, then move down to the results." in it }
         app.type("Harbour")

@@ -11,8 +11,10 @@ import standins.AppScreen
 import standins.StandIns
 import java.io.File
 
-// Catch-up: in the TV Guide's grid, an ended programme of a channel with archive days (the demo
-// line's UK: Loop News HD, 3 days) plays from the Xtream stand-in's /timeshift/ address.
+// The TV Guide's List/Guide switch: Guide shows the channels' programmes on the time grid, List the
+// channel list again, without leaving the guide. Catch-up: in the grid, an ended programme of a channel
+// with archive days (the demo line's UK: Loop News HD, 3 days) plays from the Xtream stand-in's
+// /timeshift/ address.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
 class CatchUpTest {
@@ -27,13 +29,17 @@ class CatchUpTest {
     @Test
     fun anEndedProgrammeOfAnArchivedChannelPlaysItsTimeshiftAddress() {
         val app = AppScreen(AppScreen.demoLine(XTREAM, API))
-        app.openLiveTv()
+        app.openTab("Live TV")
         // Catch-up is part of Plus, which the backend stand-in answers unpaid: once the app is up
         // (Home showed), the plan is stored as lasting, where the app keeps a paid plan's end.
         runBlocking { AppSettings.platform.store("bolt_plan_end", "${Long.MAX_VALUE}") }
         app.waitFor { "TV Guide" in it }
         app.click("TV Guide")
-        app.waitFor { "UK: Loop News HD" in it }
+        app.waitFor { "UK: Loop News HD" in it && "Business Today" !in it }
+        app.click("Guide")
+        app.waitFor { "Business Today" in it && "Harbour Live" in it }
+        app.click("List")
+        app.waitFor { "UK: Loop News HD" in it && "Business Today" !in it }
         app.click("Guide")
         // The grid starts three hours back: the channel's first World Report in it (one of its
         // first four half-hour programmes) has ended.

@@ -26,7 +26,7 @@ class LiveRecentsTest {
     @Test
     fun aChannelPlayedFromTheTvGuideIsLastWatchedOnTheLiveHome() {
         val app = AppScreen(AppScreen.demoLine(XTREAM, API))
-        app.openLiveTv()
+        app.openTab("Live TV")
         val before = app.waitFor { "TV Guide" in it }
         assertTrue(before.toString(), before.none { it.startsWith("LAST WATCHED") } && "Recent Channels" !in before)
         app.press(KeyEvent.KEYCODE_ENTER)

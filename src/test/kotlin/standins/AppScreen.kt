@@ -45,12 +45,11 @@ class AppScreen(line: String) {
     // Runs the main looper while the app's background work goes on, until done says the screen is there.
     // Compose lays out pending changes when a frame is drawn, which Robolectric does not do: each
     // pass lays the Compose roots out, as a drawn frame would.
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun waitFor(done: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            roots(activity).flatMap { views(it) }.filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+            layOut(activity)
             val texts = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
             seen.addAll(texts)
             if (done(texts)) return texts
@@ -60,9 +59,6 @@ class AppScreen(line: String) {
     }
 
     fun press(code: Int) = press(activity, code)
-
-    // From Home, once it shows, the side menu's Live TV tab.
-    fun openLiveTv() = openTab("Live TV")
 
     // From Home, once it shows, a tab of the side menu, moved to as a remote does: the menu's focus
     // starts on the tab opened last.
@@ -126,6 +122,12 @@ class AppScreen(line: String) {
             val all: List<View> = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")
             return listOf(activity.window.decorView) + all.filter { it != activity.window.decorView && it.isAttachedToWindow }
         }
+
+        // Lays the Compose roots out, as a drawn frame would.
+        @JvmStatic
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+        fun layOut(activity: Activity) =
+            roots(activity).flatMap { views(it) }.filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
 
         // Every semantics node of every Compose root in the window, depth first.
         @JvmStatic

@@ -3,16 +3,12 @@ package app.ui
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
@@ -29,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standins.AppScreen
 import java.io.File
 import java.time.Duration
 
@@ -51,7 +48,7 @@ class EpisodeCellTest {
         }
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
-        assertEquals(listOf("7", "Pilot episode"), texts(activity.window.decorView))
+        assertEquals(listOf("7", "Pilot episode"), AppScreen.nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text })
 
         val view = activity.window.decorView
         val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -71,13 +68,4 @@ class EpisodeCellTest {
     private fun has(bmp: Bitmap, xs: IntRange, ys: IntRange, color: Int) = xs.any { x -> ys.any { bmp.getPixel(x, it) == color } }
 
     private fun argb(color: Long): Int = (color ushr 32).toInt()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is RootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun collect(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { collect(it) }
 }

@@ -1,9 +1,6 @@
 package app.bolt.sync
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkInfo
 import app.bolt.platform.Platform
 import app.ui.AppSettings
 import kotlinx.coroutines.runBlocking
@@ -14,13 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
+import standins.AppScreen
 import standins.StandIns
 
-// Start-up (issue 7) and the library sync job: resolveInboxState runs LibrarySync.configure against
-// the Xtream and backend stand-ins of stubs/servers on this machine's loopback.
+// The library sync job: resolveInboxState runs LibrarySync.configure against the Xtream and backend
+// stand-ins of stubs/servers on this machine's loopback. Start-up without a line and with a wrong
+// password are MainActivityTest's and StartUpHelpTest's.
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
     companion object {
@@ -32,32 +28,14 @@ class StartUpTest {
         val standIns = StandIns(XTREAM, API)
     }
 
-    private fun startWith(line: String?): InboxItem {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val store = context.getSharedPreferences(Platform.STORE, 0).edit()
-        if (line == null) store.remove("netfly_config") else store.putString("netfly_config", line)
-        store.commit()
-        val status = ArrayList<String>()
-        return runBlocking { resolveInboxState(context) { status.add(it) } }.also { assertTrue(status.isNotEmpty()) }
-    }
-
-    private fun xtreamLine(password: String) =
-        """{"syncUrl":"http://$HOST:$API","xtream":{"host":"http://$HOST:$XTREAM","username":"demo","password":"$password"}}"""
-
-    // One application for the whole start-up story: LibrarySync is a process-wide object.
     @Test
-    fun startsSignedOutThenFailsOnAWrongPasswordThenSyncsToReady() {
-        // A connected Wi-Fi network, so a failure is not read as being offline.
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        assertEquals(SignedOut, startWith(null))
-        val failure = startWith(xtreamLine("wrong"))
-        assertTrue(failure.toString(), failure is Failure && failure.message.contains("password is wrong"))
-        assertEquals(Ready, startWith(xtreamLine("demo")))
+    fun theDemoLineSyncsToReadyWithItsChannelsAndGuide() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        AppScreen.online(context)
+        context.getSharedPreferences(Platform.STORE, 0).edit().putString("netfly_config", AppScreen.demoLine(XTREAM, API)).commit()
+        val status = ArrayList<String>()
+        assertEquals(Ready, runBlocking { resolveInboxState(context) { status.add(it) } })
+        assertTrue(status.isNotEmpty())
         val live = LibrarySync.liveItems.value
         assertTrue(live.isNotEmpty())
         assertTrue(LibrarySync.streamUrl(live.first())!!.startsWith("http://$HOST:$XTREAM/live/demo/demo/"))

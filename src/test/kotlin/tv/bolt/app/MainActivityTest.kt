@@ -12,7 +12,9 @@ import standins.AppScreen
 import standins.StandIns
 
 // The program's start (issue 7): MainActivity on the TV path, with the stand-ins of stubs/servers on
-// this machine's loopback and no line set up.
+// this machine's loopback and no line set up. Then the M3U form of Settings' IPTV Provider: a playlist
+// URL (the Xtream stand-in's get.php, m3u_plus) loads the line, whose channels then show in Live TV's
+// TV Guide.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
 class MainActivityTest {
@@ -26,7 +28,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun withNoLineTheSplashLeadsToTheTabs() {
+    fun withNoLineTheSplashLeadsToTheTabsWhereAPlaylistUrlLoadsTheLine() {
         val app = AppScreen("""{"syncUrl":"http://$HOST:$API"}""")
         val first = app.waitFor { "Opening your library\u2026" !in it && "Starting\u2026" !in it && it.isNotEmpty() }
         assertTrue(app.seen.toString(), "Opening your library\u2026" in app.seen)
@@ -35,5 +37,23 @@ class MainActivityTest {
         assertEquals(listOf("Loading\u2026"), first)
         app.press(KeyEvent.KEYCODE_DPAD_LEFT)
         app.waitFor { it.containsAll(listOf("Home", "Live TV", "Search", "My List", "Settings")) }
+        // The menu opens on Home; Settings is its last tab.
+        repeat(8) { app.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        app.press(KeyEvent.KEYCODE_ENTER)
+        app.waitFor { "IPTV Provider" in it }
+        app.click("IPTV Provider")
+        app.waitFor { "M3U Playlist" in it }
+        app.click("M3U Playlist")
+        app.waitFor { "Load Playlist" in it }
+        // The field is a text until clicked, then an edit field.
+        app.click("https://…/playlist.m3u")
+        app.waitFor { "Load Playlist" in it }
+        app.type("http://$HOST:$XTREAM/get.php?username=demo&password=demo&type=m3u_plus&output=ts")
+        app.click("Load Playlist")
+        // The line loaded: Home shows its shelves, Live TV's guide the playlist's channels.
+        app.openTab("Live TV")
+        app.waitFor { "TV Guide" in it }
+        app.click("TV Guide")
+        app.waitFor { "UK: Loop News HD" in it && "Tiny Tales" in it }
     }
 }
