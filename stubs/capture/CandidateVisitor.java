@@ -20,18 +20,13 @@ public final class CandidateVisitor {
             onCandidate.invoke(new ScrollCaptureItem(candidate));
             return Unit.INSTANCE;
         };
+        Class<?> scrollCapture;
         try {
-            Method visit = Privates.method(Class.forName("androidx.compose.ui.scrollcapture.ScrollCapture_androidKt"),
-                    "visitScrollCaptureCandidates", SemanticsNode.class, int.class, Function1.class);
-            visit.invoke(null, fromNode, depth, wrapping);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
+            scrollCapture = Class.forName("androidx.compose.ui.scrollcapture.ScrollCapture_androidKt");
+        } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        Method visit = Privates.method(scrollCapture, "visitScrollCaptureCandidates", SemanticsNode.class, int.class, Function1.class);
+        Privates.invoke(visit, null, fromNode, depth, wrapping);
     }
 }

@@ -5,7 +5,6 @@ package encoding;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.qrcode.encoder.Encoder;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import reflect.Privates;
 
@@ -20,14 +19,6 @@ public final class VersionChecker {
     }
 
     public static boolean fits(int bits, Version version, ErrorCorrectionLevel level) {
-        try {
-            return (Boolean) WILL_FIT.invoke(null, bits, version, level);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        }
+        return (Boolean) Privates.invoke(WILL_FIT, null, bits, version, level);
     }
 }

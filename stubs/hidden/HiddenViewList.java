@@ -3,7 +3,6 @@
 package hidden;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import reflect.Privates;
 
@@ -65,14 +64,6 @@ public final class HiddenViewList {
     }
 
     private Object call(Method m, Object... args) {
-        try {
-            return m.invoke(bucket, args);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        }
+        return Privates.invoke(m, bucket, args);
     }
 }

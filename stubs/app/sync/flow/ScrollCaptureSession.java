@@ -46,19 +46,9 @@ public final class ScrollCaptureSession implements ScrollCaptureCallback {
     /** onScrollCaptureImageRequest(session, captureArea) (suspend) */
     public static Object capture(ScrollCaptureSession callback, android.view.ScrollCaptureSession session, metrics.Bounds captureArea,
             Continuation continuation) {
-        try {
-            java.lang.reflect.Method request = reflect.Privates.method(ComposeScrollCaptureCallback.class, "onScrollCaptureImageRequest",
-                    android.view.ScrollCaptureSession.class, androidx.compose.ui.unit.IntRect.class, Continuation.class);
-            return request.invoke(callback.real, session, captureArea == null ? null : captureArea.real, continuation);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        java.lang.reflect.Method request = reflect.Privates.method(ComposeScrollCaptureCallback.class, "onScrollCaptureImageRequest",
+                android.view.ScrollCaptureSession.class, androidx.compose.ui.unit.IntRect.class, Continuation.class);
+        return reflect.Privates.invoke(request, callback.real, session, captureArea == null ? null : captureArea.real, continuation);
     }
 
     @Override
