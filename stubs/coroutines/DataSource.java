@@ -35,20 +35,11 @@ public interface DataSource extends CoroutineContext {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
-        if (context instanceof W) {
-            return ((W) context).real;
-        }
-        if (context instanceof coroutines.Element.W) {
-            return ((coroutines.Element.W) context).real;
-        }
-        if (context instanceof Combined) {
-            return ((Combined) context).real;
-        }
-        return context instanceof KeyedElement.W ? ((KeyedElement.W) context).real : context;
+        return context instanceof W ? ((W) context).real : context;
     }
 
-    /** Wraps a real context. */
-    final class W implements DataSource {
+    /** Wraps a real context (Combined, Element.W and KeyedElement.W are ones too). */
+    class W implements DataSource {
         public final CoroutineContext real;
 
         public W(CoroutineContext real) {

@@ -135,12 +135,12 @@ public class g0_2 extends exo.PlayerImpl {
         real.setTrackSelectionParameters(parameters.real);
     }
 
-    /** stop() */
     /** setVolume(volume), 0 silent to 1 full */
     public final void c0(float volume) {
         real.setVolume(volume);
     }
 
+    /** stop() */
     public final void d0() {
         real.stop();
     }

@@ -1,7 +1,7 @@
 // Adapter: g9.LongRef stands for kotlin.jvm.internal.Ref.LongRef (its element is read as value).
 package g9;
 
-public final class LongRef implements java.io.Serializable {
+public class LongRef implements java.io.Serializable {
     public long value;
 
     public LongRef() {

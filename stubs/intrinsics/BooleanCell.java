@@ -1,7 +1,7 @@
 // Adapter: intrinsics.BooleanCell stands for kotlin.jvm.internal.Ref.BooleanRef (its element is read as value).
 package intrinsics;
 
-public final class BooleanCell implements java.io.Serializable {
+public class BooleanCell implements java.io.Serializable {
     public boolean value;
 
     public BooleanCell() {

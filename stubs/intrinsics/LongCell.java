@@ -1,14 +1,8 @@
-// Adapter: intrinsics.LongCell stands for kotlin.jvm.internal.Ref.LongRef (its element is read as value).
+// Adapter: intrinsics.LongCell stands for kotlin.jvm.internal.Ref.LongRef (its element is read as value); g9.LongRef
+// holds the code.
 package intrinsics;
 
-public final class LongCell implements java.io.Serializable {
-    public long value;
-
+public final class LongCell extends g9.LongRef {
     public LongCell() {
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
     }
 }

@@ -1,14 +1,7 @@
-// Adapter: j9.r_2 stands for kotlin.jvm.internal.Ref.ObjectRef (field k = element).
+// Adapter: j9.r_2 stands for kotlin.jvm.internal.Ref.ObjectRef (field k = element); j9.u_2 holds the code.
 package j9;
 
-public class r_2 implements java.io.Serializable {
-    public Object k;
-
+public class r_2 extends u_2 {
     public r_2() {
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(k);
     }
 }

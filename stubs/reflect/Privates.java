@@ -1,13 +1,25 @@
-// Helper of the stubs/ adapters that reach a library class's private (declared) fields and methods by reflection,
-// under their real names (javap -p). A lookup or access that fails is an IllegalStateException.
+// Helper of the stubs/ adapters that reach a library class's private (declared) constructors, fields and methods by
+// reflection, under their real names (javap -p). A lookup or access that fails is an IllegalStateException.
 package reflect;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class Privates {
     private Privates() {
+    }
+
+    /** A new instance of the (package-private or private) class className, by its declared constructor (parameterTypes) with args. */
+    public static Object create(String className, Class<?>[] parameterTypes, Object... args) {
+        try {
+            Constructor<?> c = Class.forName(className).getDeclaredConstructor(parameterTypes);
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The field name declared by c, made accessible (for a static cache). */

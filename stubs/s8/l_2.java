@@ -4,7 +4,7 @@ package s8;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class l_2 implements Serializable {
+public class l_2 implements Serializable {
     public final Object k;
     public final Object l;
     public final Object m;

@@ -5,7 +5,6 @@
 package util;
 
 import androidx.media3.common.VideoSize;
-import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 public final class DispatchRunnable implements Runnable {
     private final Object dispatcher;
@@ -23,12 +22,6 @@ public final class DispatchRunnable implements Runnable {
         if (kind != 14) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        VideoRendererEventListener listener;
-        try {
-            listener = (VideoRendererEventListener) dispatcher.getClass().getMethod("getSecondary").invoke(dispatcher);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        listener.onVideoSizeChanged((VideoSize) value);
+        video.VideoEventRunnable.listener(dispatcher).onVideoSizeChanged((VideoSize) value);
     }
 }

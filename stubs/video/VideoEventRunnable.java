@@ -28,7 +28,7 @@ public final class VideoEventRunnable implements Runnable {
     }
 
     /** the dispatcher holder's listener (its getSecondary()) */
-    static VideoRendererEventListener listener(Object dispatcher) {
+    public static VideoRendererEventListener listener(Object dispatcher) {
         try {
             return (VideoRendererEventListener) dispatcher.getClass().getMethod("getSecondary").invoke(dispatcher);
         } catch (ReflectiveOperationException e) {

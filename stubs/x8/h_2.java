@@ -38,17 +38,11 @@ public interface h_2 extends CoroutineContext {
         if (context instanceof W) {
             return ((W) context).real;
         }
-        if (context instanceof b_2) {
-            return ((b_2) context).real;
-        }
-        if (context instanceof e_2.W) {
-            return ((e_2.W) context).real;
-        }
-        return context instanceof f_2.W ? ((f_2.W) context).real : context;
+        return context instanceof e_2.W ? ((e_2.W) context).real : context;
     }
 
-    /** Wraps a real context. */
-    final class W implements h_2 {
+    /** Wraps a real context (x8.b_2 and f_2.W are ones too). */
+    class W implements h_2 {
         public final CoroutineContext real;
 
         public W(CoroutineContext real) {

@@ -1,5 +1,5 @@
 // Adapter: zb.g_2 stands for an R8-merged static holder (gen B) with Brush.Companion gradients: B is
-// verticalGradient(vararg colorStops). A stop is an s8.g_2/r8.g_2
+// horizontalGradient(vararg colorStops), I verticalGradient(vararg colorStops). A stop is an s8.g_2/r8.g_2
 // or a kotlin Pair of a float and a color (packed long, boxed c1.t_2 or real Color).
 package zb
 
@@ -7,9 +7,13 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 object g_2 {
+    /** Brush.horizontalGradient(vararg colorStops) */
+    @JvmStatic
+    fun B(stops: Array<out Any>): Brush = Brush.horizontalGradient(*stops(stops))
+
     /** Brush.verticalGradient(vararg colorStops) */
     @JvmStatic
-    fun B(stops: Array<out Any>): Brush = Brush.verticalGradient(*stops(stops))
+    fun I(stops: Array<out Any>): Brush = Brush.verticalGradient(*stops(stops))
 
     private fun stops(stops: Array<out Any>): Array<Pair<Float, Color>> = Array(stops.size) {
         val stop = stops[it]

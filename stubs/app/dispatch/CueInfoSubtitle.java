@@ -5,20 +5,14 @@ package app.dispatch;
 import androidx.media3.common.text.Cue;
 import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
-import java.lang.reflect.Constructor;
 import java.util.List;
+import reflect.Privates;
 
 public final class CueInfoSubtitle implements Subtitle {
     private final Subtitle real;
 
     public CueInfoSubtitle(List<WebvttCueInfo> cueInfos) {
-        try {
-            Constructor<?> c = Class.forName("androidx.media3.extractor.text.webvtt.WebvttSubtitle").getDeclaredConstructor(List.class);
-            c.setAccessible(true);
-            real = (Subtitle) c.newInstance(cueInfos);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        real = (Subtitle) Privates.create("androidx.media3.extractor.text.webvtt.WebvttSubtitle", new Class<?>[] {List.class}, cueInfos);
     }
 
     @Override

@@ -9,19 +9,14 @@ import androidx.media3.extractor.ts.SectionPayloadReader;
 import androidx.media3.extractor.ts.TsExtractor;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import app.media.ts.TsDemuxer;
-import java.lang.reflect.Constructor;
+import reflect.Privates;
 
 public final class ProgramMapReader implements SectionPayloadReader {
     private final SectionPayloadReader real;
 
     public ProgramMapReader(TsDemuxer demuxer, int pid) {
-        try {
-            Constructor<?> c = Class.forName("androidx.media3.extractor.ts.TsExtractor$PmtReader").getDeclaredConstructor(TsExtractor.class, int.class);
-            c.setAccessible(true);
-            real = (SectionPayloadReader) c.newInstance(demuxer.extractor, pid);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        real = (SectionPayloadReader) Privates.create("androidx.media3.extractor.ts.TsExtractor$PmtReader",
+                new Class<?>[] {TsExtractor.class, int.class}, demuxer.extractor, pid);
     }
 
     @Override

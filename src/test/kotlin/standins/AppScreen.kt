@@ -72,9 +72,12 @@ class AppScreen(line: String) {
         tab = name
     }
 
-    // A tap on the clickable node around text, as the start command's click: step does.
+    // A tap on the clickable node around text (or an icon's description), as the start command's click: step does.
     fun click(text: String) {
-        var node = nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        var node = nodes(activity).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
         while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
         assertTrue("nothing to click: $text", node != null)
         node!!.config[SemanticsActions.OnClick].action!!.invoke()

@@ -1,31 +1,14 @@
 // Adapter: app.image.support.FileDescriptorLimitedPolicy stands for coil.util.LimitedFileDescriptorHardwareBitmapService
-// (package-private in coil, built by reflection without a logger); hands each check to it.
+// (package-private in coil, built by reflection without a logger); hands each check to it (HardwarePolicy.W).
 package app.image.support;
 
-import coil.size.Size;
 import coil.util.HardwareBitmapService;
 import coil.util.Logger;
+import reflect.Privates;
 
-public final class FileDescriptorLimitedPolicy implements HardwarePolicy {
-    private final HardwareBitmapService real;
-
+public final class FileDescriptorLimitedPolicy extends HardwarePolicy.W {
     public FileDescriptorLimitedPolicy() {
-        try {
-            java.lang.reflect.Constructor<?> c = Class.forName("coil.util.LimitedFileDescriptorHardwareBitmapService").getDeclaredConstructor(Logger.class);
-            c.setAccessible(true);
-            real = (HardwareBitmapService) c.newInstance((Object) null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @Override
-    public boolean allowHardwareMainThread(Size size) {
-        return real.allowHardwareMainThread(size);
-    }
-
-    @Override
-    public boolean allowHardwareWorkerThread() {
-        return real.allowHardwareWorkerThread();
+        super((HardwareBitmapService) Privates.create("coil.util.LimitedFileDescriptorHardwareBitmapService",
+                new Class<?>[] {Logger.class}, (Object) null));
     }
 }

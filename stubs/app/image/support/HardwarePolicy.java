@@ -14,4 +14,23 @@ public interface HardwarePolicy extends HardwareBitmapService {
     default boolean allowOnMainThread() {
         return allowHardwareWorkerThread();
     }
+
+    /** Wraps a real service (one coil builds by reflection); both checks go to it. */
+    abstract class W implements HardwarePolicy {
+        private final HardwareBitmapService real;
+
+        protected W(HardwareBitmapService real) {
+            this.real = real;
+        }
+
+        @Override
+        public boolean allowHardwareMainThread(Size size) {
+            return real.allowHardwareMainThread(size);
+        }
+
+        @Override
+        public boolean allowHardwareWorkerThread() {
+            return real.allowHardwareWorkerThread();
+        }
+    }
 }

@@ -16,16 +16,21 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import app.content.Item
+import app.ui.ColorPalette
 import app.ui.TextBadge
 import app.ui.playlistForm
 
@@ -93,10 +98,22 @@ fun QrCode(text: String?) {
     if (text != null) TextBadge(text, 360f)
 }
 
-/** A row of a title and a subtitle whose only action is a click: a Button with both texts. */
+/**
+ * A row of a title and a subtitle whose only action is a click: a Button with both texts, in the
+ * app's palette (nothing provides a Material theme): a slate card under white text; the focused one
+ * turns light grey under navy text.
+ */
 @Composable
 fun TitledAction(title: String, subtitle: String?, onAction: () -> Unit) {
-    Button(onClick = onAction) {
+    var focused by remember { mutableStateOf(false) }
+    Button(
+        onClick = onAction,
+        modifier = Modifier.onFocusChanged { focused = it.isFocused },
+        colors = ButtonDefaults.buttonColors(
+            containerColor = if (focused) ColorPalette.colorSurface else ColorPalette.cardBackground,
+            contentColor = if (focused) ColorPalette.colorPrimary else ColorPalette.textPrimary,
+        ),
+    ) {
         Column {
             Text(title)
             if (subtitle != null) Text(subtitle)

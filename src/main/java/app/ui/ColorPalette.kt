@@ -25,8 +25,10 @@ object ColorPalette {
     val cardBackground = slate
     val colorSecondary = midnight
     val colorBgPanel = midnight
-    val colorBgInfo = midnight
-    val colorBgLine = midnight
+    // The input field (InputField) draws its focused border and cursor in colorBgInfo and its
+    // placeholder in colorBgLine, both over colorBgPanel: the focus yellow and the muted grey.
+    val colorBgInfo = paleYellow
+    val colorBgLine = lightGrey
     val badgeBackground = midnight
     val progressTrack = midnight
     val colorOnSurface = Color.White

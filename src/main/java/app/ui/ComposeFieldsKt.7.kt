@@ -235,7 +235,7 @@ internal fun showItemDetails(
         )
         Box(
             modifier = Modifier.fillMaxWidth(1.0f).height(760.dp).background(
-                Brush.verticalGradient(
+                Brush.horizontalGradient(
                     0.0f to ColorPalette.colorPrimary,
                     0.45f to ColorPalette.colorPrimary.copy(alpha = 0.7f),
                     0.75f to Color.Transparent
@@ -244,7 +244,7 @@ internal fun showItemDetails(
         )
         Box(
             modifier = Modifier.fillMaxWidth(1.0f).height(760.dp).background(
-                Brush.horizontalGradient(
+                Brush.verticalGradient(
                     0.4f to Color.Transparent,
                     1.0f to ColorPalette.colorPrimary
                 )

@@ -96,7 +96,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         // 7 store the receiver passed in as subject.
         switch (kind) {
             case 0:
-                return new SuspendTaskLambda((v4.i_2) this.subject, (androidx.compose.runtime.MutableState) first, (i0.d1_2) second, continuation, 0);
+                return new SuspendTaskLambda((app.catalog.CatalogDao) this.subject, (androidx.compose.runtime.MutableState) first, (i0.d1_2) second, continuation, 0);
             case 1:
                 return new SuspendTaskLambda((Context) this.subject, (UpdateInfo) second, (androidx.compose.runtime.MutableState) first, continuation);
             case 2:
@@ -146,11 +146,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 0:
                 {
                     fa.d_2.Y(result);
-                    v4.i_2 target = (v4.i_2) this.subject;
+                    app.catalog.CatalogDao target = (app.catalog.CatalogDao) this.subject;
                     androidx.compose.runtime.State text = (androidx.compose.runtime.MutableState) first;
                     // reading the field makes sure DateFormats is initialized
                     DateFormat formatter = DateFormats.formatter;
-                    return target.C((String) text.getValue(), ((i0.d1_2) second).j());
+                    return target.findChannelStarts((String) text.getValue(), ((i0.d1_2) second).j());
                 }
             case 1:
                 {

@@ -4104,7 +4104,7 @@ public abstract class GuideScreens {
             // This gradient is layered over the solid bar colour. It runs from the scrim colour at
             // the top (stop 0) to fully transparent at the bottom (stop 1).
             Modifier gradientBackground = androidx.compose.foundation.a_2.a(barBackground,
-                    zb.g_2.B(new Pair[]{topStop, bottomStop}));
+                    zb.g_2.I(new Pair[]{topStop, bottomStop}));
             // Status-bar insets are applied after both backgrounds. The colour therefore extends
             // under the status bar, while the content is pushed below it.
             Modifier statusBarPadded = WindowInsetsPaddingKt.windowInsetsPadding(gradientBackground,

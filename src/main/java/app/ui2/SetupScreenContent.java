@@ -162,7 +162,10 @@ public final class SetupScreenContent implements i9.f_2 {
                         s8.k_2 lazy2 = SettingsStates.iconsLazy;
                         androidx.compose.ui.graphics.vector.ImageVector testIcon = SettingsStates.testIcon();
                         // The test handler is rebuilt only when coroutineScope changes or the slot
-                        // is empty; it captures both the scope and resultsState.
+                        // is empty; it captures both the scope and resultsState. LaunchAction2 kind 1
+                        // runs LiveTvSettingsTask variant 5, which the first commit has load the time
+                        // zones (Strings, not the label/value pairs read below); no code in the tree
+                        // makes those pairs.
                         boolean changed2 = composer.i(coroutineScope);
                         Object rememberedTest = composer.N();
                         androidx.compose.runtime.MutableState resultsState = this.groupsState;

@@ -67,11 +67,10 @@ public abstract class ComposeHelpers {
 
     /**
      * Remembers the key hash i, then applies the node setter block with i2 to the current node.
-     * The two values are independent arguments.
+     * The two values are independent arguments. The same step as MiscUtilsKt.applyRowStyle.
      */
     public static void bindChild(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(i));
-        composer.apply(Integer.valueOf(i2), block);
+        app.player2.MiscUtilsKt.applyRowStyle(i, composer, i2, block);
     }
 
     // Other names the callers give bindChild (the compositeKeyHash setter of a new node).

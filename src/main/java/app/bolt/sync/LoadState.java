@@ -1,7 +1,7 @@
 package app.bolt.sync;
 
 import app.media.WatchStore;
-import concurrent.Source;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.Converter;
 public final class LoadState extends ContinuationImpl {
@@ -17,7 +17,7 @@ public final class LoadState extends ContinuationImpl {
     public String region;
     public String query;
     public String subtitle;
-    public Source source;
+    public Job source;
     public int index;
     public Converter handler;
     public Object pending;
