@@ -48,116 +48,117 @@ public class e_2 implements ComposableLambda {
 
     /**
      * The real lambda, about to be called with arity arguments: a block of a merged lambda group
-     * implements several FunctionN, so the bridge takes the arity of the call that reaches it.
+     * implements several FunctionN, so the bridge takes the arity of the call that reaches it (the real
+     * lambda's own recompositions repeat the last call, with its arity).
      */
-    private ComposableLambdaImpl real(int arity) {
+    private ComposableLambdaImpl withArity(int arity) {
         bridge.arity = arity;
         return real;
     }
 
     /** invoke(p1, composer, changed) */
     public Object d(Object p1, Composer composer, int changed) {
-        return real(3).invoke(p1, composer, changed);
+        return withArity(3).invoke(p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed) */
     public Object h(Object p1, Object p2, Composer composer, int changed) {
-        return ((Function4) real(4)).invoke(p1, p2, composer, changed);
+        return ((Function4) withArity(4)).invoke(p1, p2, composer, changed);
     }
 
     @Override
     public Object invoke(Composer composer, Integer changed) {
-        return ((Function2) real(2)).invoke(composer, changed);
+        return ((Function2) withArity(2)).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Composer composer, Integer changed) {
-        return ((Function3) real(3)).invoke(p1, composer, changed);
+        return ((Function3) withArity(3)).invoke(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        return ((Function4) real(4)).invoke(p1, p2, composer, changed);
+        return ((Function4) withArity(4)).invoke(p1, p2, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
-        return ((Function5) real(5)).invoke(p1, p2, p3, composer, changed);
+        return ((Function5) withArity(5)).invoke(p1, p2, p3, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
-        return ((Function6) real(6)).invoke(p1, p2, p3, p4, composer, changed);
+        return ((Function6) withArity(6)).invoke(p1, p2, p3, p4, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
-        return ((Function7) real(7)).invoke(p1, p2, p3, p4, p5, composer, changed);
+        return ((Function7) withArity(7)).invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer composer, Integer changed) {
-        return ((Function8) real(8)).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+        return ((Function8) withArity(8)).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer composer, Integer changed) {
-        return ((Function9) real(9)).invoke(p1, p2, p3, p4, p5, p6, p7, composer, changed);
+        return ((Function9) withArity(9)).invoke(p1, p2, p3, p4, p5, p6, p7, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer composer, Integer changed) {
-        return ((Function10) real(10)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, composer, changed);
+        return ((Function10) withArity(10)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer composer, Integer changed) {
-        return ((Function11) real(11)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed);
+        return ((Function11) withArity(11)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer composer, Integer changed, Integer changed1) {
-        return ((Function13) real(13)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed, changed1);
+        return ((Function13) withArity(13)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer composer, Integer changed, Integer changed1) {
-        return ((Function14) real(14)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, composer, changed, changed1);
+        return ((Function14) withArity(14)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, composer, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer composer, Integer changed, Integer changed1) {
-        return ((Function15) real(15)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, changed1);
+        return ((Function15) withArity(15)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer composer, Integer changed, Integer changed1) {
-        return ((Function16) real(16)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, composer, changed, changed1);
+        return ((Function16) withArity(16)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, composer, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer composer, Integer changed, Integer changed1) {
-        return ((Function17) real(17)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed, changed1);
+        return ((Function17) withArity(17)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer composer, Integer changed, Integer changed1) {
-        return ((Function18) real(18)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed, changed1);
+        return ((Function18) withArity(18)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer composer, Integer changed, Integer changed1) {
-        return ((Function19) real(19)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, composer, changed, changed1);
+        return ((Function19) withArity(19)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, composer, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer composer, Integer changed, Integer changed1) {
-        return ((Function20) real(20)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, composer, changed, changed1);
+        return ((Function20) withArity(20)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, composer, changed, changed1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer composer, Integer changed, Integer changed1) {
-        return ((Function21) real(21)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed, changed1);
+        return ((Function21) withArity(21)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed, changed1);
     }
 
     /**

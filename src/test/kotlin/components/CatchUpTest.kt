@@ -12,9 +12,9 @@ import standins.StandIns
 import java.io.File
 
 // The TV Guide's List/Guide switch: Guide shows the channels' programmes on the time grid, List the
-// channel list again, without leaving the guide; the grid's search narrows it to the matching channels. Catch-up: in the grid, an ended programme of a channel
-// with archive days (the demo line's UK: Loop News HD, 3 days) plays from the Xtream stand-in's
-// /timeshift/ address.
+// channel list again, without leaving the guide; the grid's search narrows it to the matching
+// channels. Catch-up: in the grid, an ended programme of a channel with archive days (the demo line's
+// UK: Loop News HD, 3 days) plays from the Xtream stand-in's /timeshift/ address.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
 class CatchUpTest {

@@ -12,7 +12,7 @@ import standins.StandIns
 
 // The pages a title's details open: a title of its More Like This row (the backend stand-in's other
 // titles of its category) opens that title's details, and a member of its cast opens the person's page
-// with the person's credits (the stand-in's TMDB answers). A rail's "See all" is not walked: the demo
+// with the person's credits (the backend stand-in's person answers). A rail's "See all" is not walked: the demo
 // line's rails hold all their titles, so none shows it.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
@@ -33,7 +33,9 @@ class TitlePagesTest {
         app.waitFor { "Directed by Hal Byrne" in it && "Narrated by Eve Stone" in it }
         // Down from Play, past the seasons, the episodes and the cast, to the last row, More Like This
         // (another documentary series of the demo line): its focused tile shows its title.
-        app.waitFor { texts -> ("Islands Apart (2021)" in texts).also { if (!it) app.press(KeyEvent.KEYCODE_DPAD_DOWN) } }
+        app.waitFor { texts ->
+            ("Islands Apart (2021)" in texts).also { if (!it) app.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        }
         app.press(KeyEvent.KEYCODE_ENTER)
         app.waitFor { "Directed by Kai Moss" in it && "Narrated by Lyn Hart" in it }
         app.click("Narrated by Lyn Hart")

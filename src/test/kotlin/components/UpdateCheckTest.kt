@@ -1,5 +1,6 @@
 package components
 
+import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standins.AppScreen
 import standins.StandIns
+import java.io.File
 
 // The update check (job 25): with the line's update feed ("updateUrl") on the backend stand-in, which
 // offers a newer release, the check at start shows the update dialog; Remind Me Later closes it, and
@@ -37,6 +39,9 @@ class UpdateCheckTest {
         app.waitFor { "Check for Updates" in it && "View Update" !in it }
         app.click("Check for Updates")
         app.waitFor { "New version 9.9.9 is available!" in it && "View Update" in it }
+        // The check in About asked the feed again, after the one at start.
+        val log = File(System.getProperty("java.io.tmpdir"), "stub-backend-$API.log").readText()
+        assertEquals(log, 2, Regex("GET /v1/update ").findAll(log).count())
         app.click("View Update")
         app.waitFor { "Update Now" in it && "Remind Me Later" in it }
     }

@@ -101,7 +101,7 @@ fun QrCode(text: String?) {
 /**
  * A row of a title and a subtitle whose only action is a click: a Button with both texts, in the
  * app's palette (nothing provides a Material theme): a slate card under white text; the focused one
- * turns light grey under navy text.
+ * turns grey under navy text.
  */
 @Composable
 fun TitledAction(title: String, subtitle: String?, onAction: () -> Unit) {

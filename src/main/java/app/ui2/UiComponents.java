@@ -109,7 +109,7 @@ public abstract class UiComponents {
             // The image is drawn first, then the gradient, then content, so content stays on top
             // of both.
             fa.l_2.b((String) imageState.getValue(), null, fillMax, q1.i_2.a, composer, 1573296, 1976);
-            // Gradient overlay that darkens the image towards the bottom.
+            // Gradient overlay that darkens the image from its leading edge across (zb.g_2.B).
             Float topStop = 0.0F;
             // Background alpha is 0.95 at stop 0, 0.8 at stop 0.55 and 0.45 at stop 1.
             long topColor = b1.s_2.b(backgroundColor, 0.95F);
