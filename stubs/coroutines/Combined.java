@@ -6,15 +6,8 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 
 public final class Combined extends DataSource.W {
-    public final CombinedContext real;
-
     public Combined(CoroutineContext.Element element, CoroutineContext left) {
-        this(new CombinedContext(DataSource.out(left), (CoroutineContext.Element) DataSource.out(element)));
-    }
-
-    private Combined(CombinedContext real) {
-        super(real);
-        this.real = real;
+        super(new CombinedContext(DataSource.out(left), (CoroutineContext.Element) DataSource.out(element)));
     }
 
     @Override

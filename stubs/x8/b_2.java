@@ -6,15 +6,8 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 
 public final class b_2 extends h_2.W {
-    public final CombinedContext real;
-
     public b_2(CoroutineContext.Element element, CoroutineContext left) {
-        this(new CombinedContext(h_2.out(left), (CoroutineContext.Element) h_2.out(element)));
-    }
-
-    private b_2(CombinedContext real) {
-        super(real);
-        this.real = real;
+        super(new CombinedContext(h_2.out(left), (CoroutineContext.Element) h_2.out(element)));
     }
 
     @Override
