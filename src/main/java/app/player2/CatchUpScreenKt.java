@@ -85,4 +85,15 @@ public final class CatchUpScreenKt {
 
     /** The line colour StateUpdater2 kind 25 draws with when its flag is clear. Thin: no writer known. */
     public static long lineColor;
+
+    /**
+     * The video surface of a catch-up player (PlayerViewFactory2 kinds 3 and 6): a TextureView that
+     * the player draws into; its release (kinds 4 and 7) detaches it again.
+     */
+    public static final android.view.TextureView createVideoView(android.content.Context context,
+            androidx.media3.exoplayer.ExoPlayer player) {
+        android.view.TextureView view = new android.view.TextureView(context);
+        player.setVideoTextureView(view);
+        return view;
+    }
 }

@@ -1,11 +1,10 @@
 /*
  * The disposable effect of the home screen's preview player: when the player leaves the screen, or
  * a new one replaces it, the old player is released. A null player has nothing to release. Kind 5
- * is the only one homeScreen builds.
+ * is the only one homeScreen builds; it is PlayerViewFactory2's kind 5, which does the work.
  */
 package app.ui;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerLambdas implements i9.c_2 {
@@ -19,11 +18,6 @@ public final class PlayerLambdas implements i9.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        ExoPlayer player = this.player;
-        return (DisposableEffectResult) () -> {
-            if (player != null) {
-                player.release();
-            }
-        };
+        return new PlayerViewFactory2(this.player, this.kind).invoke(scope);
     }
 }
