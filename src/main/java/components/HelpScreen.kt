@@ -1,10 +1,10 @@
 /*
- * "What went wrong?": the user picks a reason and the app sends a report (/v1/report, with the
- * device, the build and the brand) so support can look at it. Back, or the Back button, returns.
+ * "What went wrong?": the user picks a reason and the app sends a report (ReportSender: /v1/report,
+ * with the device, the build, the brand and the log) so support can look at it. Back, or the Back
+ * button, returns.
  */
 package components
 
-import android.os.Build
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -13,13 +13,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.LocalContext
-import app.bolt.sync.Branding
-import app.bolt.sync.LibrarySync
+import app.ui.ReportSender
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 private val reasons =
 	listOf(
@@ -32,7 +30,6 @@ private val reasons =
 @Composable
 fun HelpScreen(onBack: () -> Unit) {
 	BackHandler(enabled = true, onBack = onBack)
-	val context = LocalContext.current
 	val scope = rememberCoroutineScope()
 	var status by remember { mutableStateOf<String?>(null) }
 	MessageColumn {
@@ -46,16 +43,8 @@ fun HelpScreen(onBack: () -> Unit) {
 						scope.launch {
 							val id =
 								withContext(Dispatchers.IO) {
-									runCatching {
-										val build = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-										val report =
-											JSONObject()
-												.put("reason", reason)
-												.put("device", Build.MANUFACTURER + " " + Build.MODEL)
-												.put("build", build)
-												.put("brand", if (Branding.alternate) "golku" else "bolt")
-										LibrarySync.provider.request("/v1/report", report).optString("id").ifEmpty { null }
-									}.getOrNull()
+									// ReportSender's report: the reason as its note, the device, build, brand and masked log.
+									runCatching { (ReportSender(reason, null, 0) as suspend CoroutineScope.() -> Any?)(this) as String? }.getOrNull()
 								}
 							// The report number on success; a failure shows the reasons again (no text of its own is known).
 							status = id

@@ -1,19 +1,16 @@
 /*
  * The help screen's send step (ActionTask2 kind 9 launches it with the chosen reason and the status
- * holder that already shows "Sending…"): posts the report to /v1/report as HelpScreen does and puts
- * the outcome text in the holder. Only kind 20 is built; the others are lost.
+ * holder that already shows "Sending…"): sends the report through ReportSender, as HelpScreen does,
+ * and puts the outcome text in the holder. Only kind 20 is built; the others are lost.
  */
 package app.content
 
-import android.os.Build
 import androidx.compose.runtime.MutableState
-import app.bolt.sync.Branding
-import app.bolt.sync.LibrarySync
+import app.ui.ReportSender
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 class SessionTask(
     private val reason: String,
@@ -25,14 +22,7 @@ class SessionTask(
         if (kind != 20) throw IllegalStateException("kind $kind")
         val id =
             withContext(Dispatchers.IO) {
-                runCatching {
-                    val report =
-                        JSONObject()
-                            .put("reason", reason)
-                            .put("device", Build.MANUFACTURER + " " + Build.MODEL)
-                            .put("brand", if (Branding.alternate) "golku" else "bolt")
-                    LibrarySync.provider.request("/v1/report", report).optString("id").ifEmpty { null }
-                }.getOrNull()
+                runCatching { (ReportSender(reason, null, 0) as suspend CoroutineScope.() -> Any?)(this) as String? }.getOrNull()
             }
         // The report number on success; a failure clears the status (no text of its own is known).
         status.value = id

@@ -41,7 +41,8 @@ import kotlinx.coroutines.runBlocking
 import tv.bolt.app.player.RecordService
 
 internal class AndroidPlatform(ctx: Context) : Platform {
-    private val appContext = ctx.applicationContext
+    /** The application context (a problem report reads its free space from it). */
+    @JvmField val appContext: Context = ctx.applicationContext
     /** The application context, as Java callers read it (BackgroundTasks' alarm rescheduling). */
     @JvmField val app: Context = appContext
     @JvmField val prefs = appContext.getSharedPreferences("feeds", Context.MODE_PRIVATE)
@@ -234,6 +235,19 @@ internal class AndroidPlatform(ctx: Context) : Platform {
             throw IllegalStateException(if (locked == true) "Record is locked" else "No plan answer stored yet")
         }
         RecordService.start(appContext, t)
+    }
+
+    /** The name the user gave the device, or "" when none is set (a problem report's log names it). */
+    fun deviceLabel(): String =
+        Settings.Global.getString(appContext.contentResolver, Settings.Global.DEVICE_NAME)?.trim() ?: ""
+
+    /** The device a problem report comes from, e.g. "Samsung SM-X tv Android 14 uptime=...". */
+    fun deviceInfo(): String = "$modelName $deviceType Android ${Build.VERSION.RELEASE} $diagnostics"
+
+    /** The app's version name and code, e.g. "2.4.1 (241)". */
+    fun buildInfo(): String {
+        val info = appContext.packageManager.getPackageInfo(appContext.packageName, 0)
+        return "${info.versionName ?: ""} ($versionCode)"
     }
 
     override suspend fun performSync() {

@@ -192,21 +192,40 @@ public final class AppSettings {
     private AppSettings() {
     }
 
+    /**
+     * The app's last log lines (the newest last, at most 200), which a problem report sends
+     * (ReportSender); readers copy it while holding its lock.
+     */
+    public static final kotlin.collections.ArrayDeque<String> logLines = new kotlin.collections.ArrayDeque<String>();
+
+    private static void keepLine(String message) {
+        synchronized (logLines) {
+            logLines.addLast(message);
+            if (logLines.size() > 200) {
+                logLines.removeFirst();
+            }
+        }
+    }
+
     public static void log(String message) {
         Log.i(TAG, message);
+        keepLine(message);
     }
 
     public static void logError(String message) {
         Log.e(TAG, message);
+        keepLine(message);
     }
 
     /** A problem the app noticed and reports in the log (a renderer gone, a failed load...). */
     public static void reportMessage(String message) {
         Log.w(TAG, message);
+        keepLine(message);
     }
 
     public static void logDebug(String message) {
         Log.d(TAG, message);
+        keepLine(message);
     }
 
     public static void showToast(String message) {
@@ -3208,11 +3227,10 @@ public final class AppSettings {
      */
     public static java.util.List lookup(String league) {
         try {
-            java.util.List teams = app.ranking.GameScheduler.parseTeams(app.content.StreamClient.requestJson(client,
-                    "/v1/sports/teams?league=" + java.net.URLEncoder.encode(league, "UTF-8"), null, 6));
+            java.util.List teams = (java.util.List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReportSender(league, null, 1));
             teamPicks.put(league, teams);
             return teams;
-        } catch (Exception e) {
+        } catch (InterruptedException e) {
             return java.util.Collections.emptyList();
         }
     }
@@ -3505,6 +3523,16 @@ public final class AppSettings {
                     }
                 }
             }
+        }
+        return result;
+    }
+
+    /** What a problem report's log must not show (ReportSender): the lines' secrets and the session's token. */
+    public java.util.ArrayList<String> secretValues() {
+        java.util.ArrayList<String> result = secretStrings();
+        String token = getAccessToken();
+        if (token != null) {
+            result.add(token);
         }
         return result;
     }

@@ -125,7 +125,7 @@ public final class ReportSender extends SuspendLambda implements Function2<Objec
                         Intrinsics.j("platform");
                         throw null;
                     }
-                    String deviceLabel = ((PlatformContext) platform).deviceLabel();
+                    String deviceLabel = ((AndroidPlatform) platform).deviceLabel();
                     // An empty device label becomes null, so the element handed to Lists.K is null
                     // rather than the text "device " with nothing after it.
                     if (deviceLabel.length() <= 0) {
@@ -146,13 +146,13 @@ public final class ReportSender extends SuspendLambda implements Function2<Objec
                             Intrinsics.j("platform");
                             throw null;
                         }
-                        JSONObject withDevice = report.put("device", ((PlatformContext) platform1).deviceInfo());
+                        JSONObject withDevice = report.put("device", ((AndroidPlatform) platform1).deviceInfo());
                         Platform platform2 = AppSettings.platform;
                         if (platform2 == null) {
                             Intrinsics.j("platform");
                             throw null;
                         }
-                        JSONObject withBuild = withDevice.put("build", ((PlatformContext) platform2).buildInfo());
+                        JSONObject withBuild = withDevice.put("build", ((AndroidPlatform) platform2).buildInfo());
                         LineSyncState lineSync = LineSyncState.instance;
                         JSONObject withLog = withBuild.put("brand", LineSyncState.brand()).put("log", new JSONArray(logEntries))
                                 .put("channels", AppSettings.channels().size());
@@ -162,7 +162,7 @@ public final class ReportSender extends SuspendLambda implements Function2<Objec
                             throw null;
                         }
                         String reportId = StreamClient.requestJson(client, "/v1/report",
-                                withLog.put("free", ((PlatformContext) platform3).appContext.getFilesDir().getUsableSpace() >> 20), 4)
+                                withLog.put("free", ((AndroidPlatform) platform3).appContext.getFilesDir().getUsableSpace() >> 20), 4)
                                 .optString("id");
                         outcome = reportId;
                         // optString returns an empty string when the response has no id. That
