@@ -27,10 +27,10 @@ import org.robolectric.util.ReflectionHelpers
 import tv.bolt.app.MainActivity
 import java.time.Duration
 
-// Launches MainActivity on the TV path, online, with line as the "netfly_config" setting, and reads
+// Launches MainActivity on the TV path (or ui's), online, with line as the "netfly_config" setting, and reads
 // and drives its screen as a remote does: the texts of every Compose root, keys to the focused view.
 // The start command (tools/start/StartApp.java) drives the app through the same helpers.
-class AppScreen(line: String) {
+class AppScreen(line: String, ui: String = "tv") {
     val seen = ArrayList<String>()
     private val activity: MainActivity
     private var tab = "Home"
@@ -39,7 +39,7 @@ class AppScreen(line: String) {
         val app: Context = RuntimeEnvironment.getApplication()
         online(app)
         app.getSharedPreferences("settings", 0).edit().putString("netfly_config", line).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("ui", "tv")).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("ui", ui)).setup().get()
     }
 
     // Runs the main looper while the app's background work goes on, until done says the screen is there.
@@ -59,6 +59,12 @@ class AppScreen(line: String) {
     }
 
     fun press(code: Int) = press(activity, code)
+
+    // The first view of the type in the window, Android views inside Compose included.
+    fun <T> view(type: Class<T>): T? {
+        fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        return roots(activity).flatMap { all(it) }.filterIsInstance(type).firstOrNull()
+    }
 
     // From Home, once it shows, a tab of the side menu, moved to as a remote does: the menu's focus
     // starts on the tab opened last.

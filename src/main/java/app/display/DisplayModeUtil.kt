@@ -178,7 +178,7 @@ object DisplayModeUtil {
     }
 
     inline fun noteProxyOp(manager: AppOpsManager, op: String, callingPackage: String?): Int =
-        manager.noteProxyOpNoThrow(op, callingPackage)
+        manager.noteProxyOpNoThrow(op, callingPackage!!)
 
     inline fun permissionToOp(permission: String): String? =
         AppOpsManager.permissionToOp(permission)

@@ -4,7 +4,7 @@ import app.ui.theme.ColorPalette;
 
 import app.media.Item;
 import app.bolt.sync.LibrarySync;
-import app.bolt.sync.MainScreenKt;
+import app.bolt.sync.MainScreen;
 import app.ui2.AuthForms;
 import kotlinx.coroutines.ThreadContextElement;
 import coroutines.Combined;
@@ -243,7 +243,7 @@ public final class GuideLambdaDispatcher implements Function2 {
                     break;
                 } else {
                     // Passes 0 directly rather than a compositeKey value.
-                    MainScreenKt.MainContent(composer10, 0);
+                    MainScreen.MainContent(composer10, 0);
                     break;
                 }
             case 22:
@@ -259,7 +259,7 @@ public final class GuideLambdaDispatcher implements Function2 {
             default:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MainScreenKt.MainContent(composer12, Composables.compositeKey(1));
+                MainScreen.MainContent(composer12, Composables.compositeKey(1));
                 break;
         }
         return unit;

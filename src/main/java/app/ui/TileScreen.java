@@ -47,7 +47,7 @@ public final class TileScreen {
      * composes it.
      */
     public static void Content(j0.o_2 composer, int changed) {
-        app.bolt.sync.MainScreenKt.MainContent(composer, changed);
+        app.bolt.sync.MainScreen.MainContent(composer, changed);
     }
 
     /**

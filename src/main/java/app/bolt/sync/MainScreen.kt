@@ -1,3 +1,6 @@
+// The facade class is MainScreen, the name the decompiled callers use (MainScreen.ConfigContent...).
+@file:JvmName("MainScreen")
+
 package app.bolt.sync
 
 import android.app.Activity
@@ -15,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
@@ -43,7 +47,7 @@ import components.LoadingScreen
 import components.OfflineScreen
 import components.PageScreen
 import app.ui.Play
-import app.ui.PlayerOverlay as PlayerScreen
+import components.PlayerScreen
 import app.ui.tabSidebar as SideMenu
 import components.SplashScreen
 import components.StatusText
@@ -226,6 +230,7 @@ fun ActivityContent(activity: ComponentActivity) {
         }
     }
     val intent = activity.intent
+    val playerContent = remember(activity) { PlayerContent(activity) }
 
     Box(
         Modifier.fillMaxSize().background(ScreenBackground)
@@ -242,7 +247,8 @@ fun ActivityContent(activity: ComponentActivity) {
             versionName,
             { force -> loadAppInfo(activity, force) },
         ) { play, onClose ->
-            ConfigContent(activity, play, onClose)
+            // PlayerContent is the compiled form of this lambda: it shows ConfigContent.
+            playerContent.invoke(play, onClose, i0.o_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.bolt.sync;
 
-import app.navigation.NavState;
+import androidx.activity.ComponentActivity;
 import app.ui.Play;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ListRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 public final class PlayerContent implements ListRenderer {
-    public final NavState scope;
+    public final ComponentActivity scope;
 
-    public PlayerContent(NavState scope) {
+    public PlayerContent(ComponentActivity scope) {
         this.scope = scope;
     }
 
@@ -19,7 +19,7 @@ public final class PlayerContent implements ListRenderer {
     @Override
     public final Object invoke(Object play, Object close, Object composer, Object flags) {
         Play play1 = (Play) play;
-        Action action = (Action) close;
+        Function0 action = (Function0) close;
         Composer composer1 = (Composer) composer;
         int flagBits = (Integer) flags;
 

@@ -25,10 +25,11 @@ public final class TouchPlayerContent implements ListRenderer {
         boolean changed = composer1.changed(pb1);
         Object e = composer1.rememberedValue();
         if (changed || e == ComposerDefaults.EMPTY) {
-            e = new PlayerViewFactory2(pb1, 1);
+            // The view factory binds the controller's ExoPlayer.
+            e = new PlayerViewFactory2(pb1.player, 1);
             composer1.updateRememberedValue(e);
         }
-        androidx.compose.ui.viewinterop.a_2.b((Converter) e, androidx.compose.foundation.layout.c_2.c, null, composer1, 48);
+        androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) e, androidx.compose.foundation.layout.c_2.c, null, composer1, 48);
 
         return Unit.INSTANCE;
     }
