@@ -1264,9 +1264,9 @@ public final class AppSettings {
     /** The same client as client, under the name some callers use; refreshAuth sets both. */
     public static volatile app.content.StreamClient streamClient = client;
 
-    /** Builds the backend client again with the access token stored now. */
+    /** Builds the backend client again with the access token stored now, on the backend LibrarySync uses. */
     public static synchronized void refreshAuth() {
-        app.content.StreamClient fresh = new app.content.StreamClient(null, getAccessToken(), http.client);
+        app.content.StreamClient fresh = new app.content.StreamClient(server.url(), getAccessToken(), http.client);
         client = fresh;
         streamClient = fresh;
     }

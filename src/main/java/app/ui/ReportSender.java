@@ -172,7 +172,7 @@ public final class ReportSender extends SuspendLambda implements Function2<Objec
                             outcome = null;
                         }
                     } catch (Throwable e) {
-                        outcome = CoroutineUtils.l(e);
+                        outcome = kotlin.ResultKt.createFailure(e);
                     }
                     // fallback is never reassigned, so a failure always returns null here.
                     return !(outcome instanceof Result.Failure) ? outcome : fallback;
@@ -192,7 +192,7 @@ public final class ReportSender extends SuspendLambda implements Function2<Objec
                         // space is sent as a plus sign, for example Premier+League.
                         outcome = GameScheduler.parseTeams(StreamClient.requestJson(client, "/v1/sports/teams?league=" + URLEncoder.encode(league, "UTF-8"), null, 6));
                     } catch (Throwable e) {
-                        outcome = CoroutineUtils.l(e);
+                        outcome = kotlin.ResultKt.createFailure(e);
                     }
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // A failed request or parse yields an empty list instead of an error, so

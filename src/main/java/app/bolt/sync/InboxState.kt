@@ -22,6 +22,8 @@ suspend fun resolveInboxState(context: Context, onStatus: (String) -> Unit): Inb
 			try {
 				AppSettings.start(AndroidPlatform(context), onStatus)
 				LibrarySync.configure(Platform(context), null, null, onStatus)
+					// The screens' backend client (AppSettings.client) follows the backend configure chose.
+					.also { AppSettings.refreshAuth() }
 			} catch (e: CancellationException) {
 				throw e
 			} catch (e: Exception) {
