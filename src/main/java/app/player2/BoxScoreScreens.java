@@ -154,6 +154,19 @@ public abstract class BoxScoreScreens {
         app.ui2.ComposeWidgets.labeledIconButton(changed, defaults, icon, onClick, composer, label, subtitle, modifier, filled);
     }
 
+    /**
+     * The player's button row (PlayerControls): the first button composed on a pass takes the
+     * row's focus requester, so the row opens on it; the others get no modifier. taken is the
+     * caller's flag of the pass.
+     */
+    public static final v0.p_2 focusOnce(j9.q_2 taken, a1.y_2 requester) {
+        if (taken.k) {
+            return v0.m_2.k;
+        }
+        taken.k = true;
+        return androidx.compose.ui.focus.a_2.b(v0.m_2.k, requester);
+    }
+
     // ---- focus memory of the live home screen (FocusedKeyHolder) ----
 
     /** The screen's focus memory, created once; initialKey (default null) is the tile to focus first. */

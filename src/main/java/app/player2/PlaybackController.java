@@ -195,6 +195,7 @@ public final class PlaybackController {
 
     /** Plays the current item (for a catch-up range, the copy carrying the range) from its start. */
     public final void startStream(app.content.CatchupInfo info) {
+        replaying = true;
         switchChannel(getCurrentItem(), 0L, "catch-up");
     }
 
@@ -314,6 +315,53 @@ public final class PlaybackController {
     /** Pauses when playing and resumes when paused. */
     public final void togglePlayback() {
         player.player.V(!player.player.F());
+        paused = !player.player.F();
+    }
+
+    /*
+     * The player's button row (PlayerControls, PlayerControlsContent2): a catch-up range or a
+     * rewound channel plays instead of the live edge while replaying is set; the live channel it
+     * came from is the upcoming item that Go live returns to.
+     */
+    /** True while a catch-up range or a rewound live channel plays instead of the live edge. */
+    public boolean replaying;
+    /** True while the viewer has paused playback (togglePlayback). */
+    public boolean paused;
+
+    /** The live channel that Go live returns to while a replay plays, else null. */
+    public final Item getUpcomingItem() {
+        return replaying ? lastItem : null;
+    }
+
+    /** True while the replay is of the programme still airing (its guide window has not ended). */
+    public final boolean isReplayingLive() {
+        app.content.Programme programme = guideWindow;
+        return replaying && programme != null && programme.end > System.currentTimeMillis() / 1000;
+    }
+
+    /** The live channel Start over replays from its programme's start, or null when it keeps no archive. */
+    public static Item findCurrentCandidate(PlaybackController controller) {
+        return controller.isLive() && controller.isCatchUpAvailable() && controller.guideWindow != null ? controller.getCurrentItem() : null;
+    }
+
+    /** Seeks past the intro window of the current item (its end, in seconds) and drops the skip offer. */
+    public final void skipIntro() {
+        app.content.SkipRanges ranges = subtitlesState;
+        if (ranges != null && ranges.intro != null && ranges.intro.end != null) {
+            seekTo(ranges.intro.end * 1000L);
+        }
+        skipLabelState.setValue(null);
+    }
+
+    /** Leaves the replay and plays the live channel at its live edge. */
+    public final void jumpToLive() {
+        Item live = getUpcomingItem();
+        replaying = false;
+        if (live != null) {
+            loadItem(live, 0L);
+        } else if (getCurrentItem() != null) {
+            switchChannel(getCurrentItem(), 0L, "go live");
+        }
     }
 
     /** Releases the player when the player view leaves the screen. */
@@ -336,6 +384,7 @@ public final class PlaybackController {
         }
         currentItemState.setValue(item);
         selectedItemState.setValue(null);
+        replaying = false;
         previousItem = null;
         copySwitched = false;
         upcomingCopies = EmptyList.INSTANCE;

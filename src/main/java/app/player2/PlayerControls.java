@@ -22,6 +22,7 @@ import app.ui.CaseTask;
 import app.ui.FlagResetTask;
 import app.ui.NegatedValueLambda;
 import app.ui.TaskRunnable2;
+import app.ui.ToggleAction;
 import app.ui.UiText;
 
 import java.util.List;
@@ -251,8 +252,8 @@ public final class PlayerControls implements i9.e_2 {
                 Object channelsAction = composer.N();
                 if (selectChanged || channelsAction == empty) {
                     // Channels and Episodes share onChannelSelect and favoriteSelected, and differ
-                    // only in the last SelectionAction argument, 1 here and 2 below.
-                    channelsAction = new SelectionAction(onChannelSelect, favoriteSelected, 1);
+                    // only in the last ToggleAction argument, 1 here and 2 below.
+                    channelsAction = new ToggleAction(f9.c_2.of(onChannelSelect), favoriteSelected, 1);
                     composer.k0(channelsAction);
                 }
                 BoxScoreScreens.EpisodeRow(6, 8, icon, (i9.a_2) channelsAction, composer, "Channels", null, buttonModifier, favoriteSelected);
@@ -338,7 +339,7 @@ public final class PlayerControls implements i9.e_2 {
                 boolean selectChanged = composer.g(onChannelSelect) | composer.h(favoriteSelected);
                 Object episodesAction = composer.N();
                 if (selectChanged || episodesAction == empty) {
-                    episodesAction = new SelectionAction(onChannelSelect, favoriteSelected, 2);
+                    episodesAction = new ToggleAction(f9.c_2.of(onChannelSelect), favoriteSelected, 2);
                     composer.k0(episodesAction);
                 }
                 BoxScoreScreens.EpisodeRow(6, 8, icon, (i9.a_2) episodesAction, composer, "Episodes", null, buttonModifier, favoriteSelected);
@@ -554,10 +555,10 @@ public final class PlayerControls implements i9.e_2 {
             }
             composer.p(false);
             // Picture needs a current item. Its label embeds
-            // PlaybackMenu.pictureModeLabel(session), and it passes a null modifier to EpisodeRow.
+            // PlaybackMenu.pictureLabel(session), and it passes a null modifier to EpisodeRow.
             if (session.getCurrentItem() != null) {
                 composer.Z(1986317273);
-                String label = UiText.format("Picture: {}", PlaybackMenu.pictureModeLabel(session));
+                String label = UiText.translate("Picture: {}", PlaybackMenu.pictureLabel(session));
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.pictureIcon.getValue();
                 boolean pictureChanged = composer.i(session) | composer.g(onGoLive);
                 Object pictureAction = composer.N();
@@ -585,7 +586,7 @@ public final class PlayerControls implements i9.e_2 {
             if (audioChanged || audioAction == empty) {
                 // The audio button has no condition and is always drawn. subtitlesEnabled feeds
                 // both its action and its highlight flag.
-                audioAction = new SelectionAction(onAudioSelect, subtitlesEnabled, 0);
+                audioAction = new ToggleAction(f9.c_2.of(onAudioSelect), subtitlesEnabled, 0);
                 composer.k0(audioAction);
             }
             BoxScoreScreens.EpisodeRow(0, 8, audioIcon, (i9.a_2) audioAction, composer, audioLabel, null, audioModifier, subtitlesEnabled);

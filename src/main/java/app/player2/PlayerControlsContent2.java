@@ -280,10 +280,10 @@ public final class PlayerControlsContent2 implements i9.f_2 {
             }
             composer.p(false);
 
-            // Recording applies to live or live-replay playback. AppSettings.prepareRecording runs
+            // Recording applies to live or live-replay playback. AppSettings.refresh runs
             // before the feature check, so it is called even when the "record" check returns true.
             if (controller.isLive() || controller.isReplayingLive()) {
-                AppSettings.prepareRecording();
+                AppSettings.refresh();
                 if (!AppSettings.isFeatureEnabled("record")) {
                     composer.Z(-433092650);
                     // The upcoming item is preferred; the current item is the fallback.

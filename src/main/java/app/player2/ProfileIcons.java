@@ -258,6 +258,30 @@ public final class ProfileIcons {
 
 	public static final s8.k_2 trailerIcon = app.ui2.AppIcons.moviesIcon;
 
+	/* The player's button row (PlayerControls): the icons of app.ui2.AppIcons under the names it reads. */
+	public static final s8.k_2 liveIcon = app.ui2.AppIcons.startOverIcon;
+	public static final s8.k_2 favoriteOnIcon = app.ui2.AppIcons.favoriteOnIcon;
+	public static final s8.k_2 favoriteOffIcon = app.ui2.AppIcons.favoriteOffIcon;
+	public static final s8.k_2 prevIcon = app.ui2.AppIcons.previousIcon;
+	public static final s8.k_2 nextIcon = app.ui2.AppIcons.nextIcon;
+	public static final s8.k_2 recordIcon = app.ui2.AppIcons.recordIcon;
+	public static final s8.k_2 multiviewIcon = app.ui2.AppIcons.multiviewIcon;
+	public static final s8.k_2 pipIcon = app.ui2.AppIcons.pipIcon;
+	public static final s8.k_2 pictureIcon = app.ui2.AppIcons.pictureIcon;
+	public static final s8.k_2 audioIcon = app.ui2.AppIcons.audioIcon;
+
+	public static androidx.compose.ui.graphics.vector.ImageVector goLiveIcon() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) app.ui2.AppIcons.liveIcon.getValue();
+	}
+
+	public static androidx.compose.ui.graphics.vector.ImageVector listIcon() {
+		return app.ui2.AppIcons.getChannelsIcon();
+	}
+
+	public static androidx.compose.ui.graphics.vector.ImageVector moreIcon() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) app.ui2.AppIcons.moreIcon.getValue();
+	}
+
 	/** The check of a picked entry, of a confirmed dialog and of an item already in My List. */
 	public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
 		return (androidx.compose.ui.graphics.vector.ImageVector) checkIcon.getValue();

@@ -1,7 +1,7 @@
 /*
  * Handles one choice from a recording menu for a single airing. Choice 0 calls onDismiss and then
  * passes the episode and the airings to label. For any other choice, an isSeries action looks for
- * the timer whose id equals TimerUtils.timerIdFor(start, item id), hands it to a DispatchTask when
+ * the timer whose id equals TimerUtils.buildRecordingId(start, item id), hands it to a DispatchTask when
  * found, and reports that the programme will not record. A non-series action starts a
  * SyncCoroutine with the choice and reports what will record. Every non-zero path sets statusState
  * before calling onDismiss.
@@ -67,7 +67,7 @@ public final class RecordingAction implements i9.c_2 {
                     candidate = timers.next();
                     timerId = ((Timer) candidate).id;
                     TimerUtils timerUtils = TimerUtils.INSTANCE;
-                } while (!j9.j_2.b(timerId, TimerUtils.timerIdFor(airingStart, item.id)));
+                } while (!j9.j_2.b(timerId, TimerUtils.buildRecordingId(airingStart, item.id)));
                 Timer it = (Timer) candidate;
                 if (it != null) {
                     t9.a0_2.u(scope, null, new DispatchTask(it, null, 1), 3);

@@ -131,6 +131,18 @@ public abstract class SportsScreen {
         ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
     }
 
+    /**
+     * A game's item in a section of the sports hub (PlayerControlsContent2 kinds 0 and 1), body
+     * lost: the item's title on a button that hands the game to onClick. The states and flags are
+     * taken but not read.
+     */
+    public static final void renderSectionItem(app.content.Item item, i9.f_2 navigator, Object states, Object list,
+            Object map, java.util.HashSet set, t9.y_2 scope, androidx.compose.runtime.MutableState selected, boolean active,
+            Object results, i9.c_2 onClick, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, app.ranking.Game game, j0.o_2 composer, int changed) {
+        ThinScreens.TitledAction(item.title, null, () -> { onClick.a(game); return kotlin.Unit.INSTANCE; }, composer, 0);
+    }
+
     /** The name a game is shown under: its label, or its title when it has none. */
     public static final String gameLabel(app.ranking.Game game) {
         return game.label != null ? game.label : game.title;

@@ -7,8 +7,8 @@
 package app.player2
 
 import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.foundation.lazy.grid.LazyGridAnimateScrollScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import app.lists.LazyGridAnimateScrollScope
 import androidx.compose.foundation.lazy.layout.animateScrollToItem
 import app.content.Item
 import app.content.Programme
@@ -24,4 +24,20 @@ suspend fun Sync2(scrollScope: ScrollScope, state: LazyGridState, index: Int) {
 	val animateScope = LazyGridAnimateScrollScope(scrollScope, state)
 	// Animated scroll that jumps ahead when the target is more than 100 items away
 	animateScope.animateScrollToItem(index, 100, state.layoutInfoState.value.density)
+}
+
+/**
+ * The launchable form of the programme's Sync2: new SyncCoroutine(choice, item, programme, null)
+ * in RecordingAction. [completion] is unused (the launch hands none).
+ */
+class SyncCoroutine(
+	val screen: Int,
+	val item: Item,
+	val programme: Programme,
+	@Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+		Sync2(screen, item, programme)
+	}
 }

@@ -1949,6 +1949,36 @@ public final class AppSettings {
         return !isExcluded(item);
     }
 
+    /**
+     * About how many minutes of recording the free space of the recordings folder holds, at the
+     * rate the kept recordings took; Long.MAX_VALUE while no recording tells a rate (or there is no
+     * folder), so no limit is mentioned.
+     */
+    public static Long freeMinutes() {
+        Object folder = activeRecordingSource();
+        long bytes = 0L;
+        long seconds = 0L;
+        for (app.content.Recording recording : recordingList()) {
+            bytes += recording.size;
+            seconds += recording.duration;
+        }
+        if (!(folder instanceof File) || bytes <= 0L || seconds <= 0L) {
+            return Long.MAX_VALUE;
+        }
+        return ((File) folder).getUsableSpace() / (bytes / seconds) / 60L;
+    }
+
+    /** The timer recording or set for what a channel airs now, or null (the player's Record button). */
+    public static app.content.Timer findRecording(app.content.Item channel) {
+        long now = System.currentTimeMillis() / 1000;
+        for (app.content.Timer timer : timers()) {
+            if (timer.isActive() && timer.channelId.equals(channel.id) && timer.start <= now && now < timer.end) {
+                return timer;
+            }
+        }
+        return null;
+    }
+
     /** The timer set for a game: one of that title that has not ended before the game starts. */
     public static app.content.Timer findTimerFor(app.ranking.Game game) {
         for (app.content.Timer timer : timers()) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ToggleAction implements f9.a_2 {
+// Hands callback the opposite of enabled: a panel or switch toggled by its button (both Function0
+// generations call it, as the player's Channels, Episodes and Audio buttons do).
+public final class ToggleAction implements f9.a_2, i9.a_2 {
 
     public final int     caseId;
     public final f9.c_2 callback;
@@ -16,5 +18,10 @@ public final class ToggleAction implements f9.a_2 {
     public final Object b() {
                 callback.a(!enabled);
                 return r8.n_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

@@ -307,6 +307,26 @@ public final class AppIcons {
         return icon(seventh);
     }
 
+    // ---- the player's button row (app.player2.PlayerControls, PlayerControlsContent2) ----
+
+    /** Channels and Episodes: the list of IconSupplier 21. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getChannelsIcon() {
+        return icon(ICON_SUPPLIER_21);
+    }
+
+    /** Multiview: the four tiles of IconSupplier 16. */
+    public static final s8.k_2 multiviewIcon = (s8.k_2) ICON_SUPPLIER_16;
+    public static final s8.k_2 startOverIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M3 12a9 9 0 1 0 9-9 9.75 9.75 0 0 0-6.74 2.74L3 8", "M3 3v5h5"}, false));
+    public static final s8.k_2 favoriteOnIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final s8.k_2 favoriteOffIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final s8.k_2 recordIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0", "M8 12a4 4 0 1 0 8 0a4 4 0 1 0 -8 0"}, false));
+    public static final s8.k_2 previousIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"m19 20-10-8 10-8v16z", "M5 19V5"}, false));
+    public static final s8.k_2 nextIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"m5 4 10 8-10 8V4z", "M19 5v14"}, false));
+    public static final s8.k_2 pipIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M21 9V6a2 2 0 0 0-2-2H4a2 2 0 0 0-2 2v10a2 2 0 0 0 2 2h4", "M14 13h7a1 1 0 0 1 1 1v5a1 1 0 0 1-1 1h-7a1 1 0 0 1-1-1v-5a1 1 0 0 1 1-1z"}, false));
+    public static final s8.k_2 pictureIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M4 3h16a2 2 0 0 1 2 2v10a2 2 0 0 1-2 2H4a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2z", "M8 21h8", "M12 17v4"}, false));
+    public static final s8.k_2 audioIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M5 5h14a2 2 0 0 1 2 2v10a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V7a2 2 0 0 1 2-2z", "M7 15h4", "M15 15h2", "M7 11h2", "M13 11h4"}, false));
+    public static final s8.k_2 moreIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M11 12a1 1 0 1 0 2 0a1 1 0 1 0 -2 0", "M18 12a1 1 0 1 0 2 0a1 1 0 1 0 -2 0", "M4 12a1 1 0 1 0 2 0a1 1 0 1 0 -2 0"}, false));
+
     /** The padlock of a locked profile tile (IconSupplier 18), for the Kotlin screens. */
     public static final androidx.compose.ui.graphics.vector.ImageVector Lock = icon(ICON_SUPPLIER_18);
 }
