@@ -1,7 +1,7 @@
 /*
  * Captures every argument of an avatar call in the constructor. invoke passes them on unchanged to
- * AuthScreens.showInitialAvatar when caseIndex is 0, or to ProfileScreensKt.ProfileAvatar for any
- * other value.
+ * the initial avatar (the first letter of the name, ProfileScreensKt.ProfileAvatar) whatever
+ * caseIndex is.
  */
 package app.player2;
 
@@ -37,7 +37,7 @@ public final class ParamLambda implements Function2 {
             case 0:
                 // mode is passed with its lowest bit set, so 6 becomes 7 and 7 stays 7; the
                 // changed argument is never read.
-                AuthScreens.showInitialAvatar(this.scale, this.style, this.enabled, this.timeMillis, (o_2) composer, b_2.J(this.mode | 1), this.flags);
+                ProfileScreensKt.ProfileAvatar(this.scale, this.style, this.enabled, this.timeMillis, (o_2) composer, b_2.J(this.mode | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 ProfileScreensKt.ProfileAvatar(this.scale, this.style, this.enabled, this.timeMillis, (o_2) composer, b_2.J(this.mode | 1), this.flags);

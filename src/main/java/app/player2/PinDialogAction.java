@@ -1,6 +1,6 @@
 /*
  * Runs one of several PIN steps when b() is invoked, chosen by variant: show a Choose a PIN prompt
- * through the callback, or pass the callback and profile to ActionHandlers.RequestPin together
+ * through the callback, or pass the callback and profile to SettingsUi.RequestPin together
  * with a follow-up action. The three-argument constructor always uses variant 2; the four-argument
  * one takes any variant.
  */
@@ -39,14 +39,14 @@ public final class PinDialogAction implements i9.a_2 {
                 Profile profile2 = this.pinStore;
                 // The follow-up is a variant 3 copy, which shows the Choose a PIN prompt when
                 // invoked; note that this constructor takes the callback before the scope.
-                ActionHandlers.RequestPin(callback2, profile2, new PinDialogAction(callback2, coroutineScope2, profile2, 3));
+                SettingsUi.RequestPin(callback2, profile2, new PinDialogAction(callback2, coroutineScope2, profile2, 3));
                 break;
             case 2:
                 t9.y_2 coroutineScope3 = this.scope;
                 Profile profile3 = this.pinStore;
                 // Variant 2 continues with a LaunchAction on the same scope and profile instead of
                 // a prompt.
-                ActionHandlers.RequestPin(this.callback, profile3, new LaunchAction(coroutineScope3, profile3, 0));
+                SettingsUi.RequestPin(this.callback, profile3, new LaunchAction(coroutineScope3, profile3, 0));
                 break;
             default:
                 i9.c_2 callback4 = this.callback;

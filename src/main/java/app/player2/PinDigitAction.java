@@ -2,7 +2,8 @@
  * Click action of one PIN keypad key: hands the key's text, with the PIN length, scope, verify
  * callback and the shared busy, PIN, error and message holders, to ComposeWidgets.handlePinKey,
  * the same handler DigitKeyHandler uses for typed digits (kind 1), so a tap and a key press act on
- * the same PIN.
+ * the same PIN. PinScreenContent's keypad builds kind 0 with its reset-code, PIN, error and admin
+ * e-mail holders.
  */
 package app.player2;
 

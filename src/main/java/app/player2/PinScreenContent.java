@@ -12,6 +12,7 @@ package app.player2;
 
 
 import app.ui.UiText;
+import app.ui2.PaletteColors;
 
 import java.util.List;
 import ui.support.ComposeHelpers;
@@ -163,7 +164,7 @@ public final class PinScreenContent implements i9.e_2 {
             BoxScoreScreens.DisplayText(
                     UiText.translate(title),
                     null,
-                    AppColors.textPrimary,
+                    PaletteColors.textPrimary,
                     android.support.v4.media.session.b_2.B(44),
                     i2.k_2.r,
                     null,
@@ -195,7 +196,7 @@ public final class PinScreenContent implements i9.e_2 {
             }
             // The colour depends only on the error, so the email notice uses textSecondary even
             // though it takes the error's place in the layout.
-            long messageColor = ((String) this.error.getValue()) != null ? AppColors.error : AppColors.textSecondary;
+            long messageColor = ((String) this.error.getValue()) != null ? app.ui2.AppColors.error : PaletteColors.textSecondary;
             long messageSize = android.support.v4.media.session.b_2.B(22);
             v0.m_2 modifierCompanion = v0.m_2.k;
             BoxScoreScreens.DisplayText(
@@ -252,7 +253,7 @@ public final class PinScreenContent implements i9.e_2 {
                                                 modifierCompanion, 22),
                                         d0.e_2.a),
                                 dot < ((String) this.enteredPin.getValue()).length()
-                                        ? AppColors.accent
+                                        ? PaletteColors.accent
                                         : c1.t_2.c(c1.t_2.c, 0.18f),
                                 rectangleShape),
                         composer,
@@ -325,7 +326,7 @@ public final class PinScreenContent implements i9.e_2 {
                                                                 : modifierCompanion),
                                         d0.e_2.b(keyGap)),
                                 ((Boolean) keyFocused.getValue()).booleanValue()
-                                        ? AppColors.accent
+                                        ? PaletteColors.accent
                                         : c1.t_2.c(c1.t_2.c, 0.08f),
                                 rectangleShape);
                         boolean keyLengthChanged = composer.e(pinLength);
@@ -339,7 +340,7 @@ public final class PinScreenContent implements i9.e_2 {
                         if (keyInputsChanged || keyClick == empty) {
                             // Built with the key label and the same shared holders, so pressing a
                             // key updates the PIN state the dots and messages read.
-                            keyClick = new KeypadKeyHandler(
+                            keyClick = new PinDigitAction(
                                     key,
                                     pinLength,
                                     coroutineScope,
@@ -374,7 +375,7 @@ public final class PinScreenContent implements i9.e_2 {
                         BoxScoreScreens.DisplayText(
                                 key,
                                 null,
-                                ((Boolean) keyFocused.getValue()).booleanValue() ? AppColors.onAccent : AppColors.textPrimary,
+                                ((Boolean) keyFocused.getValue()).booleanValue() ? PaletteColors.onAccent : PaletteColors.textPrimary,
                                 android.support.v4.media.session.b_2.B(30),
                                 i2.k_2.p,
                                 null,
@@ -414,7 +415,7 @@ public final class PinScreenContent implements i9.e_2 {
                                         modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13),
                                 d0.e_2.b(10)),
                         ((Boolean) forgotFocused.getValue()).booleanValue()
-                                ? AppColors.accent
+                                ? PaletteColors.accent
                                 : c1.t_2.f,
                         rectangleShape);
                 boolean recoveryScopeChanged = composer.i(coroutineScope);
@@ -454,7 +455,7 @@ public final class PinScreenContent implements i9.e_2 {
                 BoxScoreScreens.DisplayText(
                         UiText.translate("Forgot PIN?"),
                         null,
-                        ((Boolean) forgotFocused.getValue()).booleanValue() ? AppColors.onAccent : AppColors.textSecondary,
+                        ((Boolean) forgotFocused.getValue()).booleanValue() ? PaletteColors.onAccent : PaletteColors.textSecondary,
                         android.support.v4.media.session.b_2.B(20),
                         i2.k_2.p,
                         null,
@@ -479,7 +480,7 @@ public final class PinScreenContent implements i9.e_2 {
                     composer.Z(2096880662);
                 } else {
                     composer.Z(2096880663);
-                    long recoveryColor = AppColors.error;
+                    long recoveryColor = app.ui2.AppColors.error;
                     long recoverySize = android.support.v4.media.session.b_2.B(18);
                     // Passed as the text-align argument, alongside padding and a width limit that
                     // apply only to this message.

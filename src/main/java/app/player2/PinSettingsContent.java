@@ -101,12 +101,12 @@ public final class PinSettingsContent implements Function2 {
                         SettingsRows.ListSectionHeader("Set a PIN",
                                 "Asked for to watch adult channels, to manage profiles and to leave a Kids profile. With Plus also locked groups and Lock Settings",
                                 "Off", null, null, null, (Function0) $tmp$setPin, $composer, 438, 56);
-                        final String hint = UiText.format("Your PIN stays on this device. Profiles always open without it. Without one, anyone can watch any channel.");
-                        final long hintColor = AppColors.hintText;
+                        final String hint = UiText.translate("Your PIN stays on this device. Profiles always open without it. Without one, anyone can watch any channel.");
+                        final long hintColor = app.ui2.AppColors.hintColor;
                         final long hintSize = android.support.v4.media.session.b_2.B(16);
                         // Uses the same a_2.l padding call as the closing hint of the other
                         // branch, so both hints sit at the same indent.
-                        UiKit.BodyText(hint, androidx.compose.foundation.layout.a_2.l(modifier, 24, 4, 0.0F, 0.0F, 12),
+                        BoxScoreScreens.DisplayText(hint, androidx.compose.foundation.layout.a_2.l(modifier, 24, 4, 0.0F, 0.0F, 12),
                                 hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 3504, 0, 131056);
                         // Pairs with the Z call that opens this branch. The other branch ends with
@@ -131,16 +131,16 @@ public final class PinSettingsContent implements Function2 {
                                 null, null, null, (Function0) $tmp$locked, $composer, 6, 56);
                         // Computed once, held by both the Locked Groups and Lock Settings
                         // handlers, and checked with h before either is reused.
-                        final boolean parentalAvailable = AppSettings.hasLock("parental");
+                        final boolean parentalAvailable = AppSettings.isLocked("parental");
                         final int groupCount = AppSettings.lockedGroups().size();
                         // A zero count maps to null first and so shows None. For example, three
                         // locked groups give the detail 3, and an empty set gives None.
                         final Integer countLabel = groupCount > 0 ? Integer.valueOf(groupCount) : null;
                         final String groupsDetail = countLabel != null ? countLabel.toString() : "None";
                         // This row and Lock Settings show the parental badge only when
-                        // isLockEnabled("parental") returns true. The separate hasLock result only
-                        // feeds the handlers.
-                        final String groupsBadge = AppSettings.isLockEnabled("parental") ? "parental" : null;
+                        // isLocked("parental") returns true (the plan lacks the feature); the
+                        // same result feeds the handlers.
+                        final String groupsBadge = AppSettings.isLocked("parental") ? "parental" : null;
                         Object $tmp$groups = $composer.N();
                         // The | operators still run every check. The || skips the empty-marker
                         // test once any check has reported a change.
@@ -156,7 +156,7 @@ public final class PinSettingsContent implements Function2 {
                                 "Channel, film and series groups that ask for your PIN, with every channel and title in them",
                                 groupsDetail, null, groupsBadge, null, (Function0) $tmp$groups, $composer, 54, 40);
                         final String settingsDetail = AppSettings.isSettingsLockOn() ? "On" : "Off";
-                        final String settingsBadge = AppSettings.isLockEnabled("parental") ? "parental" : null;
+                        final String settingsBadge = AppSettings.isLocked("parental") ? "parental" : null;
                         Object $tmp$settings = $composer.N();
                         // DeferredAction holds only parentalAvailable and pinState, so onClose and
                         // currentProfile are not checked here.
@@ -178,9 +178,9 @@ public final class PinSettingsContent implements Function2 {
                             final Set lockedGroupsList = AppSettings.lockedGroups();
                             Object $tmp$collapse = $composer.N();
                             if ($composer.g(lockedGroupsState) || $tmp$collapse == empty) {
-                                // StateAction holds only lockedGroupsState, so only that state is
+                                // StateResetAction holds only lockedGroupsState, so only that state is
                                 // checked before reuse.
-                                $tmp$collapse = new StateAction(lockedGroupsState, 15);
+                                $tmp$collapse = new app.ui2.StateResetAction(lockedGroupsState, 15);
                                 $composer.k0($tmp$collapse);
                             }
                             final Function0 collapse = (Function0) $tmp$collapse;
@@ -219,10 +219,10 @@ public final class PinSettingsContent implements Function2 {
                         // status rows pass 56.
                         SettingsRows.ListSectionHeader("Remove PIN", "Anyone can watch any channel again",
                                 null, null, null, null, (Function0) $tmp$remove, $composer, 54, 60);
-                        final String hint = UiText.format("Your PIN stays on this device and is the only one: profiles always open without it.");
-                        final long hintColor = AppColors.hintText;
+                        final String hint = UiText.translate("Your PIN stays on this device and is the only one: profiles always open without it.");
+                        final long hintColor = app.ui2.AppColors.hintColor;
                         final long hintSize = android.support.v4.media.session.b_2.B(16);
-                        UiKit.BodyText(hint, androidx.compose.foundation.layout.a_2.l(modifier, 24, 4, 0.0F, 0.0F, 12),
+                        BoxScoreScreens.DisplayText(hint, androidx.compose.foundation.layout.a_2.l(modifier, 24, 4, 0.0F, 0.0F, 12),
                                 hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 3504, 0, 131056);
                         // Pairs with Z(550814000) at the start of this branch.

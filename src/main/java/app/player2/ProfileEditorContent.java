@@ -14,11 +14,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.LayoutHelpers;
 import app.ui.NegatedValueLambda;
 import app.ui.Profile;
-import app.ui.TextStateSetter;
 import app.ui.UiText;
 import app.ui.ValueSetter;
 import app.ui.helpers.UiHelpers;
-import app.ui2.SaveProfileAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +64,7 @@ public final class ProfileEditorContent implements Function2 {
     public final androidx.compose.runtime.MutableState savingState;
     /**
      * Boolean that switches the delete button label; it is the same holder given to
-     * DeleteProfileAction.
+     * LaunchToggleAction.
      */
     public final androidx.compose.runtime.MutableState deleteConfirming;
 
@@ -122,7 +120,7 @@ public final class ProfileEditorContent implements Function2 {
             // The key hash is written only on insert or when the slot value differs from it, so an
             // unchanged node is not updated again.
             if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
-                Updater.insertSameBehavior(keyHash, composer, keyHash, setKeyHash);
+                MiscUtilsKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             t1.i_2 setModifier = t1.k_2.d;
             j0.b_2.G(setModifier, composer, materialized);
@@ -143,7 +141,7 @@ public final class ProfileEditorContent implements Function2 {
             j0.b_2.G(setMeasurePolicy, composer, columnPolicy);
             j0.b_2.G(setLocalMap, composer, localMap2);
             if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash2)) {
-                Updater.insertSameBehavior(keyHash2, composer, keyHash2, setKeyHash);
+                MiscUtilsKt.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, materialized2);
             float avatarSize = 240;
@@ -166,7 +164,7 @@ public final class ProfileEditorContent implements Function2 {
             boolean isKids = (Boolean) kidsState.getValue();
             // A new Profile is built on every recomposition from the current state, so the preview
             // follows unsaved edits.
-            Composables.showInitialAvatar(avatarSize, new Profile(avatarId, avatarName, isKids, null, 24), false,
+            app.ui2.ProfileScreensKt.ProfileAvatar(avatarSize, new Profile(avatarId, avatarName, isKids, null, 24), false,
                     this.accentColor, composer, 390, 0);
             String title = (String) nameState.getValue();
             if (r9.l_2.x0(title)) {
@@ -205,7 +203,7 @@ public final class ProfileEditorContent implements Function2 {
             j0.b_2.G(setMeasurePolicy, composer, formPolicy);
             j0.b_2.G(setLocalMap, composer, localMap3);
             if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash3)) {
-                Updater.insertSameBehavior(keyHash3, composer, keyHash3, setKeyHash);
+                MiscUtilsKt.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, materialized3);
             BoxScoreScreens.DisplayText(UiText.translate(profile == null ? "Add profile" : "Edit profile"), null,
@@ -231,7 +229,7 @@ public final class ProfileEditorContent implements Function2 {
             Object nameSetter = composer.N();
             java.lang.Object empty = j0.k_2.a;
             if (nameSetter == empty) {
-                nameSetter = new TextStateSetter(nameState, 10);
+                nameSetter = new app.ui.StateUpdater2(nameState, 10);
                 composer.k0(nameSetter);
             }
             Composables.textInput(nameValue, (Function1) nameSetter, UiText.translate("Name"),
@@ -254,7 +252,7 @@ public final class ProfileEditorContent implements Function2 {
             j0.b_2.G(setMeasurePolicy, composer, swatchRowPolicy);
             j0.b_2.G(setLocalMap, composer, localMap4);
             if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash4)) {
-                Updater.insertSameBehavior(keyHash4, composer, keyHash4, setKeyHash);
+                MiscUtilsKt.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, materialized4);
             // Z opens a group with a fixed key around the swatch loop, and p(false) after the loop
@@ -271,7 +269,7 @@ public final class ProfileEditorContent implements Function2 {
                 boolean indexChanged = composer.e(index);
                 Object onSelect = composer.N();
                 if (indexChanged || onSelect == empty) {
-                    onSelect = new SelectIndexAction(index, selectedIndex, 0);
+                    onSelect = new StateSetterAction2(index, selectedIndex, 0);
                     composer.k0(onSelect);
                 }
                 Composables.colorSwatch(color, selected, (Function0) onSelect, composer, 0);
@@ -333,12 +331,12 @@ public final class ProfileEditorContent implements Function2 {
             j0.b_2.G(setMeasurePolicy, composer, buttonRowPolicy);
             j0.b_2.G(setLocalMap, composer, localMap5);
             if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash5)) {
-                Updater.insertSameBehavior(keyHash5, composer, keyHash5, setKeyHash);
+                MiscUtilsKt.updateKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             j0.b_2.G(setModifier, composer, materialized5);
             androidx.compose.runtime.MutableState savingState = this.savingState;
             String saveLabel = ((Boolean) savingState.getValue()).booleanValue() ? "Saving\u2026" : "Save";
-            androidx.compose.ui.graphics.vector.ImageVector saveIcon = ProfileIcons.getSaveIcon();
+            androidx.compose.ui.graphics.vector.ImageVector saveIcon = app.ui2.SettingsStates.saveIcon();
             v0.p_2 saveModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
             t9.y_2 repository = this.repository;
             // The save action is rebuilt when the repository, the profile or either callback
@@ -351,7 +349,7 @@ public final class ProfileEditorContent implements Function2 {
             saveChanged = saveChanged | composer.g(onCancel);
             Object saveAction = composer.N();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveProfileAction(repository, nameState, savingState, profile, onSave, onCancel,
+                saveAction = new app.ui2.LoadAction(repository, nameState, savingState, profile, onSave, onCancel,
                         kidsState, selectedIndex, 2);
                 composer.k0(saveAction);
             }
@@ -378,7 +376,7 @@ public final class ProfileEditorContent implements Function2 {
                 boolean deleteChanged = composer.i(repository) | composer.i(profile) | composer.g(onCancel);
                 Object deleteAction = composer.N();
                 if (deleteChanged || deleteAction == empty) {
-                    deleteAction = new DeleteProfileAction(repository, deleteConfirming, profile, onCancel, 0);
+                    deleteAction = new LaunchToggleAction(repository, deleteConfirming, profile, i9.a_2.of(onCancel), 0);
                     composer.k0(deleteAction);
                 }
                 HomeComposablesKt.ActionButton(0, 28, deleteIcon, (Function0) deleteAction, composer, deleteLabel,

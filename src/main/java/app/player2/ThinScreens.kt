@@ -10,7 +10,12 @@
 package app.player2
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyRow
@@ -20,6 +25,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.LaunchedEffect
@@ -29,6 +36,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.content.Item
 import app.ui.ColorPalette
 import app.ui.TextBadge
@@ -158,4 +166,34 @@ fun delayedFlag(delayMillis: Int, initial: Boolean): State<Boolean> {
         flag.value = true
     }
     return flag
+}
+
+/** The avatar colours of the profile screens (avatarColors) as boxed packed colours, for the Java screens (Composables.palette). */
+val avatarPalette: List<c1.t_2> = app.ui2.avatarColors.map { c1.t_2(it.value.toLong()) }
+
+/**
+ * A colour swatch of the profile editor (Composables.colorSwatch): a round spot of the packed colour,
+ * ringed while selected, as the profile screens draw theirs; a click selects it.
+ */
+@Composable
+fun ColorSwatch(color: Long, selected: Boolean, onSelect: () -> Unit) {
+    Box(
+        Modifier
+            .size(40.dp)
+            .clip(CircleShape)
+            .background(Color(color.toULong()))
+            .border(2.dp, if (selected) ColorPalette.textPrimary else Color.Transparent, CircleShape)
+            .clickable { onSelect() }
+    )
+}
+
+/** The Kids line of the profile editor (Composables.drawKidsProfileToggle), as the profile screens draw it; a click turns it. */
+@Composable
+fun KidsToggle(kids: Boolean, onToggle: () -> Unit) {
+    Text(
+        if (kids) "Kids profile: on" else "Kids profile: off",
+        Modifier.padding(top = 24.dp).clickable { onToggle() },
+        color = ColorPalette.textSecondary,
+        fontSize = 16.sp,
+    )
 }

@@ -906,6 +906,22 @@ public final class AppSettings {
         return true;
     }
 
+    /** Whether the current profile has a PIN; the PIN settings then list the lock rows (PinSettingsContent). */
+    public static boolean isKidsMode() {
+        Profile profile = currentProfile();
+        return profile != null && profile.pin != null && !profile.pin.isEmpty();
+    }
+
+    /** The groups ("kind:id") whose channels and titles ask for the PIN; the locked-groups dialog edits them. */
+    public static Set lockedGroups() {
+        return getStringSet("lockedGroups");
+    }
+
+    /** Whether Settings and Profile ask for the PIN ("lockSettings"); the Lock Settings row turns it. */
+    public static boolean isSettingsLockOn() {
+        return Boolean.TRUE.equals(getFlag("lockSettings"));
+    }
+
     public static boolean isUnlocked() {
         return unlocked;
     }
