@@ -45,6 +45,10 @@ class MediaApiClient {
     @JvmField
     var cacheFile: Any? = null
 
+    /** The item click RailItemContent kind 0 hands each rail's row (a Function1). Thin: no writer known. */
+    @JvmField
+    var k: Any? = null
+
     constructor(value: Any?) {
         primary = value
     }

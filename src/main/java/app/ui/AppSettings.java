@@ -906,6 +906,12 @@ public final class AppSettings {
         return true;
     }
 
+    /** Parental controls are on while the current profile has a PIN (Settings' Parental Controls row). */
+    public static boolean isParentalEnabled() {
+        String pin = currentProfile().pin;
+        return pin != null && !pin.isEmpty();
+    }
+
     public static boolean isUnlocked() {
         return unlocked;
     }
@@ -1560,6 +1566,11 @@ public final class AppSettings {
         return isActivated();
     }
 
+    /** Whether a plan feature is one the plan pages keep out of view (PlanInfo.hiddenFeatures). */
+    public static boolean isFeatureHidden(String feature) {
+        return PlanInfo.hiddenFeatures.contains(feature);
+    }
+
     /** Whether a plan feature is available now (see isFeatureEnabled). */
     public static boolean isAvailable(String feature) {
         return isFeatureEnabled(feature);
@@ -2046,6 +2057,16 @@ public final class AppSettings {
         return result;
     }
 
+    /** The lines set up now (SyncActionsContent's card shows while any is listed). */
+    public static java.util.ArrayList<JSONObject> getLines() {
+        return playlists(prefs());
+    }
+
+    /** The guide sources to load now (see guideSources). */
+    public static java.util.ArrayList getSources() {
+        return guideSources();
+    }
+
     public static java.util.ArrayList<JSONObject> sources(JSONObject config) {
         return playlists(config);
     }
@@ -2098,6 +2119,11 @@ public final class AppSettings {
         }
         String host = lineHost(line);
         return host.isEmpty() ? "Line " + (index + 1) : host;
+    }
+
+    /** The provider row's name for a line (SettingsRowMapper): lineName. */
+    public static String providerLabel(JSONObject line, int index) {
+        return lineName(line, index);
     }
 
     public static String lineTitle(JSONObject line, Integer index) {

@@ -11,7 +11,7 @@ public final class ItemContent implements f9.f_2, kotlin.jvm.functions.Function4
     public final Item item;
     public final List items;
     public final f9.c_2 onSelect;
-    public final r8.g_2 detail;
+    public final s8.g_2 detail;
     public final CachedSeries section;
     public final String subtitle;
     public final String title;
@@ -20,7 +20,7 @@ public final class ItemContent implements f9.f_2, kotlin.jvm.functions.Function4
      * Kind 0 draws the episode list inside a box node; any other kind draws it directly through
      * AuthForms.
      */
-    public ItemContent(CachedSeries seasonsState, Item item2, String str, String str2, r8.g_2 pair2, List list, f9.c_2 converter, int i) {
+    public ItemContent(CachedSeries seasonsState, Item item2, String str, String str2, s8.g_2 pair2, List list, f9.c_2 converter, int i) {
         this.kind = i;
         this.section = seasonsState;
         this.item = item2;
@@ -110,7 +110,7 @@ public final class ItemContent implements f9.f_2, kotlin.jvm.functions.Function4
                     Integer num2 = null;
                     // The season comes from the ContentRef in detail and stays null if detail or
                     // that ref is absent.
-                    r8.g_2 pair2 = this.detail;
+                    s8.g_2 pair2 = this.detail;
                     if (pair2 != null) {
                         ContentRef contentRef = (ContentRef) pair2.l;
                         if (contentRef != null) {
@@ -133,7 +133,7 @@ public final class ItemContent implements f9.f_2, kotlin.jvm.functions.Function4
                         num3 = info2 != null ? info2.tmdbId : null;
                     }
                     Integer num4 = null;
-                    r8.g_2 pair22 = this.detail;
+                    s8.g_2 pair22 = this.detail;
                     if (pair22 != null) {
                         ContentRef contentRef2 = (ContentRef) pair22.l;
                         if (contentRef2 != null) {

@@ -55,11 +55,11 @@ public final class AccountScreen implements Callback {
                     AuthForms.showHint("Add your IPTV line", composer2, 6);
                     AuthForms.showTitle("Enter the details from your IPTV provider, or add them on your phone at " + AuthForms.getLinkUrl() + ": this window loads your channels the moment you save.", composer2, 0);
                     AuthForms.lineForm(ComposableLambdas.rememberLambda(-1080791576, new PlanGateContent(viewModel, 1), composer2), composer2, 6);
-                    JSONObject jSONObject = LibrarySync.session;
+                    JSONObject jSONObject = LibrarySync.INSTANCE.getSession();
                     // optString yields an empty string for a missing key, so null here only means
                     // there is no session, and the text then ends after "Signed in as ".
                     String email = jSONObject != null ? jSONObject.optString("email") : null;
-                    UiComponents.styledText("Signed in as " + (email == null ? "" : email), AppColors.secondaryText, android.support.v4.media.session.TextUnits.sp(14), androidx.compose.foundation.layout.a_2.l(PaddingConstants.screen, 0.0f, 20, 0.0f, 0.0f, 13), null, 0, 0, 0L, null, composer2, 3504, 496);
+                    UiComponents.styledText("Signed in as " + (email == null ? "" : email), AppColors.secondaryText, android.support.v4.media.session.TextUnits.sp(14), androidx.compose.foundation.layout.a_2.l(PaddingConstants.screen, 0.0f, 20, 0.0f, 0.0f, 13), null, 0, 0, 0L, null, (i0.o_2) composer2, 3504, 496);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class AccountScreen implements Callback {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // brandFlag only selects which product name goes before " Plus".
                     AuthForms.showHint((PlanLabels.brandFlag ? "Orvix" : "Lumen Stream") + " Plus", composer3, 0);
-                    JSONObject jSONObject2 = LibrarySync.session;
+                    JSONObject jSONObject2 = LibrarySync.INSTANCE.getSession();
                     String str;
                     // optString never returns null for a missing key, so "This account" is used
                     // only when there is no session at all.

@@ -24,7 +24,7 @@ public final class ActionCallback implements f9.a_2 {
             EmptySource emptySource = EmptySource.INSTANCE;
             backStack.add(emptySource);
         } else if (state == 3) {
-            source.navigateTo(Screen.Settings);
+            source.navigateTo(ListType.Settings);
         } else if (state == 4) {
             source.navigateBack();
         } else {

@@ -21,6 +21,15 @@ public abstract class AppColors {
     /** Hint lines such as "Code sent to ...": the light grey of muted text. */
     public static final long hintColor = app.ui.theme.ColorPalette.textMuted;
 
+    /** A cast member's round avatar: the raised navy behind the initials, which are in muted grey. */
+    public static final long avatarBackground = app.ui.theme.ColorPalette.colorTertiary;
+    public static final long avatarText = muted;
+    /** A cast member's name (white) and role (the border's light grey) under the avatar. */
+    public static final long nameText = app.ui.theme.ColorPalette.colorOnSurface;
+    public static final long roleText = border;
+    /** Secondary lines such as "Signed in as ...": the muted grey. */
+    public static final long secondaryText = muted;
+
     public static long cardBackground() {
         return cardBackground;
     }

@@ -260,6 +260,19 @@ public final class AppIcons {
         return l();
     }
 
+    /** The channel store's buttons (SyncActionsContent): Add a line, Apply changes (a check) and Sync full library (refresh). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        return addIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getApplyIcon() {
+        return checkIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getSyncIcon() {
+        return refresh();
+    }
+
     /** A folder (the Groups button) and a ball (the sports cards). */
     public static final s8.k_2 folderIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M20 20a2 2 0 0 0 2-2V8a2 2 0 0 0-2-2h-7.9a2 2 0 0 1-1.69-.9L9.6 3.9A2 2 0 0 0 7.93 3H4a2 2 0 0 0-2 2v13a2 2 0 0 0 2 2Z"}, false));
     public static final s8.k_2 ballIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z", "m12 7 3.5 2.5-1.3 4.1H9.8L8.5 9.5z", "M12 7V3", "m15.5 9.5 4.8-1.5", "m14.2 13.6 2.9 4.1", "M9.8 13.6l-2.9 4.1", "M8.5 9.5 3.7 8"}, false));

@@ -75,6 +75,17 @@ public final class AppScreens {
         app.player2.ThinScreens.PlainText(item.title, composer, 0);
     }
 
+    /**
+     * A person's page (EffectLambda kind 1, ItemComposable): the running app's person page
+     * (ComposeFieldsKt.TitleScreen) of the name, with the title's TMDB id and kind; an opened title
+     * goes to onOpen, and the back key runs onBack.
+     */
+    public static final void showTitleScreen(String name, Integer tmdbId, String kind, i9.c_2 onOpen, i9.a_2 onBack, Composer composer,
+            int changed) {
+        app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+        app.ui.ComposeFieldsKt.TitleScreen(name, tmdbId, kind, (kotlin.jvm.functions.Function1) onOpen, composer, 0);
+    }
+
     /** A status line of a list (ScoresContent: "Loading…", "There are no stats..."), body lost: the text drawn plainly. */
     public static final void showSubtitle(String text, Composer composer, int changed) {
         app.player2.ThinScreens.PlainText(text, composer, 0);

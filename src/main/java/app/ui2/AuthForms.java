@@ -15,6 +15,50 @@ public final class AuthForms {
         DeviceLimitScreens.Caption(note, composer, changed);
     }
 
+    /**
+     * The address of the link page without its scheme, as the forms name it ("add them on your
+     * phone at ...", "Go to ... to subscribe"): ComposeFieldsKt.buildLinkUrl with no code, as
+     * PlanGateContent shows it.
+     */
+    public static final String getLinkUrl() {
+        return m9.i_2.F0(app.ui.ComposeFieldsKt.buildLinkUrl(null), "://");
+    }
+
+    /** The IPTV line form with the caller's content after its connect button (ThinScreens.ProviderForm). */
+    public static final void lineForm(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        app.player2.ThinScreens.ProviderForm(false, content, composer, 0);
+    }
+
+    /**
+     * The screens ScreenBuilder shows for the pages on AppState's back stack, bodies lost; each runs
+     * the running app's screen of the same page (ComposeFieldsKt), with its back action as the back
+     * key. A title's details (DetailsItem): ItemDetails, a Play going to onPlay and an opened title to
+     * onOpen; AppState has no trailer or person page to open, so those two actions do nothing here.
+     */
+    public static final void SeriesDetailScreen(app.media.Item item, f9.c_2 onPlay, f9.c_2 onOpen, f9.a_2 onBack, Composer composer,
+            int changed) {
+        app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+        app.ui.ComposeFieldsKt.ItemDetails(item, (kotlin.jvm.functions.Function1) onPlay, (kotlin.jvm.functions.Function1) onOpen,
+                (key, title) -> kotlin.Unit.INSTANCE, (name, tmdb, kind) -> kotlin.Unit.INSTANCE, composer, 0);
+    }
+
+    /** A rail's full grid (GridRail): ResultRail, an opened title going to onOpen. */
+    public static final void RailScreen(app.channelnames.Rail rail, f9.a_2 onBack, f9.c_2 onOpen, Composer composer, int changed) {
+        app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+        app.ui.ComposeFieldsKt.ResultRail(rail, (kotlin.jvm.functions.Function1) onOpen, composer, 0);
+    }
+
+    /** The frame of a page: the side menu of the tabs (tabSidebar, screen picked, a pick going to onTab) beside the page. */
+    public static final void SourceScaffold(ListType screen, f9.c_2 onTab, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        ThinLayouts.SideMenuFrame(screen, (kotlin.jvm.functions.Function1) onTab, content, composer, 0);
+    }
+
+    /** The empty page (EmptySource), body lost: its action, the way back, as the back key. */
+    public static final void EmptySourceScreen(f9.a_2 onBack, Composer composer, int changed, int defaults) {
+        app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+    }
+
     /** The sign-in form's error line under either step (ComposeFieldsKt.showSubtitle); null draws nothing. */
     public static final void showHeading(String error, Composer composer, int changed) {
         app.ui.ComposeFieldsKt.showSubtitle(error, composer, changed);

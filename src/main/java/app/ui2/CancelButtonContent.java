@@ -1,7 +1,7 @@
 /*
  * Composes cancel-related content, with the constructor's argument order deciding the variant.
  * Variant 0 draws a "Cancel" button whose remembered StateSetter uses key and state. Variant 1
- * draws a closeable dialog whose dismiss action is a remembered StateUpdater on state and whose
+ * draws a closeable dialog whose dismiss action is a remembered StateResetter on state and whose
  * body is a GroupListContent built from key.
  */
 package app.ui2;
@@ -68,7 +68,7 @@ public final class CancelButtonContent implements i9.e_2 {
                         // branch compares against the empty sentinel only and never against state
                         // or key.
                         if (onDismiss == j0.k_2.a) {
-                            onDismiss = new StateUpdater(this.state, 13);
+                            onDismiss = new app.player2.StateResetter(this.state, 13);
                             composer.k0(onDismiss);
                         }
 

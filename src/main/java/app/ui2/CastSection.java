@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.ListLookup;
+import app.ui.theme.ColorPalette;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class CastSection implements f9.f_2 {
                 o.a_2.H(hash, composer, hash, setHash);
             }
             i0.b_2.x(s1.j_2.d, composer, materialized);
-            long color = DetailPalette.primaryText;
+            long color = ColorPalette.primaryText;
             long size = android.support.v4.media.session.b_2.x(19);
             h2.k_2 weight = h2.k_2.p;
             float padding = this.$pageHorizontalPadding;

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.view.ViewStructure
 import app.media.CastMember
 import ui.support.ComposeHelpers
-import app.sync.ImageUrls
+import app.ui.ImageUrls
 import kotlin.jvm.internal.Lambda
 
 // Variant 0 renders one cast member card, variant 1 resolves a typeface,
@@ -110,7 +110,7 @@ class ComposeItemRenderer(
                         android.support.v4.media.session.b_2.x(22), null, h2.k_2.p, 0, 0, 0L, null, composer, 25008,
                         488
                     )
-                    val imagePath = member.imagePath
+                    val imagePath = member.photo
                     if (imagePath == null) {
                         // Each branch opens a group with its own key. Only the non-null branch
                         // draws the image, after the initials in the same box.

@@ -1109,6 +1109,17 @@ public abstract class ComposeWidgets {
      * items, the current item and optional slot content. title and onClick must be non-null; slot
      * and onHeaderClick may be null.
      */
+    /**
+     * The titled section of a list under the name SectionContent2 calls it: TitledListSection with
+     * the same title, list, count, compact flag, header action, slot and click; wide is taken but not
+     * drawn.
+     */
+    public static final void channelSection(String title, List list, boolean wide, int totalCount,
+            kotlin.jvm.functions.Function0 onHeaderClick, boolean compact, ContentSlot slot, kotlin.jvm.functions.Function1 onClick,
+            j0.o_2 composer, int changed, int defaults) {
+        TitledListSection(title, list, totalCount, compact, onHeaderClick, slot, onClick, composer, 0);
+    }
+
     public static final void TitledListSection(String title, List list, int totalCount, boolean compact,
             kotlin.jvm.functions.Function0 onHeaderClickFn, ContentSlot slot, kotlin.jvm.functions.Function1 onClickFn, j0.o_2 composer, int changed) {
         i9.a_2 onHeaderClick = i9.a_2.of(onHeaderClickFn);

@@ -14,12 +14,12 @@ import app.ui.ScreenLambda3;
 
 public final class ContentSwitcher implements i9.e_2 {
     public final int kind;
-    public final ContentKey content;
+    public final app.ui.Layout2 content;
     public final NavState holder;
     public final i9.c_2 onClick;
     public final i9.e_2 fallback;
 
-    public ContentSwitcher(ContentKey contentKey, NavState navState, i9.c_2 onClick, i9.e_2 fallback, int kind) {
+    public ContentSwitcher(app.ui.Layout2 contentKey, NavState navState, i9.c_2 onClick, i9.e_2 fallback, int kind) {
         this.kind = kind;
         this.content = contentKey;
         this.holder = navState;
@@ -37,7 +37,7 @@ public final class ContentSwitcher implements i9.e_2 {
                 // only then does Q receive false. A false result from Q calls T() instead of
                 // drawing.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    ContentKey contentKey2 = this.content;
+                    app.ui.Layout2 contentKey2 = this.content;
                     java.lang.Object composerNoChange = j0.k_2.a;
                     // The instanceof checks run in this order, so the first matching type wins.
                     // EmptyKey is matched with equals against EmptyKey.a, not by type.
@@ -58,7 +58,7 @@ public final class ContentSwitcher implements i9.e_2 {
                         // 4.
                         GuideScreens.TabBar(value, (i9.c_2) value2, true, r0.k_2.e(-726580359, new ContentSwitcher(contentKey2, navState2, this.onClick, this.fallback, 1), composer), composer, 3456, 0);
                         composer.p(false);
-                    } else if (contentKey2 instanceof GridKey) {
+                    } else if (contentKey2 instanceof Grid) {
                         composer.Z(1273457231);
                         ListType value3 = this.holder.getScreen();
                         NavState navState3 = this.holder;
@@ -73,7 +73,7 @@ public final class ContentSwitcher implements i9.e_2 {
                         // GridKey and Person both use GridContent but through different
                         // constructors: (key, holder, onClick) here and (key, onClick, holder) for
                         // Person.
-                        GuideScreens.TabBar(value3, (i9.c_2) value4, false, r0.k_2.e(1477547760, new GridContent(contentKey2, navState3, this.onClick), composer), composer, 3072, 4);
+                        GuideScreens.TabBar(value3, (i9.c_2) value4, false, r0.k_2.e(1477547760, new EffectLambda(contentKey2, navState3, this.onClick), composer), composer, 3072, 4);
                         composer.p(false);
                     } else if (contentKey2 instanceof GroupKind) {
                         composer.Z(1273461705);
@@ -97,7 +97,7 @@ public final class ContentSwitcher implements i9.e_2 {
                             rememberedValue2 = new ContentActionHandler(navState5, 8);
                             composer.k0(rememberedValue2);
                         }
-                        GuideScreens.TabBar(value6, (i9.c_2) rememberedValue2, false, r0.k_2.e(-1931713934, new GridContent(contentKey2, this.onClick, navState5), composer), composer, 3072, 4);
+                        GuideScreens.TabBar(value6, (i9.c_2) rememberedValue2, false, r0.k_2.e(-1931713934, new EffectLambda(contentKey2, this.onClick, navState5), composer), composer, 3072, 4);
                         composer.p(false);
                     } else if (contentKey2.equals(EmptyKey.a)) {
                         composer.Z(1273471922);
@@ -159,7 +159,7 @@ public final class ContentSwitcher implements i9.e_2 {
                     i9.a_2 back = (i9.a_2) rememberedValue6;
                     i9.c_2 onClick = this.onClick;
                     i9.e_2 fallback = this.fallback;
-                    AppScreens.DetailsScreen(item, navigate, onClick, fallback, showContent, back, composer2, 0);
+                    AppScreens.showItemDetail(item, navigate, onClick, fallback, showContent, back, composer2, 0);
                 } else {
                     composer2.T();
                 }

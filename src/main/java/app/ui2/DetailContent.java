@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.ItemContent;
 import app.ui.RelatedSectionItem;
-import app.ui.SeasonsState;
+import app.ui.CachedSeries;
 
 import app.media.ContentRef;
 import app.media.Item;
@@ -91,10 +91,10 @@ public final class DetailContent implements Converter {
         // either goes through one callback.
         ComposableSlot itemsIndexed = new ComposableSlot(-633219869, true, new TitleDetailsItem(this.isSeries, this.sectionSpacing, this.detailState, this.detailsState, this.episodesState, this.itemId, this.selection, this.showEpisodes, this.items, f9.c_2.of(this.onItemSelected), this.playerState, this.isCompact, this.title, this.subtitle, this.isSelected));
         StringUtils.item(LazyColumn, "hero", itemsIndexed, 2);
-        SeasonsState seasonsState = (SeasonsState)this.episodesState.getValue();
+        CachedSeries seasonsState = (CachedSeries)this.episodesState.getValue();
         // Episodes need all three: the flag set, a loaded seasons state, and at least one season.
         if (this.showEpisodes && seasonsState != null && !seasonsState.seasons.isEmpty()) {
-            ItemContent itemContent = new ItemContent(seasonsState, this.detailState, this.title, this.subtitle, this.selection, this.items, this.onItemSelected, 1);
+            ItemContent itemContent = new ItemContent(seasonsState, this.detailState, this.title, this.subtitle, this.selection, this.items, f9.c_2.of(this.onItemSelected), 1);
             ComposableSlot slot = new ComposableSlot(1213769598, true, itemContent);
             StringUtils.item(LazyColumn, "episodes", slot, 2);
         }

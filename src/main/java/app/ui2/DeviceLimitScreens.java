@@ -400,6 +400,99 @@ public abstract class DeviceLimitScreens {
         app.player2.ThinScreens.EmptyScreen(composer, 0);
     }
 
+    /**
+     * A button whose body the first commit lost (ActionButtonContent): no label is known, so it is an
+     * empty button in modifier that runs onClick while enabled.
+     */
+    public static final void actionButton(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, v0.p_2 modifier,
+            boolean enabled) {
+        ThinLayouts.ModifiedButton(v0.p_2.real(modifier), enabled, onClick, composer, 0);
+    }
+
+    /**
+     * A line's row of a channel store (ActionRowLauncher), body lost: the line's name runs onSelect with
+     * the index, then a button for each of the two actions.
+     */
+    public static final void LineRow(ChannelStore store, int index, kotlin.jvm.functions.Function1 onSelect, functions.Action primary,
+            functions.Action secondary, Composer composer, int changed) {
+        List lines = (List) store.lines.getValue();
+        if (lines == null) {
+            lines = app.ui.AppSettings.loadLines(app.ui.AppSettings.defaultLines);
+        }
+        String name = index < lines.size() ? app.ui.AppSettings.lineName((org.json.JSONObject) lines.get(index), index) : "Line " + (index + 1);
+        ThinLayouts.ActionsRow(name, () -> {
+            onSelect.invoke(index);
+            return kotlin.Unit.INSTANCE;
+        }, java.util.Arrays.asList(primary, secondary), composer, 0);
+    }
+
+    /**
+     * The Plus panel, body lost (FeedEntry kinds 0 and 1; SyncActionsContent's card under the lines): a
+     * button titled with the brand's Plus, in modifier, that runs action.
+     */
+    public static final void PlusPanel(v0.p_2 modifier, boolean enabled, i9.a_2 action, Composer composer, int changed, int defaults) {
+        ThinLayouts.TitledButton(v0.p_2.real(modifier), enabled, app.ui.PlanInfo.brandName() + " Plus", (kotlin.jvm.functions.Function0) action, composer, 0);
+    }
+
+    /**
+     * A settings row of three switches (SettingsToggleRow), body lost: the title over the three, each
+     * switch running its toggle and a click on its row its open action.
+     */
+    public static final void SettingsToggle(String title, boolean first, kotlin.jvm.functions.Function1 onFirstToggle,
+            kotlin.jvm.functions.Function0 onFirstOpen, boolean second, kotlin.jvm.functions.Function0 onSecondOpen,
+            kotlin.jvm.functions.Function1 onSecondToggle, boolean third, kotlin.jvm.functions.Function0 onThirdOpen,
+            kotlin.jvm.functions.Function1 onThirdToggle, Composer composer, int changed) {
+        ThinLayouts.TitledSwitches(title, java.util.Arrays.asList(first, second, third),
+                (List) java.util.Arrays.asList(onFirstOpen, onSecondOpen, onThirdOpen),
+                (List) java.util.Arrays.asList(onFirstToggle, onSecondToggle, onThirdToggle), composer, 0);
+    }
+
+    /** Whether the address in url is a media server's (Jellyfin or Emby), which the playlist form checks before it saves. */
+    public static final boolean isMedia(MutableState url) {
+        return app.content.JellyfinAuth.parseUri((String) url.getValue()) != null;
+    }
+
+    /**
+     * The code step's submit (ScreenActionRunnable: the code field's done action and Sign in):
+     * AuthForms.verifyCode's check of the code, with the sixth state as the e-mail; the last state is
+     * taken but not read.
+     */
+    public static final void submitCode(kotlinx.coroutines.CoroutineScope scope, MutableState code, MutableState error,
+            MutableState busy, kotlin.jvm.functions.Function0 onDone, MutableState email, MutableState extra) {
+        app.ui.ComposeFieldsKt.submitVerificationCode(scope, code, error, busy, email);
+    }
+
+    /* The start screens of HomeContent (the markers of AppSettings' start state), bodies lost. */
+    public static final void ProgressScreen(int changed, int defaults, Object modifier, Composer composer, boolean flag) {
+        ProgressPanel(composer, 0);
+    }
+
+    public static final void OnboardingScreen(Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    public static final void LinesPageScreen(Composer composer, int changed) {
+        drawLinesPage(composer, 0);
+    }
+
+    public static final void HistoryScreen(Composer composer, int changed) {
+        app.player2.ThinScreens.EmptyScreen(composer, 0);
+    }
+
+    public static final void MessageScreen(String text, Composer composer, int changed) {
+        messageScreen(text, composer, 0);
+    }
+
+    /** The onboarding step of an empty page (ContentSwitcher), body lost: its action, the way back, as the back key. */
+    public static final void OnboardingStep(int changed, int defaults, i9.a_2 action, Composer composer, boolean flag) {
+        app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) action, composer, 0);
+    }
+
+    /** The account page's address as the plan screens name it ("Sign in at ... to subscribe"): AuthForms.getLinkUrl. */
+    public static final String getAccountUrl() {
+        return AuthForms.getLinkUrl();
+    }
+
     /** Opens the stored account address (ActionTask2 kind 10) with the uri handler. */
     public static final void openAccount(u1.v0_2 uriHandler, String address) {
         uriHandler.a(address);

@@ -1,7 +1,7 @@
 /*
  * Holds one of two composable bodies and runs it from k, with the constructor overload choosing
- * which. The (Page, NavState, callback) overload sets case 0, which reads the rail of a Grid
- * source and shows GuideScreens.GridPage. The (Page, callback, NavState) overload sets case 1,
+ * which. The (app.ui.Layout2, NavState, callback) overload sets case 0, which reads the rail of a Grid
+ * source and shows GuideScreens.GridPage. The (app.ui.Layout2, callback, NavState) overload sets case 1,
  * which reads a Person source and shows AppScreens.showTitleScreen. Both cases keep a
  * NavigationAction built from scope in the composer's stored slot and pass the same callback
  * through.
@@ -12,15 +12,15 @@ import app.ranking.Rail;
 
 public final class EffectLambda implements i9.e_2 {
     public final int caseIndex;
-    public final Page source;
+    public final app.ui.Layout2 source;
     public final NavState scope;
     public final i9.c_2 callback;
 
     /**
-     * Sets case 0, so source must be a Grid; any other Page fails with ClassCastException when k
+     * Sets case 0, so source must be a Grid; any other app.ui.Layout2 fails with ClassCastException when k
      * runs.
      */
-    public EffectLambda(Page playerSurfaceState, NavState navigationState, i9.c_2 onCodeRevealOrCopied) {
+    public EffectLambda(app.ui.Layout2 playerSurfaceState, NavState navigationState, i9.c_2 onCodeRevealOrCopied) {
         this.caseIndex = 0;
         this.source = playerSurfaceState;
         this.scope = navigationState;
@@ -30,7 +30,7 @@ public final class EffectLambda implements i9.e_2 {
     /**
      * Sets case 1, so source must be a Person when k runs.
      */
-    public EffectLambda(Page playerSurfaceState, i9.c_2 onCodeRevealOrCopied, NavState navigationState) {
+    public EffectLambda(app.ui.Layout2 playerSurfaceState, i9.c_2 onCodeRevealOrCopied, NavState navigationState) {
         this.caseIndex = 1;
         this.source = playerSurfaceState;
         this.callback = onCodeRevealOrCopied;
@@ -70,7 +70,7 @@ public final class EffectLambda implements i9.e_2 {
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     Person person = (Person) source;
                     String name = person.name;
-                    Integer tmdbId = person.tmdbId;
+                    Integer tmdbId = person.tmdb;
                     String kind = person.kind;
                     NavState navState = scope;
                     boolean changed = composer.g(navState);

@@ -36,7 +36,7 @@ public final class FieldComposable implements i9.e_2 {
         // The flags are always derived from the fixed constant 1572865, not from any value passed
         // in.
         int updated = j0.b_2.J(1572865);
-        ProfileScreensKt.ProfileTile(this.name, this.size, this.selected, this.focused, this.subtitle, this.onClick, this.content, composer, updated, this.changed2);
+        ProfileScreensKt.ProfileTile(this.name, this.size, this.selected, this.focused, this.subtitle, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) this.content, composer, updated, this.changed2);
         return s8.n_2.a;
     }
 }

@@ -628,7 +628,7 @@ public abstract class GuideComposables {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GameListItemRecompose(event, item, sameIdAsDetail, tag, selectedTeamNames, highlighted, longClick,
+            scope.d = new SettingsLambda(event, item, sameIdAsDetail, tag, selectedTeamNames, highlighted, longClick,
                     action2, changed, defaults);
         }
     }
@@ -706,7 +706,7 @@ public abstract class GuideComposables {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChannelLineRecompose(logoUrl, name, time, live, changed);
+            scope.d = new TextContent2(logoUrl, name, time, live, changed);
         }
     }
 
@@ -1155,7 +1155,7 @@ public abstract class GuideComposables {
         }
         j0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ExpandedGameCardRecompose(event, item, sameIdAsDetail, tag, hideScores, selectedTeamNames, timeLabel,
+            scope.d = new PlaybackLambda(event, item, sameIdAsDetail, tag, hideScores, selectedTeamNames, timeLabel,
                     inset, action, action2, changed);
         }
     }
@@ -2293,6 +2293,35 @@ public abstract class GuideComposables {
             }
         }
         return null;
+    }
+
+    /**
+     * The first commit's restart blocks name three of the cards above by other names: GameItem
+     * (PlaybackLambda) is ExpandedGameCard, ListItem (SettingsLambda) is GameListItem and
+     * ChannelInfoRow (TextContent2, MatchRowContent's channel row) is ChannelLine, with the same
+     * parameters.
+     */
+    public static final void GameItem(app.ranking.Game event, app.content.Item item, boolean sameIdAsDetail, String tag,
+            boolean hideScores, Set selectedTeamNames, kotlin.jvm.functions.Function4 timeLabel, float inset,
+            kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, j0.o_2 composer, int changed) {
+        ExpandedGameCard(event, item, sameIdAsDetail, tag, hideScores, selectedTeamNames, i9.g_2.of(timeLabel), inset,
+                i9.a_2.of(action), i9.a_2.of(action2), composer, changed);
+    }
+
+    public static final void ListItem(app.ranking.Game event, app.content.Item item, boolean sameIdAsDetail, String tag,
+            Set selectedTeamNames, boolean highlighted, kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function0 action2, j0.o_2 composer, int changed, int defaults) {
+        GameListItem(event, item, sameIdAsDetail, tag, selectedTeamNames, highlighted, i9.a_2.of(action), i9.a_2.of(action2),
+                composer, changed, defaults);
+    }
+
+    public static final void ChannelInfoRow(String logoUrl, String name, String time, boolean live, j0.o_2 composer, int changed) {
+        ChannelLine(logoUrl, name, time, live, composer, changed);
+    }
+
+    /** The message of an empty list (LazyItemBuilder, EmptyStateItem2), body lost: the text, padded on both sides. */
+    public static final void emptyMessage(String text, float padding, j0.o_2 composer, int changed) {
+        ThinLayouts.PaddedText(text, padding, composer, 0);
     }
 
     /** An item's header (ContentLambda default kind): its title and label on a button that runs onClick. */

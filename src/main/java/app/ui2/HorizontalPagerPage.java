@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.content.Item;
-import app.player2.ItemCallbackAction;
+import app.player2.ValueDispatcher;
 import app.player2.MiscUtilsKt;
 
 import java.util.List;
@@ -90,10 +90,10 @@ public final class HorizontalPagerPage implements i9.g_2 {
             // The action from composer.N() is reused unless an input changed or the slot holds the
             // j0.k_2.a marker; the two branches build their actions with variants 9 and 10.
             if (changed || action == empty) {
-                action = new ItemCallbackAction(function1, item, 9);
+                action = new ValueDispatcher(function1, item, 9);
                 composer.k0(action);
             }
-            ComposeWidgets.numberedItemCard(number, item, callback, totalWidth, widthDp, (i9.a_2) action, composer, 0, 0);
+            ComposeWidgets.PageNumberCard(number, item, callback, totalWidth, widthDp, (i9.a_2) action, composer, 0, 0);
             composer.p(false);
         } else {
             composer.Z(-1309121615);
@@ -101,13 +101,13 @@ public final class HorizontalPagerPage implements i9.g_2 {
             boolean changed = composer.g(function1) | composer.i(item);
             Object action = composer.N();
             if (changed || action == empty) {
-                action = new ItemCallbackAction(function1, item, 10);
+                action = new ValueDispatcher(function1, item, 10);
                 composer.k0(action);
             }
             ComposeWidgets.itemCard(item, false, null, null, callback, 0.0F, widthDp, (i9.a_2) action, composer, 0, 46);
             composer.p(false);
         }
-        ComposeWidgets.itemCaption(item, androidx.compose.foundation.layout.a_2.l(companion, spacing, 8, 0.0F, 0.0F, 12), composer, 0);
+        ComposeWidgets.ItemSummary(item, androidx.compose.foundation.layout.a_2.l(companion, spacing, 8, 0.0F, 0.0F, 12), composer, 0);
         composer.p(true);
         return s8.n_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Captures a callback, a JSON payload and three flags. When invoked, it either renders
- * DeviceLimitScreens.PaddedContent around a RightsFilter built from them or calls composer.T().
+ * DeviceLimitScreens.PaddedContent around a PlaybackSettingsSection built from them or calls composer.T().
  */
 package app.ui2;
 
@@ -32,7 +32,7 @@ public final class JsonContentLambda implements Function2 {
       // composer.Q decides between the two paths, given bit 0 of changed and whether the low two
       // bits equal 2. For example, changed 2 gives Q(0, false) and changed 3 gives Q(1, true).
       if (composer.Q(changed & 1, (changed & 3) != 2)) {
-         DeviceLimitScreens.PaddedContent(null, r0.k_2.e(99642855, new RightsFilter(this.onAction, this.visible, this.payload, this.enabled, this.focused), composer), composer, 48);
+         DeviceLimitScreens.PaddedContent(null, r0.k_2.e(99642855, new PlaybackSettingsSection(i9.a_2.of(this.onAction), this.visible, this.payload, this.enabled, this.focused), composer), composer, 48);
       } else {
          composer.T();
       }

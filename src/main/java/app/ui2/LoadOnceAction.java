@@ -1,15 +1,15 @@
 /*
- * Launches a TabLoadJob for a ChannelStore by passing it, with the captured scope, to t9.a0_2.u,
- * but only when isLoaded() reports false at the moment invoke runs; kind picks which job variant
- * is built.
+ * The channel store's Apply changes (SyncActionsContent): launches a TabLoadJob, which saves the
+ * store's edited lines, with the captured scope through t9.a0_2.u, but only while the store is not
+ * saving already; kind picks which job variant is built.
  */
 package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Starts loading the store in the given scope unless it has loaded already.
-public final class LoadOnceAction implements Function0 {
+// Saves the store in the given scope unless a save runs already.
+public final class LoadOnceAction implements i9.a_2 {
     /**
      * 0 builds TabLoadJob kind 0; any other value, negative included, falls to the default branch
      * and builds kind 1.
@@ -28,17 +28,17 @@ public final class LoadOnceAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 ChannelStore channelRepository = this.repository;
-                if (!channelRepository.isLoaded()) {
+                if (!channelRepository.isSaving()) {
                     t9.a0_2.u(this.scope, null, new TabLoadJob(channelRepository, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 ChannelStore channelRepository2 = this.repository;
-                if (!channelRepository2.isLoaded()) {
+                if (!channelRepository2.isSaving()) {
                     t9.a0_2.u(this.scope, null, new TabLoadJob(channelRepository2, null, 1), 3);
                 }
                 return Unit.INSTANCE;

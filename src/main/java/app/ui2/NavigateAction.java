@@ -36,7 +36,7 @@ implements f9.a_2 {
                 // empty list throws ArithmeticException on % 0.
                 Item item = (Item) s8.n_2.h0((list2.indexOf(loadingChannel) + 1) % controller.getChannelList().size(), list);
                 if (item != null) {
-                    controller.selectChannel(item.id);
+                    controller.SelectChannel(item.id);
                 }
                 return r8.n_2.a;
             }

@@ -82,6 +82,18 @@ public abstract class PaletteColors {
     public static final long h = textSecondary;
     public static final long i = textMuted;
     public static final long b = secondary;
+    public static final long textColor = textPrimary;
+    public static final long mutedText = textMuted;
+    /** Pale yellow: ratings and the My List mark; the border of a picked tile. */
+    public static final long accentColor = accent;
+    public static final long selectedBorder = accent;
+    /** The amber of warning: a busy provider's notice. */
+    public static final long noticeColor = highlight;
+    /** The red of outline: the LIVE badge, its dot and a live score. */
+    public static final long liveColor = outline;
+    public static final long liveDot = outline;
+    /** Behind a person's photo while it loads: the tile background. */
+    public static final long photoBackground = secondary;
 
     public static long text() {
         return text;

@@ -105,17 +105,17 @@ public final class PersonCard implements i9.f_2 {
             }
             j0.b_2.G(setModifier, composer, boxModifier);
             PersonBio personBio = this.person;
-            String str = personBio != null ? personBio.photoUrl : null;
+            String str = personBio != null ? personBio.photo : null;
             String str2 = this.placeholderName;
-            // The photo is requested through AppSettings.imageLoader only when a bio with a
-            // photoUrl exists; otherwise the box stays empty. Each case uses its own composer.Z
+            // The photo is requested through AppSettings.streamClient only when a bio with a
+            // photo exists; otherwise the box stays empty. Each case uses its own composer.Z
             // key.
             if (str == null) {
                 composer.Z(-741049813);
                 composer.p(false);
             } else {
                 composer.Z(-741049812);
-                ka.l_2.a(AppSettings.imageLoader.request(str), str2, androidx.compose.foundation.layout.d_2.c, r1.i_2.a, composer, 1573248, 1976);
+                ka.l_2.a(AppSettings.streamClient.resolveUrl(str), str2, androidx.compose.foundation.layout.d_2.c, r1.i_2.a, composer, 1573248, 1976);
                 composer.p(false);
             }
             // This composer.p(true) pairs with the photo box's composer.d0.
@@ -140,7 +140,7 @@ public final class PersonCard implements i9.f_2 {
             // The name comes from the bio; with no bio, placeholderName is shown instead.
             ComposeWidgets.StyledText(personBio != null ? personBio.name : str2, PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(z ? 26 : 40), null, i2.k_2.r, 0, 0, android.support.v4.media.session.b_2.B(z ? 30 : 44), null, 0, composer, 24624, 872);
             String str3 = null;
-            String str4 = personBio != null ? personBio.knownFor : null;
+            String str4 = personBio != null ? personBio.known : null;
             // A knownFor value of exactly "Acting" is shown as "Actor"; any other value, including
             // null, passes through unchanged.
             String str5 = "Actor";
@@ -151,9 +151,9 @@ public final class PersonCard implements i9.f_2 {
             // The Born text exists only when both a bio and its birthDate are present. A set
             // birthPlace adds " in <place>" (for example, "Paris" gives " in Paris"); otherwise
             // the suffix is empty.
-            if (personBio != null && (birthDate = personBio.birthDate) != null) {
+            if (personBio != null && (birthDate = personBio.born) != null) {
                 String birthYear = r9.l_2.U0(4, birthDate);
-                String str6 = personBio.birthPlace;
+                String str6 = personBio.place;
                 String birthPlaceSuffix;
                 if (str6 == null || (birthPlaceSuffix = " in ".concat(str6)) == null) {
                     birthPlaceSuffix = "";

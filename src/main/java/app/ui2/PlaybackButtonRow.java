@@ -8,7 +8,7 @@ import app.ui.ProgressSaver;
 import app.ui.ServiceFactory;
 import f9.Action;
 import f9.Callback;
-import f9.Converter;
+import functions.Converter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import i0.Composer;

@@ -407,6 +407,7 @@ fun ProfileAvatar(
 // One profile tile: the content framed by a focus border, the title beneath and an optional caption.
 // A locked tile shows a lock; one that needs Plus shows "SOON" or "PLUS".
 @Composable
+@JvmName("ProfileTile") // Java callers (FieldComposable); Dp would mangle it.
 fun ProfileTile(
     title: String,
     size: Dp,

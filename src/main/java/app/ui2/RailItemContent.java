@@ -69,7 +69,7 @@ public final class RailItemContent extends g9.k_2 implements f9.g_2 {
                         onClick = new StreamRunnable(page, rail, 2);
                         composer.j0(onClick);
                     }
-                    UiComponents.RailRow(title, railItems, wide, total, null, (f9.a_2) onClick, (f9.c_2) page.k, composer, 24576);
+                    UiComponents.listSection(title, railItems, wide, total, null, (f9.a_2) onClick, (f9.c_2) page.k, composer, 24576);
                     composer.p(false);
                 } else {
                     composer.S();
@@ -104,7 +104,7 @@ public final class RailItemContent extends g9.k_2 implements f9.g_2 {
                         onClick = new StreamRunnable(section, currentSection, 3);
                         composer.j0(onClick);
                     }
-                    UiComponents.SectionTab(section, selected, (f9.a_2) onClick, composer, 0);
+                    UiComponents.toggleChip(section, selected, (f9.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();

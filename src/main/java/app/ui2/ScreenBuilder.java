@@ -4,21 +4,21 @@ import app.channelnames.Rail;
 import app.media.Item;
 
 /**
- * Builds screen content from a ScreenSource. Kinds 0 and 1 are inner content nested by the default
+ * Builds screen content from a ShelfContent. Kinds 0 and 1 are inner content nested by the default
  * kind, which also picks between them.
  */
 public final class ScreenBuilder implements f9.e_2 {
     // 0: item content, 1: rail content, otherwise the scaffold for the current source
     public final int kind;
-    public final ScreenSource state;
+    public final ShelfContent state;
     public final AppState source;
     public final f9.c_2 content;
 
     /**
-     * n selects kind. Kind 0 requires an ItemSource and kind 1 a RailSource, because i casts state
+     * n selects kind. Kind 0 requires an DetailsItem and kind 1 a GridRail, because i casts state
      * to that type without checking.
      */
-    public ScreenBuilder(ScreenSource screenSource, AppState appState, f9.c_2 converter, int n) {
+    public ScreenBuilder(ShelfContent screenSource, AppState appState, f9.c_2 converter, int n) {
         this.kind = n;
         this.state = screenSource;
         this.source = appState;
@@ -34,8 +34,8 @@ public final class ScreenBuilder implements f9.e_2 {
                     int intValue = (Integer) obj2;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                         // Kind 0 is created only by the default branch, after it has confirmed
-                        // state is an ItemSource.
-                        Item item = ((ItemSource) state).item;
+                        // state is an DetailsItem.
+                        Item item = ((DetailsItem) state).item;
                         AppState source = this.source;
                         boolean changed = composer.g(source);
                         Object remembered = composer.M();
@@ -66,7 +66,7 @@ public final class ScreenBuilder implements f9.e_2 {
                     i0.o_2 composer = (i0.o_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                        Rail rail = ((RailSource) state).rail;
+                        Rail rail = ((GridRail) state).rail;
                         AppState source = this.source;
                         boolean changed = composer.g(source);
                         Object remembered = composer.M();
@@ -86,8 +86,8 @@ public final class ScreenBuilder implements f9.e_2 {
                     i0.o_2 composer = (i0.o_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                        ScreenSource current = state;
-                        boolean isItem = current instanceof ItemSource;
+                        ShelfContent current = state;
+                        boolean isItem = current instanceof DetailsItem;
                         AppState source = this.source;
                         f9.c_2 content = this.content;
                         java.lang.Object emptySlot = i0.k_2.a;
@@ -96,7 +96,7 @@ public final class ScreenBuilder implements f9.e_2 {
                         // code (1 or 2) and the nested kind (0 or 1) differ.
                         if (isItem) {
                             composer.Y(963202279);
-                            Screen screen = source.currentScreen();
+                            ListType screen = source.currentScreen();
                             boolean changed = composer.g(source);
                             Object remembered = composer.M();
                             if (changed || remembered == emptySlot) {
@@ -105,9 +105,9 @@ public final class ScreenBuilder implements f9.e_2 {
                             }
                             AuthForms.SourceScaffold(screen, (f9.c_2) remembered, q0.k_2.e(896340441, new ScreenBuilder(current, source, content, 0), composer), composer, 384);
                             composer.p(false);
-                        } else if (current instanceof RailSource) {
+                        } else if (current instanceof GridRail) {
                             composer.Y(963207376);
-                            Screen screen = source.currentScreen();
+                            ListType screen = source.currentScreen();
                             boolean changed = composer.g(source);
                             Object remembered = composer.M();
                             if (changed || remembered == emptySlot) {
@@ -117,7 +117,7 @@ public final class ScreenBuilder implements f9.e_2 {
                             AuthForms.SourceScaffold(screen, (f9.c_2) remembered, q0.k_2.e(1625424208, new ScreenBuilder(current, source, content, 1), composer), composer, 384);
                             composer.p(false);
                         } else {
-                            // Any ScreenSource other than ItemSource, RailSource or
+                            // Any ShelfContent other than DetailsItem, GridRail or
                             // EmptySource.INSTANCE throws c7.e_2.
                             if (!current.equals(EmptySource.INSTANCE)) {
                                 composer.Y(963197608);

@@ -75,7 +75,7 @@ public final class SyncActionsContent implements i9.f_2 {
                         // stores the new action for later calls.
                         Object applyAction = composer.N();
                         if (invalid || applyAction == empty) {
-                            applyAction = new StoreScopeAction(channelStore, this.scope, 1);
+                            applyAction = new LoadOnceAction(channelStore, this.scope, 1);
                             composer.k0(applyAction);
                         }
                         ComposeWidgets.labeledIconButton(384, 24, icon, (i9.a_2) applyAction, composer, label, null, null, true);
@@ -150,7 +150,7 @@ public final class SyncActionsContent implements i9.f_2 {
                         composer.p(false);
                     } else {
                         composer.Z(-1970435681);
-                        ActionCard.show(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
+                        DeviceLimitScreens.PlusPanel(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(z0.f_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
                                 0.0F, 28, 0.0F, 0.0F, 13), d0.e_2.b(14)), AppColors.cardBackground, c1.p_2.a), 20), true, onClick, composer, 48, 0);
                         composer.p(false);
                     }
@@ -158,7 +158,7 @@ public final class SyncActionsContent implements i9.f_2 {
                     // scope is shown only when flag is true.
                     if (this.flag) {
                         composer.Z(-1970430338);
-                        ComposeWidgets.section(null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 24, 0.0F, 0.0F, 13),
+                        ComposeWidgets.showTitledSection(null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 24, 0.0F, 0.0F, 13),
                                 r0.k_2.e(187530555, new ScreenLambda(title, this.scope, 9), composer), composer, 432, 1);
                     } else {
                         composer.Z(-1010129517);

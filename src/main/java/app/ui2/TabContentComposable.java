@@ -136,7 +136,7 @@ public final class TabContentComposable implements i9.g_2 {
             }
 
             i9.a_2 onAction = (i9.a_2) taskAction;
-            AppScreens.showChannelActions(item, isSelected, this.labelOf, this.content, onClick, onFocused, onAction, composer, 0);
+            AppScreens.ItemEntry(item, isSelected, this.labelOf, this.content, onClick, onFocused, onAction, composer, 0);
             // The groups close in reverse order of opening: first the one keyed by item.id, then
             // the node started by d0.
             composer.p(false);

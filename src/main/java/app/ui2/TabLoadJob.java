@@ -1,7 +1,8 @@
 /*
- * A suspend bundle the first commit lost. Only app.ui.ActionDispatcher's kind 27 (a line removed from
- * the channel store) launches it, as kind 2 over the store; nothing builds that ActionDispatcher kind,
- * and its body is not known, so every kind throws.
+ * A suspend bundle the first commit lost: the save of the channel store's edited lines. Apply changes
+ * (LoadOnceAction, kinds 0 and 1) and app.ui.ActionDispatcher's kind 27 (a line removed from the store,
+ * kind 2) launch it. Every kind saves the lines (ChannelStore.sync), reads the stored lines again and
+ * then leaves the editing state, so the store's buttons show the saved lines.
  */
 package app.ui2;
 
@@ -31,6 +32,10 @@ public final class TabLoadJob extends SuspendLambda implements Function2<Object,
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("kind " + kind);
+        store.sync(null);
+        app.ui.AppSettings.refreshLines();
+        store.lines.setValue(null);
+        store.saving.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

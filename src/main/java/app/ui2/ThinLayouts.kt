@@ -1,14 +1,19 @@
 /*
- * Plain layouts behind DeviceLimitScreens composables whose bodies the first commit lost (only
- * their restart lambdas, ScreenLambda3 cases 9 and 10, name them): the content in a Column with
- * the caller's modifier, the content as a button running its action, and texts one under another.
+ * Plain layouts behind DeviceLimitScreens, AppScreens and GuideComposables composables whose bodies
+ * the first commit lost (only their callers and restart lambdas name them): the content in a Column
+ * with the caller's modifier, the content as a button running its action, texts one under another,
+ * buttons and switches that run the actions they are given.
  */
 @file:JvmName("ThinLayouts")
 
 package app.ui2
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Switch
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Button
@@ -76,4 +81,58 @@ fun TitledContent(title: String, content: @Composable () -> Unit) {
 fun TextDialog(text: String, onDismiss: () -> Unit) {
     BackHandler(onBack = onDismiss)
     Text(text)
+}
+
+/** A button titled title that runs onClick, in modifier (null: none). */
+@Composable
+fun TitledButton(modifier: Modifier?, enabled: Boolean, title: String, onClick: () -> Unit) {
+    Button(onClick, modifier ?: Modifier, enabled) { Text(title) }
+}
+
+/** A text with padding (in dp) on both sides. */
+@Composable
+fun PaddedText(text: String, padding: Float) {
+    Text(text, Modifier.padding(horizontal = padding.dp))
+}
+
+/**
+ * A title, then one switch per flag: the switch runs that flag's toggle with the new value, a click
+ * on its row the flag's open action.
+ */
+@Composable
+fun TitledSwitches(title: String, checked: List<Boolean>, onOpen: List<() -> Any?>, onToggle: List<(Boolean) -> Any?>) {
+    Column {
+        Text(title)
+        checked.forEachIndexed { index, on ->
+            Row(Modifier.clickable { onOpen[index]() }) {
+                Switch(on, { onToggle[index](it) })
+            }
+        }
+    }
+}
+
+/** A title that runs onClick, then a button for each action that is not null. */
+@Composable
+fun ActionsRow(title: String, onClick: () -> Unit, actions: List<(() -> Any?)?>) {
+    Row {
+        Text(title, Modifier.clickable(onClick = onClick))
+        for (action in actions) {
+            if (action != null) Button({ action() }) {}
+        }
+    }
+}
+
+/** A button without a label in modifier (null: none) that runs onClick. */
+@Composable
+fun ModifiedButton(modifier: Modifier?, enabled: Boolean, onClick: () -> Unit) {
+    Button(onClick, modifier ?: Modifier, enabled) {}
+}
+
+/** The side menu of the tabs (app.ui's tabSidebar, tab picked) beside the content. */
+@Composable
+fun SideMenuFrame(tab: ListType, onTab: (ListType) -> Unit, content: @Composable () -> Unit) {
+    Row {
+        app.ui.tabSidebar(tab, onTab)
+        content()
+    }
 }

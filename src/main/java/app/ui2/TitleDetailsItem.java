@@ -7,7 +7,8 @@ import app.media.Info;
 import app.media.Item;
 import app.media.Metadata;
 import app.bolt.sync.LibrarySync;
-import app.ui.SeasonsState;
+import app.ui.CachedSeries;
+import app.ui.theme.ColorPalette;
 
 import androidx.compose.runtime.State;
 
@@ -121,7 +122,7 @@ public final class TitleDetailsItem implements f9.f_2 {
             } else {
                 composer.Y(-939435649);
                 String title = titleInfo.title;
-                long color = DetailPalette.primaryText;
+                long color = ColorPalette.primaryText;
                 // The title text is 30 when compact and 44 otherwise, with a line height of 48 in
                 // both cases.
                 long size = android.support.v4.media.session.b_2.x(isCompact ? 30 : 44);
@@ -169,7 +170,7 @@ public final class TitleDetailsItem implements f9.f_2 {
             } else {
                 composer.Y(1739208336);
                 // The rating is shown after a star and a space: "7.8" becomes "★ 7.8".
-                UiComponents.styledText("\u2605 ".concat(rating), DetailPalette.ratingText, android.support.v4.media.session.b_2.x(14), null, h2.k_2.p, 0, 0,
+                UiComponents.styledText("\u2605 ".concat(rating), ColorPalette.accent, android.support.v4.media.session.b_2.x(14), null, h2.k_2.p, 0, 0,
                         0L, null, composer, 25008, 488);
                 composer.p(false);
             }
@@ -186,10 +187,10 @@ public final class TitleDetailsItem implements f9.f_2 {
                 composer.p(false);
             } else {
                 composer.Y(1739338784);
-                long color = DetailPalette.primaryText;
+                long color = ColorPalette.primaryText;
                 long size = android.support.v4.media.session.b_2.x(12);
                 h2.k_2 weight = h2.k_2.p;
-                UiComponents.styledText(certification, color, size, androidx.compose.foundation.layout.a_2.g(t7.h_2.j(modifier, 1, DetailPalette.secondaryText, c0.e_2.a(4)), 6, 2),
+                UiComponents.styledText(certification, color, size, androidx.compose.foundation.layout.a_2.g(t7.h_2.j(modifier, 1, ColorPalette.secondaryText, c0.e_2.a(4)), 6, 2),
                         weight, 0, 0, 0L, null, composer, 25008, 480);
                 composer.p(false);
             }
@@ -199,7 +200,7 @@ public final class TitleDetailsItem implements f9.f_2 {
             // Year tries detailsState, then fallbackState's info, then titleInfo.year. As with
             // rating, titleInfo.year must be non-null, and an empty one hides the year.
             if (yearDetails == null || (year = yearDetails.year) == null) {
-                SeasonsState fallback = (SeasonsState) fallbackState.getValue();
+                CachedSeries fallback = (CachedSeries) fallbackState.getValue();
                 Info info;
                 if (fallback != null && (info = fallback.info) != null) {
                     year = info.year;
@@ -218,14 +219,14 @@ public final class TitleDetailsItem implements f9.f_2 {
                 composer.p(false);
             } else {
                 composer.Y(1739612142);
-                UiComponents.styledText(year, DetailPalette.secondaryText, android.support.v4.media.session.b_2.x(14), null, null, 0, 0, 0L, null, composer, 432, 504);
+                UiComponents.styledText(year, ColorPalette.secondaryText, android.support.v4.media.session.b_2.x(14), null, null, 0, 0, 0L, null, composer, 432, 504);
                 composer.p(false);
             }
             // Runtime has no titleInfo fallback, so it is hidden when neither state provides it.
             Metadata runtimeDetails = (Metadata) detailsState.getValue();
             String runtime;
             if (runtimeDetails == null || (runtime = runtimeDetails.runtime) == null) {
-                SeasonsState fallback = (SeasonsState) fallbackState.getValue();
+                CachedSeries fallback = (CachedSeries) fallbackState.getValue();
                 if (fallback != null) {
                     Info info = fallback.info;
                     if (info != null) {
@@ -241,7 +242,7 @@ public final class TitleDetailsItem implements f9.f_2 {
                 composer.Y(1739725229);
             } else {
                 composer.Y(1739725230);
-                UiComponents.styledText(runtime, DetailPalette.secondaryText, android.support.v4.media.session.b_2.x(14), null, null, 0, 0, 0L, null, composer, 432, 504);
+                UiComponents.styledText(runtime, ColorPalette.secondaryText, android.support.v4.media.session.b_2.x(14), null, null, 0, 0, 0L, null, composer, 432, 504);
             }
             composer.p(false);
             // An empty genre list from detailsState counts as absent and falls through to
@@ -259,7 +260,7 @@ public final class TitleDetailsItem implements f9.f_2 {
                         break resolved;
                     }
                 }
-                SeasonsState fallback = (SeasonsState) fallbackState.getValue();
+                CachedSeries fallback = (CachedSeries) fallbackState.getValue();
                 Info info;
                 if (fallback != null && (info = fallback.info) != null) {
                     genres = info.genres;
@@ -270,7 +271,7 @@ public final class TitleDetailsItem implements f9.f_2 {
             // In compact mode genres are left out even when present.
             if (genres != null && !((Collection) genres).isEmpty() && !isCompact) {
                 composer.Y(-636609908);
-                UiComponents.styledText(s8.n_2.k0(s8.n_2.r0((Iterable) genres, 3), " \u00b7 ", null, null, null, 62), DetailPalette.secondaryText,
+                UiComponents.styledText(s8.n_2.k0(s8.n_2.r0((Iterable) genres, 3), " \u00b7 ", null, null, null, 62), ColorPalette.secondaryText,
                         android.support.v4.media.session.b_2.x(14), null, null, 0, 0, 0L, null, composer, 432, 504);
             } else {
                 composer.Y(1733571141);
@@ -282,7 +283,7 @@ public final class TitleDetailsItem implements f9.f_2 {
             Metadata overviewDetails = (Metadata) detailsState.getValue();
             String overview;
             if (overviewDetails == null || (overview = overviewDetails.overview) == null) {
-                SeasonsState fallback = (SeasonsState) fallbackState.getValue();
+                CachedSeries fallback = (CachedSeries) fallbackState.getValue();
                 Info info;
                 if (fallback != null && (info = fallback.info) != null) {
                     overview = info.overview;
@@ -295,7 +296,7 @@ public final class TitleDetailsItem implements f9.f_2 {
                 if (overview == null) {
                     overview = titleInfo.overview;
                     if (overview == null) {
-                        if ((SeasonsState) fallbackState.getValue() == null) {
+                        if ((CachedSeries) fallbackState.getValue() == null) {
                             overview = "";
                         } else {
                             overview = "No synopsis available for this title.";
@@ -303,7 +304,7 @@ public final class TitleDetailsItem implements f9.f_2 {
                     }
                 }
             }
-            long overviewColor = DetailPalette.secondaryText;
+            long overviewColor = ColorPalette.secondaryText;
             long overviewSize = android.support.v4.media.session.b_2.x(15);
             long overviewLineHeight = android.support.v4.media.session.b_2.x(23);
             UiComponents.styledText(overview, overviewColor, overviewSize, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), null, 5, 2, overviewLineHeight,
@@ -313,7 +314,7 @@ public final class TitleDetailsItem implements f9.f_2 {
             Metadata directorDetails = (Metadata) detailsState.getValue();
             String director;
             if (directorDetails == null || (director = directorDetails.director) == null) {
-                SeasonsState fallback = (SeasonsState) fallbackState.getValue();
+                CachedSeries fallback = (CachedSeries) fallbackState.getValue();
                 if (fallback != null) {
                     Info info = fallback.info;
                     if (info != null) {
@@ -329,16 +330,16 @@ public final class TitleDetailsItem implements f9.f_2 {
                 composer.Y(-937835399);
             } else {
                 composer.Y(-937835398);
-                UiComponents.styledText("Directed by ".concat(director), DetailPalette.creditText, android.support.v4.media.session.b_2.x(14),
+                UiComponents.styledText("Directed by ".concat(director), ColorPalette.textMuted, android.support.v4.media.session.b_2.x(14),
                         androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, 18, 7), null, 0, 0, 0L, null, composer,
                         3504, 496);
             }
             composer.p(false);
             // The notice comes only from fallbackState, never from detailsState.
-            SeasonsState noticeState = (SeasonsState) fallbackState.getValue();
+            CachedSeries noticeState = (CachedSeries) fallbackState.getValue();
             String notice;
             if (noticeState != null) {
-                notice = noticeState.notice;
+                notice = noticeState.busy;
             } else {
                 notice = null;
             }
@@ -346,16 +347,16 @@ public final class TitleDetailsItem implements f9.f_2 {
                 composer.Y(-937695992);
             } else {
                 composer.Y(-937695991);
-                UiComponents.styledText(notice, DetailPalette.noticeText, android.support.v4.media.session.b_2.x(14),
+                UiComponents.styledText(notice, ColorPalette.highlight, android.support.v4.media.session.b_2.x(14),
                         androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), null, 0, 0, 0L, null, composer,
                         3504, 496);
             }
             composer.p(false);
             float actionSpacing = 10;
-            // Both spacing arguments are 10. DetailActions receives the fallbackState holder
+            // Both spacing arguments are 10. PlaybackButtonRow receives the fallbackState holder
             // itself, not a value read here.
             w.b_2.b(null, w.h_2.g(actionSpacing), w.h_2.g(actionSpacing), null, 0, 0,
-                    q0.k_2.e(-1566461634, new DetailActions(titleInfo, this.$itemKey, this.$pageInfo, this.$showHeader, this.$items, this.$onAction,
+                    q0.k_2.e(-1566461634, new PlaybackButtonRow(titleInfo, this.$itemKey, (r8.Pair) this.$pageInfo, this.$showHeader, this.$items, this.$onAction,
                             this.$navigator, this.$isFavorite, this.$sourceUrl, this.$posterPath, this.$isDark, fallbackState), composer),
                     composer, 1573296, 57);
             composer.p(true);
