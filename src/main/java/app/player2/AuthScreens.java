@@ -143,10 +143,10 @@ public abstract class AuthScreens {
         ThinScreens.ActionScreen((kotlin.jvm.functions.Function0) action, composer, 0);
     }
 
-    /** A choice chip: SettingsUi.ActionButton's labeled button, filled when selected (same defaults bits). */
+    /** A choice chip: SettingsUi.IconActionButton's labeled button, filled when selected (same defaults bits). */
     public static final void Chip(String label, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        SettingsUi.ActionButton(label, selected, icon, onClick, composer, changed, defaults);
+        SettingsUi.IconActionButton(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     /**

@@ -302,6 +302,21 @@ public abstract class BoxScoreScreens {
         return (ResultCache) remembered;
     }
 
+    /** The same as rememberResultCache (a group's row memory, GroupSection). */
+    public static final ResultCache rememberPageState(String key, int initialIndex, j0.o_2 composer, int changed, int defaults) {
+        return rememberResultCache(key, initialIndex, composer, changed, defaults);
+    }
+
+    /** The same as focusClickable (a row's tile at index, ChannelItemContent and the group rows). */
+    public static final v0.p_2 itemModifier(Modifier modifier, ResultCache cache, int index) {
+        return focusClickable(modifier, cache, index);
+    }
+
+    /** The same as styledFocus (a group row's focus under its path key). */
+    public static final v0.p_2 navigationModifier(Modifier modifier, FocusedKeyHolder holder, String key, j0.o_2 composer, int changed) {
+        return styledFocus(modifier, holder, key, composer, changed);
+    }
+
     /** Rows scroll so that the focused tile sits at the row's start, as TV rows do. */
     public static final androidx.compose.runtime.ProvidedValue rowTheme() {
         androidx.compose.foundation.gestures.BringIntoViewSpec startPivot = new androidx.compose.foundation.gestures.BringIntoViewSpec() {

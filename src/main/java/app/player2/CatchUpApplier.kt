@@ -6,6 +6,7 @@ package app.player2
 
 import app.content.Item
 import app.content.Programme
+import app.ui.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,5 +33,22 @@ internal suspend fun applyCatchUp(
     controller.playingItem = item
     controller.pendingAlternates = login
     controller.guideWindow = program
-    entry?.let { controller.notice = it }
+    entry?.let { controller.notice.value = it }
+}
+
+/*
+ * The catch-up copy of a channel's programme: the live channel (channel, else item itself) with its
+ * archive address on the Xtream line for stream id from start to the programme's end (the request's
+ * offset when no programme is known). Null when the line has no archive address for it.
+ */
+private fun loadPlaylist(channel: Item?, program: Programme?, item: Item, start: Long, id: Long, offset: Long): Item? {
+    val live = channel ?: item
+    val url = AppSettings.archiveLink(start, program?.end ?: offset, id.toString()) ?: return null
+    return Item.copy(live, null, null, null, null, 0, null, url, null, 0x77FFF)
+}
+
+/** Plays source from end ms into it, with alternates as the feeds offered beside it. */
+private fun PlaybackController.load(source: Item, end: Long, alternates: List<Item>) {
+    alternativesState.value = alternates
+    switchChannel(source, end, "catch-up")
 }

@@ -10,6 +10,7 @@ import app.content.Item;
 import app.content.Programme;
 import app.ranking.GuideFilters;
 import app.ui.AppSettings;
+import app.ui.ChannelSelection;
 import j0.d1_2;
 import androidx.compose.runtime.MutableState;
 import java.util.List;

@@ -40,7 +40,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
      */
     public final HashSet lockedIds;
     public final boolean locked;
-    public final ItemStyle navigator;
+    public final FocusedKeyHolder navigator;
     /**
      * Joined with "/" and the group id to give the row its name for navigationModifier.
      */
@@ -49,7 +49,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
     public final Function2 onGroupClick;
 
     public ChannelGroupItem(
-            ItemStyle _navigator,
+            FocusedKeyHolder _navigator,
             ResultCache _groupStore,
             Function1 _onItemClick,
             Function2 _onGroupClick,
@@ -104,7 +104,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
 
         final ResultCache _groupStore = groupStore;
         final v0.m_2 modifier = v0.m_2.k;
-        final v0.p_2 outerModifier = UiKit.itemModifier(
+        final v0.p_2 outerModifier = BoxScoreScreens.itemModifier(
                 modifier,
                 _groupStore,
                 index
@@ -149,7 +149,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
 
         final HashSet _lockedIds = lockedIds;
         final boolean _locked = locked;
-        final ItemStyle _navigator = navigator;
+        final FocusedKeyHolder _navigator = navigator;
         final String _basePath = basePath;
         final Function2 _onGroupClick = onGroupClick;
         final Function3 _itemContent = itemContent;
@@ -173,7 +173,7 @@ public final class ChannelGroupItem extends Lambda implements Function4 {
                 group.id
         );
 
-        final v0.p_2 groupModifier = UiKit.navigationModifier(
+        final v0.p_2 groupModifier = BoxScoreScreens.navigationModifier(
                 modifier,
                 _navigator,
                 groupIndex,

@@ -465,7 +465,7 @@ private fun Item(
 ): Item = Item(kind, id, title, categoryId, 0, art, year, "", 0L, null, null, false, uhd, containerExt, null, url, null, backdrop, 0)
 
 /** Keeps every field but the title (mask bit 2 clear). */
-private fun Item.copy(title: String): Item = Item.copy(this, kind, id, title, categoryId, num, year, url, overview, 0x7FFFB)
+internal fun Item.copy(title: String): Item = Item.copy(this, kind, id, title, categoryId, num, year, url, overview, 0x7FFFB)
 
 private fun ChannelInfo(
     id: String,

@@ -120,7 +120,7 @@ public final class GroupSection extends j9.k_2 implements i9.g_2 {
                     MiscUtilsKt.setCompositeKeyHash(i6, composer, i6, layoutNodeBlock);
                 }
                 j0.b_2.G(t1.k_2.d, composer, modifierC2);
-                long j = _SportsColors.textPrimary;
+                long j = SportsColors.textPrimary;
                 long jB = b_2.B(24);
                 i2.k_2 fontFamily = i2.k_2.r;
                 BoxScoreScreens.DisplayText(str2, null, j, jB, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -129,7 +129,7 @@ public final class GroupSection extends j9.k_2 implements i9.g_2 {
                 // second text is drawn.
                 if (str3.length() > 0) {
                     composer.Z(-1799196864);
-                    long j2 = _SportsColors.textSecondary;
+                    long j2 = SportsColors.textSecondary;
                     long jB2 = b_2.B(18);
                     i2.k_2 fontFamily2 = i2.k_2.o;
                     BoxScoreScreens.DisplayText(str3, androidx.compose.foundation.layout.a_2.l(companion, i5, 0.0f, 0.0f, 2, 6), j2, jB2, fontFamily2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
@@ -148,7 +148,7 @@ public final class GroupSection extends j9.k_2 implements i9.g_2 {
             // when a title was drawn.
             if (index == 0 && this.$subtitle != null) {
                 composer.Z(-1934734646);
-                BoxScoreScreens.DisplayText(this.$subtitle, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, str2 == null ? 10 : 0, 0.0f, 10, 5), _SportsColors.textTertiary, b_2.B(16), i2.k_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                BoxScoreScreens.DisplayText(this.$subtitle, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, str2 == null ? 10 : 0, 0.0f, 10, 5), SportsColors.textTertiary, b_2.B(16), i2.k_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             } else {
                 composer.Z(-1964306321);
             }

@@ -13,11 +13,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.content.KeepRules;
-import app.ui.ActionLambda;
+import app.ui2.DelegatingRunnable;
 import app.ui.AppSettings;
-import app.ui.CaptureLambda;
-import app.ui.DataProvider;
-import app.ui.ListBuilderLambda;
+import app.ui.CaseTask;
+import app.ui.UiText;
+import app.ui.ActionHandler;
 import ui.support.ComposeHelpers;
 
 public final class GroupsDialogContent implements i9.f_2 {
@@ -61,12 +61,12 @@ public final class GroupsDialogContent implements i9.f_2 {
         boolean shouldCompose = composer.Q(changed & 1, (changed & 0x11) != 16);
         s8.n_2 unit = s8.n_2.a;
         if (shouldCompose) {
-            DataProvider provider = DataProvider.instance;
+            UiText provider = UiText.INSTANCE;
             AppSettings settings = AppSettings.instance;
-            BoxScoreScreens.DisplayText(DataProvider.localize("Groups on {}", AppSettings.sourceName(this.source, this.sourceIndex)), null, SportsColors.titleText,
+            BoxScoreScreens.DisplayText(UiText.translate("Groups on {}", AppSettings.sourceName(this.source, this.sourceIndex)), null, SportsColors.titleText,
                     android.support.v4.media.session.b_2.B(26), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
-            String hint = DataProvider.localize("Only ticked groups are loaded. Fewer groups make a big line lighter.");
+            String hint = UiText.translate("Only ticked groups are loaded. Fewer groups make a big line lighter.");
             long textGrey = SportsColors.textGrey;
             long hintSize = android.support.v4.media.session.b_2.B(15);
             float bottomPadding = 16;
@@ -111,7 +111,7 @@ public final class GroupsDialogContent implements i9.f_2 {
                 composer.Z(-2003783033);
                 Object focusEffect = composer.N();
                 if (focusEffect == empty) {
-                    focusEffect = new FocusRequestEffect(focusRequester, null, 2);
+                    focusEffect = new app.ui2.ClosePlayerJob(focusRequester, null, 2);
                     composer.k0(focusEffect);
                 }
                 j0.b_2.f((i9.e_2) focusEffect, composer, unit);
@@ -119,7 +119,7 @@ public final class GroupsDialogContent implements i9.f_2 {
                 boolean loadAllChanged = composer.g(onLoadAll);
                 Object loadAllClick = composer.N();
                 if (loadAllChanged || loadAllClick == empty) {
-                    loadAllClick = new ActionLambda(onLoadAll, 23);
+                    loadAllClick = new DelegatingRunnable(onLoadAll, 23);
                     composer.k0(loadAllClick);
                 }
                 SettingsUi.ActionButton("Load everything", true, focusModifier, (i9.a_2) loadAllClick, composer, 54, 4);
@@ -144,7 +144,7 @@ public final class GroupsDialogContent implements i9.f_2 {
                 boolean saveChanged = inputsChanged | composer.g(onSave);
                 Object saveClick = composer.N();
                 if (saveChanged || saveClick == empty) {
-                    CaptureLambda saveAction = new CaptureLambda(onLoadAll, value, onSave, ticked, keepRules, 9);
+                    CaseTask saveAction = new CaseTask(onLoadAll, value, onSave, ticked, keepRules, 9);
                     composer.k0(saveAction);
                     saveClick = saveAction;
                 }
@@ -157,7 +157,7 @@ public final class GroupsDialogContent implements i9.f_2 {
             boolean cancelChanged = composer.g(onCancel);
             Object cancelClick = composer.N();
             if (cancelChanged || cancelClick == empty) {
-                cancelClick = new ActionLambda(onCancel, 24);
+                cancelClick = new DelegatingRunnable(onCancel, 24);
                 composer.k0(cancelClick);
             }
             SettingsUi.ActionButton("Cancel", false, null, (i9.a_2) cancelClick, composer, 6, 14);
@@ -167,7 +167,7 @@ public final class GroupsDialogContent implements i9.f_2 {
             if (value == null) {
                 // Each body branch opens its own group key and closes it before returning.
                 composer.Z(-184138867);
-                BoxScoreScreens.DisplayText(DataProvider.localize("Asking your provider\u2026"), null, SportsColors.grey,
+                BoxScoreScreens.DisplayText(UiText.translate("Asking your provider\u2026"), null, SportsColors.grey,
                         android.support.v4.media.session.b_2.B(17), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
                 composer.p(false);
@@ -175,7 +175,7 @@ public final class GroupsDialogContent implements i9.f_2 {
             }
             if (value.isEmpty()) {
                 composer.Z(-184135578);
-                BoxScoreScreens.DisplayText(DataProvider.localize("Your provider did not answer. Try again later."), null, SportsColors.grey,
+                BoxScoreScreens.DisplayText(UiText.translate("Your provider did not answer. Try again later."), null, SportsColors.grey,
                         android.support.v4.media.session.b_2.B(17), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
                 composer.p(false);
@@ -190,7 +190,7 @@ public final class GroupsDialogContent implements i9.f_2 {
             // The list builder is rebuilt only when the map or keepRules change, or on the first
             // pass.
             if (listChanged || listContent == empty) {
-                listContent = new ListBuilderLambda(12, value, ticked, keepRules);
+                listContent = new ActionHandler(12, value, ticked, keepRules);
                 composer.k0(listContent);
             }
             l1.c_2.b(listModifier, null, null, spacing, null, null, false, null, (i9.c_2) listContent, composer, 24582, 494);

@@ -100,4 +100,13 @@ public final class HomeComposablesKt {
             i9.c_2 onFocusChange, Composer composer, int changed) {
         ThinScreens.CallbackScreen(onRoute, composer, 0);
     }
+
+    /** A title's banner (CatchupSectionContent), body lost: ThinPieces.FeatureBanner with every argument. */
+    public static final void FeatureBanner(app.content.Item item, app.content.MediaMeta meta, boolean enabled, boolean selected,
+            app.content.Item trailing, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.MutableState focusState, Function0 onLongPress, float paddingStart, float paddingTop,
+            float paddingEnd, float paddingBottom, Function0 onBack, boolean visible, float elevation, Composer composer, int changed) {
+        ThinPieces.FeatureBanner(item, meta, enabled, selected, trailing, onSelect, content, focusState, onLongPress, paddingStart,
+                paddingTop, paddingEnd, paddingBottom, onBack, visible, elevation, composer, 0, 0);
+    }
 }

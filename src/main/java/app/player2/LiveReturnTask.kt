@@ -43,6 +43,6 @@ class LiveReturnTask(
         player.forceReload = true
         // The check above ensures currentItem equals request here, and the reload keeps the
         // current guide window and position.
-        PlaybackController.loadItem(player, request!!, startGuideWindow = player.guideWindow, position = player.lastPosition())
+        PlaybackController.loadItem(player, request!!, player.guideWindow, player.lastPosition())
     }
 }

@@ -514,4 +514,39 @@ public final class PlaybackController {
     public static final long getCachedLength(PlaybackController controller, Item item) {
         throw new IllegalStateException("PlaybackController.getCachedLength: the cached value is not known");
     }
+
+    /*
+     * Catch-up and go-live (CatchUpApplier, LiveReturnTask): the feeds of the live item a catch-up
+     * replaced, the lag a replay opens at, and the flags a torn-down recording leaves.
+     */
+    /** The live item's feeds, read before a catch-up load replaced them. */
+    public List pendingAlternates = EmptyList.INSTANCE;
+    /** How far behind live a replay opens, in seconds. */
+    public long replayOffsetSec;
+    /** Set when a recording was torn down and the item is loaded live again. */
+    public boolean paused;
+    /** Set when the next loadItem must load the item again even if it is the one asked for. */
+    public boolean forceReload;
+
+    /** The feeds of the item playing now (the same as getAlternatives). */
+    public final List getCurrentAlternates() {
+        return getAlternatives();
+    }
+
+    /** The replay request waited for now (the same as pendingReplay). */
+    public final kotlinx.coroutines.Deferred getRecordJob() {
+        return pendingReplay;
+    }
+
+    /** The play position, in ms (the same as getPositionMillis). */
+    public final long lastPosition() {
+        return getPositionMillis();
+    }
+
+    /** Loads item again from position (ms) with startGuideWindow as the programme it plays; clears forceReload. */
+    public static void loadItem(PlaybackController controller, Item item, app.content.Programme startGuideWindow, long position) {
+        controller.forceReload = false;
+        controller.loadItem(item, position);
+        controller.guideWindow = startGuideWindow;
+    }
 }

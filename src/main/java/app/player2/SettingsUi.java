@@ -34,10 +34,21 @@ public final class SettingsUi {
     }
 
     /**
-     * A settings action: the labeled button of ComposeWidgets, filled when primary. Defaults bit 1
+     * A settings action: the labeled button of ComposeWidgets inside modifier, filled when primary.
+     * Defaults bit 1 makes primary false and bit 2 leaves the modifier out.
+     */
+    public static final void ActionButton(String label, boolean primary, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int buttonDefaults = 0x12 | ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 || modifier == null ? 8 : 0);
+        app.ui2.ComposeWidgets.labeledIconButton(changed & 0xf, buttonDefaults, null, onClick, composer, label, null, modifier,
+                primary);
+    }
+
+    /**
+     * The same labeled button with an icon (the player controls and choice chips). Defaults bit 1
      * makes primary false and bit 2 drops the icon.
      */
-    public static final void ActionButton(String label, boolean primary, androidx.compose.ui.graphics.vector.ImageVector icon,
+    public static final void IconActionButton(String label, boolean primary, androidx.compose.ui.graphics.vector.ImageVector icon,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int buttonDefaults = 0x18 | ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 2 : 0);
         app.ui2.ComposeWidgets.labeledIconButton(changed & 0xf, buttonDefaults, icon, onClick, composer, label, null, null,

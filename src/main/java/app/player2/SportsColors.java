@@ -34,6 +34,7 @@ public abstract class SportsColors {
     public static final long subtitleText = grey;
     public static final long textGrey = grey;
     public static final long textMuted = lightGrey;
+    public static final long textTertiary = lightGrey;
     public static final long muted = lightGrey;
     public static final long mutedText = lightGrey;
     public static final long textHint = lightGrey;

@@ -2470,6 +2470,11 @@ public final class AppSettings {
         return keyFor(identity);
     }
 
+    /** The name a line is shown under (lineName). */
+    public static String sourceName(JSONObject line, int index) {
+        return lineName(line, index);
+    }
+
     public static String sourceName(JSONObject line, int index, java.util.List lines) {
         return lineIdentity(line, index, lines);
     }

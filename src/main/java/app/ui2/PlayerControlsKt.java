@@ -41,10 +41,10 @@ public final class PlayerControlsKt {
         flag.setValue(Boolean.valueOf(value));
     }
 
-    /** A player control (ContentLambda kind 19): a labelled icon button, SettingsUi.ActionButton. */
+    /** A player control (ContentLambda kind 19): a labelled icon button, SettingsUi.IconActionButton. */
     public static final void ControlButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, i9.a_2 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.player2.SettingsUi.ActionButton(label, false, icon, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
+        app.player2.SettingsUi.IconActionButton(label, false, icon, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
     }
 
     /** Search results (ComposeScreenLambda), body lost: the close action as the back key (ThinScreens.DismissScreen). */

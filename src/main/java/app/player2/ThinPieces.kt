@@ -1,0 +1,51 @@
+/*
+ * Plain drawings behind composables of the player2 files (names A to L) whose bodies the first
+ * commit lost; each draws what its parameters give and runs every action it is handed.
+ */
+@file:JvmName("ThinPieces")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
+package app.player2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.dp
+import app.content.Item
+import app.content.MediaMeta
+import app.ui.ColorPalette
+
+/**
+ * A title's banner (CatchupSectionContent): the title of its meta (else the item's), the overview,
+ * the trailing item's title and its content, padded and raised by elevation; a click hands the item
+ * to onSelect and a long click runs onLongPress, a focus stores the item in focusState, and while
+ * visible the back key runs onBack.
+ */
+@Composable
+fun FeatureBanner(item: Item, meta: MediaMeta?, enabled: Boolean, selected: Boolean, trailing: Item?,
+        onSelect: (Any?) -> Any?, content: @Composable () -> Unit, focusState: MutableState<Any?>, onLongPress: () -> Unit,
+        paddingStart: Float, paddingTop: Float, paddingEnd: Float, paddingBottom: Float, onBack: () -> Unit,
+        visible: Boolean, elevation: Float) {
+    if (visible) BackHandler(onBack = onBack)
+    Column(
+        Modifier.padding(paddingStart.dp, paddingTop.dp, paddingEnd.dp, paddingBottom.dp)
+            .shadow(elevation.dp)
+            .background(if (selected) ColorPalette.colorSurface else ColorPalette.cardBackground)
+            .onFocusChanged { if (it.isFocused) focusState.value = item }
+            .combinedClickable(enabled = enabled, onLongClick = onLongPress) { onSelect(item) }
+    ) {
+        Text(meta?.title ?: item.title, color = ColorPalette.textPrimary)
+        val overview = meta?.overview ?: item.overview
+        if (overview != null) Text(overview, color = ColorPalette.textPrimary)
+        if (trailing != null) Text(trailing.title, color = ColorPalette.textPrimary)
+        content()
+    }
+}
