@@ -566,14 +566,12 @@ public final class PlaybackController {
 
     /*
      * Catch-up and go-live (CatchUpApplier, LiveReturnTask): the feeds of the live item a catch-up
-     * replaced, the lag a replay opens at, and the flags a torn-down recording leaves.
+     * replaced, the lag a replay opens at, and the reload a torn-down recording asks for.
      */
     /** The live item's feeds, read before a catch-up load replaced them. */
     public List pendingAlternates = EmptyList.INSTANCE;
     /** How far behind live a replay opens, in seconds. */
     public long replayOffsetSec;
-    /** Set when a recording was torn down and the item is loaded live again. */
-    public boolean paused;
     /** Set when the next loadItem must load the item again even if it is the one asked for. */
     public boolean forceReload;
 
