@@ -79,10 +79,10 @@ public final class PinSettingsContent implements Function2 {
                     // Read on every draw, and checked with i before each handler that holds it is
                     // reused.
                     final Profile currentProfile = AppSettings.currentProfile();
-                    final boolean isKids = AppSettings.isKidsMode();
+                    final boolean isKids = AppSettings.isParentalEnabled();
                     final v0.m_2 modifier = v0.m_2.k;
                     final java.lang.Object empty = j0.k_2.a;
-                    // When isKidsMode returns false, only a set-PIN row and a hint are drawn. When
+                    // When isParentalEnabled returns false, only a set-PIN row and a hint are drawn. When
                     // it returns true, the lock rows and the change and remove rows follow.
                     if (!isKids) {
                         $composer.Z(550342056);

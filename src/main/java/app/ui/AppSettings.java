@@ -906,12 +906,6 @@ public final class AppSettings {
         return true;
     }
 
-    /** Whether the current profile has a PIN; the PIN settings then list the lock rows (PinSettingsContent). */
-    public static boolean isKidsMode() {
-        Profile profile = currentProfile();
-        return profile != null && profile.pin != null && !profile.pin.isEmpty();
-    }
-
     /** The groups ("kind:id") whose channels and titles ask for the PIN; the locked-groups dialog edits them. */
     public static Set lockedGroups() {
         return getStringSet("lockedGroups");
@@ -920,6 +914,12 @@ public final class AppSettings {
     /** Whether Settings and Profile ask for the PIN ("lockSettings"); the Lock Settings row turns it. */
     public static boolean isSettingsLockOn() {
         return Boolean.TRUE.equals(getFlag("lockSettings"));
+    }
+
+    /** Parental controls are on while the current profile has a PIN (Settings' Parental Controls row). */
+    public static boolean isParentalEnabled() {
+        String pin = currentProfile().pin;
+        return pin != null && !pin.isEmpty();
     }
 
     public static boolean isUnlocked() {
@@ -1576,6 +1576,11 @@ public final class AppSettings {
         return isActivated();
     }
 
+    /** Whether a plan feature is one the plan pages keep out of view (PlanInfo.hiddenFeatures). */
+    public static boolean isFeatureHidden(String feature) {
+        return PlanInfo.hiddenFeatures.contains(feature);
+    }
+
     /** Whether a plan feature is available now (see isFeatureEnabled). */
     public static boolean isAvailable(String feature) {
         return isFeatureEnabled(feature);
@@ -2062,6 +2067,16 @@ public final class AppSettings {
         return result;
     }
 
+    /** The lines set up now (SyncActionsContent's card shows while any is listed). */
+    public static java.util.ArrayList<JSONObject> getLines() {
+        return playlists(prefs());
+    }
+
+    /** The guide sources to load now (see guideSources). */
+    public static java.util.ArrayList getSources() {
+        return guideSources();
+    }
+
     public static java.util.ArrayList<JSONObject> sources(JSONObject config) {
         return playlists(config);
     }
@@ -2114,6 +2129,11 @@ public final class AppSettings {
         }
         String host = lineHost(line);
         return host.isEmpty() ? "Line " + (index + 1) : host;
+    }
+
+    /** The provider row's name for a line (SettingsRowMapper): lineName. */
+    public static String providerLabel(JSONObject line, int index) {
+        return lineName(line, index);
     }
 
     public static String lineTitle(JSONObject line, Integer index) {
@@ -2533,6 +2553,11 @@ public final class AppSettings {
     /** The id prefix a line's items get (see keyFor); the names the Kotlin sync helpers use. */
     public static String bucketKey(String identity) {
         return keyFor(identity);
+    }
+
+    /** The name a line is shown under (lineName). */
+    public static String sourceName(JSONObject line, int index) {
+        return lineName(line, index);
     }
 
     public static String sourceName(JSONObject line, int index, java.util.List lines) {
