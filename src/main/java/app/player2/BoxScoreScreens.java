@@ -154,6 +154,19 @@ public abstract class BoxScoreScreens {
         app.ui2.ComposeWidgets.labeledIconButton(changed, defaults, icon, onClick, composer, label, subtitle, modifier, filled);
     }
 
+    /**
+     * The player's button row (PlayerControls): the first button composed on a pass takes the
+     * row's focus requester, so the row opens on it; the others get no modifier. taken is the
+     * caller's flag of the pass.
+     */
+    public static final v0.p_2 focusOnce(j9.q_2 taken, a1.y_2 requester) {
+        if (taken.k) {
+            return v0.m_2.k;
+        }
+        taken.k = true;
+        return androidx.compose.ui.focus.a_2.b(v0.m_2.k, requester);
+    }
+
     // ---- focus memory of the live home screen (FocusedKeyHolder) ----
 
     /** The screen's focus memory, created once; initialKey (default null) is the tile to focus first. */
@@ -300,6 +313,21 @@ public abstract class BoxScoreScreens {
             composer.updateRememberedValue(remembered);
         }
         return (ResultCache) remembered;
+    }
+
+    /** The same as rememberResultCache (a group's row memory, GroupSection). */
+    public static final ResultCache rememberPageState(String key, int initialIndex, j0.o_2 composer, int changed, int defaults) {
+        return rememberResultCache(key, initialIndex, composer, changed, defaults);
+    }
+
+    /** The same as focusClickable (a row's tile at index, ChannelItemContent and the group rows). */
+    public static final v0.p_2 itemModifier(Modifier modifier, ResultCache cache, int index) {
+        return focusClickable(modifier, cache, index);
+    }
+
+    /** The same as styledFocus (a group row's focus under its path key). */
+    public static final v0.p_2 navigationModifier(Modifier modifier, FocusedKeyHolder holder, String key, j0.o_2 composer, int changed) {
+        return styledFocus(modifier, holder, key, composer, changed);
     }
 
     /** Rows scroll so that the focused tile sits at the row's start, as TV rows do. */

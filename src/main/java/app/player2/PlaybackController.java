@@ -195,6 +195,7 @@ public final class PlaybackController {
 
     /** Plays the current item (for a catch-up range, the copy carrying the range) from its start. */
     public final void startStream(app.content.CatchupInfo info) {
+        replaying = true;
         switchChannel(getCurrentItem(), 0L, "catch-up");
     }
 
@@ -314,6 +315,53 @@ public final class PlaybackController {
     /** Pauses when playing and resumes when paused. */
     public final void togglePlayback() {
         player.player.V(!player.player.F());
+        paused = !player.player.F();
+    }
+
+    /*
+     * The player's button row (PlayerControls, PlayerControlsContent2): a catch-up range or a
+     * rewound channel plays instead of the live edge while replaying is set; the live channel it
+     * came from is the upcoming item that Go live returns to.
+     */
+    /** True while a catch-up range or a rewound live channel plays instead of the live edge. */
+    public boolean replaying;
+    /** True while the viewer has paused playback (togglePlayback). */
+    public boolean paused;
+
+    /** The live channel that Go live returns to while a replay plays, else null. */
+    public final Item getUpcomingItem() {
+        return replaying ? lastItem : null;
+    }
+
+    /** True while the replay is of the programme still airing (its guide window has not ended). */
+    public final boolean isReplayingLive() {
+        app.content.Programme programme = guideWindow;
+        return replaying && programme != null && programme.end > System.currentTimeMillis() / 1000;
+    }
+
+    /** The live channel Start over replays from its programme's start, or null when it keeps no archive. */
+    public static Item findCurrentCandidate(PlaybackController controller) {
+        return controller.isLive() && controller.isCatchUpAvailable() && controller.guideWindow != null ? controller.getCurrentItem() : null;
+    }
+
+    /** Seeks past the intro window of the current item (its end, in seconds) and drops the skip offer. */
+    public final void skipIntro() {
+        app.content.SkipRanges ranges = subtitlesState;
+        if (ranges != null && ranges.intro != null && ranges.intro.end != null) {
+            seekTo(ranges.intro.end * 1000L);
+        }
+        skipLabelState.setValue(null);
+    }
+
+    /** Leaves the replay and plays the live channel at its live edge. */
+    public final void jumpToLive() {
+        Item live = getUpcomingItem();
+        replaying = false;
+        if (live != null) {
+            loadItem(live, 0L);
+        } else if (getCurrentItem() != null) {
+            switchChannel(getCurrentItem(), 0L, "go live");
+        }
     }
 
     /** Releases the player when the player view leaves the screen. */
@@ -336,6 +384,7 @@ public final class PlaybackController {
         }
         currentItemState.setValue(item);
         selectedItemState.setValue(null);
+        replaying = false;
         previousItem = null;
         copySwitched = false;
         upcomingCopies = EmptyList.INSTANCE;
@@ -513,5 +562,38 @@ public final class PlaybackController {
      */
     public static final long getCachedLength(PlaybackController controller, Item item) {
         throw new IllegalStateException("PlaybackController.getCachedLength: the cached value is not known");
+    }
+
+    /*
+     * Catch-up and go-live (CatchUpApplier, LiveReturnTask): the feeds of the live item a catch-up
+     * replaced, the lag a replay opens at, and the reload a torn-down recording asks for.
+     */
+    /** The live item's feeds, read before a catch-up load replaced them. */
+    public List pendingAlternates = EmptyList.INSTANCE;
+    /** How far behind live a replay opens, in seconds. */
+    public long replayOffsetSec;
+    /** Set when the next loadItem must load the item again even if it is the one asked for. */
+    public boolean forceReload;
+
+    /** The feeds of the item playing now (the same as getAlternatives). */
+    public final List getCurrentAlternates() {
+        return getAlternatives();
+    }
+
+    /** The replay request waited for now (the same as pendingReplay). */
+    public final kotlinx.coroutines.Deferred getRecordJob() {
+        return pendingReplay;
+    }
+
+    /** The play position, in ms (the same as getPositionMillis). */
+    public final long lastPosition() {
+        return getPositionMillis();
+    }
+
+    /** Loads item again from position (ms) with startGuideWindow as the programme it plays; clears forceReload. */
+    public static void loadItem(PlaybackController controller, Item item, app.content.Programme startGuideWindow, long position) {
+        controller.forceReload = false;
+        controller.loadItem(item, position);
+        controller.guideWindow = startGuideWindow;
     }
 }

@@ -906,6 +906,22 @@ public final class AppSettings {
         return true;
     }
 
+    /** The groups ("kind:id") whose channels and titles ask for the PIN; the locked-groups dialog edits them. */
+    public static Set lockedGroups() {
+        return getStringSet("lockedGroups");
+    }
+
+    /** Whether Settings and Profile ask for the PIN ("lockSettings"); the Lock Settings row turns it. */
+    public static boolean isSettingsLockOn() {
+        return Boolean.TRUE.equals(getFlag("lockSettings"));
+    }
+
+    /** Parental controls are on while the current profile has a PIN (Settings' Parental Controls row). */
+    public static boolean isParentalEnabled() {
+        String pin = currentProfile().pin;
+        return pin != null && !pin.isEmpty();
+    }
+
     public static boolean isUnlocked() {
         return unlocked;
     }
@@ -1560,6 +1576,11 @@ public final class AppSettings {
         return isActivated();
     }
 
+    /** Whether a plan feature is one the plan pages keep out of view (PlanInfo.hiddenFeatures). */
+    public static boolean isFeatureHidden(String feature) {
+        return PlanInfo.hiddenFeatures.contains(feature);
+    }
+
     /** Whether a plan feature is available now (see isFeatureEnabled). */
     public static boolean isAvailable(String feature) {
         return isFeatureEnabled(feature);
@@ -1968,6 +1989,36 @@ public final class AppSettings {
         return !isExcluded(item);
     }
 
+    /**
+     * About how many minutes of recording the free space of the recordings folder holds, at the
+     * rate the kept recordings took; Long.MAX_VALUE while no recording tells a rate (or there is no
+     * folder), so no limit is mentioned.
+     */
+    public static Long freeMinutes() {
+        Object folder = activeRecordingSource();
+        long bytes = 0L;
+        long seconds = 0L;
+        for (app.content.Recording recording : recordingList()) {
+            bytes += recording.size;
+            seconds += recording.duration;
+        }
+        if (!(folder instanceof File) || bytes <= 0L || seconds <= 0L) {
+            return Long.MAX_VALUE;
+        }
+        return ((File) folder).getUsableSpace() / (bytes / seconds) / 60L;
+    }
+
+    /** The timer recording or set for what a channel airs now, or null (the player's Record button). */
+    public static app.content.Timer findRecording(app.content.Item channel) {
+        long now = System.currentTimeMillis() / 1000;
+        for (app.content.Timer timer : timers()) {
+            if (timer.isActive() && timer.channelId.equals(channel.id) && timer.start <= now && now < timer.end) {
+                return timer;
+            }
+        }
+        return null;
+    }
+
     /** The timer set for a game: one of that title that has not ended before the game starts. */
     public static app.content.Timer findTimerFor(app.ranking.Game game) {
         for (app.content.Timer timer : timers()) {
@@ -2014,6 +2065,16 @@ public final class AppSettings {
             }
         }
         return result;
+    }
+
+    /** The lines set up now (SyncActionsContent's card shows while any is listed). */
+    public static java.util.ArrayList<JSONObject> getLines() {
+        return playlists(prefs());
+    }
+
+    /** The guide sources to load now (see guideSources). */
+    public static java.util.ArrayList getSources() {
+        return guideSources();
     }
 
     public static java.util.ArrayList<JSONObject> sources(JSONObject config) {
@@ -2068,6 +2129,11 @@ public final class AppSettings {
         }
         String host = lineHost(line);
         return host.isEmpty() ? "Line " + (index + 1) : host;
+    }
+
+    /** The provider row's name for a line (SettingsRowMapper): lineName. */
+    public static String providerLabel(JSONObject line, int index) {
+        return lineName(line, index);
     }
 
     public static String lineTitle(JSONObject line, Integer index) {
@@ -2487,6 +2553,11 @@ public final class AppSettings {
     /** The id prefix a line's items get (see keyFor); the names the Kotlin sync helpers use. */
     public static String bucketKey(String identity) {
         return keyFor(identity);
+    }
+
+    /** The name a line is shown under (lineName). */
+    public static String sourceName(JSONObject line, int index) {
+        return lineName(line, index);
     }
 
     public static String sourceName(JSONObject line, int index, java.util.List lines) {
