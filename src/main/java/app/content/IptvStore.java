@@ -1743,6 +1743,25 @@ public final class IptvStore {
                 new String[]{kind, id}));
     }
 
+    /**
+     * The search of the library (EmailAuthLambda kinds 1 and 3): the non-adult movies and series
+     * whose titles hold a word starting with each word of q, at most 400; none for an empty q.
+     */
+    public final List search(String q) {
+        ArrayList words = new ArrayList<>();
+        for (String word : TextNormalizer.normalizeKey(q).split(" ")) {
+            if (word.length() > 0) {
+                words.add(word + "*");
+            }
+        }
+        if (words.isEmpty()) {
+            return new ArrayList<>();
+        }
+        return queryItems(LayoutHelpers.concat5Builder("SELECT ", columns,
+                " FROM items_fts CROSS JOIN items ON items.rowid = items_fts.rowid WHERE items_fts MATCH ? AND items.kind IN ('movie', 'series') AND adult = 0",
+                extraFilter, " LIMIT 400"), new String[]{String.join(" ", words)});
+    }
+
     public final ArrayList liveRange() {
         String[] args = {"live"};
         CursorMapper cursorMapper = new CursorMapper(14);

@@ -44,6 +44,7 @@ import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.ui.text.input.KeyboardType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
@@ -188,23 +189,14 @@ fun showExitDialog(onExit: () -> Unit, onCancel: () -> Unit) {
     }
 }
 
-// Asks the backend to email a sign-in code to the address; on success the form moves to the code
-// step, on failure the answer's message shows.
+// Asks the backend to email a sign-in code to the address (SendCodeCoroutine); on success the form
+// moves to the code step, on failure its message shows.
 suspend fun requestLoginCode(
     email: MutableState<String>,
     codeSent: MutableState<Boolean>,
     error: MutableState<String?>,
     busy: MutableState<Boolean>,
-) {
-    try {
-        LibrarySync.post(JSONObject().put("email", email.value.trim()), "/v1/auth/start")
-        codeSent.value = true
-    } catch (e: Exception) {
-        error.value = e.message ?: "Could not send the code"
-    } finally {
-        busy.value = false
-    }
-}
+) = coroutineScope { SendCodeCoroutine(email, codeSent, error, busy, 0)(this) }
 
 // Checks the emailed code; the answer is the session, which is stored and signs the backend
 // calls from then on, and the account is loaded again.

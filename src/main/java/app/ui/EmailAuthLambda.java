@@ -2,8 +2,8 @@ package app.ui;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
-import data.Repository;
+import app.content.StreamClient;
+import app.player2.ContentUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,11 +63,11 @@ public final class EmailAuthLambda extends SuspendLambda implements Function2<Ob
                 case 0:
                     {
                         fa.d_2.Y(result);
-                        ApiClient api = Repository.api;
+                        StreamClient api = AppSettings.client;
                         // The text is read when the task runs, not when it is created, so edits
                         // made before the run are included.
                         String email = m9.i_2.L0((String) this.text.getValue()).toString();
-                        return ApiClient.post(api, "/v1/auth/start", new JSONObject().put("email", email), 4);
+                        return StreamClient.postJson(api, "/v1/auth/start", new JSONObject().put("email", email), 4);
                     }
                 case 1:
                     {
@@ -76,26 +76,26 @@ public final class EmailAuthLambda extends SuspendLambda implements Function2<Ob
                         // The filter input and the search query come from two separate reads of
                         // text.
                         String value = (String) text.getValue();
-                        Repository repository = Repository.INSTANCE;
-                        return SearchFilter.filter(value, Repository.catalog().search((String) text.getValue()),
-                                new FunctionRef(1, repository, Repository.class, "category",
+                        AppSettings repository = AppSettings.INSTANCE;
+                        return ContentUtilsKt.rankHits(value, AppSettings.catalog().search((String) text.getValue()),
+                                (kotlin.jvm.functions.Function1) new DelegateFunction(1, repository, AppSettings.class, "category",
                                 "category(Ltv/bolt/app/data/Item;)Ljava/lang/String;", 0, 0, 1));
                     }
                 case 2:
                     {
                         fa.d_2.Y(result);
-                        ApiClient api = Repository.api;
+                        StreamClient api = AppSettings.client;
                         String email = m9.i_2.L0((String) this.text.getValue()).toString();
-                        return ApiClient.post(api, "/v1/auth/start", new JSONObject().put("email", email), 4);
+                        return StreamClient.postJson(api, "/v1/auth/start", new JSONObject().put("email", email), 4);
                     }
                 default:
                     {
                         fa.d_2.Y(result);
                         androidx.compose.runtime.State text = this.text;
                         String value = (String) text.getValue();
-                        Repository repository = Repository.INSTANCE;
-                        return SearchFilter.filter(value, Repository.catalog().search((String) text.getValue()),
-                                new FunctionRef(1, repository, Repository.class, "category",
+                        AppSettings repository = AppSettings.INSTANCE;
+                        return ContentUtilsKt.rankHits(value, AppSettings.catalog().search((String) text.getValue()),
+                                (kotlin.jvm.functions.Function1) new DelegateFunction(1, repository, AppSettings.class, "category",
                                 "category(Ltv/bolt/app/data/Item;)Ljava/lang/String;", 0, 0, 4));
                     }
             }

@@ -22,7 +22,7 @@ class SendCodeCoroutine(
                 runCatching {
                     withContext(
                         Dispatchers.IO,
-                        EmailAuthLambdaStub(requestState, null, 0)
+                        EmailAuthLambda(requestState, null, 0) as suspend CoroutineScope.() -> Any?
                     ) as JSONObject
                 }.onSuccess { _: JSONObject ->
                     successState.value = true
@@ -39,7 +39,7 @@ class SendCodeCoroutine(
                 runCatching {
                     withContext(
                         Dispatchers.IO,
-                        EmailAuthLambdaStub(requestState, null, 2)
+                        EmailAuthLambda(requestState, null, 2) as suspend CoroutineScope.() -> Any?
                     ) as JSONObject
                 }.onSuccess { _: JSONObject ->
                     successState.value = true
