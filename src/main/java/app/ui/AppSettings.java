@@ -2697,6 +2697,14 @@ public final class AppSettings {
     /** The account answer LibrarySync holds (see getPlanJson), as its state. */
     public static final MutableState boltAccount = app.bolt.sync.LibrarySync.INSTANCE.getAccount();
 
+    /** True while the library syncs, which builds Home's rows again (LibrarySync.syncing). */
+    public static final MutableState rebuildingRows = app.bolt.sync.LibrarySync.INSTANCE.getSyncing();
+
+    /** Whether Home has its rows: the shelves have loaded once. */
+    public static boolean isHomeReady() {
+        return app.bolt.sync.LibrarySync.INSTANCE.getShelvesState().getValue() != null;
+    }
+
     /** The account answer refreshMe read last; sign-out clears it. */
     public static volatile JSONObject boltAccountCache;
 

@@ -273,6 +273,37 @@ public final class AppIcons {
         return refresh();
     }
 
+    /** The profiles screen's button: Done (a check) while editing, else Manage Profiles (a pencil). */
+    /**
+     * The detail page's action buttons (TitleDetailItem, PlaylistRowActions), read after shared as
+     * the screens read cache: Trailer (the film strip), Start Over (startOverIcon), Shuffle (the
+     * crossing arrows of IconSupplier 9), My List done (a check) and Remove (the cross).
+     */
+    public static final s8.k_2 shared = (s8.k_2) lazyIcons;
+    public static final s8.k_2 trailerIcon = moviesIcon;
+    public static final s8.k_2 shuffleIcon = switchIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector checkedIcon() {
+        return checkIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector removeIcon() {
+        return icon(closeIcon);
+    }
+
+    /** The Show all row's chevron (RowFooterItem), which reads lazyIcon first as the screens read cache. */
+    public static final s8.k_2 lazyIcon = (s8.k_2) lazyIcons;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return icon(ICON_SUPPLIER_11);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector doneIcon() {
+        return checkIcon();
+    }
+
+    public static final s8.k_2 editIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
     /** A folder (the Groups button) and a ball (the sports cards). */
     public static final s8.k_2 folderIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M20 20a2 2 0 0 0 2-2V8a2 2 0 0 0-2-2h-7.9a2 2 0 0 1-1.69-.9L9.6 3.9A2 2 0 0 0 7.93 3H4a2 2 0 0 0-2 2v13a2 2 0 0 0 2 2Z"}, false));
     public static final s8.k_2 ballIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z", "m12 7 3.5 2.5-1.3 4.1H9.8L8.5 9.5z", "M12 7V3", "m15.5 9.5 4.8-1.5", "m14.2 13.6 2.9 4.1", "M9.8 13.6l-2.9 4.1", "M8.5 9.5 3.7 8"}, false));
@@ -330,6 +361,8 @@ public final class AppIcons {
     /** Multiview: the four tiles of IconSupplier 16. */
     public static final s8.k_2 multiviewIcon = (s8.k_2) ICON_SUPPLIER_16;
     public static final s8.k_2 startOverIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M3 12a9 9 0 1 0 9-9 9.75 9.75 0 0 0-6.74 2.74L3 8", "M3 3v5h5"}, false));
+    /** Start Over on a title's detail page (TitleDetailItem). */
+    public static final s8.k_2 restartIcon = startOverIcon;
     public static final s8.k_2 favoriteOnIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final s8.k_2 favoriteOffIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final s8.k_2 recordIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0", "M8 12a4 4 0 1 0 8 0a4 4 0 1 0 -8 0"}, false));

@@ -86,6 +86,45 @@ public final class AppScreens {
         app.ui.ComposeFieldsKt.TitleScreen(name, tmdbId, kind, (kotlin.jvm.functions.Function1) onOpen, composer, 0);
     }
 
+    /** A titled section (ChangedContent), body lost: the title over the section's content; the items and their content are taken but not drawn. */
+    public static final void showSection(String title, java.util.List items, i9.e_2 itemContent, r0.e_2 content, Composer composer,
+            int changed, int defaults) {
+        ThinLayouts.TitledContent(title, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** A game's box score (ButtonLambda, LazyListSectionBuilder), body lost: the game's title and score over the box's status. */
+    public static final void showGameDetails(app.ranking.Box box, app.ranking.Game game, boolean compact, Composer composer, int changed) {
+        ThinLayouts.TextColumn(java.util.Arrays.asList(game.title, game.score, box.status), composer, 0);
+    }
+
+    /** A box score's standings (LazyListSectionBuilder), body lost: each standing as its text, one under another. */
+    public static final void showStandings(app.ranking.Box box, boolean compact, Composer composer, int changed) {
+        java.util.ArrayList texts = new java.util.ArrayList();
+        for (Object standing : (java.util.List) box.standings) {
+            texts.add(String.valueOf(standing));
+        }
+        ThinLayouts.TextColumn(texts, composer, 0);
+    }
+
+    /**
+     * A game's hidden score and its reveal (CodeEntryLambda kind 1), body lost: the game's title,
+     * which runs the first action, then a button for each of the other two; the text and flags are
+     * taken but not drawn.
+     */
+    public static final void showRevealCard(app.ranking.Game game, String text, boolean hint, boolean enabled, i9.a_2 onTap,
+            i9.a_2 second, i9.a_2 third, Composer composer, int changed) {
+        ThinLayouts.ActionsRow(game.title, (kotlin.jvm.functions.Function0) onTap, java.util.Arrays.asList(second, third), composer, 0);
+    }
+
+    /**
+     * Plays from a title's detail screen (app.player2.ActionRunner2's kinds other than 0): the same
+     * as BoxScoreScreens.requestPlayback, which kind 0 calls.
+     */
+    public static final void dispatchPlay(boolean series, app.content.Item item, i9.c_2 onPlay, app.content.ChannelInfo ref,
+            s8.g_2 episode, java.util.List episodes, long seconds) {
+        app.player2.BoxScoreScreens.requestPlayback(series, item, onPlay, ref, episode, episodes, seconds);
+    }
+
     /** A status line of a list (ScoresContent: "Loading…", "There are no stats..."), body lost: the text drawn plainly. */
     public static final void showSubtitle(String text, Composer composer, int changed) {
         app.player2.ThinScreens.PlainText(text, composer, 0);

@@ -6,9 +6,9 @@ package app.ui2;
 
 public final class ClearChannels implements i9.a_2 {
     public final int kind;
-    public final SelectionHolder holder;
+    public final app.ui.CategoryFilter holder;
 
-    public ClearChannels(SelectionHolder holder, int kind) {
+    public ClearChannels(app.ui.CategoryFilter holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }

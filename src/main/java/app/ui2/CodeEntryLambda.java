@@ -82,7 +82,7 @@ public final class CodeEntryLambda implements i9.e_2 {
                         composer.p(false);
                     } else {
                         composer.Z(-1942969166);
-                        String label = qb.a_2.z(UiText.localize("Open"), " ", AppInfo.displayName());
+                        String label = qb.a_2.z(UiText.translate("Open"), " ", app.ui.PlanInfo.appName());
                         androidx.compose.ui.graphics.vector.ImageVector icon = SettingsStates.openIcon();
                         Object action = composer.N();
                         // With no change check, the ActionTask2 with code 10 is built once, on the

@@ -1120,6 +1120,22 @@ public abstract class ComposeWidgets {
         TitledListSection(title, list, totalCount, compact, onHeaderClick, slot, onClick, composer, 0);
     }
 
+    /**
+     * An action button of a title's detail page under the name TitleDetailItem's compact row calls
+     * (My List, Trailer, Start Over, Shuffle, Remove): labeledIconButton with the label and icon; the
+     * icon's colour (the accent while a title is in My List) is taken but not drawn, as
+     * labeledIconButton draws its icons in the button's colour.
+     */
+    public static final void ActionButton(String label, androidx.compose.ui.graphics.vector.ImageVector icon, long color, i9.a_2 onClick,
+            j0.o_2 composer, int changed, int defaults) {
+        labeledIconButton(6, 28, icon, onClick, composer, label, null, null, false);
+    }
+
+    /** The brand logo as ProfilesManageContent calls it: UiComponents.brandLogo with the same size, modifier and icon flag. */
+    public static final void BrandLogo(long fontSize, u0.p_2 modifier, boolean showIcon, j0.o_2 composer, int changed, int defaults) {
+        UiComponents.brandLogo(fontSize, modifier, showIcon, i0.o_2.wrap(composer), changed, defaults);
+    }
+
     public static final void TitledListSection(String title, List list, int totalCount, boolean compact,
             kotlin.jvm.functions.Function0 onHeaderClickFn, ContentSlot slot, kotlin.jvm.functions.Function1 onClickFn, j0.o_2 composer, int changed) {
         i9.a_2 onHeaderClick = i9.a_2.of(onHeaderClickFn);

@@ -1,5 +1,5 @@
 /*
- * Wraps a settings body in DeviceLimitScreens.PaddedContent. The body is SportsSettingsContent in
+ * Wraps a settings body in DeviceLimitScreens.PaddedContent. The body is SportsPage in
  * mode 0 or SettingsPanelContent in mode 1, both built from the stored prefs and showDetails flag.
  * Mode 1 also adds a status line when AppSettings reports the home ready and rebuildingRows holds
  * true.
@@ -46,7 +46,7 @@ public final class HomeRowsContent implements i9.e_2 {
                 // When composer.Q returns false the content is skipped and composer.T is called
                 // instead.
                 if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    DeviceLimitScreens.PaddedContent(null, r0.k_2.e(1813454785, new SportsSettingsContent(z, prefs), composer), composer, 48);
+                    DeviceLimitScreens.PaddedContent(null, r0.k_2.e(1813454785, new SportsPage(z, prefs), composer), composer, 48);
                 } else {
                     composer.T();
                 }

@@ -1,6 +1,6 @@
 /*
  * Runs one of two PIN actions as a no-argument callback, chosen by lambdaId. Ids 0 and 1 hand
- * every captured value to PinEntry.verifyPin and cast $extra to j0.c1_2. Any other id runs its own
+ * every captured value to ProfileScreensKt.verifyPin (the profile editor's save) and cast $extra to j0.c1_2. Any other id runs its own
  * guarded launch. That path tests the pin holder's value with r9.l_2.x0 and starts a new
  * SuspendTask3 on scope only when that test is false and busy is false.
  */
@@ -40,11 +40,11 @@ public final class LoadAction implements Function0 {
         switch (this.lambdaId) {
             case 0:
                 // Cases 0 and 1 make the same call, so the two ids behave identically.
-                PinEntry.verifyPin(this.scope, this.pin, this.busy, this.profile, this.onSuccess, this.onFailure, this.retry, (j0.c1_2) this.$extra);
+                ProfileScreensKt.verifyPin(this.scope, this.pin, this.busy, this.profile, this.onSuccess, this.onFailure, this.retry, (j0.c1_2) this.$extra);
                 obj = Unit.INSTANCE;
                 break;
             case 1:
-                PinEntry.verifyPin(this.scope, this.pin, this.busy, this.profile, this.onSuccess, this.onFailure, this.retry, (j0.c1_2) this.$extra);
+                ProfileScreensKt.verifyPin(this.scope, this.pin, this.busy, this.profile, this.onSuccess, this.onFailure, this.retry, (j0.c1_2) this.$extra);
                 obj = Unit.INSTANCE;
                 break;
             default:

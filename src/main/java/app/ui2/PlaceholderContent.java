@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compat.ContentItem;
+import app.content.ContentItem;
 
 /**
  * This draws nothing. Both arguments are only checked, and S is called when P returns false.

@@ -37,16 +37,16 @@ public final class PlaylistRowActions implements Callback {
     public final ChannelInfo episode;
     public final long resumeTimeMs;
     public final boolean inMyList;
-    public final Action onToggleList;
+    public final i9.a_2 onToggleList;
     public final boolean canRemove;
     public final MutableState trailerState;
     public final Function2 onTrailer;
     public final String title;
     public final Function1 onPlay;
-    public final Pair2 resume;
+    public final s8.g_2 resume;
     public final List items;
 
-    public PlaylistRowActions(String title, boolean enabled, Item movie, Function1 onPlay, ChannelInfo episode, Pair2 resume, List items, long resumeTimeMs, boolean inMyList, Action onToggleList, boolean canRemove, MutableState trailerState, Function2 onTrailer) {
+    public PlaylistRowActions(String title, boolean enabled, Item movie, Function1 onPlay, ChannelInfo episode, s8.g_2 resume, List items, long resumeTimeMs, boolean inMyList, i9.a_2 onToggleList, boolean canRemove, MutableState trailerState, Function2 onTrailer) {
         this.title = title;
         this.enabled = enabled;
         this.movie = movie;
@@ -77,7 +77,7 @@ public final class PlaylistRowActions implements Callback {
             Item movie = this.movie;
             Function1 onPlay = this.onPlay;
             ChannelInfo episode = this.episode;
-            Pair2 resume = this.resume;
+            s8.g_2 resume = this.resume;
             List items = this.items;
             long resumeTimeMs = this.resumeTimeMs;
             // Uses non-short-circuit | so every changed() call runs each time. Each call records
@@ -165,7 +165,7 @@ public final class PlaylistRowActions implements Callback {
                 listIcon = AppIcons.addIcon();
             }
             ImageVector imgRes = listIcon;
-            Action onToggleList = this.onToggleList;
+            i9.a_2 onToggleList = this.onToggleList;
             // The toggle handler depends only on the onToggleList instance, so it survives changes
             // to every other input.
             boolean toggleInvalid = $composer.changedInstance(onToggleList);

@@ -11,7 +11,7 @@ import app.ui.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProfileSaveAction implements Function0 {
+public final class ProfileSaveAction implements i9.a_2 {
     public final int mode;
     public final Item profile;
 
@@ -21,13 +21,13 @@ public final class ProfileSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Both modes run the same steps, so mode has no effect on the outcome.
         switch (this.mode) {
             case 0: {
                 AppSettings settings = AppSettings.INSTANCE;
                 LibraryStore store = AppSettings.getLibraryStore();
-                j0.c1_2 state = LibraryStore.state;
+                j0.c1_2 state = LibraryStore.revision;
                 // The store is fetched and the conversion runs anew on every call; neither is kept
                 // between calls.
                 store.clearResume(StreamHelpers.toPlaylistItem(this.profile));
@@ -36,7 +36,7 @@ public final class ProfileSaveAction implements Function0 {
             default: {
                 AppSettings settings = AppSettings.INSTANCE;
                 LibraryStore store = AppSettings.getLibraryStore();
-                j0.c1_2 state = LibraryStore.state;
+                j0.c1_2 state = LibraryStore.revision;
                 store.clearResume(StreamHelpers.toPlaylistItem(this.profile));
                 return Unit.INSTANCE;
             }

@@ -323,7 +323,7 @@ fun promptParentalControls(profile: Profile?, onSignInRequired: () -> Unit = {},
 }
 
 // Saves the edited profile once; ignored while the name is blank or a save is already running.
-private fun verifyPin(
+fun verifyPin(
     scope: CoroutineScope,
     name: MutableState<String>,
     busy: MutableState<Boolean>,

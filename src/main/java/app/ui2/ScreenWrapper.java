@@ -1,5 +1,6 @@
 /*
- * Forwards its fourteen captured values to ScreenHost.Screen, together with the composer, each
+ * Forwards its fourteen captured values to AppScreens.showPlayerScreen (the app's shell, whose
+ * parameters these are), together with the composer, each
  * time it is invoked, in the order the constructor received them. It adds no logic of its own, so
  * any change to Screen's parameter list must be mirrored in both the constructor and this call.
  */
@@ -51,7 +52,7 @@ public final class ScreenWrapper implements Function2 {
         // The flag passed to Screen comes from j0.b_2.J applied to a fixed constant, independent
         // of the incoming changedArg.
         int updatedChanged = j0.b_2.J(102260743);
-        ScreenHost.Screen(this.appState, this.onTabChange, this.route, this.onSearch, this.onSelectItem, this.onBack, this.isLoggedIn, this.onLogin, this.onNavigate, this.onRefresh, this.bodyContent, this.headerContent, this.onRetry, this.theme, composer, updatedChanged);
+        AppScreens.showPlayerScreen(this.appState, i9.e_2.of(this.onTabChange), this.route, i9.e_2.of(this.onSearch), (r0.e_2) (Object) this.onSelectItem, (r0.e_2) (Object) this.onBack, this.isLoggedIn, i9.a_2.of(this.onLogin), (r0.e_2) (Object) this.onNavigate, (r0.e_2) (Object) this.onRefresh, (r0.e_2) this.bodyContent, i9.c_2.of(this.headerContent), this.onRetry, this.theme, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.ui2;
 
 import app.content.Item;
 import app.content.Season;
+import app.sorting.KeySelector;
 import app.player2.ListIndexLambda;
 
 import java.util.List;

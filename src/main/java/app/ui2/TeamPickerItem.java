@@ -58,10 +58,10 @@ public final class TeamPickerItem implements i9.f_2 {
                     float _dp = this.padding;
                     v0.p_2 modifierForSettings = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, _dp, 14, _dp, 0.0F, 8);
                     // The slot value is reused unless it equals j0.k_2.a. In that case a new
-                    // ItemClick over pickerState is created and given to composer.k0.
+                    // PreferenceSetter over pickerState is created and given to composer.k0.
                     Object onClick = composer.N();
                     if (onClick == j0.k_2.a) {
-                        onClick = new ItemClick(pickerState, 27);
+                        onClick = new PreferenceSetter(pickerState, 27);
                         composer.k0(onClick);
                     }
                     ComposeWidgets.labeledIconButton(196614, 16, icon, (i9.a_2)onClick, composer, "Choose teams & leagues", null, modifierForSettings, _list_empty);

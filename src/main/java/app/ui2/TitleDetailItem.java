@@ -6,26 +6,26 @@
  * season Info, then the Item itself, and a field is hidden when every source is null. Click
  * handlers are built as lambda objects and kept in the composer between passes; each is rebuilt
  * only when one of the inputs it captures changes. The compact flag switches between an inline
- * play button with a single row of action buttons and a wrapping DetailActionRow that also owns
+ * play button with a single row of action buttons and a wrapping PlaylistRowActions that also owns
  * the play control.
  */
 package app.ui2;
 
 import app.content.ChannelInfo;
-import app.content.Info;
+import app.media.Info;
 import app.content.Item;
 import app.content.MediaMeta;
 import app.content.StreamClient;
-import app.player2.ClickLambdas;
+import app.player2.ItemInvoker;
 import app.player2.ContentUtilsKt;
 import app.player2.MiscUtilsKt;
-import app.player2.PlayLambdas;
+import app.player2.ActionRunner2;
 import app.player2.RepositoryRefreshJob;
-import app.player2.RestartLambdas;
+import app.player2.ActionRunner3;
 import app.player2.SeasonsState;
-import app.player2.ShuffleLambdas;
-import app.player2.TrailerLambdas;
-import app.player2.WatchlistLambdas;
+import app.player2.ResultDispatcher;
+import app.player2.ProfileSelectAction;
+import app.player2.DeferredAction;
 import app.ui.AppSettings;
 import app.ui.PlanInfo;
 
@@ -36,7 +36,7 @@ import java.util.List;
 public final class TitleDetailItem implements i9.f_2 {
     /**
      * When true: no top padding, a smaller logo (70 vs 120) and title (30 vs 44), no genre text, a
-     * full-width play button, and the compact action row instead of DetailActionRow.
+     * full-width play button, and the compact action row instead of PlaylistRowActions.
      */
     public final boolean compact;
     /**
@@ -62,7 +62,7 @@ public final class TitleDetailItem implements i9.f_2 {
     public final List episodes;
     public final i9.c_2 onEpisodeSelected;
     /**
-     * Passed unchanged into the play, restart and watchlist lambdas and into DetailActionRow.
+     * Passed unchanged into the play, restart and watchlist lambdas and into PlaylistRowActions.
      */
     public final ChannelInfo currentEpisode;
     public final String seriesId;
@@ -80,7 +80,7 @@ public final class TitleDetailItem implements i9.f_2 {
     public final boolean isInWatchlist;
     /**
      * Gates the Remove action in the compact row. In the other layout it is forwarded to
-     * DetailActionRow.
+     * PlaylistRowActions.
      */
     public final boolean canRemove;
     public final i9.e_2 onTrailerClick;
@@ -177,7 +177,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 // The image URL comes from the stream client applied to the logo value, and
                 // item.title goes in as the second argument. The height is 70 in compact mode and
                 // 120 otherwise.
-                ka.l_2.a(streamClient.imageUrl(logoDetail.logo), item.title,
+                ka.l_2.a(streamClient.resolveUrl(logoDetail.logo), item.title,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
                         compact ? 70 : 120), 0.0F, 440, 1), 0.0F, 0.0F, 0.0F, 14, 7), r1.i_2.b, composer, 1769472, 1944);
                 composer.p(false);
@@ -337,7 +337,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 SeasonsState seasons = (SeasonsState) seasonState.getValue();
                 Info info;
                 if (seasons != null && (info = seasons.info) != null) {
-                    genres = info.genres();
+                    genres = (List) info.genres;
                 } else {
                     genres = null;
                 }
@@ -363,7 +363,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 MediaMeta seriesDetail = (MediaMeta) detailState.getValue();
                 String seasonSummary;
                 if (seriesDetail != null) {
-                    seasonSummary = MediaMeta.seasonSummary(seriesDetail);
+                    seasonSummary = MediaMeta.describeNext(seriesDetail);
                 } else {
                     seasonSummary = null;
                 }
@@ -411,7 +411,7 @@ public final class TitleDetailItem implements i9.f_2 {
             // with a resume position. Next comes Resume, with an episode suffix when one is known,
             // then "Play" with season and episode numbers, then the loading and empty-series
             // messages, then plain "Play".
-            boolean live = j9.j_2.b(item.type, "live");
+            boolean live = j9.j_2.b(item.kind, "live");
             long resumePosition = this.resumePositionMs;
             s8.g_2 episode = this.episode;
             List episodes = this.episodes;
@@ -444,7 +444,7 @@ public final class TitleDetailItem implements i9.f_2 {
             i9.c_2 onEpisodeSelected = this.onEpisodeSelected;
             ChannelInfo currentEpisode = this.currentEpisode;
             // Only compact mode draws the play button here. In the wide layout the label and
-            // inputs go to DetailActionRow.
+            // inputs go to PlaylistRowActions.
             if (compact) {
                 composer.Z(-1151098060);
                 s8.k_2 icons = AppIcons.shared;
@@ -458,9 +458,9 @@ public final class TitleDetailItem implements i9.f_2 {
                         | composer.i(episode) | composer.i(episodes) | composer.f(resumePosition);
                 Object playAction = composer.N();
                 if (playChanged || playAction == empty) {
-                    // PlayLambdas captures all seven inputs, so a change to any of them, including
+                    // ActionRunner2 captures all seven inputs, so a change to any of them, including
                     // the resume position, replaces the cached action.
-                    playAction = new PlayLambdas(resumePosition, isSeries, item, onEpisodeSelected, currentEpisode, episode, episodes, 1);
+                    playAction = new ActionRunner2(resumePosition, isSeries, item, onEpisodeSelected, currentEpisode, episode, episodes, 1);
                     composer.k0(playAction);
                 }
                 ComposeWidgets.labeledIconButton(3456, 16, playIcon, (i9.a_2) playAction, composer, playLabel, null, buttonModifier, true);
@@ -477,7 +477,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 SeasonsState seasons = (SeasonsState) seasonState.getValue();
                 Info info;
                 if (seasons != null && (info = seasons.info) != null) {
-                    overview = info.plot;
+                    overview = info.overview;
                 } else {
                     overview = null;
                 }
@@ -545,7 +545,7 @@ public final class TitleDetailItem implements i9.f_2 {
             }
             // The watchlist toggle is keyed on isSeries, item, seriesId, seasonId and
             // currentEpisode. It is built once and shared by the compact My List button and
-            // DetailActionRow.
+            // PlaylistRowActions.
             boolean watchlistChanged = composer.h(isSeries) | composer.i(item);
             String seriesId = this.seriesId;
             boolean seriesChanged = watchlistChanged | composer.g(seriesId);
@@ -553,7 +553,7 @@ public final class TitleDetailItem implements i9.f_2 {
             boolean seasonChanged = seriesChanged | composer.g(seasonId) | composer.i(currentEpisode);
             Object watchlistAction = composer.N();
             if (seasonChanged || watchlistAction == empty) {
-                watchlistAction = new WatchlistLambdas(isSeries, item, seriesId, seasonId, currentEpisode, 1);
+                watchlistAction = new DeferredAction(isSeries, item, seriesId, seasonId, currentEpisode, 1);
                 composer.k0(watchlistAction);
             }
             i9.a_2 toggleWatchlist = (i9.a_2) watchlistAction;
@@ -590,10 +590,10 @@ public final class TitleDetailItem implements i9.f_2 {
                 long watchlistColor = isInWatchlist ? PaletteColors.accentColor : PaletteColors.textColor;
                 boolean toggleChanged = composer.g(toggleWatchlist);
                 Object myListAction = composer.N();
-                // ClickLambdas wraps the toggle and is rebuilt only when the toggle instance
+                // ItemInvoker wraps the toggle and is rebuilt only when the toggle instance
                 // itself changes.
                 if (toggleChanged || myListAction == empty) {
-                    myListAction = new ClickLambdas(toggleWatchlist, 28);
+                    myListAction = new ItemInvoker(toggleWatchlist, 28);
                     composer.k0(myListAction);
                 }
                 ComposeWidgets.ActionButton("My List", watchlistIcon, watchlistColor, (i9.a_2) myListAction, composer, 6, 0);
@@ -602,7 +602,7 @@ public final class TitleDetailItem implements i9.f_2 {
                 // The Trailer button appears only when detail exists and trailerUrl returns
                 // non-null. Its action is keyed on the click callback, the URL and the item.
                 if (trailerDetail != null) {
-                    trailerUrl = trailerDetail.trailerUrl();
+                    trailerUrl = trailerDetail.getPlayableTrailers();
                 } else {
                     trailerUrl = null;
                 }
@@ -616,7 +616,7 @@ public final class TitleDetailItem implements i9.f_2 {
                     boolean trailerChanged = composer.g(onTrailerClick) | composer.g(trailerUrl) | composer.i(item);
                     Object trailerAction = composer.N();
                     if (trailerChanged || trailerAction == empty) {
-                        trailerAction = new TrailerLambdas(onTrailerClick, trailerUrl, item, 2);
+                        trailerAction = new ProfileSelectAction(onTrailerClick, trailerUrl, item, 2);
                         composer.k0(trailerAction);
                     }
                     ComposeWidgets.ActionButton("Trailer", trailerIcon, 0L, (i9.a_2) trailerAction, composer, 6, 4);
@@ -633,7 +633,7 @@ public final class TitleDetailItem implements i9.f_2 {
                             | composer.i(episode) | composer.i(episodes);
                     Object restartAction = composer.N();
                     if (restartChanged || restartAction == empty) {
-                        restartAction = new RestartLambdas(isSeries, item, onEpisodeSelected, currentEpisode, episode, episodes, 1);
+                        restartAction = new ActionRunner3(isSeries, item, onEpisodeSelected, currentEpisode, episode, episodes, 1);
                         composer.k0(restartAction);
                     }
                     ComposeWidgets.ActionButton("Start Over", restartIcon, 0L, (i9.a_2) restartAction, composer, 6, 4);
@@ -650,7 +650,7 @@ public final class TitleDetailItem implements i9.f_2 {
                     boolean shuffleChanged = composer.i(episodes) | composer.g(onEpisodeSelected);
                     Object shuffleAction = composer.N();
                     if (shuffleChanged || shuffleAction == empty) {
-                        shuffleAction = new ShuffleLambdas(episodes, onEpisodeSelected, 1);
+                        shuffleAction = new ResultDispatcher(episodes, onEpisodeSelected, 1);
                         composer.k0(shuffleAction);
                     }
                     ComposeWidgets.ActionButton("Shuffle", shuffleIcon, 0L, (i9.a_2) shuffleAction, composer, 6, 4);
@@ -667,7 +667,7 @@ public final class TitleDetailItem implements i9.f_2 {
                     boolean removeChanged = composer.i(item);
                     Object removeAction = composer.N();
                     if (removeChanged || removeAction == empty) {
-                        removeAction = new RemoveLambdas(item, 0);
+                        removeAction = new ProfileSaveAction(item, 0);
                         composer.k0(removeAction);
                     }
                     ComposeWidgets.ActionButton("Remove", removeIcon, 0L, (i9.a_2) removeAction, composer, 6, 4);
@@ -682,11 +682,11 @@ public final class TitleDetailItem implements i9.f_2 {
             } else {
                 composer.Z(-1151035849);
                 float rowSpacing = 10;
-                // The wide layout spaces items 10 apart in both directions. DetailActionRow
+                // The wide layout spaces items 10 apart in both directions. PlaylistRowActions
                 // receives detailState itself rather than a snapshot, plus the shared watchlist
                 // toggle and the precomputed play label.
                 w.b_2.b(null, w.h_2.g(rowSpacing), w.h_2.g(rowSpacing), null, 0, 0,
-                        r0.k_2.e(231244959, new DetailActionRow(playLabel, isSeries, item, onEpisodeSelected, currentEpisode, episode,
+                        r0.k_2.e(231244959, new PlaylistRowActions(playLabel, isSeries, item, onEpisodeSelected, currentEpisode, episode,
                                 episodes, resumePosition, isInWatchlist, toggleWatchlist, canRemove, detailState, onTrailerClick), composer),
                         composer, 1573296, 57);
                 composer.p(false);
@@ -695,11 +695,11 @@ public final class TitleDetailItem implements i9.f_2 {
             // The plan notice appears only when detail is present and plusOnly is set. Its text
             // joins the brand name with the plan suffix, and it is padded 12 on top instead of
             // below.
-            if (planDetail != null && planDetail.plusOnly) {
+            if (planDetail != null && planDetail.locked) {
                 composer.Z(-1151006892);
                 PlanInfo planInfo = PlanInfo.instance;
                 ComposeWidgets.StyledText(a0.t_2.u("Cast photos and More Like This are part of ", PlanInfo.brandName(), " Plus",
-                        qb.a_2.H(": ", DetailScreenKt.planSuffix())), PaletteColors.subtleColor, android.support.v4.media.session.b_2.B(14),
+                        qb.a_2.H(": ", PlanInfo.planLabelNow(AppSettings.getPlanJson(), AppSettings.isSignedIn()))), PaletteColors.subtleColor, android.support.v4.media.session.b_2.B(14),
                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, 0, 0, 0L, null, 0,
                         composer, 3504, 1008);
             } else {
