@@ -43,6 +43,11 @@ public final class ChannelList {
         return new ChannelList(id, name, newIds);
     }
 
+    /** The same copy as {@link #copy}, under the Kotlin default bridge's name (AddToListHandler's rename). */
+    public static ChannelList copy$default(ChannelList channelList, String name, ArrayList<String> ids, int mask) {
+        return copy(channelList, name, ids, mask);
+    }
+
     @org.jetbrains.annotations.NotNull
     public final String getName() {
         return this.name;

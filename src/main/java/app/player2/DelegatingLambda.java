@@ -8,7 +8,7 @@
 package app.player2;
 
 import app.content.Item;
-import app.content.ProgramEntry;
+import app.ranking.ProgrammeEntry;
 
 public final class DelegatingLambda implements i9.e_2 {
     public final int caseIndex;
@@ -66,7 +66,7 @@ public final class DelegatingLambda implements i9.e_2 {
                 break;
             default:
                 Item item2 = (Item) arg1;
-                ProgramEntry onToggle = (ProgramEntry) arg2;
+                ProgrammeEntry onToggle = (ProgrammeEntry) arg2;
                 computedFlags = j0.b_2.J(1);
                 SportsScreen.RecordingStatusRow(item2, flag, onToggle, composer, computedFlags, changedBits);
                 break;

@@ -270,6 +270,19 @@ public final class ProfileIcons {
 	public static final s8.k_2 pictureIcon = app.ui2.AppIcons.pictureIcon;
 	public static final s8.k_2 audioIcon = app.ui2.AppIcons.audioIcon;
 
+	/** The icon builders' holder the game card reads before its replay icons. */
+	public static final s8.k_2 iconFactory = lazyIcons;
+
+	/** A game's replay: the replay arrow of app.ui2.AppIcons (startOverIcon). */
+	public static androidx.compose.ui.graphics.vector.ImageVector replayIcon() {
+		return (androidx.compose.ui.graphics.vector.ImageVector) app.ui2.AppIcons.startOverIcon.getValue();
+	}
+
+	/** No replay found yet: the search icon (findIcon), as app.ui2.MatchRowContent shows it. */
+	public static androidx.compose.ui.graphics.vector.ImageVector noReplayIcon() {
+		return findIcon();
+	}
+
 	public static androidx.compose.ui.graphics.vector.ImageVector goLiveIcon() {
 		return (androidx.compose.ui.graphics.vector.ImageVector) app.ui2.AppIcons.liveIcon.getValue();
 	}

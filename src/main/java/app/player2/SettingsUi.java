@@ -55,6 +55,12 @@ public final class SettingsUi {
                 primary);
     }
 
+    /** A pair's row (DelegatingLambda case 0), body lost: ThinPieces.PairRow of its two values. */
+    public static final void pairItem(s8.g_2 pair, boolean highlighted, v0.p_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ThinPieces.PairRow(String.valueOf(pair.k), String.valueOf(pair.l), highlighted, modifier == null ? v0.m_2.k : modifier, composer, 0);
+    }
+
     /** A one-action panel whose body the first commit lost (ButtonContent kind 6). */
     public static final void ActionPanel(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -19,6 +19,35 @@ public abstract class SportsScreen {
     public static final r9.j_2 redZonePattern = new r9.j_2("red\\s?zone", r9.k_2.IGNORE_CASE);
     public static final DateFormat timeFormat = DateFormat.getTimeInstance(3);
     public static final SimpleDateFormat dayFormat = new SimpleDateFormat("EEE", Locale.getDefault());
+    /** A score of two numbers, "3-1" (GameCard splits a live score that matches it into its teams' parts). */
+    public static final r9.j_2 scorePattern = new r9.j_2("\\d+\\s*-\\s*\\d+");
+
+    /**
+     * A game's status time (GameCard's summary line, as app.ui2.MatchRowContent words it): a final
+     * game's start time (with its weekday first when withDay), a live game's localized period, any
+     * other game's start time. The start is in seconds.
+     */
+    public static final String formatStatusTime(app.ranking.Game game, boolean withDay) {
+        java.util.Date date = new java.util.Date(1000 * game.start);
+        if (game.isFinal) {
+            return withDay ? app.ui.helpers.UiHelpers.concatTriple(dayFormat.format(date), " ", timeFormat.format(date)) : timeFormat.format(date);
+        }
+        return game.live ? app.ranking.GameScheduler.localizePeriod(game.period) : timeFormat.format(date);
+    }
+
+    /** A game's upper title: its label, else its league's label, else the league slug in capitals (as MatchRowContent). */
+    public static final String resolveUpperTitle(app.ranking.Game game) {
+        if (game.label != null) {
+            return game.label;
+        }
+        return game.leagueLabel.length() != 0 ? game.leagueLabel : game.league.toUpperCase(Locale.ROOT);
+    }
+
+    /** A team's row with its part of the score (app.ui2.GuideComposables.TeamScoreRow). */
+    public static final void renderTeamRow(app.ranking.Team team, String score, boolean showRecord, boolean favorite,
+            j0.o_2 composer, int changed, int defaults) {
+        app.ui2.GuideComposables.TeamScoreRow(team, score, showRecord, favorite, composer, changed);
+    }
 
     /**
      * A row of the sports lists (a league, "All leagues", a suggested title): the leading content,
@@ -62,11 +91,23 @@ public abstract class SportsScreen {
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
     }
 
-    /** The row of an item on a sports card: the item's title in one row (the toggle is not drawn here). */
+    /**
+     * The row of an item on a sports card: the item's title in one row; without an item (a game
+     * card's footer) the first channel of the guide programme that airs the game (a
+     * ProgrammeEntry), else that it is not in the guide (the toggle is not drawn here).
+     */
     public static final void RecordingStatusRow(app.content.Item item, boolean recording, Object onToggle,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String text;
+        if (item != null) {
+            text = item.title;
+        } else if (onToggle instanceof app.ranking.ProgrammeEntry && !((app.ranking.ProgrammeEntry) onToggle).channels.isEmpty()) {
+            text = ((app.content.Item) ((app.ranking.ProgrammeEntry) onToggle).channels.get(0)).title;
+        } else {
+            text = app.ui.UiText.translate("Not in your guide \u00b7 find in Live TV");
+        }
         kotlin.jvm.functions.Function3 content = (scope, rowComposer, rowChanged) -> {
-            BoxScoreScreens.DisplayText(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            BoxScoreScreens.DisplayText(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.Composer) rowComposer, 0, 0, 0x1fffe);
             return kotlin.Unit.INSTANCE;
         };

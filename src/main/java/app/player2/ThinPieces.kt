@@ -49,3 +49,13 @@ fun FeatureBanner(item: Item, meta: MediaMeta?, enabled: Boolean, selected: Bool
         content()
     }
 }
+
+/** A row of a pair (SettingsUi.pairItem), body lost: its first and second side by side, in the accent when highlighted. */
+@Composable
+fun PairRow(first: String, second: String, highlighted: Boolean, modifier: Modifier) {
+    val color = if (highlighted) ColorPalette.accent else ColorPalette.textPrimary
+    androidx.compose.foundation.layout.Row(modifier) {
+        Text(first, color = color)
+        Text(" \u00b7 $second", color = color)
+    }
+}

@@ -2019,6 +2019,28 @@ public final class AppSettings {
         return null;
     }
 
+    /**
+     * The guide programme that airs a game (GameCard's footer): in the sports index last loaded
+     * (SportsScreen.cachedChannel), the first programme running at the game's start whose
+     * normalized title holds the game's; null without an index or a match.
+     */
+    public static app.ranking.ProgrammeEntry resolveChannel(app.ranking.Game game) {
+        app.ranking.EpgIndex index = app.player2.SportsScreen.cachedChannel;
+        if (index == null) {
+            return null;
+        }
+        String title = app.ranking.GameScheduler.normalizeText(game.title);
+        for (Object entries : index.schedule.values()) {
+            for (Object o : (java.util.List) entries) {
+                app.ranking.ProgrammeEntry entry = (app.ranking.ProgrammeEntry) o;
+                if (entry.start <= game.start && game.start < entry.end && entry.title.contains(title)) {
+                    return entry;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The timer set for a game: one of that title that has not ended before the game starts. */
     public static app.content.Timer findTimerFor(app.ranking.Game game) {
         for (app.content.Timer timer : timers()) {
@@ -2043,6 +2065,12 @@ public final class AppSettings {
     public static final Lines linesJson = linesState;
     public static final Lines iptvLines = linesState;
     public static final Lines defaultLines = linesState;
+    public static final Lines linesKey = linesState;
+
+    /** The lines as they are now (playlists of the settings lines reads). */
+    public static java.util.ArrayList<JSONObject> readList(Lines lines) {
+        return playlists(lines.settings());
+    }
 
     private static boolean hasLine(JSONObject json) {
         JSONObject xtream = json.optJSONObject("xtream");
@@ -2133,6 +2161,11 @@ public final class AppSettings {
 
     /** The provider row's name for a line (SettingsRowMapper): lineName. */
     public static String providerLabel(JSONObject line, int index) {
+        return lineName(line, index);
+    }
+
+    /** The same as lineName (the line picker's title). */
+    public static String lineLabel(JSONObject line, int index) {
         return lineName(line, index);
     }
 
