@@ -59,6 +59,31 @@ public final class AuthForms {
         app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
     }
 
+    /**
+     * The touch player's local steps (TouchPlayer$wake and two more, bodies lost), with the
+     * arguments in the order their callers pass them: the controls' shown flag, the player, the
+     * scope, the activity flag and the holder of the hide job. wake (WakeRunnable) shows the
+     * controls again and restarts their hide job, as HideTimer does for the other players' controls;
+     * the player and the activity flag are taken but not read.
+     */
+    public static final void wake(androidx.compose.runtime.MutableState controls, app.compat.PlaybackController player,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState activity, androidx.compose.runtime.MutableState job) {
+        HideTimer.restart(scope, controls, job);
+    }
+
+    /** The play/pause tap (AuthEffect kind 0): plays or pauses, then wakes the controls. */
+    public static final void togglePause(androidx.compose.runtime.MutableState controls, app.compat.PlaybackController player,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState activity, androidx.compose.runtime.MutableState job) {
+        player.togglePlayPause();
+        wake(controls, player, scope, activity, job);
+    }
+
+    /** After a seek (AuthEffect kind 1, SeekHandler): wakes the controls, so they stay up while the picture catches up. */
+    public static final void startDownload(androidx.compose.runtime.MutableState controls, app.compat.PlaybackController player,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState activity, androidx.compose.runtime.MutableState job) {
+        wake(controls, player, scope, activity, job);
+    }
+
     /** The sign-in form's error line under either step (ComposeFieldsKt.showSubtitle); null draws nothing. */
     public static final void showHeading(String error, Composer composer, int changed) {
         app.ui.ComposeFieldsKt.showSubtitle(error, composer, changed);

@@ -3,13 +3,13 @@
 
 package app.ui2
 
-import app.input.PointerTarget
+import app.compat.PlaybackController as PointerTarget
 import app.ui.PressHandlerTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
-// Variant 0 forwards every pointer move to PointerHandlers;
+// Variant 0 wakes the touch player's controls (AuthForms.wake) on every pointer move;
 // variant 1 waits for a press, runs the press callback and reports the release.
 internal class DelayedLoadContinuation : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
@@ -128,7 +128,7 @@ internal class DelayedLoadContinuation : RestrictedSuspendLambda, Function2<Any?
                 do {
                     // event type 3 is a pointer move
                     if ((value as m1.m_2).d == 3) {
-                        PointerHandlers.onPointerMove(
+                        AuthForms.wake(
                             config as androidx.compose.runtime.MutableState<Any?>,
                             target as PointerTarget,
                             scope,

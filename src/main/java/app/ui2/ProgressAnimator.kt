@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import app.ranking.GuideFilters
 
 class ProgressAnimator(private val focus: ScrollState, private val density: Density, private val scale: Float, private val startTime: Long, private val scrollState: State<Long>) {
     private suspend fun animate() {

@@ -5,7 +5,7 @@ package app.ui2
 
 import ui.support.ComposeHelpers
 import app.bolt.sync.Problem
-import app.sync.QueryOrdering
+import app.ui.StartupState
 import app.ui.StateCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -70,7 +70,7 @@ internal class ServiceStartCoroutine(
                     try {
                         // The cast sits inside try, so a result of another type also becomes a
                         // Problem.
-                        Result.success(value as QueryOrdering?)
+                        Result.success(value as StartupState?)
                     } catch (e: Throwable) {
                         Result.failure(e)
                     }

@@ -1,7 +1,7 @@
 /*
- * This pointer-input loop waits for each event and decides whether to make the same showControls
- * call. Mouse events trigger it only on Move. Non-mouse events trigger it only on Press, and only
- * while controlsEnabled(refreshPrefs) holds. The loop never exits on its own and ends only when
+ * This pointer-input loop waits for each event and decides whether to make the same show-controls
+ * call (PlayerControlsKt.restartHideTimer). Mouse events trigger it only on Move. Non-mouse events
+ * trigger it only on Press, and only while refreshPrefs (the controls' shown flag) holds. The loop never exits on its own and ends only when
  * the enclosing pointer-input coroutine is cancelled.
  */
 package app.ui2
@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.PointerType
 import app.player.VideoPlayer
 import kotlinx.coroutines.CoroutineScope
 
-// Watches pointer events: a mouse move, or a non-mouse press while controlsEnabled(refreshPrefs) holds, shows the player controls.
+// Watches pointer events: a mouse move, or a non-mouse press while the controls show, shows the player controls again.
 class StateCollectTask(
     val canPreview: Boolean,
     val itemsLoader: CoroutineScope,
@@ -32,12 +32,12 @@ class StateCollectTask(
             // branch.
             if (event.changes.any { it.type == PointerType.Mouse }) {
                 if (event.type == PointerEventType.Move) {
-                    showControls(canPreview, itemsLoader, refreshPrefs, rankingRef, false, onClick, itemsState, refreshTrigger2, rankingRef2)
+                    PlayerControlsKt.restartHideTimer(canPreview, itemsLoader, refreshPrefs, rankingRef, false, onClick, itemsState, refreshTrigger2, rankingRef2)
                 }
-            } else if (controlsEnabled(refreshPrefs) && event.type == PointerEventType.Press) {
+            } else if (refreshPrefs.value as Boolean && event.type == PointerEventType.Press) {
                 // This call is identical to the mouse branch, fixed false argument included, so
                 // only the triggering condition differs between the two branches.
-                showControls(canPreview, itemsLoader, refreshPrefs, rankingRef, false, onClick, itemsState, refreshTrigger2, rankingRef2)
+                PlayerControlsKt.restartHideTimer(canPreview, itemsLoader, refreshPrefs, rankingRef, false, onClick, itemsState, refreshTrigger2, rankingRef2)
             }
         }
     }

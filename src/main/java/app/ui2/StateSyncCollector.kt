@@ -40,7 +40,7 @@ internal class StateSyncCollector(
             }
             val target = producer as i0.l1_2
             val value = result.getOrThrow()
-            target.setValue(value)
+            target.value = value
         } else {
             result.getOrThrow()
             // Nothing loads when autoUpdate is false or the item has no id. The state is then left
@@ -59,7 +59,7 @@ internal class StateSyncCollector(
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    current!!.setValue(value)
+                    current!!.value = value
                 }
             }
         }
