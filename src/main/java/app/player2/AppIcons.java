@@ -33,4 +33,9 @@ public final class AppIcons {
     public static ImageVector searchIcon() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
     }
+
+    /** Show all (the sports rows' "more games" card): the chevron of app.ui2's IconSupplier 11. */
+    public static ImageVector showAllIcon() {
+        return (ImageVector) app.ui2.AppIcons.ICON_SUPPLIER_11.getValue();
+    }
 }

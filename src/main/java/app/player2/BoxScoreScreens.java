@@ -135,6 +135,16 @@ public abstract class BoxScoreScreens {
         wakeCount.k(wakeCount.j() + 1);
     }
 
+    /**
+     * The player screen's play/pause (TogglePlayerAction, the play and pause keys): playback
+     * toggles and the controls show, their hide timer starting again.
+     */
+    public static final void syncVisibility(app.player.VideoPlayer player, PlaybackController controller, MutableState awake,
+            j0.c1_2 wakeCount) {
+        controller.togglePlayback();
+        setFlagAndRefresh(awake, wakeCount);
+    }
+
     public static final void writeIndex(j0.c1_2 state, int index) {
         state.k(index);
     }

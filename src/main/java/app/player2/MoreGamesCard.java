@@ -64,10 +64,10 @@ public final class MoreGamesCard implements Function3 {
         }
         j0.b_2.G(t1.k_2.d, $composer, contentMod);
 
-        s8.k_2 a = AppIcons.holder;
-        IconViews.Icon(
+        s8.k_2 a = AppIcons.cache;
+        app.ui2.ComposeWidgets.drawIcon(
                 AppIcons.showAllIcon(),
-                AppColors.iconTint,
+                app.ui2.PaletteColors.textSecondary,
                 20,
                 null,
                 $composer,
@@ -75,15 +75,15 @@ public final class MoreGamesCard implements Function3 {
                 8
         );
 
-        UiText.instance.getClass();
-        // The count goes to UiText.format with the pattern. For example, remainingCount 12 gives a
+        UiText.INSTANCE.getClass();
+        // The count goes to UiText.translate with the pattern. For example, remainingCount 12 gives a
         // label naming 12 more games.
-        String label = UiText.format("Show all · {} more games", remainingCount);
-        long textColor = AppColors.labelText;
+        String label = UiText.translate("Show all · {} more games", remainingCount);
+        long textColor = app.ui2.PaletteColors.textPrimary;
         long sp = android.support.v4.media.session.b_2.B(18);
         i2.k_2 family = i2.k_2.p;
         v0.p_2 textMod = androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 10, 0.0f, 0.0f, 0.0f, 14);
-        UiKit.LabelText(
+        BoxScoreScreens.DisplayText(
                 label,
                 textMod,
                 textColor,

@@ -1,7 +1,7 @@
 /*
  * Re-queues a media item on the player when run fires, provided that item is still the current
  * target. It reads the pair held in stateRef. It goes on only when the pair's k is the very same
- * Item as target, playback is not suppressed and isBlocked returns false.
+ * Item as target, previews are on (AppSettings.isPreviewEnabled) and isBlocked returns false.
  */
 package app.player2;
 
@@ -34,7 +34,7 @@ public final class PlayerResumeTask implements java.lang.Runnable {
         s8.g_2 pair = (s8.g_2) this.stateRef.getValue();
         // The comparison uses ==, so an equal but distinct Item instance does not match, and a
         // null pair always fails.
-        if ((pair == null ? null : (app.content.Item) pair.k) == this.target && !app.ui.AppSettings.isPlaybackSuppressed() && !((Boolean) this.isBlocked.b()).booleanValue()) {
+        if ((pair == null ? null : (app.content.Item) pair.k) == this.target && app.ui.AppSettings.isPreviewEnabled() && !((Boolean) this.isBlocked.b()).booleanValue()) {
             // player must be an e4.g0_2, or this cast fails.
             e4.g0_2 exoPlayerImpl = (e4.g0_2) this.player;
             // Only an idle player gets the item queued and prepared again

@@ -1,9 +1,9 @@
 /*
  * Loads the programme list for one item and records it, keyed by the item's id, in both a androidx.compose.runtime.snapshots.SnapshotStateMap
  * cache and a timestamp map. With forceRefresh set, programmes come from the repository for a
- * window starting at the stored timestamp; otherwise they are read through
- * AppSettings.cachedProgrammes. invoke builds a fresh instance through create and runs its body at
- * once, since that body never suspends.
+ * window starting at the stored timestamp; otherwise they are the short guide the store keeps
+ * for the item, whatever its age (AppSettings.programmesFor). invoke builds a fresh instance
+ * through create and runs its body at once, since that body never suspends.
  */
 package app.player2;
 
@@ -74,7 +74,7 @@ public final class PlaylistFetchContinuation extends SuspendLambda implements Fu
             programmes = repo.channelProgrammes(j, j + 7200L, epgChannelId);
         } else {
             AppSettings appSettings = AppSettings.INSTANCE;
-            programmes = AppSettings.cachedProgrammes(item);
+            programmes = AppSettings.programmesFor(item, Long.MAX_VALUE);
         }
         // Both maps use item.id as the key, so fetching the same item again overwrites its
         // programmes and its timestamp together.

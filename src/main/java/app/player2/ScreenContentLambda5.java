@@ -1,7 +1,7 @@
 /*
  * Defers a composable call by holding all of its arguments and replaying them when k runs.
  * variant, fixed by the constructor, selects the target. Variant 0 draws
- * AuthScreens.drawTextInputField, where label is text and modifier is a v0.p_2. Variant 1 draws
+ * Composables.textInput (the text field), where label is text and modifier is a v0.p_2. Variant 1 draws
  * ComposeWidgets.PagerList, where label is a List and modifier is a ContentSlot.
  */
 package app.player2;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda5 implements i9.e_2 {
                 ((Integer) changedArg).getClass();
                 // Bit 1 is always added to the stored flags before they pass through J.
                 int changedFlags = j0.b_2.J(this.flags | 1);
-                AuthScreens.drawTextInputField(this.title, this.onClick, text, modifierValue, this.focused, this.index, this.selected, this.onDismiss, composer, changedFlags, this.extraFlags);
+                Composables.textInput(this.title, this.onClick, text, modifierValue, this.focused, this.index, this.selected, this.onDismiss, composer, changedFlags, this.extraFlags);
                 break;
             default:
                 List list = (List) this.label;

@@ -7,6 +7,6 @@ import app.ui.AppSettings
 import app.ui.Profile
 
 suspend fun runServiceCallback(service: Profile, callback: () -> Unit) {
-    AppSettings.loadProfile(service)
+    AppSettings.switchProfile(service)
     callback()
 }

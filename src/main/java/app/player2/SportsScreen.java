@@ -143,6 +143,17 @@ public abstract class SportsScreen {
         ThinScreens.TitledAction(item.title, null, () -> { onClick.a(game); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
 
+    /**
+     * A sports row's tile (RowSectionContent's "Show all" card), body lost: ThinScreens.ClickTile of
+     * the given height around the content. Defaults bit 2 drops the long click and bit 8 the modifier.
+     */
+    public static final void ChannelTile(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, float size,
+            Object modifier, r0.e_2 content, j0.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier outer = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : v0.p_2.real((androidx.compose.ui.Modifier) modifier);
+        ThinScreens.ClickTile(onClick, (defaults & 2) != 0 ? null : onLongClick, size, outer, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
     /** The name a game is shown under: its label, or its title when it has none. */
     public static final String gameLabel(app.ranking.Game game) {
         return game.label != null ? game.label : game.title;

@@ -6,6 +6,7 @@ package app.player2
 
 import androidx.compose.runtime.MutableState
 import app.ranking.EpgIndex
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ suspend fun StateLoader(
     if (guide != null) {
         stateHolder.value = withContext(Dispatchers.Default) {
             // Any nonzero parallelHighlight passes 1.
-            BuildListCoroutine(if (parallelHighlight == 0) 0 else 1, guide, loadingState, streams)
+            (BuildListCoroutine(if (parallelHighlight == 0) 0 else 1, guide, loadingState, streams, null) as suspend CoroutineScope.() -> Any?)(this)
         }
     }
 }

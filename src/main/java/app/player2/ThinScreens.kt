@@ -13,6 +13,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -196,4 +198,23 @@ fun KidsToggle(kids: Boolean, onToggle: () -> Unit) {
         color = ColorPalette.textSecondary,
         fontSize = 16.sp,
     )
+}
+
+/**
+ * A tile of the sports rows (SportsScreen.ChannelTile), size dp high, holding its content on the
+ * card colour (lighter while focused); a click runs onClick, a long press onLongClick when given.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun ClickTile(onClick: () -> Unit, onLongClick: (() -> Unit)?, size: Float, modifier: Modifier, content: @Composable () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Box(
+        modifier
+            .height(size.dp)
+            .onFocusChanged { focused = it.isFocused }
+            .background(if (focused) ColorPalette.colorSurface else ColorPalette.cardBackground)
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick),
+    ) {
+        content()
+    }
 }

@@ -29,7 +29,7 @@ public final class TimestampSyncAction implements i9.a_2 {
 
     @Override
     public final Object b() {
-        long latest = Math.max(this.block.startTime, this.minTime);
+        long latest = Math.max(this.block.start, this.minTime);
         long[] state = this.state;
         // A non-zero slot 1 keeps the old slot 0 for this one run. Because slot 1 is cleared right
         // after, the next run writes slot 0 again.

@@ -1,6 +1,6 @@
 /*
  * A one-argument callback whose variant picks what it does for a PlaybackController. Variant 1
- * builds the player view from a Context and binds it to controller.player.exoPlayer. Variant 2
+ * builds the player view from a Context and binds it to controller.player.player. Variant 2
  * sets that view's resize mode from the current picture setting. The remaining variants return a
  * DisposeCallback for the controller.
  */
@@ -35,7 +35,7 @@ public final class VideoPlayerFactory implements i9.c_2 {
                 playerView.setFocusable(false);
                 playerView.setResizeMode(0);
                 playerView.setBackgroundColor(-16777216);
-                playerView.setPlayer(this.controller.player.exoPlayer);
+                playerView.setPlayer(this.controller.player.player);
                 return playerView;
             }
             case 2: {

@@ -3,7 +3,7 @@
  * table's cols. Both modes build the same structure. The node takes the value from w.y0_2.a, the
  * current locals and the modifier through j0.b_2.G, then gets a weight of 1.0, and then a group
  * with the texts. Mode 0 uses BoxScoreScreens.DisplayText in lightGrey at 14 with d_2.n(..., 62).
- * Any other mode uses ComposeWidgets.StyledText in labelColor at 12 with d_2.n(..., 48).
+ * Any other mode uses ComposeWidgets.StyledText in PaletteColors.muted at 12 with d_2.n(..., 48).
  */
 package app.player2;
 
@@ -112,7 +112,7 @@ public final class WeightedTextColumn implements i9.e_2 {
                 Iterator platformRefreshLabel3 = ((Iterable) this.labels.cols).iterator();
                 while (platformRefreshLabel3.hasNext()) {
                     String it3 = (String) platformRefreshLabel3.next();
-                    long j4 = PaletteColors.labelColor;
+                    long j4 = PaletteColors.muted;
                     long jB2 = android.support.v4.media.session.b_2.B(12);
                     v0.p_2 key2 = androidx.compose.foundation.layout.d_2.n(modifierCompanion2, 48);
                     ComposeWidgets.StyledText(it3, j4, jB2, key2, null, 0, 0, 0L, null, 6, composer2, 0xDB0, 0x1F0);

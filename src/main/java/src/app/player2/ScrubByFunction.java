@@ -89,7 +89,7 @@ public final class ScrubByFunction extends FunctionReference implements Function
             // On the first request l2 is null, so the base is seekStartMs: from 120000 with count
             // 1 and a 10000 step, 130000 goes to Checks.q together with 0 and the duration.
             mutableState22.setValue(Long.valueOf(Checks.q((((long) intValue) * j3) + (l2 != null ? l2.longValue() : ((Number) this.seekStartMs.getValue()).longValue()), 0L, session.getDurationMillis())));
-            PlayerScreenKt.setFlagAndRefresh(this.playerController, this.seekState);
+            BoxScoreScreens.setFlagAndRefresh(this.playerController, this.seekState);
         }
         return Unit.INSTANCE;
     }
