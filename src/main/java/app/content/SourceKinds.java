@@ -62,6 +62,11 @@ public abstract class SourceKinds {
         return "";
     }
 
+    /** The line (provider) an item id belongs to: its source prefix, "" for the first line. */
+    public static final String providerOf(String id) {
+        return extractKeyPrefix(id);
+    }
+
     // A source prefix looks like "L" + 8 lowercase hex digits + ":".
     public static final String extractKeyPrefix(String id) {
         j9.j_2.f(id, "id");

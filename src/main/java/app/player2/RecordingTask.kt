@@ -18,6 +18,6 @@ class RecordingTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        Repository.syncProgramme(channel, programme, kind == 1)
+        Repository.syncProgramme(channel, programme, kind == 1, includePast = kind == 0)
     }
 }

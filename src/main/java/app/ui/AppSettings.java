@@ -967,6 +967,26 @@ public final class AppSettings {
     }
 
     /**
+     * How many streams the line of the channel allows at once (its "max_cons", as the line's sync
+     * stored it); null when none is stored. RecordingScheduler counts overlapping timers against it.
+     */
+    public static Integer recordingLimit(String channelId) {
+        String stored = store().readMeta(IptvStore.lineKey("max_cons", app.content.SourceKinds.extractKeyPrefix(channelId)));
+        return stored != null ? kotlin.text.StringsKt.toIntOrNull(stored) : null;
+    }
+
+    /** Raised when a timer was set while the system does not allow exact alarms (RecordingScheduler). */
+    public static final MutableState<Boolean> exactAlarmPrompt = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * Checks the timers (TimerLoopJob): the timer sync settles their states, adds the airings of
+     * series timers, starts what is due and sets the alarm again.
+     */
+    public static void checkTimers() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TimerSyncCoroutineKt.syncTimers(scope, (Continuation) continuation));
+    }
+
+    /**
      * Starts recording the timer now; throws when recording is not allowed (see
      * Platform.startRecording).
      */

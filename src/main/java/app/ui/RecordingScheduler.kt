@@ -7,15 +7,27 @@
  */
 package app.ui
 
-import app.content.ChannelIds
 import app.content.Item
 import app.content.Programme
+import app.content.SourceKinds as ChannelIds
 import app.content.Timer
 import app.content.TimerUtils
-import app.player.TimerAlarms
+import app.player.canSetExactAlarms
+import app.ui.AppSettings as AppState
+import kotlinx.coroutines.coroutineScope
+
+// This generation's names for the fields of the app's Timer, Programme and Item; copy is Timer's
+// static copy that keeps the series flag, the tries and the problem.
+private val Timer.tunerKey: String get() = id
+private val Timer.stop: Long get() = end
+private val Timer.status: String get() = state
+private val Timer.catchupUrl: String? get() = catchup
+private fun Timer.copy(status: String, retryAt: Long = at): Timer = Timer.copy(this, status, 0, retryAt, null, 256 or 1024 or 4096)
+private val Programme.stop: Long get() = end
+private val Item.name: String get() = title
 
 // Books a recording on timerChannel, moving it to an alternative channel when the provider's limit is reached.
-private class RecordingScheduler(
+internal class RecordingScheduler(
     private val programme: Programme?,
     private val timerChannel: Item,
     private val includePast: Boolean,
@@ -43,13 +55,13 @@ private class RecordingScheduler(
         val stop = programme?.stop?.takeIf { it > now } ?: (now + 7200)
         // The timers are synced first so that the limit counts and the duplicate check see the
         // current list.
-        AppState.syncTimers()
+        coroutineScope { syncTimers() }
         // The key uses the requested channel's id, so a timer moved to an alternative keeps the
         // same key.
-        val tunerKey = TimerUtils.key(start, timerChannel.id)
+        val tunerKey = TimerUtils.buildRecordingId(start, timerChannel.id)
         // If no alternative is under its limit, the original channel is used anyway.
         val preferredChannel = if (!isUnderLimit(tunerKey, stop, start, timerChannel)) {
-            AppState.channelIndex().alternativesFor(timerChannel, AppState.channels())
+            (AppState.streamRanker().groupChannels(timerChannel, AppState.channels()) as List<Item>)
                 .firstOrNull { candidate -> candidate.id != timerChannel.id && isUnderLimit(tunerKey, stop, start, candidate) }
                 ?: timerChannel
         } else {
@@ -61,8 +73,8 @@ private class RecordingScheduler(
             val programmeStart = programme.start
             // Catch-up is checked against the requested channel, not the preferred one, and
             // applies to past programmes only when includePast is set.
-            if ((programmeStart > now || includePast) && AppState.hasCatchup(timerChannel, programmeStart)) {
-                runCatching { AppState.catchupUrl(programmeStart, programme.stop, timerChannel.id) }.getOrNull()
+            if ((programmeStart > now || includePast) && AppState.hasArchive(timerChannel, programmeStart)) {
+                runCatching { AppState.archiveLink(programmeStart, programme!!.stop, timerChannel.id) }.getOrNull()
             } else {
                 null
             }
@@ -89,7 +101,7 @@ private class RecordingScheduler(
         AppState.saveTimers(AppState.timers().filter { it.tunerKey != tunerKey } + write)
         if (!recordNow) {
             val app = (AppState.platform as AndroidPlatform).app
-            if (!TimerAlarms.canScheduleExact(app)) {
+            if (!canSetExactAlarms(app)) {
                 AppState.exactAlarmPrompt.value = true
             }
             return write
@@ -98,7 +110,7 @@ private class RecordingScheduler(
         val error = runCatching { (AppState.platform as AndroidPlatform).startRecording(candidate) }.exceptionOrNull()
             ?: return write
         AppState.log("record start refused: ${error.message}")
-        AppState.syncTimers()
+        coroutineScope { syncTimers() }
         // The recording did not start: set it back and try again in a minute.
         AppState.saveTimers(
             AppState.timers().map {
