@@ -145,6 +145,17 @@ public abstract class BoxScoreScreens {
         setFlagAndRefresh(awake, wakeCount);
     }
 
+    /**
+     * The player screen's Start over (PlayerActionReference kind 0): the programme airing now
+     * replays from its start out of the channel's archive, and the controls wake.
+     */
+    public static final void startCatchup(PlaybackController controller, MutableState awake, j0.c1_2 wakeCount) {
+        app.content.Programme programme = controller.guideWindow;
+        if (programme != null && controller.startCatchUp(programme.start, null)) {
+            setFlagAndRefresh(awake, wakeCount);
+        }
+    }
+
     public static final void writeIndex(j0.c1_2 state, int index) {
         state.k(index);
     }

@@ -113,7 +113,7 @@ public final class PlaybackController {
     /*
      * Members TimeshiftSuspendLambda's pause and replay variants (4 and 5) call; nothing builds those
      * variants. The notice, stream variant, channel label and request serial are plain state that no
-     * code here sets yet; the replay, recording and catch-up start-up bodies are not known, so they throw.
+     * code here sets yet; the replay and recording bodies are not known, so they throw.
      */
     /** A short notice shown over the player, or null. */
     public final MutableState notice = Composables.mutableStateOf(null);
@@ -148,8 +148,32 @@ public final class PlaybackController {
         throw new IllegalStateException("stopRecording");
     }
 
+    /**
+     * Plays the live channel asked for from start (seconds) out of its archive (the line's
+     * timeshift address up to now), showing notice when one is given; the channel stays the item
+     * Go live returns to. False when no channel plays, it keeps no archive or the line gives no
+     * address.
+     */
     public final boolean startCatchUp(long start, String notice) {
-        throw new IllegalStateException("startCatchUp");
+        Item channel = isLive() ? getCurrentItem() : getUpcomingItem();
+        if (channel == null || channel.archive <= 0) {
+            return false;
+        }
+        String url = AppSettings.archiveLink(start, System.currentTimeMillis() / 1000, channel.id);
+        if (url == null) {
+            return false;
+        }
+        lastItem = channel;
+        replaying = true;
+        replayPositionSec = start;
+        currentUrl = url;
+        player.load(url, 0L, false, true);
+        playbackActive.setValue(Boolean.TRUE);
+        playing = true;
+        if (notice != null) {
+            showNotice(notice);
+        }
+        return true;
     }
 
     /*

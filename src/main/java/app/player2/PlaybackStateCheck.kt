@@ -6,7 +6,7 @@ package app.player2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
+import a1.y_2 as FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
 class PlaybackStateCheck(

@@ -101,7 +101,7 @@ public final class PlayerActionReference extends j9.h_2 implements kotlin.jvm.fu
                             long timestamp = (System.currentTimeMillis() / 1000L) - 30 - 10;
                             // The guide refresh happens only when the switch reports success, and
                             // the method returns true either way.
-                            if (channelState.switchToCatchUp(timestamp, null)) {
+                            if (channelState.startCatchUp(timestamp, null)) {
                                 BoxScoreScreens.setFlagAndRefresh(guideWindow, configKey);
                             }
                         }

@@ -59,7 +59,7 @@ public final class RenameModalContent implements Function3 {
             long smallTextSize = android.support.v4.media.session.b_2.B(26);
             i2.k_2 bodyFontFamily = i2.k_2.r;
             v0.m_2 modifierCompanion = v0.m_2.k;
-            PlayerScreenKt.DisplayText(buttonText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7), l, smallTextSize, bodyFontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            BoxScoreScreens.DisplayText(buttonText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7), l, smallTextSize, bodyFontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             String str = (String) this.name.getValue();
             Intrinsics.checkNotNullExpressionValue(str, "LinePage$lambda$427(...)");
             Object rememberedValue = composer.N();
@@ -77,7 +77,7 @@ public final class RenameModalContent implements Function3 {
                 rememberedValue2 = new SwitchedValueSupplier(6);
                 composer.k0(rememberedValue2);
             }
-            AuthScreens.LabeledTextField(str, function1, translate, null, false, 0, true, (Function0) rememberedValue2, composer, 14155824, 56);
+            Composables.textInput(str, function1, translate, null, false, 0, true, (Function0) rememberedValue2, composer, 14155824, 56);
             v0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13);
             w.z0_2 columnAlignment = w.y0_2.a(w.h_2.g(14), v0.c_2.t, composer, 6);
             int direction2 = composer.P;

@@ -37,10 +37,10 @@ public final class ScaledGraphicsLayerBlock implements i9.c_2 {
             float start = this.start;
             layerScope.n(fraction * ((start - this.end) * size));
         }
-        // While no key is visible, the alpha follows KeyVisibility.fadeAlpha; otherwise it is
+        // While no key is visible, the alpha follows TrailerScreenKt.alphaLevel; otherwise it is
         // fixed at 1.
-        if (((Set) KeyVisibility.visibleKeys.getValue()).isEmpty()) {
-            alpha = KeyVisibility.fadeAlpha.j();
+        if (((Set) TrailerScreenKt.visibleKeys.getValue()).isEmpty()) {
+            alpha = TrailerScreenKt.alphaLevel.j();
         } else {
             alpha = 1.0f;
         }

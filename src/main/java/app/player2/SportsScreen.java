@@ -195,6 +195,24 @@ public abstract class SportsScreen {
         ThinScreens.ClickTile(onClick, (defaults & 2) != 0 ? null : onLongClick, size, outer, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
+    /**
+     * A game's event card on the sports schedule (TeamSelectionContent), body lost: the game's name
+     * (or, with no game, the action's label) on a button that runs the card's action (category:
+     * label, icon, action), then a Details button when onDetails is given. The flags, player and
+     * slots are taken but not read.
+     */
+    public static final void drawEventCard(app.ranking.Game game, app.content.Item match, boolean live, String channelName,
+            boolean favorite, java.util.HashSet favoriteIds, boolean searching, androidx.compose.runtime.MutableState channelState,
+            androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.State selectedChannel, r0.e_2 content,
+            s8.g_2 modifier, s8.l_2 category, i9.a_2 onDetails, r0.e_2 header, i9.a_2 onReset, j0.o_2 composer, int changed) {
+        String label = (String) category.k;
+        ThinScreens.TitledAction(game != null ? gameLabel(game) : label, game != null ? label : channelName,
+                (kotlin.jvm.functions.Function0) category.m, composer, 0);
+        if (onDetails != null) {
+            ThinScreens.TitledAction("Details", null, (kotlin.jvm.functions.Function0) onDetails, composer, 0);
+        }
+    }
+
     /** The name a game is shown under: its label, or its title when it has none. */
     public static final String gameLabel(app.ranking.Game game) {
         return game.label != null ? game.label : game.title;

@@ -74,7 +74,7 @@ public final class TeamHeaderSlot implements i9.e_2 {
 			} else {
 				composer.Z(1648420250);
 				// For rating "8.1" this draws "★ 8.1" in pale yellow.
-				PlayerScreenKt.DisplayText("\u2605 ".concat(rating), null, ColorTokens.paleYellow, textColor, i2.k_2.p,
+				BoxScoreScreens.DisplayText("\u2605 ".concat(rating), null, SportsColors.paleYellow, textColor, i2.k_2.p,
 						null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
 				composer.p(false);
 			}
@@ -92,7 +92,7 @@ public final class TeamHeaderSlot implements i9.e_2 {
 				composer.p(false);
 			} else {
 				composer.Z(1648558200);
-				PlayerScreenKt.DisplayText(year, null, ColorTokens.grey, textColor, null, null, 0L, null, 0L, 0, false,
+				BoxScoreScreens.DisplayText(year, null, SportsColors.grey, textColor, null, null, 0L, null, 0L, 0, false,
 						0, 0, null, null, composer, 384, 0, 131058);
 				composer.p(false);
 			}
@@ -107,7 +107,7 @@ public final class TeamHeaderSlot implements i9.e_2 {
 				composer.Z(1648638830);
 			} else {
 				composer.Z(1648638831);
-				PlayerScreenKt.DisplayText(ContentUtilsKt.formatDuration(runtime), null, ColorTokens.grey, textColor,
+				BoxScoreScreens.DisplayText(ContentUtilsKt.formatDuration(runtime), null, SportsColors.grey, textColor,
 						null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
 			}
 

@@ -93,12 +93,12 @@ public final class TeamSelectionContent implements i9.e_2 {
                 // each with its own constant; keep that pairing when editing.
                 composer.Z(-497132768);
                 String str2 = match != null ? "Watch" : "Find in Live TV";
-                s8.k_2 icons = ProfileIcons.icons;
+                s8.k_2 icons = ProfileIcons.lazyIcons;
                 androidx.compose.ui.graphics.vector.ImageVector icon;
                 if (match != null) {
-                    icon = ProfileIcons.getWatchIcon();
+                    icon = ProfileIcons.playIcon();
                 } else {
-                    icon = ProfileIcons.getFindIcon();
+                    icon = ProfileIcons.findIcon();
                 }
                 // The select action is rebuilt only when teamsByGroup, game or onSelect report
                 // change. searchState is captured but not checked, so a new searchState alone
@@ -117,8 +117,8 @@ public final class TeamSelectionContent implements i9.e_2 {
                 composer.p(false);
             } else if (this.showLiveMenu) {
                 composer.Z(-497126538);
-                s8.k_2 icons = ProfileIcons.icons;
-                androidx.compose.ui.graphics.vector.ImageVector icon = ProfileIcons.getTeamsIcon();
+                s8.k_2 icons = ProfileIcons.lazyIcons;
+                androidx.compose.ui.graphics.vector.ImageVector icon = app.ui2.AppIcons.football();
                 Object remembered = composer.N();
                 // No input is checked here, so the StateResetter is created once and keeps the
                 // teamsState it first captured.
@@ -131,8 +131,8 @@ public final class TeamSelectionContent implements i9.e_2 {
                 composer.p(false);
             } else {
                 composer.Z(-497123694);
-                s8.k_2 icons = ProfileIcons.icons;
-                androidx.compose.ui.graphics.vector.ImageVector icon = ProfileIcons.getLiveTvIcon();
+                s8.k_2 icons = ProfileIcons.lazyIcons;
+                androidx.compose.ui.graphics.vector.ImageVector icon = ProfileIcons.goLiveIcon();
                 boolean playerChanged = composer.i(exoPlayer);
                 i9.e_2 onBack = this.onBack;
                 boolean z8 = playerChanged | composer.g(onBack);
@@ -180,9 +180,9 @@ public final class TeamSelectionContent implements i9.e_2 {
             // modifier is passed only when there is no game; with a game this argument is null.
             s8.g_2 pair2 = game == null ? this.modifier : null;
             Game detailGame;
-            // Details are offered only for games with hasDetails; otherwise onDetails is null and
+            // Details are offered only for games with a box score (hasBox); otherwise onDetails is null and
             // nothing is remembered for it.
-            if (game != null && game.hasDetails) {
+            if (game != null && game.hasBox) {
                 detailGame = game;
             } else {
                 detailGame = null;
