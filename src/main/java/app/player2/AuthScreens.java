@@ -208,6 +208,12 @@ public abstract class AuthScreens {
     }
 
     /** A line's action row (ComposeScreenLambda, the saved lines), body lost: ThinScreens.TitledAction of its two texts. */
+    /** An action button of the sign-in screens (ActionContent kind 0): SettingsUi.ActionButton's labeled button, filled when primary. */
+    public static final void showActionButton(String label, boolean primary, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        SettingsUi.ActionButton(label, primary, modifier, onClick, composer, changed, defaults);
+    }
+
     public static final void showActionButton(String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         ThinScreens.TitledAction(title, subtitle, onClick, composer, 0);

@@ -83,6 +83,23 @@ public final class CatchUpScreenKt {
         ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
     }
 
+    /**
+     * A programme's player (ExoPlayerContent), body lost: ThinPieces.ProgramPlayer, the player's
+     * picture inside modifier; the programme state, overlays and position are taken but not drawn.
+     */
+    public static final void drawProgramItem(androidx.compose.runtime.State state, java.util.Map overlays, long position,
+            androidx.media3.exoplayer.ExoPlayer player, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ThinPieces.ProgramPlayer(player, modifier, composer, 0);
+    }
+
+    /** An options list (DeferredContent mode 0), body lost: ThinPieces.OptionsList with every argument. */
+    public static final void showOptions(String title, String header, java.util.List options, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 label, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ThinPieces.OptionsList(title, header, options, onBack, onPick, label, composer, 0);
+    }
+
     /** The line colour StateUpdater2 kind 25 draws with when its flag is clear. Thin: no writer known. */
     public static long lineColor;
 

@@ -6,13 +6,14 @@
  */
 package app.player2;
 
+import app.ui.ChannelSelection;
 import app.content.Item;
 import app.ui.AppSettings;
 
 import java.util.List;
 
 public final class ChannelSelectHandler implements kotlin.jvm.functions.Function1 {
-    public final SessionState session;
+    public final ChannelSelection session;
     public final boolean inCatchup;
     public final kotlin.jvm.functions.Function2 onChannelSelected;
     public final List channels;
@@ -20,7 +21,7 @@ public final class ChannelSelectHandler implements kotlin.jvm.functions.Function
     public final androidx.compose.runtime.MutableState selectedChannel;
 
     public ChannelSelectHandler(
-        SessionState session,
+        ChannelSelection session,
         boolean inCatchup,
         kotlin.jvm.functions.Function2 onChannelSelected,
         List channels,

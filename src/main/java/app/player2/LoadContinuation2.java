@@ -15,9 +15,9 @@ public final class LoadContinuation2 extends ContinuationImpl {
     public long savedLong3;
     public int savedIndex;
     public long savedLong2;
-    public final PageCursor dispatchKey;
+    public final SegmentScheduler dispatchKey;
 
-    public LoadContinuation2(PageCursor dispatchKey, ContinuationImpl h) {
+    public LoadContinuation2(SegmentScheduler dispatchKey, ContinuationImpl h) {
         super(h);
         this.dispatchKey = dispatchKey;
     }

@@ -61,6 +61,16 @@ public final class SettingsUi {
         ThinPieces.PairRow(String.valueOf(pair.k), String.valueOf(pair.l), highlighted, modifier == null ? v0.m_2.k : modifier, composer, 0);
     }
 
+    /** The recordings section (ComposableInvoker2 mode 0): the recordings screen RecordingsContent case 4 builds, for owner. */
+    public static final void RecordingsSection(i9.c_2 owner, androidx.compose.runtime.Composer composer, int changed) {
+        new RecordingsContent(owner, 4).invoke(j0.o_2.wrap(composer), changed);
+    }
+
+    /** The about section (ComposeInvoker2's other modes): app.ui's AboutSection with its back callback. */
+    public static final void AboutSection(i9.c_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ComposeFieldsKt.AboutSection(onBack, composer, changed & 0xe);
+    }
+
     /** A one-action panel whose body the first commit lost (ButtonContent kind 6). */
     public static final void ActionPanel(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
             int changed) {

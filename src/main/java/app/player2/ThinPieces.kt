@@ -9,6 +9,7 @@ package app.player2
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -58,4 +59,31 @@ fun PairRow(first: String, second: String, highlighted: Boolean, modifier: Modif
         Text(first, color = color)
         Text(" \u00b7 $second", color = color)
     }
+}
+
+/** A row that runs onSelect when it is clicked (the OK key on a TV): PlayerUtils.withSelectAction. */
+fun selectAction(modifier: Modifier, onSelect: () -> Any?): Modifier = modifier.clickable { onSelect() }
+
+/**
+ * An options list (CatchUpScreenKt.showOptions), body lost: its title and header, then one button
+ * per option, labelled by label (its text when label is null), which hands the option to onPick;
+ * the back key runs onBack.
+ */
+@Composable
+fun OptionsList(title: String, header: String?, options: List<*>, onBack: () -> Any?, onPick: (Any?) -> Any?,
+        label: ((Any?) -> Any?)?) {
+    BackHandler { onBack() }
+    Column {
+        Text(title, color = ColorPalette.textPrimary)
+        if (header != null) Text(header, color = ColorPalette.textSecondary)
+        for (option in options) {
+            TitledAction((label?.invoke(option) ?: option).toString(), null) { onPick(option) }
+        }
+    }
+}
+
+/** A programme's player (CatchUpScreenKt.drawProgramItem), body lost: the player's picture inside modifier. */
+@Composable
+fun ProgramPlayer(player: androidx.media3.exoplayer.ExoPlayer, modifier: Modifier) {
+    androidx.compose.ui.viewinterop.AndroidView({ CatchUpScreenKt.createVideoView(it, player) }, modifier)
 }

@@ -1324,6 +1324,18 @@ public abstract class TvGuideScreens {
         return timeFormat.format(date);
     }
 
+    /** A titled section of channels (ComposeContentLambda case 0): the same row as programmeRow, with the same arguments. */
+    public static final void ChannelSection(String title, List programs, long now, FocusedKeyHolder style, boolean isFavorite,
+            i9.c_2 onWatch, i9.c_2 onDetail, i9.c_2 onToggleFavorite, j0.o_2 composer, int changed) {
+        programmeRow(title, programs, now, style, isFavorite, onWatch, onDetail, onToggleFavorite, composer, changed);
+    }
+
+    /** A channel's row (ChannelItemContent): the same tile as channelCard, with the same arguments. */
+    public static final void channelRow(Item currentItem, Programme currentProg, long now, boolean isPlaying, FocusedKeyHolder style,
+            String modeText, i9.a_2 onWatch, j0.o_2 composer, int changed) {
+        channelCard(currentItem, currentProg, now, isPlaying, style, modeText, onWatch, composer, changed);
+    }
+
     /**
      * A channel's card in the guide (ActionLambda), body lost: the channel's title and the card's
      * text on a button that runs the card's action. The programme, id, focus flag and holder are

@@ -1002,4 +1002,17 @@ public abstract class GuideScreenKt {
         // Date takes milliseconds, so seconds are multiplied by 1000.
         return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date(epochSeconds * 1000));
     }
+
+    /**
+     * Stores whether the remote (D-pad) layout is used (ContextActionFactory mode 2): the "layout"
+     * preference tv or touch that TrailerScreenKt.setLayoutAndRestart stores, without the restart.
+     */
+    public static final void setRemoteNavigation(android.content.Context context, boolean enabled) {
+        context.getSharedPreferences("layout", android.content.Context.MODE_PRIVATE).edit().putString("layout", enabled ? "tv" : "touch").commit();
+    }
+
+    /** Relaunches the app (TrailerScreenKt.restartApp). */
+    public static final void restartApp(android.content.Context context) {
+        TrailerScreenKt.restartApp(context);
+    }
 }

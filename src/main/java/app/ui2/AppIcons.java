@@ -230,6 +230,11 @@ public final class AppIcons {
         return icon(refreshIcon);
     }
 
+    /** The same as refresh (the sign-in code form's button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon() {
+        return refresh();
+    }
+
     /** The short names of the account row: e the library (list), l add, m retry. */
     public static androidx.compose.ui.graphics.vector.ImageVector e() {
         return icon(ICON_SUPPLIER_21);
