@@ -16,12 +16,6 @@ public final class AppScreens {
      */
     public static final r0.e_2 trailingContent = new r0.e_2(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** Plays an item or a series' episode (ActionRunner2 kinds 1 and up): the same as BoxScoreScreens.requestPlayback. */
-    public static final void dispatchPlay(boolean series, app.content.Item item, i9.c_2 onPlay, app.content.ChannelInfo ref,
-            s8.g_2 episode, java.util.List episodes, long seconds) {
-        app.player2.BoxScoreScreens.requestPlayback(series, item, onPlay, ref, episode, episodes, seconds);
-    }
-
     /** The screen's Back button, drawn as the other screens draw theirs. */
     public static final void showBackBar(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         ComposeWidgets.labeledIconButton(6, 30, null, onBack, composer, "Back", null, null, false);
