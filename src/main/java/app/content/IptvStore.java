@@ -636,6 +636,11 @@ public final class IptvStore {
         return linkedHashMap2;
     }
 
+    /** The same as channelProgrammes (GroupLoadCoroutine's name). */
+    public final ArrayList programsBetween(long from, long to, String channel) {
+        return channelProgrammes(from, to, channel);
+    }
+
     public final ArrayList channelProgrammes(long from, long to, String channel) {
         // A programme counts when it overlaps from to to: with from 100 and to 200, one running 50
         // to 120 is kept and one starting at 200 is not. After ORDER BY start, only the first row

@@ -12,6 +12,8 @@ import java.util.Map;
 public abstract class SourceKinds {
     public static final Object kindPairs = t8.z_2.s0(new s8.g_2("xtream", "Xtream"), new s8.g_2("m3u", "M3U"),
             new s8.g_2("jellyfin", "Jellyfin"), new s8.g_2("emby", "Emby"), new s8.g_2("stalker", "Stalker portal"));
+    /** The source kinds, in kindPairs' order (xtream, m3u, jellyfin, emby, stalker). */
+    public static final List kinds = new java.util.ArrayList(((Map) kindPairs).keySet());
     /**
      * Starts with only the empty prefix, so ids without a prefix get index 0 from indexOfSource.
      */

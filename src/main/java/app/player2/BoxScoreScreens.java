@@ -330,6 +330,22 @@ public abstract class BoxScoreScreens {
         return styledFocus(modifier, holder, key, composer, changed);
     }
 
+    /**
+     * A series' seasons on its details page (ItemContentLambda case 0), body lost: ThinPieces'
+     * season buttons and the picked season's episodes; the item, ids, titles and items are taken but
+     * not drawn.
+     */
+    public static final void seasonsSection(java.util.List seasons, app.content.Item item, Integer tmdbId, String title, String subtitle,
+            Integer seasonNumber, java.util.List items, i9.c_2 onClick, j0.o_2 composer, int changed) {
+        ThinPieces.SeasonsSection(seasons, seasonNumber, onClick, composer, 0);
+    }
+
+    /** A labelled row (LayoutLambda), body lost: the guide's stat row (GuideComposables.StatRow) of the icon and text in color. */
+    public static final void showLabeledRow(String text, long color, androidx.compose.ui.graphics.vector.ImageVector icon, j0.o_2 composer,
+            int changed, int defaults) {
+        app.ui2.GuideComposables.StatRow(icon, text, color, color, null, composer, 0, 16);
+    }
+
     /** Rows scroll so that the focused tile sits at the row's start, as TV rows do. */
     public static final androidx.compose.runtime.ProvidedValue rowTheme() {
         androidx.compose.foundation.gestures.BringIntoViewSpec startPivot = new androidx.compose.foundation.gestures.BringIntoViewSpec() {

@@ -30,9 +30,9 @@ public final class FocusPropertiesBinder implements i9.c_2 {
                     FocusedKeyHolder focusedKeyHolder = this.focusState;
                     // Nothing happens while focusedKey holds null, and a null focusRequester is
                     // skipped as well.
-                    if (focusedKeyHolder.focusedKey.getValue() != null) {
+                    if (focusedKeyHolder.key.getValue() != null) {
                         try {
-                            a1.y_2 requester = focusedKeyHolder.focusRequester;
+                            a1.y_2 requester = focusedKeyHolder.pendingJob;
                             if (requester != null) {
                                 a1.y_2.b(requester);
                             }

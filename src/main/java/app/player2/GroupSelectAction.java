@@ -42,7 +42,7 @@ public final class GroupSelectAction implements i9.a_2 {
                 Map map = (Map) this.groupsState.getValue();
                 Game game = this.game;
                 // Known groups are picked right away; others are kept as pending.
-                if (map.containsKey(game.id)) {
+                if (map.containsKey(game.gameId)) {
                     this.onPick.a(game);
                 } else {
                     this.pendingGroup.setValue(game);
@@ -51,7 +51,7 @@ public final class GroupSelectAction implements i9.a_2 {
             default:
                 Map map2 = (Map) this.groupsState.getValue();
                 Game game2 = this.game;
-                if (map2.containsKey(game2.id)) {
+                if (map2.containsKey(game2.gameId)) {
                     this.onPick.a(game2);
                 } else {
                     this.pendingGroup.setValue(game2);

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 public final class HomeComposablesKt {
     /** Read by ThrottledClickAction only to load this class; no writer sets it. */
     public static float DefaultIconSize;
+    /** The gap between the cards of a row, in dp (the 16 the card rows space their items by). */
+    public static final float cardSpacing = 16;
 
     public static final void ActionButton(int changed, int defaults, ImageVector icon, Function0 onClick, Composer composer,
             String label, String subtitle, Modifier modifier, boolean filled) {

@@ -558,10 +558,39 @@ public final class PlaybackController {
 
     /**
      * The retry delay, in ms, PlaybackMenu.errorMessage is given for the item (TaskRunnable2 kind 15,
-     * and the stream log task mode 1, built by nobody). Thin: where it is cached is not known.
+     * and the stream log task mode 1): what is left of the pause the item's line is under after its
+     * provider asked to slow down (AppSettings.throttleFor), 0 when it is under none.
      */
     public static final long getCachedLength(PlaybackController controller, Item item) {
-        throw new IllegalStateException("PlaybackController.getCachedLength: the cached value is not known");
+        Long left = AppSettings.throttleFor(item.id).getRemainingPause();
+        return left != null ? left : 0L;
+    }
+
+    /*
+     * The stall fallbacks' view of the controller (HomeRefreshJob): the guide job to wait for, the
+     * source playing, and the error message of a failed stream.
+     */
+    /** The guide lookup running for the item, if any; the fallbacks wait for it first. */
+    public kotlinx.coroutines.Job guideJob;
+
+    /** The source playing now (the same as getPlayingItem). */
+    public final Item currentSource() {
+        return getPlayingItem();
+    }
+
+    /** Set when the series listing was loaded (the same as listingsLoaded). */
+    public final boolean getEpgLoaded() {
+        return listingsLoaded;
+    }
+
+    /** The retry delay of item's line (the same as the static getCachedLength). */
+    public final long getCachedLength(Item item) {
+        return getCachedLength(this, item);
+    }
+
+    /** The message of a failed stream (PlaybackMenu.errorMessage). */
+    public final String buildErrorMessage(String raw, long retryAfterMs, boolean throttled) {
+        return PlaybackMenu.errorMessage(raw, retryAfterMs, throttled);
     }
 
     /*
@@ -595,5 +624,18 @@ public final class PlaybackController {
         controller.forceReload = false;
         controller.loadItem(item, position);
         controller.guideWindow = startGuideWindow;
+    }
+
+    /**
+     * Opens a play request (FetchEffectLambda, and the touch player's and the Jellyfin login's
+     * loads): its item from its start, with its feeds when it brings some, and its programme as the
+     * guide window.
+     */
+    public final void onOpened(PlayRequest request) {
+        loadItem(request.item, request.startMs);
+        if (!request.alternates.isEmpty()) {
+            alternativesState.setValue(request.alternates);
+        }
+        guideWindow = request.event;
     }
 }

@@ -87,3 +87,23 @@ fun OptionsList(title: String, header: String?, options: List<*>, onBack: () -> 
 fun ProgramPlayer(player: androidx.media3.exoplayer.ExoPlayer, modifier: Modifier) {
     androidx.compose.ui.viewinterop.AndroidView({ CatchUpScreenKt.createVideoView(it, player) }, modifier)
 }
+
+/**
+ * A series' seasons (BoxScoreScreens.seasonsSection, AppScreens.seasonsPanel), body lost: a button
+ * per season (the one numbered initialSeason picked first, else the first), then the picked
+ * season's episodes as buttons that hand the episode to onClick.
+ */
+@Composable
+fun SeasonsSection(seasons: List<app.content.Season>, initialSeason: Int?, onClick: (Any?) -> Any?) {
+    val picked = androidx.compose.runtime.remember(seasons) {
+        androidx.compose.runtime.mutableStateOf(seasons.firstOrNull { it.number == initialSeason } ?: seasons.firstOrNull())
+    }
+    Column {
+        androidx.compose.foundation.layout.Row {
+            for (season in seasons) TitledAction(season.title, null) { picked.value = season }
+        }
+        for (episode in picked.value?.episodes.orEmpty()) {
+            TitledAction(if (episode is app.content.Episode) episode.title else episode.toString(), null) { onClick(episode) }
+        }
+    }
+}

@@ -73,6 +73,11 @@ public final class Team {
         return this.record;
     }
 
+    /** The same test as isFavorite: the team's lowercase name or ESPN key is among patterns (ItemFilter). */
+    public final boolean matches(Set patterns) {
+        return isFavorite(patterns);
+    }
+
     public final boolean isFavorite(Set stars) {
         j_2.f(stars, "stars");
         // Locale.ROOT keeps the lowercasing the same on every device locale, so "TITANS" always

@@ -1696,6 +1696,17 @@ public final class AppSettings {
         return programmesFor(item, maxAgeMillis);
     }
 
+    /** The guide the library keeps (the store: GroupLoadCoroutine reads a channel's programmes from it). */
+    public static IptvStore guide() {
+        return store();
+    }
+
+    /** An item's programmes when the guide has none: the short EPG the provider gave, however old; empty without one. */
+    public static java.util.List fallbackPrograms(app.content.Item item) {
+        java.util.List programmes = programmesFor(item, Long.MAX_VALUE);
+        return programmes != null ? programmes : java.util.Collections.emptyList();
+    }
+
     /** A section of the home screens the user can hide in the settings (see hasSection). */
     public static final class Section {
         public final String key;
@@ -2350,6 +2361,26 @@ public final class AppSettings {
         return result;
     }
 
+    /**
+     * The title data the player2 screens ask the backend for (CatalogLoader, FetchPageSuspend): a
+     * person's biography with the films and series they are known for, and the names and overviews
+     * of a series' season, both from LibrarySync's MediaApiClient.
+     */
+    public static final class Repository {
+        /** The person named name, in the cast of the title titleTmdbId of kind titleKind when given; null when unknown. */
+        public app.content.PersonBio fetchPerson(String name, Integer titleTmdbId, String titleKind) throws Exception {
+            app.media.Biography bio = app.bolt.sync.LibrarySync.getApi().fetchPersonDetails(name, titleTmdbId, titleKind);
+            return bio == null ? null : new app.content.PersonBio(bio.name, bio.photo, bio.known, bio.born, bio.place, bio.bio, bio.movies, bio.series);
+        }
+
+        /** Episode number -> (name, overview) of season of the series tvId. */
+        public java.util.Map loadSeason(Integer tvId, int season) throws Exception {
+            return app.bolt.sync.LibrarySync.getApi().fetchSeasonEpisodes(tvId, season);
+        }
+    }
+
+    public static final Repository repository = new Repository();
+
     /** The Recent row as the watch history the settings can clear. */
     public static final class History {
         public void clear() {
@@ -2856,6 +2887,11 @@ public final class AppSettings {
     /** Only the parts of a line that pick it (xtream and m3uUrl, see LibrarySync.lineConfig). */
     public static JSONObject toConfig(JSONObject line) {
         return app.bolt.sync.LibrarySync.INSTANCE.lineConfig(line);
+    }
+
+    /** Whether a line is set up: LibrarySync's line names a source (as the sync buttons check it). */
+    public static boolean isSetupDone() {
+        return app.bolt.sync.LibrarySync.INSTANCE.isConfigured(app.bolt.sync.LibrarySync.INSTANCE.getConfig());
     }
 
     /** Whether the line names a source: an Xtream host or an M3U url (LibrarySync.isConfigured). */

@@ -16,6 +16,12 @@ public final class AppScreens {
      */
     public static final r0.e_2 trailingContent = new r0.e_2(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** A series' seasons (ItemContentLambda's other case): the same as BoxScoreScreens.seasonsSection. */
+    public static final void seasonsPanel(java.util.List seasons, app.content.Item item, Integer tmdbId, String title, String subtitle,
+            Integer seasonNumber, java.util.List items, i9.c_2 onClick, j0.o_2 composer, int changed) {
+        app.player2.BoxScoreScreens.seasonsSection(seasons, item, tmdbId, title, subtitle, seasonNumber, items, onClick, composer, changed);
+    }
+
     /** The screen's Back button, drawn as the other screens draw theirs. */
     public static final void showBackBar(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         ComposeWidgets.labeledIconButton(6, 30, null, onBack, composer, "Back", null, null, false);

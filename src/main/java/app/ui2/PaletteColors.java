@@ -44,6 +44,8 @@ public abstract class PaletteColors {
     public static final long subtleColor = textMuted;
     /** Between the secondary and the muted grey, for the quietest labels that must still read. */
     public static final long faintColor = c1.p_2.d(4288324028L);
+    /** The cells of a QR code (GridCanvasDrawer's second mode): the navy of primary, as its first mode draws them. */
+    public static final long dotColor = primary;
     /** The amber of warning, for highlighted text. */
     public static final long highlight = warning;
     /** Text of an option that is not selected, on the dark menu behind it: white. */
