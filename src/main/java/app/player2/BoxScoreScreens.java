@@ -145,6 +145,17 @@ public abstract class BoxScoreScreens {
         setFlagAndRefresh(awake, wakeCount);
     }
 
+    /**
+     * The player screen's Start over (PlayerActionReference kind 0): the programme airing now
+     * replays from its start out of the channel's archive, and the controls wake.
+     */
+    public static final void startCatchup(PlaybackController controller, MutableState awake, j0.c1_2 wakeCount) {
+        app.content.Programme programme = controller.guideWindow;
+        if (programme != null && controller.startCatchUp(programme.start, null)) {
+            setFlagAndRefresh(awake, wakeCount);
+        }
+    }
+
     public static final void writeIndex(j0.c1_2 state, int index) {
         state.k(index);
     }
@@ -338,6 +349,22 @@ public abstract class BoxScoreScreens {
     /** The same as styledFocus (a group row's focus under its path key). */
     public static final v0.p_2 navigationModifier(Modifier modifier, FocusedKeyHolder holder, String key, j0.o_2 composer, int changed) {
         return styledFocus(modifier, holder, key, composer, changed);
+    }
+
+    /**
+     * A series' seasons on its details page (ItemContentLambda case 0), body lost: ThinPieces'
+     * season buttons and the picked season's episodes; the item, ids, titles and items are taken but
+     * not drawn.
+     */
+    public static final void seasonsSection(java.util.List seasons, app.content.Item item, Integer tmdbId, String title, String subtitle,
+            Integer seasonNumber, java.util.List items, i9.c_2 onClick, j0.o_2 composer, int changed) {
+        ThinPieces.SeasonsSection(seasons, seasonNumber, onClick, composer, 0);
+    }
+
+    /** A labelled row (LayoutLambda), body lost: the guide's stat row (GuideComposables.StatRow) of the icon and text in color. */
+    public static final void showLabeledRow(String text, long color, androidx.compose.ui.graphics.vector.ImageVector icon, j0.o_2 composer,
+            int changed, int defaults) {
+        app.ui2.GuideComposables.StatRow(icon, text, color, color, null, composer, 0, 16);
     }
 
     /** Rows scroll so that the focused tile sits at the row's start, as TV rows do. */

@@ -113,7 +113,7 @@ public final class PlaybackController {
     /*
      * Members TimeshiftSuspendLambda's pause and replay variants (4 and 5) call; nothing builds those
      * variants. The notice, stream variant, channel label and request serial are plain state that no
-     * code here sets yet; the replay, recording and catch-up start-up bodies are not known, so they throw.
+     * code here sets yet; the replay and recording bodies are not known, so they throw.
      */
     /** A short notice shown over the player, or null. */
     public final MutableState notice = Composables.mutableStateOf(null);
@@ -148,8 +148,32 @@ public final class PlaybackController {
         throw new IllegalStateException("stopRecording");
     }
 
+    /**
+     * Plays the live channel asked for from start (seconds) out of its archive (the line's
+     * timeshift address up to now), showing notice when one is given; the channel stays the item
+     * Go live returns to. False when no channel plays, it keeps no archive or the line gives no
+     * address.
+     */
     public final boolean startCatchUp(long start, String notice) {
-        throw new IllegalStateException("startCatchUp");
+        Item channel = isLive() ? getCurrentItem() : getUpcomingItem();
+        if (channel == null || channel.archive <= 0) {
+            return false;
+        }
+        String url = AppSettings.archiveLink(start, System.currentTimeMillis() / 1000, channel.id);
+        if (url == null) {
+            return false;
+        }
+        lastItem = channel;
+        replaying = true;
+        replayPositionSec = start;
+        currentUrl = url;
+        player.load(url, 0L, false, true);
+        playbackActive.setValue(Boolean.TRUE);
+        playing = true;
+        if (notice != null) {
+            showNotice(notice);
+        }
+        return true;
     }
 
     /*
@@ -558,10 +582,39 @@ public final class PlaybackController {
 
     /**
      * The retry delay, in ms, PlaybackMenu.errorMessage is given for the item (TaskRunnable2 kind 15,
-     * and the stream log task mode 1, built by nobody). Thin: where it is cached is not known.
+     * and the stream log task mode 1): what is left of the pause the item's line is under after its
+     * provider asked to slow down (AppSettings.throttleFor), 0 when it is under none.
      */
     public static final long getCachedLength(PlaybackController controller, Item item) {
-        throw new IllegalStateException("PlaybackController.getCachedLength: the cached value is not known");
+        Long left = AppSettings.throttleFor(item.id).getRemainingPause();
+        return left != null ? left : 0L;
+    }
+
+    /*
+     * The stall fallbacks' view of the controller (HomeRefreshJob): the guide job to wait for, the
+     * source playing, and the error message of a failed stream.
+     */
+    /** The guide lookup running for the item, if any; the fallbacks wait for it first. */
+    public kotlinx.coroutines.Job guideJob;
+
+    /** The source playing now (the same as getPlayingItem). */
+    public final Item currentSource() {
+        return getPlayingItem();
+    }
+
+    /** Set when the series listing was loaded (the same as listingsLoaded). */
+    public final boolean getEpgLoaded() {
+        return listingsLoaded;
+    }
+
+    /** The retry delay of item's line (the same as the static getCachedLength). */
+    public final long getCachedLength(Item item) {
+        return getCachedLength(this, item);
+    }
+
+    /** The message of a failed stream (PlaybackMenu.errorMessage). */
+    public final String buildErrorMessage(String raw, long retryAfterMs, boolean throttled) {
+        return PlaybackMenu.errorMessage(raw, retryAfterMs, throttled);
     }
 
     /*
@@ -595,5 +648,18 @@ public final class PlaybackController {
         controller.forceReload = false;
         controller.loadItem(item, position);
         controller.guideWindow = startGuideWindow;
+    }
+
+    /**
+     * Opens a play request (FetchEffectLambda, and the touch player's and the Jellyfin login's
+     * loads): its item from its start, with its feeds when it brings some, and its programme as the
+     * guide window.
+     */
+    public final void onOpened(PlayRequest request) {
+        loadItem(request.item, request.startMs);
+        if (!request.alternates.isEmpty()) {
+            alternativesState.setValue(request.alternates);
+        }
+        guideWindow = request.event;
     }
 }

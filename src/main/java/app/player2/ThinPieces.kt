@@ -9,6 +9,7 @@ package app.player2
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -57,5 +58,52 @@ fun PairRow(first: String, second: String, highlighted: Boolean, modifier: Modif
     androidx.compose.foundation.layout.Row(modifier) {
         Text(first, color = color)
         Text(" \u00b7 $second", color = color)
+    }
+}
+
+/** A row that runs onSelect when it is clicked (the OK key on a TV): PlayerUtils.withSelectAction. */
+fun selectAction(modifier: Modifier, onSelect: () -> Any?): Modifier = modifier.clickable { onSelect() }
+
+/**
+ * An options list (CatchUpScreenKt.showOptions), body lost: its title and header, then one button
+ * per option, labelled by label (its text when label is null), which hands the option to onPick;
+ * the back key runs onBack.
+ */
+@Composable
+fun OptionsList(title: String, header: String?, options: List<*>, onBack: () -> Any?, onPick: (Any?) -> Any?,
+        label: ((Any?) -> Any?)?) {
+    BackHandler { onBack() }
+    Column {
+        Text(title, color = ColorPalette.textPrimary)
+        if (header != null) Text(header, color = ColorPalette.textSecondary)
+        for (option in options) {
+            TitledAction((label?.invoke(option) ?: option).toString(), null) { onPick(option) }
+        }
+    }
+}
+
+/** A programme's player (CatchUpScreenKt.drawProgramItem), body lost: the player's picture inside modifier. */
+@Composable
+fun ProgramPlayer(player: androidx.media3.exoplayer.ExoPlayer, modifier: Modifier) {
+    androidx.compose.ui.viewinterop.AndroidView({ CatchUpScreenKt.createVideoView(it, player) }, modifier)
+}
+
+/**
+ * A series' seasons (BoxScoreScreens.seasonsSection, AppScreens.seasonsPanel), body lost: a button
+ * per season (the one numbered initialSeason picked first, else the first), then the picked
+ * season's episodes as buttons that hand the episode to onClick.
+ */
+@Composable
+fun SeasonsSection(seasons: List<app.content.Season>, initialSeason: Int?, onClick: (Any?) -> Any?) {
+    val picked = androidx.compose.runtime.remember(seasons) {
+        androidx.compose.runtime.mutableStateOf(seasons.firstOrNull { it.number == initialSeason } ?: seasons.firstOrNull())
+    }
+    Column {
+        androidx.compose.foundation.layout.Row {
+            for (season in seasons) TitledAction(season.title, null) { picked.value = season }
+        }
+        for (episode in picked.value?.episodes.orEmpty()) {
+            TitledAction(if (episode is app.content.Episode) episode.title else episode.toString(), null) { onClick(episode) }
+        }
     }
 }
