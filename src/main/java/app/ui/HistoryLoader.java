@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.CatalogDao;
 import app.bolt.sync.LibrarySync;
-import app.xtream.Item;
+import app.media.Item;
 import app.media.Programme;
 import app.media.XtreamClient;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import r8.Unit;
+import screens.Formats;
 import s8.CollectionsKt;
 import s8.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -55,8 +56,8 @@ public final class HistoryLoader extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         fa.d_2.Y(result);
         Item entry = this.entry;
-        String epgChannelId = entry.epgChannelId;
-        String streamId = entry.streamId;
+        String epgChannelId = entry.epgId;
+        String streamId = entry.id;
         List list;
         // A forced refresh reads the local catalog and needs a non-null epgChannelId. Otherwise
         // the remote short guide is fetched by streamId.
@@ -68,14 +69,14 @@ public final class HistoryLoader extends SuspendLambda implements Function2<Obje
             long start = clock.j();
             // Two hours of guide data from the current time.
             long end = clock.j() + 7200L;
-            list = client.findProgrammes(start, end, epgChannelId);
+            list = client.getProgrammes(start, end, epgChannelId);
         } else {
             // A null xtream client and any thrown error both end in an empty list rather than an
             // exception. Failures are turned into the r8.i_2 result and fall back to null.
             Object fallback = null;
             Object outcome;
             try {
-                XtreamClient xtream = LibrarySync.xtream;
+                XtreamClient xtream = LibrarySync.xtreamClient();
                 if (xtream != null) {
                     ArrayList programmes = XtreamClient.getShortEpg(xtream, streamId);
                     ArrayList mapped = new ArrayList<>(CollectionsKt.X(programmes));
