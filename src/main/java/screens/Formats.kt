@@ -1,5 +1,6 @@
 /*
- * Shared formatters of the screens (app.ui.CoroutineTask kind 1 reads dateFormat, which loads them).
+ * Shared formatters of the screens (app.ui.CoroutineTask kind 1 reads dateFormat, which loads them;
+ * ResetFlagTask reads timeFormat).
  */
 package screens
 
@@ -8,4 +9,7 @@ import java.text.DateFormat
 object Formats {
     @JvmField
     val dateFormat: DateFormat = DateFormat.getDateInstance()
+
+    @JvmField
+    val timeFormat: DateFormat = DateFormat.getTimeInstance(DateFormat.SHORT)
 }

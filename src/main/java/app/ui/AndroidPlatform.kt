@@ -62,9 +62,11 @@ internal class AndroidPlatform(ctx: Context) : Platform {
      * The display and codec probe runs once on the first read of validated, and later reads reuse
      * the stored result.
      */
-    private val validatedLazy = lazy { supports4kReplay() }
+    @Suppress("UNCHECKED_CAST")
+    private val validatedLazy = lazy(DelegateCaller(this, 0) as () -> Boolean)
 
-    private val uniqueIdLazy = lazy { signatureHash() }
+    @Suppress("UNCHECKED_CAST")
+    private val uniqueIdLazy = lazy(DelegateCaller(this, 1) as () -> String?)
 
     /**
      * This is null below API 26, and it is not part of the Platform overrides.

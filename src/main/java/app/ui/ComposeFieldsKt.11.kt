@@ -3,7 +3,7 @@
 
 // showEpisodeList, moved from ComposeFieldsKt.8.kt; its season tabs are the
 // first commit's LazyRowBuilder (SeriesItemContent's pills) and its episode row CardContent
-// (LazyRowContent's EpisodeListItem cards). loadNames, which no other file holds, is written below.
+// (LazyRowContent's EpisodeListItem cards); the episodes' TMDB names are FetchEntriesTask's.
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,9 +13,9 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -23,8 +23,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bolt.sync.LibrarySync
 import app.media.Season
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.ui.ProvideValues as ProvideSpec
 
 @Composable
@@ -46,10 +44,12 @@ fun showEpisodeList(
     }
     // Requires a non-empty season list: with no seasons, coerceIn(0, -1) throws.
     val season = seasons[selectedSeason.intValue.coerceIn(0, seasons.lastIndex)]
-    // The TMDB names and overviews of the season's episodes by number; reloads whenever the series
-    // or season number changes and is empty until the load returns.
-    val names = remember(seriesId, season.number) { mutableStateOf(emptyMap<Int, Pair<String, String>>()) }
-    LaunchedEffect(seriesId, season.number) { names.value = loadNames(seriesId, season) }
+    // The TMDB names and overviews of the season's episodes by number (FetchEntriesTask); reloads
+    // whenever the series or season number changes and is empty until the load returns. The
+    // produced state is the MutableState that produceState remembers, as CardContent takes it.
+    val names = produceState<Any?>(emptyMap<Int, Pair<String, String>>(), seriesId, season.number) {
+        FetchEntriesTask(this, seriesId, season, 0)
+    } as MutableState<Any?>
     val columns = LibrarySync.settings().columns.intValue
     Column(Modifier.padding(top = 44.dp)) {
         Text(
@@ -70,13 +70,4 @@ fun showEpisodeList(
             CardContent(season, server, title, imageUrl, columns, onEpisodeClick, watched, names).invoke(i0.o_2.wrap(currentComposer), 0)
         }
     }
-}
-
-// The names and overviews TMDB gives for the series' season (MediaApiClient.fetchSeasonEpisodes,
-// by episode number) when the series has a TMDB id; without an id, or when the lookup fails, none.
-private suspend fun loadNames(seriesId: Int?, season: Season): Map<Int, Pair<String, String>> {
-    if (seriesId == null) return emptyMap()
-    return withContext(Dispatchers.IO) {
-        runCatching { LibrarySync.api.fetchSeasonEpisodes(seriesId, season.number) }.getOrNull()
-    } ?: emptyMap()
 }

@@ -1,7 +1,7 @@
 /*
- * Zero-argument function tied to one AndroidPlatform: kind 0 returns
- * AndroidPlatform.supports4kDisplay for it, any other kind returns getSignatureHash, calling the
- * static method anew on every invoke.
+ * Zero-argument function tied to one AndroidPlatform, the body of its lazy facts: kind 0 returns
+ * its supports4kReplay (validated), any other kind its signatureHash (uniqueId), computed anew on
+ * every invoke.
  */
 package app.ui;
 
@@ -20,9 +20,9 @@ public final class DelegateCaller implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AndroidPlatform.supports4kDisplay(this.owner);
+                return this.owner.supports4kReplay();
             default:
-                return AndroidPlatform.getSignatureHash(this.owner);
+                return this.owner.signatureHash();
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.media.Episode
 import app.media.Season
 import s8.v_2
 
@@ -13,7 +14,7 @@ suspend fun FetchEntriesTask(holder: ProduceStateScope<Any?>, pageId: Int?, requ
     if (pageId == null) return
     if (request.episodes.isEmpty()) return
     // Loads only when at least one episode lacks a title or overview.
-    if (request.episodes.none { it.title.isEmpty() || it.overview.isEmpty() }) return
+    if ((request.episodes as List<Episode>).none { it.title.isEmpty() || it.overview.isEmpty() }) return
     // The result is assigned after withContext returns, back on the caller's context.
     withContext(Dispatchers.IO) {
         (LoadAccountTask(

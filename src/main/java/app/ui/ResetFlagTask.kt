@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import screens.Formats
 import z0.r_2
 
 /** Runs [waitUntilReady] on [source]; variant 1 does so only while [flag] is set, the other variants clear [flag] afterwards. */
@@ -10,10 +11,10 @@ suspend fun ResetFlagTask(source: r_2, flag: MutableState<Boolean>, variant: Int
         val df = Formats.timeFormat
         // Variant 1 skips waiting when the flag is clear and never changes it.
         if (flag.value) {
-            source.waitUntilReady()
+            waitUntilReady(source.unwrap())
         }
     } else {
-        source.waitUntilReady()
+        waitUntilReady(source.unwrap())
         // The flag is cleared only after waitUntilReady returns; an exception leaves it set.
         flag.value = false
     }
