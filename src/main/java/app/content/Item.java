@@ -196,6 +196,11 @@ public final class Item {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** The overview, under the name the preview starter reads (DelayedMediaStarter). */
+    public final String getDescription() {
+        return overview;
+    }
+
     @Override
     @org.jetbrains.annotations.NotNull
     public final String toString() {

@@ -89,15 +89,15 @@ public final class CatalogLoader extends z8.i_2 implements i9.e_2 {
                 if (movieCategories.isEmpty()) {
                     movieCategories = null;
                 }
-                MediaCard filmsCard = movieCategories != null ? new MediaCard("Films", movieCategories, false, 0, null, null, null, false, 252) : null;
+                CardRow filmsCard = movieCategories != null ? new CardRow("Films", movieCategories, false, 0, null, null, null, false, 252) : null;
                 List series = personBio != null ? personBio.series : null;
                 List seriesCategories = AppSettings.getStore().matchCategories("series", series != null ? series : emptyList);
                 if (seriesCategories.isEmpty()) {
                     seriesCategories = null;
                 }
                 // Cards without categories are left out
-                ArrayList cards = ka.l_2.J(new MediaCard[]{filmsCard,
-                        seriesCategories != null ? new MediaCard("TV Shows", seriesCategories, false, 0, null, null, null, false, 252) : null});
+                ArrayList cards = ka.l_2.J(new CardRow[]{filmsCard,
+                        seriesCategories != null ? new CardRow("TV Shows", seriesCategories, false, 0, null, null, null, false, 252) : null});
                 // The pair holds the bio, which may be null, and the card list.
                 return new s8.g_2(personBio, cards);
             default:

@@ -12,6 +12,8 @@ import java.util.Date;
 public final class CatchUpScreenKt {
     /** The short time style of the default locale, as in the guide. */
     public static final DateFormat timeFormat = DateFormat.getTimeInstance(3);
+    /** The short date style of the default locale (the clock updaters read it with the time). */
+    public static final DateFormat dateFormat = DateFormat.getDateInstance(3);
 
     /** The height (dp) of a collapsed catch-up row; ActionDispatcher kind 16 (unbuilt) divides the list height by it. No writer is known (thin). */
     public static float collapsedHeight;
@@ -91,6 +93,33 @@ public final class CatchUpScreenKt {
             androidx.media3.exoplayer.ExoPlayer player, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         ThinPieces.ProgramPlayer(player, modifier, composer, 0);
+    }
+
+    /**
+     * Stops the channel preview (DelayedMediaStarter, ReleasePlayerTask): the tasks waiting on the
+     * handler are dropped, the player stops and lets its item go, the preview's slots (match, title,
+     * description, item) are cleared and the preview state turns off.
+     */
+    public static final void stopPreview(MatchHolder session, String[] descriptions, androidx.media3.exoplayer.ExoPlayer player,
+            String[] titles, app.content.Item[] items, Runnable[] pending, MutableState previewState, android.os.Handler handler) {
+        for (int i = 0; i < pending.length; i++) {
+            if (pending[i] != null) {
+                handler.removeCallbacks(pending[i]);
+                pending[i] = null;
+            }
+        }
+        player.stop();
+        player.clearMediaItems();
+        session.match = null;
+        java.util.Arrays.fill(descriptions, null);
+        java.util.Arrays.fill(titles, null);
+        java.util.Arrays.fill(items, null);
+        previewState.setValue(Boolean.FALSE);
+    }
+
+    /** Logs that the preview of keys[0] stopped, with who stopped it and where it was (ms). */
+    public static final void logPreviewStop(androidx.media3.exoplayer.ExoPlayer player, String[] keys, String by, int flags) {
+        app.ui.AppSettings.log("preview: stop " + keys[0] + " by " + by + " at " + player.getCurrentPosition() + " ms");
     }
 
     /** An options list (DeferredContent mode 0), body lost: ThinPieces.OptionsList with every argument. */

@@ -12,7 +12,7 @@ public suspend fun updateClock(clock: MutableLongState) {
         // The delay comes first, so the first update arrives a minute after the loop starts.
         delay(60000L)
         val now = System.currentTimeMillis() / 1000
-        val formatter = FormatHolder.dateFormat
+        val formatter = CatchUpScreenKt.dateFormat
         clock.longValue = now
     }
 }
@@ -21,7 +21,7 @@ public suspend fun updateClockWithDateFormats(clock: MutableLongState) {
     while (true) {
         delay(60000L)
         val now = System.currentTimeMillis() / 1000
-        val formatter = DateFormats.dateFormat
+        val formatter = CatchUpScreenKt.dateFormat
         clock.longValue = now
     }
 }

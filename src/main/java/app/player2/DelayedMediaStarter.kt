@@ -38,9 +38,9 @@ class DelayedMediaStarter(
         if (restartPlayback) {
             // When restartPlayback is set, the stop is logged before FormatHolder tears down the
             // preview.
-            FormatHolder.logPreviewStop(player, outputDescriptions, sourceTag, 8)
+            CatchUpScreenKt.logPreviewStop(player, outputDescriptions, sourceTag, 8)
         }
-        FormatHolder.stopPreview(
+        CatchUpScreenKt.stopPreview(
             callbacks,
             outputDescriptions,
             player,

@@ -18,7 +18,7 @@ suspend fun emptyStateCheck(
     if (items.isNotEmpty()) {
         retryUntilDone(queryClue)
     } else {
-        val timeFormat: DateFormat = FormatHolder.timeFormat
+        val timeFormat: DateFormat = CatchUpScreenKt.timeFormat
         if (query.value.length > 0) {
             retryUntilDone(searchField)
         } else {

@@ -97,6 +97,11 @@ public final class HomeComposablesKt {
         ThinScreens.PlainText(text, composer, 0);
     }
 
+    /** The same group picker as GroupPicker2 (LabelSlot's name). */
+    public static final void GroupPicker(String text, i9.c_2 onPick, Composer composer, int changed) {
+        GroupPicker2(text, onPick, composer, changed);
+    }
+
     /** The navigation bar (ComposeLambda), body lost: ThinScreens.CallbackScreen of its route callback. */
     public static final void NavigationBar(Route route, a1.y_2 navFocus, i9.c_2 onRoute, i9.a_2 onNavigate, a1.y_2 contentFocus,
             i9.c_2 onFocusChange, Composer composer, int changed) {

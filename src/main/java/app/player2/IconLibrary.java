@@ -20,6 +20,25 @@ public final class IconLibrary {
     private IconLibrary() {
     }
 
+    /*
+     * The path-data builders of the icon tables (IconProvider): the same as ProfileIcons'.
+     * profileIconFactory is the holder the brand mark reads before it is built.
+     */
+    public static final s8.k_2 profileIconFactory = ProfileIcons.lazyIcons;
+
+    public static ImageVector buildIconFromPaths(String[] paths, boolean evenOdd) {
+        return ProfileIcons.buildIconFromPaths(paths, evenOdd);
+    }
+
+    public static ImageVector buildSimpleIcon(String pathData) {
+        return ProfileIcons.buildSimpleIcon(pathData);
+    }
+
+    /** One path drawn in the view box (originX, originY, width, height): ProfileIcons.buildIcon. */
+    public static ImageVector buildViewportIcon(String pathData, float originX, float originY, float width, float height) {
+        return ProfileIcons.buildIcon(pathData, originX, originY, width, height);
+    }
+
     public static ImageVector getIcon() {
         return named("trophy");
     }

@@ -4,14 +4,14 @@
  */
 package app.player2;
 
-import app.data.ChannelDetails;
+import app.ranking.Game;
 
 public final class IndexedContentLambda implements i9.e_2 {
   public final int caseIndex;
   public final r0.e_2 content;
-  public final ChannelDetails item;
+  public final Game item;
 
-  public IndexedContentLambda(r0.e_2 content, ChannelDetails item, int caseIndex) {
+  public IndexedContentLambda(r0.e_2 content, Game item, int caseIndex) {
     this.caseIndex = caseIndex;
     this.content = content;
     this.item = item;

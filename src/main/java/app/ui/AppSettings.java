@@ -1071,6 +1071,16 @@ public final class AppSettings {
         return !isHidden(section);
     }
 
+    /** Whether channel previews are off (the setting, or canPreview, stops them): !previewsEnabled. */
+    public static boolean isPreviewOff() {
+        return !previewsEnabled();
+    }
+
+    /** The address a channel's preview plays: its stream address (streamUrl). */
+    public static String previewUri(app.content.Item item) {
+        return streamUrl(item);
+    }
+
     /** Channel previews play when the "channelPreview" setting is on (the default) and canPreview allows. */
     public static boolean previewsEnabled() {
         return prefs().optBoolean("channelPreview", true) && canPreview();
