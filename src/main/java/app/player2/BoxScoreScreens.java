@@ -356,6 +356,74 @@ public abstract class BoxScoreScreens {
         app.ui2.GuideComposables.StatRow(icon, text, color, color, null, composer, 0, 16);
     }
 
+    /*
+     * The player's channel keys (KeyEventHandler, DelayedPlayerUpdate): a switch plays a channel
+     * from startMs, hands it to onSelect, closes the panels (search, info, hint, menu), puts the
+     * focus and pending indexes back to 0 and wakes the controls.
+     */
+    public static final void switchChannel(PlaybackController controller, kotlin.jvm.functions.Function1 onSelect, MutableState searchFocused,
+            androidx.compose.runtime.MutableIntState pending, MutableState info, androidx.compose.runtime.MutableIntState focus, MutableState hint, MutableState menu, MutableState awake,
+            app.content.Item channel, long startMs) {
+        controller.loadItem(channel, startMs);
+        onSelect.invoke(channel);
+        searchFocused.setValue(Boolean.FALSE);
+        info.setValue(Boolean.FALSE);
+        hint.setValue(Boolean.FALSE);
+        menu.setValue(Boolean.FALSE);
+        pending.setIntValue(0);
+        focus.setIntValue(0);
+        awake.setValue(Boolean.TRUE);
+    }
+
+    /** The channel numbered as typed (the buffer, which is cleared), switched to when one in channels has it. */
+    public static final void selectByNumber(TextStateHolder buffer, java.util.List channels, PlaybackController controller,
+            kotlin.jvm.functions.Function1 onSelect, MutableState searchFocused, androidx.compose.runtime.MutableIntState pending, MutableState info, androidx.compose.runtime.MutableIntState focus, MutableState hint,
+            MutableState menu, MutableState awake) {
+        String typed = buffer.getText();
+        buffer.text.setValue("");
+        for (Object o : channels) {
+            app.content.Item channel = (app.content.Item) o;
+            if (String.valueOf(channel.num).equals(typed)) {
+                switchChannel(controller, onSelect, searchFocused, pending, info, focus, hint, menu, awake, channel, 0L);
+                return;
+            }
+        }
+    }
+
+    /** The channel step places from the current one in channels (wrapping round; the first when the current is not among them). */
+    public static final void cycleSelection(PlaybackController controller, java.util.List channels, kotlin.jvm.functions.Function1 onSelect,
+            MutableState searchFocused, androidx.compose.runtime.MutableIntState pending, MutableState info, androidx.compose.runtime.MutableIntState focus, MutableState hint, MutableState menu,
+            MutableState awake, int step) {
+        if (channels.isEmpty()) {
+            return;
+        }
+        app.content.Item current = controller.getCurrentItem();
+        int index = 0;
+        for (int i = 0; i < channels.size(); i++) {
+            if (current != null && current.id.equals(((app.content.Item) channels.get(i)).id)) {
+                index = Math.floorMod(i + step, channels.size());
+                break;
+            }
+        }
+        switchChannel(controller, onSelect, searchFocused, pending, info, focus, hint, menu, awake, (app.content.Item) channels.get(index), 0L);
+    }
+
+    /**
+     * Ends a seek (seekVisible holds the position being picked, in ms): commit seeks there, else it
+     * is dropped; the seek bar and sidebar close and the controls wake.
+     */
+    public static final void onSeekFinished(app.player.VideoPlayer player, PlaybackController controller, MutableState seekVisible,
+            MutableState sidebarVisible, MutableState controlsVisible, MutableState awake, j0.c1_2 wakeCount, boolean commit) {
+        Long target = (Long) seekVisible.getValue();
+        if (commit && target != null) {
+            controller.seekTo(target);
+        }
+        seekVisible.setValue(null);
+        sidebarVisible.setValue(Boolean.FALSE);
+        controlsVisible.setValue(Boolean.TRUE);
+        setFlagAndRefresh(awake, wakeCount);
+    }
+
     /** Rows scroll so that the focused tile sits at the row's start, as TV rows do. */
     public static final androidx.compose.runtime.ProvidedValue rowTheme() {
         androidx.compose.foundation.gestures.BringIntoViewSpec startPivot = new androidx.compose.foundation.gestures.BringIntoViewSpec() {

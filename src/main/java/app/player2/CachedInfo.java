@@ -7,7 +7,7 @@
  */
 package app.player2;
 
-import app.content.Info;
+import app.media.Info;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -16,8 +16,14 @@ suspend fun updateHolderAfterDelay(holder: FocusedKeyHolder, items: List<Item>) 
     holder.key.value = if (first != null) UiHelpers.concatTriple(first.kind, ":", first.id) else null
 }
 
-suspend fun updateHolderRowAfterDelay(holder: FocusedKeyHolder, items: List<MediaCard>) {
+suspend fun updateHolderRowAfterDelay(holder: FocusedKeyHolder, items: List<CardRow>) {
     delay(1200L)
     if (!holder.hasValue) return
     holder.key.value = rowKey(items.firstOrNull())
+}
+
+/** The focus key of a row's first card: the row title, "/", then the card's kind, ":" and id (as the rows key their cards); null for no row or an empty one. */
+private fun rowKey(row: CardRow?): String? {
+    val first = row?.items?.firstOrNull() as Item? ?: return null
+    return row.title + "/" + first.kind + ":" + first.id
 }

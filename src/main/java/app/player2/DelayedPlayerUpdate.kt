@@ -4,6 +4,7 @@
  */
 package app.player2
 
+import app.player2.BoxScoreScreens.selectByNumber
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.content.Item

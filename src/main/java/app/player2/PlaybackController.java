@@ -344,6 +344,12 @@ public final class PlaybackController {
         return controller.isLive() && controller.isCatchUpAvailable() && controller.guideWindow != null ? controller.getCurrentItem() : null;
     }
 
+    /** The skip window of the current item: 0 its intro, any other its credits; null while not known. */
+    public final app.content.TimeWindow getSkipSegment(int which) {
+        app.content.SkipRanges ranges = subtitlesState;
+        return ranges == null ? null : which == 0 ? ranges.intro : ranges.credits;
+    }
+
     /** Seeks past the intro window of the current item (its end, in seconds) and drops the skip offer. */
     public final void skipIntro() {
         app.content.SkipRanges ranges = subtitlesState;
