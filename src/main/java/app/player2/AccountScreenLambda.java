@@ -24,7 +24,7 @@ import app.ui2.ProfileScreensKt;
 import app.ui2.SaveLambda;
 import app.ui2.SelectionIcons;
 import app.ui2.StateSetterLambda;
-import app.ui2.ToggleLambda;
+import app.ui2.PreferenceSetter;
 
 import java.util.HashSet;
 import java.util.List;
@@ -362,7 +362,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                 // done action. It captures scope, email, error, busy and sent, and
                                 // is rebuilt only when the scope check reports true or the slot
                                 // holds the sentinel.
-                                SendCodeAction sendAction = new SendCodeAction(scope, email, error, busyState = busy, sent, 0);
+                                StateUpdateLambda sendAction = new StateUpdateLambda(scope, email, error, busyState = busy, sent, 0);
                                 composer.k0(sendAction);
                                 sendOnDone = sendAction;
                             }
@@ -378,7 +378,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                             if (scopeChangedForButton || sendOnClick == empty) {
                                 // This second instance, with final argument 1, is the button's
                                 // click and keeps its own slot apart from the field's action.
-                                SendCodeAction sendAction = new SendCodeAction(scope, email, error, busyState, sent, 1);
+                                StateUpdateLambda sendAction = new StateUpdateLambda(scope, email, error, busyState, sent, 1);
                                 composer.k0(sendAction);
                                 sendOnClick = sendAction;
                             }
@@ -669,13 +669,13 @@ public final class AccountScreenLambda implements i9.e_2 {
                         String previewId = profileId == null ? "" : profileId;
                         String nameValue = (String) name.getValue();
                         String previewName = r9.l_2.x0(nameValue) ? "?" : nameValue;
-                        boolean previewKids = ProfileScreensKt.isKids(kids);
+                        boolean previewKids = ProfileScreensKt.readBoolean(kids);
                         // The avatar previews unsaved edits. A temporary Profile is built from the
                         // existing id (or "" when adding), the current name and the current kids
                         // value. When r9.l_2.x0 holds for the name, "?" is shown instead.
                         Profile preview = new Profile(previewId, previewName, previewKids, null, 24);
                         int selectedIndex = colorIndex.j();
-                        List colors = ProfileScreensKt.avatarColors;
+                        List colors = ThinPieces.avatarSwatches();
                         ProfileScreensKt.ProfileAvatar(avatarSize, preview, false,
                                 ((c1.t_2) colors.get(selectedIndex % colors.size())).a, composer, 390, 0);
                         float checkSize = 18;
@@ -877,7 +877,7 @@ public final class AccountScreenLambda implements i9.e_2 {
                                     // whole rounded row is the click target, and the 16 by 14
                                     // padding is applied after the click modifier, so it lies
                                     // inside the clickable area.
-                                    toggleAction = new ToggleLambda(kidsState = kids, 20);
+                                    toggleAction = new PreferenceSetter(kidsState = kids, 20);
                                     composer.k0(toggleAction);
                                 } else {
                                     kidsState = kids;

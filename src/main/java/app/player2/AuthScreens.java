@@ -208,6 +208,16 @@ public abstract class AuthScreens {
     }
 
     /** A line's action row (ComposeScreenLambda, the saved lines), body lost: ThinScreens.TitledAction of its two texts. */
+    /**
+     * The sign-in code step's submit (ResetCallback: the code field's done action and Sign in):
+     * ComposeFieldsKt.submitVerificationCode; the account state is taken but not read.
+     */
+    public static final void submitCode(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState code,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState account) {
+        app.ui.ComposeFieldsKt.submitVerificationCode(scope, code, error, busy, email);
+    }
+
     /** An action button of the sign-in screens (ActionContent kind 0): SettingsUi.ActionButton's labeled button, filled when primary. */
     public static final void showActionButton(String label, boolean primary, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {

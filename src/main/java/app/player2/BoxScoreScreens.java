@@ -435,6 +435,18 @@ public abstract class BoxScoreScreens {
         setFlagAndRefresh(awake, wakeCount);
     }
 
+    /** The player's composition local LeagueGridBuilder reads as app.ui2.PlayerControlsKt.dataCache (the same one). */
+    public static final j0.y_2 localValue = app.ui2.PlayerControlsKt.dataCache;
+
+    /**
+     * After a tap on the seek bar (LazyRowContent kind 1): the controls show again with their hide
+     * timer restarted, as after a tap on the picture (app.ui2.PlayerControlsKt.restartHideTimer).
+     */
+    public static final void onSeek(boolean compact, kotlinx.coroutines.CoroutineScope scope, MutableState visible, MutableState job,
+            boolean flag, app.player.VideoPlayer player, MutableState holder, MutableState set, MutableState callback) {
+        app.ui2.PlayerControlsKt.restartHideTimer(compact, scope, visible, job, flag, player, holder, set, callback);
+    }
+
     /** Rows scroll so that the focused tile sits at the row's start, as TV rows do. */
     public static final androidx.compose.runtime.ProvidedValue rowTheme() {
         androidx.compose.foundation.gestures.BringIntoViewSpec startPivot = new androidx.compose.foundation.gestures.BringIntoViewSpec() {

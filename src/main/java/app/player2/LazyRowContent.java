@@ -39,7 +39,7 @@ public final class LazyRowContent implements Function1 {
      */
     public final androidx.compose.runtime.MutableState zoom;
 
-    public LazyRowContent(ItemStyle host, ResultCache target, Function1 sink, Function2 extra2, i9.f_2 extra, androidx.compose.runtime.MutableState zoom, String label, HashSet state, List items, boolean compact) {
+    public LazyRowContent(FocusedKeyHolder host, ResultCache target, Function1 sink, Function2 extra2, i9.f_2 extra, androidx.compose.runtime.MutableState zoom, String label, HashSet state, List items, boolean compact) {
         this.kind = 0;
         this.items = items;
         this.target = target;
@@ -72,7 +72,7 @@ public final class LazyRowContent implements Function1 {
                 Function1 sinkFunction = (Function1) sink;
                 HashSet stateSet = (HashSet) state;
 
-                ItemStyle style = (ItemStyle) host;
+                FocusedKeyHolder style = (FocusedKeyHolder) host;
                 String labelText = (String) label;
                 i9.f_2 extraFunction = (i9.f_2) extra;
                 Function2 extra2Function = (Function2) extra2;
@@ -85,7 +85,7 @@ public final class LazyRowContent implements Function1 {
                 // index i refers to the same item in all three.
                 a0.h1_2 itemKey = new a0.h1_2(keyFunction, itemList, 25);
                 ListIndexLambda contentType = new ListIndexLambda(13, itemList);
-                ChannelRowItem rowItem = new ChannelRowItem(style, source, sinkFunction, extra2Function, extraFunction, zoom, labelText, stateSet, itemList, compact);
+                ChannelGroupItem rowItem = new ChannelGroupItem(style, source, sinkFunction, extra2Function, extraFunction, zoom, labelText, stateSet, itemList, compact);
                 // The entry count is the list size taken once per invocation, so a list change
                 // needs a new invocation to be reflected.
                 scope.n(size, itemKey, contentType, new r0.e_2(-1091073711, true, rowItem));

@@ -283,6 +283,15 @@ public final class ProfileIcons {
 		return findIcon();
 	}
 
+	/** The icon holders of the sign-in form: its table (lazyIcons), the mail of Send code and the phone of the QR sign-in. */
+	public static final s8.k_2 icons = lazyIcons;
+
+	public static final s8.k_2 mailIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
+	public static androidx.compose.ui.graphics.vector.ImageVector phoneIcon() {
+		return androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+	}
+
 	public static androidx.compose.ui.graphics.vector.ImageVector goLiveIcon() {
 		return (androidx.compose.ui.graphics.vector.ImageVector) app.ui2.AppIcons.liveIcon.getValue();
 	}

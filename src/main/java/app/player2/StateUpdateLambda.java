@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateUpdateLambda implements Function0 {
+public final class StateUpdateLambda implements i9.a_2 {
     public final int mode;
     public final CoroutineScope session;
     public final androidx.compose.runtime.MutableState first;
@@ -47,5 +47,10 @@ public final class StateUpdateLambda implements Function0 {
                 app.ui.ComposeFieldsKt.submitEmail(this.session, this.first, this.second, this.third, this.fourth);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

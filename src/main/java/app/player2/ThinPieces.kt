@@ -107,3 +107,6 @@ fun SeasonsSection(seasons: List<app.content.Season>, initialSeason: Int?, onCli
         }
     }
 }
+
+/** The profile colours (app.ui2's avatarColors) as the Java editors take them, each a packed colour (c1.t_2). */
+fun avatarSwatches(): List<c1.t_2> = app.ui2.avatarColors.map { c1.t_2(it.value.toLong()) }

@@ -42,6 +42,15 @@ public final class UiText {
     public static volatile HashMap translations = new HashMap();
     public static volatile ArrayList patterns = new ArrayList();
 
+    /** format with its values given one by one (the profile editor's placeholder and swatch labels). */
+    public static String format(String template, Object... values) {
+        ArrayList list = new ArrayList();
+        for (Object value : values) {
+            list.add(String.valueOf(value));
+        }
+        return format(template, list);
+    }
+
     public static String format(String template, ArrayList values) {
         String v = template;
         if (isRightToLeft()) {

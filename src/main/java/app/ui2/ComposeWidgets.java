@@ -4087,6 +4087,11 @@ public abstract class ComposeWidgets {
                 onClick, 444);
     }
 
+    /** The same as withContentDescription (the profile editor's swatches). */
+    public static final v0.p_2 contentDescription(v0.p_2 modifier, String description) {
+        return withContentDescription(modifier, description);
+    }
+
     /**
      * A null description returns the modifier unchanged; any other string, the empty one too, is
      * set as the content description.

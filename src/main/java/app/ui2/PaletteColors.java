@@ -34,6 +34,7 @@ public abstract class PaletteColors {
     public static final long secondaryText = textSecondary;
     public static final long textMuted = surface;
     public static final long muted = textMuted;
+    public static final long textTertiary = textMuted;
     public static final long background = primary;
     /** The page background under another name (the top bar, the selected tab text and the shimmer base use it). */
     public static final long base = background;
