@@ -632,6 +632,13 @@ public final class AppSettings {
         return prefs().optDouble("tvZoom", 1.0);
     }
 
+    /**
+     * The Display Size choices of the TV layout (label, "tvZoom" scale), smallest first, with the
+     * labels the Subtitle Size row uses; 1.0 is the layout's own size.
+     */
+    public static final java.util.List<kotlin.Pair<String, Double>> displaySizes = java.util.Arrays.asList(
+            new kotlin.Pair<>("Small", 0.9), new kotlin.Pair<>("Medium", 1.0), new kotlin.Pair<>("Large", 1.15));
+
     /** The preferred audio language ("audioLanguage"); empty for the stream's own choice. */
     public static void setAudioLanguage(String code) {
         setPref(code, "audioLanguage");

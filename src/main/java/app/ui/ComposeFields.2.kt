@@ -52,7 +52,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 @Composable
-private fun SettingRow(
+internal fun SettingRow(
     title: String,
     subtitle: String,
     control: @Composable () -> Unit,
