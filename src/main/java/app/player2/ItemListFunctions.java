@@ -10,10 +10,10 @@ package app.player2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.Channel;
+import app.content.Item;
 import app.model.ChannelGroup;
 import app.model.Language;
-import app.model.Section;
+import app.ui.AppSettings.Section;
 import app.ui.AppSettings;
 
 public final class ItemListFunctions implements i9.c_2 {
@@ -124,7 +124,7 @@ public final class ItemListFunctions implements i9.c_2 {
                     // The key is built by qb.a_2.z from the channel's source, ":" and its id.
                     // ActionDispatcher case 6 builds the same form of key for a row's first
                     // channel.
-                    return qb.a_2.z(((Channel) l.get(position)).source, ":", ((Channel) l.get(position)).id);
+                    return qb.a_2.z(((Item) l.get(position)).kind, ":", ((Item) l.get(position)).id);
                 }
             default:
                 {

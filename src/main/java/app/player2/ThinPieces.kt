@@ -110,3 +110,11 @@ fun SeasonsSection(seasons: List<app.content.Season>, initialSeason: Int?, onCli
 
 /** The profile colours (app.ui2's avatarColors) as the Java editors take them, each a packed colour (c1.t_2). */
 fun avatarSwatches(): List<c1.t_2> = app.ui2.avatarColors.map { c1.t_2(it.value.toLong()) }
+
+/** One row of a four-wide grid (GridRowContent): the titles of the row's entries (an item's title, else its text). */
+@Composable
+fun GridRow(entries: List<*>) {
+    androidx.compose.foundation.layout.Row {
+        for (entry in entries) Text((entry as? Item)?.title ?: entry.toString(), color = ColorPalette.textPrimary)
+    }
+}
