@@ -132,9 +132,6 @@ public final class PlaybackController {
         }
     }
 
-    /** The job that clears the notice after a while; a newer notice cancels it. */
-    public kotlinx.coroutines.Job errorJob;
-
     public final void showNotice(String text) {
         notice.setValue(text);
     }

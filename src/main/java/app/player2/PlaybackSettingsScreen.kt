@@ -17,10 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.AppSettings
-import app.ui.RemoteSettingsTask as JsonToggleAction
-import app.player2.ContextActionFactory as RestartingChoiceAction
-import app.player2.SwitchedValueSupplier as ToggleAction
-import app.ui.ColorPalette
+import app.core.JsonToggleAction
 import app.ui.UiText
 import app.display.DisplayModeUtil
 import org.json.JSONObject
@@ -50,7 +47,7 @@ fun Context.PlaybackSettingsScreen(playbackSettings: JSONObject) {
     val sizeOptions = AppSettings.displaySizes.map { Pair(it.second.toString(), it.first) }
     // Compared as text with those keys, so it must print the same way as the values in
     // displaySizes.
-    val currentSize = AppSettings.getTvZoom().toString()
+    val currentSize = AppSettings.displayScale().toString()
     // Built once and kept across recompositions, since it has no key.
     val onSizeChosen = remember { SettingChoiceAction(12) }
     SettingsAction(
@@ -98,7 +95,7 @@ fun Context.PlaybackSettingsScreen(playbackSettings: JSONObject) {
     if (playbackSettings.optBoolean("previewTrailers", true)) {
         // Unlike the other trailer rows, this state comes from AppSettings preferences, not from
         // playbackSettings.
-        val defaultSub = AppSettings.readFlag(AppSettings.store(), AppSettings.expandTrailersEntry())
+        val defaultSub = AppSettings.getFlag(AppSettings.prefs(), AppSettings.expandTrailersKey())
         val onExpandTrailers = remember { ToggleAction(3) }
         SettingsToggle(
             "Expand Trailers",
@@ -131,7 +128,7 @@ fun Context.PlaybackSettingsScreen(playbackSettings: JSONObject) {
  */
 @Composable
 fun Context.PlaybackSettingsSecondary(playbackSettings: JSONObject) {
-    if (AppSettings.platform.validated) {
+    if (AppSettings.supports4k()) {
         val prefer4k = playbackSettings.optBoolean("prefer4k", false)
         val onPrefer4k = remember(playbackSettings) { JsonToggleAction(playbackSettings, 1) }
         SettingsToggle(
@@ -140,19 +137,19 @@ fun Context.PlaybackSettingsSecondary(playbackSettings: JSONObject) {
             checked = prefer4k,
             onClick = onPrefer4k
         )
-        // Shown under Prefer 4K while AppSettings.rebuildingRows is true, and read at each
+        // Shown under Prefer 4K while AppSettings.rebuildingHome is true, and read at each
         // composition.
-        if (AppSettings.rebuildingRows.value == true) {
+        if (AppSettings.rebuildingHome.value) {
             Text(
-                UiText.translate("Building Home's rows again\u2026"),
+                UiText.localized("Building Home's rows again\u2026"),
                 Modifier.padding(start = 24.dp, bottom = 8.dp),
-                ColorPalette.textMuted,
+                HintColor,
                 16.sp
             )
         }
     }
     // Asked once and remembered, not on every recomposition.
-    val canMatchFrameRate = remember { DisplayModeUtil.hasMultipleRefreshRates(this) }
+    val canMatchFrameRate = remember { DisplayModeUtil.canMatchFrameRate(this) }
     if (canMatchFrameRate) {
         // With no default given, optBoolean gives false when the key is missing.
         val matchFrameRate = playbackSettings.optBoolean("matchFrameRate")

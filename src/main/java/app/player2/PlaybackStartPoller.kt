@@ -26,12 +26,12 @@ class PlaybackStartPoller(
 ) {
     suspend fun run(): String? {
         // Snapshot of the playlist's segment durations.
-        val durations0 = withContext(session.ioDispatcher, FileReadSuspendLambda(session, inputFile, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<*>
+        val durations0 = withContext(session.dispatcher, FileReadSuspendLambda(session, inputFile, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<*>
         // Worked example: snapshot durations 2.0, 4.0 and 6.0 sum to 12.0, so the lag becomes
         // 12000.
         lagHolder.value = (durations0.sumOf { (it as Number).toDouble() } * 1000).toLong()
         for (attempt1 in 0 until 90) {
-            val durations1 = withContext(session.ioDispatcher, FileReadSuspendLambda(session, inputFile, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<*>
+            val durations1 = withContext(session.dispatcher, FileReadSuspendLambda(session, inputFile, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<*>
             // A single extra segment is enough growth to start playback.
             if (durations1.size > durations0.size) return inputFile.toURI().toString()
             // Without request params a non-empty snapshot is served after 16 attempts,

@@ -20,9 +20,6 @@ import java.util.Date
  * Any index outside 0 to 28 falls to the else branch, which reads its argument as a recordings
  * tidy label.
  */
-/** The name PlaybackSettingsScreen builds its choice actions by (kinds 10 to 13). */
-typealias SettingChoiceAction = SettingsAction
-
 class SettingsAction(val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {

@@ -218,26 +218,3 @@ fun ClickTile(onClick: () -> Unit, onLongClick: (() -> Unit)?, size: Float, modi
         content()
     }
 }
-
-/**
- * A choice row of the playback settings (PlaybackSettingsScreen): its title and note, then a button
- * per option (key, label), the selected one filled; a click hands the option's key to onChoose. Drawn
- * as the first commit's settings page draws its rows.
- */
-@Composable
-fun SettingsAction(title: String, subtitle: String, options: List<Pair<String, String>>, selected: String, onChoose: (String) -> Any?) {
-    app.ui.SettingRow(title, subtitle) {
-        for ((key, label) in options) {
-            app.ui.actionButton(label, key == selected) { onChoose(key) }
-        }
-    }
-}
-
-/** An on/off row of the playback settings: its title and note, an Off and an On button; a click on the other one runs onClick. */
-@Composable
-fun SettingsToggle(title: String, subtitle: String, checked: Boolean, onClick: () -> Any?) {
-    app.ui.SettingRow(title, subtitle) {
-        app.ui.actionButton("Off", !checked) { if (checked) onClick() }
-        app.ui.actionButton("On", checked) { if (!checked) onClick() }
-    }
-}

@@ -627,17 +627,19 @@ public final class AppSettings {
         return json.has("liveGuide") ? Boolean.valueOf(json.optBoolean("liveGuide")) : null;
     }
 
+    /**
+     * The Display Size choices of the settings (PlaybackSettingsSection): (label, scale of the
+     * screens) pairs, the TV layout's scale stored as "tvZoom" and the touch layout's as "zoom";
+     * 1.0 is the size the screens are drawn at.
+     */
+    public static final java.util.List scaleOptions = java.util.Arrays.asList(new s8.g_2("Smaller", 0.9), new s8.g_2("Default", 1.0),
+            new s8.g_2("Larger", 1.15), new s8.g_2("Largest", 1.3));
+    public static final java.util.List tvScaleOptions = scaleOptions;
+
     /** The zoom of the TV layout ("tvZoom"), 1.0 when none was chosen. */
     public static double getTvZoom() {
         return prefs().optDouble("tvZoom", 1.0);
     }
-
-    /**
-     * The Display Size choices of the TV layout (label, "tvZoom" scale), smallest first, with the
-     * labels the Subtitle Size row uses; 1.0 is the layout's own size.
-     */
-    public static final java.util.List<kotlin.Pair<String, Double>> displaySizes = java.util.Arrays.asList(
-            new kotlin.Pair<>("Small", 0.9), new kotlin.Pair<>("Medium", 1.0), new kotlin.Pair<>("Large", 1.15));
 
     /** The preferred audio language ("audioLanguage"); empty for the stream's own choice. */
     public static void setAudioLanguage(String code) {

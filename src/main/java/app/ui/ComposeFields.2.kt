@@ -52,7 +52,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 @Composable
-internal fun SettingRow(
+private fun SettingRow(
     title: String,
     subtitle: String,
     control: @Composable () -> Unit,

@@ -37,7 +37,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bolt.sync.LibrarySync
 import app.channelnames.Rail
+import app.content.PersonBio
 import app.media.Biography
+import app.ui2.PersonCard
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import app.media.Item
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
@@ -90,7 +93,8 @@ private suspend fun loadTitle(name: String, titleTmdbId: Int?, titleKind: String
 	return (loaded.k as Biography?) to (loaded.l as List<Any?>)
 }
 
-// The person header, then one row per matched part of the filmography. The first row takes focus.
+// The person header (the first commit's PersonCard: its back button goes back as the back key does),
+// then one row per matched part of the filmography. The first row takes focus.
 private fun LazyListScope.titleEntries(
 	rows: List<Any?>,
 	biography: Biography?,
@@ -98,60 +102,16 @@ private fun LazyListScope.titleEntries(
 	focus: FocusRequester,
 	onOpen: (Any?) -> Unit,
 ) {
-	item { PersonHeader(biography, name) }
+	item {
+		val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+		val bio = biography?.run { PersonBio(this.name, photo, known, born, place, this.bio, movies, series) }
+		javaBody(y.c_2(this), PersonCard(64f, { back?.onBackPressed() }, false, bio, name))
+	}
 	rows.filterIsInstance<CardRow>().forEachIndexed { index, row ->
 		item {
 			Box(if (index == 0) Modifier.focusRequester(focus) else Modifier) {
 				LibraryRow(row, { onOpen(it) }, null)
 			}
-		}
-	}
-}
-
-// A photo box beside a column with the name, a facts line and the biography.
-@Composable
-private fun PersonHeader(person: Biography?, name: String) {
-	Row(Modifier.padding(start = 64.dp, end = 64.dp, bottom = 36.dp)) {
-		// The photo is drawn only when there is one; otherwise the 220 by 330 box keeps its fill.
-		Box(
-			Modifier
-				.width(220.dp)
-				.height(330.dp)
-				.clip(RoundedCornerShape(10.dp))
-				.background(ColorPalette.cardBackground),
-		) {
-			// The photo is a path on the backend.
-			val photo = person?.photo?.let { LibrarySync.provider.baseUrl + "/" + it.trimStart('/') }
-			if (photo != null) {
-				AsyncImage(photo, name, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-			}
-		}
-		Column(Modifier.padding(start = 40.dp).width(1000.dp)) {
-			// The name falls back to the given one only when there is no biography.
-			Text(person?.name ?: name, color = ColorPalette.textPrimary, fontSize = 48.sp, fontWeight = FontWeight.Bold)
-			// Acting is the only value rewritten; any other known-for string is shown as given.
-			val knownFor = person?.known?.let { if (it == "Acting") "Actor" else it }
-			// "Born" with the year of birth, and " in " plus the place when there is one.
-			val born = person?.born?.let { "Born " + it.take(4) + (person.place?.let { place -> " in $place" } ?: "") }
-			val facts = listOfNotNull(knownFor, born)
-			if (facts.isNotEmpty()) {
-				Text(
-					facts.joinToString(" \u00b7 "),
-					Modifier.padding(top = 6.dp, bottom = 18.dp),
-					color = ColorPalette.textSecondary,
-					fontSize = 17.sp,
-				)
-			}
-			// With no biography at all the text says so; a biography without text shows nothing.
-			val bio = person?.bio ?: if (person == null) "TMDb has nothing on $name." else ""
-			Text(
-				bio,
-				color = ColorPalette.textSecondary,
-				fontSize = 17.sp,
-				lineHeight = 26.sp,
-				overflow = TextOverflow.Ellipsis,
-				maxLines = 8,
-			)
 		}
 	}
 }

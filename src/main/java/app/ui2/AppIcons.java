@@ -296,6 +296,22 @@ public final class AppIcons {
         return icon(closeIcon);
     }
 
+    /**
+     * A game's buttons (MatchRowContent): Watch (play), Find in Live TV and the searching rows
+     * (search), the replay (Start Over's arrow) and the channel row (the live waves).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector watchIcon() {
+        return playIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector findIcon() {
+        return searchIcon();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector channelIcon() {
+        return icon(liveIcon);
+    }
+
     /** The Show all row's chevron (RowFooterItem), which reads lazyIcon first as the screens read cache. */
     public static final s8.k_2 lazyIcon = (s8.k_2) lazyIcons;
 
@@ -366,8 +382,9 @@ public final class AppIcons {
     /** Multiview: the four tiles of IconSupplier 16. */
     public static final s8.k_2 multiviewIcon = (s8.k_2) ICON_SUPPLIER_16;
     public static final s8.k_2 startOverIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M3 12a9 9 0 1 0 9-9 9.75 9.75 0 0 0-6.74 2.74L3 8", "M3 3v5h5"}, false));
-    /** Start Over on a title's detail page (TitleDetailItem). */
+    /** Start Over on a title's detail page (TitleDetailItem) and a game's replay (MatchRowContent). */
     public static final s8.k_2 restartIcon = startOverIcon;
+    public static final s8.k_2 replayIcon = startOverIcon;
     public static final s8.k_2 favoriteOnIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final s8.k_2 favoriteOffIcon = q9.l_2.I(() -> androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     public static final s8.k_2 recordIcon = q9.l_2.I(() -> buildFromPaths(new String[]{"M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0", "M8 12a4 4 0 1 0 8 0a4 4 0 1 0 -8 0"}, false));

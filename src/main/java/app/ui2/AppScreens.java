@@ -37,9 +37,13 @@ public final class AppScreens {
         app.player2.ThinScreens.TitledAction(info.latestVersion, info.name, (kotlin.jvm.functions.Function0) action, composer, 0);
     }
 
-    /** A person's details whose body the first commit lost (ScreenLambda3 case 16): the bio's texts and text, one under another. */
+    /**
+     * A person's biography whose body the first commit lost (PersonCard, ScreenLambda3 case 16):
+     * the biography text; with no biography at all it says that TMDb has nothing on text (the
+     * person's name), and a biography without text shows nothing.
+     */
     public static final void showTmdbInfo(app.content.PersonBio bio, String text, Composer composer, int changed) {
-        ThinLayouts.TextColumn(java.util.Arrays.asList(bio.name, bio.known, bio.born, bio.place, bio.bio, text), composer, 0);
+        ThinLayouts.BiographyText(bio == null ? "TMDb has nothing on " + text + "." : bio.bio, composer, 0);
     }
 
     /** The channel grid (DeferredScreenAction kind 1): PlayerScreens.kt's showChannelGrid. */

@@ -38,6 +38,8 @@ public abstract class GuideComposables {
     public static final DateFormat timeFormat = DateFormat.getTimeInstance(3);
     public static final SimpleDateFormat dayFormat = new SimpleDateFormat("EEE", Locale.getDefault());
     public static final r9.j_2 searchPattern = new r9.j_2("");
+    /** A score as the schedule sends it, "home-away" (MatchRowContent splits it at '-'), as InfoCardContent matches it. */
+    public static final r9.j_2 scorePattern = new r9.j_2("^\\d+-\\d+$");
     public static final r9.j_2 blankPattern = new r9.j_2("");
 
     public static final void GameCardFrame(i9.a_2 onClick, i9.a_2 onLongClick, boolean selected, r0.e_2 content,

@@ -85,7 +85,7 @@ public final class ParentalLockContent implements Function3 {
         // The description is joined from three pieces, with the brand name in the middle.
         String description = MiscUtilsKt.concat3("Adult channels and what you lock ask for your PIN. Once it is entered they stay open until ", PlanInfo.brandName(), " closes");
         AppSettings appSettings = AppSettings.instance;
-        String lockState = AppSettings.isOpen() ? "Open" : "Locked";
+        String lockState = AppSettings.isUnlocked() ? "Open" : "Locked";
         boolean profileChanged = composer.i(profile);
         Object slot = composer.N();
         // The stored lambda is reused unless the profile check reports true or nothing was stored
@@ -96,7 +96,7 @@ public final class ParentalLockContent implements Function3 {
         }
         ComposeWidgets.ListItem("Locked Content", description, lockState, null, null, null, 0L, null, (i9.a_2) slot, composer, 6, 248);
         DeviceLimitScreens.showDividerAfterFirst(plate, composer, flags);
-        int size = AppSettings.lockedItems().size();
+        int size = AppSettings.lockedGroups().size();
         Number number = size;
         // A count of zero becomes null so that the summary falls back to "None".
         if(size <= 0) {

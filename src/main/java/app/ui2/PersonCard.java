@@ -107,7 +107,7 @@ public final class PersonCard implements i9.f_2 {
             PersonBio personBio = this.person;
             String str = personBio != null ? personBio.photo : null;
             String str2 = this.placeholderName;
-            // The photo is requested through AppSettings.streamClient only when a bio with a
+            // The photo is requested (ImageUrls, the backend's image address) only when a bio with a
             // photo exists; otherwise the box stays empty. Each case uses its own composer.Z
             // key.
             if (str == null) {
@@ -115,7 +115,7 @@ public final class PersonCard implements i9.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(-741049812);
-                ka.l_2.a(AppSettings.streamClient.resolveUrl(str), str2, androidx.compose.foundation.layout.d_2.c, r1.i_2.a, composer, 1573248, 1976);
+                ka.l_2.a(app.ui.ImageUrls.DEFAULT.profileUrl(str), str2, androidx.compose.foundation.layout.d_2.c, r1.i_2.a, composer, 1573248, 1976);
                 composer.p(false);
             }
             // This composer.p(true) pairs with the photo box's composer.d0.

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Switch
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -135,4 +137,17 @@ fun SideMenuFrame(tab: ListType, onTab: (ListType) -> Unit, content: @Composable
         app.ui.tabSidebar(tab, onTab)
         content()
     }
+}
+
+/** A person's biography: up to eight lines of secondary text, cut with an ellipsis. */
+@Composable
+fun BiographyText(text: String?) {
+    Text(
+        text ?: "",
+        color = app.ui.ColorPalette.textSecondary,
+        fontSize = 17.sp,
+        lineHeight = 26.sp,
+        overflow = TextOverflow.Ellipsis,
+        maxLines = 8,
+    )
 }
