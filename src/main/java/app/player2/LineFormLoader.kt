@@ -9,6 +9,7 @@ package app.player2
 import androidx.compose.runtime.MutableState
 import app.ui.AddPlaylistSuspend
 import app.ui.AppSettings
+import app.ui.AppSettings as AppState
 import app.ui2.DeviceLimitScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -88,3 +89,32 @@ public suspend fun submitDeviceLimitLineForm(
         onDone()
     }
 }
+
+/**
+ * The launchable form of the two submits (AvatarPickHandler, JsonLoadAction launch it): variant 0
+ * runs submitLineForm, any other submitDeviceLimitLineForm, with the same arguments (no options
+ * are taken as an empty groups object: no group is left out). [completion] is unused.
+ */
+class LineFormLoader(
+    val editing: Boolean,
+    val playlist: JSONObject,
+    val options: JSONObject?,
+    val onDone: i9.a_2,
+    val nameState: MutableState<String>,
+    val selectionState: MutableState<*>,
+    val passwordState: MutableState<String?>,
+    val errorState: MutableState<String?>,
+    val busyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val groups = options ?: JSONObject()
+        if (variant == 0) {
+            submitLineForm(editing, playlist, groups, { onDone.b() }, nameState, selectionState, passwordState, errorState, busyState)
+        } else {
+            submitDeviceLimitLineForm(editing, playlist, groups, { onDone.b() }, nameState, selectionState, passwordState, errorState, busyState)
+        }
+    }
+}
+

@@ -39,3 +39,23 @@ suspend fun addPlaylistSuspend(
     )
     return null
 }
+
+/**
+ * The launchable form of addPlaylistSuspend (the line form's add, app.player2.LineFormLoader, runs
+ * it with withContext): the same arguments in the same order; a null name adds no name.
+ * [completion] is unused.
+ */
+class AddPlaylistSuspend(
+    val unlimited: Boolean,
+    val xtream: JSONObject?,
+    val m3uUrl: String?,
+    val epgUrl: String,
+    val name: String?,
+    val kinds: ArrayList<*>,
+    val groups: JSONObject?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> String? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): String? =
+        addPlaylistSuspend(unlimited, xtream, m3uUrl, epgUrl, name ?: "", kinds, groups)
+}
+

@@ -2117,6 +2117,89 @@ public final class AppSettings {
     public static final Lines defaultLines = linesState;
     public static final Lines linesKey = linesState;
 
+    /*
+     * The lines under the names the line form's add uses (app.ui.AddPlaylistSuspend): feeds is the
+     * settings' lines, feedList their list, feedKey a line's key (lineKey), lineLimitMessage the plan
+     * feature another line needs (checkLineLimit), saveFeeds stores the edited list (saveChannels).
+     */
+    public static final Lines feeds = linesState;
+
+    public static java.util.List<JSONObject> feedList(Lines lines) {
+        return playlists(lines.settings());
+    }
+
+    public static String feedKey(JSONObject line) {
+        return lineKey(line);
+    }
+
+    public static String lineLimitMessage(JSONObject xtream, boolean single) {
+        return checkLineLimit(xtream, single);
+    }
+
+    public static void saveFeeds(java.util.List lines) {
+        saveChannels(lines, null);
+    }
+
+    /**
+     * The kinds a line form's selection ticks (a kind -> ticked map, or the ticked kinds) that a
+     * line may keep, in KeepRules order: live only on a light device (as keepRules), every kind
+     * elsewhere.
+     */
+    public static java.util.ArrayList filterAllowed(MutableState selection) {
+        Object value = selection.getValue();
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object kind : app.content.KeepRules.DEFAULT_KINDS) {
+            boolean ticked = value instanceof java.util.Map ? Boolean.TRUE.equals(((java.util.Map) value).get(kind))
+                    : value instanceof java.util.Collection && ((java.util.Collection) value).contains(kind);
+            if (ticked && (!isLightDevice() || "live".equals(kind))) {
+                result.add(kind);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Saves an edited line (the line form): the line with playlist's key takes the name (when not
+     * blank, cut to 40 characters), the kinds, the groups (when given) and the Xtream login (when
+     * given; then, unless unlimited, the plan must allow more lines). Null when saved, else why not.
+     */
+    public static String updatePlaylist(JSONObject playlist, JSONObject xtream, String name, java.util.List kinds, JSONObject groups,
+            boolean unlimited) {
+        java.util.ArrayList<JSONObject> lines = playlists(prefs());
+        String key = lineKey(playlist);
+        for (int i = 0; i < lines.size(); i++) {
+            if (!lineKey(lines.get(i)).equals(key)) {
+                continue;
+            }
+            if (xtream != null && !unlimited) {
+                String limit = checkLineLimit(xtream, lines.size() <= 1);
+                if (limit != null) {
+                    return limit;
+                }
+            }
+            try {
+                JSONObject line = new JSONObject(lines.get(i).toString());
+                if (name != null && !name.trim().isEmpty()) {
+                    String trimmed = name.trim();
+                    line.put("name", trimmed.length() > 40 ? trimmed.substring(0, 40) : trimmed);
+                }
+                line.put("kinds", new JSONArray(kinds));
+                if (groups != null) {
+                    line.put("groups", groups);
+                }
+                if (xtream != null) {
+                    line.put("xtream", xtream);
+                }
+                lines.set(i, line);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            saveChannels(lines, null);
+            return null;
+        }
+        return UiText.translate("That line is no longer in your list.");
+    }
+
     /** The lines as they are now (playlists of the settings lines reads). */
     public static java.util.ArrayList<JSONObject> readList(Lines lines) {
         return playlists(lines.settings());

@@ -462,6 +462,11 @@ public abstract class DeviceLimitScreens {
         app.ui.ComposeFieldsKt.submitVerificationCode(scope, code, error, busy, email);
     }
 
+    /** The kinds a line form's selection ticks that a line may keep (AppSettings.filterAllowed). */
+    public static final java.util.ArrayList filterAllowed(MutableState selection) {
+        return app.ui.AppSettings.filterAllowed(selection);
+    }
+
     /* The start screens of HomeContent (the markers of AppSettings' start state), bodies lost. */
     public static final void ProgressScreen(int changed, int defaults, Object modifier, Composer composer, boolean flag) {
         ProgressPanel(composer, 0);
