@@ -627,6 +627,15 @@ public final class AppSettings {
         return json.has("liveGuide") ? Boolean.valueOf(json.optBoolean("liveGuide")) : null;
     }
 
+    /**
+     * The Display Size choices of the settings (PlaybackSettingsSection): (label, scale of the
+     * screens) pairs, the TV layout's scale stored as "tvZoom" and the touch layout's as "zoom";
+     * 1.0 is the size the screens are drawn at.
+     */
+    public static final java.util.List scaleOptions = java.util.Arrays.asList(new s8.g_2("Smaller", 0.9), new s8.g_2("Default", 1.0),
+            new s8.g_2("Larger", 1.15), new s8.g_2("Largest", 1.3));
+    public static final java.util.List tvScaleOptions = scaleOptions;
+
     /** The zoom of the TV layout ("tvZoom"), 1.0 when none was chosen. */
     public static double getTvZoom() {
         return prefs().optDouble("tvZoom", 1.0);
@@ -1089,6 +1098,16 @@ public final class AppSettings {
     /** Whether a section of the home screens ("favorites", ...) is shown: the user did not hide it. */
     public static boolean hasSection(String section) {
         return !isHidden(section);
+    }
+
+    /** Whether channel previews are off (the setting, or canPreview, stops them): !previewsEnabled. */
+    public static boolean isPreviewOff() {
+        return !previewsEnabled();
+    }
+
+    /** The address a channel's preview plays: its stream address (streamUrl). */
+    public static String previewUri(app.content.Item item) {
+        return streamUrl(item);
     }
 
     /** Channel previews play when the "channelPreview" setting is on (the default) and canPreview allows. */
@@ -2097,6 +2116,89 @@ public final class AppSettings {
     public static final Lines iptvLines = linesState;
     public static final Lines defaultLines = linesState;
     public static final Lines linesKey = linesState;
+
+    /*
+     * The lines under the names the line form's add uses (app.ui.AddPlaylistSuspend): feeds is the
+     * settings' lines, feedList their list, feedKey a line's key (lineKey), lineLimitMessage the plan
+     * feature another line needs (checkLineLimit), saveFeeds stores the edited list (saveChannels).
+     */
+    public static final Lines feeds = linesState;
+
+    public static java.util.List<JSONObject> feedList(Lines lines) {
+        return playlists(lines.settings());
+    }
+
+    public static String feedKey(JSONObject line) {
+        return lineKey(line);
+    }
+
+    public static String lineLimitMessage(JSONObject xtream, boolean single) {
+        return checkLineLimit(xtream, single);
+    }
+
+    public static void saveFeeds(java.util.List lines) {
+        saveChannels(lines, null);
+    }
+
+    /**
+     * The kinds a line form's selection ticks (a kind -> ticked map, or the ticked kinds) that a
+     * line may keep, in KeepRules order: live only on a light device (as keepRules), every kind
+     * elsewhere.
+     */
+    public static java.util.ArrayList filterAllowed(MutableState selection) {
+        Object value = selection.getValue();
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object kind : app.content.KeepRules.DEFAULT_KINDS) {
+            boolean ticked = value instanceof java.util.Map ? Boolean.TRUE.equals(((java.util.Map) value).get(kind))
+                    : value instanceof java.util.Collection && ((java.util.Collection) value).contains(kind);
+            if (ticked && (!isLightDevice() || "live".equals(kind))) {
+                result.add(kind);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Saves an edited line (the line form): the line with playlist's key takes the name (when not
+     * blank, cut to 40 characters), the kinds, the groups (when given) and the Xtream login (when
+     * given; then, unless unlimited, the plan must allow more lines). Null when saved, else why not.
+     */
+    public static String updatePlaylist(JSONObject playlist, JSONObject xtream, String name, java.util.List kinds, JSONObject groups,
+            boolean unlimited) {
+        java.util.ArrayList<JSONObject> lines = playlists(prefs());
+        String key = lineKey(playlist);
+        for (int i = 0; i < lines.size(); i++) {
+            if (!lineKey(lines.get(i)).equals(key)) {
+                continue;
+            }
+            if (xtream != null && !unlimited) {
+                String limit = checkLineLimit(xtream, lines.size() <= 1);
+                if (limit != null) {
+                    return limit;
+                }
+            }
+            try {
+                JSONObject line = new JSONObject(lines.get(i).toString());
+                if (name != null && !name.trim().isEmpty()) {
+                    String trimmed = name.trim();
+                    line.put("name", trimmed.length() > 40 ? trimmed.substring(0, 40) : trimmed);
+                }
+                line.put("kinds", new JSONArray(kinds));
+                if (groups != null) {
+                    line.put("groups", groups);
+                }
+                if (xtream != null) {
+                    line.put("xtream", xtream);
+                }
+                lines.set(i, line);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            saveChannels(lines, null);
+            return null;
+        }
+        return UiText.translate("That line is no longer in your list.");
+    }
 
     /** The lines as they are now (playlists of the settings lines reads). */
     public static java.util.ArrayList<JSONObject> readList(Lines lines) {
