@@ -209,7 +209,7 @@ object ChartComponents {
 // showHero is off. It shows the picture only, as with preview trailers off: the preview player
 // (which would follow screenFocused and heroItem) is not part of this build.
 @Composable
-private fun ItemCard(
+internal fun ItemCard(
     item: Item,
     metadata: Metadata?,
     collapsed: Boolean,

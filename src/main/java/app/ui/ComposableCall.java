@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Variant 0 calls actionButton and variant 1 calls ActionLabel. The constructors differ only in
+ * Variant 0 calls actionButton and variant 1 calls ChartComponents.ActionLabel. The constructors differ only in
  * whether the boolean comes before or after the modifier, and that order selects the variant.
  */
 public final class ComposableCall implements Function2 {
@@ -34,15 +34,14 @@ public final class ComposableCall implements Function2 {
                 i0.o_2 composer = (i0.o_2) obj;
                 ((Number) obj2).intValue();
                 int i = this.width;
-                // width is OR-ed with 1 before i0.b_2.A and height passes as is. The argument
-                // order differs from the field order, so reorder with care.
-                ComposeFieldsKt.actionButton(i0.b_2.A(i | 1), this.height, this.onClick, composer, this.text, this.modifier, this.enabled);
+                // width is OR-ed with 1 before i0.b_2.A and height passes as is (the defaults mask).
+                ComposeFieldsKt.actionButton(this.text, this.enabled, this.modifier, this.onClick, composer, i0.b_2.A(i | 1), this.height);
                 break;
             default:
                 i0.o_2 composer2 = (i0.o_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = this.width;
-                ComposeFieldsKt.ActionLabel(i0.b_2.A(i2 | 1), this.height, this.onClick, composer2, this.text, this.modifier, this.enabled);
+                ChartComponents.INSTANCE.ActionLabel(this.text, this.modifier, this.enabled, this.onClick, composer2, i0.b_2.A(i2 | 1), this.height);
                 break;
         }
         return Unit.INSTANCE;

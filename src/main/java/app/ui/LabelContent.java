@@ -26,13 +26,13 @@ public final class LabelContent implements f9.e_2 {
                 // The incoming change mask is ignored. The mask is rebuilt from 3073 on every
                 // call.
                 int i = i0.b_2.A(3073);
-                ComposeFieldsKt.showTitleScreen(title, id, subtitle, onClick, $composer1, i);
+                ComposeFieldsKt.TitleScreen(title, id, subtitle, (kotlin.jvm.functions.Function1) onClick, $composer1, i);
                 break;
             }
             default: {
                 i0.o_2 $composer1 = (i0.o_2) composer;
                 int i = i0.b_2.A(3073);
-                ComposeFieldsKt.showTitleScreen(title, id, subtitle, onClick, $composer1, i);
+                ComposeFieldsKt.TitleScreen(title, id, subtitle, (kotlin.jvm.functions.Function1) onClick, $composer1, i);
                 break;
             }
         }

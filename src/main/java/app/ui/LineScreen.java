@@ -29,7 +29,7 @@ public final class LineScreen implements kotlin.jvm.functions.Function2 {
         // The low bit of $$changed is set before it goes through A, while $$changed1 is passed
         // unchanged.
         int changed = i0.b_2.A(this.$$changed | 1);
-        ChartComponentsKt.ContinueWatchingRow(this.$status, this.$connected, this.$style, this.$modifier, this.$enabled, composer, changed, this.$$changed1);
+        ComposeBridges.ContinueWatchingRow(this.$status, this.$connected, this.$style, this.$modifier, this.$enabled, composer, changed, this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

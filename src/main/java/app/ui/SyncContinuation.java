@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SyncContinuation extends z8.c_2 {
     public Provider first;
     public Provider second;
@@ -24,5 +26,30 @@ public final class SyncContinuation extends z8.c_2 {
         this.input = input;
         this.label |= Integer.MIN_VALUE;
         return this.owner.sync(null, null, false, 0, this);
+    }
+
+    /**
+     * The frame of the other AppSettings overload (from SyncContinuation.2): Resume point for
+     * AppSettings.sync. invokeSuspend saves the resumed value, sets the top bit of resultState and
+     * re-enters sync with this object.
+     */
+    public static final class Other extends ContinuationImpl {
+        public String name;
+        public String value;
+        public Object result;
+        public int resultState;
+        public final AppSettings owner;
+
+        public Other(AppSettings owner, ContinuationImpl completion) {
+            super(completion);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            resultState |= 0x80000000;
+            return owner.sync(this);
+        }
     }
 }
