@@ -170,6 +170,16 @@ public abstract class AuthScreens {
         app.ui2.ComposeWidgets.handlePinKey(maxLen, scope, verify, busy, pin, err, newMsg, onDone, key);
     }
 
+    /**
+     * The sign-in code step (ResetCallback, the account screen's code field and button): the
+     * first commit's code check (ComposeFieldsKt.submitVerificationCode), which signs in and loads
+     * the account into LibrarySync.account; the screen's own account holder is taken but not written.
+     */
+    public static final void submitCode(t9.y_2 scope, androidx.compose.runtime.MutableState code, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState account) {
+        app.ui.ComposeFieldsKt.submitVerificationCode(scope, code, error, busy, email);
+    }
+
     /** The plan banner, body lost: the plan badge ("Plus"). The modifier is taken but not read. */
     public static final void PlusBanner(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         DeviceLimitScreens.PlanBadge("Plus", composer, 0);

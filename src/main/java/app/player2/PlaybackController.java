@@ -277,6 +277,12 @@ public final class PlaybackController {
         setStatusLabel(id);
     }
 
+    /** What the player does now, for the log: the error when one is shown, else buffering, playing or paused. */
+    public final String getStateLabel() {
+        String error = getErrorMessage();
+        return error != null ? error : isBuffering() ? "buffering" : playing && !paused ? "playing" : "paused";
+    }
+
     public final boolean isBuffering() {
         return (Boolean) buffering.getValue();
     }

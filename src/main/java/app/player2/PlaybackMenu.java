@@ -381,6 +381,15 @@ public abstract class PlaybackMenu {
     }
 
     /**
+     * Opens the player's settings menu (PlaybackAction kind 0): its option groups
+     * (buildOptionGroups) become the dialog over the player, at the top level.
+     */
+    public static final void show(PlaybackController controller) {
+        controller.setOpenMenu(null);
+        controller.overlayDialogState.setValue(buildOptionGroups(controller));
+    }
+
+    /**
      * Picks a message by priority. A throttled request with a positive retry delay gets
      * StalkerPortal's timed message, and a throttled one without a delay (retryAfterMs 0) gets the
      * generic busy text. After that come the "stalker: no link" case, then a fixed text for a null

@@ -2,7 +2,7 @@
  * A two-argument block bound to a continuation that fetches programme data for an item around one
  * Programme's time span. k makes a fresh instance for the given continuation through o and then
  * runs that instance's q with s8.n_2.a. q passes item, key, the programme's start and end, 300,
- * and start minus 300 to AppSettings.fetchProgramme and returns its result.
+ * and start minus 300 to AppSettings.catchupFor (the catch-up address) and returns its result.
  */
 package app.player2;
 
@@ -56,10 +56,10 @@ public final class ProfileFetchContinuation extends z8.i_2 implements i9.e_2 {
                 a.a_2.Y(obj);
                 // Example: programme.start 1000 gives a last argument of 700. Both variants make
                 // this identical call.
-                return AppSettings.fetchProgramme(this.item, this.key, this.programme.start, this.programme.end, 300, this.programme.start - 300);
+                return AppSettings.catchupFor(this.item, this.key, this.programme.start, this.programme.end, 300, this.programme.start - 300);
             default:
                 a.a_2.Y(obj);
-                return AppSettings.fetchProgramme(this.item, this.key, this.programme.start, this.programme.end, 300, this.programme.start - 300);
+                return AppSettings.catchupFor(this.item, this.key, this.programme.start, this.programme.end, 300, this.programme.start - 300);
         }
     }
 }

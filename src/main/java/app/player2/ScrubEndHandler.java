@@ -26,6 +26,9 @@ public final class ScrubEndHandler extends FunctionReferenceImpl implements Func
     public final MutableIntState $scrubTarget;
 
     public ScrubEndHandler(VideoPlayer videoPlayer, PlaybackController sessionState, MutableState positionState, MutableState durationState, MutableState visibleState, MutableState seekState, MutableIntState scrubTarget) {
+        // Arity 1 matches the single boolean that invoke accepts. The name and signature strings
+        // only describe the referenced function and are not used by invoke.
+        super(1, Intrinsics.Kotlin.class, "scrubEnd", "PlayerScreen$scrubEnd(Ltv/example/app/player/Playback;Ltv/example/app/ui/Session;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Z)V", 0);
         this.$playback = videoPlayer;
         this.$sessionState = sessionState;
         this.$positionState = positionState;
@@ -33,9 +36,6 @@ public final class ScrubEndHandler extends FunctionReferenceImpl implements Func
         this.$visibleState = visibleState;
         this.$seekState = seekState;
         this.$scrubTarget = scrubTarget;
-        // Arity 1 matches the single boolean that invoke accepts. The name and signature strings
-        // only describe the referenced function and are not used by invoke.
-        super(1, Intrinsics.Kotlin.class, "scrubEnd", "PlayerScreen$scrubEnd(Ltv/example/app/player/Playback;Ltv/example/app/ui/Session;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Z)V", 0);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ScrubEndHandler extends FunctionReferenceImpl implements Func
         boolean value = (Boolean) object;
         MutableState seekState = this.$seekState;
         MutableIntState scrubTarget = this.$scrubTarget;
-        BoxScoreScreens.onSeekFinished(this.$playback, this.$sessionState, this.$positionState, this.$durationState, this.$visibleState, seekState, scrubTarget, value);
+        BoxScoreScreens.onSeekFinished(this.$playback, this.$sessionState, this.$positionState, this.$durationState, this.$visibleState, seekState, (j0.c1_2) scrubTarget, value);
         return Unit.INSTANCE;
     }
 }

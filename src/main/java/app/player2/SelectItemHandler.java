@@ -1,7 +1,7 @@
 /*
- * Handles a state change on a card row: once the change is confirmed, it records the row's title
- * as the selected value and launches a ScrollTask for the stored index and list state on the given
- * coroutine scope.
+ * Handles a focus change on a card row: once the row is focused, it records the row's title as
+ * the selected value and launches a jump (ChannelStateWatcher kind 0) to the stored index of the
+ * list state on the given coroutine scope.
  */
 package app.player2;
 
@@ -33,14 +33,14 @@ public final class SelectItemHandler implements Function1 {
     public final Object invoke(Object arg) {
         StateChange it = (StateChange) arg;
         Intrinsics.checkNotNullParameter(it, "it");
-        // Unconfirmed changes do nothing; the result is always Unit.
-        if (it.isConfirmed()) {
+        // A change that leaves the row unfocused does nothing; the result is always Unit.
+        if (it.isFocused()) {
             String title = row.title;
-            float iconSize = ActionButton.iconSize;
+            float iconSize = HomeComposablesKt.DefaultIconSize;
             selected.setValue(title);
             int index = this.index;
             CategoryLoader lazyListState = this.lazyListState;
-            ScrollTask scrollTask = new ScrollTask(lazyListState, index, null, 0);
+            ChannelStateWatcher scrollTask = new ChannelStateWatcher(lazyListState, index, null, 0);
             // The selection is updated synchronously here, whereas the scroll proceeds inside the
             // launched coroutine.
             CoroutineLauncher.launch(coroutineScope, null, scrollTask, 3);

@@ -6,12 +6,12 @@ package app.player2;
 
 public final class SelectionUpdater implements i9.a_2 {
     public final int kind;
-    public final SelectionHolder holder;
+    public final AddResult holder;
     public final app.content.Item replay;
     public final androidx.compose.runtime.MutableState nameState;
     public final androidx.compose.runtime.MutableState countState;
 
-    public SelectionUpdater(SelectionHolder holder, app.content.Item item, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState countState, int i) {
+    public SelectionUpdater(AddResult holder, app.content.Item item, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState countState, int i) {
         this.kind = i;
         this.holder = holder;
         this.replay = item;

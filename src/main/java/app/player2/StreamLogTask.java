@@ -41,7 +41,7 @@ public final class StreamLogTask implements i9.a_2 {
             case 0: {
                 String title = r9.l_2.U0(40, item.title);
                 String state = session.getStateLabel();
-                String source = r9.l_2.U0(30, AppSettings.getSourceLabel());
+                String source = r9.l_2.U0(30, AppSettings.currentSourceId());
                 AppSettings.log(UiHelpers.appendFive("stream request: ", url, " \u00b7 ", title, " \u00b7 ").append(state).append(" \u00b7 ")
                         .append(source).toString());
                 return s8.n_2.a;

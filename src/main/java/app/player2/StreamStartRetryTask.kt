@@ -24,9 +24,9 @@ class StreamStartRetryTask(
 
             // Any retryCount of 2 or more lands here, so only counts 0 and 1 reach the reload
             // path; this class never increments retryCount.
-            if (AppSettings.shouldStopPlayback() || stopCondition() || retryCount.value > 1) {
+            if (AppSettings.isPreviewOff() || stopCondition() || retryCount.value > 1) {
                 player.stop()
-                setFocusState(loadingFlag, false)
+                BoxScoreScreens.setFocusState(loadingFlag, false)
             } else {
                 // The counter is shared between runs, and any later run raises it, which the id
                 // check after the delay detects.

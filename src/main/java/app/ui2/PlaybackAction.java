@@ -2,14 +2,14 @@
  * Runs one playback control command chosen by caseIndex. Cases 0 to 9 act on a PlaybackController
  * held in target, and any other index selects the Item held in target. Almost every case ends by
  * passing the same shared state holders, scope and enabled flag to
- * PlayerControlsKt.refreshControls, so one instance both acts and updates the control state. The
+ * PlayerControlsKt.restartHideTimer, so one instance both acts and shows the controls again. The
  * three constructors differ only in argument order and in whether the case index is fixed at 7 or
  * 9 or is supplied by the caller.
  */
 package app.ui2;
 
 import app.content.Item;
-import app.content.SelectionState;
+import app.content.LibraryStore;
 import app.content.StreamHelpers;
 import app.player.VideoPlayer;
 import app.player2.PlaybackController;
@@ -86,7 +86,7 @@ public final class PlaybackAction implements i9.a_2 {
         switch (i) {
             case 0:
                 PlaybackMenu.show((PlaybackController) obj);
-                PlayerControlsKt.refreshControls(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
+                PlayerControlsKt.restartHideTimer(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
                 return unit;
             case 1:
                 // A negative offset moves backwards; case 8 makes the same call with a positive
@@ -95,30 +95,30 @@ public final class PlaybackAction implements i9.a_2 {
                 return unit;
             case 2:
                 ((PlaybackController) obj).togglePlayback();
-                PlayerControlsKt.refreshControls(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
+                PlayerControlsKt.restartHideTimer(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
                 return unit;
             case 3:
-                ((PlaybackController) obj).restart();
-                PlayerControlsKt.refreshControls(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
+                ((PlaybackController) obj).rewindToStart();
+                PlayerControlsKt.restartHideTimer(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
                 return unit;
             case 4:
-                ((PlaybackController) obj).skip(-1);
-                PlayerControlsKt.refreshControls(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
+                ((PlaybackController) obj).playRelative(-1);
+                PlayerControlsKt.restartHideTimer(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
                 return unit;
             case 5:
-                ((PlaybackController) obj).skip(1);
-                PlayerControlsKt.refreshControls(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
+                ((PlaybackController) obj).playRelative(1);
+                PlayerControlsKt.restartHideTimer(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
                 return unit;
             // Integer division truncates the milliseconds first, so the target is a whole second.
             case 6:
                 // Current time in seconds, moved back by 40 seconds
-                ((PlaybackController) obj).seekToTime(System.currentTimeMillis() / 1000 - 30L - 10, null);
-                PlayerControlsKt.refreshControls(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
+                ((PlaybackController) obj).startCatchUp(System.currentTimeMillis() / 1000 - 30L - 10, null);
+                PlayerControlsKt.restartHideTimer(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
                 return unit;
-            // Hands everything to PlayerControlsKt.activate instead of acting on the controller
-            // directly, and does not call refreshControls itself.
+            // Hands everything to PlayerControlsKt.togglePlayPause instead of acting on the controller
+            // directly, and does not call restartHideTimer itself.
             case 7:
-                PlayerControlsKt.activate(tabState, (PlaybackController) obj, enabled, scope, seekProgress, playerState, isBuffering, isLoading, errorState);
+                PlayerControlsKt.togglePlayPause(tabState, (PlaybackController) obj, enabled, scope, seekProgress, playerState, isBuffering, isLoading, errorState);
                 return unit;
             case 8:
                 PlayerControlsKt.seekBy((PlaybackController) obj, enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState, 30000L);
@@ -140,19 +140,19 @@ public final class PlaybackAction implements i9.a_2 {
                 seekProgress.setValue(null);
                 // Unlike the other cases, this call passes playerState, isBuffering and
                 // seekProgress in different argument positions.
-                PlayerControlsKt.refreshControls(enabled, scope, playerState, isBuffering, false, tabState, seekProgress, isLoading, errorState);
+                PlayerControlsKt.restartHideTimer(enabled, scope, playerState, isBuffering, false, tabState, seekProgress, isLoading, errorState);
                 return unit;
             }
-            // Reached by any caseIndex outside 0 to 9. The item's key from StreamHelpers.buildStreamId is
-            // written into the shared SelectionState from AppSettings.selection() before the
-            // controls refresh.
+            // Reached by any caseIndex outside 0 to 9 (the Favourite button): the item's channel is
+            // turned in or out of the favourites (LibraryStore.toggleFavorite, which bumps its
+            // revision) before the controls show again.
             default: {
                 Item item = (Item) obj;
                 AppSettings settings = AppSettings.INSTANCE;
-                SelectionState selection = AppSettings.selection();
-                j0.c1_2 state = SelectionState.state;
-                selection.select(StreamHelpers.buildStreamId(item));
-                PlayerControlsKt.refreshControls(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
+                LibraryStore selection = AppSettings.libraryStore();
+                j0.c1_2 state = LibraryStore.revision;
+                selection.toggleFavorite(StreamHelpers.toPlaylistItem(item));
+                PlayerControlsKt.restartHideTimer(enabled, scope, seekProgress, playerState, false, tabState, isBuffering, isLoading, errorState);
                 return unit;
             }
         }
