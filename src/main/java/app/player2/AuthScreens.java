@@ -170,16 +170,6 @@ public abstract class AuthScreens {
         app.ui2.ComposeWidgets.handlePinKey(maxLen, scope, verify, busy, pin, err, newMsg, onDone, key);
     }
 
-    /**
-     * The sign-in code step (ResetCallback, the account screen's code field and button): the
-     * first commit's code check (ComposeFieldsKt.submitVerificationCode), which signs in and loads
-     * the account into LibrarySync.account; the screen's own account holder is taken but not written.
-     */
-    public static final void submitCode(t9.y_2 scope, androidx.compose.runtime.MutableState code, androidx.compose.runtime.MutableState error,
-            androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState account) {
-        app.ui.ComposeFieldsKt.submitVerificationCode(scope, code, error, busy, email);
-    }
-
     /** The plan banner, body lost: the plan badge ("Plus"). The modifier is taken but not read. */
     public static final void PlusBanner(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         DeviceLimitScreens.PlanBadge("Plus", composer, 0);
@@ -218,6 +208,16 @@ public abstract class AuthScreens {
     }
 
     /** A line's action row (ComposeScreenLambda, the saved lines), body lost: ThinScreens.TitledAction of its two texts. */
+    /**
+     * The sign-in code step's submit (ResetCallback: the code field's done action and Sign in):
+     * ComposeFieldsKt.submitVerificationCode; the account state is taken but not read.
+     */
+    public static final void submitCode(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState code,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState account) {
+        app.ui.ComposeFieldsKt.submitVerificationCode(scope, code, error, busy, email);
+    }
+
     /** An action button of the sign-in screens (ActionContent kind 0): SettingsUi.ActionButton's labeled button, filled when primary. */
     public static final void showActionButton(String label, boolean primary, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {

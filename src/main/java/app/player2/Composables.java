@@ -13,7 +13,7 @@ public final class Composables {
     }
 
     /** The profile colours, in the avatar palette's order (an index picks the avatar colour). */
-    public static final List palette = ThinScreens.getAvatarPalette();
+    public static final List palette = ThinPieces.avatarSwatches();
 
     public static void fieldLabel(String text, j0.o_2 composer, int changed) {
         ThinScreens.PlainText(text, composer, 0);

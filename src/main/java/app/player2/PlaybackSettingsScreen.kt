@@ -45,11 +45,11 @@ fun Context.PlaybackSettingsScreen(playbackSettings: JSONObject) {
             onLayoutChosen
         )
     }
-    // Options come from displaySizes with the pair flipped: the second element, as text, is the
+    // Options come from tvScaleOptions with the pair flipped: the second element, as text, is the
     // key and the first is the label.
-    val sizeOptions = AppSettings.displaySizes.map { Pair(it.second.toString(), it.first) }
+    val sizeOptions = AppSettings.tvScaleOptions.map { (it as s8.g_2).let { size -> Pair(size.l.toString(), size.k as String) } }
     // Compared as text with those keys, so it must print the same way as the values in
-    // displaySizes.
+    // tvScaleOptions.
     val currentSize = AppSettings.getTvZoom().toString()
     // Built once and kept across recompositions, since it has no key.
     val onSizeChosen = remember { SettingChoiceAction(12) }

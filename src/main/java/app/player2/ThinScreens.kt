@@ -170,9 +170,6 @@ fun delayedFlag(delayMillis: Int, initial: Boolean): State<Boolean> {
     return flag
 }
 
-/** The avatar colours of the profile screens (avatarColors) as boxed packed colours, for the Java screens (Composables.palette). */
-val avatarPalette: List<c1.t_2> = app.ui2.avatarColors.map { c1.t_2(it.value.toLong()) }
-
 /**
  * A colour swatch of the profile editor (Composables.colorSwatch): a round spot of the packed colour,
  * ringed while selected, as the profile screens draw theirs; a click selects it.
