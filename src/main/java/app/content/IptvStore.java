@@ -636,6 +636,11 @@ public final class IptvStore {
         return linkedHashMap2;
     }
 
+    /** The same as channelProgrammes (CacheLookupCoroutine's name). */
+    public final ArrayList fetchRange(long from, long to, String channel) {
+        return channelProgrammes(from, to, channel);
+    }
+
     /** The same as channelProgrammes (GroupLoadCoroutine's name). */
     public final ArrayList programsBetween(long from, long to, String channel) {
         return channelProgrammes(from, to, channel);

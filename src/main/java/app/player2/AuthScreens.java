@@ -207,7 +207,6 @@ public abstract class AuthScreens {
         ThinScreens.PlainText(text, composer, 0);
     }
 
-    /** A line's action row (ComposeScreenLambda, the saved lines), body lost: ThinScreens.TitledAction of its two texts. */
     /**
      * The sign-in code step's submit (ResetCallback: the code field's done action and Sign in):
      * ComposeFieldsKt.submitVerificationCode; the account state is taken but not read.
@@ -218,12 +217,21 @@ public abstract class AuthScreens {
         app.ui.ComposeFieldsKt.submitVerificationCode(scope, code, error, busy, email);
     }
 
+    /**
+     * The set-up screens' top bar (CardGridRow kind 0), body lost: its Back button running onBack
+     * (AppScreens.showBackBar); the step and the step count are taken but not drawn.
+     */
+    public static final void showSetupTopBar(int step, i9.a_2 onBack, Composer composer, int changed, int count) {
+        app.ui2.AppScreens.showBackBar(onBack, composer, 0);
+    }
+
     /** An action button of the sign-in screens (ActionContent kind 0): SettingsUi.ActionButton's labeled button, filled when primary. */
     public static final void showActionButton(String label, boolean primary, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         SettingsUi.ActionButton(label, primary, modifier, onClick, composer, changed, defaults);
     }
 
+    /** A line's action row (ComposeScreenLambda, the saved lines), body lost: ThinScreens.TitledAction of its two texts. */
     public static final void showActionButton(String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         ThinScreens.TitledAction(title, subtitle, onClick, composer, 0);

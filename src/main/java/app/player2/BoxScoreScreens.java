@@ -447,6 +447,32 @@ public abstract class BoxScoreScreens {
         app.ui2.PlayerControlsKt.restartHideTimer(compact, scope, visible, job, flag, player, holder, set, callback);
     }
 
+    /** A row that records its focus in focused and runs onClick when clicked (DateRowItem, EmptyRowContent). */
+    public static final v0.p_2 withFocus(Modifier modifier, MutableState focused, kotlin.jvm.functions.Function0 onClick) {
+        return v0.p_2.wrap(ThinPieces.focusClick(v0.p_2.real(modifier), focused, onClick));
+    }
+
+    /**
+     * A left or right press on the player's programme (DpadKeyHandler): the position being picked
+     * (seekTarget, ms; the play position when none is picked yet) moves by step times the ten
+     * seconds the rewind key steps back, within the programme's length (the item's duration without
+     * one), and the controls wake; moving before the start leaves the picking and runs onBack.
+     */
+    public static final void moveBy(PlaybackController controller, app.content.Programme programme, i9.a_2 onBack, MutableState awake,
+            j0.c1_2 wakeCount, MutableState seekTarget, int step) {
+        Long pending = (Long) seekTarget.getValue();
+        long current = pending != null ? pending : controller.getPositionMillis();
+        long length = programme != null ? (programme.end - programme.start) * 1000L : controller.getDurationMillis();
+        long target = current + step * 10000L;
+        if (target < 0) {
+            seekTarget.setValue(null);
+            onBack.b();
+            return;
+        }
+        seekTarget.setValue(length > 0 ? Math.min(target, length) : target);
+        setFlagAndRefresh(awake, wakeCount);
+    }
+
     /** Rows scroll so that the focused tile sits at the row's start, as TV rows do. */
     public static final androidx.compose.runtime.ProvidedValue rowTheme() {
         androidx.compose.foundation.gestures.BringIntoViewSpec startPivot = new androidx.compose.foundation.gestures.BringIntoViewSpec() {

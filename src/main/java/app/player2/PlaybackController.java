@@ -413,6 +413,7 @@ public final class PlaybackController {
             listingsLoaded = false;
         }
         currentItemState.setValue(item);
+        itemId = item.id;
         selectedItemState.setValue(null);
         replaying = false;
         previousItem = null;
@@ -668,4 +669,8 @@ public final class PlaybackController {
         }
         guideWindow = request.event;
     }
+
+    /** The id of the item asked for last (loadItem), and its library entry once a lookup found it (CacheLookupCoroutine). */
+    public String itemId;
+    public Item cachedItem;
 }

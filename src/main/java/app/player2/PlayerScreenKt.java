@@ -13,4 +13,22 @@ public final class PlayerScreenKt {
 
     private PlayerScreenKt() {
     }
+
+    /* The programme rows' pieces (DateRowItem): the same as BoxScoreScreens' and AppText's. */
+    public static final androidx.compose.runtime.MutableState rememberFlag(androidx.compose.runtime.Composer composer) {
+        return BoxScoreScreens.rememberFlag(composer);
+    }
+
+    public static final v0.p_2 withFocus(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState focused,
+            kotlin.jvm.functions.Function0 onClick) {
+        return BoxScoreScreens.withFocus(modifier, focused, onClick);
+    }
+
+    public static final void RedactedText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, i2.k_2 fontWeight,
+            i2.p_2 fontFamily, long letterSpacing, p2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, e2.m0_2 style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        AppText.RedactedText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -118,3 +118,7 @@ fun GridRow(entries: List<*>) {
         for (entry in entries) Text((entry as? Item)?.title ?: entry.toString(), color = ColorPalette.textPrimary)
     }
 }
+
+/** A row that records its focus in focused and runs onClick when clicked (the OK key on a TV): BoxScoreScreens.withFocus. */
+fun focusClick(modifier: Modifier, focused: MutableState<Any?>, onClick: () -> Any?): Modifier =
+    modifier.onFocusChanged { focused.value = it.isFocused }.clickable { onClick() }

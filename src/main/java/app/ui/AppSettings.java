@@ -1735,6 +1735,16 @@ public final class AppSettings {
         return programmesFor(item, maxAgeMillis);
     }
 
+    /** The guide the library keeps, under the name the channel lookups use (CacheLookupCoroutine): the store. */
+    public static IptvStore epgRepository() {
+        return store();
+    }
+
+    /** The item a stored entry plays (CacheLookupCoroutine's third kind): ContentUtilsKt.resolveItem; the time is taken but not read. */
+    public static app.content.Item streamFor(app.content.ChannelInfo info, long time) {
+        return app.player2.ContentUtilsKt.resolveItem(info);
+    }
+
     /** The guide the library keeps (the store: GroupLoadCoroutine reads a channel's programmes from it). */
     public static IptvStore guide() {
         return store();
@@ -3059,6 +3069,11 @@ public final class AppSettings {
     public void finishConnect() {
         statusText.setValue(null);
         reload();
+    }
+
+    /** The same as hasArchive (DateRowItem's name). */
+    public static boolean isArchiveAvailable(app.content.Item channel, long startSec) {
+        return hasArchive(channel, startSec);
     }
 
     /**
