@@ -132,6 +132,9 @@ public final class PlaybackController {
         }
     }
 
+    /** The job that clears the notice after a while; a newer notice cancels it. */
+    public kotlinx.coroutines.Job errorJob;
+
     public final void showNotice(String text) {
         notice.setValue(text);
     }
@@ -274,6 +277,12 @@ public final class PlaybackController {
         setStatusLabel(id);
     }
 
+    /** What the player does now, for the log: the error when one is shown, else buffering, playing or paused. */
+    public final String getStateLabel() {
+        String error = getErrorMessage();
+        return error != null ? error : isBuffering() ? "buffering" : playing && !paused ? "playing" : "paused";
+    }
+
     public final boolean isBuffering() {
         return (Boolean) buffering.getValue();
     }
@@ -413,6 +422,7 @@ public final class PlaybackController {
             listingsLoaded = false;
         }
         currentItemState.setValue(item);
+        itemId = item.id;
         selectedItemState.setValue(null);
         replaying = false;
         previousItem = null;
@@ -668,4 +678,8 @@ public final class PlaybackController {
         }
         guideWindow = request.event;
     }
+
+    /** The id of the item asked for last (loadItem), and its library entry once a lookup found it (CacheLookupCoroutine). */
+    public String itemId;
+    public Item cachedItem;
 }
