@@ -143,10 +143,10 @@ public abstract class AuthScreens {
         ThinScreens.ActionScreen((kotlin.jvm.functions.Function0) action, composer, 0);
     }
 
-    /** A choice chip: SettingsUi.ActionButton's labeled button, filled when selected (same defaults bits). */
+    /** A choice chip: SettingsUi.IconActionButton's labeled button, filled when selected (same defaults bits). */
     public static final void Chip(String label, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        SettingsUi.ActionButton(label, selected, icon, onClick, composer, changed, defaults);
+        SettingsUi.IconActionButton(label, selected, icon, onClick, composer, changed, defaults);
     }
 
     /**
@@ -205,6 +205,30 @@ public abstract class AuthScreens {
     /** An info line: its text. The float and defaults are taken but not read. */
     public static final void InfoText(String text, float alpha, Composer composer, int changed, int defaults) {
         ThinScreens.PlainText(text, composer, 0);
+    }
+
+    /**
+     * The sign-in code step's submit (ResetCallback: the code field's done action and Sign in):
+     * ComposeFieldsKt.submitVerificationCode; the account state is taken but not read.
+     */
+    public static final void submitCode(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState code,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState account) {
+        app.ui.ComposeFieldsKt.submitVerificationCode(scope, code, error, busy, email);
+    }
+
+    /**
+     * The set-up screens' top bar (CardGridRow kind 0), body lost: its Back button running onBack
+     * (AppScreens.showBackBar); the step and the step count are taken but not drawn.
+     */
+    public static final void showSetupTopBar(int step, i9.a_2 onBack, Composer composer, int changed, int count) {
+        app.ui2.AppScreens.showBackBar(onBack, composer, 0);
+    }
+
+    /** An action button of the sign-in screens (ActionContent kind 0): SettingsUi.ActionButton's labeled button, filled when primary. */
+    public static final void showActionButton(String label, boolean primary, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        SettingsUi.ActionButton(label, primary, modifier, onClick, composer, changed, defaults);
     }
 
     /** A line's action row (ComposeScreenLambda, the saved lines), body lost: ThinScreens.TitledAction of its two texts. */

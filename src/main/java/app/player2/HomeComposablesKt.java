@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 public final class HomeComposablesKt {
     /** Read by ThrottledClickAction only to load this class; no writer sets it. */
     public static float DefaultIconSize;
+    /** The gap between the cards of a row, in dp (the 16 the card rows space their items by). */
+    public static final float cardSpacing = 16;
 
     public static final void ActionButton(int changed, int defaults, ImageVector icon, Function0 onClick, Composer composer,
             String label, String subtitle, Modifier modifier, boolean filled) {
@@ -95,9 +97,23 @@ public final class HomeComposablesKt {
         ThinScreens.PlainText(text, composer, 0);
     }
 
+    /** The same group picker as GroupPicker2 (LabelSlot's name). */
+    public static final void GroupPicker(String text, i9.c_2 onPick, Composer composer, int changed) {
+        GroupPicker2(text, onPick, composer, changed);
+    }
+
     /** The navigation bar (ComposeLambda), body lost: ThinScreens.CallbackScreen of its route callback. */
     public static final void NavigationBar(Route route, a1.y_2 navFocus, i9.c_2 onRoute, i9.a_2 onNavigate, a1.y_2 contentFocus,
             i9.c_2 onFocusChange, Composer composer, int changed) {
         ThinScreens.CallbackScreen(onRoute, composer, 0);
+    }
+
+    /** A title's banner (CatchupSectionContent), body lost: ThinPieces.FeatureBanner with every argument. */
+    public static final void FeatureBanner(app.content.Item item, app.content.MediaMeta meta, boolean enabled, boolean selected,
+            app.content.Item trailing, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.MutableState focusState, Function0 onLongPress, float paddingStart, float paddingTop,
+            float paddingEnd, float paddingBottom, Function0 onBack, boolean visible, float elevation, Composer composer, int changed) {
+        ThinPieces.FeatureBanner(item, meta, enabled, selected, trailing, onSelect, content, focusState, onLongPress, paddingStart,
+                paddingTop, paddingEnd, paddingBottom, onBack, visible, elevation, composer, 0, 0);
     }
 }

@@ -113,7 +113,7 @@ public final class PlaybackController {
     /*
      * Members TimeshiftSuspendLambda's pause and replay variants (4 and 5) call; nothing builds those
      * variants. The notice, stream variant, channel label and request serial are plain state that no
-     * code here sets yet; the replay, recording and catch-up start-up bodies are not known, so they throw.
+     * code here sets yet; the replay and recording bodies are not known, so they throw.
      */
     /** A short notice shown over the player, or null. */
     public final MutableState notice = Composables.mutableStateOf(null);
@@ -132,6 +132,9 @@ public final class PlaybackController {
         }
     }
 
+    /** The job that clears the notice after a while; a newer notice cancels it. */
+    public kotlinx.coroutines.Job errorJob;
+
     public final void showNotice(String text) {
         notice.setValue(text);
     }
@@ -148,8 +151,32 @@ public final class PlaybackController {
         throw new IllegalStateException("stopRecording");
     }
 
+    /**
+     * Plays the live channel asked for from start (seconds) out of its archive (the line's
+     * timeshift address up to now), showing notice when one is given; the channel stays the item
+     * Go live returns to. False when no channel plays, it keeps no archive or the line gives no
+     * address.
+     */
     public final boolean startCatchUp(long start, String notice) {
-        throw new IllegalStateException("startCatchUp");
+        Item channel = isLive() ? getCurrentItem() : getUpcomingItem();
+        if (channel == null || channel.archive <= 0) {
+            return false;
+        }
+        String url = AppSettings.archiveLink(start, System.currentTimeMillis() / 1000, channel.id);
+        if (url == null) {
+            return false;
+        }
+        lastItem = channel;
+        replaying = true;
+        replayPositionSec = start;
+        currentUrl = url;
+        player.load(url, 0L, false, true);
+        playbackActive.setValue(Boolean.TRUE);
+        playing = true;
+        if (notice != null) {
+            showNotice(notice);
+        }
+        return true;
     }
 
     /*
@@ -195,6 +222,7 @@ public final class PlaybackController {
 
     /** Plays the current item (for a catch-up range, the copy carrying the range) from its start. */
     public final void startStream(app.content.CatchupInfo info) {
+        replaying = true;
         switchChannel(getCurrentItem(), 0L, "catch-up");
     }
 
@@ -247,6 +275,12 @@ public final class PlaybackController {
 
     public final void setOpenMenu(String id) {
         setStatusLabel(id);
+    }
+
+    /** What the player does now, for the log: the error when one is shown, else buffering, playing or paused. */
+    public final String getStateLabel() {
+        String error = getErrorMessage();
+        return error != null ? error : isBuffering() ? "buffering" : playing && !paused ? "playing" : "paused";
     }
 
     public final boolean isBuffering() {
@@ -314,6 +348,59 @@ public final class PlaybackController {
     /** Pauses when playing and resumes when paused. */
     public final void togglePlayback() {
         player.player.V(!player.player.F());
+        paused = !player.player.F();
+    }
+
+    /*
+     * The player's button row (PlayerControls, PlayerControlsContent2): a catch-up range or a
+     * rewound channel plays instead of the live edge while replaying is set; the live channel it
+     * came from is the upcoming item that Go live returns to.
+     */
+    /** True while a catch-up range or a rewound live channel plays instead of the live edge. */
+    public boolean replaying;
+    /** True while the viewer has paused playback (togglePlayback). */
+    public boolean paused;
+
+    /** The live channel that Go live returns to while a replay plays, else null. */
+    public final Item getUpcomingItem() {
+        return replaying ? lastItem : null;
+    }
+
+    /** True while the replay is of the programme still airing (its guide window has not ended). */
+    public final boolean isReplayingLive() {
+        app.content.Programme programme = guideWindow;
+        return replaying && programme != null && programme.end > System.currentTimeMillis() / 1000;
+    }
+
+    /** The live channel Start over replays from its programme's start, or null when it keeps no archive. */
+    public static Item findCurrentCandidate(PlaybackController controller) {
+        return controller.isLive() && controller.isCatchUpAvailable() && controller.guideWindow != null ? controller.getCurrentItem() : null;
+    }
+
+    /** The skip window of the current item: 0 its intro, any other its credits; null while not known. */
+    public final app.content.TimeWindow getSkipSegment(int which) {
+        app.content.SkipRanges ranges = subtitlesState;
+        return ranges == null ? null : which == 0 ? ranges.intro : ranges.credits;
+    }
+
+    /** Seeks past the intro window of the current item (its end, in seconds) and drops the skip offer. */
+    public final void skipIntro() {
+        app.content.SkipRanges ranges = subtitlesState;
+        if (ranges != null && ranges.intro != null && ranges.intro.end != null) {
+            seekTo(ranges.intro.end * 1000L);
+        }
+        skipLabelState.setValue(null);
+    }
+
+    /** Leaves the replay and plays the live channel at its live edge. */
+    public final void jumpToLive() {
+        Item live = getUpcomingItem();
+        replaying = false;
+        if (live != null) {
+            loadItem(live, 0L);
+        } else if (getCurrentItem() != null) {
+            switchChannel(getCurrentItem(), 0L, "go live");
+        }
     }
 
     /** Releases the player when the player view leaves the screen. */
@@ -335,7 +422,9 @@ public final class PlaybackController {
             listingsLoaded = false;
         }
         currentItemState.setValue(item);
+        itemId = item.id;
         selectedItemState.setValue(null);
+        replaying = false;
         previousItem = null;
         copySwitched = false;
         upcomingCopies = EmptyList.INSTANCE;
@@ -509,9 +598,88 @@ public final class PlaybackController {
 
     /**
      * The retry delay, in ms, PlaybackMenu.errorMessage is given for the item (TaskRunnable2 kind 15,
-     * and the stream log task mode 1, built by nobody). Thin: where it is cached is not known.
+     * and the stream log task mode 1): what is left of the pause the item's line is under after its
+     * provider asked to slow down (AppSettings.throttleFor), 0 when it is under none.
      */
     public static final long getCachedLength(PlaybackController controller, Item item) {
-        throw new IllegalStateException("PlaybackController.getCachedLength: the cached value is not known");
+        Long left = AppSettings.throttleFor(item.id).getRemainingPause();
+        return left != null ? left : 0L;
     }
+
+    /*
+     * The stall fallbacks' view of the controller (HomeRefreshJob): the guide job to wait for, the
+     * source playing, and the error message of a failed stream.
+     */
+    /** The guide lookup running for the item, if any; the fallbacks wait for it first. */
+    public kotlinx.coroutines.Job guideJob;
+
+    /** The source playing now (the same as getPlayingItem). */
+    public final Item currentSource() {
+        return getPlayingItem();
+    }
+
+    /** Set when the series listing was loaded (the same as listingsLoaded). */
+    public final boolean getEpgLoaded() {
+        return listingsLoaded;
+    }
+
+    /** The retry delay of item's line (the same as the static getCachedLength). */
+    public final long getCachedLength(Item item) {
+        return getCachedLength(this, item);
+    }
+
+    /** The message of a failed stream (PlaybackMenu.errorMessage). */
+    public final String buildErrorMessage(String raw, long retryAfterMs, boolean throttled) {
+        return PlaybackMenu.errorMessage(raw, retryAfterMs, throttled);
+    }
+
+    /*
+     * Catch-up and go-live (CatchUpApplier, LiveReturnTask): the feeds of the live item a catch-up
+     * replaced, the lag a replay opens at, and the reload a torn-down recording asks for.
+     */
+    /** The live item's feeds, read before a catch-up load replaced them. */
+    public List pendingAlternates = EmptyList.INSTANCE;
+    /** How far behind live a replay opens, in seconds. */
+    public long replayOffsetSec;
+    /** Set when the next loadItem must load the item again even if it is the one asked for. */
+    public boolean forceReload;
+
+    /** The feeds of the item playing now (the same as getAlternatives). */
+    public final List getCurrentAlternates() {
+        return getAlternatives();
+    }
+
+    /** The replay request waited for now (the same as pendingReplay). */
+    public final kotlinx.coroutines.Deferred getRecordJob() {
+        return pendingReplay;
+    }
+
+    /** The play position, in ms (the same as getPositionMillis). */
+    public final long lastPosition() {
+        return getPositionMillis();
+    }
+
+    /** Loads item again from position (ms) with startGuideWindow as the programme it plays; clears forceReload. */
+    public static void loadItem(PlaybackController controller, Item item, app.content.Programme startGuideWindow, long position) {
+        controller.forceReload = false;
+        controller.loadItem(item, position);
+        controller.guideWindow = startGuideWindow;
+    }
+
+    /**
+     * Opens a play request (FetchEffectLambda, and the touch player's and the Jellyfin login's
+     * loads): its item from its start, with its feeds when it brings some, and its programme as the
+     * guide window.
+     */
+    public final void onOpened(PlayRequest request) {
+        loadItem(request.item, request.startMs);
+        if (!request.alternates.isEmpty()) {
+            alternativesState.setValue(request.alternates);
+        }
+        guideWindow = request.event;
+    }
+
+    /** The id of the item asked for last (loadItem), and its library entry once a lookup found it (CacheLookupCoroutine). */
+    public String itemId;
+    public Item cachedItem;
 }

@@ -34,14 +34,41 @@ public final class SettingsUi {
     }
 
     /**
-     * A settings action: the labeled button of ComposeWidgets, filled when primary. Defaults bit 1
+     * A settings action: the labeled button of ComposeWidgets inside modifier, filled when primary.
+     * Defaults bit 1 makes primary false and bit 2 leaves the modifier out.
+     */
+    public static final void ActionButton(String label, boolean primary, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int buttonDefaults = 0x12 | ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 || modifier == null ? 8 : 0);
+        app.ui2.ComposeWidgets.labeledIconButton(changed & 0xf, buttonDefaults, null, onClick, composer, label, null, modifier,
+                primary);
+    }
+
+    /**
+     * The same labeled button with an icon (the player controls and choice chips). Defaults bit 1
      * makes primary false and bit 2 drops the icon.
      */
-    public static final void ActionButton(String label, boolean primary, androidx.compose.ui.graphics.vector.ImageVector icon,
+    public static final void IconActionButton(String label, boolean primary, androidx.compose.ui.graphics.vector.ImageVector icon,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int buttonDefaults = 0x18 | ((defaults & 2) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 2 : 0);
         app.ui2.ComposeWidgets.labeledIconButton(changed & 0xf, buttonDefaults, icon, onClick, composer, label, null, null,
                 primary);
+    }
+
+    /** A pair's row (DelegatingLambda case 0), body lost: ThinPieces.PairRow of its two values. */
+    public static final void pairItem(s8.g_2 pair, boolean highlighted, v0.p_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ThinPieces.PairRow(String.valueOf(pair.k), String.valueOf(pair.l), highlighted, modifier == null ? v0.m_2.k : modifier, composer, 0);
+    }
+
+    /** The recordings section (ComposableInvoker2 mode 0): the recordings screen RecordingsContent case 4 builds, for owner. */
+    public static final void RecordingsSection(i9.c_2 owner, androidx.compose.runtime.Composer composer, int changed) {
+        new RecordingsContent(owner, 4).invoke(j0.o_2.wrap(composer), changed);
+    }
+
+    /** The about section (ComposeInvoker2's other modes): app.ui's AboutSection with its back callback. */
+    public static final void AboutSection(i9.c_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ComposeFieldsKt.AboutSection(onBack, composer, changed & 0xe);
     }
 
     /** A one-action panel whose body the first commit lost (ButtonContent kind 6). */

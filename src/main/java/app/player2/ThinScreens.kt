@@ -10,7 +10,14 @@
 package app.player2
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyRow
@@ -20,6 +27,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.LaunchedEffect
@@ -29,6 +38,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.content.Item
 import app.ui.ColorPalette
 import app.ui.TextBadge
@@ -158,4 +168,73 @@ fun delayedFlag(delayMillis: Int, initial: Boolean): State<Boolean> {
         flag.value = true
     }
     return flag
+}
+
+/**
+ * A colour swatch of the profile editor (Composables.colorSwatch): a round spot of the packed colour,
+ * ringed while selected, as the profile screens draw theirs; a click selects it.
+ */
+@Composable
+fun ColorSwatch(color: Long, selected: Boolean, onSelect: () -> Unit) {
+    Box(
+        Modifier
+            .size(40.dp)
+            .clip(CircleShape)
+            .background(Color(color.toULong()))
+            .border(2.dp, if (selected) ColorPalette.textPrimary else Color.Transparent, CircleShape)
+            .clickable { onSelect() }
+    )
+}
+
+/** The Kids line of the profile editor (Composables.drawKidsProfileToggle), as the profile screens draw it; a click turns it. */
+@Composable
+fun KidsToggle(kids: Boolean, onToggle: () -> Unit) {
+    Text(
+        if (kids) "Kids profile: on" else "Kids profile: off",
+        Modifier.padding(top = 24.dp).clickable { onToggle() },
+        color = ColorPalette.textSecondary,
+        fontSize = 16.sp,
+    )
+}
+
+/**
+ * A tile of the sports rows (SportsScreen.ChannelTile), size dp high, holding its content on the
+ * card colour (lighter while focused); a click runs onClick, a long press onLongClick when given.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun ClickTile(onClick: () -> Unit, onLongClick: (() -> Unit)?, size: Float, modifier: Modifier, content: @Composable () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Box(
+        modifier
+            .height(size.dp)
+            .onFocusChanged { focused = it.isFocused }
+            .background(if (focused) ColorPalette.colorSurface else ColorPalette.cardBackground)
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick),
+    ) {
+        content()
+    }
+}
+
+/**
+ * A choice row of the playback settings (PlaybackSettingsScreen): its title and note, then a button
+ * per option (key, label), the selected one filled; a click hands the option's key to onChoose. Drawn
+ * as the first commit's settings page draws its rows.
+ */
+@Composable
+fun SettingsAction(title: String, subtitle: String, options: List<Pair<String, String>>, selected: String, onChoose: (String) -> Any?) {
+    app.ui.SettingRow(title, subtitle) {
+        for ((key, label) in options) {
+            app.ui.actionButton(label, key == selected) { onChoose(key) }
+        }
+    }
+}
+
+/** An on/off row of the playback settings: its title and note, an Off and an On button; a click on the other one runs onClick. */
+@Composable
+fun SettingsToggle(title: String, subtitle: String, checked: Boolean, onClick: () -> Any?) {
+    app.ui.SettingRow(title, subtitle) {
+        app.ui.actionButton("Off", !checked) { if (checked) onClick() }
+        app.ui.actionButton("On", checked) { if (!checked) onClick() }
+    }
 }

@@ -627,6 +627,15 @@ public final class AppSettings {
         return json.has("liveGuide") ? Boolean.valueOf(json.optBoolean("liveGuide")) : null;
     }
 
+    /**
+     * The Display Size choices of the settings (PlaybackSettingsSection): (label, scale of the
+     * screens) pairs, the TV layout's scale stored as "tvZoom" and the touch layout's as "zoom";
+     * 1.0 is the size the screens are drawn at.
+     */
+    public static final java.util.List scaleOptions = java.util.Arrays.asList(new s8.g_2("Smaller", 0.9), new s8.g_2("Default", 1.0),
+            new s8.g_2("Larger", 1.15), new s8.g_2("Largest", 1.3));
+    public static final java.util.List tvScaleOptions = scaleOptions;
+
     /** The zoom of the TV layout ("tvZoom"), 1.0 when none was chosen. */
     public static double getTvZoom() {
         return prefs().optDouble("tvZoom", 1.0);
@@ -906,6 +915,22 @@ public final class AppSettings {
         return true;
     }
 
+    /** The groups ("kind:id") whose channels and titles ask for the PIN; the locked-groups dialog edits them. */
+    public static Set lockedGroups() {
+        return getStringSet("lockedGroups");
+    }
+
+    /** Whether Settings and Profile ask for the PIN ("lockSettings"); the Lock Settings row turns it. */
+    public static boolean isSettingsLockOn() {
+        return Boolean.TRUE.equals(getFlag("lockSettings"));
+    }
+
+    /** Parental controls are on while the current profile has a PIN (Settings' Parental Controls row). */
+    public static boolean isParentalEnabled() {
+        String pin = currentProfile().pin;
+        return pin != null && !pin.isEmpty();
+    }
+
     public static boolean isUnlocked() {
         return unlocked;
     }
@@ -948,6 +973,26 @@ public final class AppSettings {
     public static void saveTimers(java.util.List<app.content.Timer> list) {
         writeValue("bolt_timers", app.content.TimerUtils.toJson(list));
         timers = new java.util.ArrayList<>(list);
+    }
+
+    /**
+     * How many streams the line of the channel allows at once (its "max_cons", as the line's sync
+     * stored it); null when none is stored. RecordingScheduler counts overlapping timers against it.
+     */
+    public static Integer recordingLimit(String channelId) {
+        String stored = store().readMeta(IptvStore.lineKey("max_cons", app.content.SourceKinds.extractKeyPrefix(channelId)));
+        return stored != null ? kotlin.text.StringsKt.toIntOrNull(stored) : null;
+    }
+
+    /** Raised when a timer was set while the system does not allow exact alarms (RecordingScheduler). */
+    public static final MutableState<Boolean> exactAlarmPrompt = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * Checks the timers (TimerLoopJob): the timer sync settles their states, adds the airings of
+     * series timers, starts what is due and sets the alarm again.
+     */
+    public static void checkTimers() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TimerSyncCoroutineKt.syncTimers(scope, (Continuation) continuation));
     }
 
     /**
@@ -1053,6 +1098,16 @@ public final class AppSettings {
     /** Whether a section of the home screens ("favorites", ...) is shown: the user did not hide it. */
     public static boolean hasSection(String section) {
         return !isHidden(section);
+    }
+
+    /** Whether channel previews are off (the setting, or canPreview, stops them): !previewsEnabled. */
+    public static boolean isPreviewOff() {
+        return !previewsEnabled();
+    }
+
+    /** The address a channel's preview plays: its stream address (streamUrl). */
+    public static String previewUri(app.content.Item item) {
+        return streamUrl(item);
     }
 
     /** Channel previews play when the "channelPreview" setting is on (the default) and canPreview allows. */
@@ -1264,9 +1319,9 @@ public final class AppSettings {
     /** The same client as client, under the name some callers use; refreshAuth sets both. */
     public static volatile app.content.StreamClient streamClient = client;
 
-    /** Builds the backend client again with the access token stored now. */
+    /** Builds the backend client again with the access token stored now, on the backend LibrarySync uses. */
     public static synchronized void refreshAuth() {
-        app.content.StreamClient fresh = new app.content.StreamClient(null, getAccessToken(), http.client);
+        app.content.StreamClient fresh = new app.content.StreamClient(server.url(), getAccessToken(), http.client);
         client = fresh;
         streamClient = fresh;
     }
@@ -1560,6 +1615,11 @@ public final class AppSettings {
         return isActivated();
     }
 
+    /** Whether a plan feature is one the plan pages keep out of view (PlanInfo.hiddenFeatures). */
+    public static boolean isFeatureHidden(String feature) {
+        return PlanInfo.hiddenFeatures.contains(feature);
+    }
+
     /** Whether a plan feature is available now (see isFeatureEnabled). */
     public static boolean isAvailable(String feature) {
         return isFeatureEnabled(feature);
@@ -1673,6 +1733,27 @@ public final class AppSettings {
 
     public static java.util.List itemProgrammes(app.content.Item item, long maxAgeMillis) {
         return programmesFor(item, maxAgeMillis);
+    }
+
+    /** The guide the library keeps, under the name the channel lookups use (CacheLookupCoroutine): the store. */
+    public static IptvStore epgRepository() {
+        return store();
+    }
+
+    /** The item a stored entry plays (CacheLookupCoroutine's third kind): ContentUtilsKt.resolveItem; the time is taken but not read. */
+    public static app.content.Item streamFor(app.content.ChannelInfo info, long time) {
+        return app.player2.ContentUtilsKt.resolveItem(info);
+    }
+
+    /** The guide the library keeps (the store: GroupLoadCoroutine reads a channel's programmes from it). */
+    public static IptvStore guide() {
+        return store();
+    }
+
+    /** An item's programmes when the guide has none: the short EPG the provider gave, however old; empty without one. */
+    public static java.util.List fallbackPrograms(app.content.Item item) {
+        java.util.List programmes = programmesFor(item, Long.MAX_VALUE);
+        return programmes != null ? programmes : java.util.Collections.emptyList();
     }
 
     /** A section of the home screens the user can hide in the settings (see hasSection). */
@@ -1968,6 +2049,58 @@ public final class AppSettings {
         return !isExcluded(item);
     }
 
+    /**
+     * About how many minutes of recording the free space of the recordings folder holds, at the
+     * rate the kept recordings took; Long.MAX_VALUE while no recording tells a rate (or there is no
+     * folder), so no limit is mentioned.
+     */
+    public static Long freeMinutes() {
+        Object folder = activeRecordingSource();
+        long bytes = 0L;
+        long seconds = 0L;
+        for (app.content.Recording recording : recordingList()) {
+            bytes += recording.size;
+            seconds += recording.duration;
+        }
+        if (!(folder instanceof File) || bytes <= 0L || seconds <= 0L) {
+            return Long.MAX_VALUE;
+        }
+        return ((File) folder).getUsableSpace() / (bytes / seconds) / 60L;
+    }
+
+    /** The timer recording or set for what a channel airs now, or null (the player's Record button). */
+    public static app.content.Timer findRecording(app.content.Item channel) {
+        long now = System.currentTimeMillis() / 1000;
+        for (app.content.Timer timer : timers()) {
+            if (timer.isActive() && timer.channelId.equals(channel.id) && timer.start <= now && now < timer.end) {
+                return timer;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The guide programme that airs a game (GameCard's footer): in the sports index last loaded
+     * (SportsScreen.cachedChannel), the first programme running at the game's start whose
+     * normalized title holds the game's; null without an index or a match.
+     */
+    public static app.ranking.ProgrammeEntry resolveChannel(app.ranking.Game game) {
+        app.ranking.EpgIndex index = app.player2.SportsScreen.cachedChannel;
+        if (index == null) {
+            return null;
+        }
+        String title = app.ranking.GameScheduler.normalizeText(game.title);
+        for (Object entries : index.schedule.values()) {
+            for (Object o : (java.util.List) entries) {
+                app.ranking.ProgrammeEntry entry = (app.ranking.ProgrammeEntry) o;
+                if (entry.start <= game.start && game.start < entry.end && entry.title.contains(title)) {
+                    return entry;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The timer set for a game: one of that title that has not ended before the game starts. */
     public static app.content.Timer findTimerFor(app.ranking.Game game) {
         for (app.content.Timer timer : timers()) {
@@ -1992,6 +2125,95 @@ public final class AppSettings {
     public static final Lines linesJson = linesState;
     public static final Lines iptvLines = linesState;
     public static final Lines defaultLines = linesState;
+    public static final Lines linesKey = linesState;
+
+    /*
+     * The lines under the names the line form's add uses (app.ui.AddPlaylistSuspend): feeds is the
+     * settings' lines, feedList their list, feedKey a line's key (lineKey), lineLimitMessage the plan
+     * feature another line needs (checkLineLimit), saveFeeds stores the edited list (saveChannels).
+     */
+    public static final Lines feeds = linesState;
+
+    public static java.util.List<JSONObject> feedList(Lines lines) {
+        return playlists(lines.settings());
+    }
+
+    public static String feedKey(JSONObject line) {
+        return lineKey(line);
+    }
+
+    public static String lineLimitMessage(JSONObject xtream, boolean single) {
+        return checkLineLimit(xtream, single);
+    }
+
+    public static void saveFeeds(java.util.List lines) {
+        saveChannels(lines, null);
+    }
+
+    /**
+     * The kinds a line form's selection ticks (a kind -> ticked map, or the ticked kinds) that a
+     * line may keep, in KeepRules order: live only on a light device (as keepRules), every kind
+     * elsewhere.
+     */
+    public static java.util.ArrayList filterAllowed(MutableState selection) {
+        Object value = selection.getValue();
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object kind : app.content.KeepRules.DEFAULT_KINDS) {
+            boolean ticked = value instanceof java.util.Map ? Boolean.TRUE.equals(((java.util.Map) value).get(kind))
+                    : value instanceof java.util.Collection && ((java.util.Collection) value).contains(kind);
+            if (ticked && (!isLightDevice() || "live".equals(kind))) {
+                result.add(kind);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Saves an edited line (the line form): the line with playlist's key takes the name (when not
+     * blank, cut to 40 characters), the kinds, the groups (when given) and the Xtream login (when
+     * given; then, unless unlimited, the plan must allow more lines). Null when saved, else why not.
+     */
+    public static String updatePlaylist(JSONObject playlist, JSONObject xtream, String name, java.util.List kinds, JSONObject groups,
+            boolean unlimited) {
+        java.util.ArrayList<JSONObject> lines = playlists(prefs());
+        String key = lineKey(playlist);
+        for (int i = 0; i < lines.size(); i++) {
+            if (!lineKey(lines.get(i)).equals(key)) {
+                continue;
+            }
+            if (xtream != null && !unlimited) {
+                String limit = checkLineLimit(xtream, lines.size() <= 1);
+                if (limit != null) {
+                    return limit;
+                }
+            }
+            try {
+                JSONObject line = new JSONObject(lines.get(i).toString());
+                if (name != null && !name.trim().isEmpty()) {
+                    String trimmed = name.trim();
+                    line.put("name", trimmed.length() > 40 ? trimmed.substring(0, 40) : trimmed);
+                }
+                line.put("kinds", new JSONArray(kinds));
+                if (groups != null) {
+                    line.put("groups", groups);
+                }
+                if (xtream != null) {
+                    line.put("xtream", xtream);
+                }
+                lines.set(i, line);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            saveChannels(lines, null);
+            return null;
+        }
+        return UiText.translate("That line is no longer in your list.");
+    }
+
+    /** The lines as they are now (playlists of the settings lines reads). */
+    public static java.util.ArrayList<JSONObject> readList(Lines lines) {
+        return playlists(lines.settings());
+    }
 
     private static boolean hasLine(JSONObject json) {
         JSONObject xtream = json.optJSONObject("xtream");
@@ -2014,6 +2236,16 @@ public final class AppSettings {
             }
         }
         return result;
+    }
+
+    /** The lines set up now (SyncActionsContent's card shows while any is listed). */
+    public static java.util.ArrayList<JSONObject> getLines() {
+        return playlists(prefs());
+    }
+
+    /** The guide sources to load now (see guideSources). */
+    public static java.util.ArrayList getSources() {
+        return guideSources();
     }
 
     public static java.util.ArrayList<JSONObject> sources(JSONObject config) {
@@ -2068,6 +2300,16 @@ public final class AppSettings {
         }
         String host = lineHost(line);
         return host.isEmpty() ? "Line " + (index + 1) : host;
+    }
+
+    /** The provider row's name for a line (SettingsRowMapper): lineName. */
+    public static String providerLabel(JSONObject line, int index) {
+        return lineName(line, index);
+    }
+
+    /** The same as lineName (the line picker's title). */
+    public static String lineLabel(JSONObject line, int index) {
+        return lineName(line, index);
     }
 
     public static String lineTitle(JSONObject line, Integer index) {
@@ -2250,6 +2492,26 @@ public final class AppSettings {
         }
         return result;
     }
+
+    /**
+     * The title data the player2 screens ask the backend for (CatalogLoader, FetchPageSuspend): a
+     * person's biography with the films and series they are known for, and the names and overviews
+     * of a series' season, both from LibrarySync's MediaApiClient.
+     */
+    public static final class Repository {
+        /** The person named name, in the cast of the title titleTmdbId of kind titleKind when given; null when unknown. */
+        public app.content.PersonBio fetchPerson(String name, Integer titleTmdbId, String titleKind) throws Exception {
+            app.media.Biography bio = app.bolt.sync.LibrarySync.getApi().fetchPersonDetails(name, titleTmdbId, titleKind);
+            return bio == null ? null : new app.content.PersonBio(bio.name, bio.photo, bio.known, bio.born, bio.place, bio.bio, bio.movies, bio.series);
+        }
+
+        /** Episode number -> (name, overview) of season of the series tvId. */
+        public java.util.Map loadSeason(Integer tvId, int season) throws Exception {
+            return app.bolt.sync.LibrarySync.getApi().fetchSeasonEpisodes(tvId, season);
+        }
+    }
+
+    public static final Repository repository = new Repository();
 
     /** The Recent row as the watch history the settings can clear. */
     public static final class History {
@@ -2489,6 +2751,11 @@ public final class AppSettings {
         return keyFor(identity);
     }
 
+    /** The name a line is shown under (lineName). */
+    public static String sourceName(JSONObject line, int index) {
+        return lineName(line, index);
+    }
+
     public static String sourceName(JSONObject line, int index, java.util.List lines) {
         return lineIdentity(line, index, lines);
     }
@@ -2626,6 +2893,14 @@ public final class AppSettings {
     /** The account answer LibrarySync holds (see getPlanJson), as its state. */
     public static final MutableState boltAccount = app.bolt.sync.LibrarySync.INSTANCE.getAccount();
 
+    /** True while the library syncs, which builds Home's rows again (LibrarySync.syncing). */
+    public static final MutableState rebuildingRows = app.bolt.sync.LibrarySync.INSTANCE.getSyncing();
+
+    /** Whether Home has its rows: the shelves have loaded once. */
+    public static boolean isHomeReady() {
+        return app.bolt.sync.LibrarySync.INSTANCE.getShelvesState().getValue() != null;
+    }
+
     /** The account answer refreshMe read last; sign-out clears it. */
     public static volatile JSONObject boltAccountCache;
 
@@ -2746,6 +3021,11 @@ public final class AppSettings {
         return app.bolt.sync.LibrarySync.INSTANCE.lineConfig(line);
     }
 
+    /** Whether a line is set up: LibrarySync's line names a source (as the sync buttons check it). */
+    public static boolean isSetupDone() {
+        return app.bolt.sync.LibrarySync.INSTANCE.isConfigured(app.bolt.sync.LibrarySync.INSTANCE.getConfig());
+    }
+
     /** Whether the line names a source: an Xtream host or an M3U url (LibrarySync.isConfigured). */
     public static boolean isValid(JSONObject line) {
         return app.bolt.sync.LibrarySync.INSTANCE.isConfigured(line);
@@ -2789,6 +3069,11 @@ public final class AppSettings {
     public void finishConnect() {
         statusText.setValue(null);
         reload();
+    }
+
+    /** The same as hasArchive (DateRowItem's name). */
+    public static boolean isArchiveAvailable(app.content.Item channel, long startSec) {
+        return hasArchive(channel, startSec);
     }
 
     /**

@@ -1109,6 +1109,33 @@ public abstract class ComposeWidgets {
      * items, the current item and optional slot content. title and onClick must be non-null; slot
      * and onHeaderClick may be null.
      */
+    /**
+     * The titled section of a list under the name SectionContent2 calls it: TitledListSection with
+     * the same title, list, count, compact flag, header action, slot and click; wide is taken but not
+     * drawn.
+     */
+    public static final void channelSection(String title, List list, boolean wide, int totalCount,
+            kotlin.jvm.functions.Function0 onHeaderClick, boolean compact, ContentSlot slot, kotlin.jvm.functions.Function1 onClick,
+            j0.o_2 composer, int changed, int defaults) {
+        TitledListSection(title, list, totalCount, compact, onHeaderClick, slot, onClick, composer, 0);
+    }
+
+    /**
+     * An action button of a title's detail page under the name TitleDetailItem's compact row calls
+     * (My List, Trailer, Start Over, Shuffle, Remove): labeledIconButton with the label and icon; the
+     * icon's colour (the accent while a title is in My List) is taken but not drawn, as
+     * labeledIconButton draws its icons in the button's colour.
+     */
+    public static final void ActionButton(String label, androidx.compose.ui.graphics.vector.ImageVector icon, long color, i9.a_2 onClick,
+            j0.o_2 composer, int changed, int defaults) {
+        labeledIconButton(6, 28, icon, onClick, composer, label, null, null, false);
+    }
+
+    /** The brand logo as ProfilesManageContent calls it: UiComponents.brandLogo with the same size, modifier and icon flag. */
+    public static final void BrandLogo(long fontSize, u0.p_2 modifier, boolean showIcon, j0.o_2 composer, int changed, int defaults) {
+        UiComponents.brandLogo(fontSize, modifier, showIcon, i0.o_2.wrap(composer), changed, defaults);
+    }
+
     public static final void TitledListSection(String title, List list, int totalCount, boolean compact,
             kotlin.jvm.functions.Function0 onHeaderClickFn, ContentSlot slot, kotlin.jvm.functions.Function1 onClickFn, j0.o_2 composer, int changed) {
         i9.a_2 onHeaderClick = i9.a_2.of(onHeaderClickFn);
@@ -4058,6 +4085,11 @@ public abstract class ComposeWidgets {
                 v0.p_2.real(modifier), androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand(), false));
         return androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.i(withIcon, source), source, onLongClick,
                 onClick, 444);
+    }
+
+    /** The same as withContentDescription (the profile editor's swatches). */
+    public static final v0.p_2 contentDescription(v0.p_2 modifier, String description) {
+        return withContentDescription(modifier, description);
     }
 
     /**

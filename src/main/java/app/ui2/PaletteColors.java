@@ -34,6 +34,7 @@ public abstract class PaletteColors {
     public static final long secondaryText = textSecondary;
     public static final long textMuted = surface;
     public static final long muted = textMuted;
+    public static final long textTertiary = textMuted;
     public static final long background = primary;
     /** The page background under another name (the top bar, the selected tab text and the shimmer base use it). */
     public static final long base = background;
@@ -44,6 +45,8 @@ public abstract class PaletteColors {
     public static final long subtleColor = textMuted;
     /** Between the secondary and the muted grey, for the quietest labels that must still read. */
     public static final long faintColor = c1.p_2.d(4288324028L);
+    /** The cells of a QR code (GridCanvasDrawer's second mode): the navy of primary, as its first mode draws them. */
+    public static final long dotColor = primary;
     /** The amber of warning, for highlighted text. */
     public static final long highlight = warning;
     /** Text of an option that is not selected, on the dark menu behind it: white. */
@@ -82,6 +85,18 @@ public abstract class PaletteColors {
     public static final long h = textSecondary;
     public static final long i = textMuted;
     public static final long b = secondary;
+    public static final long textColor = textPrimary;
+    public static final long mutedText = textMuted;
+    /** Pale yellow: ratings and the My List mark; the border of a picked tile. */
+    public static final long accentColor = accent;
+    public static final long selectedBorder = accent;
+    /** The amber of warning: a busy provider's notice. */
+    public static final long noticeColor = highlight;
+    /** The red of outline: the LIVE badge, its dot and a live score. */
+    public static final long liveColor = outline;
+    public static final long liveDot = outline;
+    /** Behind a person's photo while it loads: the tile background. */
+    public static final long photoBackground = secondary;
 
     public static long text() {
         return text;
