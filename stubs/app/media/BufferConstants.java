@@ -9,6 +9,9 @@ public final class BufferConstants {
     private BufferConstants() {
     }
 
+    /** Util.SDK_INT */
+    public static final int VERSION = Util.SDK_INT;
+
     /** Util.parseXsDateTime(line), boxed */
     public static Object parseLine(String line) throws ParserException {
         return Util.parseXsDateTime(line);

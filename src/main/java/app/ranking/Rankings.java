@@ -8,6 +8,6 @@ public final class Rankings {
     public final TopList trending = new TopList(ListingRanker.trailingSort, 1500);
     public final TopList popular = new TopList(ListingRanker.defaultSort, 1500);
     public final TopList genres = new TopList(ListingRanker.fallbackSort, 40);
-    public final TopList recent = new TopList(new SortKey(5), 40);
+    public final TopList recent = new TopList(new ItemComparator(5), 40);
     public int count;
 }
