@@ -72,11 +72,17 @@ public final class CatchUpScreenKt {
     }
 
     /**
-     * The category row's modifier with its favourite toggle (ListItemContent kind 0), body lost:
-     * the modifier is handed back unchanged and the toggle is not attached.
+     * The category row's modifier with its favourite toggle (ListItemContent kind 0): the toggle
+     * runs when OK is held down on the row (withKeyHandler).
      */
     public static final v0.p_2 J(v0.p_2 modifier, i9.a_2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
-        return modifier;
+        return withKeyHandler(modifier, onToggle, composer, changed);
+    }
+
+    /** A card whose OK key held down runs onLongPress (ItemListContent's long press): ThinPieces.longPressAction. */
+    public static final v0.p_2 withKeyHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongPress,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return v0.p_2.wrap(ThinPieces.longPressAction(v0.p_2.real(modifier), onLongPress));
     }
 
     /** The catch-up screen of an item (ModeDispatchContent), body lost: the back key runs onBack. */

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.LayoutHelpers;
 import app.ranking.Game;
 import app.ui.ActionInvoker;
-import app.ui.FocusChangeHandler;
+import app.ui.ActionDispatcher;
 import app.ui.PlanInfo;
 import app.ui.TaskRunnable2;
 import app.ui.helpers.UiHelpers;
@@ -216,7 +216,7 @@ public final class EmptyRowContent implements Callback {
                     boolean zG = composer2.changed(function1) | composer2.changedInstance(cardRow);
                     Object objN7 = composer2.rememberedValue();
                     if (zG || objN7 == composerNoChange) {
-                        objN7 = new FocusChangeHandler(function1, cardRow, 10);
+                        objN7 = new ActionDispatcher(function1, cardRow, 10);
                         composer2.updateRememberedValue(objN7);
                     }
                     // The selection key is the row title followed by "/all". For a title "News"

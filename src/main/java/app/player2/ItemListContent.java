@@ -33,6 +33,7 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final Function1 $onFocus;
 
     public ItemListContent(List items, ResultCache lookup, Function1 onItemClick, Function1 onPlay, Function1 onLongPress, CardRow state, boolean isLive, FocusedKeyHolder session, boolean enabled, Function1 onFocus) {
+        super(4);
         this.$items = items;
         this.$lookup = lookup;
         this.$onItemClick = onItemClick;
@@ -43,7 +44,6 @@ public final class ItemListContent extends Lambda implements Function4 {
         this.$session = session;
         this.$enabled = enabled;
         this.$onFocus = onFocus;
-        super(4);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             if (invalid2 || focusCallback == empty) {
                 // The callback captures the click and play actions, the item and its index.
                 // Reusing an older one after the item or index changed would pass the old values.
-                focusCallback = new CardFocusCallback(onItemClick, item, onPlay, index);
+                focusCallback = new ThrottledClickAction(onItemClick, item, onPlay, index);
                 composer.k0(focusCallback);
             }
             Modifier focusModifier = androidx.compose.ui.focus.a_2.c(focusRequesterModifier, (Function1) focusCallback);

@@ -55,12 +55,12 @@ public final class LazyRowBuilder implements Function1 {
         int size = items.size();
         // The count is taken from the list before the call, and the key, index and content lambdas
         // all receive that same list reference.
-        $this$LazyRow.items(size, new ListKeyLambda(itemKey, items, 16), new ListIndexLambda(3, items), new ComposableLambdaImpl(-1091073711, true, new SwitchFunction(items, pageLoader, onPageChange, onItemClick, onFocusChange, sectionState, expanded, scrollState, showHeader, onHeaderClick)));
+        $this$LazyRow.items(size, new ListKeyLambda(itemKey, items, 16), new ListIndexLambda(3, items), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new ItemListContent(items, pageLoader, onPageChange, onItemClick, onFocusChange, sectionState, expanded, scrollState, showHeader, onHeaderClick)));
         // Trailing load-more item while more entries remain than are loaded.
         if (sectionState.rail != null && onLoadMore != null && sectionState.total > sectionState.items.size()) {
             // Example: with rail set, onLoadMore given, total 50 and 20 items loaded, the trailer
             // is added; once 50 items are loaded, or when rail is null, no trailer is added.
-            ComposableLambdaImpl cl = new ComposableLambdaImpl(-324286461, true, new SectionLambda2(sectionState, expanded, onItemClick, scrollState, onLoadMore));
+            ComposableLambdaImpl cl = new ComposableLambdaImpl(-324286461, true, new EmptyRowContent(sectionState, expanded, onItemClick, scrollState, onLoadMore));
             qb.a_2.s($this$LazyRow, null, cl, 3);
         }
         return Unit.INSTANCE;

@@ -43,6 +43,12 @@ public abstract class SportsScreen {
         return game.leagueLabel.length() != 0 ? game.leagueLabel : game.league.toUpperCase(Locale.ROOT);
     }
 
+    /** A game's row (EmptyRowContent kind 2), body lost: ThinPieces.GameRow; the compact flag is taken but not read. */
+    public static final void incidentDetails(app.ranking.Game game, java.util.HashSet favourites, boolean compact,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        ThinPieces.GameRow(game, favourites, onOpen, onPick, composer, 0);
+    }
+
     /** A team's row with its part of the score (app.ui2.GuideComposables.TeamScoreRow). */
     public static final void renderTeamRow(app.ranking.Team team, String score, boolean showRecord, boolean favorite,
             j0.o_2 composer, int changed, int defaults) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
 import app.content.Item
 import app.content.MediaMeta
@@ -122,3 +123,29 @@ fun GridRow(entries: List<*>) {
 /** A row that records its focus in focused and runs onClick when clicked (the OK key on a TV): BoxScoreScreens.withFocus. */
 fun focusClick(modifier: Modifier, focused: MutableState<Any?>, onClick: () -> Any?): Modifier =
     modifier.onFocusChanged { focused.value = it.isFocused }.clickable { onClick() }
+
+/** A row whose OK key held down runs onLongPress (CatchUpScreenKt.withKeyHandler: press and hold). */
+fun longPressAction(modifier: Modifier, onLongPress: () -> Any?): Modifier =
+    modifier.onPreviewKeyEvent { event ->
+        val native = event.nativeKeyEvent
+        val ok = native.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || native.keyCode == android.view.KeyEvent.KEYCODE_ENTER
+        if (ok && native.action == android.view.KeyEvent.ACTION_DOWN && native.isLongPress) {
+            onLongPress()
+            true
+        } else false
+    }
+
+/**
+ * A game's row (SportsScreen.incidentDetails), body lost: its title (with the score while live)
+ * over its status time, marked when a team is a favourite; a click runs onOpen and a long click
+ * onPick.
+ */
+@Composable
+fun GameRow(game: app.ranking.Game, favourites: Set<*>, onOpen: () -> Any?, onPick: () -> Any?) {
+    val favourite = game.teams.any { (it as app.ranking.Team).isFavorite(favourites) }
+    val title = (if (favourite) "\u2605 " else "") + game.title + (if (game.live && game.score.isNotEmpty()) " \u00b7 " + game.score else "")
+    Column(Modifier.combinedClickable(onLongClick = { onPick() }) { onOpen() }) {
+        Text(title, color = ColorPalette.textPrimary)
+        Text(SportsScreen.formatStatusTime(game, false), color = ColorPalette.textSecondary)
+    }
+}

@@ -230,6 +230,11 @@ public final class AppIcons {
         return icon(refreshIcon);
     }
 
+    /** A text field's trailing clear button (EmptyRowContent): the cross of closeIcon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector trailingIcon() {
+        return icon(closeIcon);
+    }
+
     /** The same as refresh (the sign-in code form's button). */
     public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon() {
         return refresh();

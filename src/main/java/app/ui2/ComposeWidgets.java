@@ -2191,6 +2191,12 @@ public abstract class ComposeWidgets {
         return (String) state.getValue();
     }
 
+    /** drawIcon for a caller holding a plain composer (EmptyRowContent's field icon). */
+    public static final void drawIcon(androidx.compose.ui.graphics.vector.ImageVector icon, long color, float imageSize, v0.p_2 modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        drawIcon(icon, color, imageSize, modifier, j0.o_2.wrap(composer), changed, defaults);
+    }
+
     public static final void drawIcon(androidx.compose.ui.graphics.vector.ImageVector icon, long color, float imageSize, v0.p_2 modifier, j0.o_2 composer,
             int changed, int defaults) {
         j9.j_2.f(icon, "icon");

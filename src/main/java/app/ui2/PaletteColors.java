@@ -35,6 +35,9 @@ public abstract class PaletteColors {
     public static final long textMuted = surface;
     public static final long muted = textMuted;
     public static final long textTertiary = textMuted;
+    /** A field's icons and the hint it shows while empty (EmptyRowContent's text field). */
+    public static final long iconTint = textSecondary;
+    public static final long hintText = textMuted;
     public static final long background = primary;
     /** The page background under another name (the top bar, the selected tab text and the shimmer base use it). */
     public static final long base = background;
