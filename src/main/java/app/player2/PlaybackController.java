@@ -132,6 +132,9 @@ public final class PlaybackController {
         }
     }
 
+    /** The job that clears the notice after a while; a newer notice cancels it. */
+    public kotlinx.coroutines.Job errorJob;
+
     public final void showNotice(String text) {
         notice.setValue(text);
     }
@@ -272,6 +275,12 @@ public final class PlaybackController {
 
     public final void setOpenMenu(String id) {
         setStatusLabel(id);
+    }
+
+    /** What the player does now, for the log: the error when one is shown, else buffering, playing or paused. */
+    public final String getStateLabel() {
+        String error = getErrorMessage();
+        return error != null ? error : isBuffering() ? "buffering" : playing && !paused ? "playing" : "paused";
     }
 
     public final boolean isBuffering() {
