@@ -53,9 +53,27 @@ public final class PlayerActionReference extends j9.h_2 implements kotlin.jvm.fu
         this.variant = 2;
     }
 
+    /**
+     * The same reference in this generation's names (SessionTask's bring-into-view block): variant 3
+     * returns OffsetTrackingNode.calculateWindowOffset for the node, coordinates and bounds provider.
+     */
+    public PlayerActionReference(app.session.tasks.OffsetTrackingNode node, node.CoroutineEffect coordinates, app.dispatch.BoundsProvider provider) {
+        super(0, j9.i_2.class, "localRect", "calculateWindowOffset(Lapp/session/tasks/OffsetTrackingNode;Lnode/CoroutineEffect;Lapp/dispatch/BoundsProvider;)Lgeometry/Bounds;", 0);
+        this.first = node;
+        this.second = coordinates;
+        this.third = provider;
+        this.variant = 3;
+    }
+
     @Override
     public Object invoke() {
         switch (variant) {
+            case 3 -> {
+                return app.session.tasks.OffsetTrackingNode.calculateWindowOffset(
+                        (app.session.tasks.OffsetTrackingNode) first,
+                        (node.CoroutineEffect) second,
+                        (app.dispatch.BoundsProvider) third);
+            }
             default -> {
                 return c0.g_2.v0(
                         (c0.g_2) first,

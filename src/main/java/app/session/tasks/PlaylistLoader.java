@@ -168,8 +168,8 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                         String serverAddress = (String) arg3;
                         String userName = (String) arg4;
                         // Reuse the given URI when it already names the same server and user and no credential was passed.
-                        if ((credential.length() != 0 || !StringChecks.sameText(server.address, StringUtils.trimEnd(StringUtils.trim(serverAddress).toString(), '/'))
-                                || !StringChecks.sameText(server.username, userName) ? null : server) != null) {
+                        if ((credential.length() != 0 || !StringChecks.sameText(server.base, StringUtils.trimEnd(StringUtils.trim(serverAddress).toString(), '/'))
+                                || !StringChecks.sameText(server.name, userName) ? null : server) != null) {
                             // Example: a serverAddress of " srv/ " is trimmed to "srv/" and then
                             // loses its trailing slash, so "srv" is what gets compared with
                             // server.address.
@@ -185,7 +185,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                         // Known servers come from the stored online providers. Each provider's
                         // m3uUrl is parsed and unparsable entries are skipped, so knownServers may
                         // be empty.
-                        ArrayList providers = AppSettings.getJsonList(AppSettings.onlineProviders);
+                        ArrayList providers = new ArrayList(AppSettings.feedList(AppSettings.feeds));
                         ArrayList knownServers = new ArrayList<>();
                         for (JSONObject provider : (ArrayList<JSONObject>) providers) {
                             JellyfinAuth instance = JellyfinAuth.INSTANCE;
@@ -223,7 +223,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                     // The new ActionTask2 built from request, both config keys and mutableState
                     // replaces the controller's streamLimiter before updateState(request) runs.
                     service.streamLimiter = new ActionTask2(request, config, mutableState, config2, 7);
-                    service.updateState(request);
+                    service.onOpened(request);
                     return unit;
                 }
             default:
