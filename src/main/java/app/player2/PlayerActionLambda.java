@@ -1,5 +1,5 @@
 /*
- * Wraps a call to FormatHolder.showChannelList as a two-argument function that takes a composer
+ * Wraps a call to CatchUpScreenKt.showChannelList as a two-argument function that takes a composer
  * and an Integer. The session, change callback, enabled flag and playback callback are fixed at
  * construction, and both mode values lead to the same call.
  */
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class PlayerActionLambda implements Function2 {
     public final int mode;
-    public final Session session;
+    public final SearchState session;
     public final Function1 onChange;
     public final boolean enabled;
     public final Function2 callback;
@@ -19,7 +19,7 @@ public final class PlayerActionLambda implements Function2 {
     /**
      * The int i argument is not kept; only mode and the four values passed on are stored.
      */
-    public PlayerActionLambda(Session session, Function1 function1, boolean playing, Function2 playPlayback, int i, int mode) {
+    public PlayerActionLambda(SearchState session, Function1 function1, boolean playing, Function2 playPlayback, int i, int mode) {
         this.mode = mode;
         this.session = session;
         this.onChange = function1;
@@ -36,13 +36,13 @@ public final class PlayerActionLambda implements Function2 {
                 // Whatever Integer arrived, the value handed on is j0.b_2.J(3121); obj2 must still
                 // be an Integer, or the cast throws ClassCastException first.
                 intValue = j0.b_2.J(3121);
-                FormatHolder.showChannelList(this.session, this.onChange, this.enabled, this.callback, composer, intValue);
+                CatchUpScreenKt.showChannelList(this.session, this.onChange, this.enabled, this.callback, composer, intValue);
                 return Unit.INSTANCE;
             default:
                 j0.o_2 composer2 = (j0.o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 intValue2 = j0.b_2.J(3121);
-                FormatHolder.showChannelList(this.session, this.onChange, this.enabled, this.callback, composer2, intValue2);
+                CatchUpScreenKt.showChannelList(this.session, this.onChange, this.enabled, this.callback, composer2, intValue2);
                 return Unit.INSTANCE;
         }
     }
