@@ -51,11 +51,11 @@ public final class CacheMaintenance extends x8.i_2 implements f9.e_2 {
                     File cacheDir = context.getCacheDir();
                     g9.j_2.d(cacheDir, "getCacheDir(...)");
                     b9.g_2 walk = new b9.g_2(cacheDir);
-                    FilterLambda filter = new FilterLambda(4);
+                    ConversionFunction filter = new ConversionFunction(4);
                     l9.h_2 filtered = new l9.h_2(walk, true, filter);
                     l9.g_2 iterator = new l9.g_2(filtered);
                     // The sum is a long, so totals beyond the int range still add up. Only entries
-                    // passing FilterLambda(4) count, and an empty cache gives 0.
+                    // passing ConversionFunction(4) (the files) count, and an empty cache gives 0.
                     long length = 0L;
                     while (iterator.hasNext()) {
                         length += ((File) iterator.next()).length();

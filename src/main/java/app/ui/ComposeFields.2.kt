@@ -46,7 +46,6 @@ import androidx.compose.ui.text.TextStyle
 import app.bolt.sync.LibrarySync
 import app.bolt.sync.PlanLabels
 import coil.imageLoader
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -311,17 +310,12 @@ fun PreviewSoundToggle(settings: JSONObject) {
     SettingToggle(settings, "previewSound", true)
 }
 
-// The artwork cache is Coil's image_cache folder; the chart cache is the provider's "w" files.
-private fun cacheFiles(context: Context): List<File> =
-    context.cacheDir.listFiles { file -> file.name == "image_cache" || (file.isFile && file.name.startsWith("w")) }
-        ?.toList() ?: emptyList()
+// Bytes held by the app's cache folder (the artwork and chart caches among them): CacheMaintenance
+// kind 0 adds up the files' lengths.
+suspend fun localCacheSize(context: Context): Long =
+    withContext(Dispatchers.IO, CacheMaintenance(context, null, 0) as suspend CoroutineScope.() -> Any?) as Long
 
-// Bytes held by the artwork and chart caches.
-suspend fun localCacheSize(context: Context): Long = withContext(Dispatchers.IO) {
-    cacheFiles(context).sumOf { root -> root.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
-}
-
-// Empties the artwork and chart caches; clearing is raised while it runs, so the size is measured
+// Empties the artwork and chart caches (the image loader's, then the cache folder); clearing is raised while it runs, so the size is measured
 // again once it drops.
 @Composable
 fun CacheClearButton(scope: CoroutineScope, context: Context, clearing: MutableState<Boolean>) {
@@ -332,8 +326,9 @@ fun CacheClearButton(scope: CoroutineScope, context: Context, clearing: MutableS
                 context.imageLoader.memoryCache?.clear()
                 withContext(Dispatchers.IO) {
                     context.imageLoader.diskCache?.clear()
-                    cacheFiles(context).filter { it.isFile }.forEach { it.delete() }
                 }
+                // CacheMaintenance kind 1 deletes what the cache folder holds.
+                withContext(Dispatchers.IO, CacheMaintenance(context, null, 1) as suspend CoroutineScope.() -> Any?)
                 clearing.value = false
             }
         }

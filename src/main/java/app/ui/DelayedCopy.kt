@@ -14,7 +14,7 @@ class DelayedCopy(
 ) {
     /**
      * Source is read after the delay, so the value written is the one current when the wait ends.
-     * Variant 1 normalizes it; variants above 1 wait 250 ms.
+     * Variant 1 normalizes it as a search key (ChannelNames.normalizeKey); variants above 1 wait 250 ms.
      */
     suspend fun copy() {
         when (variant) {
@@ -24,7 +24,7 @@ class DelayedCopy(
             }
             1 -> {
                 delay(300)
-                target.value = ChannelNames.normalize(source.value)
+                target.value = ChannelNames.normalizeKey(source.value)
             }
             else -> {
                 delay(250)

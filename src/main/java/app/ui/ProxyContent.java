@@ -42,7 +42,7 @@ public final class ProxyContent implements Function2 {
                     ((Integer) changedFlags).intValue();
                     // OR-ing with 1 always sets bit 0: 4 becomes 5, and 5 stays 5.
                     int updated = Updater.J(flags | 1);
-                    TrailerScreenKt.TrailerDetails(state, title, subtitle, this.onClick, composer, updated);
+                    TrailerScreenKt.TrailerDetails(state.activity, title, subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer, updated);
                     break;
                 }
             default:
@@ -50,7 +50,7 @@ public final class ProxyContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedFlags).intValue();
                     int updated = Updater.J(flags | 1);
-                    TrailerScreenKt.TrailerDetails(state, title, subtitle, this.onClick, composer, updated);
+                    TrailerScreenKt.TrailerDetails(state.activity, title, subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer, updated);
                     break;
                 }
         }

@@ -45,6 +45,22 @@ class MainActivity : ComponentActivity() {
     @JvmField
     var remotePrompt: Any? = null
 
+    /** The default display's last power state (Display.STATE_*), as DisplayStateListener logs its changes. */
+    @JvmField
+    var displayState: Int = 0
+
+    /** The content width in px as last laid out; AnchorLayoutListener kind 0 reports it through widthListener. */
+    @JvmField
+    val widthState = androidx.compose.runtime.mutableIntStateOf(0)
+
+    /** Takes a new content width (AnchorLayoutListener kind 0) into widthState. */
+    fun interface WidthListener {
+        fun onWidthChanged(width: Int)
+    }
+
+    @JvmField
+    val widthListener = WidthListener { widthState.intValue = it }
+
     /** Rebuilds the picture-in-picture params after playerController or pipHandler change. */
     fun updatePipParams() {
         if (android.os.Build.VERSION.SDK_INT >= 26) {
