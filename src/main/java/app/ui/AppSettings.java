@@ -636,6 +636,31 @@ public final class AppSettings {
             new s8.g_2("Larger", 1.15), new s8.g_2("Largest", 1.3));
     public static final java.util.List tvScaleOptions = scaleOptions;
 
+    /** The backend's configuration as start-up last loaded it (LibrarySync.config); SportsPage keys its regions on it. */
+    public static JSONObject config() {
+        return app.bolt.sync.LibrarySync.INSTANCE.getConfig();
+    }
+
+    /**
+     * The Sports Region choices (SportsPage), as (code, label) pairs: "auto" (the device's language)
+     * first, then each language the app offers, named as the Language row names them (SettingsAction
+     * 16); the schedule matches a game's feeds by their language (GameScheduler).
+     */
+    public static java.util.List sportsRegions() {
+        app.player2.SettingsAction name = new app.player2.SettingsAction(16);
+        java.util.ArrayList regions = new java.util.ArrayList();
+        regions.add(new s8.g_2("auto", UiText.translate("Auto ({})", name.invoke(systemLanguage()))));
+        for (String code : languages()) {
+            regions.add(new s8.g_2(code, name.invoke(code)));
+        }
+        return regions;
+    }
+
+    /** Whether a plan feature's row carries its plan badge (SportsPage's Rewind Live Games): while the plan locks it. */
+    public static boolean featureValue(String feature) {
+        return isLocked(feature);
+    }
+
     /** The zoom of the TV layout ("tvZoom"), 1.0 when none was chosen. */
     public static double getTvZoom() {
         return prefs().optDouble("tvZoom", 1.0);

@@ -84,6 +84,18 @@ public final class AuthForms {
         wake(controls, player, scope, activity, job);
     }
 
+    /**
+     * The touch player's seek keys (WakeTask: -10 s, +30 s), body lost: moves the picture's position
+     * (the engine's, which SeekHandler seeks too) by deltaMs, kept at or above 0, then wakes the
+     * controls; the session is taken but not read.
+     */
+    public static final void seekBy(app.player2.PlaybackController session, app.compat.PlaybackController player,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState controls, androidx.compose.runtime.MutableState activity,
+            androidx.compose.runtime.MutableState job, long deltaMs) {
+        player.seekTo(Math.max(0L, player.getPositionMs() + deltaMs));
+        wake(controls, player, scope, activity, job);
+    }
+
     /** The sign-in form's error line under either step (ComposeFieldsKt.showSubtitle); null draws nothing. */
     public static final void showHeading(String error, Composer composer, int changed) {
         app.ui.ComposeFieldsKt.showSubtitle(error, composer, changed);

@@ -14,8 +14,6 @@ import app.ranking.EpgIndex;
 import app.ranking.League;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import focus.FocusManager;
-import focus.FocusState;
 import functions.Action;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
@@ -71,15 +69,15 @@ public final class BoxWithConstraintsContent implements Callback {
     public final MutableState pendingScroll;
     public final MutableState focusedRow;
     public final MutableState focusedColumn;
-    public final FocusState headerFocus;
-    public final FocusManager focusManager;
-    public final FocusState listFocus;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap headerFocus;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList focusManager;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap listFocus;
     public final MutableState menuVisible;
     public final MutableState dialogVisible;
     public final MutableState editing;
     public final MutableState query;
 
-    public BoxWithConstraintsContent(boolean snapping, CategoryLoader listState, float itemWidth, int columnCount, Action onBack, List sections, MutableState sectionState, List channels, State channelState, Map categoryCounts, Function1 onChannelSelected, MutableState selectionState, EpgIndex epgIndex, HashSet favoriteIds, Function1 onFavoriteToggled, int initialIndex, MutableState scrollState, League league, State loadingState, List entries, Set hiddenIds, MutableState pendingScroll, MutableState focusedRow, MutableState focusedColumn, FocusState headerFocus, FocusManager focusManager, FocusState listFocus, MutableState menuVisible, MutableState dialogVisible, MutableState editing, MutableState query) {
+    public BoxWithConstraintsContent(boolean snapping, CategoryLoader listState, float itemWidth, int columnCount, Action onBack, List sections, MutableState sectionState, List channels, State channelState, Map categoryCounts, Function1 onChannelSelected, MutableState selectionState, EpgIndex epgIndex, HashSet favoriteIds, Function1 onFavoriteToggled, int initialIndex, MutableState scrollState, League league, State loadingState, List entries, Set hiddenIds, MutableState pendingScroll, MutableState focusedRow, MutableState focusedColumn, androidx.compose.runtime.snapshots.SnapshotStateMap headerFocus, androidx.compose.runtime.snapshots.SnapshotStateList focusManager, androidx.compose.runtime.snapshots.SnapshotStateMap listFocus, MutableState menuVisible, MutableState dialogVisible, MutableState editing, MutableState query) {
         this.snapping = snapping;
         this.listState = listState;
         this.itemWidth = itemWidth;

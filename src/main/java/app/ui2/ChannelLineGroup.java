@@ -13,7 +13,6 @@ import app.ui.ContentLambda3;
 import app.ui.PlanInfo;
 import app.player2.ClickAction;
 import app.player2.MiscUtilsKt;
-import player2.ToggleLineAction;
 import app.player2.ToggleSelectionAction;
 import androidx.compose.foundation.layout.a_2;
 import kotlin.Unit;
@@ -71,23 +70,23 @@ public final class ChannelLineGroup implements Function3 {
             androidx.compose.runtime.MutableState renameState = this.renameState;
             java.lang.Object empty = j0.k_2.a;
             // The value from composer.N is compared with the shared j0.k_2.a marker. Only on a
-            // match is a new ClickAction created and passed to composer.k0, so later runs reuse
+            // match is a new StateResetter created and passed to composer.k0, so later runs reuse
             // the stored one.
             if (onNameClick == empty) {
-                onNameClick = new ClickAction(renameState, 19);
+                onNameClick = new app.player2.StateResetter(renameState, 19);
                 composer.k0(onNameClick);
             }
             ComposeWidgets.ListItem("Name", null, lineTitle, null, null, null, 0L, null, (Function0) onNameClick, composer, 100663302, 250);
             boolean renaming = (Boolean) renameState.getValue();
             Function1 onChange = this.onChange;
             // The rename dialog is drawn only while renameState is true. Its dismiss action is a
-            // ClickAction on the same state with variant 20, and ContentLambda3 gets the line,
+            // StateResetter on the same state with variant 20, and ContentLambda3 gets the line,
             // index, onChange and renameState.
             if (renaming) {
                 composer.Z(-30741748);
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new ClickAction(renameState, 20);
+                    onDismiss = new app.player2.StateResetter(renameState, 20);
                     composer.k0(onDismiss);
                 }
                 DeviceLimitScreens.drawBox(
@@ -116,7 +115,7 @@ public final class ChannelLineGroup implements Function3 {
                 boolean changed = composer.g(onChange) | composer.e(index) | composer.h(enabled);
                 Object onToggle = composer.N();
                 if (changed || onToggle == empty) {
-                    onToggle = new ToggleLineAction(onChange, index, enabled, 1);
+                    onToggle = new ClickAction(i9.c_2.of(onChange), index, enabled, 1);
                     composer.k0(onToggle);
                 }
                 ComposeWidgets.ListItem("Switched on", "Off keeps it in the list but loads and plays nothing from it", null, enabledValue,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.navigation.AppNavigator;
+import androidx.activity.ComponentActivity;
 import app.bolt.sync.MainScreen;
 import app.bolt.sync.TrailerItem;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +116,7 @@ public final class DispatchFunction implements Function2 {
                 break;
             }
             default: {
-                AppNavigator currentInflaterFactory = (AppNavigator)this.captured;
+                ComponentActivity currentInflaterFactory = (ComponentActivity)this.captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // As in case 0, the changed flags are fixed, here at 1.

@@ -170,7 +170,7 @@ public final class EditorLambda implements i9.f_2 {
                             composer.Z(-542766179);
                             composer.p(false);
                         } else {
-                            String id = game.id;
+                            String id = game.gameId;
                             composer.Z(-542766178);
                             androidx.compose.runtime.State itemsState = this.primaryState;
                             List list = (List) ((Map) itemsState.getValue()).get(id);
@@ -181,11 +181,11 @@ public final class EditorLambda implements i9.f_2 {
                             // key; a key mapped to null gives missing false but first null.
                             boolean missing = epg == null || !((Map) itemsState.getValue()).containsKey(id);
                             // name is null when names has no entry for the game's category.
-                            String name = (String) names.get(game.category);
+                            String name = (String) names.get(game.league);
                             boolean pinnedNow = (Boolean) isPinned.a(game);
                             // The detail callback is passed only for expandable games; all other
                             // games get null.
-                            i9.g_2 detail = game.expandable ? onDetail : null;
+                            i9.g_2 detail = game.hasBox ? onDetail : null;
                             float width = scale.k;
                             boolean gameChanged = composer.i(game);
                             Object selectAction = composer.N();

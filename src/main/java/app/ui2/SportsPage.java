@@ -34,7 +34,7 @@ public final class SportsPage implements i9.f_2 {
         int changed = (Integer) o2;
         j9.j_2.f(plate, "$this$Plate");
         UiText uiText = UiText.INSTANCE;
-        String languageTag = UiText.languageTag();
+        String languageTag = UiText.currentLanguageTag();
         AppSettings appSettings = AppSettings.INSTANCE;
         JSONObject config = AppSettings.config();
         // The non-short-circuit | runs both checks every time; the regions list is rebuilt when

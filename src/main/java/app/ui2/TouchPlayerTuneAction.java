@@ -1,5 +1,5 @@
 /*
- * Turns ChannelControlsKt.switchChannel into a one-argument callback. The session and the state
+ * Turns PlayerControlsKt.switchChannel (the player's TouchPlayer$tune) into a one-argument callback. The session and the state
  * holders for player state, tune index, tuning flag, control visibility and current item are fixed
  * at construction, and each call supplies the channel to switch to.
  */
@@ -30,7 +30,7 @@ public final class TouchPlayerTuneAction extends j9.a_2 implements i9.c_2 {
     public final Object a(Object item) {
         Item channel = (Item) item;
         androidx.compose.runtime.MutableState currentItem = this.$item;
-        ChannelControlsKt.switchChannel(this.$session, this.$playerState, this.$tuneIndex, this.$isTuning, this.$showControls, currentItem,
+        PlayerControlsKt.switchChannel(this.$session, this.$playerState, this.$tuneIndex, this.$isTuning, this.$showControls, currentItem,
                 channel, 0L);
         return s8.n_2.a;
     }

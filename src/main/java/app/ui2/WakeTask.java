@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.compat.PlaybackController;
-import app.ui.PlayerSession;
 
 /**
  * A seek action bound to one player. Kind 0 seeks by -10000 and every other kind by 30000, passing
@@ -11,7 +10,7 @@ public final class WakeTask implements f9.a_2 {
 
     public final int kind;
 
-    public final PlayerSession player;
+    public final app.player2.PlaybackController player;
 
     public final PlaybackController playerController;
 
@@ -23,7 +22,7 @@ public final class WakeTask implements f9.a_2 {
 
     public final androidx.compose.runtime.MutableState hideState;
 
-    public WakeTask(PlayerSession playerSession, PlaybackController playerController2, o9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, int n) {
+    public WakeTask(app.player2.PlaybackController playerSession, PlaybackController playerController2, o9.u_2 coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, int n) {
         this.kind = n;
         this.player = playerSession;
         this.playerController = playerController2;
