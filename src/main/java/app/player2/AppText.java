@@ -8,7 +8,7 @@ package app.player2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class AppText {
+public class AppText {
     public static final void DisplayText(String text, Modifier modifier, long color, long fontSize, i2.k_2 fontWeight,
             i2.p_2 fontFamily, long letterSpacing, p2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, e2.m0_2 style, Composer composer,
