@@ -52,7 +52,7 @@ public final class ListLookup implements Function1 {
                 // The row length and both per-item lookups read the same list, so they stay in
                 // step when items changes.
                 int size = list.size();
-                ItemTypeLookup itemTypeLookup = new ItemTypeLookup(9, list);
+                app.player2.ListIndexLambda itemTypeLookup = new app.player2.ListIndexLambda(9, list);
                 ComposeItemRenderer composeItemRenderer = new ComposeItemRenderer(list, 0);
                 lazyListScope.n(size, null, itemTypeLookup, new q0.e_2(-632812321, true, composeItemRenderer));
                 return Unit.INSTANCE;
