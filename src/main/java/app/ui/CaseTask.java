@@ -66,7 +66,7 @@ import tv.bolt.app.MainActivity;
  * Implements i9.a_2 through its no-argument b(). Each instance binds one case number to five final
  * captured values, so every run of the same instance sees the same inputs.
  */
-public final class CaseTask implements i9.a_2 {
+public final class CaseTask implements i9.a_2, Runnable {
     /**
      * Selects the branch in b(). Values 0 to 13 have their own case, and every other value,
      * including negative ones, falls to the default branch.
@@ -94,6 +94,12 @@ public final class CaseTask implements i9.a_2 {
         this.captured3 = captured3;
         this.captured4 = captured4;
         this.captured5 = captured5;
+    }
+
+    /** The same work as b(), for callers that hold it as a Runnable (InputDeviceWatcher). */
+    @Override
+    public final void run() {
+        b();
     }
 
     @Override

@@ -62,8 +62,8 @@ public final class CoroutineLoader extends x8.i_2 implements Function2<Object, O
                 fa.d_2.Y(obj);
                 LibrarySync librarySync = LibrarySync.instance;
                 item = this.item;
-                String str = item.tmdb;
-                return LibrarySync.fetchItem(item, str);
+                Integer str = item.tmdbId;
+                return librarySync.fetchItem(item, str);
             case 1:
                 fa.d_2.Y(obj);
                 item = this.item;
@@ -74,7 +74,7 @@ public final class CoroutineLoader extends x8.i_2 implements Function2<Object, O
                 // 1001.
                 long currentTimeMillis = System.currentTimeMillis() / 1000;
                 LibrarySync librarySync2 = LibrarySync.instance;
-                CatalogDao library = LibrarySync.getLibrary();
+                CatalogDao library = LibrarySync.getCatalog();
                 String str2 = this.item.epgId;
                 // Variant 2 needs a non-null epgId; checkNotNull throws otherwise.
                 Intrinsics.checkNotNull(str2);

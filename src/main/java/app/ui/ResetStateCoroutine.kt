@@ -17,7 +17,7 @@ class ResetStateCoroutine(
                 if (state.value != null) return
                 state.value = withContext(
                     Dispatchers.IO,
-                    CoroutineLoaderStub(repository, null, 1)
+                    CoroutineLoader(repository, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 )
             }
 
@@ -26,7 +26,7 @@ class ResetStateCoroutine(
                 // overwrites any existing value.
                 state.value = withContext(
                     Dispatchers.IO,
-                    ItemFetchCoroutineStub(repository, null, 2)
+                    ItemFetchCoroutine(repository, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 )
             }
 
@@ -35,7 +35,7 @@ class ResetStateCoroutine(
                 if (state.value != null) return
                 state.value = withContext(
                     Dispatchers.IO,
-                    CoroutineLoaderStub(repository, null, 3)
+                    CoroutineLoader(repository, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 )
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -29,7 +31,7 @@ class RetryContinuation(
             }
 
             else -> {
-                owner.snapToItemIndexInternal(count)
+                owner.snapToItemIndexInternal(count, 0, true)
             }
         }
     }
