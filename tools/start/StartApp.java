@@ -78,7 +78,7 @@ public class StartApp {
             new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(200_000, 200_000, (in, outBuf) -> {}));
         AppScreen.online(app);
         String line = System.getProperty("start.line", "");
-        app.getSharedPreferences("settings", 0).edit().putString("netfly_config", line).commit();
+        AppScreen.setLine(app, line);
         out.mkdirs();
         // By name: while MainActivity is left out of the build (README, "Left out") this says so.
         Class<? extends Activity> main;

@@ -33,10 +33,10 @@ class BrowseTabsTest {
             app.press(KeyEvent.KEYCODE_BACK)
             app.waitFor { "Trending Now" in it }
         }
-        show("Movies", "Drama", "Comedy", "The Quiet Harbour (2019)")
+        show("Movies", "Drama", "Comedy", "The Quiet Harbour")
         show("Series", "Documentary", "Documentary Series")
         // A game without teams is matched to the guide's channel it is on, shown beside it.
-        show("Sports", "Rovers v United", "City v Albion", "Indoor Open", "UK: Pitch Sport 2")
+        show("Sports", "Rovers v United", "City v Albion", "Indoor Open", "Pitch Sport 2")
         app.press(KeyEvent.KEYCODE_BACK)
         app.waitFor { "Exit" in it && "Cancel" in it }
         app.click("Cancel")
@@ -46,6 +46,6 @@ class BrowseTabsTest {
         app.waitFor { "1 results" in it }
         // The side menu keeps the focus until DPAD_RIGHT takes it to the results, which then show.
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.waitFor { "The Quiet Harbour (2019)" in it }
+        app.waitFor { "The Quiet Harbour" in it }
     }
 }

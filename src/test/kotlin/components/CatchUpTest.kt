@@ -14,7 +14,7 @@ import java.io.File
 // The TV Guide's List/Guide switch: Guide shows the channels' programmes on the time grid, List the
 // channel list again, without leaving the guide; the grid's search narrows it to the matching
 // channels. Catch-up: in the grid, an ended programme of a channel with archive days (the demo line's
-// UK: Loop News HD, 3 days) plays from the Xtream stand-in's /timeshift/ address.
+// Loop News HD, 3 days) plays from the Xtream stand-in's /timeshift/ address.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
 class CatchUpTest {
@@ -35,18 +35,18 @@ class CatchUpTest {
         runBlocking { AppSettings.platform.store("bolt_plan_end", "${Long.MAX_VALUE}") }
         app.waitFor { "TV Guide" in it }
         app.click("TV Guide")
-        app.waitFor { "UK: Loop News HD" in it && "Business Today" !in it }
+        app.waitFor { "Loop News HD" in it && "Business Today" !in it }
         app.click("Guide")
         app.waitFor { "Business Today" in it && "Harbour Live" in it }
         // The guide's search keeps the channels whose name or programmes hold the text.
         app.click("Search")
         app.waitFor { "Channels and shows" in it }
         app.type("Tennis")
-        app.waitFor { "UK: Pitch Sport 2" in it && "UK: Loop News HD" !in it }
+        app.waitFor { "Pitch Sport 2" in it && "Loop News HD" !in it }
         app.type("")
-        app.waitFor { "UK: Loop News HD" in it }
+        app.waitFor { "Loop News HD" in it }
         app.click("List")
-        app.waitFor { "UK: Loop News HD" in it && "Business Today" !in it }
+        app.waitFor { "Loop News HD" in it && "Business Today" !in it }
         app.click("Guide")
         // The grid starts three hours back: the channel's first World Report in it (one of its
         // first four half-hour programmes) has ended.

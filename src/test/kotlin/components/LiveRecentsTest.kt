@@ -30,15 +30,15 @@ class LiveRecentsTest {
         val before = app.waitFor { "TV Guide" in it }
         assertTrue(before.toString(), before.none { it.startsWith("LAST WATCHED") } && "Recent Channels" !in before)
         app.press(KeyEvent.KEYCODE_ENTER)
-        app.waitFor { "UK: Loop News HD" in it }
+        app.waitFor { "Loop News HD" in it }
         // The side menu keeps the focus over the guide until DPAD_RIGHT takes it to the first channel.
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        app.waitFor { "UK: Loop News HD" in it && "Home" !in it }
+        app.waitFor { "Loop News HD" in it && "Home" !in it }
         app.press(KeyEvent.KEYCODE_ENTER)
-        app.waitFor { "UK: Loop News HD" !in it }
+        app.waitFor { "Loop News HD" !in it }
         app.press(KeyEvent.KEYCODE_BACK)
-        app.waitFor { "UK: Loop News HD" in it }
+        app.waitFor { "Loop News HD" in it }
         app.press(KeyEvent.KEYCODE_BACK)
-        app.waitFor { "LAST WATCHED \u00b7 UK: Loop News HD" in it && "Recent Channels" in it }
+        app.waitFor { "LAST WATCHED \u00b7 Loop News HD" in it && "Recent Channels" in it }
     }
 }

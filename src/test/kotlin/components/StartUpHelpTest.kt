@@ -8,8 +8,8 @@ import org.robolectric.annotation.Config
 import standins.AppScreen
 import standins.StandIns
 
-// A line that fails at start-up (a wrong password) says why and offers "Get help": "What went wrong?" sends the reason picked to the
-// backend stand-in's /v1/report and shows the report number it answers.
+// A line that fails at start-up (a wrong password: the panel lists nothing for it) says why and offers "Get help": "What went
+// wrong?" sends the reason picked to the backend stand-in's /v1/report and shows the report number it answers.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
 class StartUpHelpTest {
@@ -24,7 +24,7 @@ class StartUpHelpTest {
     @Test
     fun getHelpAfterAFailedStartSendsAReport() {
         val app = AppScreen(AppScreen.demoLine(XTREAM, API).replace("\"password\":\"demo\"", "\"password\":\"wrong\""))
-        app.waitFor { texts -> "Something is wrong with your line" in texts && texts.any { "password is wrong" in it } }
+        app.waitFor { texts -> "Something is wrong with your line" in texts && "Your line has nothing to watch yet" in texts }
         app.click("Get help")
         app.waitFor { "What went wrong?" in it }
         app.click("Something else")

@@ -19,7 +19,7 @@ class TitleDetailsTest {
     companion object {
         private const val XTREAM = 18592
         private const val API = 18593
-        private const val TITLE = "Rivers of the World (2020)"
+        private const val TITLE = "Rivers of the World"
 
         @ClassRule @JvmField
         val standIns = StandIns(XTREAM, API)

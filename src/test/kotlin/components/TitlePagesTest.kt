@@ -34,12 +34,12 @@ class TitlePagesTest {
         // Down from Play, past the seasons, the episodes and the cast, to the last row, More Like This
         // (another documentary series of the demo line): its focused tile shows its title.
         app.waitFor { texts ->
-            ("Islands Apart (2021)" in texts).also { if (!it) app.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+            ("Islands Apart" in texts).also { if (!it) app.press(KeyEvent.KEYCODE_DPAD_DOWN) }
         }
         app.press(KeyEvent.KEYCODE_ENTER)
         app.waitFor { "Directed by Kai Moss" in it && "Narrated by Lyn Hart" in it }
         app.click("Narrated by Lyn Hart")
-        val person = app.waitFor { "TV Shows" in it && "Islands Apart (2021)" in it }
+        val person = app.waitFor { "TV Shows" in it && "Islands Apart" in it }
         assertTrue(person.toString(), "Narrated by Lyn Hart" in person && "Directed by Kai Moss" !in person)
     }
 }

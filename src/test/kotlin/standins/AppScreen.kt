@@ -17,6 +17,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.content.dataStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -38,7 +42,7 @@ class AppScreen(line: String, ui: String = "tv") {
     init {
         val app: Context = RuntimeEnvironment.getApplication()
         online(app)
-        app.getSharedPreferences("settings", 0).edit().putString("netfly_config", line).commit()
+        setLine(app, line)
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("ui", ui)).setup().get()
     }
 
@@ -103,6 +107,12 @@ class AppScreen(line: String, ui: String = "tv") {
         @JvmStatic
         fun demoLine(xtream: Int, api: Int) =
             """{"syncUrl":"http://127.0.0.2:$api","xtream":{"host":"http://127.0.0.2:$xtream","username":"demo","password":"demo"}}"""
+
+        // line as the app's "netfly_config" setting, in the store the platform keeps it in.
+        @JvmStatic
+        fun setLine(app: Context, line: String) {
+            runBlocking { app.dataStore.edit { it[stringPreferencesKey("netfly_config")] = line } }
+        }
 
         // A connected Wi-Fi network, as on a device that is online.
         @JvmStatic

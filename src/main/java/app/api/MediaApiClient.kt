@@ -264,6 +264,18 @@ class MediaApiClient {
         }
     }
 
+    /** The service notice, or null when the service has none (204 or an empty notice). */
+    @Throws(IOException::class, HttpException::class)
+    fun notice(): String? {
+        executeRequest("/v1/notice", "GET", null).use { resp ->
+            if (resp.code == 204) return null
+            if (!resp.isSuccessful) throw HttpException(resp.code, null)
+            val text = resp.body?.string().orEmpty()
+            if (text.isBlank()) return null
+            return runCatching { JSONObject(text).optString("notice") }.getOrDefault(text).ifBlank { null }
+        }
+    }
+
     fun verifyEmailCode(email: String, code: String): JSONObject {
         return request("/v1/auth/verify", JSONObject().put("email", email).put("code", code))
     }

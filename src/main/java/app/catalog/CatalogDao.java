@@ -121,6 +121,17 @@ public final class CatalogDao implements PlaybackSource, CueSubtitle {
                 epgId, url, overview, backdrop);
     }
 
+    /** The database a library (type 12) reads and writes through: its source. */
+    public CatalogDao getDb() {
+        return (CatalogDao) source;
+    }
+
+    /** The line's other series with the same title (providers list one show more than once). */
+    public List sameNameSeries(Item series) {
+        return queryItems("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM items WHERE kind = 'series' AND title = ? AND id != ? ORDER BY rowid",
+                new String[]{series.title, series.id});
+    }
+
     public List queryItems(String sql, String[] args) {
         return (List) ((CatalogDao) source).queryWith(sql, args, new SeriesMapper(this, 0));
     }

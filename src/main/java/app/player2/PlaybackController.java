@@ -3,7 +3,7 @@ package app.player2;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.C;
 
-import app.bolt.data.Xtream;
+import app.media.XtreamClient;
 import app.bolt.sync.LibrarySync;
 import app.content.Item;
 import app.player.VideoPlayer;
@@ -483,18 +483,18 @@ public final class PlaybackController {
         if (item.url != null && !item.url.isEmpty()) {
             return item.url;
         }
-        Xtream line = LibrarySync.INSTANCE.getXtream();
+        XtreamClient line = LibrarySync.xtream;
         if (line == null) {
             return null;
         }
         String ext = item.ext != null && !item.ext.isEmpty() ? item.ext : null;
         switch (item.kind) {
             case "live":
-                return line.streamUrl("live", item.id, LibrarySync.INSTANCE.getLiveExt());
+                return line.buildUrl("live", item.id, LibrarySync.INSTANCE.getLiveExt());
             case "movie":
-                return line.streamUrl("movie", item.id, ext != null ? ext : "mp4");
+                return line.buildUrl("movie", item.id, ext != null ? ext : "mp4");
             case "episode":
-                return line.streamUrl("series", item.id, ext != null ? ext : "mp4");
+                return line.buildUrl("series", item.id, ext != null ? ext : "mp4");
             default:
                 return null;
         }

@@ -48,7 +48,7 @@ public final class CodeCheckTask extends SuspendLambda implements Function2<Obje
             JSONObject body = new JSONObject()
                 .put("email", ((String) email.getValue()).trim())
                 .put("code", ((String) code.getValue()).trim());
-            try (Response response = LibrarySync.getApi().executeRequest("/v1/auth/verify", "POST", body.toString())) {
+            try (Response response = LibrarySync.getProvider().executeRequest("/v1/auth/verify", "POST", body.toString())) {
                 JSONObject json;
                 try {
                     json = new JSONObject(response.body().string());

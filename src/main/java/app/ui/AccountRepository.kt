@@ -6,7 +6,7 @@
  */
 package app.ui
 
-import app.bolt.net.Provider
+import app.api.MediaApiClient
 import app.bolt.sync.LibrarySync
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,7 +24,7 @@ object AccountRepository {
         LibrarySync.saveSession(session)
         LibrarySync.session = session
         val previous = LibrarySync.provider
-        LibrarySync.provider = Provider(previous.baseUrl, session.optString("token")).also { it.cacheDir = previous.cacheDir }
+        LibrarySync.provider = MediaApiClient(previous.tertiary as String?, session.optString("token")).also { it.quaternary = previous.quaternary }
         LibrarySync.refreshAccount()
     }
 
@@ -50,7 +50,7 @@ object AccountRepository {
      */
     fun send(onState: (Any?) -> Unit, onProgress: (Any?) -> Unit, credentials: JSONObject, continuation: Continuation<*>): Any? {
         val step: suspend () -> JSONObject = {
-            withContext(Dispatchers.IO) { LibrarySync.api.request("/v1/auth/verify", credentials) }
+            withContext(Dispatchers.IO) { LibrarySync.provider.request("/v1/auth/verify", credentials) }
         }
         @Suppress("UNCHECKED_CAST")
         return step.startCoroutineUninterceptedOrReturn(continuation as Continuation<JSONObject>)

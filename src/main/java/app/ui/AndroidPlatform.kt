@@ -40,7 +40,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import tv.bolt.app.player.RecordService
 
-internal class AndroidPlatform(ctx: Context) : Platform {
+class AndroidPlatform(ctx: Context) : Platform {
     /** The application context (a problem report reads its free space from it). */
     @JvmField val appContext: Context = ctx.applicationContext
     /** The application context, as Java callers read it (BackgroundTasks' alarm rescheduling). */

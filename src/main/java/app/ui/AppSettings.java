@@ -130,7 +130,7 @@ public final class AppSettings {
 
     public static final class Server {
         public String url() {
-            return app.bolt.sync.LibrarySync.INSTANCE.getProvider().getBaseUrl();
+            return (String) app.bolt.sync.LibrarySync.getProvider().tertiary;
         }
     }
 
@@ -162,7 +162,7 @@ public final class AppSettings {
 
     public static final class Images {
         public String resolve(String path) {
-            return app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(path);
+            return app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(path);
         }
 
         /** The same as resolve, under the name some callers use. */
@@ -1046,7 +1046,7 @@ public final class AppSettings {
         }
         saveTimers(kept);
         if (recording) {
-            android.content.Context context = app.bolt.sync.LibrarySync.INSTANCE.getPlatform().getApp();
+            android.content.Context context = app.bolt.sync.LibrarySync.INSTANCE.getPlatform().app;
             android.content.Intent stop = new android.content.Intent()
                     .setClassName(context, "tv.bolt.app.player.RecordService")
                     .putExtra("id", timer.id)
@@ -1089,8 +1089,8 @@ public final class AppSettings {
             title = title.substring(0, cut);
         }
         String key = kind + ":" + (item.tmdb != null ? item.tmdb.toString() : title);
-        app.bolt.data.Details details = app.bolt.sync.LibrarySync.INSTANCE.getDetails().get(key);
-        return details == null || details.getBackdrop() == null ? null : new app.content.Art(details.getBackdrop(), null);
+        app.media.Metadata details = app.bolt.sync.LibrarySync.INSTANCE.getDetails().get(key);
+        return details == null || details.backdrop == null ? null : new app.content.Art(details.backdrop, null);
     }
 
     /**
@@ -2526,13 +2526,13 @@ public final class AppSettings {
     public static final class Repository {
         /** The person named name, in the cast of the title titleTmdbId of kind titleKind when given; null when unknown. */
         public app.content.PersonBio fetchPerson(String name, Integer titleTmdbId, String titleKind) throws Exception {
-            app.media.Biography bio = app.bolt.sync.LibrarySync.getApi().fetchPersonDetails(name, titleTmdbId, titleKind);
+            app.media.Biography bio = app.bolt.sync.LibrarySync.getProvider().fetchPersonDetails(name, titleTmdbId, titleKind);
             return bio == null ? null : new app.content.PersonBio(bio.name, bio.photo, bio.known, bio.born, bio.place, bio.bio, bio.movies, bio.series);
         }
 
         /** Episode number -> (name, overview) of season of the series tvId. */
         public java.util.Map loadSeason(Integer tvId, int season) throws Exception {
-            return app.bolt.sync.LibrarySync.getApi().fetchSeasonEpisodes(tvId, season);
+            return app.bolt.sync.LibrarySync.getProvider().fetchSeasonEpisodes(tvId, season);
         }
     }
 
@@ -2673,7 +2673,11 @@ public final class AppSettings {
             if (league != null) {
                 path = path + "?league=" + android.net.Uri.encode(league);
             }
-            return app.bolt.sync.LibrarySync.INSTANCE.getProvider().request(path, (JSONObject) null, "GET");
+            try {
+                return app.bolt.sync.LibrarySync.getProvider().request(path, (JSONObject) null, "GET");
+            } catch (Exception e) {
+                throw rethrow(e);
+            }
         }
     }
 
@@ -2684,7 +2688,7 @@ public final class AppSettings {
      * id (or by title and year without one) and kept in LibrarySync's details cache under the
      * key findArt reads; episodes share their show's entry. Null when the lookup finds nothing.
      */
-    public static app.bolt.data.Details loadDetails(app.content.Item item, Integer tmdb) {
+    public static app.media.Metadata loadDetails(app.content.Item item, Integer tmdb) {
         String kind = "movie".equals(item.kind) ? "movie" : "series";
         String title = item.title;
         int cut = "episode".equals(item.kind) ? title.indexOf(" \u00b7 ") : -1;
@@ -2692,10 +2696,14 @@ public final class AppSettings {
             title = title.substring(0, cut);
         }
         String key = kind + ":" + (tmdb != null ? tmdb.toString() : title);
-        java.util.concurrent.ConcurrentHashMap<String, app.bolt.data.Details> cache = app.bolt.sync.LibrarySync.INSTANCE.getDetails();
-        app.bolt.data.Details details = cache.get(key);
+        java.util.concurrent.ConcurrentHashMap<String, app.media.Metadata> cache = app.bolt.sync.LibrarySync.INSTANCE.getDetails();
+        app.media.Metadata details = cache.get(key);
         if (details == null) {
-            details = app.bolt.sync.LibrarySync.INSTANCE.getProvider().details(tmdb, kind, title, item.year == null ? "" : item.year);
+            try {
+                details = app.bolt.sync.LibrarySync.getProvider().fetchTitleDetails(tmdb, kind, title, item.year == null ? "" : item.year);
+            } catch (Exception e) {
+                throw rethrow(e);
+            }
             if (details != null) {
                 cache.put(key, details);
             }
@@ -2703,11 +2711,11 @@ public final class AppSettings {
         return details;
     }
 
-    public static app.bolt.data.Details loadMeta(app.content.Item item, Integer tmdb) {
+    public static app.media.Metadata loadMeta(app.content.Item item, Integer tmdb) {
         return loadDetails(item, tmdb);
     }
 
-    public static app.bolt.data.Details fetchDetails(app.content.Item item, Integer tmdb) {
+    public static app.media.Metadata fetchDetails(app.content.Item item, Integer tmdb) {
         return loadDetails(item, tmdb);
     }
 
@@ -2861,7 +2869,7 @@ public final class AppSettings {
         /** POSTs body to path on the app's backend; the answer object. */
         public JSONObject post(String path, JSONObject body) {
             try {
-                return app.bolt.sync.LibrarySync.getApi().request(path, body, "POST");
+                return app.bolt.sync.LibrarySync.getProvider().request(path, body, "POST");
             } catch (Exception e) {
                 throw rethrow(e);
             }
@@ -2878,7 +2886,7 @@ public final class AppSettings {
         /** Sends body to path with the given method (GET, POST, PUT...); the answer object. */
         public JSONObject request(String path, JSONObject body, String method) {
             try {
-                return app.bolt.sync.LibrarySync.getApi().request(path, body, method);
+                return app.bolt.sync.LibrarySync.getProvider().request(path, body, method);
             } catch (Exception e) {
                 throw rethrow(e);
             }
@@ -3129,7 +3137,7 @@ public final class AppSettings {
 
         /** Checks the code mailed to email ("/v1/auth/verify"); the answer carries the session token. */
         public JSONObject verifyCode(String email, String code) {
-            return app.bolt.sync.LibrarySync.getApi().verifyEmailCode(email, code);
+            return app.bolt.sync.LibrarySync.getProvider().verifyEmailCode(email, code);
         }
     }
 
@@ -3457,17 +3465,23 @@ public final class AppSettings {
     }
 
     /**
-     * The catch-up address of a channel's programme on the Xtream line (Xtream.timeshiftUrl); null
+     * The catch-up address of a channel's programme on the Xtream line (start and end in epoch
+     * seconds): its minutes and its UTC start as TimerUtils.recordingPattern reads them; null
      * without one, and timers then record such programmes live.
      */
     public static String archiveLink(long start, long end, String channelId) {
-        app.bolt.data.Xtream line = app.bolt.sync.LibrarySync.INSTANCE.getXtream();
-        return line == null ? null : line.timeshiftUrl(channelId, start, end);
+        app.media.XtreamClient line = app.bolt.sync.LibrarySync.xtream;
+        if (line == null) {
+            return null;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return line.baseUrl + "/timeshift/" + line.username + "/" + line.password + "/" + (end - start + 59) / 60 + "/" + format.format(new java.util.Date(start * 1000)) + "/" + channelId + ".ts";
     }
 
     /** After a timer sync: the alarm is set again for the next timer start (TimerAlarms.schedule). */
     public static void finishSync() {
-        app.player.TimerAlarms.schedule(app.bolt.sync.LibrarySync.INSTANCE.getPlatform().getApp());
+        app.player.TimerAlarms.schedule(app.bolt.sync.LibrarySync.INSTANCE.getPlatform().app);
     }
 
     /** Seconds until the alerts are checked again. */
@@ -3871,7 +3885,7 @@ public final class AppSettings {
          */
         public JSONObject buildUrl(String path, String method, String body) {
             try {
-                return app.bolt.sync.LibrarySync.getApi().request(path, new JSONObject(body), method);
+                return app.bolt.sync.LibrarySync.getProvider().request(path, new JSONObject(body), method);
             } catch (JSONException e) {
                 throw new IllegalArgumentException(e);
             } catch (Exception e) {

@@ -90,7 +90,7 @@ public final class CatalogLambda implements f9.c_2 {
             case 3: {
                 CatalogDao dao = (CatalogDao) this.captureOne;
                 g9.s_2 counter = (g9.s_2) this.captureTwo;
-                ProgressHandler progress = (ProgressHandler) this.captureThree;
+                kotlin.jvm.functions.Function2 progress = (kotlin.jvm.functions.Function2) this.captureThree;
                 String label = (String) this.captureFour;
                 Item item = (Item) obj;
                 g9.j_2.e(item, "it");
@@ -108,7 +108,7 @@ public final class CatalogLambda implements f9.c_2 {
             case 4: {
                 CatalogDao dao = (CatalogDao) this.captureOne;
                 g9.s_2 counter = (g9.s_2) this.captureTwo;
-                f9.e_2 progress = (f9.e_2) this.captureThree;
+                kotlin.jvm.functions.Function2 progress = (kotlin.jvm.functions.Function2) this.captureThree;
                 Map categories = (LinkedHashMap) this.captureFour;
                 Item item = (Item) obj;
                 g9.j_2.e(item, "i");
@@ -120,7 +120,7 @@ public final class CatalogLambda implements f9.c_2 {
                 // Same 500-item cadence as the other import branch, reported under the label
                 // "playlist".
                 if (total % 500 == 0) {
-                    progress.i("playlist", total);
+                    progress.invoke("playlist", total);
                 }
                 // There is one category per (kind, categoryId) pair. The first item seen creates
                 // it with the id as its name, and later items never overwrite it.

@@ -250,7 +250,7 @@ fun ProfileScreen(onSignIn: () -> Unit, onSettings: () -> Unit) {
 // and the line are forgotten, and observers reload.
 suspend fun signOut() {
     runCatching { LibrarySync.post(JSONObject(), "/v1/auth/signout") }
-    LibrarySync.platform.put("netfly_session", null)
+    LibrarySync.platform.saveProfile("netfly_session", null)
     LibrarySync.session = null
     LibrarySync.account.value = null
     // Parsing the string builds a fresh object, so the previous config object keeps its keys.
@@ -258,7 +258,7 @@ suspend fun signOut() {
         it.remove("xtream")
         it.remove("m3uUrl")
     }
-    LibrarySync.platform.put("netfly_config", LibrarySync.config.toString())
+    LibrarySync.platform.saveProfile("netfly_config", LibrarySync.config.toString())
     LibrarySync.syncWatch()
 }
 

@@ -74,18 +74,18 @@ fun SyncStatus() {
     val canSync = !missingHost
     // Reaching resumeAtMs exactly ends the cooldown. A resumeAtMs of zero or any past time leaves
     // coolingDown false.
-    val coolingDown = System.currentTimeMillis() < LibrarySync.gate.resumeAtMs
+    val coolingDown = System.currentTimeMillis() < LibrarySync.gate.value
     playlistForm(false) { javaBody(SyncButtons(canSync, coolingDown, coroutineScope.javaScope())) }
     // lastSync stays null when synced_at is absent, which drops the last-sync sentence from the
     // message.
-    val lastSync: Long? = LibrarySync.library.getString("synced_at")?.toLongOrNull()
+    val lastSync: Long? = LibrarySync.library.getMeta("synced_at")?.toLongOrNull()
     // Without a host no explanatory text is shown, only the buttons.
     if (!missingHost) {
         val message = if (coolingDown) {
             // While cooling down, the cooldown notice replaces the whole explanation, so the last
             // sync time is not shown. Style 3 is DateFormat.SHORT, so only the clock time of
             // resumeAtMs is shown, in the device locale, without its date.
-            val time = DateFormat.getTimeInstance(3).format(Date(LibrarySync.gate.resumeAtMs))
+            val time = DateFormat.getTimeInstance(3).format(Date(LibrarySync.gate.value))
             "Your provider asked us to slow down. Syncing resumes after $time."
         } else {
             val lastSyncText = if (lastSync != null) {

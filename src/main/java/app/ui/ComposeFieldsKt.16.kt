@@ -77,7 +77,7 @@ fun SearchScreen(onOpen: (Any?) -> Any?) {
     // Results follow searchTerm, the debounced value rather than currentQuery, and start empty.
     val results = produceState<List<*>>(emptyList<Any?>(), searchTerm) {
         value = if (searchTerm.isBlank()) emptyList<Any?>() else withContext(Dispatchers.IO) {
-            LibrarySync.catalog.findQueryItems(searchTerm) as List<*>
+            LibrarySync.library.findQueryItems(searchTerm) as List<*>
         }
     }
     val items = results.value

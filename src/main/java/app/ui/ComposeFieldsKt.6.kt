@@ -55,7 +55,6 @@ import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 import app.bolt.sync.LibrarySync
 import app.media.Item
-import app.bolt.net.Provider
 import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.layout.size
@@ -209,7 +208,7 @@ fun MediaCard(
     val width = if (big) 310.dp else 185.dp
     val height = if (big) 175.dp else 275.dp
     val poster = item.posterUrl
-    val absolute = LibrarySync.provider.resolveImageUrl(poster)
+    val absolute = LibrarySync.provider.resolveUrl(poster)
     val isLive = item.kind == "live"
     // Live posters skip the rounded-corner transformation and use the plain URL as their cache
     // key.
@@ -325,13 +324,6 @@ fun MediaCard(
             )
         }
     }
-}
-
-// An absolute image url is used as it is; a path is taken relative to the backend's base url.
-private fun Provider.resolveImageUrl(url: String?): String? = when {
-    url.isNullOrBlank() -> null
-    url.contains("://") -> url
-    else -> baseUrl + "/" + url.trimStart('/')
 }
 
 @Composable

@@ -228,7 +228,7 @@ internal fun showItemDetails(
     ) {
         // The backdrop is preferred, and the poster is used only when there is no backdrop.
         AsyncImage(
-            LibrarySync.provider.resolveImageUrl(subtitle ?: containerImage),
+            LibrarySync.provider.resolveUrl(subtitle ?: containerImage),
             null,
             Modifier.fillMaxWidth(1.0f).height(760.dp),
             contentScale = ContentScale.Crop

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import app.bolt.sync.PlanLabels
 import app.bolt.sync.LibrarySync
 import app.media.Season
-import app.bolt.net.Provider
+import app.api.MediaApiClient
 import org.json.JSONObject
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
@@ -176,7 +176,7 @@ fun showSubtitle(supportingContent: String?) {
 
 // Link page URL, with the code as a query parameter when one is given.
 fun buildLinkUrl(code: String?): String {
-    val base = LibrarySync.provider.baseUrl
+    val base = LibrarySync.provider.tertiary as String
     // An empty code still adds the parameter with no value.
     val query = if (code != null) "?c=$code" else ""
     return base + "/link" + query
@@ -214,7 +214,7 @@ suspend fun verifyLoginCode(
         LibrarySync.saveSession(session)
         LibrarySync.session = session
         val previous = LibrarySync.provider
-        LibrarySync.provider = Provider(previous.baseUrl, session.optString("token")).also { it.cacheDir = previous.cacheDir }
+        LibrarySync.provider = MediaApiClient(previous.tertiary as String?, session.optString("token")).also { it.quaternary = previous.quaternary }
         LibrarySync.refreshAccount()
     } catch (e: Exception) {
         error.value = e.message ?: "The code was not accepted"

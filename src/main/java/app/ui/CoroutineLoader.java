@@ -74,7 +74,7 @@ public final class CoroutineLoader extends x8.i_2 implements Function2<Object, O
                 // 1001.
                 long currentTimeMillis = System.currentTimeMillis() / 1000;
                 LibrarySync librarySync2 = LibrarySync.instance;
-                CatalogDao library = LibrarySync.getCatalog();
+                CatalogDao library = LibrarySync.getLibrary();
                 String str2 = this.item.epgId;
                 // Variant 2 needs a non-null epgId; checkNotNull throws otherwise.
                 Intrinsics.checkNotNull(str2);

@@ -210,7 +210,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
             i0.b_2.x(setModifier, $composer, boxModifier);
 
             // episode image, falling back to the backdrop and then the poster
-            app.bolt.net.Provider provider = LibrarySync.INSTANCE.getProvider();
+            app.api.MediaApiClient provider = LibrarySync.INSTANCE.getProvider();
             String thumb = episode.thumb;
             int episodeNum = episode.number;
             // Only null counts as missing here, so an empty thumb string is kept. The order is
@@ -222,7 +222,7 @@ public final class EpisodeListItem extends g9.k_2 implements f9.g_2 {
                     thumb = poster;
                 }
             }
-            u6.n_2.b(provider.resolveImageUrl(thumb), null, androidx.compose.foundation.layout.c_2.c, q1.i_2.a, $composer, 1573296, 4024);
+            u6.n_2.b(provider.resolveUrl(thumb), null, androidx.compose.foundation.layout.c_2.c, q1.i_2.a, $composer, 1573296, 4024);
 
             // episode number badge
             String numStr = String.valueOf(episodeNum);

@@ -22,7 +22,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import app.bolt.db.Database;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -124,7 +123,7 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
                 // trailer), the fuller form of fetchItem's Details: looked up the same way (movies
                 // as movies, anything else as series), and a failed lookup gives null.
                 try {
-                    return LibrarySync.getApi().fetchTitleDetails(tmdbId, "movie".equals(item.getType()) ? "movie" : "series", item.getName(), item.year);
+                    return LibrarySync.getProvider().fetchTitleDetails(tmdbId, "movie".equals(item.getType()) ? "movie" : "series", item.getName(), item.year);
                 } catch (Exception e) {
                     return null;
                 }
@@ -212,7 +211,7 @@ public final class GuideLoadCoroutine extends SuspendLambda implements Function2
                     // Selects programmes overlapping the window: those that end after its start
                     // and begin before its end.
                     // Database.query hands the raw cursor, which the mapper reads wrapped: one Programme per row.
-                    programmes = (List) ((Database) LibrarySync.getLibrary().getDb()).query("SELECT channel, start, stop, title FROM programmes WHERE stop > ? AND start < ?", new String[]{String.valueOf(from), String.valueOf(longValue2)}, cursor -> new app.media.SeriesMapper(3).invoke(new app.media.CursorHelper(cursor)));
+                    programmes = (List) LibrarySync.getLibrary().getDb().queryWith("SELECT channel, start, stop, title FROM programmes WHERE stop > ? AND start < ?", new String[]{String.valueOf(from), String.valueOf(longValue2)}, new app.media.SeriesMapper(3));
                 } catch (Throwable th) {
                     programmes = fa.d_2.y(th);
                 }

@@ -76,7 +76,7 @@ public final class HistoryLoader extends SuspendLambda implements Function2<Obje
             Object fallback = null;
             Object outcome;
             try {
-                XtreamClient xtream = LibrarySync.xtreamClient();
+                XtreamClient xtream = LibrarySync.xtream;
                 if (xtream != null) {
                     ArrayList programmes = XtreamClient.getShortEpg(xtream, streamId);
                     ArrayList mapped = new ArrayList<>(CollectionsKt.X(programmes));

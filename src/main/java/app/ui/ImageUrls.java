@@ -13,6 +13,6 @@ public final class ImageUrls {
     }
 
     public String profileUrl(String path) {
-        return app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(path);
+        return app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(path);
     }
 }

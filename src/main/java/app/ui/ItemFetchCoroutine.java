@@ -70,7 +70,7 @@ public final class ItemFetchCoroutine extends SuspendLambda implements Function2
                 Object obj2;
                 try {
                     LibrarySync librarySync = LibrarySync.instance;
-                    obj2 = LibrarySync.getCatalog().findAlternatives(item);
+                    obj2 = LibrarySync.getLibrary().findAlternatives(item);
                 } catch (Throwable th) {
                     obj2 = fa.d_2.y(th);
                 }
@@ -91,16 +91,16 @@ public final class ItemFetchCoroutine extends SuspendLambda implements Function2
             } else if (i != 3) {
                 fa.d_2.Y(obj);
                 LibrarySync librarySync3 = LibrarySync.instance;
-                return LibrarySync.getCatalog().getItemsByTmdb(item.kind, (List) this.resup);
+                return LibrarySync.getLibrary().getItemsByTmdb(item.kind, (List) this.resup);
             } else {
                 fa.d_2.Y(obj);
                 LibrarySync librarySync4 = LibrarySync.instance;
-                return LibrarySync.getCatalog().getItemsByTmdb(item.kind, (List) this.resup);
+                return LibrarySync.getLibrary().getItemsByTmdb(item.kind, (List) this.resup);
             }
         } else {
             fa.d_2.Y(obj);
             LibrarySync librarySync5 = LibrarySync.instance;
-            return LibrarySync.getCatalog().getItemsByTmdb(item.kind, (List) this.resup);
+            return LibrarySync.getLibrary().getItemsByTmdb(item.kind, (List) this.resup);
         }
     }
 

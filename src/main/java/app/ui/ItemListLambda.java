@@ -228,7 +228,7 @@ public final class ItemListLambda extends g9.k_2 implements f9.g_2 {
                     // is the same whether or not a photo exists.
                     if (photo != null) {
                         composer2.Y(1751352615);
-                        u6.n_2.b(LibrarySync.INSTANCE.getProvider().resolveImageUrl(photo), name, androidx.compose.foundation.layout.c_2.c, q1.i_2.a, composer2, 1573248, 4024);
+                        u6.n_2.b(LibrarySync.INSTANCE.getProvider().resolveUrl(photo), name, androidx.compose.foundation.layout.c_2.c, q1.i_2.a, composer2, 1573248, 4024);
                         composer2.p(false);
                     } else {
                         composer2.Y(1751352614);

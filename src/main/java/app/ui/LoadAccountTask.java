@@ -62,7 +62,7 @@ public final class LoadAccountTask extends x8.i_2 implements f9.e_2 {
                 try {
                     // season must be non-null, since its number is read here. showId is passed as
                     // given.
-                    response = LibrarySync.getApi().fetchSeasonEpisodes(showId, season.number);
+                    response = LibrarySync.getProvider().fetchSeasonEpisodes(showId, season.number);
                 } catch (Throwable e) {
                     // Throwable is caught, so errors of every kind end up wrapped rather than
                     // propagating.
@@ -78,7 +78,7 @@ public final class LoadAccountTask extends x8.i_2 implements f9.e_2 {
                 Season season = this.season;
                 Object response;
                 try {
-                    response = LibrarySync.getApi().fetchSeasonEpisodes(showId, season.number);
+                    response = LibrarySync.getProvider().fetchSeasonEpisodes(showId, season.number);
                 } catch (Throwable e) {
                     response = fa.d_2.y(e);
                 }

@@ -683,7 +683,7 @@ public final class PlaybackController {
         } catch (org.json.JSONException e) {
             return;
         }
-        LibrarySync.instance.getPlatform().getPrefs().edit().putString("health", json.toString()).apply();
+        LibrarySync.instance.getPlatform().prefs.edit().putString("health", json.toString()).apply();
     }
 
 }

@@ -43,7 +43,7 @@ public final class PlaylistSyncTask implements f9.a_2 {
                     final x9.r_2 client = (x9.r_2) this.first;
                     final String url = (String) this.second;
                     final CatalogDao catalogDao = (CatalogDao) this.third;
-                    final f9.e_2 function2 = (f9.e_2) this.fourth;
+                    final kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.fourth;
                     a6.i_2 requestBuilder = new a6.i_2();
                     requestBuilder.B(url);
                     // The request is sent here, and the tables are touched only after response.c()
@@ -60,7 +60,7 @@ public final class PlaylistSyncTask implements f9.a_2 {
                             final CatalogDao itemWriter = new CatalogDao(raw, 11);
                             final LinkedHashMap linkedHashMap = new LinkedHashMap();
                             final g9.s_2 counter = new g9.s_2();
-                            final m9.g_2 linePattern = M3uParser.pattern;
+                            final kotlin.text.Regex linePattern = M3uParser.headerRegex;
                             final x9.a0_2 body = response.q;
 
                             g9.j_2.b(body);
@@ -83,15 +83,15 @@ public final class PlaylistSyncTask implements f9.a_2 {
                             // insertion order.
                             final Collection values = linkedHashMap.values();
                             g9.j_2.d(values, "<get-values>(...)");
-                            catalogDao.saveCategories(s8.n_2.t0((Iterable) values));
-                            function2.i("index", 0);
+                            catalogDao.insertCategories(s8.n_2.t0((Iterable) values));
+                            function2.invoke("index", 0);
                             // The SQLite full-text 'rebuild' command recomputes items_fts from the
                             // table contents, so it must run after all items are written.
                             raw.execute("INSERT INTO items_fts (items_fts) VALUES ('rebuild')", new Object[0]);
                             // epg_url stores whatever parsePlaylist returned. synced_at is the
                             // current epoch time in milliseconds, stored as text.
-                            catalogDao.putMeta("epg_url", parsePlaylist);
-                            catalogDao.putMeta("synced_at", String.valueOf(System.currentTimeMillis()));
+                            catalogDao.setMeta("epg_url", parsePlaylist);
+                            catalogDao.setMeta("synced_at", String.valueOf(System.currentTimeMillis()));
                         } else {
                             // When response.c() is false nothing has been deleted, and the error
                             // carries response.n.

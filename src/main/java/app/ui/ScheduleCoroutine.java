@@ -115,23 +115,23 @@ public final class ScheduleCoroutine extends kotlin.coroutines.jvm.internal.Susp
             List list2;
             switch (this.kind) {
                 case 0:
-                    app.api.MediaApiClient mediaApiClient = app.bolt.sync.LibrarySync.getApi();
+                    app.api.MediaApiClient mediaApiClient = app.bolt.sync.LibrarySync.getProvider();
                     // getClass() throws NullPointerException if provider is null, before the
                     // request is built.
                     mediaApiClient.getClass();
                     return mediaApiClient.request("/v1/me", (JSONObject) null, "GET");
                 case 1:
                     app.bolt.sync.LibrarySync librarySync = app.bolt.sync.LibrarySync.INSTANCE;
-                    return app.bolt.sync.LibrarySync.getApi().fetchAccessNeed();
+                    return app.bolt.sync.LibrarySync.getProvider().fetchAccessNeed();
                 case 2:
-                    app.api.MediaApiClient mediaApiClient2 = app.bolt.sync.LibrarySync.getApi();
+                    app.api.MediaApiClient mediaApiClient2 = app.bolt.sync.LibrarySync.getProvider();
                     mediaApiClient2.getClass();
                     return mediaApiClient2.request("/v1/device", new JSONObject(), "POST");
                 case 3:
                     return app.bolt.sync.LibrarySync.INSTANCE.getGuide();
                 case 4:
                     app.channelnames.ScheduleFilter scheduleFilter = app.channelnames.ScheduleFilter.INSTANCE;
-                    app.api.MediaApiClient mediaApiClient3 = app.bolt.sync.LibrarySync.getApi();
+                    app.api.MediaApiClient mediaApiClient3 = app.bolt.sync.LibrarySync.getProvider();
                     mediaApiClient3.getClass();
                     JSONObject requestWithDefaults = mediaApiClient3.request("/v1/sports/schedule", (JSONObject) null, "GET");
                     // A missing or non-array "games" falls back to s8.u_2.k, so the loop below
@@ -277,14 +277,14 @@ public final class ScheduleCoroutine extends kotlin.coroutines.jvm.internal.Susp
                     }
                     return new app.channelnames.Schedule(arrayList, arrayList8, map);
                 case 5:
-                    app.api.MediaApiClient mediaApiClient4 = app.bolt.sync.LibrarySync.getApi();
+                    app.api.MediaApiClient mediaApiClient4 = app.bolt.sync.LibrarySync.getProvider();
                     mediaApiClient4.getClass();
                     return mediaApiClient4.request("/v1/me", (JSONObject) null, "GET");
                 case 6:
                     app.bolt.sync.LibrarySync librarySync2 = app.bolt.sync.LibrarySync.INSTANCE;
-                    return app.bolt.sync.LibrarySync.getApi().fetchAccessNeed();
+                    return app.bolt.sync.LibrarySync.getProvider().fetchAccessNeed();
                 case 7:
-                    app.api.MediaApiClient mediaApiClient5 = app.bolt.sync.LibrarySync.getApi();
+                    app.api.MediaApiClient mediaApiClient5 = app.bolt.sync.LibrarySync.getProvider();
                     mediaApiClient5.getClass();
                     return mediaApiClient5.request("/v1/device", new JSONObject(), "POST");
                 case 8:

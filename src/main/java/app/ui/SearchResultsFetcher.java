@@ -84,13 +84,13 @@ public final class SearchResultsFetcher extends x8.i_2 implements f9.e_2 {
                     // Any throwable from the load is captured, and the code below treats a failed
                     // load the same as no biography.
                     try {
-                        fetched = LibrarySync.getApi().fetchPersonDetails(str, num, lang);
+                        fetched = LibrarySync.getProvider().fetchPersonDetails(str, num, lang);
                     } catch (Throwable th) {
                         fetched = fa.d_2.y(th);
                     }
                     Biography biography = (Biography) (fetched instanceof r8.i_2 ? null : fetched);
                     LibrarySync librarySync = LibrarySync.instance;
-                    CatalogDao library = LibrarySync.getCatalog();
+                    CatalogDao library = LibrarySync.getLibrary();
                     List movies = biography != null ? biography.movies : null;
                     List emptyList = s8.u_2.k;
                     // A missing biography or movie list is looked up as an empty list, so
@@ -101,7 +101,7 @@ public final class SearchResultsFetcher extends x8.i_2 implements f9.e_2 {
                         movieItems = null;
                     }
                     CardRow cardRow = movieItems != null ? new CardRow("Films", movieItems, false, 0, null, null, null, 124) : null;
-                    CatalogDao seriesLibrary = LibrarySync.getCatalog();
+                    CatalogDao seriesLibrary = LibrarySync.getLibrary();
                     List series = biography != null ? biography.series : null;
                     List seriesItems = seriesLibrary.getItemsByTmdb("series", series != null ? series : emptyList);
                     if (seriesItems.isEmpty()) {

@@ -67,7 +67,7 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                         // drops shelf rows whose item has no match in items. Rows come back in s.i
                         // order.
                         list = LibrarySync.getLibrary()
-                                .readItems("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM shelf_items s JOIN items ON items.kind = s.kind AND items.id = s.id WHERE s.tab = ? AND s.pos = ? ORDER BY s.i",
+                                .queryItems("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM shelf_items s JOIN items ON items.kind = s.kind AND items.id = s.id WHERE s.tab = ? AND s.pos = ? ORDER BY s.i",
                                 new String[]{m9.i_2.H0(stored, ':'), m9.i_2.E0(stored, ':')});
                     } else {
                         r8.g_2 source = rail.source;
@@ -78,7 +78,7 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                         String categoryId = (String) source.l;
                         int currentYear = GameUtils.CURRENT_YEAR;
                         LibrarySync librarySync = LibrarySync.instance;
-                        ArrayList items = (ArrayList) LibrarySync.getLibrary().items(kind, categoryId);
+                        ArrayList items = LibrarySync.getLibrary().getItemsInCategory(kind, categoryId);
                         ArrayList visible = new ArrayList<>();
                         for (Object item : items) {
                             // Adult items are removed before the shelf is built, so they never
@@ -108,7 +108,7 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                         // stored shelves are keyed as "tab:pos"
                         LibrarySync librarySync = LibrarySync.instance;
                         list = LibrarySync.getLibrary()
-                                .readItems("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM shelf_items s JOIN items ON items.kind = s.kind AND items.id = s.id WHERE s.tab = ? AND s.pos = ? ORDER BY s.i",
+                                .queryItems("SELECT items.kind, items.id, items.title, category_id, num, art, year, rating, added, genres, tmdb, adult, uhd, ext, epg_id, url, overview, backdrop FROM shelf_items s JOIN items ON items.kind = s.kind AND items.id = s.id WHERE s.tab = ? AND s.pos = ? ORDER BY s.i",
                                 new String[]{m9.i_2.H0(stored, ':'), m9.i_2.E0(stored, ':')});
                     } else {
                         r8.g_2 source = rail.source;
@@ -121,7 +121,7 @@ public final class ShelfLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                             String categoryId = (String) source.l;
                             int currentYear = GameUtils.CURRENT_YEAR;
                             LibrarySync librarySync = LibrarySync.instance;
-                            ArrayList items = (ArrayList) LibrarySync.getLibrary().items(kind, categoryId);
+                            ArrayList items = LibrarySync.getLibrary().getItemsInCategory(kind, categoryId);
                             ArrayList visible = new ArrayList<>();
                             for (Object item : items) {
                                 if (!((Item) item).adult) {

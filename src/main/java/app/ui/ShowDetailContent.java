@@ -97,7 +97,7 @@ public final class ShowDetailContent implements f9.f_2 {
             // cannot throw.
             if (logo != null) {
                 composer.Y(-131074390);
-                u6.n_2.b(LibrarySync.INSTANCE.getProvider().resolveImageUrl(metadata.logo), episode.title, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 140), 480), 0.0F, 0.0F, 0.0F, 16, 7), q1.i_2.b, composer, 1769856, 3992);
+                u6.n_2.b(LibrarySync.INSTANCE.getProvider().resolveUrl(metadata.logo), episode.title, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 140), 480), 0.0F, 0.0F, 0.0F, 16, 7), q1.i_2.b, composer, 1769856, 3992);
                 composer.p(false);
             } else {
                 composer.Y(-130873014);

@@ -65,7 +65,7 @@ public final class StateCheckContinuation extends x8.i_2 implements f9.e_2 {
                 fa.d_2.Y(obj);
                 Object startResult;
                 try {
-                    MediaApiClient mediaApiClient = LibrarySync.getApi();
+                    MediaApiClient mediaApiClient = LibrarySync.getProvider();
                     startResult = mediaApiClient.resolveUrl(mediaApiClient.fetchTopTrendingTitle());
                 } catch (Throwable th) {
                     startResult = fa.d_2.y(th);
@@ -79,7 +79,7 @@ public final class StateCheckContinuation extends x8.i_2 implements f9.e_2 {
                 fa.d_2.Y(obj);
                 Object startResult1;
                 try {
-                    MediaApiClient apiClient = LibrarySync.getApi();
+                    MediaApiClient apiClient = LibrarySync.getProvider();
                     startResult1 = apiClient.resolveUrl(apiClient.fetchTopTrendingTitle());
                 } catch (Throwable th) {
                     startResult1 = fa.d_2.y(th);

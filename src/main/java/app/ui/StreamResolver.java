@@ -266,7 +266,7 @@ public abstract class StreamResolver {
         if (cached != null) {
             return cached;
         }
-        XtreamClient client = LibrarySync.xtreamClient();
+        XtreamClient client = LibrarySync.xtream;
         s8.u_2 empty = s8.u_2.k;
         // Without a shared client, or for an item with a direct URL, no request is made and empty
         // details without a message are returned.

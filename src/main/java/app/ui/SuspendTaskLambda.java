@@ -213,7 +213,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         // Parsing always passes true. A failure in request or parse is caught, and
                         // both outcomes are wrapped in r8.j_2, so this kind never throws from that
                         // work.
-                        serializable = provider.parse(LibrarySync.getApi().request(path, provider.endpoint()), true);
+                        serializable = provider.parse(LibrarySync.getProvider().request(path, provider.endpoint()), true);
                     } catch (Throwable e) {
                         serializable = fa.d_2.y(e);
                     }

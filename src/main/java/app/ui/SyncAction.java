@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -128,7 +129,7 @@ public final class SyncAction implements Function0 {
                     // Full catalog sync; a failed bulk listing falls back to one request per category.
                     XtreamClient xtreamClient = (XtreamClient) obj3;
                     CatalogDao catalogDao = (CatalogDao) obj2;
-                    ProgressHandler progressHandler = (ProgressHandler) obj;
+                    Function2 progressHandler = (Function2) obj;
                     Integer num = 0;
                     // Account info is fetched once and reused when the sync ends.
                     if (xtreamClient.accountInfo == null) {

@@ -79,13 +79,13 @@ class SyncWorker(
                     val xt = LibrarySync.xtream
                     if (xt != null) {
                         val library = LibrarySync.library
-                        val synced = library.db.transaction { library.importXtream(xt, onProgress) }
+                        val synced = library.db.runInTransaction(SyncAction(7, xt, library, onProgress))
                         // A non-null transaction result skips the full syncFrom; null falls back
                         // to it.
-                        if (synced != null) return@runCatching synced
+                        if (synced != null) return@runCatching synced.also { LibrarySync.keepArchiveDays(xt) }
                     }
                     // A null source throws here; runCatching turns that into a failed result.
-                    LibrarySync.library.importM3u(LibrarySync.m3uUrl!!, onProgress)
+                    LibrarySync.library.db.runInTransaction(PlaylistSyncTask(LibrarySync.playlists, LibrarySync.m3uUrl!!, LibrarySync.library, onProgress, 1)).also { LibrarySync.keepArchiveDays(null) }
                 }
                 // Nanoseconds over 1_000_000 give whole milliseconds, e.g. 2_500_000_000 ns logs
                 // 2500 ms. Timing and "done" are reported even when sync failed.
@@ -94,10 +94,10 @@ class SyncWorker(
                 // On failure, the live items, per-kind lists and shelves keep their previous
                 // values.
                 if (result.isFailure) return
-                val snap = LibrarySync.library.items("live")
+                val snap = LibrarySync.library.findLiveRange() as List<app.media.Item>
                 LibrarySync.liveItems.value = snap
                 listOf("live", "movie", "series").forEach { kt ->
-                    LibrarySync.libraryByKind[kt] = LibrarySync.library.items(kt)
+                    LibrarySync.libraryByKind[kt] = LibrarySync.library.queryPaged("kind = ?", arrayOf(kt), 0L) as List<app.media.Item>
                 }
                 LibrarySync.uploadWatch(false)
                 LibrarySync.scope.launch(block = ScheduleCoroutine(2, null, 12) as suspend CoroutineScope.() -> Unit)

@@ -1,13 +1,13 @@
 package app.ui
 
-import android.util.Base64
 import app.bolt.sync.LibrarySync
 import app.channelnames.ChannelNames
 import app.media.Item
+import app.media.Programme
+import app.media.XtreamClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
  * The controller's lookups for a new item, by [caseIndex]: 0 finds the other copies of a film or
@@ -40,7 +40,7 @@ class TimestampContinuation(
     private fun otherCopies(item: Item): List<Item> {
         val key = ChannelNames.normalizeName(item.title).lowercase()
         return runCatching {
-            LibrarySync.library.items(item.kind).filter {
+            (LibrarySync.library.queryPaged("kind = ?", arrayOf(item.kind), 0L) as List<Item>).filter {
                 it.id != item.id && it.year == item.year && ChannelNames.normalizeName(it.title).lowercase() == key
             }
         }.getOrDefault(emptyList())
@@ -51,18 +51,8 @@ class TimestampContinuation(
      * short EPG; null without a line or a programme. The panel sends titles in Base64.
      */
     private fun programmeAt(channel: Item, now: Long): String? {
-        val xtream = LibrarySync.instance.xtream ?: return null
-        val answer = runCatching { xtream.call("get_short_epg", "stream_id" to channel.id, "limit" to "4") }.getOrNull()
-        val listings = (answer as? JSONObject)?.optJSONArray("epg_listings") ?: return null
-        for (i in 0 until listings.length()) {
-            val entry = listings.optJSONObject(i) ?: continue
-            val start = entry.optString("start_timestamp").toLongOrNull() ?: continue
-            val stop = entry.optString("stop_timestamp").toLongOrNull() ?: continue
-            if (now in start until stop) {
-                val title = entry.optString("title")
-                return runCatching { String(Base64.decode(title, Base64.DEFAULT)) }.getOrDefault(title).ifEmpty { null }
-            }
-        }
-        return null
+        val xtream = LibrarySync.xtream ?: return null
+        val listings = runCatching { XtreamClient.getShortEpg(xtream, channel.id) as List<Programme> }.getOrNull() ?: return null
+        return listings.firstOrNull { now >= it.start && now < it.end }?.title?.ifEmpty { null }
     }
 }

@@ -1547,7 +1547,7 @@ public abstract class ComposeWidgets {
                     // "/w1280/" is replaced by "/w780/" (r9.s_2.b0) before the URL is
                     // resolved through the image resolver.
                     String resized = r9.s_2.b0(backdrop, "/w1280/", "/w780/", false);
-                    backdropUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(resized);
+                    backdropUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(resized);
                 }
             }
             // The previous-backdrop and previous-logo holders start as null. They are recreated
@@ -1831,7 +1831,7 @@ public abstract class ComposeWidgets {
                     Object posterRequestObj = composer.N();
                     if (posterChanged || posterRequestObj == empty) {
                         y7.d_2 requestBuilder = new y7.d_2(context);
-                        requestBuilder.c = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(item.art);
+                        requestBuilder.c = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(item.art);
                         posterRequestObj = requestBuilder.a();
                         composer.k0(posterRequestObj);
                     }
@@ -1962,7 +1962,7 @@ public abstract class ComposeWidgets {
                 if (readStateString(previewUrl) != null) {
                     resolvedUrl = readStateString(previewUrl);
                 } else {
-                    resolvedUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(imageUrl);
+                    resolvedUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(imageUrl);
                 }
                 ka.l_2.a(resolvedUrl, item.title, androidx.compose.foundation.layout.d_2.c(base),
                         j9.j_2.b(item.kind, "live") ? fitScale : cropScale, composer, 384, 1976);
@@ -2049,7 +2049,7 @@ public abstract class ComposeWidgets {
                     // Only an artwork logo is used; the item has no logo fallback. The "/w500/"
                     // and "/w300/" segments go to r9.s_2.c0 before resolving.
                     String resizedLogo = r9.s_2.b0(logo, "/w500/", "/w300/", false);
-                    logoUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(resizedLogo);
+                    logoUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(resizedLogo);
                 } else {
                     logoUrl = null;
                 }

@@ -161,7 +161,7 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
             ui.support.ComposeHelpers.bindChild(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
         }
         i0.b_2.x(nodeSetter4, composer, colorSchemeMaterialize2);
-        MediaApiClient mediaApiClientProvider = LibrarySync.getApi();
+        MediaApiClient mediaApiClientProvider = LibrarySync.getProvider();
         String str = episode.thumb;
         int i2 = episode.number;
         // The image source falls back from the episode thumb to subtitle, then to seriesTitle; if

@@ -761,7 +761,7 @@ public abstract class GuideScreens {
             j0.b_2.G(setModifier, composer, thumbMaterialized);
             // The art reference goes through AppSettings.imageResolver before the image call,
             // padded by the corner and padding values inside the thumbnail box.
-            ka.l_2.a(app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(item.art), null,
+            ka.l_2.a(app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(item.art), null,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, corner, padding),
                     r1.i_2.b, composer, 1573296, 1976);
             composer.p(true);
@@ -1847,7 +1847,7 @@ public abstract class GuideScreens {
             AppSettings settings = AppSettings.instance;
 
             // ── Backdrop image (bottom layer) ─────────────────────────
-            app.bolt.net.Provider imageResolver = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
+            app.api.MediaApiClient imageResolver = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
             MediaMeta backdropMeta = (MediaMeta) meta.getValue();
             String backdrop;
             // The backdrop source falls back in order: meta backdrop, then item.backdrop, then
@@ -1861,7 +1861,7 @@ public abstract class GuideScreens {
             }
             // The chosen path is resolved by the shared StreamClient before loading, and it is
             // still null if item.art was null too.
-            String resolvedImage = imageResolver.resolveImageUrl(backdrop);
+            String resolvedImage = imageResolver.resolveUrl(backdrop);
             v0.p_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             boolean alphaChanged = composer.g(backdropAlpha);
             Object backdropLayer = composer.N();
@@ -2057,10 +2057,10 @@ public abstract class GuideScreens {
             // the compact layout or 110 otherwise, and item.title is passed alongside it.
             if ((logoMeta != null ? logoMeta.logo : null) != null) {
                 composer.Z(683749685);
-                app.bolt.net.Provider logoResolver = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
+                app.api.MediaApiClient logoResolver = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
                 MediaMeta logoSource = (MediaMeta) meta.getValue();
                 j9.j_2.c(logoSource);
-                ka.l_2.a(logoResolver.resolveImageUrl(logoSource.logo), item.title,
+                ka.l_2.a(logoResolver.resolveUrl(logoSource.logo), item.title,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.o(
                                 androidx.compose.foundation.layout.d_2.f(modifierCompanion, heroShowBack ? 70 : 110), 0.0F, 400, 1),
                                 0.0F, 0.0F, 0.0F, infoBottomPadding, 7), r1.i_2.b, composer, 1769472, 1944);
@@ -3118,7 +3118,7 @@ public abstract class GuideScreens {
             t1.i_2 setModifier = t1.k_2.d;
             j0.b_2.G(setModifier, $composer, boxModifier);
             AppSettings appSettings = AppSettings.INSTANCE;
-            app.bolt.net.Provider backdropClient = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
+            app.api.MediaApiClient backdropClient = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
             MediaMeta backdropMeta = (MediaMeta) meta.getValue();
             String bgArt;
             // Backdrop art is meta.backdrop, else item.image, and it is resolved through the
@@ -3126,7 +3126,7 @@ public abstract class GuideScreens {
             if (backdropMeta == null || (bgArt = backdropMeta.backdrop) == null) {
                 bgArt = image;
             }
-            String backdropUrl = backdropClient.resolveImageUrl(bgArt);
+            String backdropUrl = backdropClient.resolveUrl(bgArt);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             v0.p_2 backdropBox = boxScope.b();
             Object backdropLayer = $composer.N();
@@ -3226,7 +3226,7 @@ public abstract class GuideScreens {
                 $composer.Z(1894768330);
             }
             $composer.p(false);
-            app.bolt.net.Provider posterClient = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
+            app.api.MediaApiClient posterClient = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
             MediaMeta posterMeta = (MediaMeta) meta.getValue();
             String posterArt;
             // Poster art falls back in three steps: meta.poster, then item.poster, then
@@ -3237,7 +3237,7 @@ public abstract class GuideScreens {
                     posterArt = image;
                 }
             }
-            String posterUrl = posterClient.resolveImageUrl(posterArt);
+            String posterUrl = posterClient.resolveUrl(posterArt);
             String title = item.title;
             v0.p_2 fillPoster = androidx.compose.foundation.layout.d_2.c;
             boolean alphaChanged = $composer.g(posterAlpha);
@@ -3288,9 +3288,9 @@ public abstract class GuideScreens {
             // fraction 0.8 and item.title as its second argument.
             if ((logoCheckMeta != null ? logoCheckMeta.logo : null) != null) {
                 $composer.Z(-1978831262);
-                app.bolt.net.Provider logoClient = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
+                app.api.MediaApiClient logoClient = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
                 MediaMeta logoMeta = (MediaMeta) meta.getValue();
-                ka.l_2.a(logoClient.resolveImageUrl(logoMeta.logo), item.title,
+                ka.l_2.a(logoClient.resolveUrl(logoMeta.logo), item.title,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(base,
                         72), 0.8F), 0.0F, 0.0F, 0.0F, 10, 7), r1.i_2.b, $composer, 1573248, 1976);
                 $composer.p(false);
@@ -4390,11 +4390,11 @@ public abstract class GuideScreens {
             }
             runtime.Updater.set(companion.getSetModifier(), composerStartRestartGroup, materialized2);
             // An Item carries one image, its art, which serves as the thumbnail.
-            app.bolt.net.Provider imageUrls = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
+            app.api.MediaApiClient imageUrls = app.bolt.sync.LibrarySync.INSTANCE.getProvider();
             String thumbnailUrl = item.art;
             // The image fills the fixed box and is cropped to it. The item's title is passed as
             // the image description.
-            fa.l_2.b(imageUrls.resolveImageUrl(thumbnailUrl), item.title,
+            fa.l_2.b(imageUrls.resolveUrl(thumbnailUrl), item.title,
                     androidx.compose.foundation.layout.d_2.c(companionModifier), ContentScale.Companion.getCrop(),
                     composerStartRestartGroup, 1573248, 1976);
             // This closes the thumbnail box, so the text column becomes the next child of the card

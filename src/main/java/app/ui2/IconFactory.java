@@ -8,7 +8,7 @@ import android.os.StatFs;
 import app.bolt.sync.LibrarySync;
 import app.channelnames.StreamHealth;
 import app.media.XtreamClient;
-import app.bolt.platform.Platform;
+import app.ui.AndroidPlatform;
 
 import java.io.File;
 import java.util.Map;
@@ -106,7 +106,7 @@ public final class IconFactory implements f9.a_2 {
                 case 23:
                     return new w7.b_2(new x9.r_2());
                 case 24: {
-                    Platform objectHolder = LibrarySync.platform;
+                    AndroidPlatform objectHolder = LibrarySync.platform;
                     // Throws when LibrarySync.platform is unset, before anything is written.
                     if (objectHolder == null) {
                         g9.j_2.i("platform");
@@ -120,7 +120,7 @@ public final class IconFactory implements f9.a_2 {
                     }
                     String string = jSONObject.toString();
                     g9.j_2.d(string, "toString(...)");
-                    objectHolder.getPrefs().edit().putString("health", string).apply();
+                    objectHolder.prefs.edit().putString("health", string).apply();
                     return r8.n_2.a;
                 }
                 default:

@@ -108,7 +108,7 @@ public final class TitleDetailsItem implements f9.f_2 {
             // title text takes its place.
             if (logo != null) {
                 composer.Y(-939670443);
-                MediaApiClient artwork = LibrarySync.getApi();
+                MediaApiClient artwork = LibrarySync.getProvider();
                 // This reads the state a second time instead of reusing logoDetails. Since
                 // current.logo is dereferenced, the value must still be non-null here.
                 Metadata current = (Metadata) detailsState.getValue();

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.bolt.sync.PlanLabels;
-import app.bolt.net.Provider;
 import app.media.Item;
 import app.ui.ComposableInvoker;
 import app.ui.ComposableWrapper;
@@ -384,7 +383,7 @@ public abstract class UiComponents {
             // If both URLs are null, null is passed to imageUrl. A portrait card falls back to the
             // backdrop when the poster is missing, and a landscape card falls back to the poster
             // when the backdrop is missing.
-            fa.l_2.b(app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(imageUrl), item.title, androidx.compose.foundation.layout.c_2.c,
+            fa.l_2.b(app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(imageUrl), item.title, androidx.compose.foundation.layout.c_2.c,
                     g9.j_2.a(type, "live") ? q1.i_2.b : q1.i_2.a, composer, 384, 1976);
             // The bar is composed after the image, so it sits over it. It is 4 high at full width,
             // and defaults bit 4 removes it by forcing progressValue to null.

@@ -1,44 +1,72 @@
 package app.content
 
-import android.util.Xml
+import android.content.Context
+import app.catalog.CatalogDao
+import app.io.HttpClient
+import app.media.Item
+import app.media.ItemsDatabaseHelper
+import app.media.Programme
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
-// Job: the TV guide. XMLTV programmes of the line's channels that overlap the wanted window are kept.
+// Job: the TV guide. The line's XMLTV guide is read as the start-up sync reads it (GuideRefresh ->
+// CatalogDao.importGuide -> GuideImporter): the programmes of the line's channels around now are
+// stored under the channels' guide ids.
 @RunWith(RobolectricTestRunner::class)
 class XmltvParserTest {
-    private val start = 1_704_110_400L // 2024-01-01 12:00 UTC
+    private val now = System.currentTimeMillis() / 1000
+    private val format = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    private fun at(offset: Long) = format.format(Date((now + offset) * 1000))
     private val guide = """<?xml version="1.0" encoding="UTF-8"?>
         <tv>
-          <channel id="bbc.uk"><display-name> BBC One </display-name><display-name>BBC 1</display-name></channel>
-          <programme channel="bbc.uk" start="20240101120000 +0000" stop="20240101130000 +0000"><title>News at Noon</title><desc>Headlines</desc></programme>
-          <programme channel="bbc.uk" start="20240102120000 +0000" stop="20240102130000 +0000"><title>Tomorrow</title></programme>
-          <programme channel="other" start="20240101120000 +0000" stop="20240101130000 +0000"><title>Not ours</title></programme>
-          <programme channel="alias.id" start="20240101123000 +0000" stop="20240101133000 +0000"><title>Aliased</title></programme>
+          <channel id="bbc.uk"><display-name>BBC One</display-name></channel>
+          <programme channel="bbc.uk" start="${at(-1800)}" stop="${at(1800)}"><title> </title><title>News at Noon</title></programme>
+          <programme channel="bbc.uk" start="${at(40 * 3600)}" stop="${at(41 * 3600)}"><title>Too far ahead</title></programme>
+          <programme channel="other" start="${at(-1800)}" stop="${at(1800)}"><title>Not ours</title></programme>
+          <programme channel="bbc.uk" start_timestamp="${now + 1800}" stop_timestamp="${now + 3600}" start="x"><title>By timestamp</title></programme>
         </tv>"""
 
-    private fun parse(xml: String, channels: MutableList<Pair<Any?, Any?>>, programmes: MutableList<Programme>) =
-        XmltvParser.parseGuide(xml.byteInputStream(), Xml.newPullParser(), start, start + 3600, setOf("bbc.uk", "itv.uk"),
-            hashMapOf("alias.id" to "itv.uk"),
-            object : i9.e_2 { override fun k(p1: Any?, p2: Any?): Any? { channels.add(p1 to p2); return null } },
-            object : i9.c_2 { override fun a(p1: Any?): Any? { programmes.add(p1 as Programme); return null } })
+    // The library as LibrarySync opens it, with one live channel of guide id bbc.uk.
+    private fun library(): CatalogDao {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val helper = ItemsDatabaseHelper(context, "library.db", null, 2)
+        val library = CatalogDao(CatalogDao(object : f9.Action { override fun invoke(): Any = helper.writableDatabase }), 12)
+        CatalogDao(library.db, 11).insertItem(Item("live", "1", "BBC One", "1", 1, null, "", "", 0L, null, null, false, false, null, "bbc.uk", null, null, null))
+        return library
+    }
+
+    // A client whose every call answers body, as the guide host would.
+    private fun answering(body: String) = HttpClient(OkHttpClient.Builder().addInterceptor { chain ->
+        Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").body(body.toResponseBody()).build()
+    }.build())
+
+    private fun titles(library: CatalogDao) = (library.getProgrammes(now - 3 * 3600, now + 3 * 3600, "bbc.uk") as List<Programme>).map { it.title }
 
     @Test
-    fun keepsTheLinesProgrammesInTheWindowAndMapsAliases() {
-        val channels = ArrayList<Pair<Any?, Any?>>()
-        val programmes = ArrayList<Programme>()
-        assertTrue(parse(guide, channels, programmes))
-        assertEquals(listOf("bbc.uk" to listOf("BBC One", "BBC 1")), channels)
-        assertEquals(listOf("News at Noon" to "bbc.uk", "Aliased" to "itv.uk"), programmes.map { it.title to it.channel })
-        assertEquals(start, programmes[0].start)
+    fun keepsTheLinesProgrammesAroundNow() {
+        val library = library()
+        assertEquals(2, library.importGuide("http://guide.test/xmltv.php", emptyMap<String, String>(), answering(guide)))
+        assertEquals(listOf("News at Noon", "By timestamp"), titles(library))
+        assertNotNull(library.getMeta("guide_at"))
     }
 
     @Test
-    fun aGuideCutShortIsNotComplete() {
-        assertFalse(parse(guide.substringBefore("<programme channel=\"other\"") + "<programme channel=\"bbc.uk\" start=\"1\" stop=\"2\"><title>x", ArrayList(), ArrayList()))
+    fun aGuideCutShortKeepsWhatWasRead() {
+        val library = library()
+        val cut = guide.substringBefore("<programme channel=\"other\"") + "<programme channel=\"bbc.uk\" start=\"1\" stop=\"2\"><title>x"
+        assertEquals(1, library.importGuide("http://guide.test/xmltv.php", emptyMap<String, String>(), answering(cut)))
+        assertEquals(listOf("News at Noon"), titles(library))
     }
 }

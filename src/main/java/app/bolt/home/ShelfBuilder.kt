@@ -7,7 +7,8 @@ package app.bolt.home
 import app.media.Item
 import app.bolt.shelves.Categories
 import app.bolt.shelves.CategoryShelf
-import app.bolt.shelves.Chart
+import app.channelnames.Chart
+import app.channelnames.Charts
 import app.bolt.shelves.ChartEntry
 import app.bolt.shelves.ChartHit
 import app.bolt.shelves.Genres
@@ -15,7 +16,7 @@ import app.bolt.shelves.Tags
 import app.bolt.shelves.TopList
 import app.channelnames.Rail as Shelf
 
-class ShelfBuilder(charts: Map<String, Chart?>, private val category: (Item) -> String) {
+class ShelfBuilder(charts: Map<String, Charts?>, private val category: (Item) -> String) {
 	/** The items of one kind: all, most popular, recently added and featured. */
 	class KindItems {
 		val all = TopList<Item>(Categories.popularOrder, Int.MAX_VALUE)
@@ -42,10 +43,13 @@ class ShelfBuilder(charts: Map<String, Chart?>, private val category: (Item) -> 
 		val index = HashMap<String, MutableList<ChartEntry>>()
 		for ((kind, chart) in charts) {
 			if (chart == null) continue
-			for ((list, titles) in chart.lists) {
+			// The lists by name: "trending", "popular" and "genre:<id>".
+			val lists = linkedMapOf("trending" to chart.trending as List<Chart>, "popular" to chart.popular as List<Chart>)
+			for ((genre, titles) in chart.genres as Map<Int, List<Chart>>) lists["genre:$genre"] = titles
+			for ((list, titles) in lists) {
 				titles.forEachIndexed { rank, title ->
 					val entry = ChartEntry(kind, list, rank, title)
-					if (title.tmdbId != null) index.getOrPut("id:" + title.tmdbId) { ArrayList() }.add(entry)
+					if (title.id != null) index.getOrPut("id:" + title.id) { ArrayList() }.add(entry)
 					val name = Tags.normalize(title.title)
 					if (name.isNotEmpty()) index.getOrPut(name) { ArrayList() }.add(entry)
 				}

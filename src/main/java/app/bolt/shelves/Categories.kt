@@ -4,6 +4,7 @@
  */
 package app.bolt.shelves
 
+import app.channelnames.Chart
 import app.media.Item
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
@@ -38,8 +39,8 @@ object Categories {
 	}
 
 	/** Whether a chart title fits the item: the years, when both are known, differ by at most one. */
-	fun matches(hint: ChartTitle, item: Item): Boolean {
-		val a = hint.year.take(4).toIntOrNull() ?: return true
+	fun matches(hint: Chart, item: Item): Boolean {
+		val a = hint.year?.take(4)?.toIntOrNull() ?: return true
 		val b = item.year.take(4).toIntOrNull() ?: return true
 		return abs(a - b) <= 1
 	}

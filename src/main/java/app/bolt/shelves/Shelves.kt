@@ -5,6 +5,7 @@
  */
 package app.bolt.shelves
 
+import app.channelnames.Chart
 import app.media.Item
 
 /** A provider category while the shelves are built: its visible items and how many of them chart. */
@@ -35,3 +36,6 @@ class TopList<T>(private val comparator: Comparator<in T>, private val limit: In
 		if (list.size > limit) list.removeAt(list.size - 1)
 	}
 }
+
+/** One title of a chart, indexed by the shelf builder: which kind and list it ranks in, and where. */
+data class ChartEntry(val kind: String, val list: String, val rank: Int, val hint: Chart)

@@ -8,6 +8,7 @@
 package app.bolt.sync
 
 import app.bolt.net.Http
+import app.io.HttpClient
 import java.net.URLEncoder
 
 class GuideRefresh(val url: String, val startTime: Long) {
@@ -17,16 +18,16 @@ class GuideRefresh(val url: String, val startTime: Long) {
 			val library = LibrarySync.library
 			val status =
 				if (LibrarySync.devMode) {
-					library.fetch(url, emptyMap(), Http.client)
+					library.importGuide(url, emptyMap<String, String>(), HttpClient(Http.client))
 				} else {
 					val provider = LibrarySync.provider
-					library.fetch(provider.baseUrl + "/v1/f/guide?u=" + URLEncoder.encode(url, "UTF-8"), provider.headers(), provider.client)
+					library.importGuide(provider.tertiary as String + "/v1/f/guide?u=" + URLEncoder.encode(url, "UTF-8"), provider.authHeaders(), HttpClient(provider.secondary as okhttp3.OkHttpClient))
 				}
 			LibrarySync.logDebug("guide " + (System.nanoTime() - t0) / 1_000_000 + " ms")
 			status
 		}
 		if (result.isFailure) {
-			LibrarySync.library.put("guide_at", (startTime - 18_000_000L).toString())
+			LibrarySync.library.setMeta("guide_at", (startTime - 18_000_000L).toString())
 		}
 		return result
 	}

@@ -8,7 +8,6 @@ package app.bolt.sync
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.bolt.platform.Platform
 import app.ui.AndroidPlatform
 import app.ui.AppSettings
 import kotlinx.coroutines.CancellationException
@@ -20,8 +19,9 @@ suspend fun resolveInboxState(context: Context, onStatus: (String) -> Unit): Inb
 	val state =
 		withContext(Dispatchers.IO) {
 			try {
-				AppSettings.start(AndroidPlatform(context), onStatus)
-				LibrarySync.configure(Platform(context), null, null, onStatus)
+				val platform = AndroidPlatform(context)
+				AppSettings.start(platform, onStatus)
+				LibrarySync.configure(platform, null, null, onStatus)
 					// The screens' backend client (AppSettings.client) follows the backend configure chose.
 					.also { AppSettings.refreshAuth() }
 			} catch (e: CancellationException) {

@@ -1,30 +1,31 @@
 package app.bolt.sync
 
-import android.database.Cursor
 import android.database.sqlite.SQLiteOpenHelper
 import android.util.Log
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.bolt.data.Bootstrap
 import app.media.Category
-import app.bolt.data.Details
-import app.bolt.data.Gate
 import app.media.HttpException
+import app.catalog.CatalogDao as Library
+import app.media.CursorHelper
+import app.media.TimedValue as Gate
+import app.media.XtreamClient as Xtream
+import app.ui.PlaylistSyncTask
+import app.ui.ShelfTask
+import app.ui.SyncAction
 import app.media.Item
 import app.media.ItemsDatabaseHelper as LibraryDbHelper
 import app.media.WatchStore as Watch
 import app.ui.AppSettings
 import app.ui.LabelContent2
-import app.bolt.data.Xtream
-import app.bolt.db.Database
-import app.bolt.db.Library
 import app.bolt.home.ShelfBuilder
-import app.bolt.net.Provider
-import app.api.MediaApiClient
-import app.bolt.platform.Platform
+import app.api.MediaApiClient as Provider
+import app.media.Metadata as Details
+import app.ui.AndroidPlatform as Platform
 import app.bolt.shelves.CategoryShelf
 import app.bolt.shelves.Categories
-import app.bolt.shelves.Chart
+import app.channelnames.Charts as Chart
 import app.bolt.shelves.ChartHit
 import app.bolt.shelves.Feeds
 import app.bolt.shelves.Genres
@@ -62,31 +63,19 @@ object LibrarySync {
 
 	// --- Session / fixed wiring ---
 	@JvmStatic lateinit var library: Library
-
-	/**
-	 * The same library.db as the fuller app.catalog.CatalogDao (the Java screens' name for the
-	 * library: items by tmdb id, an item's alternatives); set with [library].
-	 */
-	@JvmStatic lateinit var catalog: app.catalog.CatalogDao
 	lateinit var feeds: Feeds
 	lateinit var platform: Platform
-	var xtream: Xtream? = null
+	@JvmField var xtream: Xtream? = null
 	var m3uUrl: String? = null
 	@JvmStatic lateinit var watch: Watch
 	lateinit var gate: Gate
 	var session: JSONObject? = null
 	var devMode = false
 
-	var provider: Provider = Provider(null, null)
+	@JvmStatic var provider: Provider = Provider(null, null)
 
-	/** The same backend as [provider] (its base url and token), as the fuller client the screens' Java code calls. */
-	@JvmStatic val api: MediaApiClient
-		get() {
-			val p = provider
-			apiFor?.let { if (it.first === p) return it.second }
-			return MediaApiClient(p.baseUrl, p.token, p.client).also { apiFor = p to it }
-		}
-	private var apiFor: Pair<Provider, MediaApiClient>? = null
+	/** The client an M3U line's playlist is fetched with (PlaylistSyncTask). */
+	val playlists = x9.r_2()
 
 	val liveItems = mutableStateOf<List<Item>>(emptyList())
 	/** The library's items per kind ("live", "movie", "series"), as of the last successful sync. */
@@ -139,7 +128,7 @@ object LibrarySync {
 		)
 		// Counts are read once, before the import replaces the rows, and serve as the expected
 		// totals. On a first import they are 0, so each stage stays at its starting share.
-		val previous = labels.keys.associateWith { library.count(it) }
+		val previous = labels.keys.associateWith { library.countItems(it) }
 		var lastMessage = ""
 		var lastAt = System.nanoTime()
 		if (onProgress != null) {
@@ -183,9 +172,9 @@ object LibrarySync {
 				val extension = item.extension
 				val id = item.id
 				when (item.type) {
-					"movie" -> return x.streamUrl("movie", id, extension ?: "mp4")
-					"live" -> return x.streamUrl("live", id, ext)
-					"episode" -> return x.streamUrl("series", id, extension ?: "mp4")
+					"movie" -> return x.buildUrl("movie", id, extension ?: "mp4")
+					"live" -> return x.buildUrl("live", id, ext)
+					"episode" -> return x.buildUrl("series", id, extension ?: "mp4")
 				}
 			}
 			return null
@@ -205,7 +194,7 @@ object LibrarySync {
 			}.getOrNull()
 		if (normalised != null) {
 			slots = Slots.parse(normalised)
-			scope.launch { platform.put("bolt_slots", normalised.toString()) }
+			scope.launch { platform.saveProfile("bolt_slots", normalised.toString()) }
 		}
 	}
 
@@ -221,11 +210,11 @@ object LibrarySync {
 				picked
 			}
 		val batch = candidates.ifEmpty { null } ?: return
-		val result = runCatching { provider.classify(batch) }.getOrNull() ?: return
+		val result = runCatching { provider.syncTags(batch) }.getOrNull() ?: return
 		val fresh = result.ifEmpty { null } ?: return
 		Tags.tags = Tags.tags + fresh
 		Tags.save()
-		scope.launch { platform.put("bolt_tags", JSONObject(Tags.tags).toString()) }
+		scope.launch { platform.saveProfile("bolt_tags", JSONObject(Tags.tags).toString()) }
 	}
 
 	suspend fun refreshAccount() {
@@ -249,7 +238,7 @@ object LibrarySync {
 			if (e.code != 401) {
 				return
 			}
-			platform.put("netfly_session", null)
+			platform.saveProfile("netfly_session", null)
 			syncWatch()
 		} catch (e: Exception) {
 		}
@@ -272,14 +261,14 @@ object LibrarySync {
 	fun syncPlaylistIds() {
 		val names = ArrayList<String>()
 		for (kind in listOf("movie", "series")) {
-			names.addAll(library.categoryNames(kind).values)
+			names.addAll((library.getCategoryNames(kind) as Map<String, String>).values)
 		}
 		val ids = names.toSet().ifEmpty { null } ?: return
-		val result = runCatching { provider.lookupCategories(ids) }.getOrNull() ?: return
+		val result = runCatching { provider.fetchCategories(ids) }.getOrNull() ?: return
 		val fresh = result.ifEmpty { null } ?: return
 		Categories.categories = Categories.categories + fresh
 		Categories.cache.clear()
-		scope.launch { platform.put("bolt_cats", JSONObject(Categories.categories).toString()) }
+		scope.launch { platform.saveProfile("bolt_cats", JSONObject(Categories.categories).toString()) }
 	}
 
 	fun category(entry: Item): String {
@@ -294,21 +283,6 @@ object LibrarySync {
 	fun isSyncing(): Boolean = syncing.value
 
 	fun currentSettings(): JSONObject = settings.value
-
-	private var mediaXtream: Pair<Xtream, app.media.XtreamClient>? = null
-
-	/**
-	 * The active line's Xtream client in the form the Java series and film lookups take
-	 * (app.media.XtreamClient, same host and credentials), null without an Xtream line; one per line.
-	 */
-	@JvmStatic
-	fun xtreamClient(): app.media.XtreamClient? {
-		val x = xtream ?: return null
-		mediaXtream?.let { if (it.first === x) return it.second }
-		val client = app.media.XtreamClient(x.baseUrl, x.username, x.password, app.media.TimedValue(0L, null))
-		mediaXtream = x to client
-		return client
-	}
 
 	/** The layout choices the screens read from the settings: columns, the episode row's column count. */
 	class LayoutSettings(@JvmField val columns: androidx.compose.runtime.MutableIntState)
@@ -364,7 +338,7 @@ object LibrarySync {
 		val cached = details[key]
 		if (cached == null) {
 			// Failed lookups are not cached, so the next call tries again.
-			val fetched = runCatching { provider.details(id, kind, title, e.year) }.getOrNull()
+			val fetched = runCatching { provider.fetchTitleDetails(id, kind, title, e.year) }.getOrNull()
 			if (fetched != null) {
 				details[key] = fetched
 			}
@@ -399,7 +373,7 @@ object LibrarySync {
 	}
 
 	suspend fun saveSession(json: JSONObject) {
-		withContext(Dispatchers.IO) { platform.put("netfly_session", json.toString()) }
+		withContext(Dispatchers.IO) { platform.saveProfile("netfly_session", json.toString()) }
 	}
 
 	suspend fun configure(newPlatform: Platform, devHost: String?, syncUrl: String?, onProgress: (String) -> Unit): InboxItem {
@@ -408,8 +382,7 @@ object LibrarySync {
 			platform = newPlatform
 			val helper: SQLiteOpenHelper = LibraryDbHelper(platform.app, "library.db", null, 2)
 			helper.setWriteAheadLoggingEnabled(true)
-			library = Library(Database { helper.writableDatabase })
-			catalog = app.catalog.CatalogDao(app.catalog.CatalogDao(object : f9.Action {
+			library = Library(Library(object : f9.Action {
 				override fun invoke(): Any = helper.writableDatabase
 			}), 12)
 			val wide = platform.app.resources.displayMetrics.widthPixels >= 3000
@@ -431,7 +404,7 @@ object LibrarySync {
 			feeds = Feeds(wide, health) { System.currentTimeMillis() }
 			Bootstrap.prepare(platform.app)
 
-			platform.get("bolt_tags")?.let { runCatching { JSONObject(it) }.getOrNull() }?.let { json ->
+			platform.loadSettings("bolt_tags")?.let { runCatching { JSONObject(it) }.getOrNull() }?.let { json ->
 				val loaded = LinkedHashMap<String, String?>()
 				for (key in json.keys().asSequence()) {
 					// entries are either {"kind": ...} objects or plain strings
@@ -441,7 +414,7 @@ object LibrarySync {
 				Tags.save()
 			}
 
-			platform.get("bolt_cats")?.let { runCatching { JSONObject(it) }.getOrNull() }?.let { json ->
+			platform.loadSettings("bolt_cats")?.let { runCatching { JSONObject(it) }.getOrNull() }?.let { json ->
 				val loaded = LinkedHashMap<String, String>()
 				for (key in json.keys().asSequence()) {
 					loaded[key] = json.optString(key)
@@ -452,23 +425,23 @@ object LibrarySync {
 
 			settings.value = JSONObject(AppSettings.prefs().toString())
 
-			slots = Slots.parse(platform.get("bolt_slots")?.let { runCatching { JSONObject(it) }.getOrNull() })
+			slots = Slots.parse(platform.loadSettings("bolt_slots")?.let { runCatching { JSONObject(it) }.getOrNull() })
 		}
 
-		config = platform.get("netfly_config")?.let { runCatching { JSONObject(it) }.getOrNull() } ?: JSONObject()
+		config = platform.loadSettings("netfly_config")?.let { runCatching { JSONObject(it) }.getOrNull() } ?: JSONObject()
 
 		session =
-			platform.get("netfly_session")
+			platform.loadSettings("netfly_session")
 				?.let { runCatching { JSONObject(it) }.getOrNull() }
 				?.takeIf { it.optString("token").length > 0 }
 
 		val newProvider = Provider(syncUrl ?: config.optString("syncUrl"), session?.optString("token"))
-		newProvider.cacheDir = platform.app.cacheDir
+		newProvider.quaternary = platform.app.cacheDir
 		provider = newProvider
 
-		val pausedUntil = platform.get("bolt_provider_pause")?.toLongOrNull() ?: 0L
-		gate = Gate(pausedUntil) { until: Long ->
-			scope.launch { platform.put("bolt_provider_pause", until.toString()) }
+		val pausedUntil = platform.loadSettings("bolt_provider_pause")?.toLongOrNull() ?: 0L
+		gate = Gate(pausedUntil) { until: Any? ->
+			scope.launch { platform.saveProfile("bolt_provider_pause", until.toString()) }
 		}
 
 		val xtreamJson = config.optJSONObject("xtream")
@@ -532,7 +505,7 @@ object LibrarySync {
 		var synced = false
 		val hasContent =
 			if (sameLine) {
-				library.count("live") + library.count("movie") + library.count("series") > 0
+				library.countItems("live") + library.countItems("movie") + library.countItems("series") > 0
 			} else {
 				false
 			}
@@ -540,27 +513,28 @@ object LibrarySync {
 		// has passed and the provider pause has ended. The user keeps browsing the old library
 		// meanwhile. A new line always has hasContent false, so it never takes this path.
 		val background =
-			isDue(fresh, now, "synced_at", 86400000L) && hasContent && System.currentTimeMillis() >= gate.pausedUntil
+			isDue(fresh, now, "synced_at", 86400000L) && hasContent && System.currentTimeMillis() >= gate.value
 		if (background) {
 			scope.launch {
 				syncing.value = true
 				runCatching<Any?> {
 					val x = xtream
 					if (x != null) {
-						library.db.transaction { library.importXtream(x, progressReporter(null)) }
+						library.db.runInTransaction(SyncAction(7, x, library, progressReporter(null)))
 					} else {
-						library.importM3u(m3uUrl!!, progressReporter(null))
+						library.db.runInTransaction(PlaylistSyncTask(playlists, m3uUrl!!, library, progressReporter(null), 1))
 					}
+					keepArchiveDays(x)
 				}
 				syncing.value = false
 			}
 		} else if (isDue(fresh, now, "synced_at", 86400000L)) {
 			// While the provider pause is active, a new line fails with the resume time. The same
 			// line falls through and opens with what is already stored.
-			if (System.currentTimeMillis() < gate.pausedUntil) {
+			if (System.currentTimeMillis() < gate.value) {
 				if (!sameLine) {
 					val appName = if (Branding.alternate) "Golku" else "Bolt TV"
-					val until = gate.pausedUntil
+					val until = gate.value
 					val time = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(until))
 					return Failure("Your provider asked us to slow down. " + appName + " tries again after " + time + ".")
 				}
@@ -571,14 +545,14 @@ object LibrarySync {
 					runCatching<Any?> {
 						val x = xtream
 						val imported =
-							if (x != null) library.db.transaction { library.importXtream(x, progress) } else null
-						imported ?: library.importM3u(m3uUrl!!, progress)
+							if (x != null) library.db.runInTransaction(SyncAction(7, x, library, progress)) else null
+						(imported ?: library.db.runInTransaction(PlaylistSyncTask(playlists, m3uUrl!!, library, progress, 1))).also { keepArchiveDays(x) }
 					}
 				progress("done", 0)
 				val error = result.exceptionOrNull()
 				// An import error is fatal only for a new line, or when the stored library has no
 				// live channels. Otherwise the previous import stays usable.
-				if (error != null && (!sameLine || library.count("live") == 0)) {
+				if (error != null && (!sameLine || library.countItems("live") == 0)) {
 					return Failure("Your provider did not answer: " + error.message)
 				}
 				if (error == null) {
@@ -619,7 +593,7 @@ object LibrarySync {
 				if (synced) library.setMeta("synced_at", System.currentTimeMillis().toString())
 			}
 		for (kind in listOf("live", "movie", "series")) {
-			categoryNames[kind] = library.categoryNames(kind)
+			categoryNames[kind] = library.getCategoryNames(kind) as Map<String, String>
 		}
 		refresh()
 		val currentSession = session
@@ -631,16 +605,16 @@ object LibrarySync {
 		configHash = lineHash
 		val stateKey = "netfly_state_$lineHash"
 		// The store saves every change under stateKey (LabelContent2's storing kind).
-		watch = Watch(platform.get(stateKey), LabelContent2(stateKey, 8))
+		watch = Watch(platform.loadSettings(stateKey), LabelContent2(stateKey, 8))
 
 		// Watch state left behind by another line is merged once, then the marker is cleared.
-		val adopted = platform.get("bolt_adopt")?.takeIf { it != configHash }
+		val adopted = platform.loadSettings("bolt_adopt")?.takeIf { it != configHash }
 		if (adopted != null) {
 			val current = watch
 			val state =
-				platform.get("netfly_state_$adopted")?.let { runCatching { JSONObject(it) }.getOrNull() }
+				platform.loadSettings("netfly_state_$adopted")?.let { runCatching { JSONObject(it) }.getOrNull() }
 			current.mergeFrom(state, false)
-			platform.put("bolt_adopt", null)
+			platform.saveProfile("bolt_adopt", null)
 		}
 		// The upload is forced after an adoption, because the merge may not mark the watch state
 		// dirty.
@@ -650,7 +624,7 @@ object LibrarySync {
 			job.join()
 			pushSlots()
 		}
-		return if (library.count("live") == 0 && library.count("movie") == 0 && library.count("series") == 0) {
+		return if (library.countItems("live") == 0 && library.countItems("movie") == 0 && library.countItems("series") == 0) {
 			Failure("Your line has nothing to watch yet")
 		} else {
 			Ready
@@ -665,7 +639,7 @@ object LibrarySync {
 	/** Reads the live channels from the library again and tells observers the library changed. */
 	@JvmStatic
 	suspend fun refresh() {
-		val live = withContext(Dispatchers.IO) { library.items("live") }
+		val live = withContext(Dispatchers.IO) { library.findLiveRange() as List<Item> }
 		liveItems.value = live
 		revision.intValue = revision.intValue + 1
 	}
@@ -681,9 +655,11 @@ object LibrarySync {
 				runCatching {
 					if (xtreamJson != null) {
 						val x = Xtream(xtreamJson.optString("host"), xtreamJson.optString("username"), xtreamJson.optString("password"), gate)
-						val info = x.account().optJSONObject("user_info")
-						if (info == null || info.optInt("auth", 1) == 0) throw IllegalStateException("The server did not accept this username and password")
-						if (info.optString("status", "Active") != "Active") throw IllegalStateException("This line is " + info.optString("status"))
+						val account = x.fetchApi(null, emptyMap<String, String>(), false) { r: Any? -> app.content.StreamHelpers.readMap(r as com.google.gson.stream.JsonReader) } as Map<*, *>
+						val info = account["user_info"] as? Map<*, *>
+						if (info == null || info["auth"]?.toString()?.toDoubleOrNull() == 0.0) throw IllegalStateException("The server did not accept this username and password")
+						val status = info["status"]?.toString() ?: "Active"
+						if (status != "Active") throw IllegalStateException("This line is $status")
 					} else {
 						val url = m3u?.ifBlank { null } ?: throw IllegalStateException("Enter the playlist address")
 						val request = okhttp3.Request.Builder().url(url).build()
@@ -703,6 +679,26 @@ object LibrarySync {
 		return ""
 	}
 
+	/**
+	 * Keeps the catch-up days of the line's live channels in the items' archive column, which the
+	 * TV Guide's catch-up reads (app.content.Item.archive, through IptvStore) and whose NULL makes
+	 * the library's other helper (CatalogDbHelper) drop synced_at: an Xtream channel's
+	 * tv_archive_duration while tv_archive is set, else 0. The imports (SyncAction,
+	 * PlaylistSyncTask) keep no such days.
+	 */
+	fun keepArchiveDays(x: Xtream?) {
+		val db = library.db
+		db.execute("UPDATE items SET archive = 0 WHERE kind = 'live'", arrayOf<Any?>())
+		val streams =
+			x?.fetchApi("get_live_streams", emptyMap<String, String>(), false) { r: Any? ->
+				app.content.StreamHelpers.readList(r as com.google.gson.stream.JsonReader) { it }
+			} as List<Map<String, Any?>>? ?: return
+		for (stream in streams) {
+			val days = if (app.content.StreamHelpers.isTruthy(stream["tv_archive"])) stream["tv_archive_duration"]?.toString()?.toDoubleOrNull()?.toInt() ?: 0 else 0
+			if (days > 0) db.execute("UPDATE items SET archive = ? WHERE kind = 'live' AND id = ?", arrayOf<Any?>(days.toLong(), stream["stream_id"].toString().removeSuffix(".0")))
+		}
+	}
+
 	suspend fun loadShelves(force: Boolean, job: Job?) {
 		val loadStart = System.nanoTime()
 		val saved = runCatching { library.loadShelves() }.getOrNull()
@@ -712,11 +708,11 @@ object LibrarySync {
 			shelvesState.value = saved
 		}
 		val chartsStart = System.nanoTime()
-		charts = listOf("movie", "series").associateWith { kind -> runCatching { provider.charts(kind) }.getOrNull() }
+		charts = listOf("movie", "series").associateWith { kind -> runCatching { provider.fetchChart(kind) }.getOrNull() }
 		logDebug("charts " + (System.nanoTime() - chartsStart) / nanosPerMs + " ms")
 		// Saved shelves are tied to the last sync stamp and the platform variant. They are reused
 		// for a day unless either of these changes.
-		val shelvesFor = library.getMeta("synced_at") + "|" + platform.variant()
+		val shelvesFor = library.getMeta("synced_at") + "|" + platform.deviceType
 		val recent =
 			if (library.getMeta("shelves_for") == shelvesFor) {
 				val at = library.getMeta("shelves_at")?.toLongOrNull() ?: 0L
@@ -744,13 +740,14 @@ object LibrarySync {
 		val rows = ArrayList<Pair<String, Category>>()
 		for (kind in listOf("movie", "series")) {
 			val categories: List<Category> =
-				library.db.query("SELECT id, name FROM categories WHERE kind = ? ORDER BY pos", arrayOf(kind)) { cursor: Cursor ->
+				library.db.queryWith("SELECT id, name FROM categories WHERE kind = ? ORDER BY pos", arrayOf(kind)) { rows: Any? ->
+					val cursor = (rows as CursorHelper).cursor
 					buildList {
 						while (cursor.moveToNext()) {
 							add(Category(kind, cursor.getString(0), cursor.getString(1)))
 						}
 					}
-				}
+				} as List<Category>
 			rows.addAll(categories.map { kind to it })
 		}
 
@@ -760,7 +757,7 @@ object LibrarySync {
 			val category = row.second
 			val categoryId = category.id
 			var name = category.name
-			val items = library.items(kind, category.id)
+			val items = library.getItemsInCategory(kind, category.id) as List<Item>
 			val chartIndex = builder.chartIndex
 			val bucket = byKind[kind]
 			if (bucket != null) {
@@ -818,7 +815,7 @@ object LibrarySync {
 							}
 							val lists = builder.ranked.getValue(kind)
 							val hits = lists.getOrPut(entry.list) { ArrayList() }
-							val exact = hint.tmdbId != null && tmdbId == hint.tmdbId
+							val exact = hint.id != null && tmdbId == hint.id
 							hits.add(ChartHit(entry.rank, item, categoryId, exact))
 						}
 					}
@@ -905,11 +902,11 @@ object LibrarySync {
 		shelfProgress.value = 1.0f
 		shelvesState.value = result
 		val saveStart = System.nanoTime()
-		library.db.transaction {
-			library.saveShelves(result)
+		library.db.runInTransaction {
+			ShelfTask(library, result, 9).invoke()
 			library.setMeta("shelves_at", System.currentTimeMillis().toString())
 		}
-		library.setMeta("shelves_for", library.getMeta("synced_at") + "|" + platform.variant())
+		library.setMeta("shelves_for", library.getMeta("synced_at") + "|" + platform.deviceType)
 		logDebug("shelves.save " + (System.nanoTime() - saveStart) / nanosPerMs + " ms")
 	}
 
@@ -919,8 +916,8 @@ object LibrarySync {
 				.put("xtream", lineConfig(lineJson).getJSONObject("xtream"))
 				.put("m3uUrl", lineJson.optString("m3uUrl"))
 		config = updated
-		platform.put("netfly_config", updated.toString())
-		platform.put("bolt_provider_pause", null)
+		platform.saveProfile("netfly_config", updated.toString())
+		platform.saveProfile("bolt_provider_pause", null)
 	}
 
 	/**
@@ -931,16 +928,17 @@ object LibrarySync {
 	fun getGuide(): Guide {
 		val live = shelves()
 		val channels: Set<String> =
-			library.db.query(
+			library.db.queryWith(
 				"SELECT DISTINCT channel FROM programmes WHERE stop > ?",
 				arrayOf((System.currentTimeMillis() / 1000).toString()),
-			) { cursor: Cursor ->
+			) { rows: Any? ->
+				val cursor = (rows as CursorHelper).cursor
 				buildSet {
 					while (cursor.moveToNext()) {
 						add(cursor.getString(0))
 					}
 				}
-			}
+			} as Set<String>
 		val cached = guide
 		if (cached != null) {
 			// rebuilt only when the live list or the channels with programmes change

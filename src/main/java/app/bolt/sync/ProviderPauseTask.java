@@ -28,7 +28,7 @@ public final class ProviderPauseTask extends SuspendLambda implements Function2<
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object put = LibrarySync.INSTANCE.getPlatform().put("bolt_provider_pause", String.valueOf(this.until), this);
+                Object put = LibrarySync.INSTANCE.getPlatform().saveProfile("bolt_provider_pause", String.valueOf(this.until), this);
                 if (put == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return put;
                 }

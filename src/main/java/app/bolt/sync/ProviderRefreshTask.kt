@@ -14,7 +14,7 @@ class ProviderRefreshTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        LibrarySync.platform.put(key, json)
+        LibrarySync.platform.saveProfile(key, json)
         if (push) LibrarySync.uploadWatch(false)
     }
 }

@@ -101,9 +101,12 @@ object UpdateManager {
 		}.apply()
 	}
 
-	/** Named by CacheCleanup's kind 2, which nothing builds; what it prepared is not known. */
+	/** Clears what the updater keeps in the cache (CacheCleanup's kind 2): the downloaded releases and the install under way. */
 	@JvmStatic
-	fun prepare(context: Context): Unit = throw IllegalStateException("prepare")
+	fun prepare(context: Context) {
+		File(context.cacheDir, "updates").deleteRecursively()
+		saveUpdateState(context, null)
+	}
 
 	/** Starts the installer again with [file], once (no retry after this one). */
 	@JvmStatic

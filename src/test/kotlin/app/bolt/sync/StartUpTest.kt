@@ -1,7 +1,6 @@
 package app.bolt.sync
 
 import android.content.Context
-import app.bolt.platform.Platform
 import app.ui.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,7 +31,7 @@ class StartUpTest {
     fun theDemoLineSyncsToReadyWithItsChannelsAndGuide() {
         val context: Context = RuntimeEnvironment.getApplication()
         AppScreen.online(context)
-        context.getSharedPreferences(Platform.STORE, 0).edit().putString("netfly_config", AppScreen.demoLine(XTREAM, API)).commit()
+        AppScreen.setLine(context, AppScreen.demoLine(XTREAM, API))
         val status = ArrayList<String>()
         assertEquals(Ready, runBlocking { resolveInboxState(context) { status.add(it) } })
         assertTrue(status.isNotEmpty())

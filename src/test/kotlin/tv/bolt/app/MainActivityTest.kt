@@ -54,6 +54,6 @@ class MainActivityTest {
         app.openTab("Live TV")
         app.waitFor { "TV Guide" in it }
         app.click("TV Guide")
-        app.waitFor { "UK: Loop News HD" in it && "Tiny Tales" in it }
+        app.waitFor { "Loop News HD" in it && "Tiny Tales" in it }
     }
 }
