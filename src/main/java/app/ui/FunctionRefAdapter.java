@@ -9,8 +9,9 @@ public final class FunctionRefAdapter extends g9.h_2 implements f9.e_2 {
     }
 
     /**
-     * Selector 0 forwards player events, selector 1 handles focus changes for a q.x_2 node, and
-     * other selectors delegate to u1.u_2.i.
+     * Selector 0 forwards player events (PlaybackController.onState, the state its player
+     * reports), selector 1 handles focus changes for a q.x_2 node, and other selectors delegate
+     * to u1.u_2.i.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -18,7 +19,7 @@ public final class FunctionRefAdapter extends g9.h_2 implements f9.e_2 {
             case 0:
                 String playbackId = (String) obj;
                 g9.j_2.e(playbackId, "p0");
-                ((PlaybackController) this.l).onPlayerEvent(playbackId, (String) obj2);
+                ((PlaybackController) this.l).onState(playbackId, (String) obj2);
                 return r8.n_2.a;
             case 1:
                 z0.u_2 oldState = (z0.u_2) obj;

@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
+import screens.Formats;
+
 /** Key-down handler for page up/down (92/93) and channel up/down (166/167): moves
  *  the list selection by eight rows, then calls {@code z0.r_2.b} on the stored requester. */
 public final class PageKeyHandler implements f9.c_2 {

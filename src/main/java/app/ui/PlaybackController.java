@@ -91,10 +91,9 @@ public final class PlaybackController {
 
     public PlaybackController(f9.c_2 createPlayer, o9.u_2 scope) {
         this.scope = scope;
-        this.player = (app.compat.PlaybackController) createPlayer.a((f9.e_2) (name, info) -> {
-            onState((String) name, (String) info);
-            return kotlin.Unit.INSTANCE;
-        });
+        this.player = (app.compat.PlaybackController) createPlayer.a(
+                new FunctionRefAdapter(2, this, PlaybackController.class, "onState",
+                "onState(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0));
     }
 
     /**

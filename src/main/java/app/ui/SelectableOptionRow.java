@@ -52,7 +52,7 @@ public final class SelectableOptionRow extends Lambda implements Function4 {
             composer.Y(-507197403);
             // Each row has its own focus state. It picks both the background and the text colours
             // below.
-            androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer);
+            androidx.compose.runtime.MutableState focused = ComposeFieldsKt.rememberBooleanState(composer, 0);
             u0.m_2 spacing = u0.m_2.k;
 
             // The first option of the first column takes the initial focus.

@@ -38,7 +38,8 @@ public final class StateDispatchAction implements f9.a_2 {
         androidx.compose.runtime.MutableState controls = this.controlsState;
         androidx.compose.runtime.MutableState visible = this.visibleState;
         // Indices 0 to 2 call ComposeFieldsKt.submitLineForm. Index 3 and every other value call
-        // AuthForms.submitLine. All receive the same eight arguments in the same order.
+        // the other generation's AuthForms.submitLine, which is the same line form's submit
+        // (submitLineForm). All receive the same eight arguments in the same order.
         switch (this.taskIndex) {
             case 0:
                 app.ui.ComposeFieldsKt.submitLineForm(coroutineScope, playback, buffer, error, mute, fullscreen, controls, visible);
@@ -50,13 +51,13 @@ public final class StateDispatchAction implements f9.a_2 {
                 app.ui.ComposeFieldsKt.submitLineForm(coroutineScope, playback, buffer, error, mute, fullscreen, controls, visible);
                 break;
             case 3:
-                app.ui2.AuthForms.submitLine(coroutineScope, playback, buffer, error, mute, fullscreen, controls, visible);
+                app.ui.ComposeFieldsKt.submitLineForm(coroutineScope, playback, buffer, error, mute, fullscreen, controls, visible);
                 break;
             case 4:
-                app.ui2.AuthForms.submitLine(coroutineScope, playback, buffer, error, mute, fullscreen, controls, visible);
+                app.ui.ComposeFieldsKt.submitLineForm(coroutineScope, playback, buffer, error, mute, fullscreen, controls, visible);
                 break;
             default:
-                app.ui2.AuthForms.submitLine(coroutineScope, playback, buffer, error, mute, fullscreen, controls, visible);
+                app.ui.ComposeFieldsKt.submitLineForm(coroutineScope, playback, buffer, error, mute, fullscreen, controls, visible);
                 break;
         }
         return r8.n_2.a;

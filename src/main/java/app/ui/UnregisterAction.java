@@ -4,7 +4,7 @@ import app.media.ContentRef;
 import app.bolt.sync.LibrarySync;
 
 /**
- * Both kinds do the same thing: they remove item from LibrarySync.getWatch() and return r8.n_2.a.
+ * Both kinds do the same thing: they remove item from the watch store's Continue Watching and return r8.n_2.a.
  */
 public final class UnregisterAction implements f9.a_2 {
     public final int kind;
@@ -19,11 +19,11 @@ public final class UnregisterAction implements f9.a_2 {
         switch (this.kind) {
             case 0:
                 LibrarySync instance = LibrarySync.INSTANCE;
-                LibrarySync.getWatch().remove(this.item);
+                LibrarySync.getWatch().removeFromContinueWatching(this.item);
                 return r8.n_2.a;
             default:
                 LibrarySync libraryUpdater = LibrarySync.INSTANCE;
-                LibrarySync.getWatch().remove(this.item);
+                LibrarySync.getWatch().removeFromContinueWatching(this.item);
                 return r8.n_2.a;
         }
     }
