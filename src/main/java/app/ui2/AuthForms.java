@@ -96,6 +96,11 @@ public final class AuthForms {
         wake(controls, player, scope, activity, job);
     }
 
+    /** The sign-in screen's footer (SignInContent), body lost: its action, the way out, as the back key. */
+    public static final void Footer(kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
+        app.player2.ThinScreens.DismissScreen(onDone, composer, 0);
+    }
+
     /** The sign-in form's error line under either step (ComposeFieldsKt.showSubtitle); null draws nothing. */
     public static final void showHeading(String error, Composer composer, int changed) {
         app.ui.ComposeFieldsKt.showSubtitle(error, composer, changed);

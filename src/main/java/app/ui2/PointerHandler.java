@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compat.PlaybackController;
 import app.ui.DialogContent;
-import app.ui.SetStateAction;
 import app.ui.StateUpdater;
 
 import d0.q1_2;
@@ -12,8 +11,11 @@ import d0.q1_2;
 import r.t1_2;
 
 /**
- * Pointer handler with two modes, chosen by constructor. Kind 0 runs tap handling through
- * PointerTapHandler, and kind 1 wires drag callbacks into s.e1_2.b.
+ * The touch player's seek bar pointer handler, with two modes chosen by constructor. Kind 0 runs tap
+ * handling through SeekHandler (a tap seeks to its place on the bar), and kind 1 wires drag
+ * callbacks into s.e1_2.b: the start and each move set the bar's fraction (StateUpdater,
+ * DragStateUpdater), a cancel clears it (PreferenceSetter 12, as the TV player's bar does) and the
+ * end seeks to it (AuthEffect).
  */
 public final class PointerHandler implements PointerInputEventHandler {
     // 0: tap gestures, 1: drag gestures
@@ -61,7 +63,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0:
                 {
-                    Object run = t1_2.c(pointerScope, null, new PointerTapHandler(repository, layout, callbacks, scope, settings, navigator), continuation, 7);
+                    Object run = t1_2.c(pointerScope, null, new SeekHandler(repository, layout, callbacks, scope, settings, navigator), continuation, 7);
                     // Any result other than the suspended marker is reported as unit.
                     return run == suspended ? run : unit;
                 }
@@ -71,8 +73,8 @@ public final class PointerHandler implements PointerInputEventHandler {
                     // all drag callbacks read and write the same state.
                     StateUpdater stateUpdater = new StateUpdater(layout, scope, 1);
                     AuthEffect authEffect = new AuthEffect(scope, repository, callbacks, settings, navigator);
-                    SetStateAction setStateAction = new SetStateAction(scope, 15);
-                    DialogContent dialogContent = new DialogContent(6, layout, scope, settings);
+                    PreferenceSetter setStateAction = new PreferenceSetter(scope, 12);
+                    app.player2.DragStateUpdater dialogContent = new app.player2.DragStateUpdater(layout, scope, settings, 6);
                     float f = s.w_2.a;
                     q1_2 stateUpdateAction = new q1_2(stateUpdater, 1);
                     h0.t0_2 effectHandler = new h0.t0_2(authEffect, 1);

@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.player2.SignInFormContent;
-import app.player2.VerifyCodeContent;
+import app.player2.ComposeContentLambda;
 import ui.support.ComposeHelpers;
 
 import kotlin.Unit;
@@ -52,15 +52,15 @@ public final class SignInContent implements Function3 {
         // Q's second argument is false only when the bits under mask 0x11 equal 16, that is bit 16
         // set and bit 0 clear; for changed = 16, the else branch calls T.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-            AuthWidgets.Title("Sign in", composer, 6);
-            AuthWidgets.Subtitle("Your Continue Watching, My List and IPTV line follow you to every device. New here? Signing in creates your account.", composer, 6);
-            long textColor = Palette.muted;
+            AuthForms.showHint("Sign in", composer, 6);
+            AuthForms.showTitle("Your Continue Watching, My List and IPTV line follow you to every device. New here? Signing in creates your account.", composer, 6);
+            long textColor = PaletteColors.muted;
             long fontSize = android.support.v4.media.session.b_2.B(15);
             // The value 12 serves as the bottom padding of the notice and as both spacing
             // arguments of every w.b_2.b call; the code-sent line uses 10 instead.
             float f = 12;
             v0.m_2 modifier = v0.m_2.k;
-            Widgets.StyledText("Tivora plays your own IPTV subscription and has no channels of its own: have your provider's Xtream Codes login or M3U link ready.", textColor, fontSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, f, 7), null, 0, 0, 0L, null, 0, composer, 3510, 1008);
+            ComposeWidgets.StyledText("Tivora plays your own IPTV subscription and has no channels of its own: have your provider's Xtream Codes login or M3U link ready.", textColor, fontSize, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, f, 7), null, 0, 0, 0L, null, 0, composer, 3510, 1008);
             androidx.compose.runtime.MutableState isCodeSent = this.$isCodeSent;
             // Only one of the two blocks is built per invocation; each branch opens with its own Z
             // key and ends with p(false).
@@ -68,8 +68,8 @@ public final class SignInContent implements Function3 {
                 composer.Z(-80230010);
                 // The code text passes through r9.l_2.W0 before it is appended, so the line shows
                 // that result rather than the stored value.
-                Widgets.StyledText(ComposeHelpers.concat("Code sent to ", r9.l_2.W0((String) this.$code.getValue()).toString()), textColor, android.support.v4.media.session.b_2.B(15), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 10, 7), null, 0, 0, 0L, null, 0, composer, 3504, 1008);
-                w.b_2.b(null, w.h_2.g(f), w.h_2.g(f), null, 0, 0, r0.k_2.e(2144473480, new VerifyCodeContent(this.$authRepository, this.$navigator, this.$onSignIn, this.$pendingRequest, this.$statusText, this.$focusedField, this.$code, this.$isBusy), composer), composer, 1573296, 57);
+                ComposeWidgets.StyledText(ComposeHelpers.concat("Code sent to ", r9.l_2.W0((String) this.$code.getValue()).toString()), textColor, android.support.v4.media.session.b_2.B(15), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 10, 7), null, 0, 0, 0L, null, 0, composer, 3504, 1008);
+                w.b_2.b(null, w.h_2.g(f), w.h_2.g(f), null, 0, 0, r0.k_2.e(2144473480, new ComposeContentLambda(this.$authRepository, this.$navigator, i9.a_2.of(this.$onSignIn), this.$pendingRequest, this.$statusText, this.$focusedField, this.$code, this.$isBusy), composer), composer, 1573296, 57);
                 composer.p(false);
             } else {
                 composer.Z(967260328);
@@ -80,18 +80,18 @@ public final class SignInContent implements Function3 {
             }
             // The status is emitted after whichever block ran, using the current value of
             // $statusText.
-            AuthWidgets.Status((String) this.$statusText.getValue(), composer, 0);
+            AuthForms.showHeading((String) this.$statusText.getValue(), composer, 0);
             w.b_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 24, 0.0f, 0.0f, 13), w.h_2.g(f), w.h_2.g(f), null, 0, 0, r0.k_2.e(-1155660243, new GuestActions(this.$showNoAccountHint, this.$onSignIn, this.$isCodeSent, this.$pendingRequest, this.$statusText, this.$isSubmitting), composer), composer, 1573302, 56);
             // Both branches call Z, with different keys, so the single p(false) after the if/else
             // pairs with whichever one ran; the else branch emits nothing further.
             if (this.$showNoAccountHint) {
                 composer.Z(967286299);
-                Widgets.StyledText("No account needed. Sign in later and your line moves to it.", textColor, android.support.v4.media.session.b_2.B(15), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), null, 0, 0, 0L, null, 0, composer, 3510, 1008);
+                ComposeWidgets.StyledText("No account needed. Sign in later and your line moves to it.", textColor, android.support.v4.media.session.b_2.B(15), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), null, 0, 0, 0L, null, 0, composer, 3510, 1008);
             } else {
                 composer.Z(-106343046);
             }
             composer.p(false);
-            AuthWidgets.Footer(this.$onSignIn, composer, 0);
+            AuthForms.Footer(this.$onSignIn, composer, 0);
         } else {
             composer.T();
         }
