@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-runs HomeTabContent with the captured tab state and the four slot functions. Every variant
+ * Re-runs ChartComponents.HomeTabContent with the captured tab (a HomeTab, which is ListType) and the four slot functions. Every variant
  * passes the same fixed value through i0.b_2.A.
  */
 public final class ComposeCallback implements Function2 {
@@ -14,13 +14,13 @@ public final class ComposeCallback implements Function2 {
     public final Function1 content;
     public final Function1 footer;
     public final Function1 header;
-    public final HomeTab state;
+    public final app.ui2.ListType state;
 
     /**
      * Arguments are stored by position: converter to content, converter2 to header, function2 to
      * body and converter3 to footer. Reordering them swaps the slots.
      */
-    public ComposeCallback(HomeTab homeTab, Function1 converter, Function1 converter2, Function2 function2, Function1 converter3, int i, int i2) {
+    public ComposeCallback(app.ui2.ListType homeTab, Function1 converter, Function1 converter2, Function2 function2, Function1 converter3, int i, int i2) {
         this.variant = i2;
         this.state = homeTab;
         this.content = converter;
@@ -36,13 +36,13 @@ public final class ComposeCallback implements Function2 {
                 i0.o_2 composer = (i0.o_2) obj;
                 ((Number) obj2).intValue();
                 int i = i0.b_2.A(28081);
-                ComposeFieldsKt.HomeTabContent(this.state, this.content, this.header, this.body, this.footer, composer, i);
+                ChartComponents.INSTANCE.HomeTabContent(this.state, this.content, this.header, this.body, this.footer, composer, i);
                 break;
             default:
                 i0.o_2 composer2 = (i0.o_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = i0.b_2.A(28081);
-                ComposeFieldsKt.HomeTabContent(this.state, this.content, this.header, this.body, this.footer, composer2, i2);
+                ChartComponents.INSTANCE.HomeTabContent(this.state, this.content, this.header, this.body, this.footer, composer2, i2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,18 +1,16 @@
 package app.ui;
 
-import app.navigation.NavDestination;
-import app.bolt.sync.MainScreen;
+import androidx.activity.ComponentActivity;
+import app.bolt.sync.MainScreenKt;
 
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Action;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composables;
 import runtime.Composer;
 
-import composable.ComposableSlot;
 
 /**
  * Recomposition lambdas that call a composable again with the captured arguments; kind picks the
@@ -46,11 +44,11 @@ public final class ParamLambda implements Function2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                ComposeFieldsKt.SettingRow((String) this.first, (String) this.second, (ComposableSlot) this.third, (Composer) obj, Composables.changedFlags(i2 | 1));
+                ComposeFieldsKt.SettingRow((String) this.first, (String) this.second, (Function2) this.third, (Composer) obj, Composables.changedFlags(i2 | 1));
                 break;
             default:
                 ((Integer) obj2).intValue();
-                MainScreen.ConfigContent((NavDestination) this.first, (Play) this.second, (Action) this.third, (Composer) obj, Composables.changedFlags(i2 | 1));
+                MainScreenKt.ConfigContent((ComponentActivity) this.first, (Play) this.second, (kotlin.jvm.functions.Function0) this.third, (Composer) obj, Composables.changedFlags(i2 | 1));
                 break;
         }
         return Unit.INSTANCE;

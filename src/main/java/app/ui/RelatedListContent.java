@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.lists.ItemKeyAdapter;
-import app.xtream.Item;
+import app.lists.ListKeyLambda;
+import app.media.Item;
 import kotlin.jvm.functions.Function1;
 import g9.Intrinsics;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class RelatedListContent implements Function1 {
         List items = this.items;
         int size = items.size();
         // Keys and content types are looked up from the item at each index.
-        ItemKeyAdapter itemKey = new ItemKeyAdapter(onListItemFocused, items, 2);
+        ListKeyLambda itemKey = new ListKeyLambda(onListItemFocused, items, 2);
         ListItemInvoker contentType = new ListItemInvoker(0, items);
         // Every row gets the same scope, list state, callbacks, navigator, repository and item
         // state. Only the index passed by the lazy scope differs.
