@@ -59,7 +59,7 @@ public final class PollSubmitContinuation extends SuspendLambda implements Funct
                     // Rethrows a failed resume result before any request goes out.
                     CoroutineUtilsKt.throwOnFailure(result);
                     LibrarySync sync = LibrarySync.INSTANCE;
-                    MediaApiClient provider = LibrarySync.getApi();
+                    MediaApiClient provider = LibrarySync.getProvider();
                     // optString does not throw on a missing key; it returns a non-null default,
                     // which is still passed on to pollDevice.
                     String code = json.optString("code");
@@ -72,7 +72,7 @@ public final class PollSubmitContinuation extends SuspendLambda implements Funct
                 {
                     CoroutineUtilsKt.throwOnFailure(result);
                     LibrarySync sync = LibrarySync.INSTANCE;
-                    MediaApiClient provider = LibrarySync.getApi();
+                    MediaApiClient provider = LibrarySync.getProvider();
                     String code = json.optString("code");
                     Intrinsics.checkNotNullExpressionValue(code, "optString(...)");
                     String poll = json.optString("poll");
