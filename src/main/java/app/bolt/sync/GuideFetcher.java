@@ -4,12 +4,12 @@ import java.net.URLEncoder;
 
 import java.io.Serializable;
 
-import app.media.DirectHttp;
+import app.bolt.net.Http;
 import collections.EmptyMap;
 import core.Result;
 import kotlin.ResultKt;
 import functions.Action;
-import net.jalvovia.HttpClient;
+import app.io.HttpClient;
 
 public final class GuideFetcher implements Action {
     public final String url;
@@ -29,10 +29,10 @@ public final class GuideFetcher implements Action {
             // In dev mode the url is fetched directly with no headers. Otherwise it goes through
             // the provider as the URL-encoded u parameter.
             int status = LibrarySync.devMode
-                    ? LibrarySync.getLibrary().fetch(url, EmptyMap.INSTANCE, DirectHttp.CLIENT)
-                    : LibrarySync.getLibrary().fetch((String) LibrarySync.provider.baseUrl + "/v1/f/guide?u=" +
-                        URLEncoder.encode(url, "UTF-8"), LibrarySync.provider.headers(),
-                        (HttpClient) LibrarySync.provider.client);
+                    ? LibrarySync.getLibrary().importGuide(url, EmptyMap.INSTANCE, new HttpClient(Http.INSTANCE.getClient()))
+                    : LibrarySync.getLibrary().importGuide((String) LibrarySync.getProvider().tertiary + "/v1/f/guide?u=" +
+                        URLEncoder.encode(url, "UTF-8"), LibrarySync.getProvider().authHeaders(),
+                        new HttpClient((okhttp3.OkHttpClient) LibrarySync.getProvider().secondary));
             // Elapsed time is logged in whole milliseconds; nanoTime is used because it only
             // measures intervals.
             LibrarySync.logDebug("guide " + ((System.nanoTime() - t0) / 1_000_000) + " ms");
@@ -46,7 +46,7 @@ public final class GuideFetcher implements Action {
         // any value counts as success.
         if (Result.exceptionOrNull(r) != null) {
             // on failure, stamp guide_at five hours back
-            LibrarySync.getLibrary().put("guide_at", String.valueOf(startTime - 18_000_000L));
+            LibrarySync.getLibrary().setMeta("guide_at", String.valueOf(startTime - 18_000_000L));
         }
         return new Result(r);
     }

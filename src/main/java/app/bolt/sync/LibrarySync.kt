@@ -70,7 +70,7 @@ object LibrarySync {
 	@JvmStatic lateinit var watch: Watch
 	lateinit var gate: Gate
 	var session: JSONObject? = null
-	var devMode = false
+	@JvmField var devMode = false
 
 	@JvmStatic var provider: Provider = Provider(null, null)
 
@@ -317,6 +317,7 @@ object LibrarySync {
 			.put("m3uUrl", json.optString("m3uUrl"))
 	}
 
+	@JvmStatic
 	fun logDebug(msg: String) {
 		// Nothing is logged until configure has set the platform.
 		if (::platform.isInitialized) Log.i("Bolt", msg)
