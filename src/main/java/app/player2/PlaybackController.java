@@ -366,10 +366,12 @@ public final class PlaybackController {
         return replaying ? lastItem : null;
     }
 
-    /** True while the replay is of the programme still airing (its guide window has not ended). */
+    /**
+     * True while a replay has caught up with the live edge (its play time is within a minute of
+     * now), so Go live has nothing to return to and Record takes the channel as live.
+     */
     public final boolean isReplayingLive() {
-        app.content.Programme programme = guideWindow;
-        return replaying && programme != null && programme.end > System.currentTimeMillis() / 1000;
+        return replaying && replayPositionSec + getPositionMillis() / 1000 >= System.currentTimeMillis() / 1000 - 60;
     }
 
     /** The live channel Start over replays from its programme's start, or null when it keeps no archive. */
