@@ -14,6 +14,11 @@ public class d1_2 extends SnapshotMutableLongStateImpl {
         return getLongValue();
     }
 
+    /** getLongValue (another generation's name) */
+    public long read() {
+        return getLongValue();
+    }
+
     /** setLongValue */
     public void k(long value) {
         setLongValue(value);

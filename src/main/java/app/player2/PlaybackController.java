@@ -405,6 +405,11 @@ public final class PlaybackController {
         }
     }
 
+    /** Reads the engine's position, buffered and remaining times into its states (the stall watchdog's poll). */
+    public final void syncPlayerState() {
+        player.updateStats();
+    }
+
     /** Releases the player when the player view leaves the screen. */
     public final void release() {
         player.player.O();

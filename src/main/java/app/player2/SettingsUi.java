@@ -122,11 +122,14 @@ public final class SettingsUi {
     }
 
     /**
-     * Asks for the profile's PIN, then runs onPin; onCancel is the other way out
-     * (ParentalControlAction kind 1, TaskRunnable2 kind 16). Thin: the PIN prompt is lost.
+     * Asks for the profile's PIN, then runs onUnlocked (ParentalControlAction kind 1, TaskRunnable2
+     * kind 16, PinDialogAction): onPrompt shows a (title, hint, entry check) prompt, as PinDialogAction's
+     * "Choose a PIN" is shown; the check is ActionHandler kind 15, which on the right PIN closes the
+     * prompt (onPrompt(null)) and runs onUnlocked, and on a wrong one answers false.
      */
-    public static final void RequestPin(kotlin.jvm.functions.Function1 onPin, app.ui.Profile profile,
-            kotlin.jvm.functions.Function0 onCancel) {
-        throw new IllegalStateException("SettingsUi.RequestPin: the PIN prompt is not known");
+    public static final void RequestPin(kotlin.jvm.functions.Function1 onPrompt, app.ui.Profile profile,
+            kotlin.jvm.functions.Function0 onUnlocked) {
+        onPrompt.invoke(new s8.l_2(app.ui.UiText.translate("Enter {}'s PIN", profile.name),
+                app.ui.UiText.translate("Profiles are managed with your PIN"), new app.ui.ActionHandler(15, profile, onPrompt, onUnlocked)));
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.player2
 
+import app.content.Item
 import kotlinx.coroutines.delay
 
 private class StallWatchdog(private val owner: PlaybackController, private val target: Item) {
@@ -26,7 +27,7 @@ private class StallWatchdog(private val owner: PlaybackController, private val t
                 recentStalls.removeAll { now - it > 180_000L }
                 if (recentStalls.size < 3) {
                     recentStalls.addLast(now)
-                    owner.onOpened(PlayRequest(target))
+                    owner.onOpened(PlayRequest(target, 0L, null, null, null, null, null, 126))
                 }
                 // The streak restarts even when the cap blocks a reopen.
                 stallCount = 0
