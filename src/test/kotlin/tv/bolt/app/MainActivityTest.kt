@@ -13,8 +13,8 @@ import standins.StandIns
 
 // The program's start (issue 7): MainActivity on the TV path, with the stand-ins of stubs/servers on
 // this machine's loopback and no line set up. Then the M3U form of Settings' IPTV Provider: a playlist
-// URL (the Xtream stand-in's get.php, m3u_plus) loads the line, whose channels then show in Live TV's
-// TV Guide.
+// URL (the Xtream stand-in's get.php, m3u_plus) loads the line, whose films and series show in Movies
+// and Series and whose channels show in Live TV's TV Guide.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
 class MainActivityTest {
@@ -50,7 +50,16 @@ class MainActivityTest {
         app.waitFor { "Load Playlist" in it }
         app.type("http://$HOST:$XTREAM/get.php?username=demo&password=demo&type=m3u_plus&output=ts")
         app.click("Load Playlist")
-        // The line loaded: Home shows its shelves, Live TV's guide the playlist's channels.
+        // The line loaded: its films and series, as M3uParser sorts them (a film's address, an episode's
+        // /series/ path), fill Movies and Series; Live TV's guide has the playlist's channels.
+        app.openTab("Movies")
+        app.waitFor { it.containsAll(listOf("Drama", "Comedy")) }
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor { "Trending Now" in it }
+        app.openTab("Series")
+        app.waitFor { "Documentary Series" in it }
+        app.press(KeyEvent.KEYCODE_BACK)
+        app.waitFor { "Trending Now" in it }
         app.openTab("Live TV")
         app.waitFor { "TV Guide" in it }
         app.click("TV Guide")
