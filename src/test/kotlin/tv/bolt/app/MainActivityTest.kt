@@ -14,7 +14,7 @@ import standins.StandIns
 // The program's start (issue 7): MainActivity on the TV path, with the stand-ins of stubs/servers on
 // this machine's loopback and no line set up. Then the M3U form of Settings' IPTV Provider: a playlist
 // URL (the Xtream stand-in's get.php, m3u_plus) loads the line, whose films and series show in Movies
-// and Series and whose channels show in Live TV's TV Guide.
+// and Series and whose channels and url-tvg guide show in Live TV's TV Guide.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
 class MainActivityTest {
@@ -64,5 +64,8 @@ class MainActivityTest {
         app.waitFor { "TV Guide" in it }
         app.click("TV Guide")
         app.waitFor { "Loop News HD" in it && "Tiny Tales" in it }
+        // The guide its url-tvg names (the stand-in's xmltv.php) was synced: the grid shows its programmes.
+        app.click("Guide")
+        app.waitFor { "Business Today" in it && "Harbour Live" in it }
     }
 }
