@@ -10,7 +10,7 @@ package app.player2;
 import app.content.Item;
 import app.ranking.Game;
 import app.ranking.Section;
-import app.ui.StateComposable;
+import app.ui.DialogContent;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -83,7 +83,7 @@ public final class GuideRows implements i9.c_2 {
       androidx.compose.runtime.State tab = this.tabState;
       // The header is added only on the "mine" tab; hideHeader has no effect on other tabs.
       if(j9.j_2.b((String)tab.getValue(), "mine") && !this.hideHeader) {
-         StateComposable header = new StateComposable(this.headerState, 5);
+         DialogContent header = new DialogContent(this.headerState, 5);
          qb.a_2.s(lazyScope, null, new r0.e_2(-719834685, true, header), 3);
       }
 
@@ -92,7 +92,7 @@ public final class GuideRows implements i9.c_2 {
       // no RedZone row is added.
       if(live && j9.j_2.b(this.sport, "nfl") && this.item != null) {
          List redZoneGames = ka.l_2.H(null);
-         IndexedCallback redZoneCallback = new IndexedCallback(18);
+         IndexedMapper redZoneCallback = new IndexedMapper(18);
          PlayerControlsContent2 redZoneContent = new PlayerControlsContent2(this.item, this.onGameAction, this.primaryListState, this.primaryFocus, this.secondaryListState, this.selectedGuideIds, this.coroutineScope, this.searchMapState, this.showGuide, this.secondaryFocus, this.onSelect, this.searchQueryState, this.recentState, this.showGuideState, 0);
          Sections.populateLazyList(lazyScope, this.index, "redzone", "NFL RedZone", "", null, redZoneGames, redZoneCallback, new r0.e_2(462716134, true, redZoneContent));
       }
@@ -106,7 +106,7 @@ public final class GuideRows implements i9.c_2 {
          for(Object element : games) {
             Game game = (Game)element;
             boolean pinned = game.pinned;
-            String id = game.id;
+            String id = game.gameId;
             // A game is dropped only when it is unpinned, its id is a key in the map, and the
             // mapped collection is null or empty. For example, with the map {g1: [], g2: [x]}, an
             // unpinned g1 is dropped, g2 is kept, g3 (not in the map) is kept, and a pinned g1 is

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements Function2, kotlin.jvm.functions.Function3 {
 	public final int kind;
 	public final String label;
 	public final Object first;
@@ -67,6 +67,32 @@ public final class SectionLambda implements Function2 {
 		third = onPick;
 		this.changed = changed;
 		this.extra = extra;
+	}
+
+	// kind 3: the card of a game that no channel of the guide airs (GuideRows' "Not in your guide"
+	// group, drawn per game): OK hands the game to onSelect, which searches Live TV for it; the
+	// open keys, flag, visible list and scroll state are taken but not read.
+	public SectionLambda(java.util.HashSet openKeys, boolean enabled, androidx.compose.runtime.snapshots.SnapshotStateList visible,
+			Function1 onSelect, androidx.compose.runtime.MutableState scrollState) {
+		kind = 3;
+		label = null;
+		first = openKeys;
+		flag = enabled;
+		second = visible;
+		fourth = onSelect;
+		third = scrollState;
+		this.changed = 0;
+		this.extra = 0;
+	}
+
+	@Override
+	public final Object invoke(Object game, Object composerObj, Object flagsObj) {
+		Function1 onSelect = (Function1) fourth;
+		ThinScreens.TitledAction(SportsScreen.gameLabel((app.ranking.Game) game), null, () -> {
+			onSelect.invoke(game);
+			return Unit.INSTANCE;
+		}, (j0.o_2) composerObj, 0);
+		return Unit.INSTANCE;
 	}
 
 	@Override

@@ -35,6 +35,11 @@ public final class Game {
     public final long start;
     public final List teams;
     public final String title;
+    /**
+     * Kept among the listed games even when no channel of the guide airs it (GuideRows, whose
+     * generation's schedule set it). The schedule this build reads marks no game so.
+     */
+    public boolean pinned;
 
     public Game(String gameId, String league, String title, String label, String detail, List teams, long start, long end, boolean live, String score, String period, List networks, String sport, String leagueLabel, boolean isFinal, String elapsed, boolean isClosed, List leaders, boolean hasBox, Map sides) {
         // Only sport goes through j9.j_2.f. hashCode calls hashCode directly on gameId, networks
