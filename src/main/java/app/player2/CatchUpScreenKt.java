@@ -148,4 +148,16 @@ public final class CatchUpScreenKt {
         player.setVideoTextureView(view);
         return view;
     }
+
+    /**
+     * A programme block of a channel's guide row (ProgramGuideContent), body lost: GuideBlocks.GuideBlock
+     * of its title, airing and recording marks and progress; a click runs onClick, a long press the
+     * block's other action. The gap, clip, first, last and ended flags and onKey are taken but not read.
+     */
+    public static final void RecordOptionButton(String title, boolean airing, boolean gap, boolean clipped,
+            androidx.compose.ui.Modifier modifier, functions.Action onClick, functions.Action onLongClick, boolean first,
+            boolean last, kotlin.jvm.functions.Function1 onKey, Object unused, boolean ended, float progress, boolean recording,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GuideBlocks.GuideBlock(title, airing, recording, progress, modifier, onClick, onLongClick, composer, 0);
+    }
 }

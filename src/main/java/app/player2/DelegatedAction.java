@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the stored programme to the stored action.
  */
-public final class DelegatedAction implements Function0 {
+public final class DelegatedAction implements functions.Action {
 
     public final Programme scope;
 

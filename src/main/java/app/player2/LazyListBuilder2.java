@@ -1,6 +1,6 @@
 /*
  * Fills a lazy column receiver with one entry per element of items, passing n a count, a
- * SwitchFunction key factory, an ItemKeyFactory and a content factory. The content factory is an
+ * SwitchFunction key factory, a ListIndexLambda content type and a content factory. The content factory is an
  * ItemContentBuilder that receives every field, so all rows share the same state holders and
  * callbacks.
  */
@@ -13,7 +13,7 @@ import java.util.List;
 
 // LazyColumn content builder
 public final class LazyListBuilder2 implements i9.c_2 {
-    public final ItemStyle colors;
+    public final FocusedKeyHolder colors;
     public final float spacing;
     public final List items;
     public final Item item;
@@ -30,7 +30,7 @@ public final class LazyListBuilder2 implements i9.c_2 {
     /**
      * The state parameter becomes selectedItem and list becomes items.
      */
-    public LazyListBuilder2(List list, t9.y_2 scope, y.r_2 listState, androidx.compose.runtime.MutableState state, i9.c_2 onItemClick, i9.c_2 onDelete, i9.c_2 onEdit, ItemStyle colors, float spacing, Item item, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState expanded) {
+    public LazyListBuilder2(List list, t9.y_2 scope, y.r_2 listState, androidx.compose.runtime.MutableState state, i9.c_2 onItemClick, i9.c_2 onDelete, i9.c_2 onEdit, FocusedKeyHolder colors, float spacing, Item item, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState expanded) {
         this.items = list;
         this.scope = scope;
         this.listState = listState;
@@ -58,7 +58,7 @@ public final class LazyListBuilder2 implements i9.c_2 {
         // The count is read once, each time a runs.
         int size = list.size();
         SwitchFunction keyFactory = new SwitchFunction(lambda1, list, 12);
-        ItemKeyFactory lambda2 = new ItemKeyFactory(0, list);
+        ListIndexLambda lambda2 = new ListIndexLambda(0, list);
         ItemContentBuilder factory;
         factory = new ItemContentBuilder(list, this.scope, this.listState, this.selectedItem, this.onItemClick, this.onDelete, this.onEdit, this.colors, this.spacing, this.item, this.showDialog, this.query, this.expanded);
         // All three factories are built over the same list instance, so keys and content line up

@@ -22,7 +22,6 @@ import app.ranking.GuideFilters;
 import app.ui.AppSettings;
 import app.ui.CacheAgeCheck;
 import kotlin.collections.EmptyList;
-import focus.FocusRequester;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +129,7 @@ public final class ProgramGuideContent implements Function3 {
             }
             long[] jArr = (long[]) objN2;
             Object objN3 = composer2.rememberedValue();
-            FocusRequester focusRequester = (FocusRequester) (objN3 == empty ? LayoutHelpers.createFromVisitor(composer2) : objN3);
+            a1.y_2 focusRequester = (a1.y_2) (objN3 == empty ? LayoutHelpers.createFromVisitor(composer2) : objN3);
             boolean blocksChanged = composer2.changed(list3);
             Object objN4 = composer2.rememberedValue();
             long now = this.now;
@@ -220,7 +219,7 @@ public final class ProgramGuideContent implements Function3 {
                 ArrayList arrayList = new ArrayList(iMax);
                 objN6 = arrayList;
                 for (int i = 0; i < iMax; i++) {
-                    arrayList.add(new FocusRequester());
+                    arrayList.add(new a1.y_2());
                 }
                 composer2.updateRememberedValue(objN6);
             }
@@ -229,7 +228,7 @@ public final class ProgramGuideContent implements Function3 {
             // lambda below can read the current pair; the state also counts as one of that
             // lambda's change keys.
             MutableState mutableState2F = Updater.rememberUpdated(new Pair2(list3, list4), composer2);
-            String name = item.name;
+            String name = item.title;
             Map map = this.overrides;
             boolean zI = composer2.changedInstance(map) | composer2.changedInstance(item) | composer2.changed(mutableState2F);
             long[] selection = this.selectionState;
@@ -283,7 +282,7 @@ public final class ProgramGuideContent implements Function3 {
                 // The placeholder always takes requester 0, and also the shared focusRequester
                 // when focusIndex resolved to 0; its CacheAgeCheck carries -1 rather than a block
                 // start.
-                Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0f, 3, 1), new CacheAgeCheck(jArr, -1L)), (FocusRequester) list4.get(0))
+                Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0f, 3, 1), new CacheAgeCheck(jArr, -1L)), (a1.y_2) list4.get(0))
                         .then(iIntValue == 0 ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
                 boolean zI3 = composer2.changedInstance(selection) | composer2.changedLong(now) | composer2.changed(header) | composer2.changedInstance(item);
                 Object objN8 = composer2.rememberedValue();
@@ -333,7 +332,7 @@ public final class ProgramGuideContent implements Function3 {
                     // width 0.5 in a width of 800 give an offset of 200 and a width of 400.
                     Modifier modifierB3 = androidx.compose.foundation.layout.a_2.g(companion, block2.left * maxWidth, 0.0f, 2);
                     float maxWidth2 = constraintsScope.c();
-                    Modifier modifier2 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.n(modifierB3, block2.width * maxWidth2), 1.0f), 0.0f, 3, 1), new CacheAgeCheck(jArr, j4)), (FocusRequester) list4.get(i4))
+                    Modifier modifier2 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.n(modifierB3, block2.width * maxWidth2), 1.0f), 0.0f, 3, 1), new CacheAgeCheck(jArr, j4)), (a1.y_2) list4.get(i4))
                             .then(i4 == iIntValue ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
                     int iCompareEnd = Long.compare(j5, now);
                     Action action;
@@ -375,7 +374,7 @@ public final class ProgramGuideContent implements Function3 {
                     AppSettings appSettings = AppSettings.INSTANCE;
                     // The block shows as recording when an active timer's id equals the id built
                     // from this block's start and the channel id.
-                    List<Timer> list5 = AppSettings.recordings();
+                    List<Timer> list5 = AppSettings.timers();
                     boolean zB = false;
                     if (list5 == null || !list5.isEmpty()) {
                         Iterator<Timer> it3 = list5.iterator();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ResetOffsetAction implements Function0 {
+public final class ResetOffsetAction implements functions.Action {
     public final long initialValue;
     public final long[] state;
     public final Function2 onReset;
