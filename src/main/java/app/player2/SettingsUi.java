@@ -132,4 +132,32 @@ public final class SettingsUi {
         onPrompt.invoke(new s8.l_2(app.ui.UiText.translate("Enter {}'s PIN", profile.name),
                 app.ui.UiText.translate("Profiles are managed with your PIN"), new app.ui.ActionHandler(15, profile, onPrompt, onUnlocked)));
     }
+
+    /** A line's row of the settings (SyncSettingsScreen kind 0), body lost: SettingsBlocks.LineRow with every argument. */
+    public static final void LineRow(int index, org.json.JSONObject line, app.ui.MediaItemInfo status, v0.p_2 modifier,
+            i9.a_2 onMoveUp, i9.a_2 onMoveDown, v0.p_2 upModifier, v0.p_2 downModifier, i9.a_2 onOpen, j0.o_2 composer,
+            int changed) {
+        SettingsBlocks.LineRow(index, line, status, v0.p_2.real(modifier), onMoveUp, onMoveDown, v0.p_2.real(upModifier),
+                v0.p_2.real(downModifier), onOpen, composer, 0);
+    }
+
+    /** The library's update status under the line buttons, body lost: SettingsBlocks.LibraryUpdateStatus. */
+    public static final void LibraryUpdateStatus(androidx.compose.runtime.Composer composer, int changed) {
+        SettingsBlocks.LibraryUpdateStatus(composer, 0);
+    }
+
+    /** A settings section's heading ("Connection"), body lost: the guide's SectionTitle without an inset. */
+    public static final void SectionTitle(String title, j0.o_2 composer, int changed) {
+        app.ui2.GuideComposables.SectionTitle(title, 0.0F, composer, changed & 0xe);
+    }
+
+    /** The guide section of Connection, body lost: SettingsBlocks.EpgSection. */
+    public static final void EpgSection(androidx.compose.runtime.Composer composer, int changed) {
+        SettingsBlocks.EpgSection(composer, 0);
+    }
+
+    /** The User-Agent section of Connection, body lost: SettingsBlocks.UserAgentSection. */
+    public static final void UserAgentSection(androidx.compose.runtime.Composer composer, int changed) {
+        SettingsBlocks.UserAgentSection(composer, 0);
+    }
 }

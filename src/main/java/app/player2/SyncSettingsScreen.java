@@ -27,6 +27,7 @@ import app.ui2.GuideScreens;
 import app.ui2.ListType;
 import app.ui2.NavActions;
 import app.ui2.NavState;
+import app.ui2.PaletteColors;
 import app.ui2.StateSetterLambda;
 import app.ui2.UiCallbacks;
 
@@ -234,7 +235,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
                         AppSettings settings = AppSettings.INSTANCE;
                         // The rate limit is read once here and used both to hide the sync button
                         // and to pick the notice, so the two agree within one pass.
-                        boolean rateLimited = AppSettings.rateLimit().isActive();
+                        boolean rateLimited = AppSettings.defaultThrottle().isPaused();
                         v0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
                         w.z0_2 rowPolicy = w.y0_2.a(w.h_2.g(spacing), v0.c_2.t, composer, 6);
                         int rowHash = composer.P;
@@ -350,22 +351,22 @@ public final class SyncSettingsScreen implements i9.e_2 {
                             UiText text = UiText.INSTANCE;
                             // statusState picks between the two edit texts: true says applying
                             // reloads the library once, and false says it saves without reloading.
-                            notice = UiText.localized(((Boolean) statusState.getValue()).booleanValue()
+                            notice = UiText.translate(((Boolean) statusState.getValue()).booleanValue()
                                     ? "Your changes wait here until you apply them. Applying saves them and loads the library again, once."
                                     : "Your changes wait until you apply them. Applying saves them without loading the library again.");
                         } else if (rateLimited) {
                             UiText text = UiText.INSTANCE;
                             // The resume time comes from the same rate limit object that set
                             // rateLimited.
-                            notice = UiText.localized("Your provider asked us to slow down. Syncing resumes after {}.",
-                                    AppSettings.formatTime(AppSettings.rateLimit().resumeAt));
+                            notice = UiText.translate("Your provider asked us to slow down. Syncing resumes after {}.",
+                                    CatchUpScreenKt.timeFormat.format(new java.util.Date(AppSettings.defaultThrottle().pausedUntil)));
                         } else {
                             UiText text = UiText.INSTANCE;
-                            String refreshInfo = UiText.localized("Each line refreshes itself daily (about 7 requests). Missing a title? Sync full library asks the providers for everything again.");
+                            String refreshInfo = UiText.translate("Each line refreshes itself daily (about 7 requests). Missing a title? Sync full library asks the providers for everything again.");
                             // The switch-off hint needs at least two rows; with one row it is the
                             // empty string.
                             String switchOffHint = rows.size() > 1
-                                    ? UiText.localized(" Switching off what you don't watch keeps the app light.") : "";
+                                    ? UiText.translate(" Switching off what you don't watch keeps the app light.") : "";
                             // Worked example: one row and a null memory value give just
                             // refreshInfo, since both other parts are empty; three rows and a
                             // value of 120 give refreshInfo, the hint and the memory sentence
@@ -373,10 +374,10 @@ public final class SyncSettingsScreen implements i9.e_2 {
                             Number value = (Integer) memoryState.getValue();
                             notice = UiHelpers.concatTriple(refreshInfo, switchOffHint,
                                     value != null
-                                    ? UiText.localized(" {app} is using {} MB of memory.", Integer.valueOf(value.intValue()))
+                                    ? UiText.translate(" {app} is using {} MB of memory.", Integer.valueOf(value.intValue()))
                                     : "");
                         }
-                        long color = editing ? Palette.highlight : Palette.muted;
+                        long color = editing ? PaletteColors.highlight : PaletteColors.muted;
                         long fontSize = android.support.v4.media.session.b_2.B(15);
                         BoxScoreScreens.DisplayText(notice, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 16, 0.0F, 0.0F, 13), color, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -415,14 +416,14 @@ public final class SyncSettingsScreen implements i9.e_2 {
                         // For the list and settings screens, previousScreen decides whether a back
                         // callback is offered.
                         ListType screen = navState.getScreen();
-                        j0.f1_2 previousScreen = navState.previousScreen;
+                        j0.f1_2 previousScreen = navState.pendingScreen;
                         // Each case opens a group with Z and closes it with p(false) before break,
                         // so exactly one outer group is added per pass.
                         switch (screen.ordinal()) {
                             case 3:
                                 {
                                     composer.Z(910130757);
-                                    String value = (String) navState.guideText.getValue();
+                                    String value = (String) navState.query.getValue();
                                     // The open callback is passed only when onOpenItem exists and
                                     // no guide is selected; otherwise the screen receives null.
                                     i9.g_2 open = onOpenItem != null && navState.getSelectedGuide() == null ? onOpenItem : null;
@@ -510,7 +511,7 @@ public final class SyncSettingsScreen implements i9.e_2 {
                                     // The dialog shows only when a PIN is enabled, the settings
                                     // lock is on and the app is not unlocked; if any of the three
                                     // fails, the screens open directly.
-                                    if (AppSettings.isPinEnabled() && AppSettings.isSettingsLockEnabled() && !AppSettings.isUnlocked()) {
+                                    if (AppSettings.isParentalEnabled() && AppSettings.isSettingsLockOn() && !AppSettings.isUnlocked()) {
                                         composer.Z(910151045);
                                         // Example: a current profile named Kids yields "Enter
                                         // Kids's PIN to open them".

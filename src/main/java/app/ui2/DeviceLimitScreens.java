@@ -518,4 +518,18 @@ public abstract class DeviceLimitScreens {
     public static final void ApplyChangesBar(ChannelStore store, androidx.compose.runtime.Composer composer, int changed) {
         app.player2.ThinScreens.EmptyScreen(composer, 0);
     }
+
+    /**
+     * The settings screen of the navigation body (SyncSettingsScreen kind 1), body lost: its title, a
+     * click on which runs primaryAction, and the back key runs onBack when given. The task runner,
+     * flags, content handler, other action and state setter are taken but not read.
+     */
+    public static final void SettingsPage(String title, boolean hasHandlers, i9.c_2 taskRunner, i9.a_2 onBack, boolean enabled,
+            i9.a_2 primaryAction, i9.c_2 contentHandler, boolean canOpen, i9.a_2 secondaryAction, i9.c_2 setter, Composer composer,
+            int changed) {
+        app.player2.ThinScreens.TitledAction(title, null, (kotlin.jvm.functions.Function0) primaryAction, composer, 0);
+        if (onBack != null) {
+            app.player2.ThinScreens.DismissScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+        }
+    }
 }

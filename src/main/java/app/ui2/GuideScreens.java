@@ -4615,4 +4615,12 @@ public abstract class GuideScreens {
     public static boolean filterMatches(Item item, String selection) {
         throw new IllegalStateException("filterMatches " + selection);
     }
+
+    /**
+     * The pages of Home, Movies and Series in the navigation body (SyncSettingsScreen kind 1's other
+     * screens), body lost: the screen's name; the callbacks are taken but not read.
+     */
+    public static final void TabPager(ListType screen, ActionCallbacks callbacks, j0.o_2 composer, int changed) {
+        app.player2.ThinScreens.PlainText(screen.label, composer, 0);
+    }
 }

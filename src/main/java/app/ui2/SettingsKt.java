@@ -1,7 +1,8 @@
 /*
  * Rows of the settings screens that CompositionLambda draws: a playlist line's row (kind 6, the twin of
  * SettingsUi.LineRow in SyncSettingsScreen, without the focus modifiers) and the guide's actions (kind 8).
- * Their bodies are lost: the row draws its status text plainly; nothing is known of the guide actions.
+ * Their bodies are lost: the row is the twin's plain drawing (SettingsBlocks.LineRow, without focus
+ * modifiers); nothing is known of the guide actions.
  */
 package app.ui2;
 
@@ -15,7 +16,8 @@ public final class SettingsKt {
 
     public static final void playlistRow(int index, JSONObject entry, MediaItemInfo status, i9.a_2 onMoveUp, i9.a_2 onMoveDown,
             i9.a_2 onOpen, Composer composer, int changed) {
-        app.player2.ThinScreens.PlainText(status.description, composer, 0);
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        app.player2.SettingsBlocks.LineRow(index, entry, status, none, onMoveUp, onMoveDown, none, none, onOpen, composer, 0);
     }
 
     public static final void guideActions(Composer composer, int changed) {
