@@ -4,7 +4,8 @@ import android.os.SystemClock;
 
 import app.channelnames.StreamHealth;
 import app.media.WatchStore;
-import app.bolt.shelves.Feeds;
+import app.channelnames.StreamScorer;
+import app.channelnames.StreamScoreComparator;
 import app.channelnames.ChannelNames;
 import app.media.ContentRef;
 import app.media.Item;
@@ -521,10 +522,10 @@ public final class PlaybackController {
         Item entry = getLoadingChannel();
         if (entry == null) return;
         LibrarySync lv = LibrarySync.instance;
-        Feeds feeds = lv.getFeeds();
+        StreamScorer feeds = lv.getFeeds();
         String id = entry.id;
         long now = System.currentTimeMillis();
-        Map health = feeds.getHealth();
+        Map health = feeds.healthByTitle;
         Object found = health.get(id);
         // The first event for an id creates its health record.
         if (found == null) {
@@ -551,7 +552,7 @@ public final class PlaybackController {
             }
         }
         record.timestamp = now;
-        saveHealth(health);
+        feeds.preferences.b();
     }
 
     public final void playChannel(Item i, long startMs, List alts) {
@@ -568,7 +569,7 @@ public final class PlaybackController {
         String kind = i.kind;
         if (g9.j_2.a(kind, "live")) {
             LibrarySync lv = LibrarySync.instance;
-            Feeds feeds = lv.getFeeds();
+            StreamScorer feeds = lv.getFeeds();
             List channels = lv.shelves();
             // Duplicates are dropped by id; the first occurrence wins, taking the item first and
             // then its alternates in order.
@@ -603,13 +604,13 @@ public final class PlaybackController {
                 if (carriers.isEmpty()) {
                     carriers = a.a_2.E(source);
                 }
-                for (Item carrier : (List<Item>) s8.n_2.q0(carriers, byScore(feeds))) {
+                for (Item carrier : (List<Item>) s8.n_2.q0(carriers, new StreamScoreComparator(feeds, 1))) {
                     if (seen.add(carrier.id)) {
                         picked.add(carrier);
                     }
                 }
             }
-            queue = s8.n_2.q0(picked, failedLast(feeds));
+            queue = s8.n_2.q0(picked, new StreamScoreComparator(feeds, 0));
         } else {
             queue = a.a_2.E(i);
         }
@@ -659,30 +660,4 @@ public final class PlaybackController {
     public Map groups = new LinkedHashMap<>();
     /** The channel list [groups] was made from. */
     public List lastChannels;
-
-    /** Best feed first: descending by the feeds' score (health, then the picture-size preference). */
-    public static java.util.Comparator byScore(Feeds feeds) {
-        return (a, b) -> Integer.compare(feeds.score((Item) b), feeds.score((Item) a));
-    }
-
-    /** Keeps the order, but puts feeds that failed within a day (a score of -100 or less) last. */
-    public static java.util.Comparator failedLast(Feeds feeds) {
-        return (a, b) -> Integer.compare(feeds.score((Item) a) <= -100 ? 1 : 0, feeds.score((Item) b) <= -100 ? 1 : 0);
-    }
-
-    /** Stores the health records in the preferences LibrarySync reads them from at start. */
-    public static void saveHealth(Map health) {
-        JSONObject json = new JSONObject();
-        try {
-            for (Object key : health.keySet()) {
-                StreamHealth h = (StreamHealth) health.get(key);
-                json.put((String) key, new JSONObject().put("last", h.last).put("ttff", h.timeToFirstFrame)
-                        .put("stalls", h.stalls).put("at", h.timestamp));
-            }
-        } catch (org.json.JSONException e) {
-            return;
-        }
-        LibrarySync.instance.getPlatform().prefs.edit().putString("health", json.toString()).apply();
-    }
-
 }

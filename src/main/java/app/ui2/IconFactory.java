@@ -115,7 +115,7 @@ public final class IconFactory implements f9.a_2 {
                     JSONObject jSONObject = new JSONObject();
                     // Each feed key maps to an object with last, ttff, stalls and at, and the
                     // whole map replaces the "health" string.
-                    for (Map.Entry<String, StreamHealth> entry : LibrarySync.INSTANCE.getFeeds().getHealth().entrySet()) {
+                    for (Map.Entry<String, StreamHealth> entry : ((Map<String, StreamHealth>) LibrarySync.INSTANCE.getFeeds().healthByTitle).entrySet()) {
                         jSONObject.put(entry.getKey(), new JSONObject().put("last", entry.getValue().last).put("ttff", entry.getValue().timeToFirstFrame).put("stalls", entry.getValue().stalls).put("at", entry.getValue().timestamp));
                     }
                     String string = jSONObject.toString();

@@ -4,6 +4,7 @@
  */
 package app.bolt.shelves
 
+import app.channelnames.StreamScoreComparator
 import app.media.Item
 
 object GuideOrder {
@@ -27,7 +28,7 @@ object GuideOrder {
 			val channel = Tags.normalize(item.title).replace(quality, " ").replace(Regex("\\s+"), " ").trim()
 			groups.getOrPut(category(item)) { LinkedHashMap() }.getOrPut(channel) { ArrayList() }.add(item)
 		}
-		val order = compareByDescending<Item> { hasEpg(it) }.thenByDescending { feeds.score(it) }
+		val order = compareByDescending<Item> { hasEpg(it) }.then(StreamScoreComparator(feeds, 1) as Comparator<Item>)
 		val result = ArrayList<Item>(live.size)
 		for (group in groups.values) {
 			for (same in group.values) {

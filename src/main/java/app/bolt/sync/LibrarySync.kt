@@ -402,7 +402,7 @@ object LibrarySync {
 						)
 				}
 			}
-			feeds = Feeds(wide, health) { System.currentTimeMillis() }
+			feeds = Feeds(wide, health, app.ui2.IconFactory(24))
 			Bootstrap.prepare(platform.app)
 
 			platform.loadSettings("bolt_tags")?.let { runCatching { JSONObject(it) }.getOrNull() }?.let { json ->
