@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.activity.ComponentActivity;
-import app.bolt.sync.MainScreenKt;
+import app.bolt.sync.MainScreen;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class ParamLambda implements Function2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                MainScreenKt.ConfigContent((ComponentActivity) this.first, (Play) this.second, (kotlin.jvm.functions.Function0) this.third, (Composer) obj, Composables.changedFlags(i2 | 1));
+                MainScreen.ConfigContent((ComponentActivity) this.first, (Play) this.second, (kotlin.jvm.functions.Function0) this.third, (Composer) obj, Composables.changedFlags(i2 | 1));
                 break;
         }
         return Unit.INSTANCE;
