@@ -580,7 +580,7 @@ public final class PlaybackController {
                 Collection carriers = s8.u_2.k;
                 if (live && !channels.isEmpty()) {
                     // Regroup the channels by normalized name only when the list changed.
-                    if (this.lastChannels != channels) {
+                    if (feeds.entries != channels) {
                         LinkedHashMap groups = new LinkedHashMap<>();
                         for (Object channel : channels) {
                             String key = ChannelNames.normalizeName(((Item) channel).getName());
@@ -592,10 +592,10 @@ public final class PlaybackController {
                             }
                             ((List) group).add(channel);
                         }
-                        this.groups = groups;
-                        this.lastChannels = channels;
+                        feeds.status = groups;
+                        feeds.entries = channels;
                     }
-                    Collection group = (List) this.groups.get(ChannelNames.normalizeName(source.getName()));
+                    Collection group = (List) ((Map) feeds.status).get(ChannelNames.normalizeName(source.getName()));
                     if (group != null) {
                         carriers = group;
                     }
@@ -654,10 +654,4 @@ public final class PlaybackController {
         List newsreel = getRows();
         load(new Play(item, resumeMs, ref, newsreel, null, 16));
     }
-
-
-    /** The live channels grouped by normalized name, made from [lastChannels]. */
-    public Map groups = new LinkedHashMap<>();
-    /** The channel list [groups] was made from. */
-    public List lastChannels;
 }

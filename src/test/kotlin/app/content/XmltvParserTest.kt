@@ -21,7 +21,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-// Job: the TV guide. The line's XMLTV guide is read as the start-up sync reads it (GuideRefresh ->
+// Job: the TV guide. The line's XMLTV guide is read as the start-up sync reads it (GuideFetcher ->
 // CatalogDao.importGuide -> GuideImporter): the programmes of the line's channels around now are
 // stored under the channels' guide ids.
 @RunWith(RobolectricTestRunner::class)

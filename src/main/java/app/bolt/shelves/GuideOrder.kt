@@ -5,6 +5,7 @@
 package app.bolt.shelves
 
 import app.channelnames.StreamScoreComparator
+import app.channelnames.StreamScorer
 import app.media.Item
 
 object GuideOrder {
@@ -15,7 +16,7 @@ object GuideOrder {
 		category: (Item) -> String,
 		hasEpg: (Item) -> Boolean,
 		slotted: Set<String>,
-		feeds: Feeds,
+		feeds: StreamScorer,
 	): List<Item> {
 		val groups = LinkedHashMap<String, LinkedHashMap<String, MutableList<Item>>>()
 		val slots = ArrayList<Item>()

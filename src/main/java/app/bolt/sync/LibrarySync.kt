@@ -27,7 +27,7 @@ import app.bolt.shelves.CategoryShelf
 import app.bolt.shelves.Categories
 import app.channelnames.Charts as Chart
 import app.bolt.shelves.ChartHit
-import app.bolt.shelves.Feeds
+import app.channelnames.StreamScorer as Feeds
 import app.bolt.shelves.Genres
 import app.bolt.shelves.GuideOrder
 import app.channelnames.Rail as Shelf
@@ -583,7 +583,7 @@ object LibrarySync {
 			}
 		// The guide is refreshed at most every 6 hours (21,600,000 ms), or at once for a new line.
 		if (isDue(fresh, now, "guide_at", 21600000L) && epgUrl != null) {
-			val refresh = GuideRefresh(epgUrl, now)
+			val refresh = GuideFetcher(epgUrl, now)
 			scope.launch { refresh.run() }
 		}
 		syncing.value = false
