@@ -687,6 +687,8 @@ class StreamRecorder(
     companion object {
         val active = ConcurrentHashMap<String, Any>()
         val stopping: MutableSet<String> = ConcurrentHashMap.newKeySet()
+        /** The channels whose preview has drawn its first frame (PreviewPlayerListener). */
+        val showing: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
         val states = ConcurrentHashMap<String, Any>()
         /**
          * Per-folder counts of 4xx answers received before any data arrived.

@@ -14,6 +14,20 @@ public final class PlayerScreenKt {
     private PlayerScreenKt() {
     }
 
+    /**
+     * The player screen's tune (TuneSelectionLambda, PlayerScreen$tune): switches to the picked item
+     * (PlaybackController.switchChannel(item, startMs, ""), as PlayerControlsKt.switchChannel does) and
+     * hands it to onSelect. What it did with the title, index, query, page, loading, error and item
+     * states is lost (thin).
+     */
+    public static final void selectPage(PlaybackController controller, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.MutableState title, j0.c1_2 index, androidx.compose.runtime.MutableState query, j0.c1_2 page,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState current, app.content.Item item, long startMs) {
+        controller.switchChannel(item, startMs, "");
+        onSelect.invoke(item);
+    }
+
     /* The programme rows' pieces (DateRowItem): the same as BoxScoreScreens' and AppText's. */
     public static final androidx.compose.runtime.MutableState rememberFlag(androidx.compose.runtime.Composer composer) {
         return BoxScoreScreens.rememberFlag(composer);

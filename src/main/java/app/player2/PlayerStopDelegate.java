@@ -31,9 +31,9 @@ public final class PlayerStopDelegate implements i9.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                app.content.PlayableItem item = (app.content.PlayableItem) obj;
+                app.content.Item item = (app.content.Item) obj;
                 List list = (List) obj2;
-                app.content.PlaybackEvent evt = (app.content.PlaybackEvent) obj3;
+                app.content.Programme evt = (app.content.Programme) obj3;
                 j9.j_2.f(item, "c");
                 j9.j_2.f(list, "a");
                 ExoPlayer exoPlayer = this.player;
@@ -45,9 +45,9 @@ public final class PlayerStopDelegate implements i9.f_2 {
                 return s8.n_2.a;
             }
             default: {
-                app.content.PlayableItem ch = (app.content.PlayableItem) obj;
+                app.content.Item ch = (app.content.Item) obj;
                 List alts = (List) obj2;
-                app.content.PlaybackEvent evt2 = (app.content.PlaybackEvent) obj3;
+                app.content.Programme evt2 = (app.content.Programme) obj3;
                 j9.j_2.f(ch, "c");
                 j9.j_2.f(alts, "alts");
                 ExoPlayer player = this.player;

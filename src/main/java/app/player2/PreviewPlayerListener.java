@@ -141,7 +141,7 @@ public final class PreviewPlayerListener implements x3.k0_2 {
         }
         if (changed) {
             AppSettings settings = AppSettings.INSTANCE;
-            String url = AppSettings.getStreamUrl(item);
+            String url = AppSettings.streamUrl(item);
             // The holder was updated before this check, so an item with no stream URL is never
             // retried here.
             if (url != null) {
@@ -203,7 +203,7 @@ public final class PreviewPlayerListener implements x3.k0_2 {
         if (state == 1) {
             String channelId = this.channelIds[0];
             if (channelId != null) {
-                ConcurrentHashMap recorders = StreamRecorder.pendingRecorders;
+                ConcurrentHashMap recorders = StreamRecorder.Companion.getActive();
                 a.a_2.P(channelId);
             }
             ExoPlayer exoPlayer = this.player;
@@ -246,7 +246,7 @@ public final class PreviewPlayerListener implements x3.k0_2 {
         this.loadingState.setValue(Boolean.TRUE);
         String channelId = this.channelIds[0];
         if (channelId != null) {
-            ConcurrentHashMap.KeySetView showing = StreamRecorder.showing;
+            ConcurrentHashMap.KeySetView showing = StreamRecorder.Companion.getShowing();
             j9.j_2.e(showing, "access$getShowing$cp(...)");
             // showing is a concurrent set, so adding a channel id that is already present changes
             // nothing.
