@@ -3,7 +3,8 @@
 # MainActivity under Robolectric (tools/start/StartApp.java), printing the screen's text and writing a
 # PNG (target/start/step-N.png) after launch and after each step.
 # Usage: tools/start.sh ui=tv|touch [line=demo|none] [STEP...]
-#   STEP: a key name (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, ENTER, BACK, ...), click:TEXT, type:TEXT
+#   STEP: a key name (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, ENTER, BACK, ...), hold:KEY (held, as a
+#   remote sends it), click:TEXT, type:TEXT
 #   line=demo sets the app's "netfly_config" setting to the Xtream stand-in's demo line; line=none (the
 #   default) leaves no line set up. Either way the backend URL and the update feed ("updateUrl")
 #   point at the backend stand-in; STUB_RELEASE=VERSION:CODE makes it offer a newer release.

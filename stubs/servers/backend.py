@@ -5,8 +5,8 @@
 # unpaid (/v1/access answers 402, need "plus"), empty charts, no teams; the sports
 # schedule has one league with a game on now and one later (times follow the current time; no networks)
 # and a tournament whose title is on the demo line's guide.
-# Title details (/v1/meta/item, /v1/meta/search) are the demo line's (line.json): its cast, and the other
-# titles of its category as similar. The guide proxy /v1/f/guide?u= fetches only loopback URLs (the Xtream
+# Title details (/v1/meta/item, /v1/meta/search) are the demo line's (line.json): its cast, its trailer's key
+# where it has one, and the other titles of its category as similar. The guide proxy /v1/f/guide?u= fetches only loopback URLs (the Xtream
 # stand-in); other hosts are refused, but for the TMDB person answers a cast member's page asks of /v1/f/art.
 # /v1/update is the release feed the app's "updateUrl" setting names: no newer release ({}) unless
 # --release VERSION:CODE was given.
@@ -65,12 +65,13 @@ def cast(title):
 
 
 def meta(kind, ident, title, others):
-    """/v1/meta/item and /v1/meta/search: the title's details, its cast and the other titles of its category."""
+    """/v1/meta/item and /v1/meta/search: the title's details, its cast, its trailer and the other titles of its category."""
     return {"tmdbId": ident, "title": title["name"], "overview": title["plot"], "rating": title["rating"],
             "year": title["year"], "genres": [g.strip() for g in title["genre"].split(",")],
             "director": title["director"], "people": [{"name": n, "role": ""} for n in cast(title)],
             "similar": [{"id": i, "title": t["name"], "year": t["year"]} for k, i, t in others
-                        if k == kind and i != ident and t["category_id"] == title["category_id"]]}
+                        if k == kind and i != ident and t["category_id"] == title["category_id"]],
+            **({"trailer": title["trailer"]} if "trailer" in title else {})}
 
 
 def tmdb(url):

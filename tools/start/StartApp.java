@@ -41,8 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  * `ui` extra, then runs the steps and, after launch and after each step, prints the screen's text and
  * writes a PNG of the window. Not a test: tools/start.sh compiles and runs it with JUnit's runner.
  * Properties: start.ui (tv|touch), start.line (json for the "netfly_config" setting, or empty for none),
- * start.steps (steps separated by newlines: a key name such as DPAD_DOWN, ENTER, BACK; click:TEXT;
- * type:TEXT), start.out (folder for the PNGs).
+ * start.steps (steps separated by newlines: a key name such as DPAD_DOWN, ENTER, BACK; hold:KEY, the key
+ * held as a remote sends it; click:TEXT; type:TEXT), start.out (folder for the PNGs).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,7 +59,12 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         String ui = System.getProperty("start.ui", "tv");
-        if (ui.equals("tv")) RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-xhdpi");
+        if (ui.equals("tv")) {
+            RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television-xhdpi");
+            // A TV has no touch screen, so it is never in touch mode: not its first window, nor a dialog's
+            // (under NATIVE graphics Robolectric starts windows in touch mode, where no button takes the focus).
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        }
         Context app = RuntimeEnvironment.getApplication();
         // Robolectric has no video decoder, so the player ends a stream of unknown length (a live
         // channel) at once: a stand-in AVC decoder, as on a device, that takes frames and shows none.
@@ -119,9 +124,10 @@ public class StartApp {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
             set.getAction().invoke(new AnnotatedString(step.substring(5), Collections.emptyList(), Collections.emptyList()));
         } else {
-            int code = KeyEvent.keyCodeFromString("KEYCODE_" + step);
+            boolean held = step.startsWith("hold:");
+            int code = KeyEvent.keyCodeFromString("KEYCODE_" + (held ? step.substring(5) : step));
             if (code == KeyEvent.KEYCODE_UNKNOWN) { System.out.println("!! unknown key: " + step); return; }
-            AppScreen.press(activity, code);
+            if (held) AppScreen.hold(activity, code); else AppScreen.press(activity, code);
         }
     }
 
@@ -143,6 +149,7 @@ public class StartApp {
             } else if (System.currentTimeMillis() - same > 2_000) break;
             Thread.sleep(50);
         }
+        if (activity.isFinishing()) System.out.println("!! the activity has finished");
         File png = new File(out, "step-" + n + ".png");
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
@@ -160,7 +167,8 @@ public class StartApp {
         System.out.println("-- " + png.getPath());
     }
 
-    // The screen's text, one line per node that shows text, in layout order; "> " marks the focused one.
+    // The screen's text, one line per node that shows text, in layout order; "> " marks the texts of
+    // the focused element (a button's or card's texts are its children).
     private static String screen(Activity activity) {
         StringBuilder text = new StringBuilder();
         for (SemanticsNode node : AppScreen.nodes(activity)) {
@@ -170,7 +178,10 @@ public class StartApp {
             if (edit != null) parts.add("[" + edit.getText() + "]");
             if (parts.isEmpty()) for (String s : descriptions(config)) parts.add("(" + s + ")");
             if (parts.isEmpty()) continue;
-            boolean focused = Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
+            boolean focused = false;
+            for (SemanticsNode up = node; up != null && !focused; up = up.getParent()) {
+                focused = Boolean.TRUE.equals(up.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
+            }
             text.append(focused ? "> " : "  ").append(String.join(" ", parts)).append('\n');
         }
         return text.toString();

@@ -17,6 +17,7 @@ import app.bolt.sync.Page
 import app.bolt.sync.SelectionAction
 import app.bolt.sync.TrailerItem
 import app.bolt.sync.UpdateInfo
+import app.channelnames.Game
 import app.content.LibraryStore
 import app.content.StreamHelpers
 import app.media.ContentRef
@@ -54,6 +55,21 @@ fun TabContent(
     val openItem = remember(stack, playState) { SelectionAction(stack, playState, 0) }::accept
     // Continue Watching opens the details (an episode, its series) and plays from the saved time.
     val resume = remember(stack, playState) { SelectionAction(stack, playState, 1) }::accept
+    // The live screens hand on the store's channel (app.content.Item), which plays as the library's
+    // item of that id. The channel goes first in the watch library's Recent, which the live home lists:
+    // the player of the live screens' generation wrote it there (StallRecovery, left out), this player
+    // keeps no Recent.
+    val playChannel = i9.e_2 { item, _ ->
+        val store = AppSettings.getLibrary()
+        val entry = StreamHelpers.toPlaylistItem(item as app.content.Item)
+        store.recent.remove(entry.id)
+        store.trimRecent(1)
+        LibraryStore.putEntry(store, store.recent, entry.id, entry, false, 16)
+        // A catch-up programme (AppSettings.replayItem, id "channelId@start-end") plays its channel from the archive address
+        val channel = LibrarySync.library.findItem("live", item.id.substringBefore('@'))!!
+        openItem(if (item.kind != "replay") channel else Item("live", channel.id, item.title, channel.categoryId, channel.num, channel.posterUrl,
+            channel.year, channel.rating, item.added, channel.genres, channel.tmdbId, channel.adult, channel.uhd, channel.extension, channel.epgId, item.url, channel.overview, channel.backdrop))
+    }
     when (tab) {
         ListType.Home, ListType.Movies, ListType.Series -> ChartComponents.HomeTabContent(
             tab,
@@ -63,23 +79,8 @@ fun TabContent(
             { rail -> openPage(GridItem(rail)) },
         )
         ListType.Live -> {
-            // The live home and its TV Guide (shown in its place, as Settings is over Profile) hand
-            // on the store's channel (app.content.Item), which plays as the library's item of that id.
-            // The channel goes first in the watch library's Recent, which the live home lists: the
-            // player of the live screens' generation wrote it there (StallRecovery, left out), this
-            // player keeps no Recent.
+            // The live home and its TV Guide (shown in its place, as Settings is over Profile).
             var guide by rememberSaveable { mutableStateOf(false) }
-            val playChannel = i9.e_2 { item, _ ->
-                val store = AppSettings.getLibrary()
-                val entry = StreamHelpers.toPlaylistItem(item as app.content.Item)
-                store.recent.remove(entry.id)
-                store.trimRecent(1)
-                LibraryStore.putEntry(store, store.recent, entry.id, entry, false, 16)
-                // A catch-up programme (AppSettings.replayItem, id "channelId@start-end") plays its channel from the archive address
-                val channel = LibrarySync.library.findItem("live", item.id.substringBefore('@'))!!
-                openItem(if (item.kind != "replay") channel else Item("live", channel.id, item.title, channel.categoryId, channel.num, channel.posterUrl,
-                    channel.year, channel.rating, item.added, channel.genres, channel.tmdbId, channel.adult, channel.uhd, channel.extension, channel.epgId, item.url, channel.overview, channel.backdrop))
-            }
             if (guide) {
                 // Back from the TV Guide returns to the live home, as from the guide page it was.
                 BackHandler { guide = false }
@@ -96,13 +97,23 @@ fun TabContent(
                 )
             }
         }
-        ListType.Sports -> GuideScreenKt.GuideScreen(
-            { _, item -> openItem(item as Item) },
-            // Finding a game's channel would switch to Live, which a tab cannot do from here.
-            { _ -> },
-            i0.o_2.wrap(currentComposer),
-            0,
-        )
+        ListType.Sports -> {
+            // A game not in the guide is found in Live TV: the live list searched for its title, shown
+            // in the games' place (as the TV Guide is over the live home) until BACK.
+            var find by rememberSaveable { mutableStateOf<String?>(null) }
+            val query = find
+            if (query != null) {
+                BackHandler { find = null }
+                GuideScreens.ChannelGuideScreen(query, null, playChannel, j0.o_2.wrap(currentComposer), 0)
+            } else {
+                GuideScreenKt.GuideScreen(
+                    { _, item -> openItem(item as Item) },
+                    { game -> find = (game as Game).title },
+                    i0.o_2.wrap(currentComposer),
+                    0,
+                )
+            }
+        }
         ListType.Search -> SearchScreen { item -> openItem(item as Item) }
         ListType.MyList -> MyListScreen { item -> openItem(item as Item) }
         ListType.Profile -> {

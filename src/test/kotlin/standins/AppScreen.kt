@@ -7,8 +7,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
@@ -59,6 +62,11 @@ class AppScreen(line: String) {
     }
 
     fun press(code: Int) = press(activity, code)
+
+    // Whether the app has asked to close (Activity.finish).
+    val finishing get() = activity.isFinishing
+
+    fun hold(code: Int) = hold(activity, code)
 
     // From Home, once it shows, a tab of the side menu, moved to as a remote does: the menu's focus
     // starts on the tab opened last.
@@ -112,11 +120,32 @@ class AppScreen(line: String) {
         // Keys reach Compose through the top window's focused view, as on a device driven by a remote.
         @JvmStatic
         fun press(activity: Activity, code: Int) {
+            send(activity, KeyEvent(KeyEvent.ACTION_DOWN, code))
+            send(activity, KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+
+        // A key held down, as a remote sends it: the press, after the long-press time a repeat that
+        // says so (FLAG_LONG_PRESS), one more repeat, then the release, all to the window that took the
+        // press (a window that opens meanwhile gets none of them); the main looper runs meanwhile.
+        @JvmStatic
+        fun hold(activity: Activity, code: Int) {
+            val down = SystemClock.uptimeMillis()
             val top = roots(activity).last()
+            fun key(action: Int, repeat: Int, flags: Int) =
+                send(activity, KeyEvent(down, SystemClock.uptimeMillis(), action, code, repeat, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, flags), top)
+            fun pass(ms: Int) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms.toLong()))
+            key(KeyEvent.ACTION_DOWN, 0, 0)
+            pass(ViewConfiguration.getLongPressTimeout())
+            key(KeyEvent.ACTION_DOWN, 1, KeyEvent.FLAG_LONG_PRESS)
+            pass(ViewConfiguration.getKeyRepeatDelay())
+            key(KeyEvent.ACTION_DOWN, 2, 0)
+            pass(ViewConfiguration.getKeyRepeatDelay())
+            key(KeyEvent.ACTION_UP, 0, 0)
+        }
+
+        private fun send(activity: Activity, event: KeyEvent, top: View = roots(activity).last()) {
             if (top.findFocus() == null) views(top).firstOrNull { it is RootForTest }?.requestFocus()
-            for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-                if (top == activity.window.decorView) activity.dispatchKeyEvent(KeyEvent(action, code)) else top.dispatchKeyEvent(KeyEvent(action, code))
-            }
+            if (top == activity.window.decorView) activity.dispatchKeyEvent(event) else top.dispatchKeyEvent(event)
         }
 
         // The window roots: the activity's, then any dialog's above it (the last one is on top).

@@ -1,7 +1,8 @@
 /*
  * Bundle of one-argument lambdas over a captured list, chosen by kind. Kind 0 (SwitchFunction kind 2)
- * places every measured placeable of the list at the origin of the placement scope it gets.
- * GroupTabsContent builds kind 6 (the tabs' item types), which no caller in the build reaches yet.
+ * places every measured placeable of the list at the origin of the placement scope it gets. Kind 6
+ * (GroupTabsContent) is the tab row's content type: the tab at the index, of no particular type (null,
+ * as LazyRow's items() gives by default).
  */
 package app.prefetch;
 
@@ -22,6 +23,10 @@ public final class ItemTypeProvider implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 6) {
+            items.get(((Number) argument).intValue());
+            return null;
+        }
         if (kind != 0) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -23,6 +23,7 @@ import app.ui2.PreferenceSetter;
 import app.ui2.StateSetterLambda;
 import app.painter.Clipping;
 import i9.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import j0.Composer;
@@ -332,7 +333,7 @@ public final class FavoritesScreen implements Function2 {
                                 composer.k0(task);
                                 slot3 = task;
                             }
-                            ComposeWidgets.labeledIconButton(390, 26, null, (Action) slot3, composer, "Save", null, null, true);
+                            ComposeWidgets.labeledIconButton(390, 26, null, (Function0) slot3, composer, "Save", null, null, true);
                             Object slot4 = composer.N();
                             if (slot4 == empty) {
                                 // Cancel uses a PreferenceSetter over isNewList, built once
@@ -340,7 +341,7 @@ public final class FavoritesScreen implements Function2 {
                                 slot4 = new PreferenceSetter(isNewList, 4);
                                 composer.k0(slot4);
                             }
-                            ComposeWidgets.labeledIconButton(196614, 30, null, (Action) slot4, composer, "Cancel", null, null, false);
+                            ComposeWidgets.labeledIconButton(196614, 30, null, (Function0) slot4, composer, "Cancel", null, null, false);
                             // composer.p(true) closes the row node and composer.p(false) closes
                             // the group opened by Z(-2119117831).
                             composer.p(true);
@@ -368,7 +369,7 @@ public final class FavoritesScreen implements Function2 {
                                 slot = new FavoritesToggle(item, listStateRef, nameStateRef, 2);
                                 composer.k0(slot);
                             }
-                            ComposeWidgets.labeledIconButton(3072, 22, null, (Action) slot, composer, favoriteLabel, null, favoriteModifier, false);
+                            ComposeWidgets.labeledIconButton(3072, 22, null, (Function0) slot, composer, favoriteLabel, null, favoriteModifier, false);
                             AppSettings appSettings = AppSettings.instance;
                             // The per-list buttons and the "New list…" button appear only while
                             // AppSettings.isHidden("lists") is false.
@@ -395,7 +396,7 @@ public final class FavoritesScreen implements Function2 {
                                         composer.k0(task);
                                         slot5 = task;
                                     }
-                                    ComposeWidgets.labeledIconButton(3072, 22, null, (Action) slot5, composer, entryLabel, null, entryModifier, false);
+                                    ComposeWidgets.labeledIconButton(3072, 22, null, (Function0) slot5, composer, entryLabel, null, entryModifier, false);
                                 }
                                 // This composer.p(false) pairs with Z(762965161) before the loop.
                                 // The one after the if/else pairs with Z(-2117905142), or with
@@ -410,7 +411,7 @@ public final class FavoritesScreen implements Function2 {
                                     slot6 = new PreferenceSetter(isNewList, 5);
                                     composer.k0(slot6);
                                 }
-                                ComposeWidgets.labeledIconButton(199686, 22, null, (Action) slot6, composer, "New list…", null, newListModifier, false);
+                                ComposeWidgets.labeledIconButton(199686, 22, null, (Function0) slot6, composer, "New list…", null, newListModifier, false);
                             } else {
                                 composer.Z(2129915184);
                             }
@@ -428,7 +429,7 @@ public final class FavoritesScreen implements Function2 {
                                     composer.k0(task2);
                                     slot7 = task2;
                                 }
-                                ComposeWidgets.labeledIconButton(3078, 22, null, (Action) slot7, composer, "Remove from Recent", null, recentModifier, false);
+                                ComposeWidgets.labeledIconButton(3078, 22, null, (Function0) slot7, composer, "Remove from Recent", null, recentModifier, false);
                             } else {
                                 composer.Z(2129915184);
                             }

@@ -2,7 +2,8 @@
  * A click action over two states, chosen by kind. Kind 12 is the Search button of the Live TV
  * list: first holds whether the search field shows, second the query typed into it. A click opens
  * the field, or closes it and clears the query, so a hidden field never keeps filtering the list.
- * No other kind is built.
+ * Kind 11 dismisses the Live TV list's options for a held channel (FavoritesScreen's dialog): first
+ * holds the channel, which goes back to null, second the new-list form's flag, which goes back to false.
  */
 package app.ui;
 
@@ -21,6 +22,11 @@ public final class StatePairAction implements i9.a_2 {
 
     @Override
     public final Object b() {
+        if (kind == 11) {
+            first.setValue(null);
+            second.setValue(Boolean.FALSE);
+            return s8.n_2.a;
+        }
         boolean open = !((Boolean) first.getValue()).booleanValue();
         first.setValue(Boolean.valueOf(open));
         if (!open) {

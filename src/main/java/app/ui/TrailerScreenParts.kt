@@ -34,7 +34,7 @@ fun createTrailerWebView(context: Context, trackKey: String, onError: () -> Unit
 val MainActivity.inPipState: State<Boolean>
     get() = mutableStateOf(isInPictureInPictureMode)
 
-/** The player's controls outside picture-in-picture: Back, and entering picture-in-picture on a MainActivity. */
+/** The player's controls outside picture-in-picture: the back key, and entering picture-in-picture on a MainActivity. */
 @Composable
 fun PipControls(activity: MainActivity?, onBack: () -> Unit) {
     if (activity?.isInPictureInPictureMode == true) return

@@ -1,7 +1,7 @@
 /*
  * Shared pieces of the app's screens. sharedCallback is the back action a screen installs while it
  * is shown (NavState.handleBack runs it before anything else); null when no screen has one.
- * showBackBar is the "Back" button a screen shows above its content.
+ * showBackBar is the back key of a screen shown over another.
  */
 package app.ui2;
 
@@ -16,9 +16,12 @@ public final class AppScreens {
      */
     public static final r0.e_2 trailingContent = new r0.e_2(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** The screen's Back button, drawn as the other screens draw theirs. */
+    /**
+     * The screen's back bar, body lost: the back key, which runs onBack (ThinScreens.DismissScreen); the
+     * screens that show it draw their own Back button (the group picker's header, for one).
+     */
     public static final void showBackBar(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        ComposeWidgets.labeledIconButton(6, 30, null, onBack, composer, "Back", null, null, false);
+        app.player2.ThinScreens.DismissScreen(onBack, composer, 0);
     }
 
     /** A screen whose body the first commit lost (TextLambda kind 10): its text. */

@@ -76,6 +76,7 @@ import app.player2.StateUpdateSuspendLambda;
 import app.sync.CaseFunction;
 import app.ui.CatalogSuspendLambda;
 import app.ui.StateUpdater;
+import app.ui.StatePairAction;
 import app.ui.ChannelState;
 import app.ui.FavoritesScreen;
 import app.ui.FeedRefresher;
@@ -2806,7 +2807,7 @@ public abstract class GuideScreens {
                 if (dismissCache == composerNoChange) {
                     // The dismiss action is cached without keys, so it keeps the programStart and
                     // showCatchUp holders from the first pass.
-                    dismissCache = new StateUpdater(programStart, showCatchUp, 11);
+                    dismissCache = new StatePairAction(programStart, showCatchUp, 11);
                     composer.k0(dismissCache);
                 }
                 i9.a_2 playCatchup = (i9.a_2) dismissCache;
@@ -2870,7 +2871,15 @@ public abstract class GuideScreens {
             // along with the cached callbacks, the filtered list and the header and preview
             // content.
             r0.e_2 body = r0.k_2.e(-2062500109, new GuideScreen(showPreview, menuButton, channelState, recent, customLists, currentCategory, Resources, currentSection, previewContent, liveGuide, filtered, removeKeys, favIds, onLongPress, onItem, onPlay, head, filterFocus, filtering, filterText, categoryExpanded, effectsList, back, selectedGroup, programTitle, listState), composer);
-            w.b_2.a(androidx.compose.foundation.layout.d_2.c, null, body, composer, 3078, 6);
+            // The body is left out while the category picker covers it, whose rows a remote would
+            // otherwise share the focus with.
+            if (!((Boolean) categoryExpanded.getValue()).booleanValue()) {
+                composer.Z(1322339218);
+                w.b_2.a(androidx.compose.foundation.layout.d_2.c, null, body, composer, 3078, 6);
+            } else {
+                composer.Z(1322339219);
+            }
+            composer.p(false);
             if (((Boolean) categoryExpanded.getValue()).booleanValue()) {
                 composer.Z(1322339217);
                 ArrayList categoryItems;
@@ -4301,13 +4310,26 @@ public abstract class GuideScreens {
     /**
      * The grid card of ItemListRenderer (the item, its title from the list's title provider, the guide's
      * loading flag, expanded and selected flags, the hold action and the item's action; the channel guide
-     * hands its long press and its play as these two), body lost: the item's name over the provider's
-     * text (a channel's group) as a button that runs the item's action (ThinScreens.TitledAction). The
-     * flags and the hold action are carried.
+     * hands its long press and its play as these two), body lost: the first commit's ChannelRow of the
+     * same arguments, which plays on a click and runs the hold action on a long click. A remote's held OK
+     * runs it too: its first repeat goes to the hold key handler (KeyEventHandler3 kind 2), which takes
+     * the rest of the hold and the release before the row's click sees them.
      */
-    public static final void ItemCard(Item item, String title, boolean loading, boolean expanded, i9.a_2 onClick,
+    public static final void ItemCard(Item item, String title, boolean loading, boolean expanded, i9.a_2 onHold,
             boolean selected, i9.a_2 onPlay, j0.o_2 composer, int changed) {
-        app.player2.ThinScreens.TitledAction(item.title, title, (Function0) onPlay, composer, 0);
+        Object tracker = composer.N();
+        if (tracker == j0.k_2.a) {
+            tracker = new boolean[1];
+            composer.k0(tracker);
+        }
+        i9.c_2 held = new app.player2.KeyEventHandler3(onHold, tracker, 2);
+        Modifier keys = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(Modifier.Companion,
+                event -> (Boolean) held.a(new l1.b_2(event.getNativeKeyEvent())));
+        Function3 row = (box, rowComposer, rowChanged) -> {
+            ChannelRow(item, title, loading, expanded, onPlay, selected, onHold, j0.o_2.wrap((Composer) rowComposer), 0);
+            return Unit.INSTANCE;
+        };
+        BoxKt.Box(keys, Alignment.Companion.getTopStart(), false, row, composer, 0, 0);
     }
 
     // Card with a thumbnail, the title, a "type · details" line and a chevron; highlighted while focused.

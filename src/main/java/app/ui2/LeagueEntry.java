@@ -1,63 +1,44 @@
 /*
- * The content of GuideScreen's tab row (a LazyRow), built from the guide state, the channels, the
- * favorite lists, the selected tab and list holders, the channels by list and the recent items. The
- * first commit lost its body (the tab content of the same capture shape reads a group config instead):
- * one item per favorite list, drawing the list's name plainly (ThinLayouts.TextColumn; thin).
+ * The content of GuideScreen's tab row (a LazyRow), built from the guide state, the recent channels'
+ * ids, the custom lists, the section and group holders, the groups' names by id and the group picker's
+ * open flag. The first commit lost its body; GroupTabsContent, the tab content of the same shape that
+ * reads a group config instead, lays the row out: the sections the guide's channels offer
+ * (GuideFilters.collectLeagues, as the guide's section effect keeps them), the user's lists and the
+ * Groups chip, which opens the group picker (showLiveSection) and then shows the picked group's name.
  */
 package app.ui2;
 
-import app.content.ChannelList;
+import app.ranking.GuideFilters;
+import app.sync.CaseFunction;
 import app.ui.ChannelState;
+import app.ui.GroupConfig;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 public final class LeagueEntry implements i9.c_2 {
     public final ChannelState guideState;
-    public final List channels;
-    public final List favoriteLists;
-    public final androidx.compose.runtime.MutableState selectedTab;
-    public final androidx.compose.runtime.MutableState selectedList;
-    public final Map channelsByList;
-    public final androidx.compose.runtime.MutableState recentItems;
+    public final List recent;
+    public final List customLists;
+    public final androidx.compose.runtime.MutableState section;
+    public final androidx.compose.runtime.MutableState group;
+    public final Map groupNames;
+    public final androidx.compose.runtime.MutableState pickerOpen;
 
-    public LeagueEntry(ChannelState guideState, List channels, List favoriteLists, androidx.compose.runtime.MutableState selectedTab,
-            androidx.compose.runtime.MutableState selectedList, Map channelsByList, androidx.compose.runtime.MutableState recentItems) {
+    public LeagueEntry(ChannelState guideState, List recent, List customLists, androidx.compose.runtime.MutableState section,
+            androidx.compose.runtime.MutableState group, Map groupNames, androidx.compose.runtime.MutableState pickerOpen) {
         this.guideState = guideState;
-        this.channels = channels;
-        this.favoriteLists = favoriteLists;
-        this.selectedTab = selectedTab;
-        this.selectedList = selectedList;
-        this.channelsByList = channelsByList;
-        this.recentItems = recentItems;
+        this.recent = recent;
+        this.customLists = customLists;
+        this.section = section;
+        this.group = group;
+        this.groupNames = groupNames;
+        this.pickerOpen = pickerOpen;
     }
 
     @Override
-    public final Object a(Object obj) {
-        y.g_2 lazyListScope = (y.g_2) obj;
-        ArrayList names = new ArrayList<>();
-        for (Object list : this.favoriteLists) {
-            names.add(((ChannelList) list).name);
-        }
-        lazyListScope.n(names.size(), null, null, new r0.e_2(-1410215734, true, new NameItem(names)));
-        return s8.n_2.a;
-    }
-
-    /** One item: the name at its index. */
-    static final class NameItem implements i9.g_2 {
-        final List names;
-
-        NameItem(List names) {
-            this.names = names;
-        }
-
-        @Override
-        public final Object h(Object scope, Object index, Object composerObj, Object changedObj) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-            ThinLayouts.TextColumn(Collections.singletonList((String) this.names.get(((Number) index).intValue())), composer, 0);
-            return s8.n_2.a;
-        }
+    public final Object a(Object lazyListScope) {
+        GroupConfig offered = new GroupConfig(GuideFilters.collectLeagues(this.guideState.items, i9.c_2.of(new CaseFunction(this.groupNames, 24))));
+        return new GroupTabsContent(offered, this.recent, this.customLists, this.section, this.group, this.groupNames, this.pickerOpen).a(lazyListScope);
     }
 }
