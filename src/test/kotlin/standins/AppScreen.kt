@@ -20,6 +20,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.content.dataStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -30,10 +34,10 @@ import org.robolectric.util.ReflectionHelpers
 import tv.bolt.app.MainActivity
 import java.time.Duration
 
-// Launches MainActivity on the TV path, online, with line as the "netfly_config" setting, and reads
+// Launches MainActivity on the TV path (or ui's), online, with line as the "netfly_config" setting, and reads
 // and drives its screen as a remote does: the texts of every Compose root, keys to the focused view.
 // The start command (tools/start/StartApp.java) drives the app through the same helpers.
-class AppScreen(line: String) {
+class AppScreen(line: String, ui: String = "tv") {
     val seen = ArrayList<String>()
     private val activity: MainActivity
     private var tab = "Home"
@@ -41,8 +45,8 @@ class AppScreen(line: String) {
     init {
         val app: Context = RuntimeEnvironment.getApplication()
         online(app)
-        app.getSharedPreferences("settings", 0).edit().putString("netfly_config", line).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("ui", "tv")).setup().get()
+        setLine(app, line)
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("ui", ui)).setup().get()
     }
 
     // Runs the main looper while the app's background work goes on, until done says the screen is there.
@@ -67,6 +71,12 @@ class AppScreen(line: String) {
     val finishing get() = activity.isFinishing
 
     fun hold(code: Int) = hold(activity, code)
+
+    // The first view of the type in the window, Android views inside Compose included.
+    fun <T> view(type: Class<T>): T? {
+        fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        return roots(activity).flatMap { all(it) }.filterIsInstance(type).firstOrNull()
+    }
 
     // From Home, once it shows, a tab of the side menu, moved to as a remote does: the menu's focus
     // starts on the tab opened last.
@@ -105,6 +115,12 @@ class AppScreen(line: String) {
         @JvmStatic
         fun demoLine(xtream: Int, api: Int) =
             """{"syncUrl":"http://127.0.0.2:$api","xtream":{"host":"http://127.0.0.2:$xtream","username":"demo","password":"demo"}}"""
+
+        // line as the app's "netfly_config" setting, in the store the platform keeps it in.
+        @JvmStatic
+        fun setLine(app: Context, line: String) {
+            runBlocking { app.dataStore.edit { it[stringPreferencesKey("netfly_config")] = line } }
+        }
 
         // A connected Wi-Fi network, as on a device that is online.
         @JvmStatic

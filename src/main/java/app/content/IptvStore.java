@@ -636,6 +636,16 @@ public final class IptvStore {
         return linkedHashMap2;
     }
 
+    /** The same as channelProgrammes (CacheLookupCoroutine's name). */
+    public final ArrayList fetchRange(long from, long to, String channel) {
+        return channelProgrammes(from, to, channel);
+    }
+
+    /** The same as channelProgrammes (GroupLoadCoroutine's name). */
+    public final ArrayList programsBetween(long from, long to, String channel) {
+        return channelProgrammes(from, to, channel);
+    }
+
     public final ArrayList channelProgrammes(long from, long to, String channel) {
         // A programme counts when it overlaps from to to: with from 100 and to 200, one running 50
         // to 120 is kept and one starting at 200 is not. After ORDER BY start, only the first row
@@ -1741,6 +1751,25 @@ public final class IptvStore {
     public final Item findItem(String kind, String id) {
         return (Item) t8.n_2.v0(queryItems(MiscUtilsKt.concat3("SELECT ", columns, " FROM items WHERE kind = ? AND id = ?"),
                 new String[]{kind, id}));
+    }
+
+    /**
+     * The search of the library (EmailAuthLambda kinds 1 and 3): the non-adult movies and series
+     * whose titles hold a word starting with each word of q, at most 400; none for an empty q.
+     */
+    public final List search(String q) {
+        ArrayList words = new ArrayList<>();
+        for (String word : TextNormalizer.normalizeKey(q).split(" ")) {
+            if (word.length() > 0) {
+                words.add(word + "*");
+            }
+        }
+        if (words.isEmpty()) {
+            return new ArrayList<>();
+        }
+        return queryItems(LayoutHelpers.concat5Builder("SELECT ", columns,
+                " FROM items_fts CROSS JOIN items ON items.rowid = items_fts.rowid WHERE items_fts MATCH ? AND items.kind IN ('movie', 'series') AND adult = 0",
+                extraFilter, " LIMIT 400"), new String[]{String.join(" ", words)});
     }
 
     public final ArrayList liveRange() {

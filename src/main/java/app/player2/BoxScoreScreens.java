@@ -145,6 +145,17 @@ public abstract class BoxScoreScreens {
         setFlagAndRefresh(awake, wakeCount);
     }
 
+    /**
+     * The player screen's Start over (PlayerActionReference kind 0): the programme airing now
+     * replays from its start out of the channel's archive, and the controls wake.
+     */
+    public static final void startCatchup(PlaybackController controller, MutableState awake, j0.c1_2 wakeCount) {
+        app.content.Programme programme = controller.guideWindow;
+        if (programme != null && controller.startCatchUp(programme.start, null)) {
+            setFlagAndRefresh(awake, wakeCount);
+        }
+    }
+
     public static final void writeIndex(j0.c1_2 state, int index) {
         state.k(index);
     }
@@ -338,6 +349,128 @@ public abstract class BoxScoreScreens {
     /** The same as styledFocus (a group row's focus under its path key). */
     public static final v0.p_2 navigationModifier(Modifier modifier, FocusedKeyHolder holder, String key, j0.o_2 composer, int changed) {
         return styledFocus(modifier, holder, key, composer, changed);
+    }
+
+    /**
+     * A series' seasons on its details page (ItemContentLambda case 0), body lost: ThinPieces'
+     * season buttons and the picked season's episodes; the item, ids, titles and items are taken but
+     * not drawn.
+     */
+    public static final void seasonsSection(java.util.List seasons, app.content.Item item, Integer tmdbId, String title, String subtitle,
+            Integer seasonNumber, java.util.List items, i9.c_2 onClick, j0.o_2 composer, int changed) {
+        ThinPieces.SeasonsSection(seasons, seasonNumber, onClick, composer, 0);
+    }
+
+    /** A labelled row (LayoutLambda), body lost: the guide's stat row (GuideComposables.StatRow) of the icon and text in color. */
+    public static final void showLabeledRow(String text, long color, androidx.compose.ui.graphics.vector.ImageVector icon, j0.o_2 composer,
+            int changed, int defaults) {
+        app.ui2.GuideComposables.StatRow(icon, text, color, color, null, composer, 0, 16);
+    }
+
+    /*
+     * The player's channel keys (KeyEventHandler, DelayedPlayerUpdate): a switch plays a channel
+     * from startMs, hands it to onSelect, closes the panels (search, info, hint, menu), puts the
+     * focus and pending indexes back to 0 and wakes the controls.
+     */
+    public static final void switchChannel(PlaybackController controller, kotlin.jvm.functions.Function1 onSelect, MutableState searchFocused,
+            androidx.compose.runtime.MutableIntState pending, MutableState info, androidx.compose.runtime.MutableIntState focus, MutableState hint, MutableState menu, MutableState awake,
+            app.content.Item channel, long startMs) {
+        controller.loadItem(channel, startMs);
+        onSelect.invoke(channel);
+        searchFocused.setValue(Boolean.FALSE);
+        info.setValue(Boolean.FALSE);
+        hint.setValue(Boolean.FALSE);
+        menu.setValue(Boolean.FALSE);
+        pending.setIntValue(0);
+        focus.setIntValue(0);
+        awake.setValue(Boolean.TRUE);
+    }
+
+    /** The channel numbered as typed (the buffer, which is cleared), switched to when one in channels has it. */
+    public static final void selectByNumber(TextStateHolder buffer, java.util.List channels, PlaybackController controller,
+            kotlin.jvm.functions.Function1 onSelect, MutableState searchFocused, androidx.compose.runtime.MutableIntState pending, MutableState info, androidx.compose.runtime.MutableIntState focus, MutableState hint,
+            MutableState menu, MutableState awake) {
+        String typed = buffer.getText();
+        buffer.text.setValue("");
+        for (Object o : channels) {
+            app.content.Item channel = (app.content.Item) o;
+            if (String.valueOf(channel.num).equals(typed)) {
+                switchChannel(controller, onSelect, searchFocused, pending, info, focus, hint, menu, awake, channel, 0L);
+                return;
+            }
+        }
+    }
+
+    /** The channel step places from the current one in channels (wrapping round; the first when the current is not among them). */
+    public static final void cycleSelection(PlaybackController controller, java.util.List channels, kotlin.jvm.functions.Function1 onSelect,
+            MutableState searchFocused, androidx.compose.runtime.MutableIntState pending, MutableState info, androidx.compose.runtime.MutableIntState focus, MutableState hint, MutableState menu,
+            MutableState awake, int step) {
+        if (channels.isEmpty()) {
+            return;
+        }
+        app.content.Item current = controller.getCurrentItem();
+        int index = 0;
+        for (int i = 0; i < channels.size(); i++) {
+            if (current != null && current.id.equals(((app.content.Item) channels.get(i)).id)) {
+                index = Math.floorMod(i + step, channels.size());
+                break;
+            }
+        }
+        switchChannel(controller, onSelect, searchFocused, pending, info, focus, hint, menu, awake, (app.content.Item) channels.get(index), 0L);
+    }
+
+    /**
+     * Ends a seek (seekVisible holds the position being picked, in ms): commit seeks there, else it
+     * is dropped; the seek bar and sidebar close and the controls wake.
+     */
+    public static final void onSeekFinished(app.player.VideoPlayer player, PlaybackController controller, MutableState seekVisible,
+            MutableState sidebarVisible, MutableState controlsVisible, MutableState awake, j0.c1_2 wakeCount, boolean commit) {
+        Long target = (Long) seekVisible.getValue();
+        if (commit && target != null) {
+            controller.seekTo(target);
+        }
+        seekVisible.setValue(null);
+        sidebarVisible.setValue(Boolean.FALSE);
+        controlsVisible.setValue(Boolean.TRUE);
+        setFlagAndRefresh(awake, wakeCount);
+    }
+
+    /** The player's composition local LeagueGridBuilder reads as app.ui2.PlayerControlsKt.dataCache (the same one). */
+    public static final j0.y_2 localValue = app.ui2.PlayerControlsKt.dataCache;
+
+    /**
+     * After a tap on the seek bar (LazyRowContent kind 1): the controls show again with their hide
+     * timer restarted, as after a tap on the picture (app.ui2.PlayerControlsKt.restartHideTimer).
+     */
+    public static final void onSeek(boolean compact, kotlinx.coroutines.CoroutineScope scope, MutableState visible, MutableState job,
+            boolean flag, app.player.VideoPlayer player, MutableState holder, MutableState set, MutableState callback) {
+        app.ui2.PlayerControlsKt.restartHideTimer(compact, scope, visible, job, flag, player, holder, set, callback);
+    }
+
+    /** A row that records its focus in focused and runs onClick when clicked (DateRowItem, EmptyRowContent). */
+    public static final v0.p_2 withFocus(Modifier modifier, MutableState focused, kotlin.jvm.functions.Function0 onClick) {
+        return v0.p_2.wrap(ThinPieces.focusClick(v0.p_2.real(modifier), focused, onClick));
+    }
+
+    /**
+     * A left or right press on the player's programme (DpadKeyHandler): the position being picked
+     * (seekTarget, ms; the play position when none is picked yet) moves by step times the ten
+     * seconds the rewind key steps back, within the programme's length (the item's duration without
+     * one), and the controls wake; moving before the start leaves the picking and runs onBack.
+     */
+    public static final void moveBy(PlaybackController controller, app.content.Programme programme, i9.a_2 onBack, MutableState awake,
+            j0.c1_2 wakeCount, MutableState seekTarget, int step) {
+        Long pending = (Long) seekTarget.getValue();
+        long current = pending != null ? pending : controller.getPositionMillis();
+        long length = programme != null ? (programme.end - programme.start) * 1000L : controller.getDurationMillis();
+        long target = current + step * 10000L;
+        if (target < 0) {
+            seekTarget.setValue(null);
+            onBack.b();
+            return;
+        }
+        seekTarget.setValue(length > 0 ? Math.min(target, length) : target);
+        setFlagAndRefresh(awake, wakeCount);
     }
 
     /** Rows scroll so that the focused tile sits at the row's start, as TV rows do. */

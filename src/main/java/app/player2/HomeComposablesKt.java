@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 public final class HomeComposablesKt {
     /** Read by ThrottledClickAction only to load this class; no writer sets it. */
     public static float DefaultIconSize;
+    /** The gap between the cards of a row, in dp (the 16 the card rows space their items by). */
+    public static final float cardSpacing = 16;
 
     public static final void ActionButton(int changed, int defaults, ImageVector icon, Function0 onClick, Composer composer,
             String label, String subtitle, Modifier modifier, boolean filled) {
@@ -93,6 +95,11 @@ public final class HomeComposablesKt {
     /** A group picker (ScreenLambda3, InputCallbacks kind 4), body lost: its text. */
     public static final void GroupPicker2(String text, i9.c_2 onPick, Composer composer, int changed) {
         ThinScreens.PlainText(text, composer, 0);
+    }
+
+    /** The same group picker as GroupPicker2 (LabelSlot's name). */
+    public static final void GroupPicker(String text, i9.c_2 onPick, Composer composer, int changed) {
+        GroupPicker2(text, onPick, composer, changed);
     }
 
     /** The navigation bar (ComposeLambda), body lost: ThinScreens.CallbackScreen of its route callback. */

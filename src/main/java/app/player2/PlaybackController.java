@@ -3,7 +3,7 @@ package app.player2;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.C;
 
-import app.bolt.data.Xtream;
+import app.media.XtreamClient;
 import app.bolt.sync.LibrarySync;
 import app.content.Item;
 import app.player.VideoPlayer;
@@ -113,7 +113,7 @@ public final class PlaybackController {
     /*
      * Members TimeshiftSuspendLambda's pause and replay variants (4 and 5) call; nothing builds those
      * variants. The notice, stream variant, channel label and request serial are plain state that no
-     * code here sets yet; the replay, recording and catch-up start-up bodies are not known, so they throw.
+     * code here sets yet; the replay and recording bodies are not known, so they throw.
      */
     /** A short notice shown over the player, or null. */
     public final MutableState notice = Composables.mutableStateOf(null);
@@ -132,6 +132,9 @@ public final class PlaybackController {
         }
     }
 
+    /** The job that clears the notice after a while; a newer notice cancels it. */
+    public kotlinx.coroutines.Job errorJob;
+
     public final void showNotice(String text) {
         notice.setValue(text);
     }
@@ -148,8 +151,32 @@ public final class PlaybackController {
         throw new IllegalStateException("stopRecording");
     }
 
+    /**
+     * Plays the live channel asked for from start (seconds) out of its archive (the line's
+     * timeshift address up to now), showing notice when one is given; the channel stays the item
+     * Go live returns to. False when no channel plays, it keeps no archive or the line gives no
+     * address.
+     */
     public final boolean startCatchUp(long start, String notice) {
-        throw new IllegalStateException("startCatchUp");
+        Item channel = isLive() ? getCurrentItem() : getUpcomingItem();
+        if (channel == null || channel.archive <= 0) {
+            return false;
+        }
+        String url = AppSettings.archiveLink(start, System.currentTimeMillis() / 1000, channel.id);
+        if (url == null) {
+            return false;
+        }
+        lastItem = channel;
+        replaying = true;
+        replayPositionSec = start;
+        currentUrl = url;
+        player.load(url, 0L, false, true);
+        playbackActive.setValue(Boolean.TRUE);
+        playing = true;
+        if (notice != null) {
+            showNotice(notice);
+        }
+        return true;
     }
 
     /*
@@ -250,6 +277,12 @@ public final class PlaybackController {
         setStatusLabel(id);
     }
 
+    /** What the player does now, for the log: the error when one is shown, else buffering, playing or paused. */
+    public final String getStateLabel() {
+        String error = getErrorMessage();
+        return error != null ? error : isBuffering() ? "buffering" : playing && !paused ? "playing" : "paused";
+    }
+
     public final boolean isBuffering() {
         return (Boolean) buffering.getValue();
     }
@@ -333,15 +366,23 @@ public final class PlaybackController {
         return replaying ? lastItem : null;
     }
 
-    /** True while the replay is of the programme still airing (its guide window has not ended). */
+    /**
+     * True while a replay has caught up with the live edge (its play time is within a minute of
+     * now), so Go live has nothing to return to and Record takes the channel as live.
+     */
     public final boolean isReplayingLive() {
-        app.content.Programme programme = guideWindow;
-        return replaying && programme != null && programme.end > System.currentTimeMillis() / 1000;
+        return replaying && replayPositionSec + getPositionMillis() / 1000 >= System.currentTimeMillis() / 1000 - 60;
     }
 
     /** The live channel Start over replays from its programme's start, or null when it keeps no archive. */
     public static Item findCurrentCandidate(PlaybackController controller) {
         return controller.isLive() && controller.isCatchUpAvailable() && controller.guideWindow != null ? controller.getCurrentItem() : null;
+    }
+
+    /** The skip window of the current item: 0 its intro, any other its credits; null while not known. */
+    public final app.content.TimeWindow getSkipSegment(int which) {
+        app.content.SkipRanges ranges = subtitlesState;
+        return ranges == null ? null : which == 0 ? ranges.intro : ranges.credits;
     }
 
     /** Seeks past the intro window of the current item (its end, in seconds) and drops the skip offer. */
@@ -364,6 +405,11 @@ public final class PlaybackController {
         }
     }
 
+    /** Reads the engine's position, buffered and remaining times into its states (the stall watchdog's poll). */
+    public final void syncPlayerState() {
+        player.updateStats();
+    }
+
     /** Releases the player when the player view leaves the screen. */
     public final void release() {
         player.player.O();
@@ -383,6 +429,7 @@ public final class PlaybackController {
             listingsLoaded = false;
         }
         currentItemState.setValue(item);
+        itemId = item.id;
         selectedItemState.setValue(null);
         replaying = false;
         previousItem = null;
@@ -443,18 +490,18 @@ public final class PlaybackController {
         if (item.url != null && !item.url.isEmpty()) {
             return item.url;
         }
-        Xtream line = LibrarySync.INSTANCE.getXtream();
+        XtreamClient line = LibrarySync.xtream;
         if (line == null) {
             return null;
         }
         String ext = item.ext != null && !item.ext.isEmpty() ? item.ext : null;
         switch (item.kind) {
             case "live":
-                return line.streamUrl("live", item.id, LibrarySync.INSTANCE.getLiveExt());
+                return line.buildUrl("live", item.id, LibrarySync.INSTANCE.getLiveExt());
             case "movie":
-                return line.streamUrl("movie", item.id, ext != null ? ext : "mp4");
+                return line.buildUrl("movie", item.id, ext != null ? ext : "mp4");
             case "episode":
-                return line.streamUrl("series", item.id, ext != null ? ext : "mp4");
+                return line.buildUrl("series", item.id, ext != null ? ext : "mp4");
             default:
                 return null;
         }
@@ -558,10 +605,39 @@ public final class PlaybackController {
 
     /**
      * The retry delay, in ms, PlaybackMenu.errorMessage is given for the item (TaskRunnable2 kind 15,
-     * and the stream log task mode 1, built by nobody). Thin: where it is cached is not known.
+     * and the stream log task mode 1): what is left of the pause the item's line is under after its
+     * provider asked to slow down (AppSettings.throttleFor), 0 when it is under none.
      */
     public static final long getCachedLength(PlaybackController controller, Item item) {
-        throw new IllegalStateException("PlaybackController.getCachedLength: the cached value is not known");
+        Long left = AppSettings.throttleFor(item.id).getRemainingPause();
+        return left != null ? left : 0L;
+    }
+
+    /*
+     * The stall fallbacks' view of the controller (HomeRefreshJob): the guide job to wait for, the
+     * source playing, and the error message of a failed stream.
+     */
+    /** The guide lookup running for the item, if any; the fallbacks wait for it first. */
+    public kotlinx.coroutines.Job guideJob;
+
+    /** The source playing now (the same as getPlayingItem). */
+    public final Item currentSource() {
+        return getPlayingItem();
+    }
+
+    /** Set when the series listing was loaded (the same as listingsLoaded). */
+    public final boolean getEpgLoaded() {
+        return listingsLoaded;
+    }
+
+    /** The retry delay of item's line (the same as the static getCachedLength). */
+    public final long getCachedLength(Item item) {
+        return getCachedLength(this, item);
+    }
+
+    /** The message of a failed stream (PlaybackMenu.errorMessage). */
+    public final String buildErrorMessage(String raw, long retryAfterMs, boolean throttled) {
+        return PlaybackMenu.errorMessage(raw, retryAfterMs, throttled);
     }
 
     /*
@@ -596,4 +672,21 @@ public final class PlaybackController {
         controller.loadItem(item, position);
         controller.guideWindow = startGuideWindow;
     }
+
+    /**
+     * Opens a play request (FetchEffectLambda, and the touch player's and the Jellyfin login's
+     * loads): its item from its start, with its feeds when it brings some, and its programme as the
+     * guide window.
+     */
+    public final void onOpened(PlayRequest request) {
+        loadItem(request.item, request.startMs);
+        if (!request.alternates.isEmpty()) {
+            alternativesState.setValue(request.alternates);
+        }
+        guideWindow = request.event;
+    }
+
+    /** The id of the item asked for last (loadItem), and its library entry once a lookup found it (CacheLookupCoroutine). */
+    public String itemId;
+    public Item cachedItem;
 }

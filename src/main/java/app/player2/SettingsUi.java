@@ -61,6 +61,16 @@ public final class SettingsUi {
         ThinPieces.PairRow(String.valueOf(pair.k), String.valueOf(pair.l), highlighted, modifier == null ? v0.m_2.k : modifier, composer, 0);
     }
 
+    /** The recordings section (ComposableInvoker2 mode 0): the recordings screen RecordingsContent case 4 builds, for owner. */
+    public static final void RecordingsSection(i9.c_2 owner, androidx.compose.runtime.Composer composer, int changed) {
+        new RecordingsContent(owner, 4).invoke(j0.o_2.wrap(composer), changed);
+    }
+
+    /** The about section (ComposeInvoker2's other modes): app.ui's AboutSection with its back callback. */
+    public static final void AboutSection(i9.c_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ComposeFieldsKt.AboutSection(onBack, composer, changed & 0xe);
+    }
+
     /** A one-action panel whose body the first commit lost (ButtonContent kind 6). */
     public static final void ActionPanel(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -112,11 +122,42 @@ public final class SettingsUi {
     }
 
     /**
-     * Asks for the profile's PIN, then runs onPin; onCancel is the other way out
-     * (ParentalControlAction kind 1, TaskRunnable2 kind 16). Thin: the PIN prompt is lost.
+     * Asks for the profile's PIN, then runs onUnlocked (ParentalControlAction kind 1, TaskRunnable2
+     * kind 16, PinDialogAction): onPrompt shows a (title, hint, entry check) prompt, as PinDialogAction's
+     * "Choose a PIN" is shown; the check is ActionHandler kind 15, which on the right PIN closes the
+     * prompt (onPrompt(null)) and runs onUnlocked, and on a wrong one answers false.
      */
-    public static final void RequestPin(kotlin.jvm.functions.Function1 onPin, app.ui.Profile profile,
-            kotlin.jvm.functions.Function0 onCancel) {
-        throw new IllegalStateException("SettingsUi.RequestPin: the PIN prompt is not known");
+    public static final void RequestPin(kotlin.jvm.functions.Function1 onPrompt, app.ui.Profile profile,
+            kotlin.jvm.functions.Function0 onUnlocked) {
+        onPrompt.invoke(new s8.l_2(app.ui.UiText.translate("Enter {}'s PIN", profile.name),
+                app.ui.UiText.translate("Profiles are managed with your PIN"), new app.ui.ActionHandler(15, profile, onPrompt, onUnlocked)));
+    }
+
+    /** A line's row of the settings (SyncSettingsScreen kind 0), body lost: SettingsBlocks.LineRow with every argument. */
+    public static final void LineRow(int index, org.json.JSONObject line, app.ui.MediaItemInfo status, v0.p_2 modifier,
+            i9.a_2 onMoveUp, i9.a_2 onMoveDown, v0.p_2 upModifier, v0.p_2 downModifier, i9.a_2 onOpen, j0.o_2 composer,
+            int changed) {
+        SettingsBlocks.LineRow(index, line, status, v0.p_2.real(modifier), onMoveUp, onMoveDown, v0.p_2.real(upModifier),
+                v0.p_2.real(downModifier), onOpen, composer, 0);
+    }
+
+    /** The library's update status under the line buttons, body lost: SettingsBlocks.LibraryUpdateStatus. */
+    public static final void LibraryUpdateStatus(androidx.compose.runtime.Composer composer, int changed) {
+        SettingsBlocks.LibraryUpdateStatus(composer, 0);
+    }
+
+    /** A settings section's heading ("Connection"), body lost: the guide's SectionTitle without an inset. */
+    public static final void SectionTitle(String title, j0.o_2 composer, int changed) {
+        app.ui2.GuideComposables.SectionTitle(title, 0.0F, composer, changed & 0xe);
+    }
+
+    /** The guide section of Connection, body lost: SettingsBlocks.EpgSection. */
+    public static final void EpgSection(androidx.compose.runtime.Composer composer, int changed) {
+        SettingsBlocks.EpgSection(composer, 0);
+    }
+
+    /** The User-Agent section of Connection, body lost: SettingsBlocks.UserAgentSection. */
+    public static final void UserAgentSection(androidx.compose.runtime.Composer composer, int changed) {
+        SettingsBlocks.UserAgentSection(composer, 0);
     }
 }

@@ -170,9 +170,6 @@ fun delayedFlag(delayMillis: Int, initial: Boolean): State<Boolean> {
     return flag
 }
 
-/** The avatar colours of the profile screens (avatarColors) as boxed packed colours, for the Java screens (Composables.palette). */
-val avatarPalette: List<c1.t_2> = app.ui2.avatarColors.map { c1.t_2(it.value.toLong()) }
-
 /**
  * A colour swatch of the profile editor (Composables.colorSwatch): a round spot of the packed colour,
  * ringed while selected, as the profile screens draw theirs; a click selects it.
@@ -216,5 +213,28 @@ fun ClickTile(onClick: () -> Unit, onLongClick: (() -> Unit)?, size: Float, modi
             .combinedClickable(onLongClick = onLongClick, onClick = onClick),
     ) {
         content()
+    }
+}
+
+/**
+ * A choice row of the playback settings (PlaybackSettingsScreen): its title and note, then a button
+ * per option (key, label), the selected one filled; a click hands the option's key to onChoose. Drawn
+ * as the first commit's settings page draws its rows.
+ */
+@Composable
+fun SettingsAction(title: String, subtitle: String, options: List<Pair<String, String>>, selected: String, onChoose: (String) -> Any?) {
+    app.ui.SettingRow(title, subtitle) {
+        for ((key, label) in options) {
+            app.ui.actionButton(label, key == selected) { onChoose(key) }
+        }
+    }
+}
+
+/** An on/off row of the playback settings: its title and note, an Off and an On button; a click on the other one runs onClick. */
+@Composable
+fun SettingsToggle(title: String, subtitle: String, checked: Boolean, onClick: () -> Any?) {
+    app.ui.SettingRow(title, subtitle) {
+        app.ui.actionButton("Off", !checked) { if (checked) onClick() }
+        app.ui.actionButton("On", checked) { if (!checked) onClick() }
     }
 }

@@ -130,7 +130,7 @@ public final class AppSettings {
 
     public static final class Server {
         public String url() {
-            return app.bolt.sync.LibrarySync.INSTANCE.getProvider().getBaseUrl();
+            return (String) app.bolt.sync.LibrarySync.getProvider().tertiary;
         }
     }
 
@@ -162,7 +162,7 @@ public final class AppSettings {
 
     public static final class Images {
         public String resolve(String path) {
-            return app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(path);
+            return app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(path);
         }
 
         /** The same as resolve, under the name some callers use. */
@@ -627,6 +627,40 @@ public final class AppSettings {
         return json.has("liveGuide") ? Boolean.valueOf(json.optBoolean("liveGuide")) : null;
     }
 
+    /**
+     * The Display Size choices of the settings (PlaybackSettingsSection): (label, scale of the
+     * screens) pairs, the TV layout's scale stored as "tvZoom" and the touch layout's as "zoom";
+     * 1.0 is the size the screens are drawn at.
+     */
+    public static final java.util.List scaleOptions = java.util.Arrays.asList(new s8.g_2("Smaller", 0.9), new s8.g_2("Default", 1.0),
+            new s8.g_2("Larger", 1.15), new s8.g_2("Largest", 1.3));
+    public static final java.util.List tvScaleOptions = scaleOptions;
+
+    /** The backend's configuration as start-up last loaded it (LibrarySync.config); SportsPage keys its regions on it. */
+    public static JSONObject config() {
+        return app.bolt.sync.LibrarySync.INSTANCE.getConfig();
+    }
+
+    /**
+     * The Sports Region choices (SportsPage), as (code, label) pairs: "auto" (the device's language)
+     * first, then each language the app offers, named as the Language row names them (SettingsAction
+     * 16); the schedule matches a game's feeds by their language (GameScheduler).
+     */
+    public static java.util.List sportsRegions() {
+        app.player2.SettingsAction name = new app.player2.SettingsAction(16);
+        java.util.ArrayList regions = new java.util.ArrayList();
+        regions.add(new s8.g_2("auto", UiText.translate("Auto ({})", name.invoke(systemLanguage()))));
+        for (String code : languages()) {
+            regions.add(new s8.g_2(code, name.invoke(code)));
+        }
+        return regions;
+    }
+
+    /** Whether a plan feature's row carries its plan badge (SportsPage's Rewind Live Games): while the plan locks it. */
+    public static boolean featureValue(String feature) {
+        return isLocked(feature);
+    }
+
     /** The zoom of the TV layout ("tvZoom"), 1.0 when none was chosen. */
     public static double getTvZoom() {
         return prefs().optDouble("tvZoom", 1.0);
@@ -967,6 +1001,26 @@ public final class AppSettings {
     }
 
     /**
+     * How many streams the line of the channel allows at once (its "max_cons", as the line's sync
+     * stored it); null when none is stored. RecordingScheduler counts overlapping timers against it.
+     */
+    public static Integer recordingLimit(String channelId) {
+        String stored = store().readMeta(IptvStore.lineKey("max_cons", app.content.SourceKinds.extractKeyPrefix(channelId)));
+        return stored != null ? kotlin.text.StringsKt.toIntOrNull(stored) : null;
+    }
+
+    /** Raised when a timer was set while the system does not allow exact alarms (RecordingScheduler). */
+    public static final MutableState<Boolean> exactAlarmPrompt = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * Checks the timers (TimerLoopJob): the timer sync settles their states, adds the airings of
+     * series timers, starts what is due and sets the alarm again.
+     */
+    public static void checkTimers() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TimerSyncCoroutineKt.syncTimers(scope, (Continuation) continuation));
+    }
+
+    /**
      * Starts recording the timer now; throws when recording is not allowed (see
      * Platform.startRecording).
      */
@@ -992,7 +1046,7 @@ public final class AppSettings {
         }
         saveTimers(kept);
         if (recording) {
-            android.content.Context context = app.bolt.sync.LibrarySync.INSTANCE.getPlatform().getApp();
+            android.content.Context context = app.bolt.sync.LibrarySync.INSTANCE.getPlatform().app;
             android.content.Intent stop = new android.content.Intent()
                     .setClassName(context, "tv.bolt.app.player.RecordService")
                     .putExtra("id", timer.id)
@@ -1035,8 +1089,8 @@ public final class AppSettings {
             title = title.substring(0, cut);
         }
         String key = kind + ":" + (item.tmdb != null ? item.tmdb.toString() : title);
-        app.bolt.data.Details details = app.bolt.sync.LibrarySync.INSTANCE.getDetails().get(key);
-        return details == null || details.getBackdrop() == null ? null : new app.content.Art(details.getBackdrop(), null);
+        app.media.Metadata details = app.bolt.sync.LibrarySync.INSTANCE.getDetails().get(key);
+        return details == null || details.backdrop == null ? null : new app.content.Art(details.backdrop, null);
     }
 
     /**
@@ -1069,6 +1123,16 @@ public final class AppSettings {
     /** Whether a section of the home screens ("favorites", ...) is shown: the user did not hide it. */
     public static boolean hasSection(String section) {
         return !isHidden(section);
+    }
+
+    /** Whether channel previews are off (the setting, or canPreview, stops them): !previewsEnabled. */
+    public static boolean isPreviewOff() {
+        return !previewsEnabled();
+    }
+
+    /** The address a channel's preview plays: its stream address (streamUrl). */
+    public static String previewUri(app.content.Item item) {
+        return streamUrl(item);
     }
 
     /** Channel previews play when the "channelPreview" setting is on (the default) and canPreview allows. */
@@ -1696,6 +1760,27 @@ public final class AppSettings {
         return programmesFor(item, maxAgeMillis);
     }
 
+    /** The guide the library keeps, under the name the channel lookups use (CacheLookupCoroutine): the store. */
+    public static IptvStore epgRepository() {
+        return store();
+    }
+
+    /** The item a stored entry plays (CacheLookupCoroutine's third kind): ContentUtilsKt.resolveItem; the time is taken but not read. */
+    public static app.content.Item streamFor(app.content.ChannelInfo info, long time) {
+        return app.player2.ContentUtilsKt.resolveItem(info);
+    }
+
+    /** The guide the library keeps (the store: GroupLoadCoroutine reads a channel's programmes from it). */
+    public static IptvStore guide() {
+        return store();
+    }
+
+    /** An item's programmes when the guide has none: the short EPG the provider gave, however old; empty without one. */
+    public static java.util.List fallbackPrograms(app.content.Item item) {
+        java.util.List programmes = programmesFor(item, Long.MAX_VALUE);
+        return programmes != null ? programmes : java.util.Collections.emptyList();
+    }
+
     /** A section of the home screens the user can hide in the settings (see hasSection). */
     public static final class Section {
         public final String key;
@@ -2067,6 +2152,89 @@ public final class AppSettings {
     public static final Lines defaultLines = linesState;
     public static final Lines linesKey = linesState;
 
+    /*
+     * The lines under the names the line form's add uses (app.ui.AddPlaylistSuspend): feeds is the
+     * settings' lines, feedList their list, feedKey a line's key (lineKey), lineLimitMessage the plan
+     * feature another line needs (checkLineLimit), saveFeeds stores the edited list (saveChannels).
+     */
+    public static final Lines feeds = linesState;
+
+    public static java.util.List<JSONObject> feedList(Lines lines) {
+        return playlists(lines.settings());
+    }
+
+    public static String feedKey(JSONObject line) {
+        return lineKey(line);
+    }
+
+    public static String lineLimitMessage(JSONObject xtream, boolean single) {
+        return checkLineLimit(xtream, single);
+    }
+
+    public static void saveFeeds(java.util.List lines) {
+        saveChannels(lines, null);
+    }
+
+    /**
+     * The kinds a line form's selection ticks (a kind -> ticked map, or the ticked kinds) that a
+     * line may keep, in KeepRules order: live only on a light device (as keepRules), every kind
+     * elsewhere.
+     */
+    public static java.util.ArrayList filterAllowed(MutableState selection) {
+        Object value = selection.getValue();
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object kind : app.content.KeepRules.DEFAULT_KINDS) {
+            boolean ticked = value instanceof java.util.Map ? Boolean.TRUE.equals(((java.util.Map) value).get(kind))
+                    : value instanceof java.util.Collection && ((java.util.Collection) value).contains(kind);
+            if (ticked && (!isLightDevice() || "live".equals(kind))) {
+                result.add(kind);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Saves an edited line (the line form): the line with playlist's key takes the name (when not
+     * blank, cut to 40 characters), the kinds, the groups (when given) and the Xtream login (when
+     * given; then, unless unlimited, the plan must allow more lines). Null when saved, else why not.
+     */
+    public static String updatePlaylist(JSONObject playlist, JSONObject xtream, String name, java.util.List kinds, JSONObject groups,
+            boolean unlimited) {
+        java.util.ArrayList<JSONObject> lines = playlists(prefs());
+        String key = lineKey(playlist);
+        for (int i = 0; i < lines.size(); i++) {
+            if (!lineKey(lines.get(i)).equals(key)) {
+                continue;
+            }
+            if (xtream != null && !unlimited) {
+                String limit = checkLineLimit(xtream, lines.size() <= 1);
+                if (limit != null) {
+                    return limit;
+                }
+            }
+            try {
+                JSONObject line = new JSONObject(lines.get(i).toString());
+                if (name != null && !name.trim().isEmpty()) {
+                    String trimmed = name.trim();
+                    line.put("name", trimmed.length() > 40 ? trimmed.substring(0, 40) : trimmed);
+                }
+                line.put("kinds", new JSONArray(kinds));
+                if (groups != null) {
+                    line.put("groups", groups);
+                }
+                if (xtream != null) {
+                    line.put("xtream", xtream);
+                }
+                lines.set(i, line);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            saveChannels(lines, null);
+            return null;
+        }
+        return UiText.translate("That line is no longer in your list.");
+    }
+
     /** The lines as they are now (playlists of the settings lines reads). */
     public static java.util.ArrayList<JSONObject> readList(Lines lines) {
         return playlists(lines.settings());
@@ -2350,6 +2518,26 @@ public final class AppSettings {
         return result;
     }
 
+    /**
+     * The title data the player2 screens ask the backend for (CatalogLoader, FetchPageSuspend): a
+     * person's biography with the films and series they are known for, and the names and overviews
+     * of a series' season, both from LibrarySync's MediaApiClient.
+     */
+    public static final class Repository {
+        /** The person named name, in the cast of the title titleTmdbId of kind titleKind when given; null when unknown. */
+        public app.content.PersonBio fetchPerson(String name, Integer titleTmdbId, String titleKind) throws Exception {
+            app.media.Biography bio = app.bolt.sync.LibrarySync.getProvider().fetchPersonDetails(name, titleTmdbId, titleKind);
+            return bio == null ? null : new app.content.PersonBio(bio.name, bio.photo, bio.known, bio.born, bio.place, bio.bio, bio.movies, bio.series);
+        }
+
+        /** Episode number -> (name, overview) of season of the series tvId. */
+        public java.util.Map loadSeason(Integer tvId, int season) throws Exception {
+            return app.bolt.sync.LibrarySync.getProvider().fetchSeasonEpisodes(tvId, season);
+        }
+    }
+
+    public static final Repository repository = new Repository();
+
     /** The Recent row as the watch history the settings can clear. */
     public static final class History {
         public void clear() {
@@ -2485,7 +2673,11 @@ public final class AppSettings {
             if (league != null) {
                 path = path + "?league=" + android.net.Uri.encode(league);
             }
-            return app.bolt.sync.LibrarySync.INSTANCE.getProvider().request(path, (JSONObject) null, "GET");
+            try {
+                return app.bolt.sync.LibrarySync.getProvider().request(path, (JSONObject) null, "GET");
+            } catch (Exception e) {
+                throw rethrow(e);
+            }
         }
     }
 
@@ -2496,7 +2688,7 @@ public final class AppSettings {
      * id (or by title and year without one) and kept in LibrarySync's details cache under the
      * key findArt reads; episodes share their show's entry. Null when the lookup finds nothing.
      */
-    public static app.bolt.data.Details loadDetails(app.content.Item item, Integer tmdb) {
+    public static app.media.Metadata loadDetails(app.content.Item item, Integer tmdb) {
         String kind = "movie".equals(item.kind) ? "movie" : "series";
         String title = item.title;
         int cut = "episode".equals(item.kind) ? title.indexOf(" \u00b7 ") : -1;
@@ -2504,10 +2696,14 @@ public final class AppSettings {
             title = title.substring(0, cut);
         }
         String key = kind + ":" + (tmdb != null ? tmdb.toString() : title);
-        java.util.concurrent.ConcurrentHashMap<String, app.bolt.data.Details> cache = app.bolt.sync.LibrarySync.INSTANCE.getDetails();
-        app.bolt.data.Details details = cache.get(key);
+        java.util.concurrent.ConcurrentHashMap<String, app.media.Metadata> cache = app.bolt.sync.LibrarySync.INSTANCE.getDetails();
+        app.media.Metadata details = cache.get(key);
         if (details == null) {
-            details = app.bolt.sync.LibrarySync.INSTANCE.getProvider().details(tmdb, kind, title, item.year == null ? "" : item.year);
+            try {
+                details = app.bolt.sync.LibrarySync.getProvider().fetchTitleDetails(tmdb, kind, title, item.year == null ? "" : item.year);
+            } catch (Exception e) {
+                throw rethrow(e);
+            }
             if (details != null) {
                 cache.put(key, details);
             }
@@ -2515,11 +2711,11 @@ public final class AppSettings {
         return details;
     }
 
-    public static app.bolt.data.Details loadMeta(app.content.Item item, Integer tmdb) {
+    public static app.media.Metadata loadMeta(app.content.Item item, Integer tmdb) {
         return loadDetails(item, tmdb);
     }
 
-    public static app.bolt.data.Details fetchDetails(app.content.Item item, Integer tmdb) {
+    public static app.media.Metadata fetchDetails(app.content.Item item, Integer tmdb) {
         return loadDetails(item, tmdb);
     }
 
@@ -2673,7 +2869,7 @@ public final class AppSettings {
         /** POSTs body to path on the app's backend; the answer object. */
         public JSONObject post(String path, JSONObject body) {
             try {
-                return app.bolt.sync.LibrarySync.getApi().request(path, body, "POST");
+                return app.bolt.sync.LibrarySync.getProvider().request(path, body, "POST");
             } catch (Exception e) {
                 throw rethrow(e);
             }
@@ -2690,7 +2886,7 @@ public final class AppSettings {
         /** Sends body to path with the given method (GET, POST, PUT...); the answer object. */
         public JSONObject request(String path, JSONObject body, String method) {
             try {
-                return app.bolt.sync.LibrarySync.getApi().request(path, body, method);
+                return app.bolt.sync.LibrarySync.getProvider().request(path, body, method);
             } catch (Exception e) {
                 throw rethrow(e);
             }
@@ -2858,6 +3054,11 @@ public final class AppSettings {
         return app.bolt.sync.LibrarySync.INSTANCE.lineConfig(line);
     }
 
+    /** Whether a line is set up: LibrarySync's line names a source (as the sync buttons check it). */
+    public static boolean isSetupDone() {
+        return app.bolt.sync.LibrarySync.INSTANCE.isConfigured(app.bolt.sync.LibrarySync.INSTANCE.getConfig());
+    }
+
     /** Whether the line names a source: an Xtream host or an M3U url (LibrarySync.isConfigured). */
     public static boolean isValid(JSONObject line) {
         return app.bolt.sync.LibrarySync.INSTANCE.isConfigured(line);
@@ -2903,6 +3104,11 @@ public final class AppSettings {
         reload();
     }
 
+    /** The same as hasArchive (DateRowItem's name). */
+    public static boolean isArchiveAvailable(app.content.Item channel, long startSec) {
+        return hasArchive(channel, startSec);
+    }
+
     /**
      * Whether the channel's catch-up archive still holds a programme starting at startSec (epoch
      * seconds): the channel keeps archive days and the start lies within them.
@@ -2931,7 +3137,7 @@ public final class AppSettings {
 
         /** Checks the code mailed to email ("/v1/auth/verify"); the answer carries the session token. */
         public JSONObject verifyCode(String email, String code) {
-            return app.bolt.sync.LibrarySync.getApi().verifyEmailCode(email, code);
+            return app.bolt.sync.LibrarySync.getProvider().verifyEmailCode(email, code);
         }
     }
 
@@ -3259,17 +3465,23 @@ public final class AppSettings {
     }
 
     /**
-     * The catch-up address of a channel's programme on the Xtream line (Xtream.timeshiftUrl); null
+     * The catch-up address of a channel's programme on the Xtream line (start and end in epoch
+     * seconds): its minutes and its UTC start as TimerUtils.recordingPattern reads them; null
      * without one, and timers then record such programmes live.
      */
     public static String archiveLink(long start, long end, String channelId) {
-        app.bolt.data.Xtream line = app.bolt.sync.LibrarySync.INSTANCE.getXtream();
-        return line == null ? null : line.timeshiftUrl(channelId, start, end);
+        app.media.XtreamClient line = app.bolt.sync.LibrarySync.xtream;
+        if (line == null) {
+            return null;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return line.baseUrl + "/timeshift/" + line.username + "/" + line.password + "/" + (end - start + 59) / 60 + "/" + format.format(new java.util.Date(start * 1000)) + "/" + channelId + ".ts";
     }
 
     /** After a timer sync: the alarm is set again for the next timer start (TimerAlarms.schedule). */
     public static void finishSync() {
-        app.player.TimerAlarms.schedule(app.bolt.sync.LibrarySync.INSTANCE.getPlatform().getApp());
+        app.player.TimerAlarms.schedule(app.bolt.sync.LibrarySync.INSTANCE.getPlatform().app);
     }
 
     /** Seconds until the alerts are checked again. */
@@ -3673,7 +3885,7 @@ public final class AppSettings {
          */
         public JSONObject buildUrl(String path, String method, String body) {
             try {
-                return app.bolt.sync.LibrarySync.getApi().request(path, new JSONObject(body), method);
+                return app.bolt.sync.LibrarySync.getProvider().request(path, new JSONObject(body), method);
             } catch (JSONException e) {
                 throw new IllegalArgumentException(e);
             } catch (Exception e) {

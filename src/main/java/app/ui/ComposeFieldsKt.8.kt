@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import app.bolt.sync.PlanLabels
 import app.bolt.sync.LibrarySync
 import app.media.Season
-import app.bolt.net.Provider
+import app.api.MediaApiClient
 import org.json.JSONObject
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
@@ -44,6 +44,7 @@ import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.ui.text.input.KeyboardType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
@@ -175,7 +176,7 @@ fun showSubtitle(supportingContent: String?) {
 
 // Link page URL, with the code as a query parameter when one is given.
 fun buildLinkUrl(code: String?): String {
-    val base = LibrarySync.provider.baseUrl
+    val base = LibrarySync.provider.tertiary as String
     // An empty code still adds the parameter with no value.
     val query = if (code != null) "?c=$code" else ""
     return base + "/link" + query
@@ -188,23 +189,14 @@ fun showExitDialog(onExit: () -> Unit, onCancel: () -> Unit) {
     }
 }
 
-// Asks the backend to email a sign-in code to the address; on success the form moves to the code
-// step, on failure the answer's message shows.
+// Asks the backend to email a sign-in code to the address (SendCodeCoroutine); on success the form
+// moves to the code step, on failure its message shows.
 suspend fun requestLoginCode(
     email: MutableState<String>,
     codeSent: MutableState<Boolean>,
     error: MutableState<String?>,
     busy: MutableState<Boolean>,
-) {
-    try {
-        LibrarySync.post(JSONObject().put("email", email.value.trim()), "/v1/auth/start")
-        codeSent.value = true
-    } catch (e: Exception) {
-        error.value = e.message ?: "Could not send the code"
-    } finally {
-        busy.value = false
-    }
-}
+) = coroutineScope { SendCodeCoroutine(email, codeSent, error, busy, 0)(this) }
 
 // Checks the emailed code; the answer is the session, which is stored and signs the backend
 // calls from then on, and the account is loaded again.
@@ -222,7 +214,7 @@ suspend fun verifyLoginCode(
         LibrarySync.saveSession(session)
         LibrarySync.session = session
         val previous = LibrarySync.provider
-        LibrarySync.provider = Provider(previous.baseUrl, session.optString("token")).also { it.cacheDir = previous.cacheDir }
+        LibrarySync.provider = MediaApiClient(previous.tertiary as String?, session.optString("token")).also { it.quaternary = previous.quaternary }
         LibrarySync.refreshAccount()
     } catch (e: Exception) {
         error.value = e.message ?: "The code was not accepted"

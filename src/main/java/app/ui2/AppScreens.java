@@ -16,6 +16,12 @@ public final class AppScreens {
      */
     public static final r0.e_2 trailingContent = new r0.e_2(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** A series' seasons (ItemContentLambda's other case): the same as BoxScoreScreens.seasonsSection. */
+    public static final void seasonsPanel(java.util.List seasons, app.content.Item item, Integer tmdbId, String title, String subtitle,
+            Integer seasonNumber, java.util.List items, i9.c_2 onClick, j0.o_2 composer, int changed) {
+        app.player2.BoxScoreScreens.seasonsSection(seasons, item, tmdbId, title, subtitle, seasonNumber, items, onClick, composer, changed);
+    }
+
     /**
      * The screen's back bar, body lost: the back key, which runs onBack (ThinScreens.DismissScreen); the
      * screens that show it draw their own Back button (the group picker's header, for one).
@@ -34,9 +40,13 @@ public final class AppScreens {
         app.player2.ThinScreens.TitledAction(info.latestVersion, info.name, (kotlin.jvm.functions.Function0) action, composer, 0);
     }
 
-    /** A person's details whose body the first commit lost (ScreenLambda3 case 16): the bio's texts and text, one under another. */
+    /**
+     * A person's biography whose body the first commit lost (PersonCard, ScreenLambda3 case 16):
+     * the biography text; with no biography at all it says that TMDb has nothing on text (the
+     * person's name), and a biography without text shows nothing.
+     */
     public static final void showTmdbInfo(app.content.PersonBio bio, String text, Composer composer, int changed) {
-        ThinLayouts.TextColumn(java.util.Arrays.asList(bio.name, bio.known, bio.born, bio.place, bio.bio, text), composer, 0);
+        ThinLayouts.BiographyText(bio == null ? "TMDb has nothing on " + text + "." : bio.bio, composer, 0);
     }
 
     /** The channel grid (DeferredScreenAction kind 1): PlayerScreens.kt's showChannelGrid. */

@@ -1547,7 +1547,7 @@ public abstract class ComposeWidgets {
                     // "/w1280/" is replaced by "/w780/" (r9.s_2.b0) before the URL is
                     // resolved through the image resolver.
                     String resized = r9.s_2.b0(backdrop, "/w1280/", "/w780/", false);
-                    backdropUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(resized);
+                    backdropUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(resized);
                 }
             }
             // The previous-backdrop and previous-logo holders start as null. They are recreated
@@ -1831,7 +1831,7 @@ public abstract class ComposeWidgets {
                     Object posterRequestObj = composer.N();
                     if (posterChanged || posterRequestObj == empty) {
                         y7.d_2 requestBuilder = new y7.d_2(context);
-                        requestBuilder.c = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(item.art);
+                        requestBuilder.c = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(item.art);
                         posterRequestObj = requestBuilder.a();
                         composer.k0(posterRequestObj);
                     }
@@ -1962,7 +1962,7 @@ public abstract class ComposeWidgets {
                 if (readStateString(previewUrl) != null) {
                     resolvedUrl = readStateString(previewUrl);
                 } else {
-                    resolvedUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(imageUrl);
+                    resolvedUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(imageUrl);
                 }
                 ka.l_2.a(resolvedUrl, item.title, androidx.compose.foundation.layout.d_2.c(base),
                         j9.j_2.b(item.kind, "live") ? fitScale : cropScale, composer, 384, 1976);
@@ -2049,7 +2049,7 @@ public abstract class ComposeWidgets {
                     // Only an artwork logo is used; the item has no logo fallback. The "/w500/"
                     // and "/w300/" segments go to r9.s_2.c0 before resolving.
                     String resizedLogo = r9.s_2.b0(logo, "/w500/", "/w300/", false);
-                    logoUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveImageUrl(resizedLogo);
+                    logoUrl = app.bolt.sync.LibrarySync.INSTANCE.getProvider().resolveUrl(resizedLogo);
                 } else {
                     logoUrl = null;
                 }
@@ -2189,6 +2189,12 @@ public abstract class ComposeWidgets {
 
     public static final String readStateString(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
+    }
+
+    /** drawIcon for a caller holding a plain composer (EmptyRowContent's field icon). */
+    public static final void drawIcon(androidx.compose.ui.graphics.vector.ImageVector icon, long color, float imageSize, v0.p_2 modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        drawIcon(icon, color, imageSize, modifier, j0.o_2.wrap(composer), changed, defaults);
     }
 
     public static final void drawIcon(androidx.compose.ui.graphics.vector.ImageVector icon, long color, float imageSize, v0.p_2 modifier, j0.o_2 composer,
@@ -4085,6 +4091,11 @@ public abstract class ComposeWidgets {
                 v0.p_2.real(modifier), androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand(), false));
         return androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.i(withIcon, source), source, onLongClick,
                 onClick, 444);
+    }
+
+    /** The same as withContentDescription (the profile editor's swatches). */
+    public static final v0.p_2 contentDescription(v0.p_2 modifier, String description) {
+        return withContentDescription(modifier, description);
     }
 
     /**

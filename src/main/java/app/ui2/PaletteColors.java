@@ -34,6 +34,10 @@ public abstract class PaletteColors {
     public static final long secondaryText = textSecondary;
     public static final long textMuted = surface;
     public static final long muted = textMuted;
+    public static final long textTertiary = textMuted;
+    /** A field's icons and the hint it shows while empty (EmptyRowContent's text field). */
+    public static final long iconTint = textSecondary;
+    public static final long hintText = textMuted;
     public static final long background = primary;
     /** The page background under another name (the top bar, the selected tab text and the shimmer base use it). */
     public static final long base = background;
@@ -44,6 +48,8 @@ public abstract class PaletteColors {
     public static final long subtleColor = textMuted;
     /** Between the secondary and the muted grey, for the quietest labels that must still read. */
     public static final long faintColor = c1.p_2.d(4288324028L);
+    /** The cells of a QR code (GridCanvasDrawer's second mode): the navy of primary, as its first mode draws them. */
+    public static final long dotColor = primary;
     /** The amber of warning, for highlighted text. */
     public static final long highlight = warning;
     /** Text of an option that is not selected, on the dark menu behind it: white. */
