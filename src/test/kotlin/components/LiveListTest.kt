@@ -29,18 +29,18 @@ class LiveListTest {
         app.openTab("Live TV")
         app.waitFor { "TV Guide" in it }
         app.press(KeyEvent.KEYCODE_ENTER)
-        app.waitFor { "UK: Loop News HD" in it && "Groups" in it }
+        app.waitFor { "Loop News HD" in it && "Groups" in it }
         // The side menu keeps the focus over the list until DPAD_RIGHT takes it to the first channel.
         app.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         app.hold(KeyEvent.KEYCODE_ENTER)
         app.waitFor { "\u2606 Add to Favorites" in it }
         app.press(KeyEvent.KEYCODE_ENTER)
-        app.waitFor { "UK: Loop News HD added to Favorites" in it }
+        app.waitFor { "Loop News HD added to Favorites" in it }
         app.click("Favorites")
-        app.waitFor { "UK: Loop News HD" in it && "UK: Harbour 24" !in it }
+        app.waitFor { "Loop News HD" in it && "Harbour 24" !in it }
         app.click("Groups")
         app.waitFor { "Star the groups you watch: favorites open at the top." in it }
         app.click("UK | Sport")
-        app.waitFor { "UK | Sport" in it && "UK: Pitch Sport 1" in it && "UK: Loop News HD" !in it }
+        app.waitFor { "UK | Sport" in it && "Pitch Sport 1" in it && "Loop News HD" !in it }
     }
 }

@@ -10,10 +10,10 @@ import org.robolectric.annotation.Config
 import standins.AppScreen
 import standins.StandIns
 
-// The pages a title's details open: a title of its More Like This row (the backend stand-in's other
-// titles of its category) opens that title's details, and a member of its cast opens the person's page
-// with the person's credits (the backend stand-in's person answers). A rail's "See all" is not walked: the demo
-// line's rails hold all their titles, so none shows it.
+// Home's billboard shows the focused card's title. The pages a title's details open: a title of its
+// More Like This row (the backend stand-in's other titles of its category) opens that title's details,
+// and a member of its cast opens the person's page with the person's credits (the backend stand-in's
+// person answers).
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "+w960dp-h540dp-land-television-xhdpi")
 class TitlePagesTest {
@@ -29,7 +29,15 @@ class TitlePagesTest {
     fun moreLikeThisOpensATitleWhoseCastOpensThePersonWithItsCredits() {
         val app = AppScreen(AppScreen.demoLine(XTREAM, API))
         app.waitFor { "Open" in it }
-        app.click("Open")
+        // Home's billboard follows the focused card: from it down to Trending Now's first card, then right.
+        for (key in intArrayOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) {
+            app.press(key)
+            app.waitFor { true }
+        }
+        app.waitFor { "Life on islands far from any shore." in it }
+        app.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        app.waitFor { "Following great rivers from source to sea." in it }
+        app.press(KeyEvent.KEYCODE_ENTER)
         app.waitFor { "Directed by Hal Byrne" in it && "Narrated by Eve Stone" in it }
         // Down from Play, past the seasons, the episodes and the cast, to the last row, More Like This
         // (another documentary series of the demo line): its focused tile shows its title.

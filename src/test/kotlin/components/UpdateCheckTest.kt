@@ -38,7 +38,8 @@ class UpdateCheckTest {
         app.click("About & Updates")
         app.waitFor { "Check for Updates" in it && "View Update" !in it }
         app.click("Check for Updates")
-        app.waitFor { "New version 9.9.9 is available!" in it && "View Update" in it }
+        // About names the installed version, the manifest's.
+        app.waitFor { "New version 9.9.9 is available!" in it && "View Update" in it && "Installed: Version 1.0 (Build 1)" in it }
         // The check in About asked the feed again, after the one at start.
         val log = File(System.getProperty("java.io.tmpdir"), "stub-backend-$API.log").readText()
         assertEquals(log, 2, Regex("GET /v1/update ").findAll(log).count())

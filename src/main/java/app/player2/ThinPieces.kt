@@ -16,7 +16,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.onPreviewKeyEvent
@@ -124,16 +126,14 @@ fun GridRow(entries: List<*>) {
 fun focusClick(modifier: Modifier, focused: MutableState<Any?>, onClick: () -> Any?): Modifier =
     modifier.onFocusChanged { focused.value = it.isFocused }.clickable { onClick() }
 
-/** A row whose OK key held down runs onLongPress (CatchUpScreenKt.withKeyHandler: press and hold). */
-fun longPressAction(modifier: Modifier, onLongPress: () -> Any?): Modifier =
-    modifier.onPreviewKeyEvent { event ->
-        val native = event.nativeKeyEvent
-        val ok = native.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || native.keyCode == android.view.KeyEvent.KEYCODE_ENTER
-        if (ok && native.action == android.view.KeyEvent.ACTION_DOWN && native.isLongPress) {
-            onLongPress()
-            true
-        } else false
-    }
+/**
+ * A row whose OK key held down runs onLongPress (CatchUpScreenKt.withKeyHandler: press and hold), once a hold:
+ * KeyEventHandler3 kind 2, which takes the rest of the hold and the release before the row's click sees them.
+ */
+fun longPressAction(modifier: Modifier, onLongPress: () -> Any?): Modifier = modifier.composed {
+    val held = remember { BooleanArray(1) }
+    onPreviewKeyEvent { KeyEventHandler3(i9.a_2.of(onLongPress), held, 2).a(l1.b_2(it.nativeKeyEvent)) as Boolean }
+}
 
 /**
  * A game's row (SportsScreen.incidentDetails), body lost: its title (with the score while live)

@@ -2527,11 +2527,11 @@ public abstract class GuideScreens {
             AppSettings.library();
             boolean favoritesChanged = composer.e(LibraryStore.revision.j());
             Object favCache = composer.N();
-            // Favorite ids are rebuilt when the revision check reports a change. When a
-            // "favorites" section exists, the set is empty; otherwise it holds the id of every
+            // Favorite ids are rebuilt when the revision check reports a change. While the user
+            // hides Favorites, the set is empty; otherwise it holds the id of every
             // favorite, and the HashSet collapses duplicate ids.
             if (favoritesChanged || favCache == composerNoChange) {
-                if (AppSettings.hasSection("favorites")) {
+                if (AppSettings.isHidden("favorites")) {
                     favCache = new HashSet();
                 } else {
                     ArrayList favorites = AppSettings.library().listFavorites();
@@ -2549,10 +2549,10 @@ public abstract class GuideScreens {
             boolean listsChanged = composer.e(LibraryStore.revision.j());
             Object listsCache = composer.N();
             List emptyList = t8.u_2.k;
-            // Custom lists follow the same rule: emptyList when a "lists" section exists, and
+            // Custom lists follow the same rule: emptyList while the user hides lists, and
             // readLists() otherwise.
             if (listsChanged || listsCache == composerNoChange) {
-                if (AppSettings.hasSection("lists")) {
+                if (AppSettings.isHidden("lists")) {
                     listsCache = emptyList;
                 } else {
                     listsCache = AppSettings.library().readLists();
@@ -4311,20 +4311,12 @@ public abstract class GuideScreens {
      * The grid card of ItemListRenderer (the item, its title from the list's title provider, the guide's
      * loading flag, expanded and selected flags, the hold action and the item's action; the channel guide
      * hands its long press and its play as these two), body lost: the first commit's ChannelRow of the
-     * same arguments, which plays on a click and runs the hold action on a long click. A remote's held OK
-     * runs it too: its first repeat goes to the hold key handler (KeyEventHandler3 kind 2), which takes
-     * the rest of the hold and the release before the row's click sees them.
+     * same arguments, which plays on a click and runs the hold action on a long click; a remote's held OK
+     * runs it too (CatchUpScreenKt.withKeyHandler).
      */
     public static final void ItemCard(Item item, String title, boolean loading, boolean expanded, i9.a_2 onHold,
             boolean selected, i9.a_2 onPlay, j0.o_2 composer, int changed) {
-        Object tracker = composer.N();
-        if (tracker == j0.k_2.a) {
-            tracker = new boolean[1];
-            composer.k0(tracker);
-        }
-        i9.c_2 held = new app.player2.KeyEventHandler3(onHold, tracker, 2);
-        Modifier keys = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(Modifier.Companion,
-                event -> (Boolean) held.a(new l1.b_2(event.getNativeKeyEvent())));
+        Modifier keys = v0.p_2.real(app.player2.CatchUpScreenKt.withKeyHandler(Modifier.Companion, onHold, composer, 0));
         Function3 row = (box, rowComposer, rowChanged) -> {
             ChannelRow(item, title, loading, expanded, onPlay, selected, onHold, j0.o_2.wrap((Composer) rowComposer), 0);
             return Unit.INSTANCE;
