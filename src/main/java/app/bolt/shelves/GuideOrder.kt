@@ -4,6 +4,8 @@
  */
 package app.bolt.shelves
 
+import app.channelnames.StreamScoreComparator
+import app.channelnames.StreamScorer
 import app.media.Item
 
 object GuideOrder {
@@ -14,7 +16,7 @@ object GuideOrder {
 		category: (Item) -> String,
 		hasEpg: (Item) -> Boolean,
 		slotted: Set<String>,
-		feeds: Feeds,
+		feeds: StreamScorer,
 	): List<Item> {
 		val groups = LinkedHashMap<String, LinkedHashMap<String, MutableList<Item>>>()
 		val slots = ArrayList<Item>()
@@ -27,7 +29,7 @@ object GuideOrder {
 			val channel = Tags.normalize(item.title).replace(quality, " ").replace(Regex("\\s+"), " ").trim()
 			groups.getOrPut(category(item)) { LinkedHashMap() }.getOrPut(channel) { ArrayList() }.add(item)
 		}
-		val order = compareByDescending<Item> { hasEpg(it) }.thenByDescending { feeds.score(it) }
+		val order = compareByDescending<Item> { hasEpg(it) }.then(StreamScoreComparator(feeds, 1) as Comparator<Item>)
 		val result = ArrayList<Item>(live.size)
 		for (group in groups.values) {
 			for (same in group.values) {
