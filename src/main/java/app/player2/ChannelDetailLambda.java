@@ -70,7 +70,6 @@ public final class ChannelDetailLambda implements Function2 {
         Item item = (Item) pair.k;
         Programme programme = (Programme) pair.l;
         boolean upcoming = programme != null && programme.start > this.now;
-        boolean[] heldDown = new boolean[1];
         Modifier watched = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.Companion, state -> {
             if (state.getHasFocus()) {
                 this.cache.lastIndex.k(index);
@@ -78,26 +77,9 @@ public final class ChannelDetailLambda implements Function2 {
             }
             return Unit.INSTANCE;
         });
-        Modifier held = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(watched, event -> {
-            android.view.KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
-            int code = key.getKeyCode();
-            if (this.onLongPress == null || (code != android.view.KeyEvent.KEYCODE_DPAD_CENTER && code != android.view.KeyEvent.KEYCODE_ENTER)) {
-                return Boolean.FALSE;
-            }
-            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN && key.getRepeatCount() == 1) {
-                heldDown[0] = true;
-                this.onLongPress.a(item);
-                return Boolean.TRUE;
-            }
-            if (heldDown[0]) {
-                // The rest of a hold, and its release, must not play the channel as well.
-                if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
-                    heldDown[0] = false;
-                }
-                return Boolean.TRUE;
-            }
-            return Boolean.FALSE;
-        });
+        // A held OK runs the hold action once and takes the rest of the hold and the release (CatchUpScreenKt.withKeyHandler).
+        Modifier held = this.onLongPress == null ? watched
+                : v0.p_2.real(CatchUpScreenKt.withKeyHandler(watched, () -> this.onLongPress.a(item), composer, 0));
         i9.a_2 play = () -> this.onClick.a(pair);
         Function3 card = (box, boxComposer, boxChanged) -> {
             TvGuideScreens.channelCard(item, programme, this.now, upcoming, this.style, this.title + "/" + item.id, play,

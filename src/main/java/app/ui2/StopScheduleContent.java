@@ -251,8 +251,9 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                 composer.k0(rememberedTap);
             }
             // The row reacts to two actions: onClick wraps onSelect, and rememberedTap wraps
-            // onTap, both bound to this channel.
-            v0.p_2 touchPadModifier = androidx.compose.foundation.layout.a_2.l(ComposeWidgets.clickableWithFocus(clickableModifier, null, onClick, (i9.a_2) rememberedTap, composer), 0.0F, 0.0F, 8,
+            // onTap, both bound to this channel; a held OK runs onClick (CatchUpScreenKt.withKeyHandler).
+            v0.p_2 touchPadModifier = androidx.compose.foundation.layout.a_2.l(ComposeWidgets.clickableWithFocus(
+                    app.player2.CatchUpScreenKt.withKeyHandler(clickableModifier, onClick, composer, 0), null, onClick, (i9.a_2) rememberedTap, composer), 0.0F, 0.0F, 8,
                     0.0F, 11);
             v0.g_2 centerVertically = v0.c_2.u;
             w.z0_2 headerPolicy = w.y0_2.a(horizontalStart, centerVertically, composer, 48);
