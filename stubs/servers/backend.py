@@ -1,7 +1,9 @@
 # Stand-in for the app's own backend (MediaApiClient's base URL, built in as https://app.example):
 # the /v1/... calls the app makes. It stays plain: the email sign-in sends no mail and takes any
 # 6-character code for the address it was started for (the session's token signs /v1/me, which
-# answers the free plan; without one, 401), no device flow (it answers a fixed error), plan/access
+# answers the free plan; without one, 401); the device (phone) sign-in hands out a code on POST /v1/device,
+# answers "pending" to its poll until the link page /link?c=CODE has been opened (a phone's part, e.g.
+# with curl), then signs the device in to the free account of PHONE as the email sign-in answers; plan/access
 # unpaid (/v1/access answers 402, need "plus"), empty charts, no teams; the sports
 # schedule has one league with a game on now and one later (times follow the current time; no networks)
 # and a tournament whose title is on the demo line's guide.
@@ -16,6 +18,7 @@ import ipaddress
 import itertools
 import json
 import os
+import random
 import time
 import urllib.error
 import urllib.request
@@ -26,10 +29,11 @@ import xtream
 
 NOTICE = None
 RELEASE = None
-NO_SIGN_IN = "Sign-in is not available here"
+PHONE = "phone@example.com"  # the account the link page signs devices in to
 STATES = {}
 STARTED = set()  # addresses a sign-in was started for
 ACCOUNTS = {}  # token -> account ({"id", "email", "plan": "free"}); an address keeps its account
+DEVICES = {}  # device code -> {"poll": the poll key handed out with it, "linked": its link page was opened}
 DIRECT = urllib.request.build_opener(urllib.request.ProxyHandler({}))  # never through a proxy
 REPORT_IDS = itertools.count(1)
 TOKENS = itertools.count(1)
@@ -51,6 +55,14 @@ def loopback_url(url):
 def demo_line():
     with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "line.json")) as data:
         return json.load(data)
+
+
+def session(email):
+    """The sign-in's answer: a new token for the address's account (made on the free plan the first time)."""
+    token = "stand-in-%d" % next(TOKENS)
+    account = next((a for a in ACCOUNTS.values() if a["email"] == email), None)
+    ACCOUNTS[token] = account or {"id": "u%d" % next(TOKENS), "email": email, "plan": "free"}
+    return {"token": token, "id": ACCOUNTS[token]["id"], "email": email}
 
 
 def titles():
@@ -162,14 +174,25 @@ class Backend(common.Handler):
         if path == "/v1/auth/verify" and method == "POST":
             if body.get("email") not in STARTED or len(str(body.get("code", ""))) != 6:
                 return self.send_json(400, {"error": "The code was not accepted"})
-            token = "stand-in-%d" % next(TOKENS)
-            account = next((a for a in ACCOUNTS.values() if a["email"] == body["email"]), None)
-            ACCOUNTS[token] = account or {"id": "u%d" % next(TOKENS), "email": body["email"], "plan": "free"}
-            return self.send_json(200, {"token": token, "id": ACCOUNTS[token]["id"], "email": body["email"]})
+            return self.send_json(200, session(body["email"]))
         if path == "/v1/device" and method == "POST":
-            return self.send_json(403, {"error": NO_SIGN_IN})
+            code = "".join(random.choice("ABCDEFGHJKLMNPQRSTUVWXYZ23456789") for _ in range(6))
+            DEVICES[code] = {"poll": "%016x" % random.getrandbits(64), "linked": False}
+            self.log_message("device code %s", code)
+            return self.send_json(200, {"code": code, "poll": DEVICES[code]["poll"]})
         if path.startswith("/v1/device/"):
-            return self.send_json(404, {"error": "Unknown device code"})
+            code = path[len("/v1/device/"):]
+            if code not in DEVICES or DEVICES[code]["poll"] != q.get("poll"):
+                return self.send_json(404, {"error": "Unknown device code"})
+            if not DEVICES[code]["linked"]:
+                return self.send_json(200, {"status": "pending"})
+            del DEVICES[code]
+            return self.send_json(200, session(PHONE))
+        if path == "/link":
+            if q.get("c") not in DEVICES:
+                return self.send(404, "Unknown code\n")
+            DEVICES[q["c"]]["linked"] = True
+            return self.send(200, "The device with code %s is signed in as %s\n" % (q["c"], PHONE))
         if path == "/v1/auth/signout":
             ACCOUNTS.pop(token, None)
             return self.send_json(200, {"ok": True})

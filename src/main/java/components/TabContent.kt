@@ -32,6 +32,7 @@ import app.ui.ProfileScreen
 import app.ui.SearchScreen
 import app.ui.settingsPage
 import app.ui.showSignInDialog
+import app.ui.showStatus
 import app.ui2.GuideScreens
 import app.ui2.ListType
 
@@ -119,17 +120,23 @@ fun TabContent(
         ListType.Profile -> {
             var signIn by rememberSaveable { mutableStateOf(false) }
             var settings by rememberSaveable { mutableStateOf(false) }
+            var phone by rememberSaveable { mutableStateOf(false) }
             if (settings) {
                 // Back from the Settings shown over Profile returns to Profile, as from the TV Guide to the live home.
                 BackHandler { settings = false }
                 settingsPage(onUpdate)
+            } else if (phone) {
+                // The dialog's phone choice: the link's QR code and the device code, polled until a
+                // phone has signed the device in; Back returns to Profile.
+                BackHandler { phone = false }
+                showStatus(f9.a_2.of { phone = false }, i0.o_2.wrap(currentComposer), 0, 0)
             } else {
                 ProfileScreen({ signIn = true }, { settings = true })
             }
-            if (signIn) showSignInDialog({ signIn = false }, { signIn = false })
-            // The dialog closes once the new session's account has loaded.
+            if (signIn) showSignInDialog({ signIn = false }, { signIn = false; phone = true })
+            // The dialog and the phone sign-in close once the new session's account has loaded.
             val account = LibrarySync.account.value
-            LaunchedEffect(account) { if (account != null) signIn = false }
+            LaunchedEffect(account) { if (account != null) { signIn = false; phone = false } }
         }
         ListType.Settings -> settingsPage(onUpdate)
     }

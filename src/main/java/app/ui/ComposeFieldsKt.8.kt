@@ -46,6 +46,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.focus.focusRequester
@@ -220,6 +222,26 @@ suspend fun verifyLoginCode(
         error.value = e.message ?: "The code was not accepted"
     } finally {
         busy.value = false
+    }
+}
+
+// The phone sign-in of showStatus (SuspendTask kind 1): the backend's device code (ScheduleCoroutine
+// kind 2) is the link's code, and the detail says where to enter it; the code is then polled every 5 s
+// (PollSubmitContinuation) until the answer is a session, which signs the device in as
+// verifyLoginCode does (AccountRepository.completeSignIn). A failure shows its message instead.
+suspend fun linkDevice(link: MutableState<Any?>, detail: MutableState<Any?>) {
+    try {
+        val device = withContext(Dispatchers.IO) { ScheduleCoroutine(2, null, 2).invokeSuspend(Unit) } as JSONObject
+        val code = device.optString("code")
+        link.value = code
+        detail.value = "Scan the QR code with your phone, or open " + buildLinkUrl(null).substringAfter("://") + " and enter " + code
+        while (true) {
+            delay(5_000)
+            val answer = withContext(Dispatchers.IO, PollSubmitContinuation(device, null, 0) as suspend CoroutineScope.() -> Any?) as JSONObject
+            if (answer.optString("token").isNotEmpty()) return AccountRepository.completeSignIn(answer)
+        }
+    } catch (e: Exception) {
+        detail.value = e.message ?: "The device code was not accepted"
     }
 }
 

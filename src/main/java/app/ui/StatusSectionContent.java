@@ -3,8 +3,9 @@ package app.ui;
 /**
  * The content of ComposeFieldsKt.showStatus's Section (the first commit's ScreenLambda2 with the
  * detail state, the link state, the status action and the login-visible state; that kind of
- * ScreenLambda2 is lost). Only the detail text is drawn (ThinScreens.PlainText) when there is
- * one; the action and the login state are kept but nothing says which controls used them.
+ * ScreenLambda2 is lost). Only the detail text is drawn (LabelText, as the plan screen's Section
+ * draws its message) when there is one; the action and the login state are kept but nothing says
+ * which controls used them.
  */
 public final class StatusSectionContent implements f9.e_2 {
 
@@ -30,7 +31,7 @@ public final class StatusSectionContent implements f9.e_2 {
         }
         Object text = this.detail.getValue();
         if (text != null) {
-            app.player2.ThinScreens.PlainText(text.toString(), composer, 0);
+            LabelTextKt.LabelText(text.toString(), composer, 0);
         }
         return r8.n_2.a;
     }

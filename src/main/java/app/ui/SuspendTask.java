@@ -2,7 +2,8 @@
  * Coroutine bodies of the app.ui bundle named SuspendTask, chosen by kind.
  * Kind 1 is the LaunchedEffect(Unit) of ComposeFieldsKt.showStatus, holding its link state (the
  * code that buildLinkUrl puts into the section title) and its detail state; the first commit lost
- * its body and nothing in the tree fetches a link code, so it leaves both states as they are.
+ * its body: it runs ComposeFieldsKt.linkDevice, which fills both from the device code request and
+ * polls until the device is signed in.
  * Kind 4 is a programme click with catch-up allowed (ActionLambda kind 9): the catch-up item of the
  * programme (AppSettings.replayItem, from its start) is played through onPlay with the channel
  * list, after the channel's id is kept as the focused key (as ActionLambda kind 10 does for live).
@@ -70,12 +71,16 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                 ((i9.e_2) this.third).k(replay, this.fifth);
                 return kotlin.Unit.INSTANCE;
             }
+            case 1: {
+                this.label = 1;
+                Object step = ComposeFieldsKt.linkDevice((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, this);
+                return step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? step : kotlin.Unit.INSTANCE;
+            }
             case 11: {
                 this.label = 1;
                 Object step = SuspendTaskKt.saveBoltPreferences(this);
                 return step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? step : kotlin.Unit.INSTANCE;
             }
-            case 1:
             case 5:
             case 14:
             case 19:
