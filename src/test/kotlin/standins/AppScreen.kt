@@ -39,7 +39,7 @@ import java.time.Duration
 // The start command (tools/start/StartApp.java) drives the app through the same helpers.
 class AppScreen(line: String, ui: String = "tv") {
     val seen = ArrayList<String>()
-    private val activity: MainActivity
+    val activity: MainActivity
     private var tab = "Home"
 
     init {

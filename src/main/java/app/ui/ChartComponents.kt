@@ -156,7 +156,7 @@ object ChartComponents {
             // The rail list scrolls itself to the focused row, so the bring-into-view spec here
             // never scrolls (ClampOffset 1).
             ProvideValues(bodyStyle) {
-                HomeRailList(rows, heroItem, collapsed, listState, scope, onResume, onOpen, onSeeAll, selection, selectedItem)
+                HomeRailList(rows, heroItem, collapsed, listState, scope, onResume, onOpen, onSeeAll, selection, selectedItem, showHero.value)
             }
         }
     }
@@ -290,12 +290,13 @@ private fun HomeRailList(
     onSeeAll: (Rail) -> Unit,
     selection: SelectionState,
     selectedItem: MutableState<Item?>,
+    showHero: Boolean,
 ) {
-    // With a hero the rows start under it, so a row scrolled to the top sits just below it. The
+    // With a hero shown the rows start under it, so a row scrolled to the top sits just below it. The
     // list itself starts there (not only its content), so it lies below the hero's Open for the
     // focus search and DPAD_DOWN from Open enters the first row.
     LazyColumn(
-        Modifier.fillMaxSize().padding(top = if (heroItem != null) 446.dp else 0.dp),
+        Modifier.fillMaxSize().padding(top = if (heroItem != null && showHero) 446.dp else 0.dp),
         state = listState,
         contentPadding = PaddingValues(bottom = 40.dp),
     ) {
