@@ -91,7 +91,7 @@ fun settingsPage(onUpdate: (UpdateInfo) -> Unit) {
         // Any value other than the first two keys falls through to the about section.
         when (tab.value) {
             "preferences" -> PlaybackSettings()
-            "provider" -> playlistForm(false) {}
+            "provider" -> SyncStatus()
             else ->
                 AboutSection { info -> onUpdate(info as UpdateInfo) }
         }
