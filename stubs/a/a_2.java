@@ -1,7 +1,7 @@
 // Adapter: a.a_2 stands for an R8-merged holder of Kotlin stdlib statics: kotlin.ResultKt,
 // kotlin.ExceptionsKt and kotlin.collections.CollectionsKt (listOf, lastIndex, buildList...); also
 // datastore PreferencesKeys.stringKey (Q); foundation Image of an ImageVector (d); foundation Canvas (a, in the
-// argument order of ComposeFieldsKt.5; the code is in sa.a_2.a); okhttp body read into an okio Buffer (U).
+// argument order of ComposeFieldsKt.showSpinner; the code is in sa.a_2.a); okhttp body read into an okio Buffer (U).
 package a;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 // Adapter: a0.g1_2 stands for the key lambda of androidx.compose.foundation.lazy.LazyDslKt.items(items, key):
 // { index -> key(items[index]) } (kind is the R8 bundle case; the callers with a key function use it as this key lambda).
-// Kind 24 (ComposeFieldsKt.5's spinner) is the DisposableEffect block of InfiniteTransition.animateValue:
+// Kind 24 (ComposeFieldsKt.showSpinner) is the DisposableEffect block of InfiniteTransition.animateValue:
 // the transition adds the animation, and removes it when the effect is disposed.
 package a0;
 

@@ -1,5 +1,5 @@
 // Adapter: p.a0_2 stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
-// (gen A): a real State that hands getValue to the one it wraps. In the generation of ComposeFieldsKt.5
+// (gen A): a real State that hands getValue to the one it wraps. In the generation of ComposeFieldsKt.showSpinner
 // the name stands for androidx.compose.animation.core.InfiniteTransition itself: new a0_2() is
 // InfiniteTransition(label) (as rememberInfiniteTransition remembers it) and a(composer, changed) is run();
 // a = _animations and b = refreshChildNeeded are its private state, reached by reflection.
@@ -14,7 +14,7 @@ import reflect.Privates;
 public class a0_2 implements State {
     private final State real;
 
-    /** The real transition (ComposeFieldsKt.5's generation; null in gen A). */
+    /** The real transition (ComposeFieldsKt.showSpinner's generation; null in gen A). */
     public final InfiniteTransition transition;
 
     public a0_2(State real) {

@@ -1,5 +1,5 @@
 // Adapter: p.b0_2 stands for the SideEffect block of InfiniteTransition.animateValue (the generation of
-// ComposeFieldsKt.5): when the initial or target value differs from the state's, the state takes the
+// ComposeFieldsKt.showSpinner): when the initial or target value differs from the state's, the state takes the
 // new values and spec.
 package p;
 

@@ -1,6 +1,6 @@
 // Adapter: p.d_2 stands for animation-core functions merged by R8 (gen A): AnimationSpecKt.tween (o),
 // AnimatableKt.Animatable (a), InfiniteTransitionKt (m, f) and SuspendAnimationKt.animate (d); j is tween in
-// the generation of ComposeFieldsKt.5.
+// the generation of ComposeFieldsKt.showSpinner.
 package p;
 
 import androidx.compose.animation.core.AnimatableKt;
@@ -45,7 +45,7 @@ public final class d_2 {
         return new t0_2(AnimationSpecKt.tween(durationMillis, 0, realEasing));
     }
 
-    /** tween(durationMillis, easing) (ComposeFieldsKt.5's generation; bit 1: no delay, bit 2: default easing). */
+    /** tween(durationMillis, easing) (ComposeFieldsKt.showSpinner's generation; bit 1: no delay, bit 2: default easing). */
     public static t0_2 j(int durationMillis, Easing easing, int mask) {
         return o(durationMillis, easing, mask);
     }

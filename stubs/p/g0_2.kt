@@ -1,5 +1,5 @@
 // Adapter: p.g0_2 stands for two generations' classes: androidx.compose.animation.core.RepeatMode (the
-// generation of ComposeFieldsKt.5: Restart) and, in gen A (MultiStepCollector), the static
+// generation of ComposeFieldsKt.showSpinner: Restart) and, in gen A (MultiStepCollector), the static
 // MutatorMutex.mutate$default (a(mutex, block) = mutex.mutate(block = block), as Animatable.snapTo runs it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-// Adapter: p.q0_2 stands for androidx.compose.animation.core.VectorConvertersKt (the generation of ComposeFieldsKt.5).
+// Adapter: p.q0_2 stands for androidx.compose.animation.core.VectorConvertersKt (the generation of ComposeFieldsKt.showSpinner).
 package p;
 
 import androidx.compose.animation.core.AnimationVector1D;

@@ -1,4 +1,4 @@
-// Adapter: p.t stands for androidx.compose.animation.core.EasingKt (the generation of ComposeFieldsKt.5);
+// Adapter: p.t stands for androidx.compose.animation.core.EasingKt (the generation of ComposeFieldsKt.showSpinner);
 // the code is in p.u_2.
 package p;
 

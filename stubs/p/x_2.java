@@ -1,5 +1,5 @@
 // Adapter: p.x_2 stands for androidx.compose.animation.core.InfiniteRepeatableSpec (the generation of
-// ComposeFieldsKt.5); the code is in p.z_2: new x_2(animation, repeatMode, offset) is
+// ComposeFieldsKt.showSpinner); the code is in p.z_2: new x_2(animation, repeatMode, offset) is
 // infiniteRepeatable(animation, repeatMode, StartOffset(offset)).
 package p;
 

@@ -1,5 +1,5 @@
 // Adapter: p.y_2 stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
-// (the generation of ComposeFieldsKt.5): new y_2(transition, initial, target, spec) is the Float state
+// (the generation of ComposeFieldsKt.showSpinner): new y_2(transition, initial, target, spec) is the Float state
 // InfiniteTransition.animateFloat makes (Float.VectorConverter, label "FloatAnimation"). It is a real State.
 package p;
 

@@ -1,5 +1,5 @@
 /*
- * Lets the hand-composed functions of ComposeFieldsKt.12.kt (showStatus, showPreview), which pass
+ * Lets the hand-composed functions of ComposeFieldsKt.kt (showStatus, showPreview), which pass
  * their composer explicitly, call Kotlin composables: Kotlin source cannot pass a composer, Java can.
  * Section is ComposeFieldsKt.Section; ContinueWatchingRow is the preview player row,
  * ComposeFieldsKt.showPlayer(videoId, mute, holder, modifier).

@@ -1,7 +1,7 @@
 /*
  * The hide job behind PlayerControlsKt.restartHideTimer: cancels the pending hide job held in [job],
  * shows the controls and starts a new job that hides them after 3 s, the delay the app's trailer
- * player controls use (ComposeFieldsKt.6); the player's own delay was lost with the body (thin).
+ * player controls use (ComposeFieldsKt); the player's own delay was lost with the body (thin).
  * The job is kept as the t9.a1_2 its readers cast it to.
  */
 package app.ui2
