@@ -53,7 +53,8 @@ class LiveRecentsTest {
         app.press(KeyEvent.KEYCODE_DPAD_DOWN)
         app.hold(KeyEvent.KEYCODE_ENTER)
         app.waitFor { "Remove from Recent" in it }
-        app.click("Remove from Recent")
+        // The sheet's choice has the focus, and the rest of the hold and its release chose nothing: OK chooses it.
+        app.press(KeyEvent.KEYCODE_ENTER)
         app.waitFor { "Recent Channels" !in it && "Coming up on your channels" in it }
     }
 }

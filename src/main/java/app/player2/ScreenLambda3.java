@@ -798,9 +798,21 @@ public final class ScreenLambda3 implements Function3 {
                     float corner = 10;
                     // The column modifier goes through sheet.a with false, so this branch uses the
                     // receiver scope that the other branches only null-check.
-                    v0.p_2 columnModifier = android.support.v4.media.session.b_2.P(
+                    // The rest of an OK hold that opened the sheet and its release reach the choice that takes the
+                    // focus: they choose nothing (CatchUpScreenKt.withKeyHandler with an empty hold action).
+                    v0.p_2 columnModifier = CatchUpScreenKt.withKeyHandler(android.support.v4.media.session.b_2.P(
                             sheet.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, corner, 0.0F, 0.0F, 13), false),
-                            android.support.v4.media.session.b_2.O(composer), true);
+                            android.support.v4.media.session.b_2.O(composer), true), (Function0) () -> unit, composer, 0);
+                    // As the option modal's: the current choice (else the first) takes the focus once the sheet shows.
+                    Object focusSlot = composer.N();
+                    a1.y_2 focusRequester = (a1.y_2) (focusSlot == composerConstants
+                            ? LayoutHelpers.createFromVisitor(composer) : focusSlot);
+                    Object focusEffect = composer.N();
+                    if (focusEffect == composerConstants) {
+                        focusEffect = new ResumableBlock(focusRequester, null, 5);
+                        composer.k0(focusEffect);
+                    }
+                    j0.b_2.f((Function2) focusEffect, composer, unit);
                     w.s_2 measurePolicy = w.r_2.a(w.h_2.c, v0.c_2.w, composer, 0);
                     int compoundKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
@@ -832,7 +844,8 @@ public final class ScreenLambda3 implements Function3 {
                         // the focused row gets a faint highlight
                         v0.p_2 rowBackground = androidx.compose.foundation.a_2.b(
                                 z0.f_2.b(androidx.compose.foundation.layout.d_2.h(
-                                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 52, 0.0F, 2),
+                                        androidx.compose.foundation.layout.d_2.d(Intrinsics.areEqual(choice, choices.contains(current) ? current
+                                                : choices.get(0)) ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, 1.0F), 52, 0.0F, 2),
                                         d0.e_2.b(corner)),
                                 ((Boolean) focused.getValue()).booleanValue() ? c1.t_2.c(c1.t_2.c, 0.08F) : c1.t_2.f,
                                 c1.p_2.a);
