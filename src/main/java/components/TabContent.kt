@@ -90,7 +90,7 @@ fun TabContent(
                 TvGuideScreens.homeScreen(
                     true,
                     playChannel,
-                    { _, item, _ -> openItem(item as Item) },
+                    { _, item, items -> playChannel.k(item, items) },
                     { item, _ -> openItem(item as Item) },
                     { guide = true },
                     j0.o_2.wrap(currentComposer),
