@@ -803,7 +803,7 @@ public final class ScreenLambda3 implements Function3 {
                     v0.p_2 columnModifier = CatchUpScreenKt.withKeyHandler(android.support.v4.media.session.b_2.P(
                             sheet.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, corner, 0.0F, 0.0F, 13), false),
                             android.support.v4.media.session.b_2.O(composer), true), (Function0) () -> unit, composer, 0);
-                    // As the option modal's: the current choice (else the first) takes the focus once the sheet shows.
+                    // As the option modal's: a choice (focusChoice, below) takes the focus once the sheet shows.
                     Object focusSlot = composer.N();
                     a1.y_2 focusRequester = (a1.y_2) (focusSlot == composerConstants
                             ? LayoutHelpers.createFromVisitor(composer) : focusSlot);
@@ -832,6 +832,8 @@ public final class ScreenLambda3 implements Function3 {
                     }
                     j0.b_2.G(t1.k_2.d, composer, materialized);
                     composer.Z(-363823341);
+                    // The row that takes the focus: the current choice, else the first.
+                    Object focusChoice = choices.contains(current) ? current : choices.get(0);
                     // Each choice gets its own focused flag, created once as FALSE in a composer
                     // slot. The same flag feeds the row background and clickableWithFocusDefault.
                     for (String choice : (List<String>) choices) {
@@ -844,8 +846,8 @@ public final class ScreenLambda3 implements Function3 {
                         // the focused row gets a faint highlight
                         v0.p_2 rowBackground = androidx.compose.foundation.a_2.b(
                                 z0.f_2.b(androidx.compose.foundation.layout.d_2.h(
-                                        androidx.compose.foundation.layout.d_2.d(Intrinsics.areEqual(choice, choices.contains(current) ? current
-                                                : choices.get(0)) ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, 1.0F), 52, 0.0F, 2),
+                                        androidx.compose.foundation.layout.d_2.d(Intrinsics.areEqual(choice, focusChoice)
+                                                ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, 1.0F), 52, 0.0F, 2),
                                         d0.e_2.b(corner)),
                                 ((Boolean) focused.getValue()).booleanValue() ? c1.t_2.c(c1.t_2.c, 0.08F) : c1.t_2.f,
                                 c1.p_2.a);
