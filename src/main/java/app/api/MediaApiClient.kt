@@ -180,7 +180,7 @@ class MediaApiClient {
     fun updateState(profile: String, data: String?): JSONObject {
         return executeRequest(
             if (primary != null) "/v1/me/state" else "/v1/state/$profile", "PUT",
-            data
+            data ?: ""
         ).use { resp ->
             if (!resp.isSuccessful) throw HttpException(resp.code, null)
             JSONObject(resp.body!!.string())
