@@ -2,7 +2,7 @@
 // to compose-foundation; the scope LazyAnimateScroll's animateScrollToItem works on, as SeekMath uses it). It holds the
 // real scope over a LazyListState: firstVisibleIndex()/lastVisibleIndex() = firstVisibleItemIndex/lastVisibleItemIndex,
 // listState = the state (position.offset.intValue() = scrollPosition.scrollOffset, read as firstVisibleItemScrollOffset;
-// layoutInfo().totalCount = layoutInfo.totalItemsCount; scrollTo(index) = scrollToItem(index)). distanceTo, snapTo,
+// layoutInfo().totalCount = layoutInfo.totalItemsCount; scrollTo(index, scrollOffset) = scrollToItem(index, scrollOffset)). distanceTo, snapTo,
 // scrollBy, isItemVisible and isOvershot serve the step blocks in app.api (calculateDistanceTo, snapToItem, the scroll
 // scope's scrollBy as dispatchRawDelta, LazyAnimateScrollKt.isItemVisible, the lambda's isOvershot).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -60,8 +60,8 @@ class ScheduleCursor(@JvmField val real: LazyListState) {
 
         fun layoutInfo(): LayoutInfo = LayoutInfo(real.layoutInfo.totalItemsCount)
 
-        /** scrollToItem(index) */
-        suspend fun scrollTo(index: Int) = real.scrollToItem(index)
+        /** scrollToItem(index, scrollOffset) */
+        suspend fun scrollTo(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
     }
 
     /** LazyListScrollPosition: offset = its scrollOffset state. */

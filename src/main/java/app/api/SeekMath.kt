@@ -93,13 +93,13 @@ object SeekMath {
         } catch (e: ItemFoundException) {
             // The target is in reach: finish with one last animation, then snap to it.
             val current = copyState(e.previousAnimation, 0f)
-            val target = e.delta.toFloat()
+            val target = e.delta.toFloat() + targetOffset
             val previous = Ref.FloatRef()
             val sequential = (current.typeConverter.convertFromVector(current.velocityVector) as Number).toFloat() != 0f
             animateTo(current, target, sequential = sequential, block = FinalStepBlock(target, previous, cursor, 0))
             // After the last animation, scrollTo snaps the list onto index so it ends exactly on
             // the target.
-            cursor.listState.scrollTo(index)
+            cursor.listState.scrollTo(index, targetOffset)
         }
     }
 
