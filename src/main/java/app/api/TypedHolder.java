@@ -614,7 +614,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
     }
 
     /**
-     * If any change goes down in this event, dispatching ends. When it was Dispatching, one last
+     * If any change in this event is already consumed, dispatching ends. When it was Dispatching, one last
      * event is sent with the flag true. The state becomes NotDispatching and nothing else is sent.
      */
     public void dispatchPointerEvent(PointerEvent pointerEvent) {
@@ -622,7 +622,7 @@ public class TypedHolder implements Subtitle, NetworkObserver, SectionPayloadRea
         Object changes = pointerEvent.getChanges();
         int size = ((Collection) changes).size();
         for (int i = 0; i < size; i++) {
-            if (PointerEventKt.changedToDown((PointerInputChange) ((List) changes).get(i))) {
+            if (((PointerInputChange) ((List) changes).get(i)).isConsumed()) {
                 DispatchState dispatchState = (DispatchState) this.secondary;
                 if (dispatchState == DispatchState.Dispatching) {
                     LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.primary;
