@@ -516,8 +516,8 @@ object LibrarySync {
 		val background =
 			isDue(fresh, now, "synced_at", 86400000L) && hasContent && System.currentTimeMillis() >= gate.value
 		if (background) {
+			syncing.value = true
 			scope.launch {
-				syncing.value = true
 				runCatching<Any?> {
 					val x = xtream
 					if (x != null) {
@@ -586,7 +586,7 @@ object LibrarySync {
 			val refresh = GuideFetcher(epgUrl, now)
 			scope.launch { refresh.run() }
 		}
-		syncing.value = false
+		if (!background) syncing.value = false
 		// synced_at is written in this job. loadShelves and pushSlots join it, so the shelves_for
 		// key they read already carries the new stamp.
 		val job =
