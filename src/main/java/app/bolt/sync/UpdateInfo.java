@@ -37,12 +37,12 @@ public final class UpdateInfo {
 
     @Override
     public final int hashCode() {
-        int result = version.hashCode();
+        int result = version == null ? 0 : version.hashCode();
         // Folds the long into an int the same way Long.hashCode does; for example, code 5 gives 5.
         result = result * 31 + (int) (code ^ (code >>> 32));
-        result = result * 31 + url.hashCode();
-        result = result * 31 + direct.hashCode();
-        result = result * 31 + notes.hashCode();
+        result = result * 31 + (url == null ? 0 : url.hashCode());
+        result = result * 31 + (direct == null ? 0 : direct.hashCode());
+        result = result * 31 + (notes == null ? 0 : notes.hashCode());
         return result;
     }
 
