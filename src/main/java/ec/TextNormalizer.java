@@ -365,6 +365,16 @@ public final class TextNormalizer {
                             format.setTimeZone(TimeZone.getTimeZone("UTC"));
                             Date date = format.parse(text);
                             parsed = date.getTime();
+                            // A month and day without a year takes whichever of this year and next
+                            // year lies closer to now.
+                            if (((CharSequence) ((r9.f_2) dateMatch.a()).get(1)).length() == 0) {
+                                Calendar next = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                                next.setTimeInMillis(date.getTime());
+                                next.add(Calendar.YEAR, 1);
+                                if (Math.abs(next.getTimeInMillis() - now) < Math.abs(date.getTime() - now)) {
+                                    parsed = next.getTimeInMillis();
+                                }
+                            }
                         } catch (Throwable th) {
                             parsed = a.a_2.l(th);
                         }
