@@ -1220,7 +1220,7 @@ public final class IptvStore {
                 args[1] = String.valueOf(intValue);
                 args[2] = id;
                 list = queryItems(sql, args);
-                if (list != null) {
+                if (!list.isEmpty()) {
                     break found;
                 }
             }
