@@ -29,9 +29,9 @@ public final class Portal {
 
     @Override
     public final int hashCode() {
-        // The hash is 31 times the base URL hash plus the suffix hash, and suffix must be non-null
-        // here.
-        return this.suffix.hashCode() + (this.baseUrl.hashCode() * 31);
+        // The hash is 31 times the base URL hash plus the suffix hash, and a null suffix hashes
+        // to 0.
+        return (this.suffix == null ? 0 : this.suffix.hashCode()) + (this.baseUrl.hashCode() * 31);
     }
 
     @Override
