@@ -45,7 +45,6 @@ public final class GuideImporter implements Function0 {
             int importedCount = 0;
             // Every existing programme row is deleted before the new guide is read.
             catalogDao.execute("DELETE FROM programmes", new Object[0]);
-            CatalogDao sql = catalogDao.compileStatement2("INSERT INTO programmes (channel, start, stop, title, k) VALUES (?,?,?,?,?)");
             Regex pattern = DateParser.epochPattern;
             ResponseBody body = this.response.body;
             Intrinsics.checkNotNull(body);
@@ -72,6 +71,7 @@ public final class GuideImporter implements Function0 {
             } catch (Throwable th) {
                 fa.d_2.y(th);
             }
+            CatalogDao sql = catalogDao.compileStatement2("INSERT INTO programmes (channel, start, stop, title, k) VALUES (?,?,?,?,?)");
             try {
                 guide:
                 for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
@@ -139,6 +139,8 @@ public final class GuideImporter implements Function0 {
                 if (importedCount == 0) {
                     throw e2;
                 }
+            } finally {
+                ((SQLiteStatement) sql.source).close();
             }
             // guide_at records the finish time in milliseconds since the epoch.
             db.setMeta("guide_at", String.valueOf(System.currentTimeMillis()));

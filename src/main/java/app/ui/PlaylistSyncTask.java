@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteStatement;
 
 import app.catalog.CatalogDao;
 import app.media.M3uParser;
@@ -77,7 +78,11 @@ public final class PlaylistSyncTask implements f9.a_2 {
                                 reader = new x9.y_2(source, charset);
                                 body.k = reader;
                             }
-                            parsePlaylist = M3uParser.parsePlaylist(new BufferedReader(reader, 8192), new CatalogLambda(itemWriter, counter, function2, linkedHashMap, 4));
+                            try {
+                                parsePlaylist = M3uParser.parsePlaylist(new BufferedReader(reader, 8192), new CatalogLambda(itemWriter, counter, function2, linkedHashMap, 4));
+                            } finally {
+                                ((SQLiteStatement) ((CatalogDao) itemWriter.source).source).close();
+                            }
                             // linkedHashMap is handed to the parse callback and read only after
                             // parsing ends, so categories are saved once all lines are seen, in
                             // insertion order.
