@@ -848,6 +848,10 @@ class CodecHolder : PlaylistParserFactory, ImageTarget, CodecAdapterFactory, Man
                 webSocket.pendingQueue.clear()
                 webSocket.runWriter()
             }
+            webSocket.fail(IOException("unexpected Sec-WebSocket-Extensions in response header"))
+            HttpUtil.closeQuietly(response)
+            body?.finish(true, true, null)
+            return
         }
 
         try {
