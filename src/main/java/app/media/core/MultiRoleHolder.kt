@@ -1209,7 +1209,7 @@ class MultiRoleHolder : SlotReusePolicy, SourceFactory, StrongCache, TextTrackPa
     override fun getSlotsToRetain(slotIds: SlotIdSet) {
         val counts = secondary as ObjectCountMap<Any?>
         counts.clear()
-        for (slotId in slotIds) {
+        for (slotId in slotIds.toList()) {
             val key = (primary as Mapper).keyOf(slotId)
             val index = if (counts.contains(key)) 0 else -1
             var count = if (index >= 0) counts[key] else 0
