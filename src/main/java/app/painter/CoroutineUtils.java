@@ -76,9 +76,9 @@ public abstract class CoroutineUtils {
     }
 
     public static final Modifier withAlpha(final float alpha) {
-        // An alpha of exactly 0 returns the plain ModifierCompanion.INSTANCE; any other value is
+        // An alpha of exactly 1 returns the plain ModifierCompanion.INSTANCE; any other value is
         // passed to a_2.b as its fourth float, together with 130815.
-        return alpha == 0.0f ? ModifierCompanion.INSTANCE : androidx.compose.ui.graphics.a_2.b(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, alpha, null, 130815);
+        return alpha == 1.0f ? ModifierCompanion.INSTANCE : androidx.compose.ui.graphics.a_2.b(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, alpha, null, 130815);
     }
 
     public static Object startCoroutine(Function2 function2, Object receiver, Continuation continuation) {
