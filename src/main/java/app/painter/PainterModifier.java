@@ -116,8 +116,8 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
         // calculateScaledConstraints for this extent and the child's own answer, so the painter
         // can only raise it; otherwise the child's value passes through unchanged.
         if (shouldUseIntrinsicSize()) {
-            long size = calculateScaledConstraints(ConstraintsMath.create(extent, 0, 13));
-            iMax = Math.max(Constraints.getMinHeight(size), measurable.minIntrinsicWidth(extent));
+            long size = calculateScaledConstraints(ConstraintsMath.create(0, extent, 7));
+            iMax = Math.max(Constraints.getMinWidth(size), measurable.minIntrinsicWidth(extent));
         } else {
             iMax = measurable.minIntrinsicWidth(extent);
         }
@@ -130,8 +130,8 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
         // Same pattern as minIntrinsicWidth, with the extent placed in the other constraint
         // position.
         if (shouldUseIntrinsicSize()) {
-            long size = calculateScaledConstraints(ConstraintsMath.create(0, extent, 7));
-            iMax = Math.max(Constraints.getMinWidth(size), measurable.minIntrinsicHeight(extent));
+            long size = calculateScaledConstraints(ConstraintsMath.create(extent, 0, 13));
+            iMax = Math.max(Constraints.getMinHeight(size), measurable.minIntrinsicHeight(extent));
         } else {
             iMax = measurable.minIntrinsicHeight(extent);
         }
