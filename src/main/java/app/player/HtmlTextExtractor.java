@@ -51,7 +51,7 @@ public abstract class HtmlTextExtractor {
       ERROR_PHRASES = t8.c0_2.g0(new String[]{"forbidden", "bad request", "too many requests", "unauthorized", "access denied", "error", "not acceptable", "bandwidth limit exceeded", "unavailable for legal reasons", "payment required", "method not allowed", "locked", "conflict", "precondition failed", "unknown"});
       ERROR_CODES = t8.c0_2.g0(new Integer[]{401, 404, 407, 408, 410, 416});
       // Only these six entities are decoded; any other entity stays as literal text.
-      ENTITY_MAP = t8.z_2.s0(new s8.g_2("&amp;", "&"), new s8.g_2("&lt;", "<"), new s8.g_2("&gt;", ">"), new s8.g_2("&quot;", "\""), new s8.g_2("&#39;", "'"), new s8.g_2("&nbsp;", " "));
+      ENTITY_MAP = t8.z_2.s0(new s8.g_2("&lt;", "<"), new s8.g_2("&gt;", ">"), new s8.g_2("&quot;", "\""), new s8.g_2("&#39;", "'"), new s8.g_2("&nbsp;", " "), new s8.g_2("&amp;", "&"));
    }
 
    public static String extractDescription(byte[] buffer, String headerText, ArrayList previous) throws IOException {
