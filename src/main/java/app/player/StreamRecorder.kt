@@ -205,8 +205,10 @@ class StreamRecorder(
         activeCall = call
         if (fixedTimeoutSeconds > 0) {
             // A positive value replaces the client's 15-second call timeout for this call only;
-            // zero keeps it.
+            // zero keeps it, and a negative value removes it so an endless stream can be read.
             call.timeout().timeout(fixedTimeoutSeconds, TimeUnit.SECONDS)
+        } else if (fixedTimeoutSeconds < 0) {
+            call.timeout().clearTimeout()
         }
         return call.execute().also {
             // Non-2xx answers are closed and thrown with the status in the message, and recordLive
@@ -612,7 +614,7 @@ class StreamRecorder(
             val wait = 2000L - sinceLast
             if (wait > 0) sleeper(wait)
         }
-        openResponse(url, 0L).use { response ->
+        openResponse(url, -1L).use { response ->
             val peek = response.body!!.source()
             // request(7) buffers at least seven bytes without using them up, so the whole body can
             // still be read afterwards.
