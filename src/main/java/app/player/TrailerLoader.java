@@ -264,7 +264,7 @@ public abstract class TrailerLoader {
                                 }
                             }
                             if ((((trackType == ItagItem.ItagType.AUDIO)) && ((selected.getSampleRate() > 0)))) {
-                                doc.createAttribute("audioSamplingRate").setValue(String.valueOf(selected.getSampleRate()));
+                                KeyActions.setAttribute(rep, doc, "audioSamplingRate", String.valueOf(selected.getSampleRate()));
                             }
                             adaptationSet.appendChild(rep);
                         } else {
