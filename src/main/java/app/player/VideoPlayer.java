@@ -546,10 +546,11 @@ public final class VideoPlayer {
     public final void seekTo(long targetMs) {
         kotlin.Pair<RangeSearcher, Long> lastSample = this.subtitleRequest.lastSample;
         if (lastSample != null) {
-            // A target between z() and one second before t() goes straight to the player. For
-            // example, with z() at 10000 and t() at 40000, a target of 25000 takes the plain seek,
-            // while 45000 starts a PositionPollTask.
-            if (targetMs >= this.player.z() && targetMs <= this.player.t() - 1000) {
+            // A target whose offset from getPosition() lies between z() and one second before t()
+            // goes straight to the player. For example, with a window start of 0, z() at 10000 and
+            // t() at 40000, a target of 25000 takes the plain seek, while 45000 starts a
+            // PositionPollTask.
+            if (targetMs - this.getPosition() >= this.player.z() && targetMs - this.getPosition() <= this.player.t() - 1000) {
                 lastSample = null;
             }
             if (lastSample != null) {
