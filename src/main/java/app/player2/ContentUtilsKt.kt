@@ -31,6 +31,7 @@ import java.text.NumberFormat
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
@@ -107,7 +108,7 @@ suspend fun loadInfo(item: Item): SeasonsState {
         }
     } catch (e: PlaylistException) {
         SeasonsState(null, emptyList(), "Your provider is busy. Try again in a minute.")
-    } catch (e: Exception) { SeasonsState(null, emptyList(), null) }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { SeasonsState(null, emptyList(), null) }
 }
 
 /** 0 for an exact title match, 1 for a prefix match, 2 otherwise. */
