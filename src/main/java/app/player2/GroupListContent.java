@@ -203,7 +203,7 @@ public final class GroupListContent implements Function3 {
                     if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                         AppSettings appSettings = AppSettings.INSTANCE;
                         String userAgent = (String) mutableState2.getValue();
-                        AppSettings.sanitizeUserAgent(userAgent);
+                        userAgent = AppSettings.sanitizeUserAgent(userAgent);
                         if (userAgent.length() == 0) {
                             composer4.startGroup(464252971);
                             ComposeWidgets.StyledText("This version can't send another app's name, so Default is used.", PaletteColors.muted, android.support.v4.media.session.b_2.B(13), androidx.compose.foundation.layout.a_2.l(companion4, 0.0f, 8, 0.0f, 0.0f, 13), null, 0, 0, android.support.v4.media.session.b_2.B(18), null, 0, composer4, 12586422, 880);
