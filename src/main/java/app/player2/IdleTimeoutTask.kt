@@ -1,6 +1,6 @@
 /*
  * Runs a loop that waits until 12000 ms have passed since the later of the last seek time and the
- * loop's start. It then sets loading, raises resetFlag around a k(1.0f) call on idleMs, follows
+ * loop's start or last timeout. It then sets loading, raises resetFlag around a k(1.0f) call on idleMs, follows
  * with k(0.0f), clears the flag and fades. The loop ends only by cancellation, when the finally
  * block restores loading, zoom, alpha, flag and idleMs.
  */
@@ -46,6 +46,7 @@ suspend fun idleTimeoutTask(enabled: Boolean, idleMs: j0.b1_2, resetFlag: Mutabl
                 
                 resetFlag.value = false
                 LoadingState.animateFade(1.0f)
+                lastCheck = android.os.SystemClock.uptimeMillis()
             }
         }
     } finally {
