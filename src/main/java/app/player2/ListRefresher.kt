@@ -41,7 +41,7 @@ internal suspend fun refreshList(
         )
         // Items ahead of the visible window first, then the ones behind it, nearest first
         loaded + emerging +
-            fresh.subList(max(0, trigger - cursor), min(trigger, fresh.size)).asReversed()
+            fresh.subList(min(max(0, trigger - cursor), min(trigger, fresh.size)), min(trigger, fresh.size)).asReversed()
     } else loaded
     candidates.forEach { item ->
         item.epgId ?: return@forEach
