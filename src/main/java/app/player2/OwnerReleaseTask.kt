@@ -9,9 +9,12 @@ import app.dispatch.CueCollector
 // Runs the inner step, then releases the holder's owner if it is still the expected one.
 internal class OwnerReleaseTask(private val inner: suspend () -> Unit, private val holder: CueCollector, private val expected: InputListenerHolder) {
     suspend fun run() {
-        // If inner throws, the release below is skipped.
-        inner()
-        // Clear ownership only if nothing replaced it while the inner step ran.
-        if (holder.owner == expected.value) holder.owner = null
+        // The release below runs even if inner throws or is cancelled.
+        try {
+            inner()
+        } finally {
+            // Clear ownership only if nothing replaced it while the inner step ran.
+            if (holder.owner == expected.value) holder.owner = null
+        }
     }
 }
