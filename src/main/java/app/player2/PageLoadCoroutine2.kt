@@ -24,5 +24,5 @@ suspend fun pageLoadZones(state: l1_2<Any?>) {
     state.value = withContext(Dispatchers.Default, load as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Stored only after a completed load, pairing the list instance with the loaded value so the
     // identity check above can skip later calls.
-    Constants.zoneCache = wanted to state.l.value
+    Constants.zoneCache = wanted to state.value
 }
