@@ -97,7 +97,7 @@ public final class PlayerActionReference extends j9.h_2 implements kotlin.jvm.fu
 
                 // An empty list returns false straight away. Otherwise the result is true as soon
                 // as one alternative has archive > 0.
-                if (items == null || !items.isEmpty()) {
+                if (items != null && !items.isEmpty()) {
                     boolean hasArchive = false;
                     for (Object element : items) {
                         Item it = (Item) element;
