@@ -376,7 +376,7 @@ public final class ProgramGuideContent implements Function3 {
                     // from this block's start and the channel id.
                     List<Timer> list5 = AppSettings.timers();
                     boolean zB = false;
-                    if (list5 == null || !list5.isEmpty()) {
+                    if (list5 != null && !list5.isEmpty()) {
                         Iterator<Timer> it3 = list5.iterator();
                         while (true) {
                             if (!it3.hasNext()) {
