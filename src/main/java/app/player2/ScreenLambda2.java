@@ -96,12 +96,11 @@ public final class ScreenLambda2 implements i9.e_2 {
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     AuthScreens.Subheading("Scan the QR code with your camera, or sign in at " + AuthScreens.buildAccountLink() + " and enter:", composer, 0);
                     // The code is shown as two groups of three characters.
-                    String codeText = qrValue == null && line != null
+                    String codeText = line != null
                             ? UiHelpers.concatTriple(r9.l_2.U0(3, line), " ", r9.l_2.m0(3, line))
                             : "· · · · · ·";
-                    // codeText falls back to the dotted placeholder whenever qrValue is set or
-                    // line is null, so the typed code appears only when there is no QR value and a
-                    // line exists.
+                    // codeText falls back to the dotted placeholder whenever line is null, so the
+                    // typed code appears whenever a line exists, with or without a QR value.
                     long codeColor = SportsColors.transparent;
                     long codeSize = android.support.v4.media.session.b_2.B(76);
                     i2.k_2 codeWeight = i2.k_2.r;
@@ -110,7 +109,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                             codeWeight, i2.p_2.b, codeSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 12783024, 0, 130832);
                     // While the screen state's history reports active, the "press OK" prompt
                     // replaces the QR drawing. Otherwise qrValue goes to drawTitleWithSubtitle,
-                    // and it may be null when line was used for the code above.
+                    // and it may be null.
                     if (screenState.history.isActive()) {
                         // Each branch pairs Z, under its own key, with the p(false) after it, so
                         // both paths make the same number of calls.
