@@ -22,7 +22,7 @@ public class SyncWorker(
 ) {
     suspend fun run(scope: ProduceStateScope<Boolean>) {
         // When state holds null, the off-thread check is skipped and true is published.
-        val items = state.value as List<*>?
+        val items = state.value as? List<*>
         var valid = true
         if (items != null) {
             valid = withContext(Dispatchers.IO) {
@@ -33,7 +33,7 @@ public class SyncWorker(
     }
 
     suspend fun checkSchedule(scope: ProduceStateScope<ScheduleInfo?>) {
-        val schedule = state.value as Schedule? ?: return
+        val schedule = state.value as? Schedule ?: return
         // When the setting is disabled, the previously produced info stays as it is.
         if (!AppSettings.isEnabled()) return
         val current = scope.value
