@@ -564,10 +564,11 @@ public abstract class TrailerScreenKt {
             }
             j0.b_2.f((i9.e_2) focusEffectSlot, composer, s8.n_2.a);
             v0.p_2 buttonModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
+            boolean backChanged = composer.i(onBack);
             Object backSlot = composer.N();
-            if (backSlot == empty) {
-                // The back action is built only while its slot is empty, from the onBack passed on
-                // that first composition.
+            if (backChanged || backSlot == empty) {
+                // The back action is built while its slot is empty and rebuilt whenever a
+                // different onBack is passed.
                 backSlot = i9.a_2.of(onBack);
                 composer.k0(backSlot);
             }
