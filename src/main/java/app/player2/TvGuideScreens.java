@@ -736,14 +736,12 @@ public abstract class TvGuideScreens {
                 } else {
                     allRails = null;
                 }
-                // A missing rail list acts as an empty one, and only rails with enabled set are
-                // kept before sorting.
+                // A missing rail list acts as an empty one. A stored rail has no off switch, so
+                // every rail counts as enabled and is kept before sorting, with or without channels.
                 Iterable source = allRails != null ? allRails : emptyList;
                 ArrayList enabled = new ArrayList<>();
                 for (Object rail : source) {
-                    if (!((Rail) rail).items.isEmpty()) {
-                        enabled.add(rail);
-                    }
+                    enabled.add(rail);
                 }
                 railsRemembered = t8.n_2.K0(enabled, new FavoriteComparator(recentGroups, 1));
                 composer.k0(railsRemembered);
