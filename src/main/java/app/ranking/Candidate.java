@@ -42,8 +42,8 @@ public final class Candidate {
     }
 
     public final int hashCode() {
-        // Equals (title*31 + count)*31 + extra, and extra must be non-null to hash.
-        return this.extra.hashCode() + (((this.title.hashCode() * 31) + this.count) * 31);
+        // Equals (title*31 + count)*31 + extra, with a null extra hashing as 0.
+        return (this.extra == null ? 0 : this.extra.hashCode()) + (((this.title.hashCode() * 31) + this.count) * 31);
     }
 
     public final String toString() {
