@@ -360,6 +360,7 @@ public final class AppSettings {
             debugLogger = config.optBoolean("debugLog") ? TAG : null;
             java.util.ArrayList<JSONObject> lines = playlists(config);
             mainSourceUrl = lines.isEmpty() ? "" : lines.get(0).optString("m3uUrl");
+            primaryLineUnprefixed = lines.size() <= 1;
         }
         return config;
     }
@@ -1896,7 +1897,8 @@ public final class AppSettings {
 
     /** Whether the account answer lists the feature as coming soon ("soon"). */
     public static boolean isComingSoon(String feature) {
-        JSONArray soon = getPlanJson().optJSONArray("soon");
+        JSONObject plan = getPlanJson();
+        JSONArray soon = plan == null ? null : plan.optJSONArray("soon");
         return soon != null && toSet(soon).contains(feature);
     }
 
@@ -2090,7 +2092,7 @@ public final class AppSettings {
         if (!(folder instanceof File) || bytes <= 0L || seconds <= 0L) {
             return Long.MAX_VALUE;
         }
-        return ((File) folder).getUsableSpace() / (bytes / seconds) / 60L;
+        return (long) ((double) ((File) folder).getUsableSpace() * seconds / bytes / 60.0);
     }
 
     /** The timer recording or set for what a channel airs now, or null (the player's Record button). */
@@ -2129,7 +2131,7 @@ public final class AppSettings {
     /** The timer set for a game: one of that title that has not ended before the game starts. */
     public static app.content.Timer findTimerFor(app.ranking.Game game) {
         for (app.content.Timer timer : timers()) {
-            if (timer.title != null && timer.title.equals(game.title)) {
+            if (timer.title != null && timer.title.equals(game.title) && timer.end >= game.start) {
                 return timer;
             }
         }
