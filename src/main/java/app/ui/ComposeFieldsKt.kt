@@ -2369,7 +2369,7 @@ val placeholderContent: ComposableLambda = composableLambdaInstance(102763487, f
 
 @Composable
 fun BackScreen(onBack: () -> Unit) {
-    BackHandler(false, onBack)
+    BackHandler(true, onBack)
     backgroundPanel { javaBody(LineSettingsContent(onBack, 0)) }
 }
 
