@@ -434,7 +434,7 @@ public final class CompositionLambda implements i9.f_2 {
                 // The value toFraction returns for that time is passed to d_2.d on the full-height
                 // modifier to size the elapsed bar.
                 v0.p_2 bar = androidx.compose.foundation.layout.d_2.d(fillHeight,
-                        ((Number) toFraction.a(pending != null ? pending.longValue() : controller.currentPositionMs())).floatValue());
+                        ((Number) toFraction.a(pending != null ? pending.longValue() : controller.currentPositionMs() / 1000)).floatValue());
                 // The bar is Palette.text while activeState is true and Palette.accent otherwise.
                 long barColor = ((Boolean) activeState.getValue()).booleanValue() ? SportsColors.primaryText : SportsColors.accent;
                 a4.f_2 shape = c1.p_2.a;
