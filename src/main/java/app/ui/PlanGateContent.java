@@ -37,8 +37,8 @@ public final class PlanGateContent implements f9.e_2 {
                     JSONObject sess = LibrarySync.INSTANCE.getSession();
                     String email;
                     // optString gives an empty string for a missing key, so the "This account"
-                    // fallback applies only when there is no session.
-                    if (sess == null || (email = sess.optString("email")) == null) {
+                    // fallback applies when there is no session or no email.
+                    if (sess == null || (email = sess.optString("email")).isEmpty()) {
                         email = "This account";
                     }
 

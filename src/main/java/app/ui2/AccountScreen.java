@@ -74,9 +74,9 @@ public final class AccountScreen implements Callback {
                     AuthForms.showHint((PlanLabels.brandFlag ? "Orvix" : "Lumen Stream") + " Plus", composer3, 0);
                     JSONObject jSONObject2 = LibrarySync.INSTANCE.getSession();
                     String str;
-                    // optString never returns null for a missing key, so "This account" is used
-                    // only when there is no session at all.
-                    if (jSONObject2 == null || (str = jSONObject2.optString("email")) == null) {
+                    // optString gives an empty string for a missing key, so "This account" is used
+                    // when there is no session or no email.
+                    if (jSONObject2 == null || (str = jSONObject2.optString("email")).isEmpty()) {
                         str = "This account";
                     }
                     AuthForms.showTitle(str + " has no active plan. Go to " + AuthForms.getLinkUrl() + " to subscribe; this window opens on its own once you have.", composer3, 0);
