@@ -98,6 +98,7 @@ public final class ShelfTask implements kotlin.jvm.functions.Function0 {
                 // Compiled once and re-bound for every item, rather than recompiled per row like
                 // the shelf insert.
                 CatalogDao sQLiteStatementCompileStatement2 = sQLiteDatabase.compileStatement2("INSERT INTO shelf_items (tab, pos, i, shown, kind, id) VALUES (?,?,?,?,?,?)");
+                try {
                 for (r8.Pair pair2 : (List<r8.Pair>) a.a_2.F(new r8.Pair[]{new r8.Pair("home", homeResult.home), new r8.Pair("movies", homeResult.movies), new r8.Pair("series", homeResult.series)})) {
                     String str = (String) pair2.first;
                     Iterator it = ((List) pair2.second).iterator();
@@ -148,6 +149,9 @@ public final class ShelfTask implements kotlin.jvm.functions.Function0 {
                         }
                         i2 = i3;
                     }
+                }
+                } finally {
+                    ((SQLiteStatement) sQLiteStatementCompileStatement2.source).close();
                 }
                 // Ties the cached shelves to the synced_at value they were built from. shelves_at
                 // is the write time in epoch milliseconds.
