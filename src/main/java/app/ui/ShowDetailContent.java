@@ -350,7 +350,7 @@ public final class ShowDetailContent implements f9.f_2 {
                     suffix = "";
                 }
                 playLabel = "Resume".concat(suffix);
-            } else if (resumeInfo != null) {
+            } else if (resumeInfo != null && resumeInfo.l != null) {
                 Object nextEpisode = resumeInfo.l;
                 playLabel = o.a_2.C("Play S", ((ContentRef) nextEpisode).season, "E", ((ContentRef) nextEpisode).episode);
             } else {

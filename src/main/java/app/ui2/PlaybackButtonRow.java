@@ -81,7 +81,7 @@ public final class PlaybackButtonRow implements Callback {
                 }
                 str = "Resume"+str2;
             } else {
-                if (this.episode != null) {
+                if (this.episode != null && this.episode.second != null) {
                     ContentRef playRef = (ContentRef) this.episode.second;
                     str = ComposeHelpers.concatTwoInts("Play S", playRef.season, "E", playRef.episode);
                 } else {
