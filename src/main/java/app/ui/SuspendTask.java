@@ -88,6 +88,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
             case 21:
             case 22:
             case 23:
+            case 24:
             case 25:
             case 26:
                 return kotlin.Unit.INSTANCE;
