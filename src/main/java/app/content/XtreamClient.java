@@ -615,6 +615,9 @@ public final class XtreamClient {
                                 Thread.sleep(1500L);
                                 result = this.fetchStreams(kind, category.id, categoryTitles, remainingTime, onStream);
                             } catch (Throwable e2) {
+                                if (e2 instanceof InterruptedException) {
+                                    throw e2;
+                                }
                                 result = a.a_2.l(e2);
                             }
                         }

@@ -213,6 +213,9 @@ public final class SyncAction implements Function0 {
                                         Thread.sleep(1500L);
                                         handleError = xtreamClient.listStreams(str4, category2.id, linkedHashMap2, scheduleContext);
                                     } catch (Throwable th3) {
+                                        if (th3 instanceof InterruptedException) {
+                                            throw th3;
+                                        }
                                         handleError = fa.d_2.y(th3);
                                     }
                                 }
