@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.syncTimers() {
   // if not.
   val paused = AppSettings.activeRecordingSource() != null && AppSettings.isFlagSet("record")
   next =
-    AppSettings.activeRecordingSource()?.let {
+    run {
       if (paused) {
         TimerUtils.markPaused(next)
       } else {
@@ -110,10 +110,10 @@ internal suspend fun CoroutineScope.syncTimers() {
   AppSettings.awaitReady()
   val current = AppSettings.timers().associateBy { it.id }
   val synced =
-    next.map {
+    next.filter { it.id !in before || it.id in current }.map {
       if (it.id in recorded) it.copy(state = "recording")
       else current[it.id]?.takeIf { stored -> stored != before[it.id] } ?: it
-    }
+    } + current.values.filter { it.id !in before && next.none { timer -> timer.id == it.id } }
   AppSettings.saveTimers(synced)
   AppSettings.finishSync()
 }
