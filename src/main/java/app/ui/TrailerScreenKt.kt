@@ -89,9 +89,12 @@ fun TrailerSection(trackKey: String, onPlay: () -> Unit, state: () -> Unit, stat
     // Holds the WebView built by the factory so the lifecycle effect below can reach it; it stays
     // null until the factory has run.
     val trailerView = remember { mutableStateOf<WebView?>(null) }
-    // Drop the view once the trailer key changes or leaves the screen.
+    // Pause, destroy and drop the view once the trailer key changes or leaves the screen.
     DisposableEffect(trackKey) {
-        onDispose { trailerView.value = null }
+        onDispose {
+            trailerView.value?.let { it.onPause(); it.destroy() }
+            trailerView.value = null
+        }
     }
     val resumed = isAppResumed()
     // Reruns each time resumed flips, forwarding the change to the WebView; if no view is held
