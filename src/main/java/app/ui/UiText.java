@@ -147,7 +147,9 @@ public final class UiText {
     public static String translate(String s, Object... args) {
         Intrinsics.checkNotNullParameter(s, "s");
         Intrinsics.checkNotNullParameter(args, "args");
-        boolean englishSource = Intrinsics.areEqual(currentLanguageTag(), "en");
+        HashMap startTranslations = translations;
+        String startLanguage = currentLanguageTag();
+        boolean englishSource = Intrinsics.areEqual(startLanguage, "en");
         // English calls without arguments whose '{' check fails return `s` as given, so they skip
         // the cache and the "{app}" swap.
         if (englishSource && args.length == 0 && !r9.l_2.l0(s, '{')) {
@@ -308,6 +310,11 @@ public final class UiText {
                 cache.clear();
             }
             cache.put(text, text3);
+            // A language change during this call may have cleared the cache already, so a result
+            // built from the previous language's data is taken back out.
+            if (translations != startTranslations || !Intrinsics.areEqual(currentLanguageTag(), startLanguage)) {
+                cache.remove(text, text3);
+            }
         }
         return text3;
     }
