@@ -131,10 +131,10 @@ public final class BoxWithConstraintsContent3 implements i9.f_2 {
             boolean z2 = this.hasFocus;
             i9.c_2 function15 = this.onSubmit;
             // The non-short-circuit | keeps every check running on each pass, in a fixed order.
-            // Only these fourteen inputs decide a rebuild. colors, textState, errorState,
-            // startTime, endTime and scrollState are read when the builder is created, so changing
-            // only one of them keeps the existing builder.
-            boolean changed = composer.i(list) | composer.d(f) | composer.g(function12) | composer.g(function13) | composer.h(z) | composer.i(set) | composer.g(focusModel) | composer.d(f2) | composer.g(function14) | composer.g(state) | composer.d(f3) | composer.g(headerContent) | composer.h(z2) | composer.g(function15);
+            // Every input captured by the builder decides a rebuild, including colors, textState,
+            // errorState, startTime, endTime and scrollState, so changing any one of them
+            // creates a new builder.
+            boolean changed = composer.i(list) | composer.d(f) | composer.g(function12) | composer.g(function13) | composer.h(z) | composer.i(set) | composer.g(focusModel) | composer.d(f2) | composer.g(function14) | composer.g(state) | composer.d(f3) | composer.g(headerContent) | composer.h(z2) | composer.g(function15) | composer.g(this.colors) | composer.g(this.textState) | composer.g(this.errorState) | composer.g(Long.valueOf(this.startTime)) | composer.g(Long.valueOf(this.endTime)) | composer.g(this.scrollState);
             Object content = composer.N();
             if (changed || content == empty) {
                 // The argument order differs from the field order: colors comes second, textState
