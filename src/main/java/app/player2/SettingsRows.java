@@ -20,7 +20,7 @@ public final class SettingsRows {
     public static void ListSectionHeader(String title, String subtitle, String value, Boolean checked, String badge,
             androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick, j0.o_2 composer,
             int changed, int defaults) {
-        ComposeWidgets.ListItem(title, subtitle, value, checked, badge, icon, 0L, null, onClick, composer, 0, (defaults & 0x3e) | 0x80);
+        ComposeWidgets.ListItem(title, subtitle, value, checked, badge, icon, 0L, null, onClick, composer, 0, (defaults & 0x3e) | 0xc0);
     }
 
     /** The locked-groups dialog: lockedGroups are marked, onChange gets (category, lock), onDismiss closes it. */

@@ -115,8 +115,8 @@ public abstract class ComposeWidgets {
             dirty = changed;
         }
         // A set defaults bit marks an omitted parameter: 2 subtitle, 4 value, 8 checked, 0x10
-        // badge, 0x20 icon, 0x80 trailing. Its slot is filled with both bits and no comparison is
-        // made.
+        // badge, 0x20 icon, 0x40 tint, 0x80 trailing. Its slot is filled with both bits and no
+        // comparison is made.
         int subtitleDefault = defaults & 2;
         if (subtitleDefault != 0) {
             dirty |= 0x30;
@@ -203,8 +203,10 @@ public abstract class ComposeWidgets {
                 currentBadge = null;
             }
             currentIcon = iconDefault != 0 ? null : icon;
-            // The title always uses the primary text color.
-            tint = PaletteColors.textPrimary;
+            // An omitted tint (defaults bit 0x40) resolves to the primary text color.
+            if ((defaults & 0x40) != 0) {
+                tint = PaletteColors.textPrimary;
+            }
             if (trailingDefault != 0) {
                 currentTrailing = null;
             }
@@ -273,7 +275,7 @@ public abstract class ComposeWidgets {
                 composer.p(false);
             } else {
                 composer.Z(199260798);
-                long iconTint = c1.t_2.d(tint, tint) ? PaletteColors.accent : tint;
+                long iconTint = c1.t_2.d(tint, PaletteColors.textPrimary) ? PaletteColors.accent : tint;
                 float iconSize = 22;
                 // 3456 is 0xc00 | 0x180, filling TintedIcon's third and fourth slots with fixed
                 // bits.
