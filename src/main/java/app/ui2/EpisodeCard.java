@@ -29,8 +29,8 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
      */
     public final List episodes;
     /**
-     * Key for the catch-up position and fraction lookups below; those values are re-read only when
-     * itemIndex reports a change, not when the index passed to h does.
+     * Index of the item; the catch-up position and fraction lookups below are keyed on the channel
+     * info of the episode shown, so they are re-read whenever that channel info changes.
      */
     public final int itemIndex;
     /**
@@ -113,10 +113,10 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
             Item entryItem = (Item) entryPair.k;
             ChannelInfo channelInfo = (ChannelInfo) entryPair.l;
             int key = itemIndex;
-            boolean positionKeyChanged = composer.e(key);
+            boolean positionKeyChanged = composer.g(channelInfo);
             Object largeDuration = composer.N();
-            // Keyed on itemIndex, not on channelInfo, so a new channel info under the same
-            // itemIndex keeps the previously read position.
+            // Keyed on channelInfo, so a new channel info under the same itemIndex re-reads the
+            // position.
             if (positionKeyChanged || largeDuration == emptySlot) {
                 AppSettings settings = AppSettings.instance;
                 largeDuration = AppSettings.watchHistory().getCatchupPositionMs(channelInfo.id);
@@ -126,7 +126,7 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
             // check.
             long saved = ((Number) largeDuration).longValue();
 
-            boolean fractionKeyChanged = composer.e(key);
+            boolean fractionKeyChanged = composer.g(channelInfo);
             Object rawPct = composer.N();
             if (fractionKeyChanged || rawPct == emptySlot) {
                 AppSettings settings = AppSettings.instance;

@@ -76,16 +76,16 @@ public final class EpisodeItem extends g9.k_2 implements f9.g_2 {
         r8.g_2 pair = (r8.g_2) next;
         Item item2 = (Item) pair.k;
         ContentRef ref = (ContentRef) pair.l;
-        boolean changed2 = composer.e(this.index);
+        boolean changed2 = composer.g(ref);
         Object next2 = composer.M();
-        // Watch position and progress are re-read only when composer.e(this.index) is true or the
-        // slot is empty, not when ref alone changes.
+        // Watch position and progress are re-read when ref (the episode shown) changes or the
+        // slot is empty.
         if (changed2 || next2 == emptySlot) {
             next2 = LibrarySync.getWatch().getCurrentTime(ref.id) * 1000L;
             composer.j0(next2);
         }
         long longValue = ((Number) next2).longValue();
-        boolean changed3 = composer.e(this.index);
+        boolean changed3 = composer.g(ref);
         Object next3 = composer.M();
         if (changed3 || next3 == emptySlot) {
             next3 = LibrarySync.getWatch().getProgress(ref.id);
