@@ -33,7 +33,10 @@ implements f9.a_2 {
                 g9.j_2.e(list2, "<this>");
                 // The index wraps past the end: with 3 channels and the loading one at 2, (2+1)%3
                 // gives 0. A loading channel not in the list gives -1+1, which picks index 0. An
-                // empty list throws ArithmeticException on % 0.
+                // empty list selects nothing.
+                if (controller.getChannelList().isEmpty()) {
+                    return r8.n_2.a;
+                }
                 Item item = (Item) s8.n_2.h0((list2.indexOf(loadingChannel) + 1) % controller.getChannelList().size(), list);
                 if (item != null) {
                     controller.SelectChannel(item.id);
