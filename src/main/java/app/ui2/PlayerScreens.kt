@@ -87,7 +87,10 @@ fun showPlayer(
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         AndroidView(
             factory = { context -> PlayerView(context).apply { this.player = player } },
-            update = { it.useController = !inPip },
+            update = {
+                it.player = player
+                it.useController = !inPip
+            },
             modifier = Modifier.fillMaxSize(),
         )
         overlay()
