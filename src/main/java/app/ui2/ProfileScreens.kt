@@ -89,11 +89,16 @@ fun SignInScreen(onSignIn: () -> Unit) {
     // null means no PIN dialog is shown.
     val pinRequest = remember { mutableStateOf<Pair<Profile, () -> Unit>?>(null) }
     // The editor takes over the entire screen, and the early return keeps the tiles and both
-    // dialogs below out of the composition. Its onDone clears both flags so the picker comes back.
+    // dialogs below out of the composition. Its onDone clears both flags so the picker comes back;
+    // onSignInRequired clears them too, so the sign-in prompt below can show.
     if (creating.value || editing.value != null) {
         promptParentalControls(
             editing.value,
-            { signInPrompt.value = true },
+            {
+                signInPrompt.value = true
+                creating.value = false
+                editing.value = null
+            },
             {
                 creating.value = false
                 editing.value = null
@@ -339,11 +344,15 @@ fun verifyPin(
     busy.value = true
     scope.launch {
         // The name is saved trimmed. A false result means the save did not go through, and it is
-        // routed to onSignInRequired instead of closing the editor.
-        if (AppSettings.saveProfile(profile, name.value.trim(), kids.value, colorIndex.intValue)) {
-            onDone()
-        } else {
-            onSignInRequired()
+        // routed to onSignInRequired instead of onDone.
+        try {
+            if (AppSettings.saveProfile(profile, name.value.trim(), kids.value, colorIndex.intValue)) {
+                onDone()
+            } else {
+                onSignInRequired()
+            }
+        } finally {
+            busy.value = false
         }
     }
 }
