@@ -27,6 +27,7 @@ public final class ScreenWrapper implements Function2 {
     public final Function1 headerContent;
     public final Function0 onRetry;
     public final r0.e_2 theme;
+    private final int changed;
 
     public ScreenWrapper(NavState appState, Function2 onTabChange, String route, Function2 onSearch, i9.h_2 onSelectItem, i9.h_2 onBack, boolean isLoggedIn, Function0 onLogin, i9.i_2 onNavigate, i9.h_2 onRefresh, Function4 bodyContent, Function1 headerContent, Function0 onRetry, r0.e_2 theme, int changed) {
         this.appState = appState;
@@ -43,15 +44,16 @@ public final class ScreenWrapper implements Function2 {
         this.headerContent = headerContent;
         this.onRetry = onRetry;
         this.theme = theme;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         j0.o_2 composer = (j0.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        // The flag passed to Screen comes from j0.b_2.J applied to a fixed constant, independent
-        // of the incoming changedArg.
-        int updatedChanged = j0.b_2.J(102260743);
+        // The flag passed to Screen comes from j0.b_2.J applied to the change flags captured by
+        // the constructor, independent of the incoming changedArg.
+        int updatedChanged = j0.b_2.J(this.changed | 1);
         AppScreens.showPlayerScreen(this.appState, i9.e_2.of(this.onTabChange), this.route, i9.e_2.of(this.onSearch), (r0.e_2) (Object) this.onSelectItem, (r0.e_2) (Object) this.onBack, this.isLoggedIn, i9.a_2.of(this.onLogin), (r0.e_2) (Object) this.onNavigate, (r0.e_2) (Object) this.onRefresh, (r0.e_2) this.bodyContent, i9.c_2.of(this.headerContent), this.onRetry, this.theme, composer, updatedChanged);
         return Unit.INSTANCE;
     }
