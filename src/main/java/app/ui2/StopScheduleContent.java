@@ -533,9 +533,9 @@ public final class StopScheduleContent extends j9.k_2 implements i9.g_2 {
                 MiscUtilsKt.applyCompositeKeyHash(barHash, composer, barHash, setCompositeKeyHash);
             }
             j0.b_2.G(setModifier, composer, barMaterialized);
-            // Clipping runs again only when composer.g(list) reports a change or nothing is stored
-            // yet; otherwise the stored list is reused.
-            boolean listChanged = composer.g(list);
+            // Clipping runs again only when the list or the window reports a change or nothing is
+            // stored yet; otherwise the stored list is reused.
+            boolean listChanged = composer.g(list) | composer.g(Long.valueOf(startMillis)) | composer.g(Long.valueOf(durationMillis));
             Object rememberedBlocks = composer.N();
             if (listChanged || rememberedBlocks == empty) {
                 if (list != null) {
