@@ -51,7 +51,7 @@ public final class UriMapper {
                             if (StringsKt.startsWith(path, '/') && ((String) ListUtils.lastOrNull(uri.getPathSegments())) != null) {
                                 if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                     String path2 = uri.getPath();
-                                    if (path2 != null) {
+                                    if (path2 != null && !"android_asset".equals(uri.getPathSegments().get(0))) {
                                         return new File(path2);
                                     }
                                 } else {
