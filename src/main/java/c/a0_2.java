@@ -3,7 +3,7 @@ package c;
 import java.util.ListIterator;
 
 /**
- * Kind 0 makes the last registered callback the current one in c_3. Other kinds only read it when
+ * Kind 0 makes the last enabled registered callback the current one in c_3. Other kinds only read it when
  * none is current.
  */
 public final class a0_2 extends g9.k_2 implements f9.c_2 {
@@ -23,22 +23,23 @@ public final class a0_2 extends g9.k_2 implements f9.c_2 {
                 g9.j_2.e((androidx.activity.BackEventCompat) object, "backEvent");
                 h0_2 dispatcher = this.m;
                 kotlin.collections.ArrayDeque callbacks = dispatcher.b;
-                // Starting the iterator at size a() and stepping back once yields the last
-                // callback. An empty list leaves null.
+                // Starting the iterator at size a() and stepping back yields the last enabled
+                // callback. A list with no enabled callback leaves null.
                 ListIterator iterator = callbacks.listIterator(callbacks.size());
-                Object last;
-                if (iterator.hasPrevious()) {
-                    last = iterator.previous();
-                    ((androidx.activity.OnBackPressedCallback) last).getClass();
-                } else {
-                    last = null;
+                Object last = null;
+                while (iterator.hasPrevious()) {
+                    Object previous = iterator.previous();
+                    if (((androidx.activity.OnBackPressedCallback) previous).isEnabled()) {
+                        last = previous;
+                        break;
+                    }
                 }
                 androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) last;
                 // An earlier gesture still in progress is ended before the new one starts.
                 if (dispatcher.c_3() != null) {
                     dispatcher.b();
                 }
-                // c_3 may become null here when no callback is registered.
+                // c_3 may become null here when no enabled callback is registered.
                 dispatcher.c_3(callback);
                 return r8.n_2.a;
             }
