@@ -77,16 +77,16 @@ public final class FocusRequester {
             while (mutableVector2.size != 0) {
                 // Pops from the end, so the node pushed last is searched first.
                 Node node4 = (Node) mutableVector2.removeAt(mutableVector2.size - 1);
-                // A node without bit 1024 in kindSet is not examined itself, but its children are
-                // pushed so the search goes on below it.
-                if ((node4.getKindSet$ui_release() & 1024) == 0) {
+                // A node without bit 1024 in its aggregate child set has no target along its chain,
+                // so its children are pushed so the search goes on below it.
+                if ((node4.getAggregateChildKindSet$ui_release() & 1024) == 0) {
                     NodeTraversal.addChildren(mutableVector2, node4);
                     continue;
                 }
-                // Only the first node along the child chain whose aggregate set carries bit 1024
+                // Only the first node along the child chain whose kind set carries bit 1024
                 // is examined; the break after the inner loop ends the chain walk.
                 for (; node4 != null; node4 = node4.getChild$ui_release()) {
-                    if ((node4.getAggregateChildKindSet$ui_release() & 1024) != 0) {
+                    if ((node4.getKindSet$ui_release() & 1024) != 0) {
                         MutableVector mutableVector3 = null;
                         while (node4 != null) {
                             if (node4 instanceof androidx.compose.ui.focus.FocusTargetNode) {
