@@ -4,6 +4,7 @@ import android.content.Context
 import app.ui.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -45,5 +46,16 @@ class StartUpTest {
         val guideIds = (AppSettings.channels() as List<app.content.Item>).mapNotNullTo(HashSet()) { it.epgId }
         val now = System.currentTimeMillis() / 1000
         assertEquals(guideIds, AppSettings.iptvStore().programmesByChannels(guideIds, now, now + 3600).keys)
+        // Syncing the library again (as Settings' Sync full library does) imports it in the
+        // background: the library reports a sync until that import has stamped synced_at.
+        LibrarySync.library.setMeta("synced_at", null)
+        assertEquals(Ready, runBlocking { resolveInboxState(context) {} })
+        val until = System.currentTimeMillis() + 20_000
+        do {
+            val syncing = LibrarySync.syncing.value
+            assertTrue(syncing || LibrarySync.library.getMeta("synced_at") != null)
+            Thread.sleep(20)
+        } while (syncing && System.currentTimeMillis() < until)
+        assertFalse(LibrarySync.syncing.value)
     }
 }
