@@ -1,10 +1,16 @@
 package app.content
 
+import app.ui.AndroidPlatform
+import app.ui.AppSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tv.bolt.app.player.RecordService
+import java.io.File
 
 // Job: record live TV on timers. The timer list is kept as JSON; these are its life-cycle rules.
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +42,16 @@ class TimerUtilsTest {
         assertEquals(listOf("missed", "set", "set"), settled.map { it.state })
         // A recording that is still active keeps its state.
         assertEquals("recording", TimerUtils.resolveRecordings(timers, 2120, setOf("b"))[1].state)
+    }
+
+    @Test
+    fun freeRoomIsToldWhenAKeptRecordingHasFewerBytesThanSeconds() {
+        val context = RuntimeEnvironment.getApplication()
+        AppSettings.platform = AndroidPlatform(context)
+        // A recording that failed after a little data: 40 bytes in 60 seconds.
+        val folder = File(RecordService.recordingsDir(context), "news-1000").apply { mkdirs() }
+        File(folder, "recording.json").writeText("""{"channel":"News","programme":"News","start":1000000,"bytes":40,"seconds":60,"problem":"stream ended"}""")
+        assertTrue(AppSettings.freeMinutes() > 0L)
     }
 
     @Test
