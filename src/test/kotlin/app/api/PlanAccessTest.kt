@@ -1,6 +1,8 @@
 package app.api
 
+import app.ui.AppSettings
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,5 +26,10 @@ class PlanAccessTest {
         assertEquals("https://app.example/v1/me", MediaApiClient("http://localhost:$API", null).resolveUrl("/v1/me"))
         assertEquals("https://app.example/v1/me", MediaApiClient(" ", null).resolveUrl("/v1/me"))
         assertEquals("http://127.0.0.2:$API/v1/me", MediaApiClient("http://127.0.0.2:$API/", null).resolveUrl("/v1/me"))
+    }
+
+    @Test
+    fun beforeAnyAccountAnswerNoFeatureIsComingSoon() {
+        assertFalse(AppSettings.isComingSoon("profiles"))
     }
 }
