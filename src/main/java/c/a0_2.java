@@ -26,15 +26,14 @@ public final class a0_2 extends g9.k_2 implements f9.c_2 {
                 // Starting the iterator at size a() and stepping back yields the last enabled
                 // callback. A list with no enabled callback leaves null.
                 ListIterator iterator = callbacks.listIterator(callbacks.size());
-                Object last = null;
+                androidx.activity.OnBackPressedCallback callback = null;
                 while (iterator.hasPrevious()) {
-                    Object previous = iterator.previous();
-                    if (((androidx.activity.OnBackPressedCallback) previous).isEnabled()) {
-                        last = previous;
+                    androidx.activity.OnBackPressedCallback previous = (androidx.activity.OnBackPressedCallback) iterator.previous();
+                    if (previous.isEnabled()) {
+                        callback = previous;
                         break;
                     }
                 }
-                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) last;
                 // An earlier gesture still in progress is ended before the new one starts.
                 if (dispatcher.c_3() != null) {
                     dispatcher.b();
