@@ -112,7 +112,6 @@ public final class EpisodeCard extends j9.k_2 implements i9.g_2 {
             s8.g_2 entryPair = (s8.g_2) entry;
             Item entryItem = (Item) entryPair.k;
             ChannelInfo channelInfo = (ChannelInfo) entryPair.l;
-            int key = itemIndex;
             boolean positionKeyChanged = composer.g(channelInfo);
             Object largeDuration = composer.N();
             // Keyed on channelInfo, so a new channel info under the same itemIndex re-reads the
