@@ -737,13 +737,9 @@ public abstract class TvGuideScreens {
                     allRails = null;
                 }
                 // A missing rail list acts as an empty one. A stored rail has no off switch, so
-                // every rail counts as enabled and is kept before sorting, with or without channels.
+                // every rail is kept and sorted, with or without channels.
                 Iterable source = allRails != null ? allRails : emptyList;
-                ArrayList enabled = new ArrayList<>();
-                for (Object rail : source) {
-                    enabled.add(rail);
-                }
-                railsRemembered = t8.n_2.K0(enabled, new FavoriteComparator(recentGroups, 1));
+                railsRemembered = t8.n_2.K0(source, new FavoriteComparator(recentGroups, 1));
                 composer.k0(railsRemembered);
             }
             List rails = (List) railsRemembered;
