@@ -141,7 +141,7 @@ public final class CardGridRow implements i9.e_2 {
                         AppText.DisplayText(pos, androidx.compose.foundation.layout.d_2.n(base, 40), dimColor, posSize, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         String name = leader.name;
-                        long textColor = SportsColors.transparent;
+                        long textColor = SportsColors.white;
                         long nameSize = android.support.v4.media.session.b_2.B(16);
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");

@@ -47,7 +47,7 @@ public final class ContentSlot implements i9.e_2 {
                composer.Z(1635095998);
                String score = team.score;
                String text = score == null ? "" : score;
-               long color = SportsColors.transparent;
+               long color = SportsColors.white;
                long fontSize = android.support.v4.media.session.b_2.B(48);
                long lineHeight = android.support.v4.media.session.b_2.B(48);
                i2.k_2 weight = i2.k_2.r;

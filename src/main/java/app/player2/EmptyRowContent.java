@@ -256,9 +256,9 @@ public final class EmptyRowContent implements Callback {
                         MiscUtilsKt.applyRowStyle(i, composer2, i, layoutNodeBlock);
                     }
                     Updater.update(ComposeNodeSetters.setModifier, composer2, modifierC);
-                    // The label colour is transparent while the flag is false, so "See all" is
-                    // visible only while the flag is set.
-                    BoxScoreScreens.DisplayText("See all", null, ((Boolean) mutableStateRememberFlag.getValue()).booleanValue() ? SportsColors.darkNavy : SportsColors.transparent, android.support.v4.media.session.b_2.B(18), FontFamily.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    // The label is white while the flag is false and darkNavy while it is set, so
+                    // "See all" turns dark on the focused (white) card.
+                    BoxScoreScreens.DisplayText("See all", null, ((Boolean) mutableStateRememberFlag.getValue()).booleanValue() ? SportsColors.darkNavy : SportsColors.white, android.support.v4.media.session.b_2.B(18), FontFamily.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -173,7 +173,7 @@ public final class GameCard implements i9.f_2 {
                     MiscUtilsKt.applyRowStyle(leaderKeyHash, composer, leaderKeyHash, layoutNodeBlock);
                 }
                 j0.b_2.G(t1.k_2.d, composer, leaderModifier);
-                BoxScoreScreens.DisplayText(this.match.title, null, SportsColors.transparent, android.support.v4.media.session.b_2.B(18), i2.k_2.p, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                BoxScoreScreens.DisplayText(this.match.title, null, SportsColors.white, android.support.v4.media.session.b_2.B(18), i2.k_2.p, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                 composer.Z(971479544);
                 // At most three leaders are listed
                 for (app.ranking.Leader leader : (List<app.ranking.Leader>) t8.n_2.L0(leaders, 3)) {
@@ -204,7 +204,7 @@ public final class GameCard implements i9.f_2 {
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    BoxScoreScreens.DisplayText(leader.name, new LayoutWeightElement(1.0f, true), SportsColors.transparent, android.support.v4.media.session.b_2.B(16), i2.k_2.o, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
+                    BoxScoreScreens.DisplayText(leader.name, new LayoutWeightElement(1.0f, true), SportsColors.white, android.support.v4.media.session.b_2.B(16), i2.k_2.o, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
                     // An empty thru draws nothing and "F" is shown as it is. Any other value goes
                     // through translate("thru {}", value), so "12" fills the {} slot. The empty
                     // case still opens its own Z group, so the shared p(false) always has a match.
@@ -219,7 +219,7 @@ public final class GameCard implements i9.f_2 {
                         composer.Z(853858440);
                     }
                     composer.p(false);
-                    BoxScoreScreens.DisplayText(leader.score, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14), 34, 0.0f, 2), SportsColors.transparent, android.support.v4.media.session.b_2.B(17), i2.k_2.r, null, 0L, new p2.k_2(6), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                    BoxScoreScreens.DisplayText(leader.score, androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14), 34, 0.0f, 2), SportsColors.white, android.support.v4.media.session.b_2.B(17), i2.k_2.r, null, 0L, new p2.k_2(6), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                     composer.p(true);
                 }
                 app.ui.helpers.UiHelpers.setThreeFlags(composer, false, true, false);
@@ -228,7 +228,7 @@ public final class GameCard implements i9.f_2 {
                 // "Open" with live score "2-0" on a full card gives "Open · 2-0"; an empty score
                 // or no z gives just "Open".
                 String concatPair = app.ui.helpers.UiHelpers.concatPair(this.match.title, z && score.length() > 0 ? " · ".concat(score) : "");
-                long j3 = SportsColors.transparent;
+                long j3 = SportsColors.white;
                 BoxScoreScreens.DisplayText(concatPair, null, j3, android.support.v4.media.session.b_2.B(20), i2.k_2.p, null, 0L, null, android.support.v4.media.session.b_2.B(25), 2, false, 2, 0, null, null, composer, 200064, 3126, 119762);
                 composer.p(false);
             }
@@ -284,7 +284,7 @@ public final class GameCard implements i9.f_2 {
                 } else {
                     title = this.replayHint;
                 }
-                long j4 = this.replay != null ? SportsColors.transparent : this.replayHint != null ? SportsColors.lightGrey : SportsColors.grey;
+                long j4 = this.replay != null ? SportsColors.white : this.replayHint != null ? SportsColors.lightGrey : SportsColors.grey;
                 BoxScoreScreens.DisplayText(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), j4, android.support.v4.media.session.b_2.B(16), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
                 // p(true) pairs with this row's d0, and p(false) pairs with the branch's Z, as in
                 // the branches above.

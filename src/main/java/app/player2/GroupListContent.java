@@ -82,7 +82,7 @@ public final class GroupListContent implements Function3 {
                     // Only a title equal to "movie" gives the movie heading; every other value
                     // gives "Series groups".
                     String title = Intrinsics.areEqual(this.title, "movie") ? "Movie groups" : "Series groups";
-                    BoxScoreScreens.DisplayText(title, null, SportsColors.transparent, android.support.v4.media.session.b_2.B(30), FontFamily.headline, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    BoxScoreScreens.DisplayText(title, null, SportsColors.white, android.support.v4.media.session.b_2.B(30), FontFamily.headline, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     // The hint is drawn in grey at a smaller size than the heading, with the
                     // modifier built from ModifierCompanion supplying its spacing.
                     BoxScoreScreens.DisplayText("Hold OK (or press \u2630) to favorite a group: favorites open at the top", androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 20, 5), SportsColors.grey, android.support.v4.media.session.b_2.B(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
@@ -106,11 +106,11 @@ public final class GroupListContent implements Function3 {
                     // and non-null; a null title shows the fixed text "Channels".
                     if (str2 != null) {
                         composer3.startGroup(889224802);
-                        BoxScoreScreens.DisplayText(str2, androidx.compose.foundation.layout.a_2.l(companion2, 12, 0.0f, 0.0f, 0.0f, 14), SportsColors.transparent, android.support.v4.media.session.b_2.B(24), FontFamily.headline, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer3, 200112, 3120, 120784);
+                        BoxScoreScreens.DisplayText(str2, androidx.compose.foundation.layout.a_2.l(companion2, 12, 0.0f, 0.0f, 0.0f, 14), SportsColors.white, android.support.v4.media.session.b_2.B(24), FontFamily.headline, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer3, 200112, 3120, 120784);
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(889411949);
-                        BoxScoreScreens.DisplayText("Channels", androidx.compose.foundation.layout.a_2.l(companion2, 12, 0.0f, 0.0f, 0.0f, 14), SportsColors.transparent, android.support.v4.media.session.b_2.B(24), FontFamily.headline, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 200118, 0, 131024);
+                        BoxScoreScreens.DisplayText("Channels", androidx.compose.foundation.layout.a_2.l(companion2, 12, 0.0f, 0.0f, 0.0f, 14), SportsColors.white, android.support.v4.media.session.b_2.B(24), FontFamily.headline, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 200118, 0, 131024);
                         composer3.endGroup(false);
                     }
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;

@@ -265,13 +265,13 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
           String descriptionOrTitle = str;
 
           // The second line at size 15 is darkNavy while the flag is true and
-          // SportsColors.transparent otherwise.
+          // SportsColors.white otherwise.
           BoxScoreScreens.DisplayText(
               descriptionOrTitle,
               null,
               ((Boolean) rememberFlag.getValue()).booleanValue()
                   ? SportsColors.darkNavy
-                  : SportsColors.transparent,
+                  : SportsColors.white,
               android.support.v4.media.session.b_2.B(15),
               i2.k_2.p,
               null,
@@ -395,8 +395,8 @@ public final class ItemRowRenderer extends j9.k_2 implements i9.g_2 {
           String str2 = category.name;
           String categoryId = category.id;
           // The name is drawn in accent only when category.id matches the onSelect id through
-          // j9.j_2.b; every other row gets PaletteColors.transparent.
-          long j2 = j9.j_2.b(categoryId, (String) this.onSelect) ? PaletteColors.accent : PaletteColors.transparent;
+          // j9.j_2.b; every other row gets PaletteColors.white.
+          long j2 = j9.j_2.b(categoryId, (String) this.onSelect) ? PaletteColors.accent : PaletteColors.white;
           long jB3 = android.support.v4.media.session.b_2.B(15);
           i2.k_2 fontFamily = i2.k_2.o;
           if (!(1.0f > 0.0d)) {

@@ -88,7 +88,7 @@ public abstract class Keyboard {
         flags |= (composer.i(onClick)) ? 16384 : 8192;
 
         if (composer.Q(flags & 1, (flags & 9363) != 9362)) {
-            // The pressed flag drives both colours: the background turns SportsColors.transparent
+            // The pressed flag drives both colours: the background turns SportsColors.white
             // and the label turns SportsColors.darkNavy while it is set.
             androidx.compose.runtime.MutableState pressedState = BoxScoreScreens.rememberFlag(composer);
             // A key spanning w units also covers the w-1 gaps between those units. For w=2 that is
@@ -101,7 +101,7 @@ public abstract class Keyboard {
             v0.p_2 modifier = BoxScoreScreens.focusClickable(
                     BoxScoreScreens.styledFocus(androidx.compose.foundation.a_2.b(
                             z0.f_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(v0.m_2.k, totalWidth), 56), d0.e_2.b(8)),
-                            ((Boolean) pressedState.getValue()).booleanValue() ? SportsColors.transparent : c1.t_2.c(c1.t_2.c, 0.08F),
+                            ((Boolean) pressedState.getValue()).booleanValue() ? SportsColors.white : c1.t_2.c(c1.t_2.c, 0.08F),
                             c1.p_2.a
                     ), focusKey, keyId, composer, (flags >> 6 & 112) | (flags << 6 & 896)),
                     pressedState, onClick
@@ -133,7 +133,7 @@ public abstract class Keyboard {
             // example, 32 ("changed") becomes 4.
             BoxScoreScreens.DisplayText(
                     label, null,
-                    ((Boolean) pressedState.getValue()).booleanValue() ? SportsColors.darkNavy : SportsColors.transparent,
+                    ((Boolean) pressedState.getValue()).booleanValue() ? SportsColors.darkNavy : SportsColors.white,
                     android.support.v4.media.session.b_2.B(widthUnits == 1 ? 22 : 17),
                     i2.k_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (0xe & flags >> 3) | 196608, 0, 131026
             );
@@ -434,7 +434,7 @@ public abstract class Keyboard {
             }
             composer.p(false);
             String queryText = (String) queryState.getValue();
-            long textColor = SportsColors.transparent;
+            long textColor = SportsColors.white;
             e2.m0_2 textStyle = new e2.m0_2(textColor, android.support.v4.media.session.b_2.B(20), null, null, 0L, 0, 0, 0L,
                     16777212);
             // The cursor brush uses the same colour value as the field text.
@@ -714,7 +714,7 @@ public abstract class Keyboard {
                     BoxScoreScreens.focusClickable(
                             BoxScoreScreens.styledFocus(androidx.compose.foundation.a_2.b(
                                     z0.f_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(v0.m_2.k, 1.0F), 48), d0.e_2.b(8)),
-                                    ((Boolean) pressedState.getValue()).booleanValue() ? SportsColors.transparent : c1.t_2.f,
+                                    ((Boolean) pressedState.getValue()).booleanValue() ? SportsColors.white : c1.t_2.f,
                                     c1.p_2.a
                             ), focusKey, UiHelpers.concat("suggest:", suggestion), composer, flags & 112),
                             pressedState, onClick

@@ -167,7 +167,7 @@ public final class OptionItemRow extends j9.k_2 implements i9.g_2 {
             // p(false) ends the icon group and p(true) closes the icon box node.
             composer.p(false);
             composer.p(true);
-            BoxScoreScreens.DisplayText(item.label, null, ((Boolean) state.getValue()).booleanValue() ? SportsColors.darkNavy : SportsColors.transparent,
+            BoxScoreScreens.DisplayText(item.label, null, ((Boolean) state.getValue()).booleanValue() ? SportsColors.darkNavy : SportsColors.white,
                     android.support.v4.media.session.b_2.B(15), null, null, 0L, null, 0L, 2, false,
                     !j9.j_2.b(title, "feed") && !j9.j_2.b(title, "copy") ? 1 : 2, 0, null, null, composer, 3072, 48, 120818);
             // p(true) closes the row node and p(false) ends the group opened at the start of the

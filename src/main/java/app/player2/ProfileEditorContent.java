@@ -171,8 +171,8 @@ public final class ProfileEditorContent implements Function2 {
                 title = UiText.translate("New profile");
             }
             // The title colour follows the same x0 test: lightGrey for the fallback title and
-            // transparent otherwise.
-            long textColor = r9.l_2.x0((String) nameState.getValue()) ? SportsColors.lightGrey : SportsColors.transparent;
+            // white otherwise.
+            long textColor = r9.l_2.x0((String) nameState.getValue()) ? SportsColors.lightGrey : SportsColors.white;
             long titleSize = android.support.v4.media.session.b_2.B(28);
             i2.k_2 fontWeight = i2.k_2.p;
             float topPadding = 20;
@@ -207,7 +207,7 @@ public final class ProfileEditorContent implements Function2 {
             }
             j0.b_2.G(setModifier, composer, materialized3);
             BoxScoreScreens.DisplayText(UiText.translate(profile == null ? "Add profile" : "Edit profile"), null,
-                    SportsColors.transparent, android.support.v4.media.session.b_2.B(52), i2.k_2.r, null, 0L, null,
+                    SportsColors.white, android.support.v4.media.session.b_2.B(52), i2.k_2.r, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             boolean freePlan = this.freePlan;
             // There are four descriptions: a null profile gets the add text, id "main" gets its

@@ -105,7 +105,7 @@ public final class ProfileManagerScreen implements i9.e_2 {
             UiText uiText = UiText.INSTANCE;
             androidx.compose.runtime.MutableState managing = this.isManaging;
             String translate = UiText.translate(((Boolean) managing.getValue()).booleanValue() ? "Manage profiles" : "Who's watching?");
-            long titleColor = SportsColors.transparent;
+            long titleColor = SportsColors.white;
             BoxScoreScreens.DisplayText(translate, androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 32, 0.0f, 0.0f, 13), titleColor, android.support.v4.media.session.b_2.B(56), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             String trialLeftText = PlanInfo.trialLeftText(AppSettings.currentPlan());
             // Priority: in manage mode the editing instruction; otherwise the trial text when

@@ -57,10 +57,10 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function3 
             // 1. Bar over the whole duration
             float timeWeight = ((Number)this.timeFormatter.invoke(durationMillis)).floatValue();
 
-            // The base bar is transparent when isVisibleState is true or progress is null, and
+            // The base bar is white when isVisibleState is true or progress is null, and
             // pale yellow otherwise.
             long colorValue = (((Boolean) isVisibleState.getValue()).booleanValue() || progress == null)
-                ? SportsColors.transparent
+                ? SportsColors.white
                 : SportsColors.paleYellow;
 
             w.m_2.a(

@@ -55,7 +55,7 @@ public final class RenameModalContent implements Function3 {
             // The heading fills "{}" with the name AppSettings.lineName gives for this index in
             // the JSON object.
             String buttonText = UiText.translate("Rename {}", AppSettings.lineName(this.json, i));
-            long l = SportsColors.transparent;
+            long l = SportsColors.white;
             long smallTextSize = android.support.v4.media.session.b_2.B(26);
             i2.k_2 bodyFontFamily = i2.k_2.r;
             v0.m_2 modifierCompanion = v0.m_2.k;

@@ -101,7 +101,7 @@ public final class ScoreRowRenderer implements i9.f_2 {
 			i2.k_2 weight = i2.k_2.p;
 			BoxScoreScreens.DisplayText(abbreviation, androidx.compose.foundation.layout.d_2.n(base, 64), abbrColor,
 					abbrSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-			BoxScoreScreens.DisplayText(entry.text, null, SportsColors.transparent,
+			BoxScoreScreens.DisplayText(entry.text, null, SportsColors.white,
 					android.support.v4.media.session.b_2.B(15), null, null, 0L, null, 0L, 2, false, 2, 0, null, null,
 					composer, 3456, 3120, 120818);
 			composer.p(true);

@@ -59,7 +59,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // A single header line with all its styling fixed here at size B(30) and
                     // weight i2.k_2.r. Nothing is taken from the item scope, which is only cast.
-                    BoxScoreScreens.DisplayText("My List", androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 64, 0.0f, 0.0f, 14, 6), SportsColors.transparent, android.support.v4.media.session.b_2.B(30), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    BoxScoreScreens.DisplayText("My List", androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 64, 0.0f, 0.0f, 14, 6), SportsColors.white, android.support.v4.media.session.b_2.B(30), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 } else {
                     composer.T();
                 }
@@ -118,7 +118,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 }
                 j0.b_2.G(t1.k_2.d, composer3, materialized);
                 String value = list.size() > 0 ? list.get(0) : "";
-                long valueColor = SportsColors.transparent;
+                long valueColor = SportsColors.white;
                 long valueSize = android.support.v4.media.session.b_2.B(17);
                 i2.k_2 fontWeight = i2.k_2.p;
                 v0.m_2 modifier = v0.m_2.k;
@@ -213,7 +213,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                     if (value3 == null) {
                         value3 = "–";
                     }
-                    long rowColor = SportsColors.transparent;
+                    long rowColor = SportsColors.white;
                     long rowSize = android.support.v4.media.session.b_2.B(16);
                     // the first column is aligned differently from the second
                     int rowAlign = index == 0 ? 5 : 6;
@@ -262,8 +262,8 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 }
                 j0.b_2.G(t1.k_2.d, composer5, materialized4);
                 // enabled selects paleYellow and weight i2.k_2.p; otherwise the row uses
-                // transparent and i2.k_2.m. The item cells below repeat the same colour choice.
-                long nameColor = enabled ? SportsColors.paleYellow : SportsColors.transparent;
+                // white and i2.k_2.m. The item cells below repeat the same colour choice.
+                long nameColor = enabled ? SportsColors.paleYellow : SportsColors.white;
                 long nameSize = android.support.v4.media.session.b_2.B(16);
                 i2.k_2 nameWeight = enabled ? i2.k_2.p : i2.k_2.m;
                 v0.m_2 modifier2 = v0.m_2.k;
@@ -279,7 +279,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 // wide, and the name takes the rest through weight 1.
                 Iterator iterator = ((Iterable) items).iterator();
                 while (iterator.hasNext()) {
-                    long itemColor = enabled ? SportsColors.paleYellow : SportsColors.transparent;
+                    long itemColor = enabled ? SportsColors.paleYellow : SportsColors.white;
                     long itemSize = android.support.v4.media.session.b_2.B(16);
                     BoxScoreScreens.DisplayText((String) iterator.next(), androidx.compose.foundation.layout.d_2.n(modifier2, 62), itemColor, itemSize, null, null, 0L, new p2.k_2(6), 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 130544);
                 }
@@ -308,7 +308,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                 int changed7 = ((Number) obj3).intValue();
                 j9.j_2.f((y.c_2) scope7, "$this$item");
                 if (composer7.Q(changed7 & 1, (changed7 & 17) != 16)) {
-                    BoxScoreScreens.DisplayText("Groups", androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 12, 0.0f, 0.0f, 0.0f, 14), SportsColors.transparent, android.support.v4.media.session.b_2.B(24), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 200118, 0, 131024);
+                    BoxScoreScreens.DisplayText("Groups", androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 12, 0.0f, 0.0f, 0.0f, 14), SportsColors.white, android.support.v4.media.session.b_2.B(24), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 200118, 0, 131024);
                     BoxScoreScreens.DisplayText("Hold OK (or press ☰) to favorite a group: favorites open at the top", androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 12, 0.0f, 0.0f, 12, 6), SportsColors.grey, android.support.v4.media.session.b_2.B(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 3510, 0, 131056);
                 } else {
                     composer7.T();
@@ -358,7 +358,7 @@ public final /* synthetic */ class ScoresContent implements i9.f_2 {
                         MiscUtilsKt.applyRowStyle(laneCount5, composer9, laneCount5, setKeyHash4);
                     }
                     j0.b_2.G(t1.k_2.d, composer9, materialized5);
-                    BoxScoreScreens.DisplayText("Sports", androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 0.0f, 12, 0.0f, 11), SportsColors.transparent, android.support.v4.media.session.b_2.B(36), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 200118, 0, 131024);
+                    BoxScoreScreens.DisplayText("Sports", androidx.compose.foundation.layout.a_2.l(v0.m_2.k, 0.0f, 0.0f, 12, 0.0f, 11), SportsColors.white, android.support.v4.media.session.b_2.B(36), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 200118, 0, 131024);
                     AuthScreens.PlusBadge("sports", false, null, composer9, 6, 6);
                     composer9.p(true);
                 } else {

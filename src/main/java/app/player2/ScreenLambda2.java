@@ -101,7 +101,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                             : "· · · · · ·";
                     // codeText falls back to the dotted placeholder whenever line is null, so the
                     // typed code appears whenever a line exists, with or without a QR value.
-                    long codeColor = SportsColors.transparent;
+                    long codeColor = SportsColors.white;
                     long codeSize = android.support.v4.media.session.b_2.B(76);
                     i2.k_2 codeWeight = i2.k_2.r;
                     long codeSpacing = android.support.v4.media.session.b_2.B(6);
@@ -306,7 +306,7 @@ public final class ScreenLambda2 implements i9.e_2 {
                         MiscUtilsKt.applyRowStyle(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     j0.b_2.G(setModifier, composer, rowMaterialized);
-                    long titleColor = SportsColors.transparent;
+                    long titleColor = SportsColors.white;
                     long titleSize = android.support.v4.media.session.b_2.B(36);
                     i2.k_2 titleWeight = i2.k_2.r;
                     AppSettings settings = AppSettings.instance;

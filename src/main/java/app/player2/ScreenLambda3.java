@@ -191,7 +191,7 @@ public final class ScreenLambda3 implements Function3 {
                 // true. When Q returns false, nothing is drawn and T() is called instead.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     String text = UiText.translate(title);
-                    long titleColor = SportsColors.transparent;
+                    long titleColor = SportsColors.white;
                     long titleSize = android.support.v4.media.session.b_2.B(26);
                     i2.k_2 titleWeight = i2.k_2.r;
                     v0.m_2 modifier = v0.m_2.k;
@@ -310,7 +310,7 @@ public final class ScreenLambda3 implements Function3 {
                             i2.k_2.p, null, android.support.v4.media.session.b_2.B(1), null, 0L, 0, false, 0, 0, null,
                             null, composer, 12782982, 0, 130898);
                     String title = game.title;
-                    long titleColor = SportsColors.transparent;
+                    long titleColor = SportsColors.white;
                     long titleSize = android.support.v4.media.session.b_2.B(28);
                     i2.k_2 titleWeight = i2.k_2.r;
                     v0.m_2 modifier = v0.m_2.k;

@@ -12,12 +12,12 @@ public abstract class SportsColors {
     public static final long orangeRed = c1.p_2.d(4294919482L);
     public static final long amber = c1.p_2.d(4294288676L);
     public static final long paleYellow = c1.p_2.d(4294954803L);
-    public static final long transparent = c1.t_2.c;
+    public static final long white = c1.t_2.c;
     public static final long grey = c1.p_2.d(4290034643L);
     public static final long lightGrey = c1.p_2.d(4286350499L);
     /**
      * Built with c1.p_2.c from an int, unlike the others, which use c1.p_2.d with a long;
-     * transparent is copied from c1.t_2.c.
+     * white is copied from c1.t_2.c.
      */
     public static final long overlay = c1.p_2.c(352321535);
     /**
@@ -73,7 +73,7 @@ public abstract class SportsColors {
         return grey;
     }
 
-    public static long getTransparent() {
-        return transparent;
+    public static long getWhite() {
+        return white;
     }
 }

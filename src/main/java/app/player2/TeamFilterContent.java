@@ -219,7 +219,7 @@ public final class TeamFilterContent implements i9.f_2 {
                     j0.b_2.f((i9.e_2) rememberedValue8, composer, unit);
                     // The title reads "Filter" in filter mode and "My Teams" otherwise. The
                     // subtitle below picks its text the same way.
-                    BoxScoreScreens.DisplayText(onSelect != null ? "Filter" : "My Teams", null, SportsColors.transparent, android.support.v4.media.session.b_2.B(30), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    BoxScoreScreens.DisplayText(onSelect != null ? "Filter" : "My Teams", null, SportsColors.white, android.support.v4.media.session.b_2.B(30), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     BoxScoreScreens.DisplayText(onSelect != null ? "A league shows all its games, a club only its own. Back keeps what is shown now" : "Star your leagues, then pick your teams: their games show under My Teams on every TV you sign in on", a_2.l(v0.m_2.k, 0.0f, 4, 0.0f, 20, 5), SportsColors.grey, android.support.v4.media.session.b_2.B(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     // Opens the row that holds the league pane, the divider and the team pane. It
                     // stays open until composer.p(true) after the team pane.

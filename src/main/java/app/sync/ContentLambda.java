@@ -137,7 +137,7 @@ public final class ContentLambda implements Function3 {
                 // may send the call to skipToGroupEnd and keep the earlier output; flags 17 give
                 // (1, true) and the title is drawn again.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    BoxScoreScreens.DisplayText(rail.title, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 20, 7), SportsColors.transparent, TextUnits.sp(30), FontFamily.Default, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    BoxScoreScreens.DisplayText(rail.title, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 20, 7), SportsColors.white, TextUnits.sp(30), FontFamily.Default, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Updater.set(NodeUpdaters.setModifier, composer3, materialize);
                     UiText uiText = UiText.INSTANCE;
-                    BoxScoreScreens.DisplayText(UiText.translate("Rate {app} on the store"), null, SportsColors.transparent, TextUnits.sp(20), FontFamily.Monospace, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                    BoxScoreScreens.DisplayText(UiText.translate("Rate {app} on the store"), null, SportsColors.white, TextUnits.sp(20), FontFamily.Monospace, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                     // end(true) closes the node opened above, so the text is its only child and
                     // the link button below is its sibling.
                     composer3.end(true);
@@ -228,7 +228,7 @@ public final class ContentLambda implements Function3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     SportsScreen.summaryRow("NFL RedZone", "", false, composer4, 438);
                     Modifier wrapWithFlag = UiHelpers.wrapWithFlag(w.t_2.a, ModifierCompanion.INSTANCE); // every ColumnScope is the one ColumnScopeInstance, which w.t_2.a hands on to
-                    BoxScoreScreens.DisplayText("Every touchdown from every game, Sundays", androidx.compose.foundation.layout.a_2.j(wrapWithFlag, 0.0f, 8, 1), SportsColors.transparent, TextUnits.sp(20), FontFamily.Monospace, null, 0L, null, TextUnits.sp(25), 0, false, 0, 0, null, null, composer4, 200070, 6, 130000);
+                    BoxScoreScreens.DisplayText("Every touchdown from every game, Sundays", androidx.compose.foundation.layout.a_2.j(wrapWithFlag, 0.0f, 8, 1), SportsColors.white, TextUnits.sp(20), FontFamily.Monospace, null, 0L, null, TextUnits.sp(25), 0, false, 0, 0, null, null, composer4, 200070, 6, 130000);
                     SportsScreen.RecordingStatusRow(item, false, null, composer4, 0, 6);
                 } else {
                     composer4.skipToGroupEnd();

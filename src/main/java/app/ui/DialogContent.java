@@ -51,7 +51,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function3 {
                 // bit 4 of changed is set and bit 0 is clear, as with 16; values such as 17 or 0
                 // give true. Otherwise T is called.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    BoxScoreScreens.DisplayText("More than 2 at once", null, SportsColors.transparent, android.support.v4.media.session.b_2.B(26), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    BoxScoreScreens.DisplayText("More than 2 at once", null, SportsColors.white, android.support.v4.media.session.b_2.B(26), i2.k_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     long textColor = SportsColors.grey;
                     long fontSize = android.support.v4.media.session.b_2.B(18);
                     float spacing = 8;

@@ -271,7 +271,7 @@ public final class FavoritesScreen implements Function2 {
                         } else {
                             heading = item.title;
                         }
-                        long headingColor = PaletteColors.transparent;
+                        long headingColor = PaletteColors.white;
                         long headingSize = android.support.v4.media.session.b_2.B(18);
                         i2.k_2 headingWeight = i2.k_2.r;
                         float spacing = 12;

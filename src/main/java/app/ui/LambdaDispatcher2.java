@@ -174,7 +174,7 @@ public final class LambdaDispatcher2 implements i9.e_2 {
                 // falls into this branch.
                 status = "Not started yet";
             }
-            BoxScoreScreens.DisplayText(status, null, SportsColors.transparent, android.support.v4.media.session.b_2.B(18), i2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            BoxScoreScreens.DisplayText(status, null, SportsColors.white, android.support.v4.media.session.b_2.B(18), i2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             BoxScoreScreens.DisplayText("The line score, team stats and each team's leaders show here once it's on, updated as it plays.", androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 0.0F, 0.0F, 13), SportsColors.grey, android.support.v4.media.session.b_2.B(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
             $composer.p(true);
         } else {
@@ -249,7 +249,7 @@ public final class LambdaDispatcher2 implements i9.e_2 {
                 if (abbr == null) {
                     abbr = "";
                 }
-                BoxScoreScreens.DisplayText(abbr, androidx.compose.foundation.layout.d_2.n(companion, 80), SportsColors.transparent, android.support.v4.media.session.b_2.B(17), i2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
+                BoxScoreScreens.DisplayText(abbr, androidx.compose.foundation.layout.d_2.n(companion, 80), SportsColors.white, android.support.v4.media.session.b_2.B(17), i2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
                 $composer.Z(-940666625);
                 Iterable results;
                 if (team == null) {
@@ -273,10 +273,10 @@ public final class LambdaDispatcher2 implements i9.e_2 {
                         ka.l_2.d0();
                         throw null;
                     }
-                    long color = team == null ? SportsColors.lightGrey : SportsColors.transparent;
+                    long color = team == null ? SportsColors.lightGrey : SportsColors.white;
                     // The column after the last period (the total) is set apart
                     i2.k_2 weight = termIndex == ((List) periodLabels).size() ? i2.k_2.r : i2.k_2.m;
-                    // Every value cell is 56 wide and gets lightGrey in the header but transparent
+                    // Every value cell is 56 wide and gets lightGrey in the header but white
                     // in team rows.
                     BoxScoreScreens.DisplayText((String) element, androidx.compose.foundation.layout.d_2.n(companion, 56), color, android.support.v4.media.session.b_2.B(17), weight, null, 0L, new p2.k_2(3), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130512);
                     termIndex = i;

@@ -1,6 +1,6 @@
 /*
  * Holds a fixed set of color values as static constants. Each is built once, at class load, by
- * passing a constant to c1.p_2.d, except transparent, which is taken from c1.t_2.c. The getters
+ * passing a constant to c1.p_2.d, except white, which is taken from c1.t_2.c. The getters
  * return these stored values unchanged.
  */
 package app.ui2;
@@ -18,7 +18,7 @@ public abstract class PaletteColors {
     public static final long outline = c1.p_2.d(4294919482L);
     public static final long warning = c1.p_2.d(4294288676L);
     public static final long onPrimary = c1.p_2.d(4294954803L);
-    public static final long transparent = c1.t_2.c;
+    public static final long white = c1.t_2.c;
     public static final long onSurface = c1.p_2.d(4290034643L);
     public static final long surface = c1.p_2.d(4286350499L);
     /**
@@ -129,7 +129,7 @@ public abstract class PaletteColors {
         return accent;
     }
 
-    public static long getTransparent() {
-        return transparent;
+    public static long getWhite() {
+        return white;
     }
 }

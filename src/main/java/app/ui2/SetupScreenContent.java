@@ -248,8 +248,8 @@ public final class SetupScreenContent implements i9.f_2 {
                                 v0.p_2 labelModifier = androidx.compose.foundation.layout.d_2.n(companion, 90);
                                 ComposeWidgets.StyledText(label, labelColor, labelSize, labelModifier, null, 0, 0, 0L, null, 0, composer, 3504, 1008);
                                 // Only a row whose label is exactly "Try" gets the accent colour;
-                                // every other value uses PaletteColors.transparent.
-                                long valueColor = label.equals("Try") ? PaletteColors.accent : PaletteColors.transparent;
+                                // every other value uses PaletteColors.white.
+                                long valueColor = label.equals("Try") ? PaletteColors.accent : PaletteColors.white;
                                 long valueSize = android.support.v4.media.session.b_2.B(13);
                                 long valueLineHeight = android.support.v4.media.session.b_2.B(18);
                                 ComposeWidgets.StyledText(value, valueColor, valueSize, null, i2.k_2.o, 0, 0, valueLineHeight, null, 0, composer, 12607872, 872);
