@@ -404,7 +404,7 @@ public final class TeamFilterContent implements i9.f_2 {
                     League league3 = (League) selected;
                     // Title and subtitle use ComposeWidgets.StyledText at smaller sizes than the
                     // modal. The filter subtitle here has no Back hint.
-                    ComposeWidgets.StyledText(onSelect2 != null ? "Filter" : "My Teams", PaletteColors.transparentColor, android.support.v4.media.session.b_2.B(22), null, i2.k_2.r, 0, 0, 0L, null, 0, composer2, 25008, 1000);
+                    ComposeWidgets.StyledText(onSelect2 != null ? "Filter" : "My Teams", PaletteColors.textPrimary, android.support.v4.media.session.b_2.B(22), null, i2.k_2.r, 0, 0, 0L, null, 0, composer2, 25008, 1000);
                     ComposeWidgets.StyledText(onSelect2 != null ? "A league shows all its games, a club only its own" : "Star your leagues, then pick your teams: their games show under My Teams on every device you sign in on", PaletteColors.subtleColor, android.support.v4.media.session.b_2.B(14), a_2.l(v0.m_2.k, 0.0f, 4, 0.0f, 0.0f, 13), null, 0, 0, android.support.v4.media.session.b_2.B(20), null, 0, composer2, 12586416, 880);
                     v0.p_2 j = a_2.j(v0.m_2.k, 0.0f, 14, 1);
                     w.e_2 spacedBy = w.h_2.g(8);
@@ -459,7 +459,7 @@ public final class TeamFilterContent implements i9.f_2 {
                         if (1.0f <= 0.0d) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ComposeWidgets.StyledText(str9, PaletteColors.transparentColor, B, new LayoutWeightElement(1.0f, true), fontWeight, 0, 0, 0L, null, 0, composer2, 25008, 992);
+                        ComposeWidgets.StyledText(str9, PaletteColors.textPrimary, B, new LayoutWeightElement(1.0f, true), fontWeight, 0, 0, 0L, null, 0, composer2, 25008, 992);
                         // Star state comes from the starred set fetched at the start of this pass.
                         boolean contains = stringSet2.contains(str10);
                         // Filter mode shows a play button labelled with the league label inserted

@@ -70,8 +70,6 @@ public abstract class PaletteColors {
     public static final long subtitle = textSecondary;
     public static final long onSurfaceVariant = onSurface;
     public static final long textOnAvatar = textPrimary;
-    /** The sports filter's title and team-name text (TeamFilterContent): the primary text colour. */
-    public static final long transparentColor = textPrimary;
     public static final long numberText = textMuted;
     public static final long placeholderText = textMuted;
     public static final long iconColor = onPrimary;
