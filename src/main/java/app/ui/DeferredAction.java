@@ -3,9 +3,6 @@ package app.ui;
 import app.media.ContentRef;
 import app.media.Item;
 
-import app.ui2.AuthForms;
-
-import core.Pair2;
 import kotlin.Unit;
 
 import functions.Action;
@@ -13,8 +10,8 @@ import functions.Converter;
 import java.util.List;
 
 /**
- * Holds playback arguments until it is invoked. Kind 0 calls playFromPosition and any other kind
- * calls startPlayback. Both receive the same values, with timeout passed last.
+ * Holds playback arguments until it is invoked. Kind 0 and any other kind both call
+ * ComposeFieldsKt.playFromPosition with the same values, timeout passed last.
  */
 public final class DeferredAction implements Action {
     public final int kind;

@@ -2,14 +2,13 @@ package app.ui;
 import app.ui.theme.ColorPalette;
 
 import app.media.Item;
-import app.ui2.AuthForms;
 
 import java.util.List;
 
 /**
- * One class for three screens. Kinds 0 and 1 show an episode list, through ComposeFieldsKt or
- * AuthForms respectively. Kind 2 is the sign-in form. Field names fit only kind 2; the other kinds
- * store unrelated values in them.
+ * One class for three screens. Kinds 0 and 1 both show an episode list, through
+ * ComposeFieldsKt.showEpisodeList. Kind 2 is the sign-in form. Field names fit only kind 2;
+ * the other kinds store unrelated values in them.
  */
 public final class SignInContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
