@@ -368,11 +368,11 @@ public final class TextNormalizer {
                             // A month and day without a year takes whichever of this year and next
                             // year lies closer to now.
                             if (((CharSequence) ((r9.f_2) dateMatch.a()).get(1)).length() == 0) {
-                                Calendar next = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                                next.setTimeInMillis(date.getTime());
-                                next.add(Calendar.YEAR, 1);
-                                if (Math.abs(next.getTimeInMillis() - now) < Math.abs(date.getTime() - now)) {
-                                    parsed = next.getTimeInMillis();
+                                Calendar yearOn = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                                yearOn.setTimeInMillis(date.getTime());
+                                yearOn.add(Calendar.YEAR, 1);
+                                if (Math.abs(yearOn.getTimeInMillis() - now) < Math.abs(date.getTime() - now)) {
+                                    parsed = yearOn.getTimeInMillis();
                                 }
                             }
                         } catch (Throwable th) {

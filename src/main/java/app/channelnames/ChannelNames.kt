@@ -127,17 +127,17 @@ object ChannelNames {
                                 timeInMillis = now
                             }.get(Calendar.YEAR)}")
                     val d = try {
-                        val d0 = SimpleDateFormat(fmt, Locale.US).apply {
+                        val parsed = SimpleDateFormat(fmt, Locale.US).apply {
                             timeZone = TimeZone.getTimeZone("UTC")
                         }.parse(s)?.time
                         // A month and day without a year takes whichever of this year and next
                         // year lies closer to now.
-                        if (d0 != null && dm.groupValues[1].isEmpty()) {
-                            val d1 = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
-                                timeInMillis = d0; add(Calendar.YEAR, 1)
+                        if (parsed != null && dm.groupValues[1].isEmpty()) {
+                            val yearOn = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+                                timeInMillis = parsed; add(Calendar.YEAR, 1)
                             }.timeInMillis
-                            if (Math.abs(d1 - now) < Math.abs(d0 - now)) d1 else d0
-                        } else d0
+                            if (Math.abs(yearOn - now) < Math.abs(parsed - now)) yearOn else parsed
+                        } else parsed
                     } catch (_: Throwable) { null }
                     // 48 * 3600_000 is 172,800,000 ms. Events dated more than two days ago count
                     // as suspects.
