@@ -21,7 +21,7 @@ import s1.BlockSetter;
 import s1.NodeFactory;
 import s1.NodeSetters;
 import u0.AlignmentConstants;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import u0.ModifierComposer;
 import u0.PaddingConstants;
 import ui.support.ComposeHelpers;
