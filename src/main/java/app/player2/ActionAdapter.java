@@ -10,20 +10,20 @@ import functions.Action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.GroupComposer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ActionAdapter implements Function2 {
     public final String label;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean filled;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final Action action;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ActionAdapter(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean filled, UiModifier modifier,
+    public ActionAdapter(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean filled, Modifier modifier,
             String subtitle, Action action, int changed, int defaults, int kind) {
         this.label = label;
         this.icon = icon;

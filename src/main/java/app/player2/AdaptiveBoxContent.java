@@ -25,7 +25,7 @@ import runtime.RuntimeOps;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Materializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import units.DpValue;
 
 public final class AdaptiveBoxContent implements Func3 {
@@ -65,12 +65,12 @@ public final class AdaptiveBoxContent implements Func3 {
             float maxOffset = scope.c() + 96 - labelWidth;
             float x = ((DpValue) Ranges.coerceBetween(start, min, new DpValue(maxOffset))).value;
             // The clamped x is the horizontal offset; the label is also raised by 14.
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.q(), x, -14);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.q(), x, -14);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.keyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialized = Materializer.materialize(composer, modifier);
+            Modifier materialized = Materializer.materialize(composer, modifier);
             NodeFactory create = NodeOps.create;
             composer.startNode();
             if (composer.inserting) {

@@ -17,7 +17,7 @@ import runtime.ComposeContext;
 import runtime.RuntimeOps;
 import scale.ContentScaling;
 import ui.BoxAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class DeferredContent implements Func2 {
         this.modifierFlags = modifierFlags;
     }
 
-    public DeferredContent(AsyncImageState header, String title, UiModifier subtitle, Func1 onAction, BoxAlignment icon, ContentScaling extra, int flags, int modifierFlags) {
+    public DeferredContent(AsyncImageState header, String title, Modifier subtitle, Func1 onAction, BoxAlignment icon, ContentScaling extra, int flags, int modifierFlags) {
         this.mode = 1;
         this.header = header;
         this.title = title;
@@ -69,7 +69,7 @@ public final class DeferredContent implements Func2 {
                 return NoResult.INSTANCE;
             default:
                 AsyncImageState model = (AsyncImageState) this.header;
-                UiModifier modifier = (UiModifier) this.subtitle;
+                Modifier modifier = (Modifier) this.subtitle;
                 BoxAlignment alignment = (BoxAlignment) this.icon;
                 ContentScaling scaling = (ContentScaling) this.extra;
                 int changed = RuntimeOps.changedFlags(this.flags | 1);

@@ -9,17 +9,17 @@ import app.ui2.SettingsComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.GroupComposer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ParamsWrapper implements Function2 {
     public final long fontSize;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean showIcon;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ParamsWrapper(long fontSize, UiModifier modifier, boolean showIcon, int changed, int defaults, int kind) {
+    public ParamsWrapper(long fontSize, Modifier modifier, boolean showIcon, int changed, int defaults, int kind) {
         this.fontSize = fontSize;
         this.modifier = modifier;
         this.showIcon = showIcon;

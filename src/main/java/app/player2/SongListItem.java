@@ -47,7 +47,7 @@ import shape.RoundedShapes;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Materializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public final class SongListItem implements Func4 {
             int keyHash = composer.keyHash;
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = Materializer.materialize(composer, modifier);
+            Modifier columnModifier = Materializer.materialize(composer, modifier);
             NodeFactory create = NodeOps.create;
             // This column node is closed by the second endGroup(true) at the end; inserting
             // decides between creating and reusing the node.
@@ -162,7 +162,7 @@ public final class SongListItem implements Func4 {
             composer.endGroup(false);
             // listState is attached only to the row at selectedIndex; the result is clipped to an
             // 8-unit rounded shape.
-            UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)
+            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)
                     .then(index == this.selectedIndex ? androidx.compose.ui.focus.a_2.b(modifier, this.listState) : modifier), RoundedShapes.rounded(8));
             // The non-short-circuit | makes both change checks run every time; the toggle is
             // rebuilt only when category or contains changed, or nothing was remembered yet.
@@ -174,7 +174,7 @@ public final class SongListItem implements Func4 {
                 composer.updateRememberedValue(toggle);
             }
             // The focus flag picks the fill: focusFill when focused, idleFill otherwise.
-            UiModifier background = androidx.compose.foundation.a_2.b(CatchUpScreenKt.longPress(clipped, (Func0) toggle, composer, 0),
+            Modifier background = androidx.compose.foundation.a_2.b(CatchUpScreenKt.longPress(clipped, (Func0) toggle, composer, 0),
                     ((Boolean) focused.getValue()).booleanValue() ? Palette.focusFill : Palette.idleFill, Outlines.rectangle);
             Func1 onClick = this.onItemClick;
             // Rebuilds the click callback only when onItemClick or category changed; otherwise the
@@ -185,14 +185,14 @@ public final class SongListItem implements Func4 {
                 click = new CategoryCallback(onClick, category, 13);
                 composer.updateRememberedValue(click);
             }
-            UiModifier clickable = BoxScoreScreens.focusClick(background, focused, (Func0) click);
+            Modifier clickable = BoxScoreScreens.focusClick(background, focused, (Func0) click);
             float padding = 12;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickable, padding, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickable, padding, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.keyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
             // The inner row node is closed by the first endGroup(true) near the end.
             composer.startNode();
             if (composer.inserting) {

@@ -71,7 +71,7 @@ import ui.AlignmentVertical;
 import ui.Alignments;
 import ui.ModifierChainKt;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import unit.DpValue;
 import unit.ScreenDensity;
 
@@ -97,7 +97,7 @@ public abstract class SettingsComposables {
      * the default showIcon of true. fontSize is converted to pixels through the current density,
      * and both the icon and the logo are sized from that pixel value.
      */
-    public static final void BrandHeader(long fontSize, UiModifier modifier, boolean showIcon, GroupComposer composer, int changed, int defaults) {
+    public static final void BrandHeader(long fontSize, Modifier modifier, boolean showIcon, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2096504295);
         int dirty;
         // Each parameter owns a 3-bit slot in the change mask, starting at bit 1. Within a slot, 4
@@ -110,7 +110,7 @@ public abstract class SettingsComposables {
         }
         int modifierDefault = defaults & 2;
         int dirty2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // 0x30 marks the modifier slot as static because the default is used; the default is
             // not substituted until the body runs, so the stored restart block still sees the
@@ -143,7 +143,7 @@ public abstract class SettingsComposables {
             RowPolicy rowPolicy = RowColumnMeasurer.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int key1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier3 = ModifierChainKt.materialize(composer, modifier2);
+            Modifier modifier3 = ModifierChainKt.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             // startReusableNode pairs with the endGroup(true) at the end of the body. A node is
@@ -176,7 +176,7 @@ public abstract class SettingsComposables {
                     composer.startReplaceGroup(854792174);
                     androidx.compose.ui.graphics.vector.ImageVector brandIcon = (androidx.compose.ui.graphics.vector.ImageVector) app.ui.AppIcons.brandIcon.getValue();
                     long textColor2 = ColorPalette.accent;
-                    UiModifier iconModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11);
                     float f6 = sizePx * 1.2f;
                     ComposeWidgets.drawIcon(brandIcon, textColor2, f6, v0.p_2.wrap(iconModifier), (j0.o_2) composer, 3120, 0);
                 } else {
@@ -200,7 +200,7 @@ public abstract class SettingsComposables {
                 float logoSize = sizePx * 0.78f;
                 // The second value is logoSize scaled by 511.29/108; with logoSize 31.2 it comes
                 // to about 147.7.
-                UiModifier modifier4 = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.f(modifierCompanion, logoSize), (logoSize * 511.29f) / 108.0f);
+                Modifier modifier4 = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.f(modifierCompanion, logoSize), (logoSize * 511.29f) / 108.0f);
                 long textColor = ColorPalette.accent;
                 CoroutineUtils.drawImage(logoResource, null, modifier4, new TintFilter(5, textColor), composer, 1572912, 56);
                 composer.endGroup(false);
@@ -261,7 +261,7 @@ public abstract class SettingsComposables {
      * first and the three flag/collector pairs always follow in the same order. Reordering them
      * would hand the wrong stored objects back on recomposition.
      */
-    public static final UiModifier hoverClickable(UiModifier modifier, MutableState mutableState2, Action onLongClick, Action onClick, GroupComposer composer) {
+    public static final Modifier hoverClickable(Modifier modifier, MutableState mutableState2, Action onLongClick, Action onClick, GroupComposer composer) {
         NullChecks.checkNotNullParameter(modifier, "<this>");
         NullChecks.checkNotNullParameter(onClick, "onClick");
         Object interactionSource = composer.rememberedValue();
@@ -333,7 +333,7 @@ public abstract class SettingsComposables {
      * Bit 0 of the second mask discards the given state and passes null, which skips the whole
      * interaction-flag block in hoverClickable. onLongClick is always null on this path.
      */
-    public static final UiModifier hoverClickableDefault(UiModifier modifier, MutableState mutableState2, Action action, GroupComposer composer, int i_, int i_2) {
+    public static final Modifier hoverClickableDefault(Modifier modifier, MutableState mutableState2, Action action, GroupComposer composer, int i_, int i_2) {
         NullChecks.checkNotNullParameter(modifier, "<this>");
         NullChecks.checkNotNullParameter(action, "onClick");
         return hoverClickable(modifier, (i_2 & 1) != 0 ? null : mutableState2, null, action, composer);
@@ -343,7 +343,7 @@ public abstract class SettingsComposables {
      * A null description returns the modifier unchanged. Any other string, including an empty one,
      * adds a semantics block built from it.
      */
-    public static final UiModifier withContentDescription(UiModifier modifier, String str) {
+    public static final Modifier withContentDescription(Modifier modifier, String str) {
         NullChecks.checkNotNullParameter(modifier, "<this>");
         if (str == null) {
             return modifier;
@@ -383,7 +383,7 @@ public abstract class SettingsComposables {
             }
             MutableState mutableState2 = (MutableState) interactionSource;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 72,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 72,
                     0.0f, 2), Dp2.roundedShape(10)),
                     ((Boolean) mutableState2.getValue()).booleanValue() ? ColorUtils.copyWithAlpha(ColorUtils.white, 0.08f) : ColorUtils.transparent, ColorHolder.rectangle);
             // Shifting by 3 moves each slot down one position. Icon (bits 4–6) lands in bits 1–3,
@@ -392,14 +392,14 @@ public abstract class SettingsComposables {
             int shiftedFlags = dirty3 >> 3;
             // The same state object used for the background above is passed here, so a hover or
             // press changes the state, triggers recomposition and flips the tile's background.
-            UiModifier clickableModifier = hoverClickableDefault(backgroundModifier, mutableState2, action, composer, (shiftedFlags & 896) | 48, 0);
+            Modifier clickableModifier = hoverClickableDefault(backgroundModifier, mutableState2, action, composer, (shiftedFlags & 896) | 48, 0);
             float padding = 8;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, padding, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, padding, padding);
             Alignment2 horizontalAlignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnDefaults.columnPolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int key1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierChainKt.materialize(composer, paddedModifier);
+            Modifier modifier = ModifierChainKt.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -438,7 +438,7 @@ public abstract class SettingsComposables {
      * only when the caller left them unknown, and the body skips only when both read unchanged (18
      * = 2+16).
      */
-    public static final void BackButton(UiModifier modifier, Action action, GroupComposer composer, int i_) {
+    public static final void BackButton(Modifier modifier, Action action, GroupComposer composer, int i_) {
         NullChecks.checkNotNullParameter(action, "onBack");
         composer.startRestartGroup(340020110);
         int flags;
@@ -454,7 +454,7 @@ public abstract class SettingsComposables {
             if ((Boolean) composer.consume(LocalShowBack)) {
                 composer.startReplaceGroup(341814749);
                 LazyValue backIconHolder = AppThemes.backIconHolder;
-                UiModifier modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, -8, 0.0f, 2);
+                Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, -8, 0.0f, 2);
                 // (flags << 18) & 0x1c00000 moves onBack's slot from bits 4–6 up to the slot that
                 // matches onBack's position in showIconLabelButton's parameter list.
                 ComposeWidgets.showIconLabelButton(AppThemes.backIcon(), v0.p_2.wrap(modifier2), 0.0f, 0.0f, ColorUtils.transparent, 0L, "Back", action, (j0.o_2) composer, (flags << 18) & 0x1c00000 | 0x186000, 44);
@@ -497,11 +497,11 @@ public abstract class SettingsComposables {
             State imageState = RuntimeSupport.produceValue((Action2) titleFlow, composer, imageUrl);
             v0.p_2 fillMaxModifier = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = ColorPalette.background;
-            UiModifier modifier = androidx.compose.foundation.a_2.b(fillMaxModifier, backgroundColor, ColorHolder.rectangle);
+            Modifier modifier = androidx.compose.foundation.a_2.b(fillMaxModifier, backgroundColor, ColorHolder.rectangle);
             LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int key1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier2 = ModifierChainKt.materialize(composer, modifier);
+            Modifier modifier2 = ModifierChainKt.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -552,18 +552,18 @@ public abstract class SettingsComposables {
      * inside it. Only the fraction's slot is checked through the composer; the modifier's slot
      * comes from i_ unchanged.
      */
-    public static final void ProgressBar(float f_, UiModifier modifier, GroupComposer composer, int i_) {
+    public static final void ProgressBar(float f_, Modifier modifier, GroupComposer composer, int i_) {
         composer.startRestartGroup(-742627192);
         int flags = (composer.changedFloat(f_) ? 4 : 2) | i_;
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            UiModifier modifier2 = Clipping.clip(androidx.compose.foundation.layout.d_2.f(modifier, 6), Dp2.roundedShape(3));
+            Modifier modifier2 = Clipping.clip(androidx.compose.foundation.layout.d_2.f(modifier, 6), Dp2.roundedShape(3));
             long trackColor = ColorUtils.copyWithAlpha(ColorPalette.textColor, 0.15f);
             a4.f_2 rectangle = ColorHolder.rectangle;
-            UiModifier trackModifier = androidx.compose.foundation.a_2.b(modifier2, trackColor, rectangle);
+            Modifier trackModifier = androidx.compose.foundation.a_2.b(modifier2, trackColor, rectangle);
             LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int key1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier3 = ModifierChainKt.materialize(composer, trackModifier);
+            Modifier modifier3 = ModifierChainKt.materialize(composer, trackModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -584,7 +584,7 @@ public abstract class SettingsComposables {
             float clampedProgress = Checks.coerceIn(f_, 0.0f, 1.0f);
             // The fill box is built from the companion modifier rather than the caller's modifier,
             // so the caller's modifier affects only the track.
-            UiModifier progressModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, clampedProgress), 1.0f);
+            Modifier progressModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, clampedProgress), 1.0f);
             long progressColor = ColorPalette.accent;
             BoxLayout.box(androidx.compose.foundation.a_2.b(progressModifier, progressColor, rectangle), composer, 0);
             composer.endGroup(true);
@@ -603,7 +603,7 @@ public abstract class SettingsComposables {
      * switches to a filled accent style with background-colored content; otherwise the background
      * is a translucent white with text-colored content.
      */
-    public static final void labeledIconButton(int i_, int i_2, androidx.compose.ui.graphics.vector.ImageVector f_, Action action, GroupComposer composer, String str, String str2, UiModifier modifier, boolean z_) {
+    public static final void labeledIconButton(int i_, int i_2, androidx.compose.ui.graphics.vector.ImageVector f_, Action action, GroupComposer composer, String str, String str2, Modifier modifier, boolean z_) {
         NullChecks.checkNotNullParameter(action, "onClick");
         composer.startRestartGroup(-706253101);
         int dirty;
@@ -630,7 +630,7 @@ public abstract class SettingsComposables {
             dirty |= composer.changedBoolean(z_) ? 256 : 128;
         }
         int modifierDefault = i_2 & 8;
-        UiModifier baseModifier;
+        Modifier baseModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             baseModifier = modifier;
@@ -687,24 +687,24 @@ public abstract class SettingsComposables {
             } else {
                 contentColor = ColorPalette.textColor;
             }
-            UiModifier modifier2 = androidx.compose.foundation.layout.d_2.h(baseModifier, 46, 0.0f, 2);
+            Modifier modifier2 = androidx.compose.foundation.layout.d_2.h(baseModifier, 46, 0.0f, 2);
             float shapeRadius = 10;
-            UiModifier clipped = Clipping.clip(modifier2, Dp2.roundedShape(shapeRadius));
-            UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped, backgroundColor, ColorHolder.rectangle);
+            Modifier clipped = Clipping.clip(modifier2, Dp2.roundedShape(shapeRadius));
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped, backgroundColor, ColorHolder.rectangle);
             // (dirty2 >> 9) & 0x380 moves onClick's slot from bits 16–18 to bits 7–9, the third
             // slot of hoverClickableDefault, where onClick sits.
-            UiModifier clickableModifier = hoverClickableDefault(backgroundModifier, mutableState2, action, composer, (dirty2 >> 9) & 0x380 | 0x30, 0);
+            Modifier clickableModifier = hoverClickableDefault(backgroundModifier, mutableState2, action, composer, (dirty2 >> 9) & 0x380 | 0x30, 0);
             // The subtitle becomes the accessibility description only when there is no label, so
             // an icon-only button is still described while a labeled one relies on its text.
-            UiModifier titleModifier = withContentDescription(clickableModifier, str == null ? subtitle : null);
+            Modifier titleModifier = withContentDescription(clickableModifier, str == null ? subtitle : null);
             // Without a label the first value is 13 rather than 20, giving an icon-only button
             // tighter spacing; the second value is the same 10 used for the corner radius.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(titleModifier, str == null ? (float) 13 : 20, shapeRadius);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(titleModifier, str == null ? (float) 13 : 20, shapeRadius);
             AlignmentVertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowColumnMeasurer.rowPolicy(Arrangements.center, centerVertically, composer, 54);
             int key1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier3 = ModifierChainKt.materialize(composer, paddedModifier);
+            Modifier modifier3 = ModifierChainKt.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
