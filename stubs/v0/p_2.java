@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A Modifier that knows the real modifier it stands for. Adapters take plain {@link Modifier}
  * parameters, hand {@link #real(Modifier)} to Compose, and return {@link #wrap(Modifier)}.
  */
-public interface p_2 extends Modifier, modifier.UiModifier {
+public interface p_2 extends Modifier {
 
     /** The real modifier this one stands for. */
     Modifier unwrap();

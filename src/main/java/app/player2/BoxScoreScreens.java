@@ -516,7 +516,7 @@ public abstract class BoxScoreScreens {
     }
 
     /** An item's listings (ComposeScreenLambda), body lost: its close action as the back key (ThinScreens.DismissScreen). */
-    public static final void ListingsContent(app.content.Item item, modifier.UiModifier modifier, kotlin.jvm.functions.Function1 onPick,
+    public static final void ListingsContent(app.content.Item item, Modifier modifier, kotlin.jvm.functions.Function1 onPick,
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         ThinScreens.DismissScreen(onClose, composer, 0);
     }

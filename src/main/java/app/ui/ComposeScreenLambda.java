@@ -71,7 +71,7 @@ import layout.RowPolicy;
 import modifier.Alignments;
 import modifier.BlankModifier;
 import modifier.ModifierMaterializer;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -274,7 +274,7 @@ public final class ComposeScreenLambda implements Function2
                     }
                     AuthScreens.Subheading(ComposeHelpers.join(intro, accountLink, ". Nothing loads until you continue."), composer, 0);
                     BlankModifier base = BlankModifier.INSTANCE;
-                    UiModifier columnModifier = android.support.v4.media.session.b_2.P(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.l(base,
+                    Modifier columnModifier = android.support.v4.media.session.b_2.P(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.l(base,
                             0.0F, 10, 0.0F, 0.0F, 13), 0.0F, 350, 1), android.support.v4.media.session.b_2.O(composer),
                             true);
                     // The column and row below are emitted by hand: start a reusable node, create
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements Function2
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spaced(3), Alignments.columnAlignment, composer, 6);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocalMap();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeFactory columnFactory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -364,11 +364,11 @@ public final class ComposeScreenLambda implements Function2
                         composer.startReplaceGroup(1716139815);
                     }
                     composer.end(false);
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 28, 0.0F, 0.0F, 13);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 28, 0.0F, 0.0F, 13);
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaced(14), Alignments.rowAlignment, composer, 6);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory rowFactory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -396,7 +396,7 @@ public final class ComposeScreenLambda implements Function2
                     // this row enters composition and is not restarted on recomposition.
                     ComposeOps.launchedEffect((Function2) focusEffect, composer, unit);
                     ImageVector libraryIcon = (ImageVector) ProfileIcons.libraryIcon.getValue();
-                    UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(base, focusHandle);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(base, focusHandle);
                     boolean scopeChanged = composer.changedInstance(scope);
                     Object onLoad = composer.rememberedValue();
                     // Both this callback and the sign-out one capture the scope, so each is
@@ -466,7 +466,7 @@ public final class ComposeScreenLambda implements Function2
             }
             case 5: {
                 Item item = (Item) arg1;
-                UiModifier modifier = (UiModifier) arg0;
+                Modifier modifier = (Modifier) arg0;
                 Function1 onPick = (Function1) arg2;
                 Function0 onClose = (Function0) arg3;
                 SlotComposer composer = (SlotComposer) param1;
