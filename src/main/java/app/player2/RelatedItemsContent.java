@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
 import java.util.List;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s8.Unit;
 import androidx.compose.ui.Modifier;
 

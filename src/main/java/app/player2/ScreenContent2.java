@@ -86,7 +86,7 @@ import q9.Checks;
 import r0.ComposableLambda;
 import r0.ComposableLambdaKt;
 import r1.IntrinsicMeasureScope;
-import r1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r1.MeasureResult;
 import r1.MeasureScope;
 import r1.Token;
