@@ -32,7 +32,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -80,7 +80,7 @@ public final class SongListItem implements Func4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = (Integer) obj2;
         ComposeContext composer = (ComposeContext) obj3;
         int changed = (Integer) obj4;
