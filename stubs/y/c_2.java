@@ -5,7 +5,7 @@ package y;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public class c_2 implements LazyItemScope, itemscope.BoxScope {
+public class c_2 implements LazyItemScope {
     /** The real scope. */
     public final LazyItemScope real;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import gridscope.GridItemScope;
 import intrinsics.Intrinsics;
-import itemscope.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -45,7 +45,7 @@ import text.FontFamily;
 
 /**
  * One Function3 carries several unrelated bodies, so the caller must pair each kind with the right
- * receiver scope (BoxScope for 0 and 1, ColumnScope for 2, GridItemScope otherwise), or the cast
+ * receiver scope (LazyItemScope for 0 and 1, ColumnScope for 2, GridItemScope otherwise), or the cast
  * in that branch throws ClassCastException.
  */
 public final class GroupListContent implements Function3 {
@@ -71,7 +71,7 @@ public final class GroupListContent implements Function3 {
         // branch.
         switch (this.kind) {
             case 0: {
-                BoxScope boxScope = (BoxScope) $this$item;
+                LazyItemScope boxScope = (LazyItemScope) $this$item;
                 Composer composer2 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 Intrinsics.checkParameter(boxScope, "$this$item");
@@ -94,7 +94,7 @@ public final class GroupListContent implements Function3 {
             case 1: {
                 boolean endNode;
                 String str;
-                BoxScope boxScope2 = (BoxScope) $this$item;
+                LazyItemScope boxScope2 = (LazyItemScope) $this$item;
                 Composer composer3 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 Intrinsics.checkParameter(boxScope2, "$this$item");

@@ -46,7 +46,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.content.Item;
-import itemscope.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import t1.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 final Rail rail = (Rail) this.target;
-                BoxScope boxScope = (BoxScope) obj;
+                LazyItemScope boxScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
@@ -144,7 +144,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 final Game game = (Game) this.target;
-                BoxScope boxScope2 = (BoxScope) obj;
+                LazyItemScope boxScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$item");
@@ -269,7 +269,7 @@ public final class ContentLambda implements Function3 {
                 return measureScope.layout(placeable.width + coerceIn, placeable.height, EmptyMap.INSTANCE, dispatchLambda);
             case 9:
                 League league = (League) this.target;
-                BoxScope boxScope3 = (BoxScope) obj;
+                LazyItemScope boxScope3 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope3, "$this$item");
