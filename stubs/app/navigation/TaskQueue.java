@@ -1,6 +1,6 @@
 // Stand-in: app.navigation.TaskQueue stands for androidx.activity.OnBackPressedCallback (gen A; invented name);
 // the reflective read of its private cancellables list lives in d.c_2 (gen B). cancelables = the callback's
-// cancellables at the time of reading, each seen as an app.navigation.Cancelable that cancels the real one.
+// cancellables at the time of reading (the real androidx.activity.Cancellable objects).
 package app.navigation;
 
 import androidx.activity.Cancellable;
@@ -8,11 +8,11 @@ import androidx.activity.OnBackPressedCallback;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class TaskQueue {
-    public final CopyOnWriteArrayList<Cancelable> cancelables = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Cancellable> cancelables = new CopyOnWriteArrayList<>();
 
     public TaskQueue(OnBackPressedCallback real) {
         for (Object cancellable : new d.c_2(real).b) {
-            cancelables.add(((Cancellable) cancellable)::cancel);
+            cancelables.add((Cancellable) cancellable);
         }
     }
 }

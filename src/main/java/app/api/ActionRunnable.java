@@ -8,7 +8,7 @@ import app.dialog.ViewHolder;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import app.layout.LayoutHolder;
-import app.navigation.Cancelable;
+import androidx.activity.Cancellable;
 import app.refs.ReferenceValue;
 import app.navigation.TaskQueue;
 import app.ui.PlayerHolder;
@@ -75,7 +75,7 @@ public final class ActionRunnable implements DisposableEffectResult {
 
                 // CopyOnWriteArrayList iterates over a snapshot, so a cancel that changes the list
                 // does not disturb this loop.
-                for (Cancelable c : (CopyOnWriteArrayList<Cancelable>) queue.cancelables) {
+                for (Cancellable c : (CopyOnWriteArrayList<Cancellable>) queue.cancelables) {
                     c.cancel();
                 }
 
