@@ -31,7 +31,6 @@ import android.os.Handler
 import android.text.TextPaint
 import android.view.WindowManager
 import com.google.common.collect.ImmutableSet
-import g4.c_2
 import androidx.media3.exoplayer.audio.AudioSink as u_2
 import s3.a_2
 
@@ -185,7 +184,7 @@ object DisplayModeUtil {
 
     inline fun registerAudioDeviceCallback(
         context: Context,
-        callback: c_2,
+        callback: AudioDeviceCallback,
         handler: Handler
     ) {
         val audioManager = context.getSystemService("audio") as AudioManager
