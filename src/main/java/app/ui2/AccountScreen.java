@@ -5,7 +5,7 @@ import app.bolt.sync.PlanLabels;
 import app.ui.ItemActionLambda;
 import app.ui.PlanGateContent;
 import f9.Action;
-import f9.Callback;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import i0.Composables;
@@ -34,7 +34,7 @@ import w.t_2;
  * Account gate screen bodies. kind 0 asks for an IPTV line, and every other kind shows the
  * no-active-plan screen with Try again and Sign out.
  */
-public final class AccountScreen implements Callback {
+public final class AccountScreen implements Function3 {
     public final int kind;
     public final o9.u_2 viewModel;
 

@@ -7,7 +7,7 @@ import app.ui.DelayedAction;
 import app.ui.ProgressSaver;
 import app.ui.ServiceFactory;
 import f9.Action;
-import f9.Callback;
+import kotlin.jvm.functions.Function3;
 import functions.Converter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -26,7 +26,7 @@ import java.util.List;
  * FlowRow content of the item's action buttons: the primary play button, an optional Start Over,
  * the My List toggle and an optional Remove from Continue Watching.
  */
-public final class PlaybackButtonRow implements Callback {
+public final class PlaybackButtonRow implements Function3 {
     public final Item source;
 
     public final long positionMs;
