@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import layout.RowColumnMeasurer;
 import layout.RowMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.LayoutNode;
