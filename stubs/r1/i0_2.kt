@@ -5,8 +5,7 @@ package r1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class i0_2(private val policy: MeasurePolicy) : MeasurePolicy by policy,
-    measure.LayoutPolicy {
+open class i0_2(private val policy: MeasurePolicy) : MeasurePolicy by policy {
     /** The real policy. */
     fun unwrap(): MeasurePolicy = policy
 

@@ -45,7 +45,7 @@ import layout.ColumnDefaults;
 import layout.ColumnPolicy;
 import layout.RowColumnMeasurer;
 import layout.RowPolicy;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.TextStyles;
 import node.ComposeNodeSetters;
 import node.LayoutNodeBlock;
@@ -498,7 +498,7 @@ public abstract class SettingsComposables {
             v0.p_2 fillMaxModifier = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = ColorPalette.background;
             Modifier modifier = androidx.compose.foundation.a_2.b(fillMaxModifier, backgroundColor, ColorHolder.rectangle);
-            LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int key1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier2 = ModifierChainKt.materialize(composer, modifier);
@@ -560,7 +560,7 @@ public abstract class SettingsComposables {
             long trackColor = ColorUtils.copyWithAlpha(ColorPalette.textColor, 0.15f);
             a4.f_2 rectangle = ColorHolder.rectangle;
             Modifier trackModifier = androidx.compose.foundation.a_2.b(modifier2, trackColor, rectangle);
-            LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int key1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier3 = ModifierChainKt.materialize(composer, trackModifier);
