@@ -1,5 +1,5 @@
 /*
- * Packs a kind selector and three untyped captured values into one Callback whose invoke switches
+ * Packs a kind selector and three untyped captured values into one Function3 whose invoke switches
  * on kind to run one of nineteen bodies. Case 0 is a measure block that grows a child from the
  * incoming constraint size toward the host View's size by a progress fraction. Every other case
  * emits content into the Composer it receives: a now-playing notice, catch-up and recordings
@@ -64,7 +64,7 @@ import d0.Dp2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import i2.FontFamily;
 import i9.Action;
-import i9.Callback;
+import kotlin.jvm.functions.Function3;
 import i9.FourArgFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +125,7 @@ import layout.BoxWithConstraintsScope;
  * invoke returns the MeasureResult built in case 0 and Unit.a from every other kind, so a caller
  * gets a different result type depending on kind.
  */
-public final class ScreenContent2 implements Callback {
+public final class ScreenContent2 implements Function3 {
     /**
      * Selects the invoke branch. Values outside 0 to 17 are not rejected; they all fall through to
      * the default group picker.
