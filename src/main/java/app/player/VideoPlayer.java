@@ -550,7 +550,8 @@ public final class VideoPlayer {
             // goes straight to the player. For example, with a window start of 0, z() at 10000 and
             // t() at 40000, a target of 25000 takes the plain seek, while 45000 starts a
             // PositionPollTask.
-            if (targetMs - this.getPosition() >= this.player.z() && targetMs - this.getPosition() <= this.player.t() - 1000) {
+            long fromWindowStart = targetMs - this.getPosition();
+            if (fromWindowStart >= this.player.z() && fromWindowStart <= this.player.t() - 1000) {
                 lastSample = null;
             }
             if (lastSample != null) {
