@@ -451,7 +451,7 @@ public abstract class GuideComposables {
                 composer.Z(188855053);
             }
             composer.p(false);
-            String leagueLabel = event.leagueLabel;
+            String leagueLabel = event.label;
             if (leagueLabel == null) {
                 leagueLabel = event.leagueLabel;
                 if (leagueLabel.length() == 0) {
