@@ -898,7 +898,7 @@ public abstract class GuideComposables {
                 composer.Z(-1826583678);
             }
             composer.p(false);
-            String leagueLabel = event.leagueLabel;
+            String leagueLabel = event.label;
             if (leagueLabel == null) {
                 leagueLabel = event.leagueLabel;
                 if (leagueLabel.length() == 0) {
