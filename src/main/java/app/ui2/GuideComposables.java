@@ -958,8 +958,8 @@ public abstract class GuideComposables {
                     android.support.v4.media.session.b_2.B(13), null, i2.k_2.p, 1, 0, 0L, null, 0, composer, 221568, 968);
             composer.p(true);
             List scores;
-            if (live && !hideScores && searchPattern.d(score)) {
-                scores = r9.l_2.I0(score, new char[]{}, 6);
+            if (live && !hideScores && scorePattern.d(score)) {
+                scores = r9.l_2.I0(score, new char[]{'-'}, 6);
             } else {
                 scores = null;
             }
