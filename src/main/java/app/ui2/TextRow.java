@@ -35,7 +35,7 @@ public final class TextRow implements Function2 {
         // defaultFlags is passed on unchanged as the last argument, and the integer argument is
         // not used.
         int updateChangedFlags = j0.b_2.J(this.changedFlags | 1);
-        GuideComposables.TitleWithBadge(this.title, this.subtitle, this.highlighted, this.selected, (i9.a_2) this.onClick, composer, updateChangedFlags, this.defaultFlags);
+        GuideComposables.TitleWithBadge(this.title, this.subtitle, this.highlighted, this.selected, i9.a_2.of(this.onClick), composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
