@@ -1,5 +1,6 @@
 /*
- * Orders items by their uhd flag, giving rank 0 to non-UHD items and rank 1 to UHD items.
+ * Orders items by their uhd flag, giving rank 0 to non-UHD items and rank 1 to UHD items, or the
+ * reverse when invert is set.
  */
 package app.ranking;
 
@@ -15,19 +16,17 @@ public final class InvertComparator implements Comparator {
         this.invert = invert;
     }
 
-    // Unless inverted, UHD items sort after the others.
+    // Unless inverted, UHD items sort after the others; inverted, they sort first.
     public final int compare(Object obj, Object obj2) {
         int rank;
         boolean uhd = ((Item) obj).uhd;
         int otherRank = 0;
-        // With invert true both ranks are always 0, so every pair ties instead of UHD items moving
-        // first.
-        if (!uhd || this.invert) {
+        if (uhd == this.invert) {
             rank = 0;
         } else {
             rank = 1;
         }
-        if (((Item) obj2).uhd && !this.invert) {
+        if (((Item) obj2).uhd != this.invert) {
             otherRank = 1;
         }
         return b_2.k(rank, otherRank);
