@@ -33,7 +33,8 @@ fun Context.PlaybackSettingsScreen(playbackSettings: JSONObject) {
     // The layout choice is offered only on devices with a touchscreen.
     val hasTouchscreen = remember { this.packageManager.hasSystemFeature("android.hardware.touchscreen") }
     if (hasTouchscreen) {
-        // Each pair is a stored key and its label, and "tv" is passed as the selected key.
+        // Each pair is a stored key and its label; the selected key is the stored "layout"
+        // preference, "tv" while none is stored.
         val activeProfileSB = listOf(Pair("tv", "Remote control"), Pair("touch", "Touch, mouse and keyboard"))
         // Keyed on the Context, so a new action is built only when the Context changes.
         val onLayoutChosen = remember(this) { RestartingChoiceAction(this, 2) }
@@ -41,7 +42,7 @@ fun Context.PlaybackSettingsScreen(playbackSettings: JSONObject) {
             "Layout",
             "Choose what you use with this screen. The app starts again in it",
             activeProfileSB,
-            "tv",
+            this.getSharedPreferences("layout", Context.MODE_PRIVATE).getString("layout", null) ?: "tv",
             onLayoutChosen
         )
     }
