@@ -44,7 +44,8 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final void time(double seconds) {
-        // Written on the thread that delivered the script call, without posting.
-        this.holder.volume = seconds;
+        // Written on the thread that delivered the script call, without posting. The page reports
+        // seconds; position holds milliseconds, as the ExoPlayer progress loop stores it.
+        this.holder.position.k((long) (seconds * 1000));
     }
 }
