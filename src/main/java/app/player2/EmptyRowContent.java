@@ -161,30 +161,33 @@ public final class EmptyRowContent implements Callback {
                         composer.updateRememberedValue(objN3);
                     }
                     AuthScreens.showActionButton("Xtream Codes", zBooleanValue, modifierB, (Action) objN3, composer, 3078, 0);
-                    if (!((Boolean) mutableState2.getValue()) && !AuthScreens.isMediaEnabled(mutableState22) && !AuthScreens.isPortalEnabled(mutableState23)) {
-                    }
+                    // The M3U button is selected while none of the other three sources is.
+                    boolean m3uChosen = !((Boolean) mutableState2.getValue()) && !AuthScreens.isMediaEnabled(mutableState22) && !AuthScreens.isPortalEnabled(mutableState23);
                     Object objN4 = composer.rememberedValue();
                     if (objN4 == composerNoChange) {
                         objN4 = new SourceSelectAction(mutableState2, mutableState22, mutableState23, 1);
                         composer.updateRememberedValue(objN4);
                     }
                     Action selectAction = (Action) objN4;
-                    AuthScreens.isMediaEnabled(mutableState22);
+                    AuthScreens.showActionButton("M3U Playlist", m3uChosen, null, selectAction, composer, 6, 4);
+                    boolean mediaChosen = AuthScreens.isMediaEnabled(mutableState22);
                     Object objN5 = composer.rememberedValue();
                     if (objN5 == composerNoChange) {
                         objN5 = new ResetFiltersAction(mutableState2, mutableState22, mutableState23, mutableState24, 0);
                         composer.updateRememberedValue(objN5);
                     }
                     Action action = (Action) objN5;
+                    AuthScreens.showActionButton("Jellyfin/Emby", mediaChosen, null, action, composer, 6, 4);
                     PlanInfo planInfo = PlanInfo.instance;
                     composer.startReplaceGroup(78138003);
-                    AuthScreens.isPortalEnabled(mutableState23);
+                    boolean portalChosen = AuthScreens.isPortalEnabled(mutableState23);
                     Object objN6 = composer.rememberedValue();
                     if (objN6 == composerNoChange) {
                         objN6 = new SourceSelectAction(mutableState2, mutableState22, mutableState23, 2);
                         composer.updateRememberedValue(objN6);
                     }
                     Action action2 = (Action) objN6;
+                    AuthScreens.showActionButton("Stalker portal", portalChosen, null, action2, composer, 6, 4);
                     composer.end(false);
                 } else {
                     // Nothing changed, so the whole FlowRow body is left as composed before.
