@@ -32,6 +32,7 @@ public final class DelayedTask extends kotlin.coroutines.jvm.internal.SuspendLam
         kotlin.ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 4:
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.ui.AppSettings.setFlag("lockSettings", !app.ui.AppSettings.isSettingsLockOn());
                 return kotlin.Unit.INSTANCE;
