@@ -165,14 +165,15 @@ public final class CompositionLambda implements i9.f_2 {
                 composer.k0(xtreamClick);
             }
             ComposeWidgets.chipButton("Xtream Codes", xtreamChosen, null, (kotlin.jvm.functions.Function0) xtreamClick, composer, 3078, 4);
-            if (!(Boolean) firstState.getValue() && !AuthScreens.isMediaEnabled(secondState) && !AuthScreens.isPortalEnabled(thirdState)) {}
+            boolean m3uChosen = !(Boolean) firstState.getValue() && !AuthScreens.isMediaEnabled(secondState) && !AuthScreens.isPortalEnabled(thirdState);
             Object secondClick = composer.N();
             if (secondClick == empty) {
                 secondClick = new SourceSelectAction(firstState, secondState, thirdState, 6);
                 composer.k0(secondClick);
             }
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondClick;
-            AuthScreens.isMediaEnabled(secondState);
+            ComposeWidgets.chipButton("M3U Playlist", m3uChosen, null, secondAction, composer, 3078, 4);
+            boolean mediaChosen = AuthScreens.isMediaEnabled(secondState);
             Object addClick = composer.N();
             if (addClick == empty) {
                 // ResetFiltersAction is the only action here that also receives the fourth state.
@@ -181,17 +182,19 @@ public final class CompositionLambda implements i9.f_2 {
                 addClick = resetFilters;
             }
             i9.a_2 addAction = (i9.a_2) addClick;
+            ComposeWidgets.chipButton("Jellyfin/Emby", mediaChosen, null, addAction, composer, 3078, 4);
             PlanInfo planInfo = PlanInfo.instance;
             // This call and the p(false) below are a pair around the third provider's block; keep
             // them together with no early return between them.
             composer.Z(-1988937115);
-            AuthScreens.isPortalEnabled(thirdState);
+            boolean portalChosen = AuthScreens.isPortalEnabled(thirdState);
             Object thirdClick = composer.N();
             if (thirdClick == empty) {
                 thirdClick = new SourceSelectAction(firstState, secondState, thirdState, 7);
                 composer.k0(thirdClick);
             }
             kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdClick;
+            ComposeWidgets.chipButton("Stalker portal", portalChosen, null, thirdAction, composer, 3078, 4);
             composer.p(false);
         } else {
             composer.T();
