@@ -66,8 +66,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Flag 4 forces alpha to 1, flag 8 uses the default style, and flag 32 selects blend mode 3.
-     * Otherwise the blend mode is 0.
+     * Flag 4 forces alpha to 1 and flag 8 uses the default style. The blend mode is always 3
+     * (SrcOver, DrawScope's default): there is no blend-mode argument to take when flag 32 is clear.
      */
     public static void drawPainterDefault(
             androidx.compose.ui.graphics.drawscope.DrawScope scope,
@@ -80,7 +80,7 @@ public abstract class ComposeUtils {
         float a = (flags & 4) != 0 ? 1.0f : alpha;
         DrawStyle style = (flags & 8) != 0 ? Fill.INSTANCE : drawStyle;
 
-        int blendMode = (flags & 32) != 0 ? 3 : 0;
+        int blendMode = 3;
 
         DrawScope.of(scope).drawPath(outline, painter, a, style, blendMode);
     }
