@@ -14,6 +14,7 @@ object MutatorAccess {
     private val MUTATOR_CTOR = MUTATOR.getDeclaredConstructor(MutatePriority::class.java, Job::class.java)
         .apply { isAccessible = true }
     private val MUTATOR_JOB = Privates.field(MUTATOR, "job")
+    private val MUTATOR_PRIORITY = Privates.field(MUTATOR, "priority")
     private val CURRENT = Privates.field(MutatorMutex::class.java, "currentMutator")
     private val MUTEX = Privates.field(MutatorMutex::class.java, "mutex")
 
@@ -24,6 +25,10 @@ object MutatorAccess {
     /** MutatorMutex.Mutator.job */
     @JvmStatic
     fun job(mutator: Any): Job = MUTATOR_JOB.get(mutator) as Job
+
+    /** MutatorMutex.Mutator.priority */
+    @JvmStatic
+    fun priority(mutator: Any): MutatePriority = MUTATOR_PRIORITY.get(mutator) as MutatePriority
 
     /** MutatorMutex.currentMutator */
     @Suppress("UNCHECKED_CAST")

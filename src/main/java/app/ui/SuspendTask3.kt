@@ -451,12 +451,12 @@ class SuspendTask3 private constructor(
                 val job = (value as CoroutineScope).coroutineContext[Job]!!
                 val mutator = legacyutil.MutatorAccess.mutator(job)
                 val current = legacyutil.MutatorAccess.currentMutator(mutatorMutex)
-                // Replaces the running mutator and cancels it
+                // Replaces the running mutator and cancels it, unless that one has a higher priority
                 while (true) {
                     val previous = current.get()
                     if (previous != null) {
                         val priority = androidx.compose.foundation.MutatePriority.Default
-                        if (priority < priority) {
+                        if (priority < legacyutil.MutatorAccess.priority(previous)) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
                     }
