@@ -39,8 +39,8 @@ public final class RefreshContinuation extends z8.c_2 {
         public final AppSettings owner;
 
         public Other(AppSettings owner, z8.c_2 input) {
-            this.owner = owner;
             super(input);
+            this.owner = owner;
         }
 
         @Override
