@@ -11,8 +11,8 @@ public final class RepositoryContinuation extends z8.c_2 {
     public Provider result;
 
     public RepositoryContinuation(AppSettings owner, z8.c_2 input) {
-        this.owner = owner;
         super(input);
+        this.owner = owner;
     }
 
     @Override
