@@ -17,8 +17,8 @@ public final class SyncContinuation extends z8.c_2 {
     public final AppSettings owner;
 
     public SyncContinuation(AppSettings owner, z8.c_2 input) {
-        this.owner = owner;
         super(input);
+        this.owner = owner;
     }
 
     @Override
