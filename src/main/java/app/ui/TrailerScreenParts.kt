@@ -17,7 +17,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import app.player2.MediaHolder
 import app.player2.WebViewFactory
 import app.player2.PlayRequest
@@ -30,14 +29,14 @@ import tv.bolt.app.MainActivity
 fun createTrailerWebView(context: Context, trackKey: String, onError: () -> Unit, onPlay: () -> Unit, onEnded: () -> Unit): WebView =
     WebViewFactory(false, trackKey, true, MediaHolder(), j0.c1_2(0)).a(context) as WebView
 
-/** Whether the activity is in picture-in-picture now. */
+/** Whether the activity is in picture-in-picture now; the one state that MainActivity updates on each change. */
 val MainActivity.inPipState: State<Boolean>
-    get() = mutableStateOf(isInPictureInPictureMode)
+    get() = pipState
 
 /** The player's controls outside picture-in-picture: the back key, and entering picture-in-picture on a MainActivity. */
 @Composable
 fun PipControls(activity: MainActivity?, onBack: () -> Unit) {
-    if (activity?.isInPictureInPictureMode == true) return
+    if (activity?.inPipState?.value == true) return
     Row {
         AppScreens.showBackBar(onBack, currentComposer, 0)
         if (activity != null) {

@@ -61,6 +61,14 @@ class MainActivity : ComponentActivity() {
     @JvmField
     val widthListener = WidthListener { widthState.intValue = it }
 
+    /** Whether the activity is in picture-in-picture; onPictureInPictureModeChanged keeps it current. */
+    val pipState by lazy { androidx.compose.runtime.mutableStateOf(isInPictureInPictureMode) }
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        pipState.value = isInPictureInPictureMode
+    }
+
     /** Rebuilds the picture-in-picture params after playerController or pipHandler change. */
     fun updatePipParams() {
         if (android.os.Build.VERSION.SDK_INT >= 26) {

@@ -1,7 +1,9 @@
 package tv.bolt.app
 
 import android.view.KeyEvent
+import app.ui.inPipState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -67,5 +69,17 @@ class MainActivityTest {
         // The guide its url-tvg names (the stand-in's xmltv.php) was synced: the grid shows its programmes.
         app.click("Guide")
         app.waitFor { "Business Today" in it && "Harbour Live" in it }
+    }
+
+    // The player reads inPipState while composing (ScaffoldScreen, PipControls): the state it holds
+    // follows the activity into and out of picture-in-picture.
+    @Test
+    fun thePictureInPictureStateFollowsTheActivity() {
+        val app = AppScreen("""{"syncUrl":"http://$HOST:$API"}""")
+        val pip = app.activity.inPipState
+        app.activity.onPictureInPictureModeChanged(true, app.activity.resources.configuration)
+        assertTrue(pip.value)
+        app.activity.onPictureInPictureModeChanged(false, app.activity.resources.configuration)
+        assertFalse(pip.value)
     }
 }
